@@ -1,0 +1,109 @@
+package app.binding;
+
+import ad.Intrinsics;
+
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+
+import cn.elrotia.common.base.BaseVmFragment;
+import cn.elrotia.education.databinding.EmployFragmentResumeInfoStudyBinding;
+import cn.elrotia.education.employ.bean.ContentAttachmentData;
+import cn.elrotia.education.employ.bean.ContentStudyData;
+import cn.elrotia.education.employ.bean.OpusInfo;
+import cn.elrotia.education.employ.bean.SkillInfo;
+
+import com.luck.picture.lib.PicturePreviewActivity;
+import com.luck.picture.lib.PictureSelectorActivity;
+
+import command.BindingCommand;
+
+import employ.resume.ResumeAttachmentFragment;
+import employ.resume.ResumeStudyFragment;
+
+import app.util.UiUtilsKt;
+
+import employ.viewmodel.ResumeAttachmentViewModel;
+import employ.viewmodel.ResumeStudyViewModel;
+
+/**
+ * One listener type serves several call sites. The target must be the type that the kind's branch
+ * casts to, or the cast throws.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public CheckedChangeListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        OpusInfo opusInfo = null;
+        SkillInfo skillInfo = null;
+        // The kind selects which listener body runs for the captured target
+        switch (this.kind) {
+            case 0: {
+                BindingCommand bindingCommand = (BindingCommand) this.target;
+                Intrinsics.f(bindingCommand, "$bindingCommand");
+                // The checked state is passed straight to the bound command.
+                bindingCommand.execute(z);
+                return;
+            }
+            case 1: {
+                ResumeAttachmentFragment fragment = (ResumeAttachmentFragment) this.target;
+                Intrinsics.f(fragment, "this$0");
+                fragment.onOpusCheckedChanged(z);
+                ContentAttachmentData attachmentData = ((ResumeAttachmentViewModel) fragment.getViewModel()).attachmentData;
+                // Either the attachment data or its opus may be null. The flag is set only when
+                // both exist.
+                if (attachmentData != null) {
+                    opusInfo = attachmentData.getOpus();
+                }
+                if (opusInfo != null) {
+                    opusInfo.setFlag(z);
+                }
+                return;
+            }
+            case 2: {
+                BaseVmFragment fragment = (ResumeStudyFragment) this.target;
+                Intrinsics.f(fragment, "this$0");
+                // Checked shows the skill section and sets certificate to 1, and unchecked hides
+                // it and sets 0. The visibility changes even when studyData or its skill is null.
+                if (z) {
+                    LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
+                    Intrinsics.e(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
+                    UiUtilsKt.visible(constraintRoot);
+                    ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
+                    if (studyData != null) {
+                        skillInfo = studyData.getSkill();
+                    }
+                    if (skillInfo != null) {
+                        skillInfo.setCertificate(1);
+                    }
+                } else {
+                    LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
+                    Intrinsics.e(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
+                    UiUtilsKt.gone(constraintRoot);
+                    ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
+                    if (studyData != null) {
+                        skillInfo = studyData.getSkill();
+                    }
+                    if (skillInfo != null) {
+                        skillInfo.setCertificate(0);
+                    }
+                }
+                return;
+            }
+            case 3:
+                PicturePreviewActivity.c((PicturePreviewActivity) this.target, compoundButton, z);
+                return;
+            // Every kind other than 0 to 3 lands here, so the target must then be a
+            // PictureSelectorActivity.
+            default:
+                PictureSelectorActivity.f((PictureSelectorActivity) this.target, compoundButton, z);
+                return;
+        }
+    }
+}

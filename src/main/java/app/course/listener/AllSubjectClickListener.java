@@ -1,0 +1,51 @@
+package app.course.listener;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import cn.elrotia.common.base.BaseVmFragment;
+import cn.elrotia.education.course.activity.AllSubjectActivity;
+import cn.elrotia.education.databinding.CsActivityAllSubjectBinding;
+
+/**
+ * One listener class serves several views, and kind, fixed at construction, picks the action.
+ * Kinds 0 and 1 both go back. Any other value, including a negative one, takes the default branch.
+ */
+public final class AllSubjectClickListener implements View.OnClickListener {
+    public final int kind;
+
+    public final AllSubjectActivity activity;
+
+    public AllSubjectClickListener(AllSubjectActivity allSubjectActivity, int i) {
+        this.kind = i;
+        this.activity = allSubjectActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                AllSubjectActivity allSubjectActivity = this.activity;
+                int i = AllSubjectActivity.INITIAL_TAB;
+                allSubjectActivity.onBackClick();
+                return;
+            case 1:
+                AllSubjectActivity allSubjectActivity2 = this.activity;
+                int i2 = AllSubjectActivity.INITIAL_TAB;
+                allSubjectActivity2.onBackClick();
+                return;
+            default:
+                AllSubjectActivity allSubjectActivity3 = this.activity;
+                int i3 = AllSubjectActivity.INITIAL_TAB;
+                // Expand the app bar and scroll every page back to the top
+                ((CsActivityAllSubjectBinding) allSubjectActivity3.getBinding()).appBarLayout.d(true, false, true);
+                // Every entry in fragments must extend BaseVmFragment, or this cast throws
+                // ClassCastException on click.
+                for (Fragment fragment : allSubjectActivity3.fragments) {
+                    ((BaseVmFragment) fragment).scrollToTop();
+                }
+                return;
+        }
+    }
+}

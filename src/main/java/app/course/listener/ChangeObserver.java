@@ -1,0 +1,78 @@
+package app.course.listener;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.Observer;
+
+import cn.elrotia.education.course.activity.GuiderReplyActivity;
+import cn.elrotia.education.course.bean.Answer;
+import cn.elrotia.education.course.bean.DeleteDialogStatus;
+import cn.elrotia.education.databinding.CsActivityGuiderReplyBinding;
+
+import app.common.resource.ResourceUtils;
+import app.util.UiUtilsKt;
+import course.viewmodel.ReplyDetailVM;
+import media.widget.DeleteTipDialog;
+
+public final class ChangeObserver implements Observer {
+    public final int type;
+    public final GuiderReplyActivity activity;
+
+    public ChangeObserver(GuiderReplyActivity guiderReplyActivity, int i) {
+        this.type = i;
+        this.activity = guiderReplyActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0: {
+                GuiderReplyActivity activity = this.activity;
+                Boolean replied = (Boolean) obj;
+                if (Boolean.TRUE.equals(replied)) {
+                    ReplyDetailVM viewModel = activity.getViewModel();
+                    Answer answer = viewModel.answer;
+                    if (answer != null) {
+                        answer.setReplyCount(answer.getReplyCount() + 1);
+                        ObservableField replyCountText = viewModel.replyCountText;
+                        replyCountText.set(viewModel.answer.getReplyCount() + ResourceUtils.getString(2131755293));
+                    }
+                    ((CsActivityGuiderReplyBinding) activity.getBinding()).replyRecycle.scrollToPosition(0);
+                    activity.scrollDistance = 0;
+                    ImageView ivScrollTop = ((CsActivityGuiderReplyBinding) activity.getBinding()).ivScrollTop;
+                    if (ivScrollTop.getVisibility() == View.VISIBLE) {
+                        UiUtilsKt.gone(ivScrollTop);
+                    }
+                    ReplyDetailVM refreshModel = activity.getViewModel();
+                    refreshModel.page = 1;
+                    ReplyDetailVM.loadReplies(refreshModel, 0, 1);
+                }
+                return;
+            }
+            default: {
+                GuiderReplyActivity activity = this.activity;
+                DeleteDialogStatus status = (DeleteDialogStatus) obj;
+                if (status.getReplySecond()) {
+                    activity.getDeleteDialog().confirmListener = new DeleteSecondReplyAction(activity, status);
+                } else {
+                    activity.getDeleteDialog().confirmListener = new DeleteReplyAction(status, activity);
+                }
+                activity.getDeleteDialog().show();
+                if (status.getId() != -1L) {
+                    DeleteTipDialog dialog = activity.getDeleteDialog();
+                    // R.string.cs_comment_delete
+                    String string = activity.getString(2131755266);
+                    dialog.setTipText(string);
+                } else {
+                    DeleteTipDialog dialog = activity.getDeleteDialog();
+                    // R.string.cs_answer_delete
+                    String string = activity.getString(2131755248);
+                    dialog.setTipText(string);
+                }
+                return;
+            }
+        }
+    }
+}

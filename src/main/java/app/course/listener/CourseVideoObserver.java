@@ -1,0 +1,235 @@
+package app.course.listener;
+
+import android.text.Html;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.dispatch.DelayedRunnable;
+
+import cn.elrotia.education.R;
+import cn.elrotia.education.common.mmkv.CommMMKVUtils;
+import cn.elrotia.education.course.activity.CourseVideoActivity;
+import cn.elrotia.education.course.bean.Child;
+import cn.elrotia.education.course.bean.CourseVideoData;
+import cn.elrotia.education.course.bean.RecordStatus;
+import cn.elrotia.education.course.bean.UpdateRecordRequest;
+import cn.elrotia.education.course.bean.UserStudyStatusInfo;
+import cn.elrotia.education.databinding.CsActivityVideoBinding;
+
+import course.viewmodel.CourseVideoInitData;
+import course.viewmodel.CourseVideoVM;
+
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Observer shared by CourseVideoActivity's LiveData sources, with kind picking the handler. Kind 0
+ * takes CourseVideoData, 1 a map of study status keyed by child id, and 2 the newly chosen Child.
+ * Any other kind takes a RecordStatus.
+ */
+public final class CourseVideoObserver implements Observer {
+    public final int kind;
+    public final CourseVideoActivity activity;
+
+    public CourseVideoObserver(CourseVideoActivity courseVideoActivity, int i) {
+        this.kind = i;
+        this.activity = courseVideoActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object t) {
+        int i2 = this.kind;
+        Object str = "";
+        // Defaults for case 1: status 2 when the map has no entry for the current child. The
+        // studied flag stays true unless a check below clears it.
+        int i = 2;
+        Long l = null;
+        boolean z2 = true;
+        switch (i2) {
+            case 0:
+                CourseVideoActivity courseVideoActivity = this.activity;
+                CourseVideoData it = (CourseVideoData) t;
+                CourseVideoActivity.Companion companion = CourseVideoActivity.Companion;
+                Intrinsics.checkNotNullParameter(courseVideoActivity, "this$0");
+                // Null data is ignored.
+                if (it != null) {
+                    // Watch time, drag and rate settings reach the player before tabs and playback
+                    // are set up. Any failure is only logged.
+                    try {
+                        ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView
+                                .setPlaySettings(it.getWatchTime(), it.getDrag(), it.getChangeRate());
+                        // The two branches differ only in the newData flag passed to setupTabs and
+                        // playVideo.
+                        if (it.getNewData()) {
+                            courseVideoActivity.setupTabs(it, true);
+                            courseVideoActivity.playVideo(it.getCcCode(), true, it.getWatchTime());
+                        } else {
+                            courseVideoActivity.setupTabs(it, false);
+                            courseVideoActivity.playVideo(it.getCcCode(), false, it.getWatchTime());
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            case 1:
+                CourseVideoActivity courseVideoActivity2 = this.activity;
+                Map it2 = (Map) t;
+                CourseVideoActivity.Companion companion2 = CourseVideoActivity.Companion;
+                Intrinsics.checkNotNullParameter(courseVideoActivity2, "this$0");
+                long j;
+                if (it2 != null) {
+                    Child child = courseVideoActivity2.child;
+                    // Keys are the child id as a string. With no current child, the key looked up
+                    // is the string "null".
+                    if (it2.containsKey(String.valueOf(child != null ? Integer.valueOf(child.getId()) : null))) {
+                        Child child2 = courseVideoActivity2.child;
+                        UserStudyStatusInfo userStudyStatusInfo = (UserStudyStatusInfo) it2.get(String.valueOf(child2 != null
+                                ? Integer.valueOf(child2.getId()) : null));
+                        // A null map, a missing key or a null entry all mean a study time of 0.
+                        // Status stays 2 unless an entry supplies one.
+                        if (userStudyStatusInfo != null) {
+                            i = userStudyStatusInfo.getStatus();
+                            j = userStudyStatusInfo.getTotalStudyTime();
+                        } else {
+                            j = 0L;
+                        }
+                    } else {
+                        j = 0L;
+                    }
+                } else {
+                    j = 0L;
+                }
+                CourseVideoVM viewModel = courseVideoActivity2.getViewModel();
+                Integer valueOf = i;
+                Long valueOf2 = j;
+                // Progress is the larger of startIndex and the stored study time, e.g. startIndex
+                // 120 and study time 300 give 300. Without startIndex, the study time is used.
+                if (viewModel.startIndex != null) {
+                    if (valueOf2 != null) {
+                        long longValue = valueOf2.longValue();
+                        Long startIndex = viewModel.startIndex;
+                        Intrinsics.checkNotNull(startIndex);
+                        l = Math.max(startIndex.longValue(), longValue);
+                    }
+                } else {
+                    l = valueOf2;
+                }
+                // Counts as studied when finished or at least 90% watched
+                if (valueOf == null || valueOf.intValue() != 1) {
+                    if (l != null) {
+                        Long pageStep = viewModel.pageStep;
+                        // Integer division truncates: with pageStep 600, progress 540 gives 90 and
+                        // counts, while 539 gives 89 and does not. A null or non-positive pageStep
+                        // counts as not studied and avoids dividing by zero.
+                        if (pageStep != null && pageStep > 0L) {
+                            long longValue = l;
+                            Long pageStep2 = viewModel.pageStep;
+                            Intrinsics.checkNotNull(pageStep2);
+                            if (longValue * 100 / pageStep2 < 90L) {
+                                z2 = false;
+                            }
+                        } else {
+                            z2 = false;
+                        }
+                    } else {
+                        z2 = false;
+                    }
+                }
+                // firstLoad keeps the result, and the same value goes to the video view.
+                courseVideoActivity2.firstLoad = z2;
+                ((CsActivityVideoBinding) courseVideoActivity2.getBinding()).videoView.setVideoStudyStatus(courseVideoActivity2.firstLoad);
+                return;
+            case 2:
+                CourseVideoActivity courseVideoActivity3 = this.activity;
+                Child it3 = (Child) t;
+                CourseVideoActivity.Companion companion3 = CourseVideoActivity.Companion;
+                Intrinsics.checkNotNullParameter(courseVideoActivity3, "this$0");
+                if (it3 != null) {
+                    String string = courseVideoActivity3.getString(R.string.loading);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.loading)");
+                    courseVideoActivity3.showLoading(string);
+                    try {
+                        // Saves the position under the old studyRecordKey, so this must run before
+                        // the key is replaced. A failure only skips the save.
+                        CommMMKVUtils.Companion.setVideoPosition(courseVideoActivity3.studyRecordKey,
+                                ((CsActivityVideoBinding) courseVideoActivity3.getBinding()).videoView.getCurrentPosition());
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                    // From here the key refers to the new child, while child still holds the
+                    // previous one until the end of this case.
+                    courseVideoActivity3.studyRecordKey = String.valueOf(it3.getId());
+                    courseVideoActivity3.saveStudyRecord();
+                    CourseVideoVM recordViewModel = courseVideoActivity3.getViewModel();
+                    // Counters are reset so time watched on the previous child is not carried
+                    // over.
+                    recordViewModel.resetRecord();
+                    recordViewModel.countSeconds = 0;
+                    recordViewModel.recorded = false;
+                    if (!TextUtils.isEmpty(it3.getResourceName())) {
+                        // Resource names may carry HTML markup; flag 0 is FROM_HTML_MODE_LEGACY.
+                        str = Html.fromHtml(it3.getResourceName(), 0);
+                        Intrinsics.checkNotNullExpressionValue(str, "fromHtml(it.resourceName…at.FROM_HTML_MODE_LEGACY)");
+                    }
+                    String name = it3.getResourceNumber() + " " + str;
+                    // Titles longer than 13 characters are cut to 13 with "..." appended, e.g. a
+                    // 20-character name shows as 16 characters.
+                    if (name.length() > 13) {
+                        TextView textView = ((CsActivityVideoBinding) courseVideoActivity3.getBinding()).toolbarTitle;
+                        String substring = name.substring(0, 13);
+                        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                        textView.setText(substring + "...");
+                    } else {
+                        ((CsActivityVideoBinding) courseVideoActivity3.getBinding()).toolbarTitle.setText(name);
+                    }
+                    CourseVideoVM viewModel3 = courseVideoActivity3.getViewModel();
+                    int id = it3.getId();
+                    Objects.requireNonNull(viewModel3);
+                    // Loads the data for the new child's id.
+                    viewModel3.launch(new CourseVideoInitData(viewModel3, id, true, null));
+                    // The delayed runnable receives the new child directly. A failure to post it
+                    // is only logged.
+                    try {
+                        ((CsActivityVideoBinding) courseVideoActivity3.getBinding()).videoView.postDelayed(new DelayedRunnable(courseVideoActivity3, it3, 20), 500L);
+                    } catch (Exception e3) {
+                        e3.printStackTrace();
+                    }
+                    // Replaced last, so every call above still sees the previous child.
+                    courseVideoActivity3.child = it3;
+                }
+                return;
+            default:
+                CourseVideoActivity courseVideoActivity4 = this.activity;
+                RecordStatus it4 = (RecordStatus) t;
+                CourseVideoActivity.Companion companion5 = CourseVideoActivity.Companion;
+                Intrinsics.checkNotNullParameter(courseVideoActivity4, "this$0");
+                // Null is ignored, and so are statuses other than 0 and 1. Status 0 starts
+                // counting only while the video is playing.
+                if (it4 != null) {
+                    int status = it4.getStatus();
+                    if (status != 0) {
+                        if (status == 1) {
+                            Child child3 = courseVideoActivity4.child;
+                            // Status 1 needs a current child; without one this throws.
+                            Intrinsics.checkNotNull(child3);
+                            int id = child3.getId();
+                            int studyTime = it4.getStudyTime();
+                            // The player position divided by 1000 gives whole seconds, e.g. 125400
+                            // becomes 125.
+                            int position = ((CsActivityVideoBinding) courseVideoActivity4.getBinding()).videoView.getCurrentPosition() / 1000;
+                            UpdateRecordRequest request = new UpdateRecordRequest(id, "", studyTime, position);
+                            CourseVideoVM.saveRecordDefault(courseVideoActivity4.getViewModel(), request, false, 2);
+                        }
+                    } else if (((CsActivityVideoBinding) courseVideoActivity4.getBinding()).videoView.isPlaying()) {
+                        courseVideoActivity4.getViewModel().startCount();
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.course.listener;
+
+import android.widget.PopupWindow;
+
+import cn.elrotia.education.course.activity.GuiderReplyActivity;
+import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity;
+import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity;
+import cn.elrotia.education.matrix.ui.activity.ExpertCommentSecondActivity;
+import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentActivity;
+import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentSecondActivity;
+import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity;
+
+import com.skydoves.powerspinner.PowerSpinnerView;
+
+import app.energy.viewmodel.MultiTypeListener;
+import syvora.SyvoRaFragment;
+import syvora.ExpertPublishFragment;
+import syvora.SubjectSyvoRaFragment;
+import syvora.SubjectExpertPublishFragment;
+import guide.GuideFragment;
+
+public final class DismissDispatcher implements PopupWindow.OnDismissListener {
+    public final int type;
+    public final Object target;
+
+    public DismissDispatcher(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onDismiss() {
+        switch (this.type) {
+            case 0:
+                ((GuiderReplyActivity) this.target).isPopupShowing = false;
+                return;
+            case 1:
+                ((GuideFragment) this.target).isPopupShowing = false;
+                return;
+            case 2:
+                ((CommentDetailsActivity) this.target).isPopupShowing = false;
+                return;
+            case 3:
+                ((ExpertCommentActivity) this.target).isPopupShowing = false;
+                return;
+            case 4:
+                ((ExpertCommentSecondActivity) this.target).isPopupShowing = false;
+                return;
+            case 5:
+                ((ExpertPublishCommentActivity) this.target).isPopupShowing = false;
+                return;
+            case 6:
+                ((ExpertPublishCommentSecondActivity) this.target).isPopupShowing = false;
+                return;
+            case 7:
+                ((IndustryCommentActivity) this.target).isPopupShowing = false;
+                return;
+            case 8:
+                ((SyvoRaFragment) this.target).isPopupShowing = false;
+                return;
+            case 9:
+                ((ExpertPublishFragment) this.target).isPopupShowing = false;
+                return;
+            case 10:
+                ((SubjectSyvoRaFragment) this.target).isPopupShowing = false;
+                return;
+            case 11:
+                ((SubjectExpertPublishFragment) this.target).isPopupShowing = false;
+                return;
+            default: {
+                PowerSpinnerView spinnerView = (PowerSpinnerView) this.target;
+                va.b_2 dismissListener = spinnerView.I;
+                if (dismissListener != null) {
+                    // the spinner's dismiss listener is dispatched by its type
+                    MultiTypeListener listener = (MultiTypeListener) dismissListener;
+                    switch (listener.type) {
+                        case 27:
+                            PowerSpinnerView.e((PowerSpinnerView) listener.target);
+                            break;
+                        default:
+                            PowerSpinnerView.d((zc.a_2) listener.target);
+                            break;
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

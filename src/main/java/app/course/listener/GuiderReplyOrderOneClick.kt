@@ -1,0 +1,32 @@
+package app.course.listener
+
+import android.view.View
+import android.widget.TextView
+import cn.elrotia.education.R
+import cn.elrotia.education.course.activity.GuiderReplyActivity
+
+class GuiderReplyOrderOneClick(
+
+        private val tabOne: TextView,
+
+        private val activity: GuiderReplyActivity,
+
+        private val tabTwo: TextView,
+
+) : Function1<View, Unit> {
+
+    /**
+     * Makes tab one active and labels the order as hot.
+     */
+    override fun invoke(view: View) {
+        tabOne.setTextColor(activity.resources.getColor(R.color.text))
+        tabTwo.setTextColor(activity.resources.getColor(R.color.font_87))
+        activity.mHeaderBinding.guideOrder.text = activity.getString(R.string.order_hot)
+        activity.popupWindow?.dismiss()
+
+        // The page is reset before loading, so replies under order type 1 start from page 1.
+        activity.viewModel.page = 1
+        activity.viewModel.orderType = 1
+        activity.viewModel.loadReplies()
+    }
+}

@@ -1,0 +1,37 @@
+package app.course.listener;
+
+import android.view.View;
+
+import cn.elrotia.education.course.activity.SchoolProjectActivity;
+
+import course.viewmodel.SchoolProjectVM;
+
+/**
+ * Kind 0 and every other kind open the same filter popup, so kind does not change the result.
+ */
+public final class SchoolProjectClickListener implements View.OnClickListener {
+    public final int kind;
+
+    public final SchoolProjectActivity activity;
+
+    public SchoolProjectClickListener(SchoolProjectActivity schoolProjectActivity, int i) {
+        this.kind = i;
+        this.activity = schoolProjectActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                SchoolProjectActivity schoolProjectActivity = this.activity;
+                int i = SchoolProjectActivity.DEFAULT_VALUE;
+                ((SchoolProjectVM) schoolProjectActivity.getViewModel()).showFilterPopup(schoolProjectActivity);
+                return;
+            default:
+                SchoolProjectActivity schoolProjectActivity2 = this.activity;
+                int i2 = SchoolProjectActivity.DEFAULT_VALUE;
+                ((SchoolProjectVM) schoolProjectActivity2.getViewModel()).showFilterPopup(schoolProjectActivity2);
+                return;
+        }
+    }
+}

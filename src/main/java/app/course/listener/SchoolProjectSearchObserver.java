@@ -1,0 +1,59 @@
+package app.course.listener;
+
+import androidx.lifecycle.Observer;
+
+import cn.elrotia.education.course.activity.SchoolProjectSearchActivity;
+import cn.elrotia.education.databinding.ActivitySearchLayoutBinding;
+
+import course.viewmodel.SchoolProjectFragment;
+import course.viewmodel.SearchLoadDataCoroutine;
+
+import java.util.Objects;
+
+/**
+ * Kind 0 takes a search keyword String. Any other kind takes a Boolean whose value is ignored, and
+ * the arrival of any value, true or false, refocuses the search box.
+ */
+public final class SchoolProjectSearchObserver implements Observer {
+    public final int kind;
+
+    public final SchoolProjectSearchActivity activity;
+
+    public SchoolProjectSearchObserver(SchoolProjectSearchActivity schoolProjectSearchActivity, int i) {
+        this.kind = i;
+        this.activity = schoolProjectSearchActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SchoolProjectSearchActivity schoolProjectSearchActivity = this.activity;
+                String str = (String) obj;
+                int i = SchoolProjectSearchActivity.DEFAULT_VALUE;
+                // This call comes before the null check, so it runs for a null keyword too.
+                com.blankj.utilcode.util.f_2.a(((ActivitySearchLayoutBinding) schoolProjectSearchActivity.getBinding()).searchEdit);
+                SchoolProjectFragment schoolProjectFragment = (SchoolProjectFragment) schoolProjectSearchActivity.getViewModel();
+                Objects.requireNonNull(schoolProjectFragment);
+                // Start a new search from the first page
+                if (str != null) {
+                    // The keyword and pageNum are set before launch, so they are in place when the
+                    // load starts.
+                    schoolProjectFragment.keyword5 = str;
+                    schoolProjectFragment.showDialog("加载中");
+                    schoolProjectFragment.pageNum = 1;
+                    schoolProjectFragment.launch(new SearchLoadDataCoroutine(schoolProjectFragment, 1, null));
+                    return;
+                }
+                return;
+            default:
+                SchoolProjectSearchActivity schoolProjectSearchActivity2 = this.activity;
+                Boolean bool = (Boolean) obj;
+                int i2 = SchoolProjectSearchActivity.DEFAULT_VALUE;
+                ((ActivitySearchLayoutBinding) schoolProjectSearchActivity2.getBinding()).searchEdit.setFocusable(true);
+                ((ActivitySearchLayoutBinding) schoolProjectSearchActivity2.getBinding()).searchEdit.setFocusableInTouchMode(true);
+                ((ActivitySearchLayoutBinding) schoolProjectSearchActivity2.getBinding()).searchEdit.requestFocus();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.course.listener;
+
+import cn.elrotia.common.base.BaseVmActivity;
+import cn.elrotia.education.course.activity.CourseVideoActivity;
+import cn.elrotia.education.databinding.CsActivityVideoBinding;
+
+import app.dispatch.DeferredAction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import tv.danmaku.ijk.media.player.IMediaPlayer;
+
+/**
+ * Runs once the player has prepared the media. The follow-up action is posted on the video view
+ * 100 ms later, so it runs on the UI thread after onPrepared returns.
+ */
+public final class VideoPreparedListener implements IMediaPlayer.OnPreparedListener {
+    public final CourseVideoActivity activity;
+
+    public VideoPreparedListener(CourseVideoActivity courseVideoActivity) {
+        this.activity = courseVideoActivity;
+    }
+
+    @Override // tv.danmaku.ijk.media.player.IMediaPlayer.OnPreparedListener
+    public final void onPrepared(IMediaPlayer obj) {
+        BaseVmActivity courseVideoActivity = this.activity;
+        CourseVideoActivity.Companion companion = CourseVideoActivity.Companion;
+        Intrinsics.checkNotNullParameter(courseVideoActivity, "this$0");
+        ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView.postDelayed(new DeferredAction(courseVideoActivity, 12), 100L);
+    }
+}

@@ -1,0 +1,21 @@
+package app.course.ui
+
+import app.common.resource.ResourceUtils
+import cn.elrotia.education.course.bean.DeleteDialogStatus
+import course.viewmodel.CommentListViewModel
+import course.viewmodel.DeleteQuestionJob
+
+class DeleteResourceAction(
+    val owner: CourseVideoGuideFragment,
+    val status: DeleteDialogStatus
+) : Function0<Unit> {
+    override fun invoke() {
+        val viewModel: CommentListViewModel = owner.getViewModel()
+        val id = status.getId()
+        val position = status.getPosition()
+        // The dialog is shown before the delete job launches. The job gets the id and list
+        // position read from status.
+        viewModel.showDialog(ResourceUtils.getString(0x7f100380))
+        viewModel.launch(DeleteQuestionJob(viewModel, id, position, null))
+    }
+}

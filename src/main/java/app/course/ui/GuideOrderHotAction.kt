@@ -1,0 +1,31 @@
+package app.course.ui
+
+import android.view.View
+import android.widget.TextView
+import app.ui.text.TextColors
+import cn.elrotia.education.R
+
+/** 评论排序：热门 */
+class GuideOrderHotAction(
+    val tabHot: TextView,
+    val fragment: CourseGuideFragment,
+    val tabTime: TextView,
+    val tabRecommend: TextView,
+) : Function1<View, Unit> {
+
+    /**
+     * Order value 2 is stored on the fragment and passed to sortComments; change both together so
+     * the header label and list order agree.
+     */
+    override fun invoke(view: View) {
+        TextColors.setTextColor(fragment, 2131034228, tabHot)
+        TextColors.setTextColor(fragment, 2131034315, tabTime)
+        TextColors.setTextColor(fragment, 2131034315, tabRecommend)
+        val text = fragment.getString(R.string.cs_order_hot)
+        fragment.headerBinding.guideOrder.text = text
+        fragment.timeSortLabel = text
+        fragment.timeOrderPopup?.dismiss()
+        fragment.timeSortOrder = 2
+        fragment.viewModel.sortComments(2)
+    }
+}

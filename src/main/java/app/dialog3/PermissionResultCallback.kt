@@ -1,0 +1,10 @@
+package app.dialog3
+
+import result.PermissionResult
+
+/**
+ * Receives a finished request's result, built from the map of permission to granted.
+ */
+interface PermissionResultCallback {
+    fun onPermissionResult(result: PermissionResult)
+}

@@ -1,0 +1,18 @@
+package app.employ
+
+import cn.elrotia.education.employ.ui.activity.FullManagerContractActivity
+
+/**
+ * Each cast throws ClassCastException on a mismatched argument, before any update runs.
+ */
+class ContractTextHandler(private val activity: FullManagerContractActivity) : Function4<Any?, Any?, Any?, String, Unit> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: String) {
+        val num = p1 as Int
+        val tag = p2 as String
+        val position = p3 as Int
+        var index = position
+        // The position is shifted up by one, so position 0 updates index 1 of field 2.
+        index = index + 1
+        activity.viewModel.updateTaskField(2, index, p4)
+    }
+}

@@ -1,0 +1,63 @@
+package app.employ;
+
+import android.view.View;
+
+import a8.OptionsSelectListener;
+import ad.Intrinsics;
+import cn.elrotia.education.databinding.EmployActivityEditRecruitmentEmployerBinding;
+import cn.elrotia.education.employ.bean.ApplyHiringProgressBean;
+import cn.elrotia.education.employ.ui.activity.EditRecruitmentEmployerActivity;
+import employ.viewmodel.ResumeEditViewModel;
+
+/**
+ * Type 0 handles the offer-intent picker, which sets view3 from acquiredOptions. Any other value
+ * handles the signed picker, which sets view4 from signedOptions.
+ */
+public final class EditRecruitmentOptionListener implements OptionsSelectListener {
+  public final int type;
+  public final EditRecruitmentEmployerActivity activity;
+
+  public EditRecruitmentOptionListener(EditRecruitmentEmployerActivity activityiInstance, int v) {
+    this.type = v;
+    this.activity = activityiInstance;
+  }
+
+  @Override
+  public final void onOptionsSelected(int option1, int option2, int option3, View view) {
+    switch (this.type) {
+      case 0: {
+        EditRecruitmentEmployerActivity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        // hasPosition and the label are updated even when hiringProgress is null.
+        owner.hasPosition = true;
+        ((EmployActivityEditRecruitmentEmployerBinding) owner.getBinding()).employEditRecruitmentView3.setContent(((ResumeEditViewModel) owner.getViewModel()).acquiredOptions.get(option1));
+        ApplyHiringProgressBean hiringProgressBean = owner.hiringProgress;
+        if (hiringProgressBean == null) {
+          break;
+        }
+        // Only option index 0 counts as an offer intent received.
+        hiringProgressBean.setOfferIntentReceived(option1 == 0);
+        if (!hiringProgressBean.getOfferIntentReceived()) {
+          // Without an offer intent the record cannot be signed. Signed is forced false, and view4
+          // shows signedOptions entry 1 to match.
+          hiringProgressBean.setSigned(false);
+          ((EmployActivityEditRecruitmentEmployerBinding) owner.getBinding()).employEditRecruitmentView4.setContent(((ResumeEditViewModel) owner.getViewModel()).signedOptions.get(1));
+          break;
+        }
+        break;
+      }
+      default: {
+        EditRecruitmentEmployerActivity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        ((EmployActivityEditRecruitmentEmployerBinding) owner.getBinding()).employEditRecruitmentView4.setContent(((ResumeEditViewModel) owner.getViewModel()).signedOptions.get(option1));
+        ApplyHiringProgressBean progressBean = owner.hiringProgress;
+        if (progressBean == null) {
+          break;
+        }
+        // Only option index 0 counts as signed, matching the entry 1 forced in the type 0 case.
+        progressBean.setSigned(option1 == 0);
+        break;
+      }
+    }
+  }
+}

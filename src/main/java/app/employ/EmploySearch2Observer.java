@@ -1,0 +1,55 @@
+package app.employ;
+
+import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding;
+import cn.elrotia.education.employ.ui.activity.EmploySearch2Activity;
+
+import ad.Intrinsics;
+
+/**
+ * Type 0 runs a search for the emitted keyword. Type 1 only records the keyword. Any other value
+ * gives the search field focus.
+ */
+public final class EmploySearch2Observer implements androidx.lifecycle.Observer {
+  public final int type;
+  public final EmploySearch2Activity activity;
+
+  public EmploySearch2Observer(EmploySearch2Activity activityiInstance, int v) {
+    this.type = v;
+    this.activity = activityiInstance;
+  }
+
+  @Override
+  public final void onChanged(Object it) {
+    switch (this.type) {
+      case 0: {
+        String str = (String) it;
+        EmploySearch2Activity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullExpressionValue(str, "it");
+        // keyword is stored before the search so it matches the query being sent.
+        owner.keyword = str;
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit);
+        // The search uses the current areaId, eduLevel and tabIndex. tabIndex is 1 to 3 as set by
+        // EmploySearchTabClickListener.
+        owner.getViewModel().searchByKeyword(str, owner.areaId, owner.eduLevel, owner.tabIndex);
+        break;
+      }
+      case 1: {
+        String s2 = (String) it;
+        EmploySearch2Activity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullExpressionValue(s2, "it");
+        owner.keyword = s2;
+        break;
+      }
+      default: {
+        EmploySearch2Activity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.setFocusable(true);
+        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.setFocusableInTouchMode(true);
+        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.requestFocus();
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,55 @@
+package app.employ;
+
+import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding;
+import cn.elrotia.education.employ.ui.activity.EmploySearch1Activity;
+
+import ad.Intrinsics;
+import employ.viewmodel.EnterpriseSearchVM2;
+
+/**
+ * Type 0 runs a search for the emitted keyword. Type 1 only records the keyword. Any other value
+ * gives the search field focus.
+ */
+public final class EmploySearchObserver implements androidx.lifecycle.Observer {
+  public final int type;
+  public final EmploySearch1Activity activity;
+
+  public EmploySearchObserver(EmploySearch1Activity activityiInstance, int v) {
+    this.type = v;
+    this.activity = activityiInstance;
+  }
+
+  @Override
+  public final void onChanged(Object it) {
+    switch (this.type) {
+      case 0: {
+        String str = (String) it;
+        EmploySearch1Activity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        // The keyboard is hidden before the search is sent.
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit);
+        Intrinsics.checkNotNullExpressionValue(str, "it");
+        // keyword is stored first so it always matches the query being sent.
+        owner.keyword = str;
+        ((EnterpriseSearchVM2) owner.getViewModel()).searchEnterprises(str, owner.cityFilter, owner.industryFilter, owner.scaleFilter, owner.natureFilter, owner.financingFilter, owner.establishFilter, owner.capitalFilter, owner.typeFilter, owner.listingFilter, owner.sortFilter, owner.extraFilter);
+        break;
+      }
+      case 1: {
+        String s2 = (String) it;
+        EmploySearch1Activity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullExpressionValue(s2, "it");
+        owner.keyword = s2;
+        break;
+      }
+      default: {
+        EmploySearch1Activity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.setFocusable(true);
+        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.setFocusableInTouchMode(true);
+        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.requestFocus();
+        break;
+      }
+    }
+  }
+}

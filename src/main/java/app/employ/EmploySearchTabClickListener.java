@@ -1,0 +1,48 @@
+package app.employ;
+
+import android.view.View;
+
+import ad.Intrinsics;
+import cn.elrotia.education.employ.ui.activity.EmploySearch2Activity;
+
+/**
+ * tabIndex is 1-based while updateTabs takes a 0-based position. For example, type 0 sets tabIndex
+ * 1 and calls updateTabs(0).
+ */
+public final class EmploySearchTabClickListener implements View.OnClickListener {
+  public final int type;
+  public final EmploySearch2Activity activity;
+
+  public EmploySearchTabClickListener(EmploySearch2Activity activityiInstance, int v) {
+    this.type = v;
+    this.activity = activityiInstance;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    switch (this.type) {
+      case 0: {
+        EmploySearch2Activity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        // tabIndex is later passed to searchByKeyword by EmploySearch2Observer.
+        owner.tabIndex = 1;
+        owner.updateTabs(0, true);
+        break;
+      }
+      case 1: {
+        EmploySearch2Activity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        owner.tabIndex = 2;
+        owner.updateTabs(1, true);
+        break;
+      }
+      default: {
+        EmploySearch2Activity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        owner.tabIndex = 3;
+        owner.updateTabs(2, true);
+        break;
+      }
+    }
+  }
+}

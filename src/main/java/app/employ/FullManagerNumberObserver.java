@@ -1,0 +1,36 @@
+package app.employ;
+
+import cn.elrotia.education.databinding.EmployActivityEditNumberBinding;
+import cn.elrotia.education.employ.ui.activity.FullManagerEditNumberActivity;
+import ad.Intrinsics;
+
+/**
+ * Both type values do the same thing.
+ */
+public final class FullManagerNumberObserver implements androidx.lifecycle.Observer {
+  public final int type;
+  public final FullManagerEditNumberActivity activity;
+
+  public FullManagerNumberObserver(FullManagerEditNumberActivity activityiInstance, int v) {
+    this.type = v;
+    this.activity = activityiInstance;
+  }
+
+  @Override
+  public final void onChanged(Object it) {
+    switch (this.type) {
+      case 0: {
+        FullManagerEditNumberActivity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        ((EmployActivityEditNumberBinding) owner.getBinding()).edtInput.setSelection(((EmployActivityEditNumberBinding) owner.getBinding()).edtInput.length());
+        break;
+      }
+      default: {
+        FullManagerEditNumberActivity owner = this.activity;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        ((EmployActivityEditNumberBinding) owner.getBinding()).edtInput.setSelection(((EmployActivityEditNumberBinding) owner.getBinding()).edtInput.length());
+        break;
+      }
+    }
+  }
+}

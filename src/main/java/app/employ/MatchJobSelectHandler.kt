@@ -1,0 +1,26 @@
+package app.employ
+
+import app.dict.SearchFilterState
+import cn.elrotia.education.common.bean.MatchJobSelectBean
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+class MatchJobSelectHandler(private val host: MatchJobFragment) : Lambda<Unit>(1), Function1<MatchJobSelectBean, Unit> {
+    override fun invoke(data: MatchJobSelectBean) {
+        // Fields land in differently named slots; loadData reads them back, e.g. selectedLevelId
+        // as salaryFlag, keyword as educationalLevel.
+        with(SearchFilterState.editor) {
+            setRegionList(data.industryIds)
+            setTypeList(data.companyNatureIds)
+            setSelectedLevelId(data.salaryId)
+        }
+        SearchFilterState.selectedId = data.sessionType
+        SearchFilterState.tagList = data.companyScaleIds
+        SearchFilterState.categoryList = data.natures
+        SearchFilterState.keyword = data.eduLevelType
+        SearchFilterState.editor.setSortOrder(data.postType)
+        SearchFilterState.editor.setGovernment(data.isGovernment)
+        // Icons refresh after every slot is written.
+        host.refreshFilterIcons(true)
+    }
+}

@@ -1,0 +1,11 @@
+package app.filter
+
+import cn.elrotia.common.base.SingleLiveData
+import cn.elrotia.education.home.bean.DragonBean
+
+open class DragonVM : CoursePermissionVM() {
+    /**
+     * Set only by FetchDragonToken on success, already carrying the caller's type.
+     */
+    val dragon = SingleLiveData<DragonBean>()
+}

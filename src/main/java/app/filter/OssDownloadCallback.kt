@@ -1,0 +1,69 @@
+package app.filter
+
+import android.os.Build
+import app.dispatch.DelayedRunnable
+import cn.elrotia.common.base.BaseApp
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.model.GetObjectRequest
+import com.alibaba.sdk.android.oss.model.GetObjectResult
+import com.blankj.utilcode.util.n_2
+
+class OssDownloadCallback(
+    val viewModel: FileSaveVM,
+    val filePath: String,
+    val callback: FileSaveVM.SaveCallback
+) : OSSCompletedCallback<GetObjectRequest, GetObjectResult> {
+    /**
+     * Failure only closes the dialog; no message is shown.
+     */
+    override fun onFailure(
+        request: GetObjectRequest?,
+        clientException: ClientException?,
+        serviceException: ServiceException?
+    ) {
+        viewModel.dismissDialog()
+    }
+
+    override fun onSuccess(request: GetObjectRequest?, result: GetObjectResult?) {
+        result?.let {
+            val length = it.contentLength
+            // A zero or unknown (negative) length saves nothing and leaves the dialog open.
+            if (length > 0) {
+                // read the whole object into memory before saving it
+                val buffer = ByteArray(length.toInt())
+                var offset = 0
+                // read may return fewer bytes than requested, so it loops until the buffer is
+                // full.
+                while (offset < length) {
+                    try {
+                        offset += it.objectContent.read(buffer, offset, length.toInt() - offset)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        viewModel.dismissDialog()
+                        return
+                    }
+                }
+                try {
+
+                    // For example, "docs/a.pdf" is saved as "a.pdf".
+                    val docName = filePath.substringAfterLast('/')
+                    // Android 10+ saves through MediaStore. Older versions write into Downloads
+                    // directly.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        viewModel.saveToMediaStore(BaseApp.getInstance(), docName, "Lumenfold", buffer)
+                    } else {
+                        viewModel.writeFileToDownloads(docName, "Lumenfold", buffer)
+                    }
+                    // Runs only after the write succeeded. A save exception skips it and closes
+                    // the dialog.
+                    n_2.a(DelayedRunnable(callback, filePath, 19))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    viewModel.dismissDialog()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.flow
+
+/**
+ * Flow whose collection runs the given suspending block.
+ */
+class BlockFlow <T>(val block: suspend (FlowCollector<T>) -> Unit) : AbstractFlow<T>() {
+
+    /**
+     * The block runs again on every collect, once per collector.
+     */
+    override suspend fun collectSafely(collector: FlowCollector<T>) = block(collector)
+}

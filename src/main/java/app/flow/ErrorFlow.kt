@@ -1,0 +1,9 @@
+package app.flow
+
+class ErrorFlow(val error: Throwable) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Any emit throws the stored error, so collection ends at the first value.
+        throw error
+    }
+
+}

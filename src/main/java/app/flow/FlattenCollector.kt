@@ -1,0 +1,15 @@
+package app.flow
+
+import app.dispatch.emitAll
+
+class FlattenCollector(val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        run {
+            // A null or non-Flow value makes this cast throw.
+            val inner = value as Flow<Any?>
+            downstream.emitAll(inner)
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.home.click;
+
+import android.widget.TextView;
+
+import cn.elrotia.common.constans.mmkv.MMKVUtils;
+import cn.elrotia.education.common.widget.CommonProgressLayout;
+import cn.elrotia.education.databinding.ActivityGwyLayoutBinding;
+import cn.elrotia.education.home.activity.GwyActivity;
+import cn.elrotia.education.home.bean.HomeConfigBean;
+
+import androidx.lifecycle.Observer;
+
+import home.dialog.CourseSelectDialog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.home.viewmodel.HomeActivity;
+
+import java.util.List;
+
+public final class GwyObserver implements Observer {
+    public final int type;
+    public final GwyActivity activity;
+
+    public GwyObserver(GwyActivity gwyActivity, int type) {
+        this.type = type;
+        this.activity = gwyActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int type = this.type;
+        GwyActivity gwyActivity = this.activity;
+        switch (type) {
+            case 0:
+                HomeConfigBean config = (HomeConfigBean) obj;
+                Intrinsics.f(gwyActivity, "this$0");
+                HomeActivity homeActivity = (HomeActivity) gwyActivity.getViewModel();
+                TextView gwy1BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgTitle;
+                Intrinsics.e(gwy1BgTitle, "binding.gwy1BgTitle");
+                homeActivity.bindTitle("gwy05", gwy1BgTitle);
+                HomeActivity homeActivity2 = (HomeActivity) gwyActivity.getViewModel();
+                TextView gwy2BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgTitle;
+                Intrinsics.e(gwy2BgTitle, "binding.gwy2BgTitle");
+                homeActivity2.bindTitle("gwy06", gwy2BgTitle);
+                HomeActivity homeActivity3 = (HomeActivity) gwyActivity.getViewModel();
+                TextView gwy3BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgTitle;
+                Intrinsics.e(gwy3BgTitle, "binding.gwy3BgTitle");
+                homeActivity3.bindTitle("gwy07", gwy3BgTitle);
+                HomeActivity homeActivity4 = (HomeActivity) gwyActivity.getViewModel();
+                CommonProgressLayout gwy1BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgProgress;
+                Intrinsics.e(gwy1BgProgress, "binding.gwy1BgProgress");
+                homeActivity4.bindProgress(gwy1BgProgress, "gwy05", true);
+                HomeActivity homeActivity5 = (HomeActivity) gwyActivity.getViewModel();
+                CommonProgressLayout gwy2BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgProgress;
+                Intrinsics.e(gwy2BgProgress, "binding.gwy2BgProgress");
+                homeActivity5.bindProgress(gwy2BgProgress, "gwy06", true);
+                HomeActivity homeActivity6 = (HomeActivity) gwyActivity.getViewModel();
+                CommonProgressLayout gwy3BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgProgress;
+                Intrinsics.e(gwy3BgProgress, "binding.gwy3BgProgress");
+                homeActivity6.bindProgress(gwy3BgProgress, "gwy07", true);
+                if (!((HomeActivity) gwyActivity.getViewModel()).needCheckPermission()) {
+                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission.setVisibility(8);
+                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgPermission.setVisibility(8);
+                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgPermission.setVisibility(8);
+                    return;
+                }
+                List<String> coursePermissionList = MMKVUtils.Companion.getCoursePermissionList();
+                ((HomeActivity) gwyActivity.getViewModel()).bindPermission(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission, coursePermissionList, "gwy05");
+                ((HomeActivity) gwyActivity.getViewModel()).bindPermission(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgPermission, coursePermissionList, "gwy06");
+                ((HomeActivity) gwyActivity.getViewModel()).bindPermission(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgPermission, coursePermissionList, "gwy07");
+                return;
+            default:
+                List courses = (List) obj;
+                Intrinsics.f(gwyActivity, "this$0");
+                if (courses == null) {
+                    return;
+                }
+                new CourseSelectDialog(gwyActivity, courses, new CourseItemClickListener(gwyActivity)).show();
+                return;
+        }
+    }
+}

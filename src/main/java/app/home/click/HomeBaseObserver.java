@@ -1,0 +1,67 @@
+package app.home.click;
+
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+
+import cn.elrotia.education.R;
+import cn.elrotia.education.home.activity.HomeBaseActivity;
+
+import com.blankj.utilcode.util.m_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.util.UiUtilsKt;
+
+public final class HomeBaseObserver implements Observer {
+    public final int type;
+    public final HomeBaseActivity activity;
+
+    public HomeBaseObserver(HomeBaseActivity homeBaseActivity, int type) {
+        this.type = type;
+        this.activity = homeBaseActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int type = this.type;
+        HomeBaseActivity homeBaseActivity = this.activity;
+        switch (type) {
+            case 0:
+                Boolean loginEvent = (Boolean) obj;
+                Intrinsics.f(homeBaseActivity, "this$0");
+                homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(0);
+                homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(8);
+                homeBaseActivity.getViewModel().getStudentInfo();
+                homeBaseActivity.dismissPopView(true);
+                if (homeBaseActivity.isMain()) {
+                    homeBaseActivity.getMBaseContainBinding().homeUserImg.setBackgroundResource(R.drawable.main_title_user);
+                    return;
+                } else {
+                    homeBaseActivity.getMBaseContainBinding().homeUserImg.setBackgroundResource(R.drawable.xingshi_aite_5);
+                    return;
+                }
+            case 1:
+                Boolean logoutEvent = (Boolean) obj;
+                Intrinsics.f(homeBaseActivity, "this$0");
+                homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(8);
+                homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(0);
+                return;
+            default:
+                String logoUrl = (String) obj;
+                Intrinsics.f(homeBaseActivity, "this$0");
+                try {
+                    // logo height scaled from a 375-wide design
+                    int logoHeight = (m_2.b() * 52) / 375;
+                    homeBaseActivity.getMBaseContainBinding().homeTopLogo.getLayoutParams().height = logoHeight;
+                    ImageView imageView = homeBaseActivity.getMBaseContainBinding().homeTopLogo;
+                    Intrinsics.e(imageView, "mBaseContainBinding.homeTopLogo");
+                    UiUtilsKt.loadImageWithPlaceholder(imageView, logoUrl, 0.0f, 0.0f, 0.0f, 0.0f, R.drawable.orgin_logo, R.drawable.orgin_logo, false, 158);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.home.click;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.lifecycle.Observer;
+
+import cn.elrotia.common.constans.mmkv.MMKVUtils;
+import cn.elrotia.education.MyApplication;
+import cn.elrotia.education.WebContentActivity;
+import cn.elrotia.education.home.activity.MainActivity;
+
+import com.blankj.utilcode.util.j_2;
+
+import home.dialog.CourseSelectDialog;
+
+import download.Downloader;
+
+import app.filter.OrganizationInfoCoroutine;
+
+import id.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.home.viewmodel.MainViewModel;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class MainObserver implements Observer {
+    public final int type;
+    public final MainActivity activity;
+
+    public MainObserver(MainActivity mainActivity, int type) {
+        this.type = type;
+        this.activity = mainActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int type = this.type;
+        MainActivity mainActivity = this.activity;
+        switch (type) {
+            case 0:
+                List courses = (List) obj;
+                Intrinsics.f(mainActivity, "this$0");
+                if (courses == null) {
+                    return;
+                }
+                new CourseSelectDialog(mainActivity, courses, new CourseDetailOpenClick(mainActivity)).show();
+                return;
+            case 1:
+                Boolean exitEvent = (Boolean) obj;
+                Intrinsics.f(mainActivity, "this$0");
+                mainActivity.finish();
+                System.exit(0);
+                return;
+            case 2:
+                Boolean loginEvent = (Boolean) obj;
+                Intrinsics.f(mainActivity, "this$0");
+                MainViewModel mainViewModel = (MainViewModel) mainActivity.getViewModel();
+                Objects.requireNonNull(mainViewModel);
+                mainViewModel.launch(new OrganizationInfoCoroutine(mainViewModel, null));
+                if (MyApplication.launchCount == 1 && MMKVUtils.Companion.getLoginIntoMyTask()) {
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("intent_type", 12);
+                    mainActivity.startActivity(WebContentActivity.class, bundle);
+                    return;
+                }
+                return;
+            default:
+                final String downloadUrl = (String) obj;
+                Intrinsics.f(mainActivity, "this$0");
+                if (!(downloadUrl == null || TextUtils.isEmpty(downloadUrl)) && r_2.r(downloadUrl, "http", false, 2) && r_2.r(downloadUrl, "https", false, 2)) {
+                    MyApplication.result = true;
+                    Downloader.DownloadBuilder builder = new Downloader.DownloadBuilder(mainActivity);
+                    builder.appInfo = j_2.a();
+                    builder.build().download(downloadUrl, new DownloadCallback(mainActivity));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.home.click
+
+import android.view.View
+import cn.elrotia.education.home.activity.MainActivity
+
+class MainRefreshOnClickF(val activity: MainActivity) : Function1<View, Unit> {
+
+    override fun invoke(it: View) {
+        // The purchase prompt is gated on checkTabRefresh with 0 and 1.
+        if (MainActivity.checkTabRefresh(activity, 0, 1)) activity.viewModel.showPurchasePrompt(
+            false
+        )
+    }
+}

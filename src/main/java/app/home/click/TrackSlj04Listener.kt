@@ -1,0 +1,17 @@
+package app.home.click
+
+import android.view.View
+import cn.elrotia.education.home.activity.MainActivity
+
+class TrackSlj04Listener(
+    private val activity: MainActivity
+) : Function1<View, Unit> {
+    /**
+     * Records the slj04 click only when checkLogin(1) passes; otherwise nothing happens.
+     */
+    override fun invoke(view: View) {
+        if (activity.checkLogin(1)) {
+            activity.viewModel.trackClick("slj04")
+        }
+    }
+}

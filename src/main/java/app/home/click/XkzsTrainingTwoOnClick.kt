@@ -1,0 +1,12 @@
+package app.home.click
+
+import android.view.View
+import cn.elrotia.education.home.activity.MainActivity
+
+class XkzsTrainingTwoOnClick(val activity: MainActivity) : Function1<View, Unit> {
+
+    override fun invoke(it: View) {
+        // Logs key xkzs03 only when checkTabAvailable(1) returns true.
+        if (activity.checkTabAvailable(1)) activity.viewModel.logClick("xkzs03")
+    }
+}

@@ -1,0 +1,16 @@
+package app.home.click
+
+import android.view.View
+import cn.elrotia.education.home.activity.MainActivity
+
+/**
+ * 检查通过后上报统计
+ */
+class ZyghStatRepeatClick(private val activity: MainActivity) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // Same key as ZyghStatClick; reports only when checkLogin(1) returns true.
+        if (activity.checkLogin(1)) {
+            activity.viewModel.reportStat("zygh01")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.listener
+
+import android.view.View
+import cn.elrotia.education.personal.ui.activity.AccountManageActivity
+import app.util.hideKeyboard
+import personal.viewmodel.AccountManageVM
+
+class AccountResetStudyIdClick(private val activity: AccountManageActivity) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        // Cancels editing: status -1, field restored from the stored studentNum, then the field is
+        // locked.
+        activity.viewModel.setInputStatus(-1)
+        (activity.viewModel as AccountManageVM).textValue3.set(activity.viewModel.userInfo.get()?.studentNum)
+        activity.hideKeyboard()
+        activity.binding.apply {
+            editStudyId.isEnabled = false
+        }
+    }
+
+}

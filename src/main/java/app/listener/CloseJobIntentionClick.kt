@@ -1,0 +1,11 @@
+package app.listener
+
+import android.view.View
+import cn.elrotia.education.personal.ui.activity.JobIntentionActivity
+
+class CloseJobIntentionClick(private val activity: JobIntentionActivity) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        // Closes the screen without posting the job info.
+        activity.finish()
+    }
+}

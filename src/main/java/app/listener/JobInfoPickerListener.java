@@ -1,0 +1,96 @@
+package app.listener;
+
+import android.view.View;
+
+import app.dialog3.PermissionResultCallback;
+import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
+import cn.elrotia.education.personal.bean.MyJobBean;
+import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
+import permission.PermissionResult;
+import picker.OptionsSelectListener;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+
+import support.NullChecks;
+import personal.viewmodel.EducationEditViewModel;
+import engine.PictureImageEngine;
+
+import java.util.HashMap;
+
+/**
+ * One listener serves three option pickers and the photo permission callback. The classId given at
+ * construction picks the branch, so one instance handles only one picker.
+ */
+public final class JobInfoPickerListener implements OptionsSelectListener, PermissionResultCallback {
+    // Selects which picker this listener handles: 0 sex, 2 appearance, anything else political outlook
+    public final int classId;
+    public final JobInfoBaseActivity activity;
+
+    public JobInfoPickerListener(JobInfoBaseActivity activity, int classId) {
+        this.classId = classId;
+        this.activity = activity;
+    }
+
+    @Override // picker.OptionsSelectListener
+    public final void onOptionsSelect(int options1, int options2, int options3, View view) {
+        int classId = this.classId;
+        JobInfoBaseActivity activity = this.activity;
+        switch (classId) {
+            case 0:
+                int sexFlag = JobInfoBaseActivity.defaultFlag;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                // The picked index itself is stored as the sex value, so the order of sexList must
+                // match the stored codes. The label is shown even when base info is absent.
+                MyJobBean.BaseInfo baseInfo = activity.jobInfo.getBaseInfo();
+                if (baseInfo != null) {
+                    baseInfo.setJobSex(options1);
+                }
+                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserSex.setContent(((EducationEditViewModel) activity.getViewModel()).sexList.get(options1));
+                return;
+            case 2:
+                int appearanceFlag = JobInfoBaseActivity.defaultFlag;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                // The result list is always replaced by what setOrAddResult returns under the "容貌"
+                // key. The result map entry is keyed by that key's code index as a string and is
+                // skipped when the map is null.
+                activity.jobInfo.setResultList(((EducationEditViewModel) activity.getViewModel()).setOrAddResult("容貌", ((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getValue(), activity.jobInfo.getResultList()));
+                HashMap<String, String> resultMap3 = activity.jobInfo.getResultMap();
+                if (resultMap3 != null) {
+                    resultMap3.put(String.valueOf(activity.getViewModel().getCodeIndex("容貌")), ((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getDicName());
+                }
+                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserAppearance.setContent(((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getDicName());
+                return;
+            default:
+                int outlookFlag = JobInfoBaseActivity.defaultFlag;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                // Political outlook is written to up to three places (result list, base info,
+                // result map) before the view is updated. Each place is written independently, so
+                // a null base info or map skips only that write.
+                activity.jobInfo.setResultList(((EducationEditViewModel) activity.getViewModel()).setOrAddResult("政治面貌", ((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getValue(), activity.jobInfo.getResultList()));
+                MyJobBean.BaseInfo baseInfo2 = activity.jobInfo.getBaseInfo();
+                if (baseInfo2 != null) {
+                    baseInfo2.setPoliticalOutlook(((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getDicName());
+                }
+                HashMap<String, String> resultMap4 = activity.jobInfo.getResultMap();
+                if (resultMap4 != null) {
+                    resultMap4.put(String.valueOf(activity.getViewModel().getCodeIndex("政治面貌")), ((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getDicName());
+                }
+                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobPoliticalOutlook.setContent(((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getDicName());
+                return;
+        }
+    }
+
+    @Override // app.dialog3.PermissionResultCallback
+    public final void onResult(PermissionResult it) {
+        JobInfoBaseActivity activity = this.activity;
+        int permissionFlag = JobInfoBaseActivity.defaultFlag;
+        NullChecks.checkParameterNotNull(activity, "this$0");
+        // Open a single-image gallery picker with cropping and compression once permission is granted
+        if (it.isGranted()) {
+            // 188 is the request code the chosen image comes back with. One image is required, and
+            // it is cropped to 500 by 500 and compressed at quality 80.
+            PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).theme(2131821355).imageEngine(PictureImageEngine.Holder.ENGINE).maxSelectNum(1).minSelectNum(1).imageSpanCount(3).isPreviewImage(true).isCamera(true).minimumCompressSize(100).cropImageWideHigh(500, 500).isCompress(true).minimumCompressSize(100).compressQuality(80).synOrAsy(true).forResult(188);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.listener
+
+import android.view.View
+import cn.elrotia.education.personal.ui.activity.JobIntentionActivity
+import personal.viewmodel.JobInfoViewModel
+
+class JobIntentionSalaryClick(private val activity: JobIntentionActivity) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        // Picker titled "薪酬范围", fed from jobDictionaries, bound to jobIntentCompanySalary.
+        activity.setSalaryOptions(
+            "薪酬范围",
+            (activity.viewModel as JobInfoViewModel).jobDictionaries,
+            activity.binding.jobIntentCompanySalary
+        )
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.listener;
+
+import cn.elrotia.education.databinding.PersonalActivityJobSkillsSearchBinding;
+import cn.elrotia.education.personal.ui.activity.JobSkillsSearchActivity;
+import personal.viewmodel.RegisterSchoolVM;
+
+import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.f_2;
+
+/**
+ * kind 0 runs the school filter on submit. Any other value focuses the search field and filters
+ * with empty text.
+ */
+public final class JobSkillsSearchObserver implements Observer {
+    public final int kind;
+    public final JobSkillsSearchActivity activity;
+
+    public JobSkillsSearchObserver(JobSkillsSearchActivity jobSkillsSearchActivity, int kind) {
+        this.kind = kind;
+        this.activity = jobSkillsSearchActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                JobSkillsSearchActivity activity = this.activity;
+                // The emitted string is not used. The filter text is read from the search field
+                // itself, so the filter follows what the field holds at this moment.
+                String str = (String) obj;
+                int defaultCode = JobSkillsSearchActivity.defaultCode;
+                f_2.a(((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit);
+                ((RegisterSchoolVM) activity.getViewModel()).filterSchools(((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit.getText().toString());
+                return;
+            }
+            default: {
+                JobSkillsSearchActivity activity = this.activity;
+                // The Boolean value is not read. Every emission refocuses the field and resets the
+                // filter text to empty.
+                Boolean bool = (Boolean) obj;
+                int defaultCode = JobSkillsSearchActivity.defaultCode;
+                ((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit.setFocusable(true);
+                ((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit.setFocusableInTouchMode(true);
+                ((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit.requestFocus();
+                ((RegisterSchoolVM) activity.getViewModel()).filterSchools("");
+                return;
+            }
+        }
+    }
+}

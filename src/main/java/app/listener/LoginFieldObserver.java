@@ -1,0 +1,71 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+import cn.elrotia.education.databinding.PersonalActivityLoginBinding;
+import cn.elrotia.education.personal.bean.RegisterSchoolBean;
+import cn.elrotia.education.personal.ui.activity.LoginActivity;
+import support.NullChecks;
+import personal.viewmodel.LoginViewModel;
+
+/**
+ * One observer class serves three login LiveData values. The classId given at construction picks
+ * the branch, and it must match the type the observed value carries, because each branch casts to
+ * it.
+ */
+public final class LoginFieldObserver implements Observer {
+    // Selects which observed value this handles: 0 password visibility, 1 code-login password visibility, else school
+    public final int classId;
+    public final LoginActivity activity;
+
+    public LoginFieldObserver(LoginActivity activity, int classId) {
+        this.classId = classId;
+        this.activity = activity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int classId = this.classId;
+        LoginActivity activity = this.activity;
+        switch (classId) {
+            case 0:
+                Boolean it = (Boolean) obj;
+                int passwordFlag = LoginActivity.DEFAULT_INT_FLAG;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                // The Boolean is unboxed below, so it must not be null. After the input type
+                // switch the cursor is put back at the end of the text, and the eye icon swaps
+                // between two drawables.
+                NullChecks.checkExpressionNotNull(it, "it");
+                // 145 shows the password as plain text, 129 hides it
+                if (it.booleanValue()) {
+                    ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(145);
+                } else {
+                    ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(129);
+                }
+                ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setSelection(((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.length());
+                ((PersonalActivityLoginBinding) activity.getBinding()).imgOn1.setImageResource(!it.booleanValue() ? 2131559401 : 2131559402);
+                return;
+            case 1:
+                Boolean it2 = (Boolean) obj;
+                int codePasswordFlag = LoginActivity.DEFAULT_INT_FLAG;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                NullChecks.checkExpressionNotNull(it2, "it");
+                // This mirrors case 0 for the code-login password field and its own icon, using
+                // the same input types and drawables.
+                if (it2.booleanValue()) {
+                    ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setInputType(145);
+                } else {
+                    ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setInputType(129);
+                }
+                ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setSelection(((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.length());
+                ((PersonalActivityLoginBinding) activity.getBinding()).imgCodeOn1.setImageResource(!it2.booleanValue() ? 2131559401 : 2131559402);
+                return;
+            default:
+                RegisterSchoolBean it3 = (RegisterSchoolBean) obj;
+                int schoolFlag = LoginActivity.DEFAULT_INT_FLAG;
+                NullChecks.checkParameterNotNull(activity, "this$0");
+                ((LoginViewModel) activity.getViewModel()).schoolBean.setValue(it3);
+                ((LoginViewModel) activity.getViewModel()).updateLoginEnabled();
+                return;
+        }
+    }
+}

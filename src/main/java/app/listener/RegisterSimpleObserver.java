@@ -1,0 +1,59 @@
+package app.listener;
+
+import androidx.lifecycle.Observer;
+
+import app.tipdialog.TipDialog;
+import cn.elrotia.education.personal.bean.RegisterSchoolBean;
+import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity;
+import personal.viewmodel.RegisterViewModel;
+import runtime.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Each instance serves one RegisterSimpleActivity LiveData. kind 0 expects a RegisterSchoolBean,
+ * and every other kind expects a Boolean; a mismatch throws ClassCastException.
+ */
+public final class RegisterSimpleObserver implements Observer {
+    public final int kind;
+    public final RegisterSimpleActivity activity;
+
+    public RegisterSimpleObserver(RegisterSimpleActivity registerSimpleActivity, int i) {
+        this.kind = i;
+        this.activity = registerSimpleActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The school is stored before updateSubmitEnabled runs, so a main-thread read of
+                // selectedSchoolLiveData there sees the new value. A null school is stored as is.
+                RegisterSimpleActivity registerSimpleActivity = this.activity;
+                RegisterSchoolBean registerSchoolBean = (RegisterSchoolBean) obj;
+                RegisterSimpleActivity.Companion companion = RegisterSimpleActivity.Companion;
+                Intrinsics.checkNotNullParameter(registerSimpleActivity, "this$0");
+                ((RegisterViewModel) registerSimpleActivity.getViewModel()).selectedSchoolLiveData.setValue(registerSchoolBean);
+                ((RegisterViewModel) registerSimpleActivity.getViewModel()).updateSubmitEnabled();
+                return;
+            default:
+                // The Boolean is ignored, so any emission, true or false, opens the dialog. Texts
+                // and both listeners are set again on each emission before show(), which means the
+                // shown dialog always carries these settings.
+                RegisterSimpleActivity registerSimpleActivity2 = this.activity;
+                Boolean schoolPickerVisible = (Boolean) obj;
+                RegisterSimpleActivity.Companion companion2 = RegisterSimpleActivity.Companion;
+                Intrinsics.checkNotNullParameter(registerSimpleActivity2, "this$0");
+                registerSimpleActivity2.getChangeUrlDialog().setTexts(registerSimpleActivity2.getString(2131756213), registerSimpleActivity2.getString(2131756211), 1, registerSimpleActivity2.getString(2131756212), registerSimpleActivity2.getString(2131756180));
+                registerSimpleActivity2.getChangeUrlDialog().positiveListener = new SchoolPickerListener(registerSimpleActivity2);
+                TipDialog dialog = registerSimpleActivity2.getChangeUrlDialog();
+                IndustryNewsFragment listener = new IndustryNewsFragment(registerSimpleActivity2);
+                // A null dialog throws NullPointerException here, before its negative listener is
+                // assigned.
+                Objects.requireNonNull(dialog);
+                dialog.negativeListener = listener;
+                registerSimpleActivity2.getChangeUrlDialog().show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.listener
+
+import android.view.View
+import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity
+
+/**
+ * Does exactly what RequestPermissionsClick and RequestPermissionsRetryClick do.
+ */
+class RequestPermissionsSecondClick(private val activity: JobInfoBaseActivity) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        activity.requestPermissions()
+    }
+}

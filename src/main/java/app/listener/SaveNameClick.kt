@@ -1,0 +1,16 @@
+package app.listener
+
+import android.view.View
+import app.util.hideKeyboard
+import cn.elrotia.education.personal.ui.activity.AccountManageActivity
+
+class SaveNameClick(private val activity: AccountManageActivity) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        // Index 0 is used here, while cancel uses -1.
+        activity.viewModel.setSelectedIndex(0)
+        activity.hideKeyboard()
+        activity.binding.edtName.isEnabled = false
+        // Whitespace is trimmed before sending, so " abc " is saved as "abc".
+        activity.viewModel.updateUserInfo("name", activity.binding.edtName.text.toString().trim())
+    }
+}

@@ -1,0 +1,34 @@
+package app.matrix.comment
+
+import android.text.TextUtils
+import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
+import com.luck.picture.lib.entity.LocalMedia
+
+private class AskMediaResultHandler(
+    private val activity: AskQuestionActivity,
+) : (LocalMedia) -> Unit {
+    override fun invoke(p1: LocalMedia) {
+        // At maxCount with a real last path there is no blank add slot, so one is appended before
+        // p1 is removed.
+        if (activity.adapter.data.size == activity.maxCount) {
+            if (TextUtils.isEmpty(activity.adapter.data.last().path)) {
+                activity.adapter.remove(p1)
+            } else {
+                activity.adapter.addData(LocalMedia())
+                activity.adapter.remove(p1)
+            }
+        } else {
+            activity.adapter.remove(p1)
+        }
+
+        // A blank last path marks the add slot; selectList is then rebuilt from the adapter.
+        if (TextUtils.isEmpty(activity.adapter.data.last().path)) {
+            activity.selectList.clear()
+            activity.selectList.addAll(activity.adapter.data)
+            pc.p_2.j(activity.selectList)
+            activity.viewModel.replaceSelectedMedia(activity.selectList)
+        } else {
+            activity.viewModel.replaceSelectedMedia(activity.adapter.data)
+        }
+    }
+}

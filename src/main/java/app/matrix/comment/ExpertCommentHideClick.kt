@@ -1,0 +1,13 @@
+package app.matrix.comment
+
+import android.view.View
+import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
+import kotlin.jvm.internal.Lambda
+
+class ExpertCommentHideClick (val activity: ExpertCommentActivity) : Lambda<Unit>(1), (View) -> Unit {
+    override fun invoke(p1: View) {
+        // Anchors the popup to whichever view was clicked.
+        activity.togglePopup(p1)
+    }
+
+}

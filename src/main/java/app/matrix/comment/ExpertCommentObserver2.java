@@ -1,0 +1,256 @@
+package app.matrix.comment;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ad.k_2;
+import app.dispatch.CallbackDispatcher;
+import app.matrix.coroutines.ExpertCommentSecondVM;
+import app.util.UiUtilsKt;
+import app.widget.CenteredImageSpan;
+import androidx.window.layout.e_2;
+import cn.elrotia.education.course.adapter.ImgListAdapter;
+import cn.elrotia.education.databinding.MatrixActivityExpertCommentSecondBinding;
+import cn.elrotia.education.databinding.MatrixItemCommentSecondHeaderBinding;
+import cn.elrotia.education.matrix.bean.CommentDetailsBean;
+import cn.elrotia.education.matrix.bean.DeleteDialogState;
+import cn.elrotia.education.matrix.ui.activity.ExpertCommentSecondActivity;
+import dialog.comment.DeleteCommentDialog;
+
+import com.blankj.utilcode.util.p_2;
+
+import java.util.Date;
+
+/**
+ * Observes two LiveData streams for ExpertCommentSecondActivity. Variant 0 takes a
+ * CommentDetailsBean and binds the header. Any other value takes a DeleteDialogState and shows the
+ * delete dialog. Emitting the wrong type throws ClassCastException at the cast.
+ */
+public final class ExpertCommentObserver2 implements Observer {
+    // Selects which of the merged callbacks runs.
+    public final int variant;
+    public final ExpertCommentSecondActivity activity;
+
+    public ExpertCommentObserver2(ExpertCommentSecondActivity expertCommentSecondActivity, int i) {
+        this.variant = i;
+        this.activity = expertCommentSecondActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ExpertCommentSecondActivity expertCommentSecondActivity = this.activity;
+                // Every field and listener below is rewritten on each emission, so the newest bean
+                // fully defines the header.
+                CommentDetailsBean bean = (CommentDetailsBean) obj;
+                ExpertCommentSecondActivity.Companion companion = ExpertCommentSecondActivity.Companion;
+                k_2.f(expertCommentSecondActivity, "this$0");
+                k_2.e(bean, "it");
+                String avatar = bean.getAvatar();
+                // A null or empty avatar sets a fixed background resource. Otherwise the avatar is
+                // loaded by URL.
+                if (avatar == null || (avatar.length() <= 0)) {
+                    // headerBinding must be set before this observer first fires. Each access ends
+                    // in throw null while it is still null.
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentSecondHeaderBinding.guideUserIcon.setBackgroundResource(2131559155);
+                } else {
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding2 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding2 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    ImageView userIcon = matrixItemCommentSecondHeaderBinding2.guideUserIcon;
+                    k_2.e(userIcon, "headerBinding.guideUserIcon");
+                    UiUtilsKt.loadImageUrl(userIcon, bean.getAvatar(), e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true);
+                }
+                // Identity 1 adds the colour and the trailing icon. Every other value shows the
+                // bare name.
+                if (bean.getCommentIdentity() == 1) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(bean.getUserName());
+                    sb.append(' ');
+                    // The extra space gives the icon span one character. Example: "Bo" becomes "Bo
+                    // ", with length 3.
+                    SpannableString spannableString = new SpannableString(sb.toString());
+                    Drawable drawable = expertCommentSecondActivity.getDrawable(2131558716);
+                    if (drawable != null) {
+                        // Example: a 40x40 drawable gets bounds (10, 0, 40, 35), which is 30 wide
+                        // and 35 tall.
+                        drawable.setBounds(10, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight() - 5);
+                    }
+                    CenteredImageSpan centeredImageSpan = drawable != null ? new CenteredImageSpan(drawable) : null;
+                    String userName = bean.getUserName();
+                    int length = userName != null ? userName.length() : 0;
+                    String userName2 = bean.getUserName();
+                    // The icon spans the trailing space only, [2, 3) for "Bo".
+                    spannableString.setSpan(centeredImageSpan, length, (userName2 != null ? userName2.length() : 0) + 1, 1);
+                    ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#ffa234"));
+                    String userName3 = bean.getUserName();
+                    // The colour spans [0, 2) for "Bo". Flag 33 is
+                    // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the edges does not
+                    // take the colour.
+                    spannableString.setSpan(foregroundColorSpan, 0, userName3 != null ? userName3.length() : 0, 33);
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding3 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding3 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentSecondHeaderBinding3.guideUserName.setText(spannableString);
+                } else {
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding4 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding4 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentSecondHeaderBinding4.guideUserName.setText(bean.getUserName());
+                }
+                MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding5 = expertCommentSecondActivity.headerBinding;
+                if (matrixItemCommentSecondHeaderBinding5 == null) {
+                    k_2.n("headerBinding");
+                    throw null;
+                }
+                matrixItemCommentSecondHeaderBinding5.guideContent.setText(bean.getContent());
+                // createTime is parsed as epoch milliseconds. A null or non-numeric value throws,
+                // is caught here, and leaves guideTime unchanged while binding continues.
+                try {
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding6 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding6 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatDisplayTime(p_2.c("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // The grid is hidden for both null and empty image lists.
+                if (bean.getImageList() == null || bean.getImageList().isEmpty()) {
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding7 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding7 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = matrixItemCommentSecondHeaderBinding7.guideImgRecycle;
+                    k_2.e(recyclerView, "headerBinding.guideImgRecycle");
+                    UiUtilsKt.hideView(recyclerView);
+                } else {
+                    // A fresh adapter and a three-column grid are attached on every emission.
+                    ImgListAdapter imgListAdapter = new ImgListAdapter();
+                    imgListAdapter.setList(bean.getImageList());
+                    imgListAdapter.setOnItemClickListener(new CallbackDispatcher(bean, expertCommentSecondActivity, 19));
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(expertCommentSecondActivity, 3);
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding8 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding8 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentSecondHeaderBinding8.guideImgRecycle.setLayoutManager(gridLayoutManager);
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding9 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding9 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentSecondHeaderBinding9.guideImgRecycle.setAdapter(imgListAdapter);
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding10 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding10 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView2 = matrixItemCommentSecondHeaderBinding10.guideImgRecycle;
+                    k_2.e(recyclerView2, "headerBinding.guideImgRecycle");
+                    UiUtilsKt.showView(recyclerView2);
+                }
+                if (bean.getUserRelease()) {
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding11 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding11 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    TextView textView = matrixItemCommentSecondHeaderBinding11.guideDelete;
+                    k_2.e(textView, "headerBinding.guideDelete");
+                    UiUtilsKt.showView(textView);
+                } else {
+                    MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding12 = expertCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentSecondHeaderBinding12 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    TextView textView2 = matrixItemCommentSecondHeaderBinding12.guideDelete;
+                    k_2.e(textView2, "headerBinding.guideDelete");
+                    UiUtilsKt.hideView(textView2);
+                }
+                // Approval picks one of two fixed pairs of resource ids for avatarPlaceholder and
+                // placeholderIcon.
+                if (bean.isApprove()) {
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).avatarPlaceholder.set(2131558715);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).placeholderIcon.set(2131559290);
+                } else {
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).avatarPlaceholder.set(2131558714);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).placeholderIcon.set(2131559293);
+                }
+                // A like count of zero or below sets replyVisibility to View.GONE. A positive
+                // count sets it to View.VISIBLE and writes the count into commentInput.
+                if (bean.getLikeNumber() <= 0) {
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).replyVisibility.set(8);
+                } else {
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).replyVisibility.set(0);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).commentInput.set(String.valueOf(bean.getLikeNumber()));
+                }
+                MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding13 = expertCommentSecondActivity.headerBinding;
+                if (matrixItemCommentSecondHeaderBinding13 == null) {
+                    k_2.n("headerBinding");
+                    throw null;
+                }
+                ImageView imageView = matrixItemCommentSecondHeaderBinding13.guideMessageIv;
+                k_2.e(imageView, "headerBinding.guideMessageIv");
+                // These listeners capture this emission's bean, so clicks use the latest data.
+                UiUtilsKt.setDebouncedClickListener(imageView, 0L, new ExpertSecondCommentInitCommentClick(expertCommentSecondActivity, bean), 1);
+                LinearLayout replyLinear = ((MatrixActivityExpertCommentSecondBinding) expertCommentSecondActivity.getBinding()).replyLinear;
+                k_2.e(replyLinear, "binding.replyLinear");
+                UiUtilsKt.setDebouncedClickListener(replyLinear, 0L, new ExpertInitCommentClick(expertCommentSecondActivity, bean), 1);
+                MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding14 = expertCommentSecondActivity.headerBinding;
+                if (matrixItemCommentSecondHeaderBinding14 == null) {
+                    k_2.n("headerBinding");
+                    throw null;
+                }
+                TextView textView3 = matrixItemCommentSecondHeaderBinding14.guideOrder;
+                k_2.e(textView3, "headerBinding.guideOrder");
+                UiUtilsKt.setDebouncedClickListener(textView3, 0L, new ExpertCommentSecondClick(expertCommentSecondActivity), 1);
+                MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding15 = expertCommentSecondActivity.headerBinding;
+                if (matrixItemCommentSecondHeaderBinding15 == null) {
+                    k_2.n("headerBinding");
+                    throw null;
+                }
+                ImageView imageView2 = matrixItemCommentSecondHeaderBinding15.guideMenu;
+                k_2.e(imageView2, "headerBinding.guideMenu");
+                UiUtilsKt.setDebouncedClickListener(imageView2, 0L, new ExpertCommentOrderClick(expertCommentSecondActivity), 1);
+                return;
+            // Delete-dialog path. The dialog is taken from the lazy adapter holder, so one
+            // instance serves every emission.
+            default:
+                ExpertCommentSecondActivity expertCommentSecondActivity2 = this.activity;
+                DeleteDialogState deleteDialogState = (DeleteDialogState) obj;
+                ExpertCommentSecondActivity.Companion companion2 = ExpertCommentSecondActivity.Companion;
+                // onConfirm is reassigned before show(), so confirming acts on this emission's
+                // DeleteDialogState.
+                k_2.f(expertCommentSecondActivity2, "this$0");
+                ((DeleteCommentDialog) expertCommentSecondActivity2.adapter.getValue()).onConfirm = new ExpertSecondCommentDeleteConfirmClick(deleteDialogState, expertCommentSecondActivity2);
+                ((DeleteCommentDialog) expertCommentSecondActivity2.adapter.getValue()).show();
+                return;
+        }
+    }
+}

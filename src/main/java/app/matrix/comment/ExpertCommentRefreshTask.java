@@ -1,0 +1,37 @@
+package app.matrix.comment;
+
+import cn.elrotia.common.base.BaseVmActivity;
+import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity;
+import app.matrix.coroutines.ExpertCommentViewModel;
+import ad.k_2;
+
+/**
+ * Runnable posted for ExpertCommentActivity. Variant 0 and every other value both call
+ * reload(true) on the view model, so the variant does not change the behaviour.
+ */
+public final class ExpertCommentRefreshTask implements Runnable {
+    // Selects which of the merged callbacks runs.
+    public final int variant;
+    public final ExpertCommentActivity activity;
+
+    public ExpertCommentRefreshTask(ExpertCommentActivity expertCommentActivity, int i) {
+        this.variant = i;
+        this.activity = expertCommentActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                BaseVmActivity baseVmActivity = this.activity;
+                k_2.f(baseVmActivity, "this$0");
+                ((ExpertCommentViewModel) baseVmActivity.getViewModel()).reload(true);
+                return;
+            default:
+                BaseVmActivity baseVmActivity2 = this.activity;
+                k_2.f(baseVmActivity2, "this$0");
+                ((ExpertCommentViewModel) baseVmActivity2.getViewModel()).reload(true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package app.matrix.comment;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ad.k_2;
+import app.dispatch.CallbackDispatcher;
+import app.matrix.coroutines.CommentReplyViewModel;
+import app.util.UiUtilsKt;
+import app.widget.CenteredImageSpan;
+import androidx.window.layout.e_2;
+import cn.elrotia.education.course.adapter.ImgListAdapter;
+import cn.elrotia.education.databinding.MatrixActivityExpertPublishCommentSecondBinding;
+import cn.elrotia.education.databinding.MatrixItemCommentPublishSecondHeaderBinding;
+import cn.elrotia.education.matrix.bean.CommentDetailsBean;
+import cn.elrotia.education.matrix.bean.DeleteDialogState;
+import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentSecondActivity;
+import dialog.comment.DeleteCommentDialog;
+
+import com.blankj.utilcode.util.p_2;
+
+import java.util.Date;
+
+/**
+ * Observes two LiveData streams for ExpertPublishCommentSecondActivity. Variant 0 expects a
+ * CommentDetailsBean and binds the header. Any other value expects a DeleteDialogState and opens
+ * the delete dialog. In each case, the cast throws ClassCastException if the stream emits a
+ * different type.
+ */
+public final class ExpertPublishCommentObserver2 implements Observer {
+    // Selects which of the merged callbacks runs.
+    public final int variant;
+    /**
+     * This is a strong reference, so the activity stays reachable for as long as this observer is
+     * registered.
+     */
+    public final ExpertPublishCommentSecondActivity activity;
+
+    public ExpertPublishCommentObserver2(ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity, int i) {
+        this.variant = i;
+        this.activity = expertPublishCommentSecondActivity;
+    }
+
+    /**
+     * Runs on every emission. Each header field and listener is rewritten here, so a later bean
+     * fully replaces the view state left by an earlier one.
+     */
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity = this.activity;
+                CommentDetailsBean bean = (CommentDetailsBean) obj;
+                ExpertPublishCommentSecondActivity.Companion companion = ExpertPublishCommentSecondActivity.Companion;
+                k_2.f(expertPublishCommentSecondActivity, "this$0");
+                k_2.e(bean, "it");
+                String avatar = bean.getAvatar();
+                // A null or empty avatar falls back to a fixed resource set as the background. A
+                // non-empty avatar is loaded by URL instead.
+                if (avatar == null || (avatar.length() <= 0)) {
+                    // headerBinding must be assigned before the first emission. While it is null,
+                    // every access in this method ends in throw null.
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentPublishSecondHeaderBinding.guideUserIcon.setBackgroundResource(2131559155);
+                } else {
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding2 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding2 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    ImageView userIcon = matrixItemCommentPublishSecondHeaderBinding2.guideUserIcon;
+                    k_2.e(userIcon, "headerBinding.guideUserIcon");
+                    UiUtilsKt.loadImageUrl(userIcon, bean.getAvatar(), e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true);
+                }
+                // Only identity 1 gets the coloured name with a trailing icon. Any other value
+                // shows the plain name.
+                if (bean.getCommentIdentity() == 1) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(bean.getUserName());
+                    sb.append(' ');
+                    // A trailing space is appended so the icon span has one character to cover.
+                    // Example: the name "Ann" becomes "Ann ", with length 4.
+                    SpannableString spannableString = new SpannableString(sb.toString());
+                    Drawable drawable = expertPublishCommentSecondActivity.getDrawable(2131558716);
+                    if (drawable != null) {
+                        // The left edge moves in by 10 and the height is trimmed by 5. Example: a
+                        // 40x40 drawable gets bounds (10, 0, 40, 35), so it draws 30 wide and 35
+                        // tall.
+                        drawable.setBounds(10, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight() - 5);
+                    }
+                    CenteredImageSpan centeredImageSpan = drawable != null ? new CenteredImageSpan(drawable) : null;
+                    String userName = bean.getUserName();
+                    int length = userName != null ? userName.length() : 0;
+                    String userName2 = bean.getUserName();
+                    // The icon covers only the space after the name. For "Ann" that is [3, 4).
+                    spannableString.setSpan(centeredImageSpan, length, (userName2 != null ? userName2.length() : 0) + 1, 1);
+                    ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#ffa234"));
+                    String userName3 = bean.getUserName();
+                    // The colour covers the name only, [0, 3) for "Ann". The value 33 is
+                    // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
+                    // uncoloured.
+                    spannableString.setSpan(foregroundColorSpan, 0, userName3 != null ? userName3.length() : 0, 33);
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding3 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding3 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentPublishSecondHeaderBinding3.guideUserName.setText(spannableString);
+                } else {
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding4 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding4 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentPublishSecondHeaderBinding4.guideUserName.setText(bean.getUserName());
+                }
+                MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding5 = expertPublishCommentSecondActivity.headerBinding;
+                if (matrixItemCommentPublishSecondHeaderBinding5 == null) {
+                    k_2.n("headerBinding");
+                    throw null;
+                }
+                matrixItemCommentPublishSecondHeaderBinding5.guideContent.setText(bean.getContent());
+                // createTime must be epoch milliseconds as a decimal string. A null or non-numeric
+                // value throws NumberFormatException, which is caught here. guideTime then keeps
+                // its previous text, and the rest of the header still binds.
+                try {
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding6 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding6 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentPublishSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatDisplayTime(p_2.c("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Null and empty image lists both hide the grid.
+                if (bean.getImageList() == null || bean.getImageList().isEmpty()) {
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding7 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding7 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = matrixItemCommentPublishSecondHeaderBinding7.guideImgRecycle;
+                    k_2.e(recyclerView, "headerBinding.guideImgRecycle");
+                    UiUtilsKt.hideView(recyclerView);
+                } else {
+                    // A new adapter and layout manager are built on every emission, not reused.
+                    ImgListAdapter imgListAdapter = new ImgListAdapter();
+                    imgListAdapter.setList(bean.getImageList());
+                    imgListAdapter.setOnItemClickListener(new CallbackDispatcher(bean, expertPublishCommentSecondActivity, 21));
+                    // Images are laid out three per row.
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(expertPublishCommentSecondActivity, 3);
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding8 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding8 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentPublishSecondHeaderBinding8.guideImgRecycle.setLayoutManager(gridLayoutManager);
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding9 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding9 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    matrixItemCommentPublishSecondHeaderBinding9.guideImgRecycle.setAdapter(imgListAdapter);
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding10 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding10 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView2 = matrixItemCommentPublishSecondHeaderBinding10.guideImgRecycle;
+                    k_2.e(recyclerView2, "headerBinding.guideImgRecycle");
+                    UiUtilsKt.showView(recyclerView2);
+                }
+                if (bean.getUserRelease()) {
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding11 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding11 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    TextView textView = matrixItemCommentPublishSecondHeaderBinding11.guideDelete;
+                    k_2.e(textView, "headerBinding.guideDelete");
+                    UiUtilsKt.showView(textView);
+                } else {
+                    MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding12 = expertPublishCommentSecondActivity.headerBinding;
+                    if (matrixItemCommentPublishSecondHeaderBinding12 == null) {
+                        k_2.n("headerBinding");
+                        throw null;
+                    }
+                    TextView textView2 = matrixItemCommentPublishSecondHeaderBinding12.guideDelete;
+                    k_2.e(textView2, "headerBinding.guideDelete");
+                    UiUtilsKt.hideView(textView2);
+                }
+                // The approval state picks one of two fixed pairs of layout ids on the view model.
+                if (bean.isApprove()) {
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).itemLayoutId.set(2131558715);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).headerLayoutId.set(2131559290);
+                } else {
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).itemLayoutId.set(2131558714);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).headerLayoutId.set(2131559293);
+                }
+                // A like count of zero or below hides the view (8 is View.GONE). A positive count
+                // shows it (0 is View.VISIBLE) with the number as its text.
+                if (bean.getLikeNumber() <= 0) {
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).emptyVisibility.set(8);
+                } else {
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).emptyVisibility.set(0);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).placeholderText.set(String.valueOf(bean.getLikeNumber()));
+                }
+                MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding13 = expertPublishCommentSecondActivity.headerBinding;
+                if (matrixItemCommentPublishSecondHeaderBinding13 == null) {
+                    k_2.n("headerBinding");
+                    throw null;
+                }
+                ImageView imageView = matrixItemCommentPublishSecondHeaderBinding13.guideMessageIv;
+                k_2.e(imageView, "headerBinding.guideMessageIv");
+                // Each listener captures this emission's bean, so clicks act on the most recent
+                // comment data.
+                UiUtilsKt.setDebouncedClickListener(imageView, 0L, new PublishSecondIntoCommentClick(expertPublishCommentSecondActivity, bean), 1);
+                // replyLinear comes from the activity binding, not the header binding.
+                LinearLayout replyLinear = ((MatrixActivityExpertPublishCommentSecondBinding) expertPublishCommentSecondActivity.getBinding()).replyLinear;
+                k_2.e(replyLinear, "binding.replyLinear");
+                UiUtilsKt.setDebouncedClickListener(replyLinear, 0L, new PublishSecondIntoCommentAltClick(expertPublishCommentSecondActivity, bean), 1);
+                MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding14 = expertPublishCommentSecondActivity.headerBinding;
+                if (matrixItemCommentPublishSecondHeaderBinding14 == null) {
+                    k_2.n("headerBinding");
+                    throw null;
+                }
+                TextView textView3 = matrixItemCommentPublishSecondHeaderBinding14.guideOrder;
+                k_2.e(textView3, "headerBinding.guideOrder");
+                UiUtilsKt.setDebouncedClickListener(textView3, 0L, new PublishSecondHideClick(expertPublishCommentSecondActivity), 1);
+                MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding15 = expertPublishCommentSecondActivity.headerBinding;
+                if (matrixItemCommentPublishSecondHeaderBinding15 == null) {
+                    k_2.n("headerBinding");
+                    throw null;
+                }
+                ImageView imageView2 = matrixItemCommentPublishSecondHeaderBinding15.guideMenu;
+                k_2.e(imageView2, "headerBinding.guideMenu");
+                UiUtilsKt.setDebouncedClickListener(imageView2, 0L, new PublishSecondGuideOrderHideClick(expertPublishCommentSecondActivity), 1);
+                return;
+            // Delete-dialog path. The dialog comes from a lazy holder, so the same instance is
+            // reused across emissions.
+            default:
+                ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity2 = this.activity;
+                DeleteDialogState deleteDialogState = (DeleteDialogState) obj;
+                ExpertPublishCommentSecondActivity.Companion companion2 = ExpertPublishCommentSecondActivity.Companion;
+                // onConfirm is replaced before show(), so confirming acts on this emission's state
+                // rather than an earlier one.
+                k_2.f(expertPublishCommentSecondActivity2, "this$0");
+                ((DeleteCommentDialog) expertPublishCommentSecondActivity2.helperLazy.getValue()).onConfirm = new PublishSecondDeleteConfirmClick(deleteDialogState, expertPublishCommentSecondActivity2);
+                ((DeleteCommentDialog) expertPublishCommentSecondActivity2.helperLazy.getValue()).show();
+                return;
+        }
+    }
+}

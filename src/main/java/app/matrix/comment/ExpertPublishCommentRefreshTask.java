@@ -1,0 +1,37 @@
+package app.matrix.comment;
+
+import cn.elrotia.common.base.BaseVmActivity;
+import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentSecondActivity;
+import app.matrix.coroutines.CommentReplyViewModel;
+import ad.k_2;
+
+/**
+ * Runnable posted for ExpertPublishCommentSecondActivity. Variant 0 and every other value both
+ * call reloadComments() on the view model, so the variant does not change the behaviour.
+ */
+public final class ExpertPublishCommentRefreshTask implements Runnable {
+    // Selects which of the merged callbacks runs.
+    public final int variant;
+    public final ExpertPublishCommentSecondActivity activity;
+
+    public ExpertPublishCommentRefreshTask(ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity, int i) {
+        this.variant = i;
+        this.activity = expertPublishCommentSecondActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                BaseVmActivity baseVmActivity = this.activity;
+                k_2.f(baseVmActivity, "this$0");
+                ((CommentReplyViewModel) baseVmActivity.getViewModel()).reloadComments();
+                return;
+            default:
+                BaseVmActivity baseVmActivity2 = this.activity;
+                k_2.f(baseVmActivity2, "this$0");
+                ((CommentReplyViewModel) baseVmActivity2.getViewModel()).reloadComments();
+                return;
+        }
+    }
+}

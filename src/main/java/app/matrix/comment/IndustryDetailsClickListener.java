@@ -1,0 +1,64 @@
+package app.matrix.comment;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import cn.elrotia.common.base.BaseVmFragment;
+import cn.elrotia.education.databinding.MatrixActivityIndustryDetailsBinding;
+import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity;
+import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity;
+import syvora.SyvoRaFragment;
+import app.filter.CoursePermissionVM;
+import kotlin.jvm.internal.Intrinsics;
+import app.matrix.coroutines.SyvoRaViewModel2;
+
+/**
+ * One click listener shared by several views of the activity; classId picks the action. 0 closes
+ * the screen, and any other value opens the question form from the second page.
+ */
+public final class IndustryDetailsClickListener implements View.OnClickListener {
+
+    // Selects which click action this listener performs.
+    public final int classId;
+    public final IndustryDetailsActivity activity;
+
+    public IndustryDetailsClickListener(IndustryDetailsActivity activity, int i) {
+        this.classId = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.classId) {
+            case 0: {
+                Activity this$0 = this.activity;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.finish();
+                return;
+            }
+            default: {
+                IndustryDetailsActivity this$0 = this.activity;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                // Acts only while the pager shows index 1; on other pages the click does nothing.
+                // The fragments list must hold an SyvoRaFragment at index 1, or the cast
+                // throws.
+                if (((MatrixActivityIndustryDetailsBinding) this$0.getBinding()).vpContent.getCurrentItem() == 1) {
+                    BaseVmFragment fragment = (SyvoRaFragment) this$0.fragments.get(1);
+                    // No form opens until the fragment's views are created and the
+                    // "WM_QHY_ZJZD_COMMENT" authority check passes; otherwise the click is
+                    // dropped.
+                    if (fragment.bindingIsInitialized() && CoursePermissionVM.checkAuthority$default((CoursePermissionVM) fragment.getViewModel(), "WM_QHY_ZJZD_COMMENT", false, false, 6, null)) {
+                        Bundle bundle = new Bundle();
+                        // The form receives project_type 1 and the industry id held by the
+                        // fragment's view model.
+                        bundle.putInt("project_type", 1);
+                        bundle.putString("industry_id", ((SyvoRaViewModel2) fragment.getViewModel()).industryId);
+                        fragment.startActivity(AskQuestionActivity.class, bundle);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.matrix.comment;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.Observer;
+
+import cn.elrotia.common.base.BaseVmActivity;
+import cn.elrotia.education.databinding.ActivitySearchLayoutBinding;
+import cn.elrotia.education.matrix.ui.activity.IndustrySearchActivity;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+
+import app.matrix.coroutines.IndustrySearchListCoroutine;
+import app.matrix.coroutines.IndustrySearchVM;
+import id.StringUtils2;
+
+/**
+ * One observer type serves several search events, and kind picks the handler. Kinds 0 and 1 expect
+ * a String value, otherwise the cast throws.
+ */
+public final class IndustrySearchObserver implements Observer<Object> {
+    public final int kind;
+    public final IndustrySearchActivity activity;
+
+    public IndustrySearchObserver(IndustrySearchActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                BaseVmActivity host = this.activity;
+                // Kind 0 searches without a blank check and hides the soft keyboard before
+                // starting.
+                String keyword = (String) obj;
+                KeyboardUtils.hideSoftInput(((ActivitySearchLayoutBinding) host.getBinding()).searchEdit);
+                IndustrySearchVM viewModel = (IndustrySearchVM) host.getViewModel();
+                viewModel.industrySearchAdapter.setKeyword(keyword);
+                // The adapter's keyword is set before the search launches, and both receive the
+                // keyword exactly as emitted.
+                viewModel.launch(new IndustrySearchListCoroutine(viewModel, keyword, null));
+                break;
+            }
+            case 1: {
+                BaseVmActivity host = this.activity;
+                String keyword = (String) obj;
+                // Search only when the input is not blank.
+                if (!TextUtils.isEmpty(StringUtils2.trim(keyword).toString())) {
+                    // Whitespace-only input counts as blank after trimming, yet the search below
+                    // still uses the untrimmed keyword.
+                    IndustrySearchVM viewModel = (IndustrySearchVM) host.getViewModel();
+                    viewModel.industrySearchAdapter.setKeyword(keyword);
+                    viewModel.launch(new IndustrySearchListCoroutine(viewModel, keyword, null));
+                    break;
+                }
+                break;
+            }
+            case 2: {
+                // The focusable flags are set before requestFocus because Android refuses focus to
+                // a view that is not focusable in touch mode.
+                BaseVmActivity host = this.activity;
+                ((ActivitySearchLayoutBinding) host.getBinding()).searchEdit.setFocusable(true);
+                ((ActivitySearchLayoutBinding) host.getBinding()).searchEdit.setFocusableInTouchMode(true);
+                ((ActivitySearchLayoutBinding) host.getBinding()).searchEdit.requestFocus();
+                break;
+            }
+            default: {
+                // Any other kind only hides the soft keyboard.
+                BaseVmActivity host = this.activity;
+                KeyboardUtils.hideSoftInput(((ActivitySearchLayoutBinding) host.getBinding()).searchEdit);
+                break;
+            }
+        }
+    }
+}

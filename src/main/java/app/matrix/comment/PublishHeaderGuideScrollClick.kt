@@ -1,0 +1,14 @@
+package app.matrix.comment
+
+import android.view.View
+import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentActivity
+import kotlin.jvm.internal.Lambda
+
+class PublishHeaderGuideScrollClick (val activity: ExpertPublishCommentActivity) : Lambda<Unit>(1), (View) -> Unit {
+    override fun invoke(p1: View) {
+        // Anchors the popup on guideOrder rather than the clicked view p1.
+        val guideOrder = activity.headerBinding.guideOrder
+        activity.togglePopup(guideOrder)
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.matrix.coroutines
+
+import android.support.v4.media.b_2
+import app.util2.ToastUtils
+import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
+import v3.ApiService
+
+suspend fun ExpertCommentVM.deleteComment(commentId: String, fromList: Boolean) {
+    val result = handleApiResult {
+        RetrofitManager.getApiService(ApiService::class.java)
+            .deleteComment(commentId)
+    }
+    result.onSuccess {
+        dismissDialog()
+        ToastUtils.replaceToast("删除成功")
+        if (!fromList) {
+            // Only the first matching row is notified. With one header, data index 2 is adapter
+            // position 3.
+            for (index in 0 until adapter.data.size) {
+                if ((adapter.data[index] as IndustryArticleCommentBean).id == commentId) {
+                    // adapter positions include the header views
+                    adapter.notifyItemRemoved(index + adapter.headerLayoutCount)
+                    break
+                }
+            }
+        }
+        // Posted whether or not a matching row was found.
+        XEventBus.post("matrix_industry_expert_delete_comment")
+    }.onServerError { errorCode, msg ->
+        dismissDialog()
+        // A server message wins over the error-code text.
+        ToastUtils.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
+    }.onOtherError {
+        dismissDialog()
+        ToastUtils.replaceToast("网络错误，请重试")
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.matrix.coroutines
+
+import android.support.v4.media.b_2
+import app.util2.ToastUtils
+import cn.elrotia.common.network.config.RetrofitManager
+import v3.ApiService
+
+suspend fun SubjectExpertPublishFragmentVM.deleteQuestion(questionId: String) {
+    val result = handleApiResult {
+        RetrofitManager.getApiService(ApiService::class.java)
+            .deleteQuestion(questionId)
+    }
+    result.onSuccess {
+        // Every outcome closes the dialog first, so it never stays open once the request ends.
+        dismissDialog()
+        ToastUtils.replaceToast("删除成功")
+        removeQuestion(questionId)
+    }.onServerError { errorCode, msg ->
+        dismissDialog()
+        ToastUtils.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
+
+    }.onOtherError {
+        dismissDialog()
+        ToastUtils.replaceToast("网络错误，请重试")
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.matrix.coroutines
+
+import android.support.v4.media.b_2
+import api.ApiService
+import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.matrix.R
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
+
+/**
+ * 函数作用：取消赞同专家评价、回复
+ */
+class ExpertCommentUnlike(
+    private val viewModel: ExpertCommentVM,
+    private val commentId:String,
+    private val itemId:String
+){
+    suspend fun run(){
+        viewModel.handleApiResult {
+            // The request is keyed by commentId, but the local state below is updated by itemId.
+            RetrofitManager.getApiService(ApiService::class.java).cancelLike(commentId)
+        }.onSuccess {
+            // Local approval is cleared only after the server confirms.
+            viewModel.unapproveComment(itemId)
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.cancel_like_success))
+        }.onServerError { code, msg ->
+            ToastUtils2.replaceToast(msg ?: b_2.d(
+                code, "未知错误"
+            ))
+        }.onOtherError {
+            ToastUtils2.replaceToast("网络错误，请重试")
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.matrix.coroutines
+
+import app.filter.SearchInputViewModel
+import cn.elrotia.common.base.SingleLiveData
+import cn.elrotia.education.matrix.ui.adapter.IndustrySearchAdapter
+
+class IndustrySearchVM : SearchInputViewModel() {
+
+    /**
+     * Held here so the adapter instance lives as long as the view model.
+     */
+    val industrySearchAdapter = IndustrySearchAdapter()
+
+    val searchSuccessLiveData = SingleLiveData<Boolean>()
+}

@@ -1,0 +1,70 @@
+package app.matrix.coroutines
+
+import android.os.Bundle
+import android.view.View
+import auth.checkAuthority
+import cn.elrotia.education.matrix.bean.SyvoRaListBean
+import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity
+import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+
+class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
+    OnLoadMoreListener, OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The cast assumes every adapter item is an SyvoRaListBean; any other item type
+        // throws ClassCastException.
+        val bean: SyvoRaListBean = adapter.getItem(position) as SyvoRaListBean
+        when (view.id) {
+            R.id.tv_answer -> {
+                fragment.toast.value = bean.id
+            }
+            R.id.tv_comment -> {
+                // The comment editor opens only when this permission check passes; otherwise the
+                // click has no effect.
+                if (fragment.checkAuthority("WM_QXK_ZJZD_COMMENT")) {
+                    val bundle = Bundle().apply {
+                        putInt("commentType", 0)
+                        putString("resourceId", bean.id)
+                        putInt("resourceType", 1)
+                        putString("relatedCommentId", "")
+                        putString("parentCommentId", bean.id)
+                        putString("notificationUid", bean.createUid)
+                    }
+                    fragment.startActivity(CommentPublishActivity::class.java, bundle)
+                }
+            }
+            R.id.tv_like -> {
+                // Toggle: a liked item is cancelled by its likeId, while an unliked one posts a
+                // new like that uses the item id as both resourceId and relatedCommentId.
+                if (bean.alreadyApproveQuestion) {
+                    val id = bean.likeId
+                    fragment.launch(SubjectUnlikeCoroutine(fragment,id))
+                } else {
+                    val id = bean.id
+                    val params= mapOf(
+                        "moduleType" to "4",
+                        "resourceId" to id,
+                        "resourceType" to "1",
+                        "relatedCommentId" to id)
+                    fragment.launch(SubjectExpertLikeCoroutine(fragment,params,id))
+                }
+            }
+            R.id.ll_all_comments -> {
+                val bundle = Bundle().apply {
+                    putString("id", bean.id)
+                    putInt("intent_type", 5)
+                }
+                fragment.startActivity(ExpertCommentActivity::class.java, bundle)
+            }
+        }
+    }
+
+    /**
+     * Each load-more request fetches the next page through the fragment.
+     */
+    override fun onLoadMore() {
+        fragment.getCoursePage()
+    }
+}

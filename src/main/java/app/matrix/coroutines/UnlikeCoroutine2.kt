@@ -1,0 +1,62 @@
+package app.matrix.coroutines
+
+import android.support.v4.media.b_2
+import api.ApiService
+import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
+
+/**
+ * 取消点赞
+ */
+class UnlikeCoroutine2(
+    private val viewModel: SubjectExpertPublishFragmentVM,
+    private val itemId: String
+) {
+    /**
+     * No dialog is dismissed on any path here.
+     */
+    suspend fun execute() =
+        viewModel.handleApiResult(UnlikeRequest(itemId))
+            .onSuccess(UnlikeSuccess(viewModel, itemId))
+            .onServerError(UnlikeServerError)
+            .onOtherError(UnlikeOtherError)
+
+    class UnlikeRequest(
+        private val itemId: String
+    ) : suspend () -> String {
+        override suspend fun invoke(): String =
+            RetrofitManager.getApiService(ApiService::class.java).unlike(itemId)
+    }
+
+    /**
+     * Clears the approved mark for itemId through the view model before showing the cancel toast.
+     */
+    class UnlikeSuccess(
+        private val viewModel: SubjectExpertPublishFragmentVM,
+        private val itemId: String
+    ) : (String) -> Unit {
+        override fun invoke(result: String) {
+            viewModel.unmarkApproved(itemId)
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.matrix_industry_detail_approve_cancel_true))
+        }
+    }
+
+    /**
+     * Stateless, so a single object serves every call.
+     */
+    object UnlikeServerError : (Int, String?) -> Unit {
+        override fun invoke(code: Int, msg: String?) {
+            // A null msg falls back to b_2.d(code, "未知错误").
+            ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
+        }
+    }
+
+    object UnlikeOtherError : (t: Throwable) -> Unit {
+        override fun invoke(t: Throwable) {
+            ToastUtils2.replaceToast("网络错误，请重试")
+        }
+
+    }
+}

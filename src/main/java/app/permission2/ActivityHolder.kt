@@ -1,0 +1,7 @@
+package app.permission2
+
+import android.app.Activity
+
+class ActivityHolder(val activity: Activity) {
+    var pendingRequest: Int = 0
+}

@@ -1,0 +1,5 @@
+package app.permission2
+
+interface PermissionCallback {
+    fun request(permissions: Array<String>)
+}

@@ -1,0 +1,85 @@
+package app.veldedor.ui;
+
+import android.graphics.Color;
+import android.widget.RelativeLayout;
+
+import ad.k_2;
+import app.util.UiUtilsKt;
+import cn.elrotia.common.base.BaseVmActivity;
+import cn.elrotia.education.veldedor.ui.activity.SubjectActivity;
+import cn.elrotia.education.course.activity.AllSubjectActivity;
+import cn.elrotia.education.databinding.AeActivitySubjectBinding;
+import cn.elrotia.education.databinding.CsActivityAllSubjectBinding;
+import cn.elrotia.education.databinding.MatrixActivityMasterMatrixBinding;
+import cn.elrotia.education.matrix.ui.activity.MasterMatrixActivity;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/** App bar offset listeners; {@code index} picks the activity the target is. */
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+
+    public final int index;
+
+    public final Object target;
+
+    public AppBarOffsetListener(BaseVmActivity baseVmActivity, int i) {
+        this.index = i;
+        this.target = baseVmActivity;
+    }
+
+    @Override
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+        // The target is cast by index, so index 0 needs a SubjectActivity, 1 an
+        // AllSubjectActivity, and any other value a MasterMatrixActivity.
+        switch (this.index) {
+            case 0:
+                SubjectActivity subjectActivity = (SubjectActivity) this.target;
+                SubjectActivity.Companion companion = SubjectActivity.Companion;
+                k_2.f(subjectActivity, "this$0");
+                // tabIndex holds the total scroll range and is refreshed on every offset change.
+                subjectActivity.tabIndex = appBarLayout.getTotalScrollRange();
+                // The floating bar shows once the scrolled distance plus floatingOffsetOne reaches
+                // the range. For example, with range 400, offset -350 and floatingOffsetOne 50,
+                // the sum is 400, so the bar shows.
+                if (Math.abs(i) + subjectActivity.floatingOffsetOne >= subjectActivity.tabIndex) {
+                    RelativeLayout relativeLayout = ((AeActivitySubjectBinding) subjectActivity.getBinding()).llFloating;
+                    k_2.e(relativeLayout, "binding.llFloating");
+                    UiUtilsKt.showView(relativeLayout);
+                    return;
+                }
+                RelativeLayout relativeLayout2 = ((AeActivitySubjectBinding) subjectActivity.getBinding()).llFloating;
+                k_2.e(relativeLayout2, "binding.llFloating");
+                UiUtilsKt.hideView(relativeLayout2);
+                return;
+            case 1:
+                AllSubjectActivity allSubjectActivity = (AllSubjectActivity) this.target;
+                int i5 = AllSubjectActivity.INITIAL_TAB;
+                k_2.f(allSubjectActivity, "this$0");
+                float abs = (float) Math.abs(appBarLayout.getTotalScrollRange());
+                float abs2 = (float) Math.abs(i);
+                // Guards the division. Alpha runs from 0 when expanded to 1 when collapsed, so an
+                // offset of -150 out of 300 gives 0.5.
+                if (abs > 0.0f) {
+                    float f = abs2 / abs;
+                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).rlTitle.setAlpha(f);
+                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).toolbarTitle.setAlpha(f);
+                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).toolbarBackImg.setAlpha(f);
+                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).toolbarSearchImg.setAlpha(f);
+                }
+                return;
+            default:
+                MasterMatrixActivity masterMatrixActivity = (MasterMatrixActivity) this.target;
+                int i6 = MasterMatrixActivity.INITIAL_TAB;
+                k_2.f(masterMatrixActivity, "this$0");
+                int totalScrollRange = appBarLayout.getTotalScrollRange();
+                int abs3 = Math.abs(i);
+                // Offsets beyond the range leave the colour unchanged. Inside it, alpha scales
+                // with scroll: 100 of 200 gives 127 after truncation.
+                if (abs3 <= totalScrollRange) {
+                    ((MatrixActivityMasterMatrixBinding) masterMatrixActivity.getBinding()).flTab.setBackgroundColor(Color.argb((int) (((float) abs3) / totalScrollRange * 255), 45, 48, 89));
+                    return;
+                }
+                return;
+        }
+    }
+}

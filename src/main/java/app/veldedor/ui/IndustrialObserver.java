@@ -1,0 +1,81 @@
+package app.veldedor.ui;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import ad.k_2;
+import cn.elrotia.education.veldedor.ui.activity.AeIndustrialActivity;
+import cn.elrotia.education.databinding.AeActivityIndustrialBinding;
+import cn.elrotia.education.matrix.bean.MatrixIndustryBean;
+import app.util.UiUtilsKt;
+
+/** Observers of {@link AeIndustrialActivity}; {@code index} picks the observed data. */
+public final class IndustrialObserver implements Observer {
+
+    public final int index;
+
+    public final AeIndustrialActivity activity;
+
+    public IndustrialObserver(AeIndustrialActivity aeIndustrialActivity, int i) {
+        this.index = i;
+        this.activity = aeIndustrialActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        String str;
+        String pcCoverImageUrl;
+        // Case 0 takes a Boolean, case 1 a MatrixIndustryBean, and any other index a Boolean
+        // follow state.
+        switch (this.index) {
+            case 0:
+                AeIndustrialActivity aeIndustrialActivity = this.activity;
+                Boolean bool = (Boolean) obj;
+                int i = AeIndustrialActivity.DEFAULT_INT;
+                k_2.f(aeIndustrialActivity, "this$0");
+                k_2.e(bool, "it");
+                // Only true acts; false leaves the app bar where it is.
+                if (bool.booleanValue()) {
+                    ((AeActivityIndustrialBinding) aeIndustrialActivity.getBinding()).appBarLayout.d(true, false, true);
+                    return;
+                }
+                return;
+            case 1:
+                AeIndustrialActivity aeIndustrialActivity2 = this.activity;
+                MatrixIndustryBean matrixIndustryBean = (MatrixIndustryBean) obj;
+                int i2 = AeIndustrialActivity.DEFAULT_INT;
+                k_2.f(aeIndustrialActivity2, "this$0");
+                // The bean is stored on the activity before the views are filled, even when it is
+                // null.
+                aeIndustrialActivity2.industryBean = matrixIndustryBean;
+                ((AeActivityIndustrialBinding) aeIndustrialActivity2.getBinding()).tvTitle.setText(matrixIndustryBean != null ? matrixIndustryBean.getIndustryName() : null);
+                TextView textView = ((AeActivityIndustrialBinding) aeIndustrialActivity2.getBinding()).tvContent;
+                if (matrixIndustryBean != null) {
+                    str = matrixIndustryBean.getIndustryName();
+                } else {
+                    str = null;
+                }
+                textView.setText(str);
+                // The cover is loaded only when both the bean and its URL are non-null; otherwise
+                // the previous image stays.
+                if (!(matrixIndustryBean == null || (pcCoverImageUrl = matrixIndustryBean.getPcCoverImageUrl()) == null)) {
+                    ImageView imageView = ((AeActivityIndustrialBinding) aeIndustrialActivity2.getBinding()).ivCover;
+                    k_2.e(imageView, "binding.ivCover");
+                    UiUtilsKt.loadImageUrlWithDefaults$default(imageView, pcCoverImageUrl, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, false, 222);
+                }
+                aeIndustrialActivity2.updateStatus(matrixIndustryBean.isFollow());
+                return;
+            default:
+                AeIndustrialActivity aeIndustrialActivity3 = this.activity;
+                Boolean bool2 = (Boolean) obj;
+                int i3 = AeIndustrialActivity.DEFAULT_INT;
+                k_2.f(aeIndustrialActivity3, "this$0");
+                k_2.e(bool2, "it");
+                // The follow state can change here on its own, without a new bean.
+                aeIndustrialActivity3.updateStatus(bool2.booleanValue());
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.veldedor.ui;
+
+import android.view.View;
+
+import ad.k_2;
+import cn.elrotia.education.veldedor.ui.activity.ScientistMatrixActivity;
+
+/** Click listeners of {@link ScientistMatrixActivity}. */
+public final class ScientistClickListener implements View.OnClickListener {
+
+    public final int index;
+
+    public final ScientistMatrixActivity activity;
+
+    public ScientistClickListener(ScientistMatrixActivity scientistMatrixActivity, int i) {
+        this.index = i;
+        this.activity = scientistMatrixActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Both indices run handleClick, so the index only tells the two registrations apart.
+        // Changing one branch splits their behaviour.
+        switch (this.index) {
+            case 0:
+                ScientistMatrixActivity scientistMatrixActivity = this.activity;
+                int i = ScientistMatrixActivity.DEFAULT_INT;
+                k_2.f(scientistMatrixActivity, "this$0");
+                scientistMatrixActivity.handleClick();
+                return;
+            default:
+                ScientistMatrixActivity scientistMatrixActivity2 = this.activity;
+                int i2 = ScientistMatrixActivity.DEFAULT_INT;
+                k_2.f(scientistMatrixActivity2, "this$0");
+                scientistMatrixActivity2.handleClick();
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.veldedor.viewmodel
+
+import api.veldedor.VeldeDorApi
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
+import cn.elrotia.common.network.PageBean
+import cn.elrotia.common.network.config.RetrofitManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Page size and cursor come from the view model; the cursor is the page counter, advanced per
+ * collected result.
+ */
+suspend fun CertificateIntroductionViewModel.initIndustryData(topicId: String) {
+    // Each industry list selects its first entry and switches to the detail page request for it
+    ResourceUtils.flatMap(industryList) { listData ->
+        listData[0].select = true
+        contentLabelId = listData[0].id
+
+        industryAdapter.setList(listData)
+
+        val dataFlow: Flow<PageBean> = flow {
+            val map = mutableMapOf<String, String>()
+            map["contentLabelId"] = listData[0].id
+            map["topicId"] = topicId
+            map["cursor"] = page.toString()
+            map["limit"] = pageSize.toString()
+
+            val apiService = RetrofitManager.getApiService(VeldeDorApi::class.java)
+            val result = apiService.getTopicContentList(map)
+            detailAdapter?.loadMoreModule?.isEnableLoadMore = true
+            if (result.status == 200 && result.result != null) {
+                result.result?.let { emit(it) }
+            } else {
+                // On a non-200 status or null result nothing is emitted, so the collector never
+                // runs and the page stays unchanged.
+                ToastUtils2.replaceToast(result.msg ?: "未知错误")
+                detailAdapter?.loadMoreModule?.loadMoreFail()
+                loadingChange.dismissDialog.value = true
+            }
+        }
+        dataFlow
+    }.collect { result ->
+        result.records?.let { records ->
+            detailAdapter.setList(records)
+            if(records.isEmpty()){
+                if(!detailAdapter.hasEmptyView()){
+                    setEmptyState()
+                }
+            }
+            // A page shorter than pageSize means no further pages exist.
+            if(records.size<pageSize){
+                detailAdapter.loadMoreModule.loadMoreEnd()
+            }else{
+                detailAdapter.loadMoreModule.loadMoreComplete()
+            }
+        }
+        page++
+        loadingChange.dismissDialog.value = true
+    }
+}

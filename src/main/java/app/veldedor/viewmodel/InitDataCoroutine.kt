@@ -1,0 +1,15 @@
+package app.veldedor.viewmodel
+
+class InitDataCoroutine(private val scientistMatrixViewModel: ScientistMatrixViewModel) {
+    suspend operator fun invoke() {
+        // Expects a non-empty list. The first category is marked before setList, and labels load
+        // only after that.
+        scientistMatrixViewModel.subjectTypeFlow.collect { datas ->
+            // 默认选中第一个分类
+            scientistMatrixViewModel.selectedSubjectId = datas[0].id
+            datas[0].isSelect = true
+            scientistMatrixViewModel.subjectTypeAdapter.setList(datas)
+            scientistMatrixViewModel.launch(LabelDataLoader(scientistMatrixViewModel))
+        }
+    }
+}

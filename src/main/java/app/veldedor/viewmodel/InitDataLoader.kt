@@ -1,0 +1,29 @@
+package app.veldedor.viewmodel
+
+import cn.elrotia.common.eventbus.core.MutableLiveData
+import cn.elrotia.education.matrix.bean.MatrixIndustryBean
+
+class InitDataLoader(private val viewModel: AeIndustrialVM) {
+
+    /**
+     * 初始化行业列表数据
+     */
+    suspend fun load() {
+
+        // Each emission must be non-empty. Its first item becomes the default industry.
+        viewModel.industryListFlow.collect {
+            viewModel.resourceId = it[0].id
+            it[0].select = true
+
+            (viewModel.selectedIndustry as MutableLiveData<MatrixIndustryBean>).setValue(it[0])
+
+            viewModel.industryTypeAdapter.setList(it)
+
+            // Knowledge points and comments both load for the first industry, starting at page 1.
+            viewModel.launch(
+                KnowledgePointLoader(viewModel)
+            )
+            viewModel.loadCommentList(viewModel.pageSize, 1, viewModel)
+        }
+    }
+}

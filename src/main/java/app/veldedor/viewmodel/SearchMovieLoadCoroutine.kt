@@ -1,0 +1,61 @@
+package app.veldedor.viewmodel
+
+import android.support.v4.media.ErrorMessageFormatter
+import api.veldedor.VeldeDorApi
+import app.util2.ToastUtils2
+import cn.elrotia.common.network.config.RetrofitManager
+
+fun SearchMovieVM.searchMovieLoadCoroutine(params: Map<String, String>, limit: Int, cursor: Int) {
+    launch {
+        handleApiResult {
+            RetrofitManager.getApiService(VeldeDorApi::class.java).searchMovies(params)
+        }.onSuccess {
+            searchAdapter.loadMoreModule.isEnableLoadMore = true
+            loadingLiveData.value = true
+            // page is advanced after every successful response, even when records is null.
+            it?.records?.let { it1 ->
+                if (page == 1) {
+                    searchAdapter.setList(it1)
+                    // The empty view is installed once, only for an empty first page.
+                    if (it1.isEmpty() && !searchAdapter.hasEmptyView()) {
+                        ensureEmptyView()
+                    }
+                } else {
+                    searchAdapter.addData(it1)
+                }
+                // A short page ends paging: with limit 10, 7 records call loadMoreEnd, while
+                // exactly 10 allow another load.
+                if (it1.size < limit) {
+                    searchAdapter.loadMoreModule.loadMoreEnd()
+                } else {
+                    searchAdapter.loadMoreModule.loadMoreComplete()
+                }
+            }
+            page += 1
+            dismissDialog()
+        }.onServerError { code, msg ->
+            if (cursor == 1) {
+                // Only a failed first request clears the list and shows the empty view; later
+                // failures keep loaded rows.
+                searchAdapter.setList(null)
+                ensureEmptyView()
+            }
+            loadingLiveData.value = false
+            dismissDialog()
+            searchAdapter.loadMoreModule.isEnableLoadMore = true
+            // Load-more stays enabled and is marked failed so the next load can be retried.
+            searchAdapter.loadMoreModule.loadMoreFail()
+            ToastUtils2.replaceToast(msg ?: ErrorMessageFormatter.format(code, "未知错误"))
+        }.onOtherError {
+            if (cursor == 1) {
+                searchAdapter.setList(null)
+                ensureEmptyView()
+            }
+            loadingLiveData.value = false
+            dismissDialog()
+            searchAdapter.loadMoreModule.isEnableLoadMore = true
+            searchAdapter.loadMoreModule.loadMoreFail()
+            ToastUtils2.replaceToast("网络错误，请重试")
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.veldedor.viewmodel
+
+import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
+
+class SubjectLabelSelectHandler(
+    private val viewModel: ScientistMatrixViewModel,
+) : (SubjectLabelBean?) -> Unit {
+    override fun invoke(p1: SubjectLabelBean?) {
+        val id = p1?.id ?: ""
+        viewModel.setSubjectId(id)
+        // Posts the value read back after setSubjectId, not the raw id.
+        viewModel.messageLiveData.value = viewModel.subjectId
+        viewModel.loadScientistList(true)
+    }
+}

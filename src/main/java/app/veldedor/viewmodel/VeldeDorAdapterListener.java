@@ -1,0 +1,62 @@
+package app.veldedor.viewmodel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import ad.Intrinsics;
+import cn.elrotia.education.WebContentActivity;
+import cn.elrotia.education.veldedor.ui.bean.VeldeDorBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
+/**
+ * Opens the tapped article and loads further pages for the owning view model.
+ */
+public final class VeldeDorAdapterListener implements OnLoadMoreListener, OnItemClickListener {
+  public final CertificateIntroductionViewModel owner;
+
+  public VeldeDorAdapterListener(CertificateIntroductionViewModel vm) {
+    this.owner = vm;
+  }
+
+  @Override
+  public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+    VeldeDorBean itemDatum;
+    CertificateIntroductionViewModel viewModel = this.owner;
+    Intrinsics.checkNotNullParameter(viewModel, "this$0");
+    Intrinsics.checkNotNullParameter(adapter, "adapter");
+    Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
+    Object item = adapter.getItem(position);
+    VeldeDorBean bean = null;
+    // Items that are not an VeldeDorBean, or that have a null id, still launch the activity.
+    // They pass an empty "intent_id" rather than being skipped.
+    if (item instanceof VeldeDorBean) {
+      bean = (VeldeDorBean) item;
+    }
+    Bundle bundle = new Bundle();
+    String string = null;
+    if (bean == null) {
+      itemDatum = null;
+    } else {
+      itemDatum = bean;
+    }
+    if (itemDatum != null) {
+      string = itemDatum.getId();
+    }
+    if (string == null) {
+      string = "";
+    }
+    bundle.putString("intent_id", string);
+    viewModel.startActivity(WebContentActivity.class, bundle);
+  }
+
+  @Override
+  public void onLoadMore() {
+    CertificateIntroductionViewModel viewModel = this.owner;
+    Intrinsics.checkNotNullParameter(viewModel, "this$0");
+    // Fetches the page held in page for the current keyword.
+    viewModel.fetchIndustryById(viewModel.page, viewModel.keyword);
+  }
+}

@@ -1,0 +1,54 @@
+package app.velsaren.vm
+
+import android.support.v4.media.b_2
+import android.widget.TextView
+import api.ApiService
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.velsaren.R
+import cn.elrotia.education.velsaren.bean.VelsaRenTypeBean
+
+suspend fun VelsaRenVM.getVelsaRenType() {
+    handleApiResult {
+        val apiService = RetrofitManager.getApiService(ApiService::class.java)
+        apiService.f(MMKVUtils.getUID() ?: "")
+    }.onSuccess { data: List<VelsaRenTypeBean>? ->
+        if (data != null) {
+            val velsaRenTypeDataBean: List<VelsaRenTypeBean> = data
+            // An empty list only closes the dialog and adds the empty view; the adapter's old
+            // items stay.
+            if (velsaRenTypeDataBean.isEmpty()) {
+                loadingChange.dismissDialog.setValue(true)
+                // The empty view is installed once and reused by later empty results.
+                if (!typeAdapter.hasEmptyView()) {
+                    typeAdapter.setEmptyView(R.layout.layout_empty)
+                    val emptyView = typeAdapter.emptyLayout
+                    val tvEmpty: TextView? = emptyView?.findViewById(R.id.tv_empty)
+                    tvEmpty?.text = ResourceUtils.getString(R.string.velsaren_type_empty)
+                }
+            } else {
+                // The first type becomes current, and page resets to 1 before its industry list is
+                // requested.
+                velsaRenTypeDataBean[0].select = true
+                typeId = velsaRenTypeDataBean[0].id
+                typePosition = 0
+                page = 1
+                bindTypeHeader(velsaRenTypeDataBean[0])
+                requestIndustryList(page)
+                typeAdapter.setList(velsaRenTypeDataBean)
+                // Scrolls to the top so the visible list matches typePosition 0.
+                typeAdapter.recyclerView.scrollToPosition(0)
+            }
+        }
+    }.onServerError { code, msg ->
+        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
+        loadingChange.dismissDialog.setValue(true)
+        loading.setValue(false)
+    }.onOtherError {
+        ToastUtils2.replaceToast("网络错误，请重试")
+        loadingChange.dismissDialog.setValue(true)
+        loading.setValue(false)
+    }
+}

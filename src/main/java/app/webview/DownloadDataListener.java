@@ -1,0 +1,24 @@
+package app.webview;
+
+import android.webkit.DownloadListener;
+
+import cn.elrotia.education.webview.ResumeDownloadWebActivity;
+import cn.elrotia.education.webview.bean.DownloadData;
+
+/**
+ * Only records the request and starts nothing. A newer request overwrites an earlier one that was
+ * never handled.
+ */
+public final class DownloadDataListener implements DownloadListener {
+    public final ResumeDownloadWebActivity activity;
+
+    @Override
+    public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+        // Remember the pending download so it can be started once permissions are granted
+        this.activity.downloadData = new DownloadData(str, str2, str3, str4, j);
+    }
+
+    public DownloadDataListener(ResumeDownloadWebActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,62 @@
+package app.webview
+
+import android.content.ActivityNotFoundException
+import android.net.Uri
+import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.widget.FrameLayout
+import cn.elrotia.education.webview.ResumeDownloadWebActivity
+
+class ResumeWebChromeClient(
+    private val activity: ResumeDownloadWebActivity
+) : WebChromeClient() {
+
+    // 标题
+    override fun onReceivedTitle(view: WebView?, title: String?) {
+        activity.updateTitle()
+    }
+
+    override fun onShowFileChooser(
+        webView: WebView?,
+        filePathCallback: ValueCallback<Array<Uri>>?,
+        fileChooserParams: FileChooserParams?
+    ): Boolean {
+
+        // Kept on the activity so the result for request code 1 can be handed back to the page.
+        activity.filePathCallback = filePathCallback
+        try {
+            val intent = fileChooserParams?.createIntent()
+            intent?.let {
+                activity.startActivityForResult(it, 1)
+            }
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+
+        }
+        // True tells WebView the chooser is handled even when no activity started, so the page
+        // waits on the stored callback.
+        return true
+    }
+
+    // 视频播放立即全屏
+    override fun onShowCustomView(view: View, callback: CustomViewCallback) {
+        activity.showCustomView(view,callback)
+    }
+
+    override fun getVideoLoadingProgressView(): View {
+        val frameLayout = FrameLayout(activity)
+        // -1 is MATCH_PARENT for width and height.
+        frameLayout.layoutParams =
+            FrameLayout.LayoutParams(-1, -1)
+        return frameLayout
+    }
+
+    override fun onHideCustomView() {
+        activity.exitFullscreen()
+    }
+
+
+
+}

@@ -1,0 +1,56 @@
+package app.webview;
+
+import cn.elrotia.education.databinding.ActivityWebviewContentBinding;
+import cn.elrotia.education.webview.ResumeDownloadWebActivity;
+import cn.elrotia.education.webview.bean.DownloadData;
+
+public final class ShowErrorRunnable implements Runnable {
+    public final int action;
+    public final ResumeDownloadWebActivity activity;
+
+    public ShowErrorRunnable(ResumeDownloadWebActivity resumeDownloadWebActivity, int i) {
+        this.action = i;
+        this.activity = resumeDownloadWebActivity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            // Actions 0 to 2 all just hide the loading indicator.
+            case 0:
+                this.activity.dismissLoading();
+                break;
+            case 1:
+                this.activity.dismissLoading();
+                break;
+            case 2:
+                this.activity.dismissLoading();
+                break;
+            case 3:
+                // Steps back through web history first and closes the activity only when no
+                // history is left.
+                if (((ActivityWebviewContentBinding) this.activity.getBinding()).webView.canGoBack()) {
+                    ((ActivityWebviewContentBinding) this.activity.getBinding()).webView.goBack();
+                    this.activity.onPageBack();
+                } else {
+                    this.activity.finish();
+                }
+                break;
+            default:
+                // Asks for permissions only when a download is pending and its URL is not the
+                // empty string. The pending data is not cleared here, so it stays stored.
+                if (this.activity.downloadData != null) {
+                    DownloadData data = this.activity.downloadData;
+                    if (!"".equals(data != null ? data.getUrl() : null)) {
+                        DownloadData pending = this.activity.downloadData;
+                        if (pending != null) {
+                            ResumeDownloadWebActivity._access$requestPermissionsForDownload(this.activity,
+                                    pending.getUrl(), pending.getUserAgent(), pending.getContentDisposition(),
+                                    pending.getMimetype(), pending.getContentLength());
+                        }
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.webview
+
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.widget.FrameLayout
+import cn.elrotia.education.webview.SystemDesWebActivity
+
+/**
+ * Same title, fullscreen video and loading-view handling as ResumeWebChromeClient, without file
+ * choosing.
+ */
+class SystemDesChromeClient(
+    private val activity: SystemDesWebActivity
+) : WebChromeClient() {
+    override fun onReceivedTitle(view: WebView?, title: String?) {
+        activity.updateTitle()
+    }
+
+    override fun onShowCustomView(view: View, callback: CustomViewCallback) {
+        activity.showCustomView(view, callback)
+    }
+
+    override fun getVideoLoadingProgressView(): View {
+        val frameLayout = FrameLayout(activity)
+        frameLayout.layoutParams =
+            FrameLayout.LayoutParams(-1, -1)
+        return frameLayout
+    }
+
+    override fun onHideCustomView() {
+        activity.exitFullscreen()
+    }
+
+
+
+}

@@ -1,0 +1,113 @@
+package callbacks;
+
+import ad.Intrinsics;
+
+import android.net.Uri;
+import android.widget.TextView;
+
+import cn.elrotia.education.cyvonor.adapter.CareerTaskAdapter;
+import cn.elrotia.education.cyvonor.bean.TaskList;
+import cn.elrotia.education.webview.ResumeDownloadWebActivity;
+import cn.elrotia.education.webview.bean.DownloadData;
+import cn.elrotia.education.webview.bean.FileData;
+
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.blankj.utilcode.util.e_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.dataurl.DataUrlParser;
+
+import oc.Unit;
+
+import app.filter.FileSaveVM;
+
+import app.webview.ShowErrorRunnable;
+
+/**
+ * Holds up to three captured values whose types depend on the kind. A mismatch fails at the cast
+ * when run, not at construction.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        String str;
+        // The kind selects which runnable body runs for the captured values
+        switch (this.kind) {
+            case 0:
+                TextView textView = (TextView) this.first;
+                CareerTaskAdapter.updateTaskText(textView, (TaskList) this.second, (BaseViewHolder) this.third);
+                return;
+            case 1:
+                FileSaveVM.SaveCallback saveCallback = (FileSaveVM.SaveCallback) this.first;
+                PutObjectRequest putObjectRequest = (PutObjectRequest) this.second;
+                Uri uri = (Uri) this.third;
+                Intrinsics.f(uri, "$fileUri");
+                // A null callback makes this branch do nothing. Otherwise the request's object key
+                // goes through the non-null check before the callback receives it with the file
+                // URI.
+                if (saveCallback != null) {
+                    if (putObjectRequest != null) {
+                        str = putObjectRequest.getObjectKey();
+                    } else {
+                        str = null;
+                    }
+                    Intrinsics.checkNotNull(str);
+                    saveCallback.onSaved(str, uri);
+                    return;
+                }
+                return;
+            // Every kind other than 0 and 1 lands here. First must be the JSON string, second the
+            // bridge, third the activity.
+            default:
+                String str2 = (String) this.first;
+                ResumeDownloadWebActivity.JsBridge jsBridge = (ResumeDownloadWebActivity.JsBridge) this.second;
+                ResumeDownloadWebActivity resumeDownloadWebActivity = (ResumeDownloadWebActivity) this.third;
+                Intrinsics.f(str2, "$jsonData");
+                Intrinsics.f(jsBridge, "this$0");
+                Intrinsics.f(resumeDownloadWebActivity, "this$1");
+                try {
+                    FileData fileData = e_2.b().b(str2, FileData.class);
+                    DataUrlParser.ParsedDataUrl parse = DataUrlParser.parse(fileData.getData());
+                    Unit unit = null;
+                    // A parsed data URL is downloaded directly. unit stays null only when parsing
+                    // returned null, and only then is the fallback below tried.
+                    if (parse != null) {
+                        resumeDownloadWebActivity.requestDownload(parse.data, fileData.getFileName(), parse.mimeType, fileData.getType());
+                        unit = Unit.INSTANCE;
+                    }
+                    // Fall back to the pending download when the data could not be parsed
+                    if (unit == null && resumeDownloadWebActivity.downloadData != null) {
+                        DownloadData downloadData = resumeDownloadWebActivity.downloadData;
+                        String url = downloadData != null ? downloadData.getUrl() : null;
+                        // Only an empty URL skips the permission request for the pending download.
+                        if (!Intrinsics.areEqual(url, "")) {
+                            DownloadData downloadData2 = resumeDownloadWebActivity.downloadData;
+                            if (downloadData2 != null) {
+                                ResumeDownloadWebActivity._access$requestPermissionsForDownload(resumeDownloadWebActivity, downloadData2.getUrl(), downloadData2.getUserAgent(), downloadData2.getContentDisposition(), downloadData2.getMimetype(), downloadData2.getContentLength());
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    resumeDownloadWebActivity.runOnUiThread(new ShowErrorRunnable(resumeDownloadWebActivity, 4));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package cn.elrotia.education.common.adapter
+
+import android.annotation.SuppressLint
+import android.view.View
+import cn.elrotia.education.R
+import cn.elrotia.education.common.bean.FilterBean
+import cn.elrotia.education.databinding.CommItemFilterDialogLabelBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import extension.invisible
+import extension.show
+
+/**
+ * 单选
+ */
+class FilterSingleLabelAdapter constructor() :
+    BaseQuickAdapter<FilterBean, BaseDataBindingHolder<CommItemFilterDialogLabelBinding>>(R.layout.comm_item_filter_dialog_label) {
+    /**
+     * Receives the chosen item and the holder's layout position at the time of the tap.
+     */
+    var selectListener: ((FilterBean, Int) -> Unit)? = null
+
+
+    private fun setSelectFalse() {
+        data.forEach {
+            it.select = false
+        }
+    }
+
+    /**
+     * Restores the first item as the default without redrawing the labels or calling the listener.
+     */
+    fun onDialogDestroy() {
+        data.forEach {
+            it.select = false
+        }
+        if (data.size > 0) {
+            data[0].select = true
+        }
+    }
+
+    /**
+     * 筛选 标签恢复数据
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    fun reduction(selectId: String) {
+        // An id that matches no item leaves every label unselected; the listener is not called.
+        data.forEach {
+            it.select = it.id == selectId
+        }
+        notifyDataSetChanged()
+    }
+
+
+    /**
+     * 重置选择
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    fun reset() {
+        data.forEach {
+            it.select = false
+        }
+        if (data.size > 0) {
+            data[0].select = true
+        }
+        notifyDataSetChanged()
+    }
+
+
+    @SuppressLint("UseCompatLoadingForDrawables", "NotifyDataSetChanged")
+    override fun convert(
+        holder: BaseDataBindingHolder<CommItemFilterDialogLabelBinding>,
+        item: FilterBean,
+    ) {
+        holder.dataBinding?.apply {
+            labelContent.text = item.name
+            if (item.select) {
+                llRoot.background =
+                    context.getDrawable(R.drawable.bg_screen_label_hover)
+            } else {
+                llRoot.background =
+                    context.getDrawable(R.drawable.bg_screen_label_normal)
+            }
+
+            labelRecommend.apply {
+                if (item.isRecommend) show() else invisible()
+            }
+            labelAttention.apply {
+                if (item.isFollow) show() else invisible()
+            }
+            // Only the text view takes the tap, not the whole root.
+            labelContent.setOnClickListener { clickLabel(item, this@FilterSingleLabelAdapter, holder, it) }
+        }
+    }
+
+
+    private fun clickLabel(item: FilterBean, adapter: FilterSingleLabelAdapter, holder: BaseDataBindingHolder<*>, view: View) {
+        // Tapping the label that is already selected does nothing, so a tap can never leave the
+        // list with nothing selected.
+        if (!item.select) {
+            adapter.setSelectFalse()
+            item.select = true
+            // A full redraw is needed so the previously selected label, wherever it is, loses its
+            // highlight.
+            adapter.notifyDataSetChanged()
+            adapter.selectListener?.invoke(item, holder.layoutPosition)
+        }
+    }
+}

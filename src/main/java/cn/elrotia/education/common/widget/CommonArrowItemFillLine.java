@@ -1,0 +1,159 @@
+package cn.elrotia.education.common.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import cn.elrotia.common.base.BaseApp;
+import cn.elrotia.education.R;
+
+import util.ResourceHelper;
+
+/**
+ * 自定义View---文本View…通用
+ */
+public class CommonArrowItemFillLine extends LinearLayout {
+
+    /**
+     * Same row as CommonArrowItem but without showMustFill, so a required item always shows the
+     * placeholder when empty.
+     */
+    public TextView contentText;
+    public TextView secondText;
+    public boolean mustFill;
+    public int defaultColor;
+
+    public CommonArrowItemFillLine(Context context) {
+        this(context, null);
+    }
+
+    public CommonArrowItemFillLine(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CommonArrowItemFillLine(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // The child views exist only after this inflate, so every findViewById below depends on
+        // it.
+        LayoutInflater.from(context).inflate(2131427357, this);
+        TextView labelText = findViewById(R.id.label_text);
+        TextView isMustText = findViewById(R.id.is_must_text);
+        contentText = findViewById(R.id.content_text);
+        ImageView arrowImg = findViewById(R.id.arrow_img);
+        View itemLine = findViewById(R.id.item_line);
+        // attribute indices into R.styleable.commonArrowItemAttrs
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.commonArrowItemAttrs);
+        String labelStr = a.getString(4);
+        String contentStr = a.getString(12);
+        // secondText must be found before setContent further down, because setContent clears it
+        // for non-empty content.
+        secondText = findViewById(R.id.second_text);
+        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, 2131034351));
+        defaultColor = a.getColor(13, ResourceHelper.Colors.getColor(context, 2131034351));
+        // defaultColor and mustFill are read before setContent, which uses both.
+        mustFill = a.getBoolean(3, false);
+        boolean showArrow = a.getBoolean(0, true);
+        boolean showLine = a.getBoolean(18, true);
+
+        a.getResourceId(1, 2131165543);
+        a.getResourceId(2, 2131559393);
+
+        float arrowMarginTop = a.getDimension(17, 0);
+        float labelTextSize = a.getDimension(6, spToPx(14));
+        float contentTextSize = a.getDimension(15, spToPx(14));
+        float secondTextSize = a.getDimension(15, spToPx(14));
+        int labelTextBlod = a.getInt(7, Typeface.NORMAL);
+        String secondStr = a.getString(9);
+        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, 2131034315));
+        // This text survives only when contentStr is empty, since setContent clears it otherwise.
+        secondText.setText(secondStr);
+        secondText.setTextColor(secondTextColor);
+        secondText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondTextSize);
+        labelText.setTypeface(Typeface.defaultFromStyle(labelTextBlod));
+        labelText.setText(labelStr);
+        labelText.setTextColor(labelColor);
+        labelText.setTextSize(TypedValue.COMPLEX_UNIT_PX, labelTextSize);
+        setContent(contentStr);
+        contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSize);
+        // The divider line's parent must be a ConstraintLayout or this cast throws. The attribute
+        // 17 value becomes its right margin, truncated to whole pixels.
+        ConstraintLayout.LayoutParams arrowImgLayoutParams = (ConstraintLayout.LayoutParams) itemLine.getLayoutParams();
+        arrowImgLayoutParams.setMargins(0, 0, (int) arrowMarginTop, 0);
+        if (showArrow) {
+            arrowImg.setVisibility(View.VISIBLE);
+        } else {
+            arrowImg.setVisibility(View.GONE);
+        }
+        if (mustFill) {
+            isMustText.setVisibility(View.VISIBLE);
+        } else {
+            isMustText.setVisibility(View.GONE);
+        }
+        if (showLine) {
+            itemLine.setVisibility(View.VISIBLE);
+        } else {
+            itemLine.setVisibility(View.GONE);
+        }
+        // Every attribute read must come before this recycle.
+        a.recycle();
+    }
+
+    /**
+     * color is a color resource id resolved through the application context.
+     */
+    public void setRightTextColor(int color) {
+        contentText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), color));
+    }
+
+    /**
+     * Returns a float. 14 sp at scaledDensity 2.0 gives 28.5 px.
+     */
+    public final float spToPx(float spValue) {
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        return spValue * displayMetrics.scaledDensity + 0.5f;
+    }
+
+    /**
+     * May return the placeholder "必填" for an empty required item.
+     */
+    public String getContent() {
+        return contentText.getText().toString().trim();
+    }
+
+    public void setSecondContent(String str) {
+        secondText.setText(str);
+    }
+
+    public String getSecondContent() {
+        return secondText.getText().toString().trim();
+    }
+
+    /**
+     * null and "" count as empty. Non-empty content also blanks the second text.
+     */
+    public void setContent(String str) {
+        if (!TextUtils.isEmpty(str)) {
+            contentText.setTextColor(defaultColor);
+            contentText.setText(str);
+            secondText.setText("");
+        } else if (mustFill) {
+            contentText.setText("必填");
+            contentText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), 2131034344));
+        } else {
+            contentText.setText("");
+            contentText.setTextColor(defaultColor);
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package cn.elrotia.education.course.activity
+
+import android.os.Bundle
+import android.view.animation.AnimationUtils
+import android.webkit.WebSettings
+import app.course.listener.CourseDesScrollListener
+import app.observer.ObserverDispatcher
+import util.configureWebSettings
+import util.destroyWebView
+import util.setDebouncedClickListener
+import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.R
+import cn.elrotia.education.databinding.CsActivityCourseDesBinding
+import course.viewmodel.CourseDesInitData
+import course.viewmodel.CourseDesVM
+import m9.a_2
+import m9.g_2
+
+class CourseDesActivity :
+    BaseVmActivity<CourseDesVM, CsActivityCourseDesBinding>() {
+    /**
+     * Animations are loaded on first use only.
+     */
+    private val shareInAnimation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
+    private val shareOutAnimation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        g_2.m(this, a_2(this).a, binding.statusBarView)
+
+        val id = intent?.getStringExtra(INTENT_ID)
+        // Without an id, nothing is loaded.
+        if (id != null) {
+            viewModel.launch(CourseDesInitData(viewModel, id, null))
+        }
+
+        binding.webDes.setBackgroundColor(resources.getColor(R.color.white))
+        // This background resource replaces the colour set on the line above.
+        binding.webDes.setBackgroundResource(2131558968)
+        val webSettings: WebSettings = binding.webDes.settings
+        configureWebSettings(webSettings)
+    }
+
+    companion object {
+        const val INTENT_ID = "id"
+    }
+
+    override fun initViewObserver() {
+        super.initViewObserver()
+        // Returns the web content to its top.
+        binding.ivScrollTop.setDebouncedClickListener { binding.webDes.scrollTo(0, 0) }
+
+        binding.webDes.setOnScrollChangeListener(CourseDesScrollListener(this))
+        viewModel.courseDesData.observeInActivity(this, ObserverDispatcher(this,10))
+    }
+
+    override fun onDestroy() {
+        // The web view is torn down before super.onDestroy runs.
+        destroyWebView(binding.webDes)
+        super.onDestroy()
+    }
+
+    override fun initVariableId(): Int {
+        return 2
+    }
+}

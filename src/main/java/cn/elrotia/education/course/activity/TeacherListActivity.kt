@@ -1,0 +1,74 @@
+package cn.elrotia.education.course.activity
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.databinding.CsActivityTeacherListBinding
+import com.blankj.utilcode.util.m_2
+import statusbar.StatusBarHeightHolder
+import statusbar.StatusBarUtils
+import util.hideView
+import util.setDebouncedClickListener
+import util.showView
+import course.viewmodel.TeacherListLoadDataCoroutine
+import course.viewmodel.TeacherListVM
+
+class TeacherListActivity :
+    BaseVmActivity<TeacherListVM, CsActivityTeacherListBinding>() {
+    override fun initVariableId() = 2
+
+    companion object {
+        const val COURSE_ID = "course_id"
+    }
+
+
+    var courseId = ""
+    /**
+     * Running sum of every vertical scroll delta since the activity started.
+     */
+    var scrollOffset = 0
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtils.setStatusBarView(
+            this,
+            StatusBarHeightHolder(this).statusBarHeight,
+            binding.statusBarView
+        )
+        // With no extra, courseId stays an empty string and is passed to the view model as is.
+        intent?.getStringExtra(COURSE_ID)?.let { courseId = it }
+        viewModel.courseId = courseId
+        viewModel.launch(TeacherListLoadDataCoroutine(viewModel, null))
+        binding.backImg.setDebouncedClickListener {
+            finish()
+        }
+    }
+
+    override fun initViewObserver() {
+        super.initViewObserver()
+        binding.ivScrollTop.setDebouncedClickListener {
+            // The button hides at once, but scrollOffset falls only as the smooth scroll reports
+            // negative deltas.
+            binding.teacherRecycle.smoothScrollToPosition(0)
+            if (binding.ivScrollTop.visibility == View.VISIBLE) {
+                binding.ivScrollTop.hideView()
+            }
+        }
+        binding.teacherRecycle.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                scrollOffset += dy
+                // Shown past half of m_2.a() and hidden below it; the checks make each change
+                // happen only once per crossing.
+                if (scrollOffset > (m_2.a() / 2)) {
+                    if (binding.ivScrollTop.visibility == View.GONE) {
+                        binding.ivScrollTop.showView()
+                    }
+                } else {
+                    if (binding.ivScrollTop.visibility == View.VISIBLE) {
+                        binding.ivScrollTop.hideView()
+                    }
+                }
+            }
+        })
+    }
+
+}

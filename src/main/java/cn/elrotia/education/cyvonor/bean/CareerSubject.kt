@@ -1,0 +1,16 @@
+package cn.elrotia.education.cyvonor.bean
+
+import binding.BindAdapter
+import cn.elrotia.education.cyvonor.adapter.CmSubjectAdapter
+
+/**
+ * Every field is nullable, including children, so readers must handle null.
+ */
+@BindAdapter(iClass = CmSubjectAdapter::class)
+data class CareerSubject(
+    val name: String?,
+    val image: String?,
+    val id: String?,
+    val pid: String?,
+    val children: List<CareerSubjectItem>?
+)

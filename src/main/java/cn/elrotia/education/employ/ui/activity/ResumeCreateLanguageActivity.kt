@@ -1,0 +1,63 @@
+package cn.elrotia.education.employ.ui.activity
+
+import app.employ.ResumeLanguageBackLambda
+import app.employ.ResumeLanguageSaveLambda
+import android.os.Bundle
+import android.widget.TextView
+import click.setDebouncedClickListener
+import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.databinding.EmployActivityResumeLanguageBinding
+import cn.elrotia.education.employ.bean.ContentStudyData
+import course.viewmodel.ListenerDispatcher
+import app.observer.ObserverDispatcher
+import statusbar.StatusBarHeightHolder
+import statusbar.StatusBarUtils
+import employ.viewmodel.LanguageViewModel
+
+class ResumeCreateLanguageActivity : BaseVmActivity<LanguageViewModel, EmployActivityResumeLanguageBinding>() {
+
+    var contentStudyData = ContentStudyData()
+    /**
+     * Used when "intent_type" is absent, and handed to the view model as languageIndex.
+     */
+    var intentType = 1
+
+    override fun initVariableId(): Int {
+        return 2
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
+        val intent = intent
+        // The hasExtra checks keep the defaults when the caller leaves an extra out. A present
+        // "intent_key" must hold a ContentStudyData, or the cast throws.
+        if (intent.hasExtra("intent_key")) {
+            contentStudyData = intent.getSerializableExtra("intent_key") as ContentStudyData
+        }
+        if (intent.hasExtra("intent_type")) {
+            intentType = intent.getIntExtra("intent_type", 1)
+        }
+        // The index and data are set before loadLanguageItems is called. languageItems is passed
+        // to the adapter only after that call.
+        viewModel.languageIndex = intentType
+        viewModel.contentData = contentStudyData
+        viewModel.loadLanguageItems()
+        viewModel.languageAdapter.setOnItemClickListener(ListenerDispatcher(viewModel, 13))
+        viewModel.languageAdapter.setList(viewModel.languageItems)
+
+    }
+
+    override fun initViewObserver() {
+        super.initViewObserver()
+        val backImg = binding.backImg
+        backImg.setDebouncedClickListener(action = ResumeLanguageBackLambda(this))
+
+        val tvRight: TextView = binding.tvRight
+        tvRight.setDebouncedClickListener(action = ResumeLanguageSaveLambda(this))
+
+        viewModel.loading.observe(this, ObserverDispatcher(this, 25))
+    }
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,71 @@
+package cn.elrotia.education.matrix.ui.activity
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.databinding.ActivitySearchLayoutBinding
+import com.blankj.utilcode.util.KeyboardUtils
+import statusbar.StatusBarConfig
+import statusbar.StatusBarHelper
+import viewmodel.IndustrySearchViewModel
+
+class IndustrySearchActivity :
+    BaseVmActivity<IndustrySearchViewModel, ActivitySearchLayoutBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        //设置通知栏区域
+        StatusBarHelper.setStatusBarView(
+            this,
+            StatusBarConfig(this).statusBarHeight,
+            binding.statusBarView
+        )
+
+        binding.searchEdit.isFocusable = true
+        // requestFocus only takes effect in touch mode when the view is focusable in touch mode.
+        binding.searchEdit.isFocusableInTouchMode = true
+        binding.searchEdit.requestFocus()
+
+        binding.searchEdit.hint = getString(2131755941)
+
+        binding.rcyLayout.adapter = viewModel.adapter
+
+        viewModel.adapter.setOnItemClickListener { _, _, _ ->
+        }
+    }
+
+    override fun initViewObserver() {
+        super.initViewObserver()
+
+        viewModel.mHotWords.observe(this) {
+        }
+
+        viewModel.mSearchAutoList.observe(this) {
+        }
+
+        viewModel.mSearchResultLiveData.observe(this) {
+            // The keyboard is hidden every time results are posted.
+            KeyboardUtils.hideSoftInput(binding.searchEdit)
+        }
+
+        viewModel.mEmptyStateObservable.observe(this) {
+        }
+
+        binding.rcyLayout.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                // Any scroll with a positive dx or dy hides the keyboard. Scrolling back (negative
+                // offsets) leaves it open.
+                if (dx > 0 || dy > 0) { //下滑
+                    KeyboardUtils.hideSoftInput(binding.searchEdit)
+                }
+            }
+        })
+    }
+
+    override fun initVariableId(): Int = 2
+
+    companion object {
+        const val DEFAULT_MODE: Int = 0
+    }
+
+}

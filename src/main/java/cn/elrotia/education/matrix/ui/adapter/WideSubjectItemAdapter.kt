@@ -1,0 +1,95 @@
+package cn.elrotia.education.matrix.ui.adapter
+
+import android.annotation.SuppressLint
+import android.graphics.drawable.Drawable
+import android.view.View
+import imageutil.loadUrlRound
+import cn.elrotia.common.base.BaseApp
+import cn.elrotia.education.R
+import cn.elrotia.education.databinding.MatrixItemWideSubjectItem1Binding
+import cn.elrotia.education.matrix.bean.TempSubjectMatrixBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+
+class WideSubjectItemAdapter() :
+    BaseQuickAdapter<TempSubjectMatrixBean, BaseDataBindingHolder<MatrixItemWideSubjectItem1Binding>>(R.layout.matrix_item_wide_subject_item_1){
+
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    override fun convert(holder: BaseDataBindingHolder<MatrixItemWideSubjectItem1Binding>, item: TempSubjectMatrixBean) {
+        holder.dataBinding?.apply {
+
+
+            val prefix = "matrix_subject_"
+            var drawable: Drawable? = null
+            var drawable2: Drawable? = null
+            // A null first child or bgResStr still builds a name, ending in "null", which then
+            // matches no resource unless one has that name.
+            val prefixHash = prefix + (item.tempChildren1?.bgResStr)
+            // The background comes from the drawable resource matrix_subject_<bgResStr>. The inner
+            // one comes from mipmap, with an _inner suffix.
+            val resImgRes: Int = BaseApp.instance.resources.getIdentifier(prefixHash,
+                    "drawable", BaseApp.instance.packageName)
+            val resImgRes2: Int = BaseApp.instance.resources.getIdentifier(prefixHash+"_inner",
+                    "mipmap", BaseApp.instance.packageName)
+            // getIdentifier returns 0 when no resource has that name, and the background then
+            // stays null.
+            if (resImgRes != 0) {
+                drawable = context.resources.getDrawable(resImgRes)
+            }
+            if (resImgRes2 != 0) {
+                drawable2 = context.resources.getDrawable(resImgRes2)
+            }
+
+            // Assigned even when null, so a reused row drops the previous item's background.
+            this.rlContent1.background = drawable
+            this.tvContent1.background = drawable2
+
+            this.tvContent1.text = item.tempChildren1?.name
+            item.tempChildren1?.image?.let {
+                this.imgAvatar1.loadUrlRound(
+                        it,6
+                )
+            }
+
+            // The second slot is optional. Visibility is set both ways because rows are reused.
+            if (item.tempChildren2 == null) {
+                this.rlContent2.visibility = View.GONE
+            }else{
+                this.rlContent2.visibility = View.VISIBLE
+
+                val prefix = "matrix_subject_"
+                var drawable3: Drawable? = null
+                var drawable4: Drawable? = null
+                val prefixHash = prefix + (item.tempChildren2?.bgResStr)
+                val resImgRes: Int = BaseApp.instance.resources.getIdentifier(prefixHash,
+                        "drawable", BaseApp.instance.packageName)
+                val resImgRes2: Int = BaseApp.instance.resources.getIdentifier(prefixHash+"_inner",
+                        "mipmap", BaseApp.instance.packageName)
+                if (resImgRes != 0) {
+                    drawable3 = context.resources.getDrawable(resImgRes)
+                }
+                if (resImgRes2 != 0) {
+                    drawable4 = context.resources.getDrawable(resImgRes2)
+                }
+
+                this.rlContent2.background = drawable3
+                this.tvContent2.background = drawable4
+
+                this.tvContent2.text = item.tempChildren2?.name
+                // Unlike the first slot, the second child's image must be non-null here, or !!
+                // throws.
+                this.imgAvatar2.loadUrlRound(
+                        item.tempChildren2?.image!!,6
+                )
+            }
+
+
+
+        }
+
+    }
+
+
+
+}

@@ -1,0 +1,58 @@
+package cn.elrotia.education.myenergy.activity
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import cn.elrotia.common.R
+import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.common.constans.app.BaseUrls
+import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.databinding.EgActivityAbilityEvaluationBinding
+import cn.elrotia.education.webview.WebBridgeActivity
+import viewmodel.AbilityEvaluationViewModel
+import observer.ErrorObserver
+import statusbar.StatusBarHelper
+import statusbar.StatusBarUtils
+import click.clickNoMultiple
+import track.TrackUtils
+
+class AbilityEvaluationActivity : BaseVmActivity<AbilityEvaluationViewModel,EgActivityAbilityEvaluationBinding>() {
+
+    override fun initVariableId(): Int = 2
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtils.setStatusBarView(this, StatusBarHelper(this).statusBarHeight,binding.statusBarView)
+        viewModel.initData()
+    }
+
+    override fun initViewObserver() {
+        super.initViewObserver()
+        binding.backImg.clickNoMultiple {
+            finish()
+        }
+        // Each "energy_notify_refresh" event reloads data through refreshData, not initData.
+        XEventBus.observe(this, "energy_notify_refresh", false) {
+            viewModel.refreshData()
+        }
+        // Every refreshEvent emission records one track event.
+        viewModel.refreshEvent.observe(this, Observer {
+            TrackUtils.trackEvent(viewModel, "zyfz02")
+        })
+        viewModel.errorEvent.observeInActivity(this, ErrorObserver(this, 10))
+        viewModel.dragonEvent.observe(this, Observer {
+            // A null dragonEvent value is ignored, so no page is opened.
+            it?.let {bean->
+                val bundle = Bundle()
+                // The H5 page gets the user's id and access token as query parameters taken from
+                // the emitted bean.
+                val url="${BaseUrls.H5_TEST_BASE_URL}?id=${bean.uid}&appId=12&token=${bean.access_token}"
+                bundle.putString("intent_url", url)
+                val intent = Intent(this, WebBridgeActivity::class.java)
+                intent.putExtras(bundle)
+                startActivity(intent)
+                // Called right after startActivity so the slide animation applies to this
+                // transition.
+                overridePendingTransition(R.anim.activity_switch_push_left_in, R.anim.activity_switch_push_left_out)
+            }
+        })
+    }
+}

@@ -1,0 +1,158 @@
+package cn.elrotia.education.pay.ui.activity
+
+import android.os.Bundle
+import app.common.resource.ResourceUtils
+import app.pay.observer.PayActivityObserver
+import app.statusbar.StatusBarHeightHolder
+import app.statusbar.StatusBarUtils
+import app.ui.common.DialogUtils
+import app.util2.ToastUtils2
+import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.databinding.PayActivityBinding
+import com.ipaynow.plugin.api.IpaynowPlugin
+import com.ipaynow.plugin.manager.route.dto.ResponseParams
+import com.ipaynow.plugin.manager.route.impl.ReceivePayResult
+import pay.dialog.PayResultDialog
+import pay.order.OrderDetailBuyCoroutine
+import pay.order.OrderDetailCoroutine
+import pay.order.PayConfirmCoroutine
+import pay.order.PayOrderViewModel
+import pay.order.StandardOrderDetailCoroutine
+import pay.order.VerifyOrderStatusContinuation
+import java.util.HashMap
+
+/**
+ * 支付页
+ */
+class PayActivity :
+    BaseVmActivity<PayOrderViewModel, PayActivityBinding>(),
+    ReceivePayResult {
+    private var orderId: Long? = -1
+    private var detailId: Long = 0
+    private var productId: Int = 0
+    private var extras: Map<String, Any>? = null
+    private var payType: Int = 0
+
+    override fun initVariableId(): Int {
+        return 2
+    }
+
+    private var plugin: IpaynowPlugin? = null
+    private var callbackReceived = false
+    private var paySucceeded = false
+    private var orderName = ""
+
+    override fun initView(savedInstanceState: Bundle?) {
+        StatusBarUtils.fitStatusBar(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
+        plugin = IpaynowPlugin.getInstance().init(this)
+        val loading = plugin?.defaultLoading
+        plugin?.setCustomLoading(loading)?.setCallResultReceiver(this)
+
+        intent?.apply {
+            orderId = getLongExtra("intent_key", -1)
+        }
+        intent?.apply {
+            payType = getIntExtra("intent_type", 0)
+        }
+        intent?.apply {
+            detailId = getLongExtra("intent_key_1", 0)
+        }
+        intent?.apply {
+            productId = getIntExtra("intent_key_2", 0)
+        }
+        intent?.apply {
+            orderName = getStringExtra("intent_key_3") ?: orderName
+        }
+        intent?.apply {
+            val serializable = getSerializableExtra("intent_key_4")
+            if (serializable != null) {
+                extras = (serializable as? HashMap<String, Any>)?.toMutableMap()
+            }
+        }
+
+        viewModel.also {
+            it.orderId = orderId ?: -1
+            it.mDetailId = detailId
+            it.payType = payType
+            it.productId = productId
+            it.orderName = orderName
+            it.extras = extras
+
+            it.buyState.value = true
+            if (payType == 1) {
+                it.showDialog(ResourceUtils.getString(2131755904))
+                it.launch(OrderDetailBuyCoroutine(it, it.orderId, null))
+            } else if (payType == 2) {
+                it.showDialog(ResourceUtils.getString(2131755904))
+                it.launch(StandardOrderDetailCoroutine(it, it.productId, it.orderName, null))
+            } else {
+                it.showDialog(ResourceUtils.getString(2131755904))
+                it.launch(OrderDetailCoroutine(it, it.mDetailId, null))
+            }
+        }
+    }
+
+    override fun initViewObserver() {
+        super.initViewObserver()
+
+        viewModel.orderDetail.observe(this, PayActivityObserver(this, 0))
+        viewModel.buyState.observe(this, PayActivityObserver(this, 1))
+        viewModel.payInfo.observe(this, PayActivityObserver(this, 2))
+        viewModel.payWays.observe(this, PayActivityObserver(this, 3))
+        viewModel.payState.observe(this, PayActivityObserver(this, 4))
+        viewModel.productInfo.observe(this, PayActivityObserver(this, 5))
+        viewModel.couponInfo.observe(this, PayActivityObserver(this, 6))
+
+        viewModel.payFinished.observe(this, PayActivityObserver(this, 7))
+    }
+
+    val resultDialog by lazy {
+        PayResultDialog(this)
+    }
+
+    val dialogUtils by lazy {
+        DialogUtils(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        plugin?.onActivityDestroy()
+    }
+
+    /** 现在支付 支付结果回调 */
+    override fun onIpaynowTransResult(result: ResponseParams?) {
+        val code = result?.respCode
+
+        callbackReceived = true
+
+        if ("00" == code) { // 支付成功
+            paySucceeded = true
+
+            if (!resultDialog.isShowing) {
+                resultDialog.setPayState(1)
+                resultDialog.show()
+                viewModel.payResultJob = viewModel.launch(PayConfirmCoroutine(viewModel, null))
+            }
+        } else {
+            paySucceeded = false
+            ToastUtils2.replaceToast(getString(2131755998))
+        }
+    }
+
+    override fun onPluginError(error: Throwable) {
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // 已收到回调但未支付成功时，重新查询订单状态
+        if (callbackReceived && !paySucceeded) {
+            if (viewModel.payWay == 12) {
+                orderId?.let { it ->
+                    viewModel.showDialog(ResourceUtils.getString(2131755904))
+                    viewModel.launch(VerifyOrderStatusContinuation(viewModel, it, null))
+                }
+            }
+        }
+    }
+}

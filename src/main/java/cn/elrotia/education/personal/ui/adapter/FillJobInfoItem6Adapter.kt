@@ -1,0 +1,94 @@
+package cn.elrotia.education.personal.ui.adapter
+
+import android.annotation.SuppressLint
+import android.text.TextUtils
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.window.layout.e_2
+import cn.elrotia.education.R
+import cn.elrotia.education.databinding.PersonalItemFillJobinfoType6ItemBinding
+import cn.elrotia.education.personal.bean.JobInfoBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import id.StringUtils2
+
+/**
+ *
+ * 完善信息-职业资格信息
+ *
+ */
+class FillJobInfoItem6Adapter :
+    BaseQuickAdapter<JobInfoBean.JobValueListBean, BaseDataBindingHolder<PersonalItemFillJobinfoType6ItemBinding>>(
+        R.layout.personal_item_fill_jobinfo_type6_item
+    ) {
+    /**
+     * This is the same binding as FillJobInfoItem2Adapter without the last-row divider. Every view
+     * is set in both branches because holders are reused.
+     */
+    @SuppressLint("SetTextI18n")
+    override fun convert(
+        holder: BaseDataBindingHolder<PersonalItemFillJobinfoType6ItemBinding>,
+        item: JobInfoBean.JobValueListBean
+    ) {
+        val model = holder.dataBinding
+        if (item.itemLeftName.isNullOrEmpty()) {
+            model?.infoLeftName?.visibility = View.GONE
+        } else {
+            model?.infoLeftName?.visibility = View.VISIBLE
+            // A known category prefix is stripped: "企业招聘和综合服务类活动经历：abc" shows "abc". The brand
+            // prefix is tested first and wins if both appear.
+            if (item.itemLeftName?.let {
+                    StringUtils2.contains(
+                        it,"企业品牌和市场营销类活动经历："
+                    )
+                } == true) {
+                model?.infoLeftName?.text = item.itemLeftName?.let {
+                    StringUtils2.substringAfter(
+                        it, "企业品牌和市场营销类活动经历："
+                    )
+                }
+            } else if (item.itemLeftName?.let {
+                    StringUtils2.contains(
+                        it,"企业招聘和综合服务类活动经历："
+                    )
+                } == true) {
+                model?.infoLeftName?.text = item.itemLeftName?.let {
+                    StringUtils2.substringAfter(
+                        it, "企业招聘和综合服务类活动经历："
+                    )
+                }
+            } else {
+                model?.infoLeftName?.text = item.itemLeftName
+            }
+        }
+        // This matches the raw name exactly, before any prefix is stripped.
+        if (TextUtils.equals( item.itemLeftName, "学绩点排名")) {
+            model?.infoLeftNameFlg?.visibility = View.VISIBLE
+        } else {
+            model?.infoLeftNameFlg?.visibility = View.GONE
+        }
+        //处理右侧文字
+        if (item.itemRightName.isNullOrEmpty()) {
+            model?.infoRightNameBody?.visibility = View.GONE
+            // Assigning the params back applies the margin: e_2.E(20) with no right text,
+            // e_2.E(12) when right text shows.
+            var lp = model?.infoLeftNameBody?.layoutParams as ConstraintLayout.LayoutParams
+            lp.topMargin = e_2.E(20).toInt()
+            model?.infoLeftNameBody?.layoutParams = lp
+            // Only type 3 uses the tip color. All other types use the title color.
+            when (item.itemType) {
+                0 -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
+                3 -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.common_tip))
+                else -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
+            }
+        } else {
+            var lp = model?.infoLeftNameBody?.layoutParams as ConstraintLayout.LayoutParams
+            lp.topMargin = e_2.E(12).toInt()
+            model?.infoLeftNameBody?.layoutParams = lp
+            // The color is reset because a reused holder may hold the tip color from a type 3 row.
+            model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
+            model?.infoRightNameBody?.visibility = View.VISIBLE
+            model?.infoRightName?.text = item.itemRightName
+        }
+    }
+}

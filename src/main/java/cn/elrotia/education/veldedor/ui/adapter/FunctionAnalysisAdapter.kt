@@ -1,0 +1,56 @@
+package cn.elrotia.education.veldedor.ui.adapter
+
+import androidx.window.layout.e_2
+import cn.elrotia.education.R
+import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisType
+import com.baozi.treerecyclerview.item.TreeItemGroup
+import com.blankj.utilcode.util.m_2
+import android.widget.ImageView
+import treefactory.AnalysisItemBuilder
+import treeholder.TreeViewHolder
+import app.tree.adapter.TreeNodeAdapter2
+
+class FunctionAnalysisAdapter : TreeItemGroup<FunctionAnalysisType>() {
+
+    override fun bindViewHolder(viewHolder: TreeViewHolder) {
+        val cover = viewHolder.getView(R.id.ivCover) as ImageView
+        cover.layoutParams.width = itemWidth.toInt()
+        cover.layoutParams.height = itemHeight.toInt()
+
+        data.run {
+            this.parentPosition?.apply {
+                // Icons cycle every six parents: positions 0, 6 and 12 share the first icon, and 7
+                // gets the second. A null position leaves the image as it was.
+                val currentIndex = this % 6
+                val resource = itemIcons[currentIndex]
+                (viewHolder.getView(R.id.ivCover) as ImageView).setImageResource(resource)
+            }
+        }
+
+        viewHolder.setText(2131231056, data.functionName)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.ae_item_function_analysis
+    }
+
+    override fun h(data: FunctionAnalysisType): MutableList<TreeNodeAdapter2<*>> {
+        return AnalysisItemBuilder.createItems(data.children, null, this)
+    }
+
+    @JvmField
+    val itemWidth = m_2.b() - e_2.E(16)
+
+    @JvmField
+    val itemHeight = itemWidth / 358 * 42
+
+    @JvmField
+    val itemIcons = intArrayOf(
+        2131558404,
+        2131558405,
+        2131558406,
+        2131558407,
+        2131558408,
+        2131558409
+    )
+}

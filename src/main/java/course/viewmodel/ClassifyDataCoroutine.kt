@@ -1,0 +1,84 @@
+package course.viewmodel
+
+import android.support.v4.media.b_2
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import cn.elrotia.common.network.ResponseResult
+import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.course.bean.SchoolClassifyData
+import course.api.CourseApi
+import app.util2.ToastUtils2
+import kotlinx.coroutines.launch
+
+class ClassifyDataCoroutine(val vm: SchoolProjectVM) {
+
+    /**
+     * The "0" argument is sent as-is to fetch the classify list.
+     */
+    class ClassifyDataRequest : suspend () -> MutableList<SchoolClassifyData>? {
+        override suspend fun invoke(): MutableList<SchoolClassifyData>? {
+            return RetrofitManager.getApiService(CourseApi::class.java).getSchoolClassify("0")
+        }
+
+    }
+
+    class ClassifyDataSuccess(val vm: SchoolProjectVM) : (MutableList<SchoolClassifyData>?) -> Unit {
+        override fun invoke(p1: MutableList<SchoolClassifyData>?) {
+            // Every success resets loading and filter state and hides the parent list scrolled to
+            // the top, even when the list comes back empty.
+            vm.loadingState.value = false
+            vm.classifyList = p1
+            vm.filterState.value = false
+            vm.parentClassifyAdapter.recyclerView.visibility = View.INVISIBLE
+            vm.parentClassifyAdapter.recyclerView.scrollToPosition(0)
+            if (p1 != null && p1.isNotEmpty()) {
+                vm.refreshState.value = true
+                // Inserted at index 0 before the id is read, so p1[0].id is "0" from this entry,
+                // not the first server item.
+                p1.add(0, SchoolClassifyData("0", "全部课程", "-1", true))
+                vm.setParentClassifyId(p1[0].id)
+                p1.let {
+                    it[0].setSelect(true)
+                }
+                // Loads the project page only after the parent id has been set to the new first
+                // entry.
+                vm.loadPage(0, 1)
+                vm.parentClassifyAdapter.setList(p1)
+                vm.viewModelScope.launch {
+                    ReChangeParentRecycleViewCoroutine(vm, p1).run()
+                }
+
+            } else {
+                // A null or empty list clears the projects and shows the empty view instead.
+                vm.refreshState.value = false
+                vm.projectAdapter.setList(null)
+                vm.showEmptyView()
+            }
+        }
+
+    }
+
+    class ClassifyDataServerError(val vm: SchoolProjectVM) : (Int, String?) -> Unit {
+        override fun invoke(p1: Int, p2: String?) {
+            // Either error clears the parent list; a server message wins over the fallback built
+            // from the code.
+            vm.parentClassifyAdapter.setList(null)
+            ToastUtils2.replaceToast(p2
+                    ?: b_2.d(p1, "未知错误"))
+        }
+
+    }
+
+    class ClassifyDataOtherError(val vm: SchoolProjectVM) : (Throwable) -> Unit {
+        override fun invoke(p1: Throwable) {
+            vm.parentClassifyAdapter.setList(null)
+            ToastUtils2.replaceToast("网络错误，请重试")
+        }
+
+    }
+
+    suspend fun run(): ResponseResult<MutableList<SchoolClassifyData>?> {
+        return vm.handleApiResult(ClassifyDataRequest()).onSuccess(ClassifyDataSuccess(vm))
+                .onServerError(ClassifyDataServerError(vm)).onOtherError(ClassifyDataOtherError(vm))
+    }
+}

@@ -1,0 +1,17 @@
+package course.viewmodel
+
+import cn.elrotia.education.course.bean.SchoolClassifyData
+
+class ClassifyItemClick(val vm: SchoolProjectVM) : (Int, SchoolClassifyData?) -> Unit {
+    override fun invoke(p1: Int, p2: SchoolClassifyData?) {
+        // A null item is ignored.
+        p2?.let {
+            vm.setParentClassifyId(it.id)
+            // Picking a parent resets the child id to "0" before reloading page 1.
+            vm.setChildClassifyId("0")
+            vm.refreshProjects(1)
+        }
+
+    }
+
+}

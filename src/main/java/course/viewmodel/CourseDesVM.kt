@@ -1,0 +1,17 @@
+package course.viewmodel
+
+import binding.BindingCommand
+import cn.elrotia.common.base.BaseViewModel
+import cn.elrotia.common.base.EventLiveData
+import cn.elrotia.education.course.bean.CourseDes
+
+class CourseDesVM : BaseViewModel() {
+    /**
+     * Set by initCourseDesData only when the intro response is non-null.
+     */
+    val courseDesData = EventLiveData<CourseDes>()
+
+    var finishAction = BindingCommand<Void>(onClick@{
+        finish()
+    })
+}

@@ -1,0 +1,8 @@
+package course.viewmodel
+
+import cn.elrotia.education.course.bean.DeleteDialogStatus
+
+val AnswerListViewModel.deleteStatusSetter: (Long, Int) -> Unit
+    get() = { answerId, position ->
+        deleteDialogEvent.value = DeleteDialogStatus(answerId, position, false)
+    }

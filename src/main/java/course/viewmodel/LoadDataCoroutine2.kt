@@ -1,0 +1,32 @@
+package course.viewmodel
+
+import cn.elrotia.common.network.config.RetrofitManager
+import course.api.CourseApi
+
+class LoadDataCoroutine2(
+    private val vm: CourseTestViewModel
+) {
+    suspend operator fun invoke() {
+        vm.handleApiResult<String> {
+            RetrofitManager.getApiService(CourseApi::class.java).g(
+                vm.endTime
+            )
+        }.onSuccess {
+            // Every branch starts EducationSaveTask in a new coroutine on vm, so invoke does not
+            // wait for the save.
+            vm.launch {
+                EducationSaveTask(vm, it)()
+            }
+        }.onServerError { _, _ ->
+            // on any failure the task still runs, with an empty result
+            vm.launch {
+                EducationSaveTask(vm, "")()
+            }
+
+        }.onOtherError {
+            vm.launch {
+                EducationSaveTask(vm, "")()
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package course.viewmodel
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.window.layout.e_2
+import cn.elrotia.education.course.bean.SchoolClassifyData
+
+class ReChangeRecycleViewCoroutine(
+    private val viewModel: SchoolProjectVM,
+    private val schoolTypeList: List<SchoolClassifyData>
+) {
+    suspend fun run() {
+        e_2.x(80L)
+        try {
+            val layoutManager =
+                viewModel.classifyAdapter.recyclerView.layoutManager as LinearLayoutManager
+            val lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition()
+            // True only when items exist past the last fully visible one, e.g. 10 items with index
+            // 5 visible; an index of 0 or -1 gives false.
+            if (schoolTypeList.size <= lastVisibleItem + 1 || lastVisibleItem <= 0) {
+                viewModel.emptyState.value = false
+            } else {
+                viewModel.emptyState.value = true
+                viewModel.classifyAdapter.notifyDataSetChanged()
+            }
+            viewModel.classifyAdapter.recyclerView.visibility = View.VISIBLE
+        } catch (e: Exception) {
+            e.printStackTrace()
+            viewModel.classifyAdapter.recyclerView.visibility = View.VISIBLE
+        }
+    }
+}

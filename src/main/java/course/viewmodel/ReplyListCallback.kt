@@ -1,0 +1,102 @@
+package course.viewmodel
+
+import app.util2.ToastUtils2
+import cn.elrotia.education.course.bean.ReplyDetail
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * 回复数据返回回调
+ */
+internal class ReplyListCallback
+/**
+ * 初始化
+ *
+ * @param viewModel 父节点数据模型
+ * @param pageSize  分页大小
+ */(
+    /**
+     * 父节点数据模型
+     */
+    private val viewModel: ReplyDetailVM,
+    /**
+     * 分页大小
+     */
+    private val pageSize: Int
+) : Callback<ResponseBody> {
+
+    /**
+     * 请求成功回调
+     *
+     * @param call     调用
+     * @param response 响应
+     */
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        try {
+            // A null body throws here and is caught below. The page stays unchanged and the
+            // load-more state is not updated.
+            val json = String(response.body()!!.bytes())
+            // An empty body changes nothing except clearing refreshing.
+            if (json.isNotEmpty()) {
+                viewModel.replyInfoPage = viewModel.parseReplyPage(json)
+                //开启加载更多
+                viewModel.guiderReplyAdapter.loadMoreModule.setEnableLoadMore(true)
+                // Page 1 replaces the list and shows the empty view when the list is null. Later
+                // pages append.
+                if (viewModel.page == 1) {
+                    viewModel.guiderReplyAdapter.setList(viewModel.replyInfoPage.list)
+                    if (viewModel.replyInfoPage.list == null) {
+                        if (!viewModel.guiderReplyAdapter.hasEmptyView()) {
+                            viewModel.initEmptyView()
+                        }
+                    }
+                } else {
+                    val replyList: List<ReplyDetail>? = viewModel.replyInfoPage.list
+                    //添加列表项
+                    replyList?.let { viewModel.guiderReplyAdapter.addData(it) }
+                }
+                //如果加载了一页
+                if (viewModel.replyInfoPage.list != null) {
+                    // A full page means more may follow; a shorter or null list ends paging.
+                    if (viewModel.replyInfoPage.list!!.size >= pageSize) {
+                        viewModel.guiderReplyAdapter.loadMoreModule.loadMoreComplete()
+                    } else {
+                        viewModel.guiderReplyAdapter.loadMoreModule.loadMoreEnd()
+                    }
+                } else {
+                    viewModel.guiderReplyAdapter.loadMoreModule.loadMoreEnd()
+                }
+                // Advanced only after a parsed response, so a failed or empty request refetches
+                // the same page.
+                viewModel.page++
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        viewModel.refreshing.set(false)
+    }
+
+    /**
+     * 请求失败回调
+     *
+     * @param call 出错的调用
+     * @param t    出错原因
+     */
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+
+        // On a page 1 failure the list is cleared and the empty view shown. For later pages, the
+        // loaded items are kept.
+        if (viewModel.page == 1) {
+            viewModel.guiderReplyAdapter.setList(null)
+            viewModel.initEmptyView()
+        }
+        // 加载更多失败
+        viewModel.guiderReplyAdapter.loadMoreModule.setEnableLoadMore(true)
+        viewModel.guiderReplyAdapter.loadMoreModule.loadMoreFail()
+        ToastUtils2.replaceToast(t.message ?: "未知错误:" + t.message)
+        // Cleared in both callbacks so the refresh indicator never stays on.
+        viewModel.refreshing.set(false)
+    }
+}

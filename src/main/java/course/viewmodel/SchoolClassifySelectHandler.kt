@@ -1,0 +1,16 @@
+package course.viewmodel
+
+import cn.elrotia.education.course.bean.SchoolClassifyData
+
+class SchoolClassifySelectHandler(
+    private val viewModel: SchoolProjectVM
+) : (Int, SchoolClassifyData?) -> Unit {
+    override fun invoke(position: Int, data: SchoolClassifyData?) {
+        // A null selection keeps both classify ids and the loaded page unchanged.
+        if (null != data) {
+            viewModel.setParentClassifyId(data.parentId)
+            viewModel.setChildClassifyId(data.id)
+            viewModel.loadPage()
+        }
+    }
+}

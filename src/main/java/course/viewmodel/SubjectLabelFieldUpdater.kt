@@ -1,0 +1,9 @@
+package course.viewmodel
+
+import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
+
+val SubjectLabelViewModel.lamdaSubjectLabel: (SubjectLabelBean?) -> Unit
+    get() = {
+        title.set(it?.name)
+        messageEvent.value = it?.id.orEmpty()
+    }

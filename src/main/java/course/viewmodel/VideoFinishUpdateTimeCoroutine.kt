@@ -1,0 +1,10 @@
+package course.viewmodel
+
+import cn.elrotia.education.course.bean.RecordStatus
+
+/**
+ * Posts a finished record with code 1 and the current tickCount.
+ */
+suspend fun videoFinishUpdateTime(viewModel: CourseVideoVM) {
+    viewModel.recordStatus.value = RecordStatus(code = 1, time = viewModel.tickCount)
+}

@@ -1,0 +1,16 @@
+package cyvonor.viewmodel
+
+import app.common.resource.ResourceUtils
+
+/** 显示加载框，并按传入的类型在 [AeIndustrialVM] 中启动加载协程。 */
+class AbilityTypeLauncher(
+    private val owner: AeIndustrialVM
+) : (Int) -> Unit {
+    override fun invoke(existed: Int) {
+        // The dialog is shown before the coroutine starts; the type is passed through unchanged.
+        owner.showDialog(ResourceUtils.getString(R.string.loading))
+        owner.launch {
+            JobInfoViewModel(owner, existed)
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package employ.resume;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import media.widget.DeleteTipDialog;
+import cn.elrotia.education.R;
+import cn.elrotia.education.course.bean.DeleteDialogInfo;
+import cn.elrotia.education.databinding.EmployFragmentResumeInfoAttachmentBinding;
+import cn.elrotia.education.employ.bean.ContentAttachmentData;
+import cn.elrotia.education.employ.bean.OpusInfo;
+import cn.elrotia.education.employ.bean.ProveInfo;
+import cn.elrotia.education.employ.bean.RecommendFile;
+import cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity;
+import cn.elrotia.education.employ.ui.activity.ResumePreviewPdfActivity;
+
+/**
+ * Shared by several LiveData streams of the fragment. The type given at construction picks the
+ * branch, and that branch casts the value to its own class, so each instance must observe a stream
+ * of the matching value type or onChanged throws ClassCastException.
+ */
+public final class AttachmentObserver implements Observer {
+    public final int type;
+    public final ResumeAttachmentFragment owner;
+
+    public AttachmentObserver(ResumeAttachmentFragment resumeAttachmentFragment, int type) {
+        this.type = type;
+        this.owner = resumeAttachmentFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int type = this.type;
+        ResumeCreateAttachmentInfoActivity resumeCreateAttachmentInfoActivity = null;
+        String directory = null;
+        // type selects which of the fragment's observed values is handled
+        switch (type) {
+            case 0:
+                ResumeAttachmentFragment resumeAttachmentFragment = this.owner;
+                RecommendFile recommendFile = (RecommendFile) obj;
+                int defaultValue = ResumeAttachmentFragment.DEFAULT_VALUE;
+                ad.k_2.f(resumeAttachmentFragment, "this$0");
+                Bundle bundle = new Bundle();
+                // The preview screen reads the file from the "intent_key" extra; a null value is
+                // passed on as null.
+                bundle.putSerializable("intent_key", recommendFile);
+                resumeAttachmentFragment.startActivity(ResumePreviewPdfActivity.class, bundle);
+                return;
+            case 1:
+                ResumeAttachmentFragment resumeAttachmentFragment2 = this.owner;
+                RecommendFile recommendFile2 = (RecommendFile) obj;
+                int defaultValue2 = ResumeAttachmentFragment.DEFAULT_VALUE;
+                ad.k_2.f(resumeAttachmentFragment2, "this$0");
+                resumeAttachmentFragment2.handleRecommendFile(1, recommendFile2);
+                return;
+            case 2:
+                ResumeAttachmentFragment resumeAttachmentFragment3 = this.owner;
+                DeleteDialogInfo deleteDialogInfo = (DeleteDialogInfo) obj;
+                int defaultValue3 = ResumeAttachmentFragment.DEFAULT_VALUE;
+                ad.k_2.f(resumeAttachmentFragment3, "this$0");
+                // The delete dialog is one reused instance, so onConfirm is replaced on every
+                // event before show; otherwise confirming would delete the item from an earlier
+                // event.
+                resumeAttachmentFragment3.getDeleteDialog().onConfirm = new DeleteAttachmentAction(resumeAttachmentFragment3, deleteDialogInfo);
+                resumeAttachmentFragment3.getDeleteDialog().show();
+                DeleteTipDialog deleteDialog = resumeAttachmentFragment3.getDeleteDialog();
+                String string = resumeAttachmentFragment3.getString(R.string.comm_delete_file);
+                ad.k_2.e(string, "getString(R.string.comm_delete_file)");
+                deleteDialog.setTip(string);
+                return;
+            case 3:
+                ResumeAttachmentFragment resumeAttachmentFragment4 = this.owner;
+                ContentAttachmentData contentAttachmentData = (ContentAttachmentData) obj;
+                int defaultValue4 = ResumeAttachmentFragment.DEFAULT_VALUE;
+                ad.k_2.f(resumeAttachmentFragment4, "this$0");
+                // A null content value leaves every field and the switch exactly as they were.
+                if (contentAttachmentData != null) {
+                    TextView textView = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).includeResumeAttachmentWorks.resumeAttachmentInfoContent1;
+                    OpusInfo opus = contentAttachmentData.getOpus();
+                    // A missing opus sets null text, which clears name, link and description
+                    // rather than keeping stale values.
+                    textView.setText(opus != null ? opus.getName() : null);
+                    TextView textView2 = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).includeResumeAttachmentWorks.resumeAttachmentInfoContent2;
+                    OpusInfo opus2 = contentAttachmentData.getOpus();
+                    textView2.setText(opus2 != null ? opus2.getLink() : null);
+                    TextView textView3 = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).includeResumeAttachmentWorks.resumeAttachmentInfoContent3;
+                    OpusInfo opus3 = contentAttachmentData.getOpus();
+                    textView3.setText(opus3 != null ? opus3.getDesc() : null);
+                    TextView textView4 = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).includeResumeAttachmentData.resumeAttachmentDataContent1;
+                    ProveInfo prove2 = contentAttachmentData.getProve();
+                    if (prove2 != null) {
+                        // Without prove the directory stays null and the data field is cleared.
+                        directory = prove2.getDirectory();
+                    }
+                    textView4.setText(directory);
+                    SwitchCompat switchCompat = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).infoSwitchBtn;
+                    OpusInfo opus4 = contentAttachmentData.getOpus();
+                    // The switch is unchecked whenever the opus is missing.
+                    switchCompat.setChecked(opus4 != null ? ad.k_2.a(opus4.getFlag(), Boolean.TRUE) : false);
+                    // The state is read back from the switch just set, so the fragment gets the
+                    // same value the user sees.
+                    resumeAttachmentFragment4.updateSwitchState(((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).infoSwitchBtn.isChecked());
+                    return;
+                }
+                return;
+            default:
+                ResumeAttachmentFragment resumeAttachmentFragment5 = this.owner;
+                int defaultValue5 = ResumeAttachmentFragment.DEFAULT_VALUE;
+                ad.k_2.f(resumeAttachmentFragment5, "this$0");
+                FragmentActivity activity = resumeAttachmentFragment5.getActivity();
+                // Finishing happens only when the host is ResumeCreateAttachmentInfoActivity; in
+                // any other host, or with no activity attached, this event does nothing.
+                if (activity instanceof ResumeCreateAttachmentInfoActivity) {
+                    resumeCreateAttachmentInfoActivity = (ResumeCreateAttachmentInfoActivity) activity;
+                }
+                if (resumeCreateAttachmentInfoActivity != null) {
+                    resumeCreateAttachmentInfoActivity.finish();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package employ.resume
+
+import android.net.Uri
+import app.filter.FileSaveVM
+import app.widget.ProgressLogger
+import cn.elrotia.education.employ.bean.FileUploadRecordInfo
+import cn.elrotia.education.employ.bean.RecommendFile
+import employ.viewmodel.ResumeAttachmentViewModel
+import employ.viewmodel.ResumeFileUploadFetch
+import file.util.UriPathResolver
+import util.FileSizeHelper
+import java.io.File
+
+/**
+ * Called once a file is saved. It adds the file to the list of its category, then sends an upload
+ * record for it.
+ */
+class AttachmentUploadCallback(private val owner: AttachmentFragment, val itemCateGory: Int): FileSaveVM.SaveCallback{
+    override fun onSaved(path: String, uri: Uri) {
+        owner.dismissLoading()
+
+        val recommendFile = RecommendFile(path.substringAfterLast('/'), path)
+        val attachmentViewModel: ResumeAttachmentViewModel = owner.getViewModel()
+        // A category that matches none of the owner's three categories updates no list, but the
+        // upload record below is still sent.
+        when(itemCateGory){
+            (owner).recommendCategory ->{
+                // An empty list is first filled and then bound whole with setList. A non-empty
+                // list gets a single addData. A null list gives false here, so the adapter still
+                // gets the item while no list does.
+                if (attachmentViewModel.mContentList?.recommendRoundupFileList?.size==0) {
+                    attachmentViewModel.mContentList?.recommendRoundupFileList?.add(recommendFile)
+                    attachmentViewModel.recommendFileAdapter.setList(attachmentViewModel.mContentList?.recommendRoundupFileList)
+                }else{
+                    attachmentViewModel.mContentList?.recommendRoundupFileList?.add(recommendFile)
+                    attachmentViewModel.recommendFileAdapter.addData(recommendFile)
+                }
+            }
+            (owner).opusCategory ->{
+                if (attachmentViewModel.mContentList?.opus?.fileList?.size==0) {
+                    attachmentViewModel.mContentList?.opus?.fileList?.add(recommendFile)
+                    attachmentViewModel.opusFileAdapter.setList(attachmentViewModel.mContentList?.opus?.fileList)
+                }else{
+                    attachmentViewModel.mContentList?.opus?.fileList?.add(recommendFile)
+                    attachmentViewModel.opusFileAdapter.addData(recommendFile)
+                }
+            }
+            (owner).proveCategory ->{
+                if (attachmentViewModel.mContentList?.prove?.fileList?.size==0) {
+                    attachmentViewModel.mContentList?.prove?.fileList?.add(recommendFile)
+                    attachmentViewModel.proveFileAdapter.setList(attachmentViewModel.mContentList?.prove?.fileList)
+                }else{
+                    attachmentViewModel.mContentList?.prove?.fileList?.add(recommendFile)
+                    attachmentViewModel.proveFileAdapter.addData(recommendFile)
+                }
+            }
+        }
+
+        // A path that can't be resolved becomes "". If File throws, the name falls back to the
+        // text after the last '/'.
+        val fp = UriPathResolver.instance.getPath(uri)?:""
+        val fn = try { File(fp).getName() }catch (e:Exception){
+            e.printStackTrace()
+            fp.substringAfterLast('/')
+        } ?:""
+        attachmentViewModel.launch(
+            ResumeFileUploadFetch(
+                attachmentViewModel,
+                mutableListOf(
+                    FileUploadRecordInfo(
+                        fn, path, FileSizeHelper.getSize(uri).toString(), fp.substringAfterLast("."), 69,1,2)
+                )
+            )
+        )
+    }
+    override fun onProgress(current: Long, total: Long) {
+        // A total of zero or less gives 0. For example, 250 of 1000 gives 25.
+        fun calculatePercentage(a: Long, b: Long): Int {
+            if (b > 0) {
+                return (a.toFloat() / b * 100).toInt()
+            } else {
+                // 分母不能为0
+                return 0
+            }
+        }
+
+        // The logged value is capped at 99, so 1000 of 1000 is logged as 99%.
+        ProgressLogger.log("上传中 ${calculatePercentage(current,total).let {
+            if (it>99) {
+                99
+            }else{
+                it
+            }
+        }}%")
+    }
+}

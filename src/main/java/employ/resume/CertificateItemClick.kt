@@ -1,0 +1,22 @@
+package employ.resume
+
+import android.view.View
+
+class CertificateItemClick : Function1<View, Unit> {
+
+    private val owner: ResumeAttachmentFragment
+
+    constructor(owner: ResumeAttachmentFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(p1: View) {
+        // Fills the dialog helper with proveTips and its title, then shows it.
+        owner.getDialogHelper()
+            .setData(
+                owner.viewModel.proveTips,
+                "\u8bc1\u660e\u6750\u6599"
+            )
+        owner.getDialogHelper().show()
+    }
+}

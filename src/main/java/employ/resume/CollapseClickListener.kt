@@ -1,0 +1,10 @@
+package employ.resume
+
+import android.view.View
+
+class CollapseClickListener internal constructor(private val owner: ResumeInfoBaseFragment) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        // Always opens the education-level picker with argument 0, whichever view was clicked.
+        owner.showEducationLevelPicker(0)
+    }
+}

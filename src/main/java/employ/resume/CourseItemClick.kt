@@ -1,0 +1,26 @@
+package employ.resume
+
+import androidx.appcompat.app.AppCompatActivity
+import cn.elrotia.education.course.activity.CourseDetailActivity
+import cn.elrotia.education.course.bean.CourseStatus
+
+class CourseItemClick : Function1<CourseStatus, Unit> {
+
+    private val owner: ResumeCourseFragment
+
+    constructor(owner: ResumeCourseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: CourseStatus
+    ) {
+        // Requires the owner to be attached to an AppCompatActivity, or the cast throws. Opens
+        // course p1.id.
+        CourseDetailActivity.Companion.start(
+            owner.activity as AppCompatActivity,
+            p1.id
+        )
+
+    }
+}

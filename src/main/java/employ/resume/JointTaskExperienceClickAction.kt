@@ -1,0 +1,16 @@
+package employ.resume
+
+import android.view.View
+
+class JointTaskExperienceClickAction(private val fragment: ResumeExperienceFragment) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        // Fills the shared guide dialog with LIST1 before showing it.
+        fragment.getGuideDialog().setGuideData(
+            fragment.viewModel.LIST1,
+            "企业联动任务经历"
+        )
+        fragment.getGuideDialog().show()
+    }
+
+}

@@ -1,0 +1,14 @@
+package employ.resume
+
+import android.view.View
+
+/**
+ * Click handler that opens the major selection with the fixed argument 2.
+ */
+internal class ModeTwoClickListener(private val target: ResumeInfoBaseFragment) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        target.openMajorSelect(
+            2
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package employ.resume
+
+import android.view.View
+
+class OpusUploadClickListener(private val owner: ResumeInfoFragment) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // Every click passes 2; the clicked view is not used.
+        owner.showLearnPointPicker(2)
+    }
+}

@@ -1,0 +1,23 @@
+package employ.resume
+
+import android.view.View
+
+class PersonalWorkItemClick : Function1<View, Unit> {
+
+    private val owner: ResumeAttachmentFragment
+
+    constructor(owner: ResumeAttachmentFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(p1: View) {
+        // Loads opusTips and its title into the owner's dialog helper, then shows it.
+        owner.getDialogHelper()
+            .setData(
+                owner.viewModel.opusTips,
+                "\u4e2a\u4eba\u4f5c\u54c1"
+            )
+        owner.getDialogHelper().show()
+
+    }
+}

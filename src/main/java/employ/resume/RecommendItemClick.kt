@@ -1,0 +1,23 @@
+package employ.resume
+
+import android.view.View
+
+class RecommendItemClick : Function1<View, Unit> {
+
+    private val owner: ResumeAttachmentFragment
+
+    constructor(owner: ResumeAttachmentFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(p1: View) {
+        // Loads recommendTips and its title into the owner's dialog helper, then shows it.
+        owner.getDialogHelper()
+            .setData(
+                owner.viewModel.recommendTips,
+                "\u63a8\u8350\u4fe1"
+            )
+        owner.getDialogHelper().show()
+
+    }
+}

@@ -1,0 +1,24 @@
+package employ.resume
+
+import android.view.View
+
+class ResearchAchievementItemClick : Function1<View, Unit> {
+
+    private val owner: ResumeStudyFragment
+
+    constructor(owner: ResumeStudyFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: View
+    ) {
+        // Loads researchAchievementTips and its title into the shared picker, which is then shown.
+        owner.getPickerDialog()
+            .setData(
+                owner.viewModel.researchAchievementTips,
+                "\u79d1\u7814\u6210\u679c"
+            )
+        owner.getPickerDialog().show()
+    }
+}

@@ -1,0 +1,53 @@
+package employ.resume
+
+import android.graphics.Color
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.R
+import cn.elrotia.education.databinding.EmployFragmentResumeCourseBinding
+import employ.viewmodel.ResumeCourseViewModel
+
+class ResumeCourseFragment : BaseVmFragment<ResumeCourseViewModel, EmployFragmentResumeCourseBinding>() {
+
+    override fun initData() {
+        binding.swipeRefresh.setColorSchemeColors(resources.getColor(R.color.app_yellow))
+        // The pull distance before a refresh triggers, in pixels.
+        binding.swipeRefresh.setDistanceToTriggerSync(300)
+        binding.swipeRefresh.setProgressBackgroundColorSchemeColor(Color.WHITE)
+        // The initial load passes false; the event-driven reload below passes true.
+        viewModel.loadResumeCourseInfo(false)
+
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        // Bound to the host activity, so the fragment must be attached to an AppCompatActivity
+        // first.
+        viewModel.activityEvent.observeInActivity(
+            activity as AppCompatActivity,
+            Observer { event ->
+                when {
+                    // Only events matching both EVENT_WHAT_1 and EVENT_ACTION_1 trigger a reload;
+                    // all others are ignored.
+                    event.what == EVENT_WHAT_1 && event.action == EVENT_ACTION_1 -> {
+                        viewModel.loadResumeCourseInfo(true)
+                    }
+                }
+            }
+        )
+
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.employ_fragment_resume_course
+    }
+
+    override fun initVariableId(): Int {
+        return 2
+    }
+}

@@ -1,0 +1,33 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeDirectoryClick : Function1<View, Unit> {
+
+    private val owner: ResumeAttachmentFragment
+
+    constructor(owner: ResumeAttachmentFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: View
+    ) {
+        val contentAttachmentData =
+            owner.viewModel.contentData
+
+        val proveInfo =
+            contentAttachmentData?.prove
+
+        // Falls back to an empty string when content, prove or directory is null, so selectFile
+        // never gets null.
+        val oss =
+            proveInfo?.directory ?: ""
+
+        owner.selectFile(
+            1026,
+            oss
+        )
+
+    }
+}

@@ -1,0 +1,25 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeEmailClick : Function1<View, Unit> {
+
+    private val owner: ResumeInfoBaseFragment
+
+    constructor(owner: ResumeInfoBaseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(p1: View) {
+        val resumeIntentionalData = owner.viewModel.contentData
+
+        val base = resumeIntentionalData?.base
+
+        val email = base?.email
+
+        // email is null when contentData or base is unset; it is forwarded unchanged to
+        // openJobInfoEdit.
+        owner.openJobInfoEdit(1003, email)
+
+    }
+}

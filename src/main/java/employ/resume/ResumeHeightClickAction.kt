@@ -1,0 +1,18 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeHeightClickAction(private val fragment: ResumeInfoFragment) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        // A null or empty stored height is passed to the editor as an empty string.
+        val oldHeight = fragment.viewModel.contentData?.base?.height
+        ResumeInfoFragment.openJobInfoEdit(
+            fragment,
+            1005,
+            if (oldHeight.isNullOrEmpty()) "" else fragment.viewModel.contentData?.base?.height.toString()
+        )
+
+    }
+
+}

@@ -1,0 +1,309 @@
+package employ.resume;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import cn.elrotia.education.common.widget.CommonArrowItem;
+import cn.elrotia.education.common.widget.CommonArrowItemTwoText;
+import cn.elrotia.education.databinding.EmployFragmentResumeInfoBaseBinding;
+import cn.elrotia.education.employ.bean.ContentData;
+import cn.elrotia.education.employ.bean.Education;
+import cn.elrotia.education.employ.bean.ResumeBaseInfo;
+import cn.elrotia.education.employ.ui.activity.ResumeCreateBaseInfoActivity;
+import employ.viewmodel.ResumeInfoBaseVM;
+import cn.elrotia.education.personal.bean.SchoolBean;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One observer type serves several LiveData streams of the resume base-info screen, and caseId
+ * picks the handler. Each registration must pass the caseId whose cast matches the emitted value:
+ * case 3 expects an Integer, case 5 a String, and case 6 and every other id a SchoolBean. Cases 0,
+ * 1, 2 and 4 ignore the value.
+ */
+public final class ResumeInfoObserver implements Observer {
+    public final int caseId;
+    public final ResumeInfoBaseFragment fragment;
+
+    /**
+     * Any caseId outside 0 to 6 falls through to the default branch, so the emitted value is cast
+     * to SchoolBean and treated as a major selection.
+     */
+    public ResumeInfoObserver(ResumeInfoBaseFragment resumeInfoBaseFragment, int i) {
+        this.caseId = i;
+        this.fragment = resumeInfoBaseFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                // The emitted value is not read, so any change triggers a full content refresh.
+                resumeInfoBaseFragment.refreshContent();
+                return;
+            }
+            case 1: {
+                // Refresh the major fields of the three education entries
+                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                // contentData stays null until the resume is loaded, and in that case this handler
+                // changes nothing.
+                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                if (contentData != null) {
+                    List<Education> list = contentData.getEdu();
+                    if (list != null) {
+                        int size = list.size();
+                        // Only the first three entries have views. Further entries are skipped,
+                        // and a list shorter than three leaves the unused rows showing whatever
+                        // they held before.
+                        for (int i = 0; i < size; i++) {
+                            if (i == 0) {
+                                // A null major is shown as an empty string, so a name from an
+                                // earlier refresh does not stay on screen.
+                                if (list.get(i).getSubjectName() != null) {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent(list.get(i).getSubjectName());
+                                } else {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent("");
+                                }
+                                // When the second major is missing, the placeholder string goes
+                                // into the secondary slot. When it is present, the placeholder is
+                                // cleared and the name goes into the main content.
+                                if (list.get(i).getTwoSubjectName() == null) {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                                } else {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent("");
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
+                                }
+                            } else if (i == 1) {
+                                if (list.get(i).getSubjectName() != null) {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor.setContent(list.get(i).getSubjectName());
+                                } else {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor.setContent("");
+                                }
+                                if (list.get(i).getTwoSubjectName() == null) {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                                } else {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent("");
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
+                                }
+                            } else if (i == 2) {
+                                if (list.get(i).getSubjectName() != null) {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajor.setContent(list.get(i).getSubjectName());
+                                } else {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajor.setContent("");
+                                }
+                                if (list.get(i).getTwoSubjectName() == null) {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                                } else {
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent("");
+                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 2: {
+                // Refresh the school fields of the three education entries
+                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                if (contentData != null) {
+                    List<Education> list = contentData.getEdu();
+                    if (list != null) {
+                        int size = list.size();
+                        // The same three-row limit as the major refresh applies. Rows beyond the
+                        // list length are not touched.
+                        for (int i = 0; i < size; i++) {
+                            // The blanking test is on the school id, not on the name. An entry
+                            // with a null id shows an empty name and level even when getSchoolName
+                            // has text.
+                            if (i == 0) {
+                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
+                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
+                            } else if (i == 1) {
+                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
+                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
+                            } else if (i == 2) {
+                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
+                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 3: {
+                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                Integer index = (Integer) obj;
+                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                // Unboxing the index below would throw on null, so a null emission fails here with
+                // a named message instead.
+                Intrinsics.checkNotNullExpressionValue(index, "it");
+                int parseInt = index;
+                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                if (contentData != null) {
+                    List<Education> list = contentData.getEdu();
+                    // The size check keeps the index inside the list. Indices 0, 1 and 2 map to
+                    // the first, second and last education rows, and any other index in range
+                    // binds nothing.
+                    if (list != null && list.size() > parseInt) {
+                        Education education = list.get(parseInt);
+                        // Each row has its own view set. The time views have no suffix for row 0,
+                        // "2" for row 1 and "3" for row 2, and the views passed must belong to the
+                        // same row as the index given to bindEducation.
+                        if (parseInt == 0) {
+                            CommonArrowItem commonArrowItem = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationMax;
+                            Intrinsics.checkNotNullExpressionValue(commonArrowItem, "binding.jobUserEducation.jobEducationMax");
+                            Intrinsics.checkNotNullExpressionValue(((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolType, "binding.jobUserEducation.jobEducationSchoolType");
+                            CommonArrowItemTwoText commonArrowItemTwoText = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName;
+                            Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText, "binding.jobUserEducation.jobEducationSchoolName");
+                            CommonArrowItem commonArrowItem4 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor;
+                            Intrinsics.checkNotNullExpressionValue(commonArrowItem4, "binding.jobUserEducation.jobEducationSchoolMajor");
+                            TextView textView = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeStart;
+                            Intrinsics.checkNotNullExpressionValue(textView, "binding.jobUserEducation.resumeEducationTimeStart");
+                            TextView textView3 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeEnd;
+                            Intrinsics.checkNotNullExpressionValue(textView3, "binding.jobUserEducation.resumeEducationTimeEnd");
+                            resumeInfoBaseFragment.bindEducation(education, parseInt, commonArrowItem, commonArrowItemTwoText, commonArrowItem4, textView, textView3);
+                        } else if (parseInt != 1) {
+                            if (parseInt == 2) {
+                                CommonArrowItem commonArrowItem6 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastMax;
+                                Intrinsics.checkNotNullExpressionValue(commonArrowItem6, "binding.jobUserEducation.jobEducationLastMax");
+                                Intrinsics.checkNotNullExpressionValue(((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolType, "binding.jobUserEducation\u2026obEducationLastSchoolType");
+                                CommonArrowItemTwoText commonArrowItemTwoText3 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName;
+                                Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText3, "binding.jobUserEducation\u2026obEducationLastSchoolName");
+                                CommonArrowItem commonArrowItem9 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajor;
+                                Intrinsics.checkNotNullExpressionValue(commonArrowItem9, "binding.jobUserEducation\u2026bEducationLastSchoolMajor");
+                                TextView textView4 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeStart3;
+                                Intrinsics.checkNotNullExpressionValue(textView4, "binding.jobUserEducation.resumeEducationTimeStart3");
+                                TextView textView6 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeEnd3;
+                                Intrinsics.checkNotNullExpressionValue(textView6, "binding.jobUserEducation.resumeEducationTimeEnd3");
+                                resumeInfoBaseFragment.bindEducation(education, parseInt, commonArrowItem6, commonArrowItemTwoText3, commonArrowItem9, textView4, textView6);
+                            }
+                        } else {
+                            CommonArrowItem commonArrowItem11 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondMax;
+                            Intrinsics.checkNotNullExpressionValue(commonArrowItem11, "binding.jobUserEducation.jobEducationSecondMax");
+                            Intrinsics.checkNotNullExpressionValue(((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolType, "binding.jobUserEducation\u2026EducationSecondSchoolType");
+                            CommonArrowItemTwoText commonArrowItemTwoText5 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName;
+                            Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText5, "binding.jobUserEducation\u2026EducationSecondSchoolName");
+                            CommonArrowItem commonArrowItem14 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor;
+                            Intrinsics.checkNotNullExpressionValue(commonArrowItem14, "binding.jobUserEducation\u2026ducationSecondSchoolMajor");
+                            TextView textView7 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeStart2;
+                            Intrinsics.checkNotNullExpressionValue(textView7, "binding.jobUserEducation.resumeEducationTimeStart2");
+                            TextView textView9 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeEnd2;
+                            Intrinsics.checkNotNullExpressionValue(textView9, "binding.jobUserEducation.resumeEducationTimeEnd2");
+                            resumeInfoBaseFragment.bindEducation(education, parseInt, commonArrowItem11, commonArrowItemTwoText5, commonArrowItem14, textView7, textView9);
+                        }
+                    }
+                }
+                return;
+            }
+            case 4: {
+                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                FragmentActivity activity = resumeInfoBaseFragment.getActivity();
+                // Only the create-base-info activity is closed. In any other host activity this
+                // event does nothing.
+                ResumeCreateBaseInfoActivity createActivity = activity instanceof ResumeCreateBaseInfoActivity ? (ResumeCreateBaseInfoActivity) activity : null;
+                if (createActivity != null) {
+                    createActivity.finish();
+                }
+                return;
+            }
+            case 5: {
+                ResumeInfoBaseFragment resumeInfoBaseFragment2 = this.fragment;
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment2, "this$0");
+                ContentData contentData4 = ((ResumeInfoBaseVM) resumeInfoBaseFragment2.getViewModel()).contentData;
+                ResumeBaseInfo base = null;
+                if (contentData4 != null) {
+                    base = contentData4.getBase();
+                }
+                // With no base info loaded, the model write is skipped, but the avatar view below
+                // is still updated with the new picture.
+                if (base != null) {
+                    base.setPicture(str);
+                }
+                Intrinsics.checkNotNullExpressionValue(str, "it");
+                resumeInfoBaseFragment2.updateAvatar(str);
+                return;
+            }
+            case 6: {
+                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                SchoolBean bean = (SchoolBean) obj;
+                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                int position = bean.getPosition();
+                // The screen row is set whenever the position is 0 to 2, even if the education
+                // list has no entry there yet. The model write below is guarded separately, and
+                // positions outside that range change nothing on screen.
+                if (position == 0) {
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName.setRightTopContent(bean.getName());
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName.setRightBottomText(bean.getEducationLevel());
+                } else if (position == 1) {
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(bean.getName());
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(bean.getEducationLevel());
+                } else if (position == 2) {
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightTopContent(bean.getName());
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightBottomText(bean.getEducationLevel());
+                }
+                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                if (contentData != null) {
+                    List<Education> list = contentData.getEdu();
+                    // The model keeps both the school name and the id. Case 2 blanks the row
+                    // whenever the id is null, so the two must be written together.
+                    if (list != null && list.size() > bean.getPosition()) {
+                        list.get(bean.getPosition()).setSchoolName(bean.getName());
+                        list.get(bean.getPosition()).setSchool(bean.getId());
+                    }
+                }
+                return;
+            }
+            default: {
+                // Positions 0-2 are the majors, 3-5 the second majors of the three education entries
+                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                SchoolBean bean = (SchoolBean) obj;
+                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                int position = bean.getPosition();
+                if (position == 0) {
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent(bean.getName());
+                } else if (position == 1) {
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor.setContent(bean.getName());
+                } else if (position == 2) {
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajor.setContent(bean.getName());
+                } else if (position == 3) {
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent(bean.getName());
+                } else if (position == 4) {
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(bean.getName());
+                } else if (position == 5) {
+                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(bean.getName());
+                }
+                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                if (contentData != null) {
+                    List<Education> list = contentData.getEdu();
+                    if (list != null) {
+                        // Positions 0 to 2 write the main subject of that entry. Higher positions
+                        // write the second major of entry position minus 3, so position 4 updates
+                        // entry 1.
+                        if (bean.getPosition() < 3) {
+                            if (list.size() > bean.getPosition()) {
+                                list.get(bean.getPosition()).setSubject(bean.getId());
+                                list.get(bean.getPosition()).setSubjectName(bean.getName());
+                            }
+                        } else if (list.size() > bean.getPosition() - 3) {
+                            list.get(bean.getPosition() - 3).setSecondMajor(bean.getId());
+                            list.get(bean.getPosition() - 3).setTwoSubjectName(bean.getName());
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeInfoOptionClick : Function1<View, Unit> {
+
+    private val owner: ResumeInfoBaseFragment
+
+    constructor(owner: ResumeInfoBaseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(p1: View) {
+        // Opens school selection with 0; the clicked view itself is unused.
+        owner.openSchoolSelect(0)
+
+    }
+}

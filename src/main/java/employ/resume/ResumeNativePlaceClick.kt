@@ -1,0 +1,24 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeNativePlaceClick : Function1<View, Unit> {
+
+    private val owner: ResumeInfoBaseFragment
+
+    constructor(owner: ResumeInfoBaseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(p1: View) {
+        val resumeIntentionalData = owner.viewModel.contentData
+
+        val base = resumeIntentionalData?.base
+
+        val nativePlace = base?.nativePlace
+
+        // nativePlace is null when contentData or base is unset, and is passed on unchanged.
+        owner.openJobInfoEdit(1004, nativePlace)
+
+    }
+}

@@ -1,0 +1,24 @@
+package employ.resume
+
+import android.view.View
+
+class ResumePhoneClick : Function1<View, Unit> {
+
+    private val owner: ResumeInfoBaseFragment
+
+    constructor(owner: ResumeInfoBaseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(p1: View) {
+        val resumeIntentionalData = owner.viewModel.contentData
+
+        val base = resumeIntentionalData?.base
+
+        val phone = base?.phone
+
+        // phone is null when contentData or base is unset; openJobInfoEdit receives it as is.
+        owner.openJobInfoEdit(1002, phone)
+
+    }
+}

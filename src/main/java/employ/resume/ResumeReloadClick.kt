@@ -1,0 +1,20 @@
+package employ.resume
+
+import android.view.View
+
+/**
+ * Click handler that forwards any view click to the owner's requestAvatarPermission.
+ */
+class ResumeReloadClick : Function1<View, Unit> {
+
+    private val owner: ResumeInfoBaseFragment
+
+    constructor(owner: ResumeInfoBaseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(p1: View) {
+        this.owner.requestAvatarPermission()
+
+    }
+}

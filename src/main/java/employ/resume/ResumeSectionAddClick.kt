@@ -1,0 +1,20 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeSectionAddClick : Function1<View, Unit> {
+
+    private val owner: ResumeInfoBaseFragment
+
+    constructor(owner: ResumeInfoBaseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: View
+    ) {
+        // Leaves isSecond at its default, whereas sibling handlers pass false explicitly.
+        owner.showTimePicker(1)
+
+    }
+}

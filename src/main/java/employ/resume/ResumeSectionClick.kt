@@ -1,0 +1,20 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeSectionClick : Function1<View, Unit> {
+
+    private val owner: ResumeInfoBaseFragment
+
+    constructor(owner: ResumeInfoBaseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: View
+    ) {
+        // Calls showTimePicker(0) with isSecond forced false; the clicked view is ignored.
+        owner.showTimePicker(0, isSecond = false)
+
+    }
+}

@@ -1,0 +1,20 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeSectionToggleClick : Function1<View, Unit> {
+
+    private val owner: ResumeInfoBaseFragment
+
+    constructor(owner: ResumeInfoBaseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: View
+    ) {
+        // Same picker index 1 as ResumeSectionAddClick, but with isSecond forced false.
+        owner.showTimePicker(1, isSecond = false)
+
+    }
+}

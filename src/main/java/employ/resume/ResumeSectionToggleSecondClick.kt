@@ -1,0 +1,20 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeSectionToggleSecondClick : Function1<View, Unit> {
+
+    private val owner: ResumeInfoBaseFragment
+
+    constructor(owner: ResumeInfoBaseFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: View
+    ) {
+        // Index 2 with isSecond forced false; ResumeCategoryAddClick keeps the default.
+        owner.showTimePicker(2, isSecond = false)
+
+    }
+}

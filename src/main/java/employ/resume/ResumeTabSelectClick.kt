@@ -1,0 +1,20 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeTabSelectClick : Function1<View, Unit> {
+
+    private val owner: ResumeAttachmentFragment
+
+    constructor(owner: ResumeAttachmentFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: View
+    ) {
+        // Switches the owner to tab 2; the clicked view is ignored.
+        owner.switchTab(2)
+
+    }
+}

@@ -1,0 +1,20 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeTabSelectFourClick : Function1<View, Unit> {
+
+    private val owner: ResumeAttachmentFragment
+
+    constructor(owner: ResumeAttachmentFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: View
+    ) {
+        // Switches the owner to tab 4; the view argument is unused.
+        owner.switchTab(4)
+
+    }
+}

@@ -1,0 +1,20 @@
+package employ.resume
+
+import android.view.View
+
+class ResumeTabSelectThreeClick : Function1<View, Unit> {
+
+    private val owner: ResumeAttachmentFragment
+
+    constructor(owner: ResumeAttachmentFragment) {
+        this.owner = owner
+    }
+
+    override fun invoke(
+        p1: View
+    ) {
+        // Switches the owner to tab 3; the view argument is ignored.
+        owner.switchTab(3)
+
+    }
+}

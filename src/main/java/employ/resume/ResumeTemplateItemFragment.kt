@@ -1,0 +1,50 @@
+package employ.resume
+
+import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.R
+import cn.elrotia.education.databinding.EmployFragmentResumeTemplateItemBinding
+import cn.elrotia.education.employ.bean.IndustryLabelBean
+import employ.viewmodel.ResumeTemplateItemViewModel
+
+class ResumeTemplateItemFragment : BaseVmFragment<ResumeTemplateItemViewModel, EmployFragmentResumeTemplateItemBinding>() {
+
+    private var functionId: String = ""
+
+    private var industryList: List<IndustryLabelBean> = ArrayList()
+
+    override fun initData() {
+        arguments?.let { bundle ->
+            bundle.getString("intent_key")?.let {
+                // Without this key, functionId stays an empty string.
+                functionId = it
+            }
+
+            // A failed read or cast is only logged, and industryList then stays an empty list.
+            try {
+                bundle.getSerializable("intent_array_1")?.let { list ->
+                    @Suppress("UNCHECKED_CAST")
+                    industryList = list as MutableList<IndustryLabelBean>
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        // When arguments are absent, the view model receives the defaults: an empty id and an
+        // empty label list.
+        viewModel.functionId = functionId
+
+        viewModel.industryLabels = industryList
+
+        viewModel.loadTemplates(false)
+
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.employ_fragment_resume_template_item
+    }
+
+    override fun initVariableId(): Int {
+        return 2
+    }
+}

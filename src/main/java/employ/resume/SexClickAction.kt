@@ -1,0 +1,26 @@
+package employ.resume
+
+import android.view.View
+import cn.elrotia.education.R
+import picker.OptionPickerBuilder
+
+class SexClickAction(private val fragment: ResumeInfoFragment) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        fragment.viewModel.showOptionPicker(
+            OptionPickerBuilder(
+                fragment.activity,
+                ResumeInfoPickListener(fragment, 0)
+            ),
+            fragment.getString(R.string.personal_sex)
+        ).apply {
+            setItems(fragment.viewModel.genderOptionsReversed)
+            // The stored sex, as an integer, is the index into genderOptionsReversed. A null sex
+            // keeps the picker's default selection.
+            fragment.viewModel.contentData?.base?.sex?.toInt()?.let {
+                setSelectedIndex(it)
+            }
+        }.show()
+    }
+
+}

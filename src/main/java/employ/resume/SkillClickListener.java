@@ -1,0 +1,100 @@
+package employ.resume;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import cn.elrotia.education.employ.bean.ContentStudyData;
+import cn.elrotia.education.employ.bean.SkillInfo;
+import cn.elrotia.education.employ.viewmodel.ResumeBaseViewModel;
+import employ.viewmodel.ResumeStudyViewModel;
+import cn.elrotia.education.personal.bean.MyJobBean;
+import cn.elrotia.education.personal.ui.activity.JobSkillsActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The type given at construction picks the action: 0 opens the job skills screen, any other value
+ * opens the editor for the research description.
+ */
+public final class SkillClickListener implements View.OnClickListener {
+    public final int type;
+    public final ResumeStudyFragment fragment;
+
+    public SkillClickListener(ResumeStudyFragment resumeStudyFragment, int type) {
+        this.type = type;
+        this.fragment = resumeStudyFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        List list;
+        SkillInfo skill;
+        SkillInfo skill2;
+        String jobSkillsCertificate;
+        String scientificResearchDesc;
+        switch (this.type) {
+            case 0:
+                ResumeStudyFragment resumeStudyFragment = this.fragment;
+                int index = ResumeStudyFragment.defaultIndex;
+                ad.k_2.f(resumeStudyFragment, "this$0");
+                Bundle bundle = new Bundle();
+                // A new MyJobInfo is built on every click; only the certificate list is taken from
+                // the current skill data.
+                MyJobBean.MyJobInfo myJobInfo = new MyJobBean.MyJobInfo(null, null, null, null, null, null, 63, null);
+                myJobInfo.setJobInformation(new MyJobBean.JobInformation(null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null));
+                ContentStudyData contentStudyData2 = ((ResumeStudyViewModel) resumeStudyFragment.getViewModel()).contentData;
+                // When content data, skill or certificate string is missing, list stays null and
+                // is replaced below.
+                if (contentStudyData2 == null || (skill = contentStudyData2.getSkill()) == null || (jobSkillsCertificate = skill.getJobSkillsCertificate()) == null) {
+                    list = null;
+                } else {
+                    // comma separated certificate ids; non-numeric entries become 0
+                    Iterable parts = id.v_2.O(jobSkillsCertificate, new String[]{","}, false, 0, 6);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : parts) {
+                        if (!id.r_2.k((String) obj)) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    ArrayList arrayList2 = new ArrayList(pc.l_2.h(arrayList, 10));
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        String str = (String) it.next();
+                        arrayList2.add(Long.valueOf(TextUtils.isDigitsOnly(str) ? Long.parseLong(str) : 0L));
+                    }
+                    list = pc.s_2.A(arrayList2);
+                }
+                MyJobBean.JobInformation jobInformation = myJobInfo.getJobInformation();
+                if (jobInformation != null) {
+                    if (list == null) {
+                        // An empty list is sent instead of null, so the next screen always
+                        // receives a list.
+                        list = new ArrayList();
+                    }
+                    jobInformation.setSkillLevelCertificateList(list);
+                }
+                // The job info travels under "intent_key", the same key the other screens in this
+                // package use.
+                bundle.putSerializable("intent_key", myJobInfo);
+                bundle.putInt("intent_type", 1);
+                resumeStudyFragment.startActivity(JobSkillsActivity.class, bundle);
+                return;
+            default:
+                ResumeStudyFragment resumeStudyFragment2 = this.fragment;
+                int index2 = ResumeStudyFragment.defaultIndex;
+                ad.k_2.f(resumeStudyFragment2, "this$0");
+                ResumeBaseViewModel viewModel = (ResumeStudyViewModel) resumeStudyFragment2.getViewModel();
+                ContentStudyData contentStudyData3 = ((ResumeStudyViewModel) resumeStudyFragment2.getViewModel()).contentData;
+                if (contentStudyData3 == null || (skill2 = contentStudyData3.getSkill()) == null || (scientificResearchDesc = skill2.getScientificResearchDesc()) == null) {
+                    // When content data, skill or description is missing, the editor opens with
+                    // empty text instead of null.
+                    scientificResearchDesc = "";
+                }
+                viewModel.updateEditInfo(1005, 0, scientificResearchDesc);
+                return;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package employ.resume
+
+import android.view.View
+
+class StartupExperienceClickAction(private val fragment: ResumeExperienceFragment) : (View) -> Unit {
+
+    override fun invoke(view: View) {
+        // Fills the shared guide dialog with LIST4 before showing it.
+        fragment.getGuideDialog().setGuideData(
+            fragment.viewModel.LIST4,
+            "创业经历"
+        )
+        fragment.getGuideDialog().show()
+    }
+
+}

@@ -1,0 +1,149 @@
+package employ.resume;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
+import app.ui.common.DialogUtils;
+import cn.elrotia.education.R;
+import cn.elrotia.education.employ.bean.ContentStudyData;
+import cn.elrotia.education.employ.bean.DeleteInfo;
+import cn.elrotia.education.employ.bean.LanguageInfo;
+import cn.elrotia.education.employ.bean.ResumeEditInfo;
+import cn.elrotia.education.employ.bean.SkillInfo;
+import cn.elrotia.education.employ.ui.activity.ResumeCreateStudyInfoActivity;
+import cn.elrotia.education.employ.ui.activity.ResumeEditBaseActivity;
+import employ.viewmodel.ResumeStudyViewModel;
+import cn.elrotia.education.personal.bean.MyJobBean;
+
+import java.util.List;
+
+/**
+ * Shared by several LiveData streams of the fragment. The type given at construction picks the
+ * branch, and each branch casts the value to its own class, so an instance on a stream of a
+ * different value type throws ClassCastException.
+ */
+public final class StudyInfoObserver implements Observer {
+    public final int type;
+    public final ResumeStudyFragment fragment;
+
+    public StudyInfoObserver(ResumeStudyFragment resumeStudyFragment, int type) {
+        this.type = type;
+        this.fragment = resumeStudyFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int type = this.type;
+        ResumeCreateStudyInfoActivity resumeCreateStudyInfoActivity = null;
+        Intent intent = null;
+        LanguageInfo languageInfo = null;
+        SkillInfo skillInfo2 = null;
+        // type selects which of the fragment's observed values is handled
+        switch (type) {
+            case 0:
+                ResumeStudyFragment resumeStudyFragment = this.fragment;
+                DeleteInfo deleteInfo = (DeleteInfo) obj;
+                int index = ResumeStudyFragment.defaultIndex;
+                ad.k_2.f(resumeStudyFragment, "this$0");
+                // The popup dialog is one reused instance; the title is set and confirmAction is
+                // replaced before show, so confirming removes the item from this event and not an
+                // earlier one.
+                DialogUtils.showTextDialog(resumeStudyFragment.getPopupDialog(), resumeStudyFragment.getString(R.string.ep_remove_title_tip), "", 1, null, null, 24);
+                resumeStudyFragment.getPopupDialog().confirmAction = new DeleteResumeItemAction(resumeStudyFragment, deleteInfo);
+                resumeStudyFragment.getPopupDialog().show();
+                return;
+            case 1:
+                ResumeStudyFragment resumeStudyFragment2 = this.fragment;
+                SkillInfo skillInfo3 = (SkillInfo) obj;
+                int index2 = ResumeStudyFragment.defaultIndex;
+                ad.k_2.f(resumeStudyFragment2, "this$0");
+                // A null skill is passed on unchanged; the fragment decides how to render it.
+                resumeStudyFragment2.updateSkillSection(skillInfo3);
+                return;
+            case 2:
+                ResumeStudyFragment resumeStudyFragment3 = this.fragment;
+                int index3 = ResumeStudyFragment.defaultIndex;
+                ad.k_2.f(resumeStudyFragment3, "this$0");
+                FragmentActivity activity = resumeStudyFragment3.getActivity();
+                // Finishing happens only in ResumeCreateStudyInfoActivity; in any other host, or
+                // with no activity attached, nothing happens.
+                if (activity instanceof ResumeCreateStudyInfoActivity) {
+                    resumeCreateStudyInfoActivity = (ResumeCreateStudyInfoActivity) activity;
+                }
+                if (resumeCreateStudyInfoActivity != null) {
+                    resumeCreateStudyInfoActivity.finish();
+                    return;
+                }
+                return;
+            case 3:
+                ResumeStudyFragment resumeStudyFragment4 = this.fragment;
+                ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
+                int index4 = ResumeStudyFragment.defaultIndex;
+                ad.k_2.f(resumeStudyFragment4, "this$0");
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("intent_key", resumeEditInfo);
+                // The edit type is also used as the request code, so the edit result comes back
+                // tagged with the section it belongs to.
+                int type2 = resumeEditInfo.getType();
+                // A detached fragment starts no editor and the event is dropped.
+                if (resumeStudyFragment4.getActivity() != null) {
+                    FragmentActivity activity2 = resumeStudyFragment4.getActivity();
+                    if (activity2 != null) {
+                        intent = new Intent(activity2, ResumeEditBaseActivity.class);
+                        intent.putExtras(bundle);
+                    }
+                    resumeStudyFragment4.startActivityForResult(intent, type2);
+                    return;
+                }
+                return;
+            case 4:
+                ResumeStudyFragment resumeStudyFragment5 = this.fragment;
+                MyJobBean.MyJobInfo myJobInfo = (MyJobBean.MyJobInfo) obj;
+                int index5 = ResumeStudyFragment.defaultIndex;
+                ad.k_2.f(resumeStudyFragment5, "this$0");
+                if (myJobInfo != null) {
+                    MyJobBean.JobInformation jobInformation = myJobInfo.getJobInformation();
+                    if (jobInformation != null) {
+                        List<Long> skillLevelCertificateList = jobInformation.getSkillLevelCertificateList();
+                        if (skillLevelCertificateList != null) {
+                            ContentStudyData contentStudyData = ((ResumeStudyViewModel) resumeStudyFragment5.getViewModel()).contentData;
+                            SkillInfo skill = contentStudyData != null ? contentStudyData.getSkill() : null;
+                            // The returned list is written into the skill only when content data
+                            // and skill both exist; otherwise it is discarded.
+                            if (skill != null) {
+                                skill.setJobSkillsCertificate(pc.s_2.r(skillLevelCertificateList, ",", null, null, 0, null, LongToStringMapper.mapper, 30));
+                            }
+                        }
+                    }
+                }
+                // The skill section is refreshed even when the returned job info is null, from
+                // whatever the view model currently holds.
+                ContentStudyData contentStudyData2 = ((ResumeStudyViewModel) resumeStudyFragment5.getViewModel()).contentData;
+                if (contentStudyData2 != null) {
+                    skillInfo2 = contentStudyData2.getSkill();
+                }
+                resumeStudyFragment5.updateSkillSection(skillInfo2);
+                return;
+            default:
+                ResumeStudyFragment resumeStudyFragment6 = this.fragment;
+                ContentStudyData contentStudyData3 = (ContentStudyData) obj;
+                int index6 = ResumeStudyFragment.defaultIndex;
+                ad.k_2.f(resumeStudyFragment6, "this$0");
+                ContentStudyData contentStudyData4 = ((ResumeStudyViewModel) resumeStudyFragment6.getViewModel()).contentData;
+                // Only the foreign language is copied into the view model's content. If that
+                // content is null the event is ignored, and a null incoming value clears the
+                // language.
+                if (contentStudyData4 != null) {
+                    if (contentStudyData3 != null) {
+                        languageInfo = contentStudyData3.getForeignLanguage();
+                    }
+                    contentStudyData4.setForeignLanguage(languageInfo);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package employ.viewmodel
+
+class CloseActivity:BaseActivity() {
+    /**
+     * Finishes this activity when invoked. It is private and holds no state.
+     */
+    private val closeAction={
+        finish()
+    }
+}

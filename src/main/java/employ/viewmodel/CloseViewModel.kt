@@ -1,0 +1,12 @@
+package employ.viewmodel
+
+import binding.BindingCommand
+import cn.elrotia.common.base.BaseViewModel
+
+class CloseViewModel: BaseViewModel() {
+
+    /**
+     * Runs finish() every time the command fires and ignores its parameter.
+     */
+    var finishCommand: BindingCommand<Void?> = BindingCommand { finish() }
+}

@@ -1,0 +1,26 @@
+package employ.viewmodel
+
+import android.os.Bundle
+import app.filter.DragonVM
+import cn.elrotia.education.employ.bean.QualityEmployEngineBean
+import cn.elrotia.education.employ.ui.adapter.EmployQualityEngineItemAdapter
+import cn.elrotia.education.webview.FunctionDesWebActivity
+import androidx.databinding.observable.CallbackHolder
+
+/**
+ * Exposes the quality list, its adapter, and the callback that opens the function description
+ * page.
+ */
+class EmployQualityVM : DragonVM(){
+
+    val qualityList = mutableListOf<QualityEmployEngineBean>()
+    val adapter = EmployQualityEngineItemAdapter()
+
+    val openFunctionDes = CallbackHolder<Unit> {
+        val bundle = Bundle()
+        // Which page FunctionDesWebActivity shows depends only on the intent_type value passed
+        // here.
+        bundle.putInt("intent_type", 5)
+        startActivity(FunctionDesWebActivity::class.java, bundle)
+    }
+}

@@ -1,0 +1,8 @@
+package employ.viewmodel
+
+import cn.elrotia.common.network.PersonalPageBean
+import cn.elrotia.education.employ.bean.ResumeGuidInfo
+import paging.PagedResultBase
+
+// 泛型参数固定为 PersonalPageBean<ResumeGuidInfo> 的子类
+class ExpertCommentSecondFragment:PagedResultBase<PersonalPageBean<ResumeGuidInfo>>()

@@ -1,0 +1,18 @@
+package employ.viewmodel
+
+import android.view.View
+import cn.elrotia.education.personal.ui.activity.FillJobInfoActivity
+
+/**
+ * 填写求职信息点击事件
+ */
+internal class JobInfoClickHandler(
+    private val owner: EmployMatchJobViewModel
+) : (View) -> Unit {
+    /**
+     * Ignores the clicked view; every click opens FillJobInfoActivity through the owner.
+     */
+    override fun invoke(p1: View) {
+        owner.startActivity(FillJobInfoActivity::class.java)
+    }
+}

@@ -1,0 +1,42 @@
+package employ.viewmodel
+
+import android.text.Editable
+import android.text.TextUtils
+import cn.elrotia.common.base.BaseViewModel
+import cn.elrotia.common.base.SingleLiveData
+import androidx.databinding.observable.CallbackHolder
+
+class LeadingZeroInputViewModel: BaseViewModel() {
+    val numberText = SingleLiveData<String>()
+    val textLength = SingleLiveData<Int>()
+    val textCount = SingleLiveData<Int>()
+
+    var textChangeListener = CallbackHolder<Editable> {
+        // Empty input publishes "0" but leaves textLength at its previous value.
+        if (it.toString().length == 0) {
+            numberText.value = "0"
+        } else {
+            val trim = when {
+                TextUtils.equals("0", it.toString().trim()) -> {
+                    "0"
+                }
+                else -> {
+                    val trim1 = it.toString().trim()
+                    when {
+                        trim1.isNotEmpty() -> {
+                            // Strips every leading zero: "0070" becomes "70" and "000" becomes
+                            // empty. Only a lone "0" is kept, by the branch above.
+                            trim1.replace(Regex("^(0+)"), "")
+                        }
+                        else -> {
+                            ""
+                        }
+                    }
+                }
+            }
+            numberText.value = trim
+            // The length is that of the stripped text.
+            textLength.value = trim.length
+        }
+    }
+}

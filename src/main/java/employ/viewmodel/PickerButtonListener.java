@@ -1,0 +1,54 @@
+package employ.viewmodel;
+
+import android.view.View;
+
+import picker.OptionPicker;
+
+import com.bigkoo.pickerview.view.BasePickerView;
+
+/**
+ * Click handler for the picker's buttons. Both branches act on viewModel.dialog and do nothing
+ * while it is null.
+ */
+public final class PickerButtonListener implements View.OnClickListener {
+
+    // 0: submit the selection before closing the picker, otherwise only close it
+    public final int type;
+
+    public final ResumeEditViewModel owner;
+
+    public PickerButtonListener(ResumeEditViewModel owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                ResumeEditViewModel viewModel = this.owner;
+                OptionPicker<String> optionPicker = viewModel.dialog;
+                if (optionPicker != null) {
+                    optionPicker.submit();
+                }
+                // The same field is read again as BasePickerView. OptionPicker is one, so both
+                // checks see the same object.
+                BasePickerView dialog = viewModel.dialog;
+                if (dialog != null) {
+                    dialog.a();
+                    return;
+                }
+                return;
+            }
+            default: {
+                ResumeEditViewModel viewModel = this.owner;
+                BasePickerView dialog = viewModel.dialog;
+                if (dialog != null) {
+                    dialog.a();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package employ.viewmodel
+
+import android.view.View
+import cn.elrotia.education.course.bean.DeleteDialogInfo
+import cn.elrotia.education.employ.bean.RecommendFile
+
+/**
+ * Handles file row actions. Type 1 asks for delete dialog kind 3, type 2 selects and type 3
+ * deletes. Other types are ignored.
+ */
+class RecommendFileDeleteHandler(private val viewModel: ResumeAttachmentViewModel) :
+  Function4<View, RecommendFile, @ParameterName(name = "position") Int, Int, Unit> {
+
+  override fun invoke(
+    view: View,
+    item: RecommendFile,
+    position: Int,
+    type: Int,
+  ) {
+    when (type) {
+      1 -> {// 删除弹窗
+        viewModel.deleteDialogInfo.value = DeleteDialogInfo(3,position)
+      }
+      2 -> {
+        viewModel.selectedRecommendFile.value = item
+      }
+      3 -> {
+        viewModel.deletedRecommendFile.value = item
+      }
+    }
+  }
+}

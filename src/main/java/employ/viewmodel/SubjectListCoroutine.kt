@@ -1,0 +1,10 @@
+package employ.viewmodel
+
+suspend fun ResumeInfoBaseVM.getSubjectList() {
+    // Only the success handler calls dismissDialog. Both error handlers do nothing.
+    handleApiResult(
+        block = FetchSubjectsTask::run
+    ).onSuccess(ApplySubjectNames(this))
+        .onServerError(ServerErrorIgnorer)
+        .onOtherError(OtherErrorHandler)
+}

@@ -1,0 +1,321 @@
+package jobdetail;
+
+import ad.Intrinsics;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.webkit.WebSettings;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.window.layout.DimensionUtils;
+
+import app.util.UiUtilsKt;
+import app.widget.CenteredImageSpan;
+
+import cn.elrotia.education.R;
+import cn.elrotia.education.databinding.DrActivityJobDetailBinding;
+import cn.elrotia.education.velsaren.activity.JobDetailActivity;
+import cn.elrotia.education.velsaren.bean.JobDetailBean;
+import cn.elrotia.education.webview.view.H5WebView;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
+
+import fd.IndexRange;
+import id.StringUtils2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Observer class serves four LiveData streams. observerType 0 takes a JobDetailBean, 1 takes a
+ * collection id String, 2 takes a resume List, and any other value takes the Boolean result of an
+ * application.
+ */
+public final class JobDetailObserver implements Observer {
+    // Selects which observed value this instance handles
+    public final int observerType;
+    public final JobDetailActivity activity;
+
+    public JobDetailObserver(JobDetailActivity jobDetailActivity, int type) {
+        this.observerType = type;
+        this.activity = jobDetailActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // The cast in each branch depends on observerType. Registering an instance on a stream of
+        // another value type throws ClassCastException here.
+        switch (this.observerType) {
+            case 0: {
+                JobDetailActivity activity = this.activity;
+                JobDetailBean jobDetailBean = (JobDetailBean) obj;
+                JobDetailActivity.Companion companion = JobDetailActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // A null bean or an empty id leaves every view as the previous emission left it.
+                // Nothing is cleared or hidden.
+                if (jobDetailBean != null) {
+                    String id = jobDetailBean.getId();
+                    boolean idEmpty = id == null || id.length() == 0;
+                    if (!idEmpty) {
+                        // intentType 0 shows a plain title and hides the alumnus avatar and name.
+                        // Any other intentType shows the VIP tag, the icon title and the alumnus
+                        // fields.
+                        if (activity.intentType == 0) {
+                            TextView tagVip = ((DrActivityJobDetailBinding) activity.getBinding()).tagVip;
+                            Intrinsics.checkNotNullExpressionValue(tagVip, "binding.tagVip");
+                            UiUtilsKt.hideView(tagVip);
+                            ((DrActivityJobDetailBinding) activity.getBinding()).tvTitle.setText(jobDetailBean.getTitle());
+                        } else {
+                            TextView tagVip2 = ((DrActivityJobDetailBinding) activity.getBinding()).tagVip;
+                            Intrinsics.checkNotNullExpressionValue(tagVip2, "binding.tagVip");
+                            UiUtilsKt.showView(tagVip2);
+                            // The leading "1" is a placeholder character that the image span at
+                            // index 0..1 draws over, so the icon sits before the title text.
+                            SpannableString spannableString = new SpannableString("1" + jobDetailBean.getTitle());
+                            Drawable drawable = activity.getDrawable(R.mipmap.tag_vip_min);
+                            // getDrawable may return null, and this check throws rather than
+                            // building a span without an image.
+                            Intrinsics.checkNotNull(drawable);
+                            // The span needs explicit bounds to draw the drawable. Here they are
+                            // its minimum size.
+                            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+                            spannableString.setSpan(new CenteredImageSpan(drawable), 0, 1, 1);
+                            ((DrActivityJobDetailBinding) activity.getBinding()).tvTitle.setText(spannableString);
+                        }
+                        StringBuilder sb = new StringBuilder();
+                        String addressString = jobDetailBean.getAddressString();
+                        if (!(addressString == null || addressString.length() == 0)) {
+                            String addressString2 = jobDetailBean.getAddressString();
+                            // Long addresses are cut to 10 UTF-16 chars plus "...", so a 14-char
+                            // address shows as its first 10 chars and "...". A null or empty
+                            // address adds nothing.
+                            if (addressString2.length() > 10) {
+                                String substring = addressString2.substring(0, 10);
+                                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                                sb.append(substring + "...");
+                            } else {
+                                sb.append(addressString2);
+                            }
+                        }
+                        // The separators are added even when the address is empty, so that line
+                        // then starts with " | ".
+                        sb.append(" | ");
+                        sb.append(jobDetailBean.getNature());
+                        sb.append(" | ");
+                        StringBuilder labels = new StringBuilder();
+                        List<JobDetailBean.RequirementLabelIds> requirementLableIds = jobDetailBean.getRequirementLableIds();
+                        if (requirementLableIds != null) {
+                            Iterator<JobDetailBean.RequirementLabelIds> it = requirementLableIds.iterator();
+                            while (it.hasNext()) {
+                                // Every label gets a trailing "·". For labels A and B this builds
+                                // "A·B·".
+                                labels.append(it.next().getName() + "·");
+                            }
+                        }
+                        // This drops the final "·", turning "A·B·" into "A·B". With no labels
+                        // nothing is appended.
+                        if (labels.length() > 0) {
+                            sb.append(labels.substring(0, labels.length() - 1));
+                        } else {
+                            sb.append(labels.toString());
+                        }
+                        ((DrActivityJobDetailBinding) activity.getBinding()).tvCity.setText(sb.toString());
+                        DrActivityJobDetailBinding drActivityJobDetailBinding = (DrActivityJobDetailBinding) activity.getBinding();
+                        // updateTime must be a decimal epoch-millis string. A null or non-numeric
+                        // value makes parseLong throw NumberFormatException.
+                        String updateTime = TimeUtils.millis2String(Long.parseLong(jobDetailBean.getUpdateTime()));
+                        Intrinsics.checkNotNullExpressionValue(updateTime, "millis2String(it.updateTime.toLong())");
+                        // Only the leading part of the formatted time selected by IndexRange(0,
+                        // 10) is shown after "更新于 ".
+                        drActivityJobDetailBinding.tvUpdateTime.setText("更新于 " + StringUtils2.substring(updateTime, new IndexRange(0, 10)));
+                        String closingTime = jobDetailBean.getClosingTime();
+                        if (closingTime == null || closingTime.length() == 0) {
+                            TextView tvEndTime = ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime;
+                            Intrinsics.checkNotNullExpressionValue(tvEndTime, "binding.tvEndTime");
+                            UiUtilsKt.hideView(tvEndTime);
+                        } else {
+                            TextView tvEndTime2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime;
+                            Intrinsics.checkNotNullExpressionValue(tvEndTime2, "binding.tvEndTime");
+                            UiUtilsKt.showView(tvEndTime2);
+                            // closingTime must also be epoch millis. The integer division by
+                            // 86400000 (ms per day) truncates toward zero, and the +1 rounds
+                            // partial days up. 1.5 days left shows "2 天后截止" and 0.5 days shows "1
+                            // 天后截止". Half a day past the deadline also truncates to 0 and shows 1.
+                            long daysLeft = (Long.parseLong(jobDetailBean.getClosingTime()) - System.currentTimeMillis()) / 86400000;
+                            ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime.setText((daysLeft + 1) + " 天后截止");
+                        }
+                        if (activity.intentType == 0) {
+                            ImageView imgAvatar = ((DrActivityJobDetailBinding) activity.getBinding()).imgAvatar;
+                            Intrinsics.checkNotNullExpressionValue(imgAvatar, "binding.imgAvatar");
+                            UiUtilsKt.hideView(imgAvatar);
+                            TextView tvName = ((DrActivityJobDetailBinding) activity.getBinding()).tvName;
+                            Intrinsics.checkNotNullExpressionValue(tvName, "binding.tvName");
+                            UiUtilsKt.hideView(tvName);
+                        } else {
+                            ImageView imgAvatar2 = ((DrActivityJobDetailBinding) activity.getBinding()).imgAvatar;
+                            Intrinsics.checkNotNullExpressionValue(imgAvatar2, "binding.imgAvatar");
+                            UiUtilsKt.showView(imgAvatar2);
+                            TextView tvName2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvName;
+                            Intrinsics.checkNotNullExpressionValue(tvName2, "binding.tvName");
+                            UiUtilsKt.showView(tvName2);
+                            ImageView imgAvatar3 = ((DrActivityJobDetailBinding) activity.getBinding()).imgAvatar;
+                            Intrinsics.checkNotNullExpressionValue(imgAvatar3, "binding.imgAvatar");
+                            String alumnusAvatar = jobDetailBean.getAlumnusAvatar();
+                            // A null avatar URL becomes "", so the loader always gets a non-null
+                            // string.
+                            if (alumnusAvatar == null) {
+                                alumnusAvatar = "";
+                            }
+                            UiUtilsKt.loadImageUrl(imgAvatar3, alumnusAvatar, DimensionUtils.dpToPx(0), DimensionUtils.dpToPx(0), DimensionUtils.dpToPx(0), DimensionUtils.dpToPx(0), 0, 0, true);
+                            TextView textView = ((DrActivityJobDetailBinding) activity.getBinding()).tvName;
+                            String alumnusName = jobDetailBean.getAlumnusName();
+                            textView.setText(alumnusName != null ? alumnusName : "");
+                        }
+                        String content = jobDetailBean.getContent();
+                        // With null or empty content the WebView is left untouched, keeping
+                        // whatever it already displays.
+                        if (!(content == null || content.length() == 0)) {
+                            WebSettings settings = ((DrActivityJobDetailBinding) activity.getBinding()).jobDes.getSettings();
+                            Intrinsics.checkNotNullExpressionValue(settings, "binding.jobDes.settings");
+                            // The settings are applied before the HTML is loaded so that they take
+                            // effect for this content.
+                            UiUtilsKt.configureWebSettings(settings);
+                            H5WebView h5WebView = ((DrActivityJobDetailBinding) activity.getBinding()).jobDes;
+                            Intrinsics.checkNotNullExpressionValue(h5WebView, "binding.jobDes");
+                            UiUtilsKt.loadHtmlContent(h5WebView, jobDetailBean.getContent(), "000");
+                        }
+                        String employCount = jobDetailBean.getEmployCount();
+                        // The count label and its value are hidden or shown together, so a caption
+                        // never appears without a value.
+                        if (employCount == null || employCount.length() == 0) {
+                            TextView personUnm = ((DrActivityJobDetailBinding) activity.getBinding()).personUnm;
+                            Intrinsics.checkNotNullExpressionValue(personUnm, "binding.personUnm");
+                            UiUtilsKt.hideView(personUnm);
+                            TextView tvJbPersonNum = ((DrActivityJobDetailBinding) activity.getBinding()).tvJbPersonNum;
+                            Intrinsics.checkNotNullExpressionValue(tvJbPersonNum, "binding.tvJbPersonNum");
+                            UiUtilsKt.hideView(tvJbPersonNum);
+                        } else {
+                            TextView personUnm2 = ((DrActivityJobDetailBinding) activity.getBinding()).personUnm;
+                            Intrinsics.checkNotNullExpressionValue(personUnm2, "binding.personUnm");
+                            UiUtilsKt.showView(personUnm2);
+                            TextView tvJbPersonNum2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvJbPersonNum;
+                            Intrinsics.checkNotNullExpressionValue(tvJbPersonNum2, "binding.tvJbPersonNum");
+                            UiUtilsKt.showView(tvJbPersonNum2);
+                            ((DrActivityJobDetailBinding) activity.getBinding()).tvJbPersonNum.setText(jobDetailBean.getEmployCount());
+                        }
+                        String eMail = jobDetailBean.getEMail();
+                        // The email caption and value are also hidden or shown as a pair.
+                        if (eMail == null || eMail.length() == 0) {
+                            TextView email = ((DrActivityJobDetailBinding) activity.getBinding()).email;
+                            Intrinsics.checkNotNullExpressionValue(email, "binding.email");
+                            UiUtilsKt.hideView(email);
+                            TextView tvEmail = ((DrActivityJobDetailBinding) activity.getBinding()).tvEmail;
+                            Intrinsics.checkNotNullExpressionValue(tvEmail, "binding.tvEmail");
+                            UiUtilsKt.hideView(tvEmail);
+                        } else {
+                            TextView email2 = ((DrActivityJobDetailBinding) activity.getBinding()).email;
+                            Intrinsics.checkNotNullExpressionValue(email2, "binding.email");
+                            UiUtilsKt.showView(email2);
+                            TextView tvEmail2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvEmail;
+                            Intrinsics.checkNotNullExpressionValue(tvEmail2, "binding.tvEmail");
+                            UiUtilsKt.showView(tvEmail2);
+                            ((DrActivityJobDetailBinding) activity.getBinding()).tvEmail.setText(jobDetailBean.getEMail());
+                        }
+                        ImageView imgLogo = ((DrActivityJobDetailBinding) activity.getBinding()).imgLogo;
+                        Intrinsics.checkNotNullExpressionValue(imgLogo, "binding.imgLogo");
+                        String companyLogo = jobDetailBean.getCompanyLogo();
+                        UiUtilsKt.loadImageUrlWithDefaults(imgLogo, companyLogo == null ? "" : companyLogo, DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), 0, 0, false, 192);
+                        TextView textView2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvCompanyName;
+                        String companyName = jobDetailBean.getCompanyName();
+                        textView2.setText(companyName != null ? companyName : "");
+                        // The collect icon reflects the bean's own flag first. A later string on
+                        // stream 1 can override it.
+                        activity.updateCollectState(jobDetailBean.getCollection());
+                        LinearLayout itemCollectBody = ((DrActivityJobDetailBinding) activity.getBinding()).itemCollectBody;
+                        Intrinsics.checkNotNullExpressionValue(itemCollectBody, "binding.itemCollectBody");
+                        // The click actions capture this bean, so the listeners are set again on
+                        // each emission to act on the latest data.
+                        UiUtilsKt.setDebouncedClickListener$default(itemCollectBody, 0L, new CollectBodyClickAction(jobDetailBean, activity), 1);
+                        // defaultText holds the collection id. Stream 1 writes the same field, and
+                        // a non-empty id there means collected.
+                        activity.defaultText = jobDetailBean.getCollectionId();
+                        LinearLayout llCollect = ((DrActivityJobDetailBinding) activity.getBinding()).llCollect;
+                        Intrinsics.checkNotNullExpressionValue(llCollect, "binding.llCollect");
+                        UiUtilsKt.setDebouncedClickListener$default(llCollect, 0L, new CollectClickAction(activity, jobDetailBean), 1);
+                        // Only the button text depends on getApply(). The apply click action is
+                        // attached in both cases.
+                        if (!jobDetailBean.getApply()) {
+                            ((DrActivityJobDetailBinding) activity.getBinding()).tvRight.setText("投递简历");
+                        } else {
+                            ((DrActivityJobDetailBinding) activity.getBinding()).tvRight.setText("已申请");
+                        }
+                        TextView tvRight = ((DrActivityJobDetailBinding) activity.getBinding()).tvRight;
+                        Intrinsics.checkNotNullExpressionValue(tvRight, "binding.tvRight");
+                        UiUtilsKt.setDebouncedClickListener$default(tvRight, 0L, new ApplyClickAction(activity), 1);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                // Collection id update: an empty string means not collected, and any other value
+                // means collected.
+                JobDetailActivity activity = this.activity;
+                String str = (String) obj;
+                JobDetailActivity.Companion companion = JobDetailActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // A null emission throws here before defaultText changes.
+                Intrinsics.checkNotNullExpressionValue(str, "it");
+                activity.defaultText = str;
+                if (str.length() > 0) {
+                    activity.updateCollectState(true);
+                    return;
+                } else {
+                    activity.updateCollectState(false);
+                    return;
+                }
+            }
+            case 2: {
+                JobDetailActivity activity = this.activity;
+                List list = (List) obj;
+                JobDetailActivity.Companion companion = JobDetailActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // resumeList is cleared and refilled in place rather than replaced, so anything
+                // holding the same list sees the new entries.
+                activity.resumeList.clear();
+                List resumeList = activity.resumeList;
+                // This check runs after clear(), so a null emission leaves resumeList empty before
+                // it throws.
+                Intrinsics.checkNotNullExpressionValue(list, "it");
+                resumeList.addAll(list);
+                return;
+            }
+            default: {
+                JobDetailActivity activity = this.activity;
+                Boolean bool = (Boolean) obj;
+                JobDetailActivity.Companion companion = JobDetailActivity.Companion;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                // false is ignored with no message. On true the detail is reloaded from the
+                // endpoint matching intentType, and the new bean passes through branch 0 again,
+                // which updates the button text.
+                if (bool.booleanValue()) {
+                    ToastUtils.showShort("简历投递成功");
+                    if (activity.intentType == 0) {
+                        activity.getViewModel().loadJobDetail(activity.articleId);
+                        return;
+                    } else {
+                        activity.getViewModel().loadAlumnusJobDetail(activity.articleId);
+                        return;
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package media.widget
+
+import android.content.Intent
+import android.util.Log
+import cn.elrotia.education.course.tools.FileUploadService
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.model.OSSRequest
+import com.alibaba.sdk.android.oss.model.OSSResult
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+
+/**
+ * requestIndex selects this upload's entry in service.uploadQueue.
+ */
+class OssUploadCallback(
+    private val requestIndex: Int,
+    private val service: FileUploadService
+) : OSSCompletedCallback<OSSRequest?, OSSResult?> {
+    override fun onSuccess(request: OSSRequest?, result: OSSResult?) {
+        val mRequest = request as PutObjectRequest?
+        val mResult = result as PutObjectResult?
+
+        Log.e("FileUploadService", "oss" + requestIndex + ":onSuccess");
+        // All queue updates happen under service.lock, so two completions at once cannot lose a
+        // count or send the broadcast twice.
+        synchronized(service.lock) {
+            if (mRequest != null) {
+                // Appends the key with a trailing comma, e.g. key "a.jpg" adds "/a.jpg,".
+                service.uploadQueue[requestIndex].imgs += ("/" + mRequest.objectKey + ",")
+            }
+            service.uploadQueue[requestIndex].completeSize++
+            if (service.uploadQueue[requestIndex].completeSize == service.uploadQueue[requestIndex].fileList.size) {
+                service.uploadQueue[requestIndex].completable = true
+                val intent = Intent("home_upload")
+                intent.putExtra("home_upload_data", service.uploadQueue[requestIndex])
+                service.sendBroadcast(intent)
+                var isAllComplete = true
+                for (item in service.uploadQueue) {
+                    if (!item.completable) {
+                        isAllComplete = false
+                        break
+                    }
+                }
+                // The service stops only once every queued entry is complete.
+                if (isAllComplete) {
+                    service.stopSelf()
+                }
+            }
+        }
+    }
+
+    /**
+     * Failures never raise completeSize, so that entry stays incomplete.
+     */
+    override fun onFailure(
+        request: OSSRequest?,
+        clientExcepion: ClientException,
+        serviceException: ServiceException,
+    ) {
+        val mRequest = request as PutObjectRequest?
+        clientExcepion.printStackTrace();
+    }
+
+}

@@ -1,0 +1,58 @@
+package pay.dialog
+
+import android.annotation.SuppressLint
+import android.view.Gravity
+import androidx.appcompat.app.AppCompatActivity
+import app.util.setDebouncedClickListener
+import app.widget.BaseBottomDialog
+import cn.elrotia.education.R
+import cn.elrotia.education.databinding.PayProductSelectDialogBinding
+import cn.elrotia.education.pay.bean.PackageSuitProductRelation
+import cn.elrotia.education.pay.ui.adapter.ProductSelectDialogAdapter
+
+class ProductSelectDialog(
+    context: AppCompatActivity,
+    var onSelectListener : ((product : PackageSuitProductRelation?)->Unit)?,
+    var onCloseListener : ((userCancel:Boolean)->Unit)?
+) : BaseBottomDialog<PayProductSelectDialogBinding>(context) {
+    /**
+     * This must be assigned before the view is initialized. initView hands it to the adapter once,
+     * so later reassignment is not shown.
+     */
+    var productList : MutableList<PackageSuitProductRelation>? = null
+    private var selectedRelation : PackageSuitProductRelation? = null
+    private val adapter = ProductSelectDialogAdapter()
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initView() {
+        binding.rcyContent.adapter = adapter
+        adapter.setList(productList)
+        adapter.setListener {
+            selectedRelation = it
+        }
+        binding.imgClose.setDebouncedClickListener {
+            onCloseListener?.invoke(true)
+            dismiss()
+        }
+        binding.tvSure.setDebouncedClickListener {
+            // This can pass null when nothing was tapped, because confirming does not require a
+            // selection.
+            onSelectListener?.invoke(selectedRelation)
+            dismiss()
+        }
+    }
+
+
+
+    override val layoutId: Int
+        get() {
+            setCanceledOnTouchOutside(false)
+            setCancelable(false)
+            return R.layout.pay_product_select_dialog
+        }
+
+    override val isLightDialog: Boolean
+        get() = false
+
+    override val gravity: Int
+        get() = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+}

@@ -1,0 +1,27 @@
+package pay.order
+
+import app.util2.ToastUtils2
+import android.support.v4.media.b_2
+import cn.elrotia.common.network.config.RetrofitManager
+import region.api.ApiService
+
+//查询城市数据
+suspend fun SelectLayerCityVM.cityDataCoroutine2(cityCode: String) {
+    handleApiResult {
+        // Level 2 is both requested here and passed to selectCityByLevel.
+        RetrofitManager.getApiService(ApiService::class.java).getCityList(cityCode, 2)
+    }.onSuccess { data ->
+        dismissDialog()
+        // Null data leaves the adapter's list unchanged.
+        data?.let {
+            selectCityByLevel(it, 2)
+            cityAdapter.setList(it)
+        }
+    }.onServerError { code, msg ->
+        dismissDialog()
+        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
+    }.onOtherError {
+        dismissDialog()
+        ToastUtils2.replaceToast("网络错误，请重试")
+    }
+}

@@ -1,0 +1,36 @@
+package personal.jobpost
+
+import androidx.recyclerview.widget.SimpleItemAnimator
+import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.R
+import cn.elrotia.education.databinding.PersonalFragmentJobSelectTransferPostnameSearchBinding
+import employ.resume.LiveDataObserver
+import app.energy.viewmodel.MultiTypeListener
+import personal.viewmodel.LabelPostViewModel
+
+class SelectTransferPostnameSearchFragment :
+    BaseVmFragment<LabelPostViewModel, PersonalFragmentJobSelectTransferPostnameSearchBinding>() {
+    override fun getLayoutId(): Int = R.layout.personal_fragment_job_select_transfer_postname_search
+    override fun initVariableId(): Int = 2
+    override fun initData() {
+        // 移除动画
+        (binding.rcyPost.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        // Only item clicks are wired here, with no separate selection handler.
+        viewModel.rightAdapter.run {
+            setOnItemClickListener(MultiTypeListener(viewModel, 15,))
+        }
+        // The selected count restarts at zero each time this fragment's data is initialised.
+        viewModel.selectedCount.set(0)
+    }
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        // Because observe gets this fragment, updates stop once its lifecycle is destroyed.
+        viewModel.checkedEvent.observe(this, LiveDataObserver(this, 29))
+    }
+
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
+}

@@ -1,0 +1,138 @@
+package personal.viewmodel
+
+import android.os.Bundle
+import android.text.Editable
+import android.view.View
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
+import api.ApiService
+import binding.BindingCommand
+import cn.elrotia.common.base.BaseViewModel
+import cn.elrotia.common.base.SingleLiveData
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.webview.NormalWebViewActivity
+import java.util.Timer
+import java.util.TimerTask
+import util.ToastUtils
+
+open class AgreementPrivateViewModel : BaseViewModel() {
+    val closeEvent = SingleLiveData<Boolean>()
+
+    var agreementChecked = ObservableField(false)
+    var hintVisibility = ObservableInt(View.INVISIBLE)
+
+    /**
+     * The Editable is ignored; this just toggles, and hides the hint only when it becomes checked.
+     */
+    var onCheckChange = BindingCommand<Editable> { _: Editable ->
+        if (agreementChecked.get() == true) {
+            agreementChecked.set(false)
+        } else {
+            agreementChecked.set(true)
+            hintVisibility.set(View.INVISIBLE)
+        }
+    }
+    var onAgreementChecked = BindingCommand<Boolean> { isChecked: Boolean ->
+        if (isChecked) {
+            hintVisibility.set(View.INVISIBLE)
+        }
+        agreementChecked.set(isChecked)
+    }
+
+    /**
+     * isPlayback defaults to false.
+     */
+    fun loadCoursePermission(isPlayback: Boolean? = false) {
+        launch(
+            CoursePermissionCoroutine(
+                this,
+                isPlayback,
+                null
+            )
+        )
+    }
+
+    fun loadOrganizationModules(bolOut:Boolean?){
+        launch {
+            handleApiResult {
+                RetrofitManager.getApiService(ApiService::class.java).getOrganizationModules()
+            }.onSuccess {
+                dismissDialog()
+                // A null body means no module permissions: authority is cleared and every module
+                // is forbidden.
+                if (it != null) {
+                    MMKVUtils.saveAuthority(it)
+                    MMKVUtils.setAllForbid(false)
+                } else {
+                    MMKVUtils.clearAuthority()
+                    MMKVUtils.setAllForbid(true)
+                }
+                // True closes through closeEvent; false or null finishes directly.
+                if(bolOut==true){
+                    finishWithResult()
+                }else{
+                    finish()
+                }
+            }.onServerError { code, message, errorCode ->
+                // These error codes forbid all modules instead of showing an error
+                if (errorCode == "x440001" || errorCode == "x440002") {
+                    MMKVUtils.clearAuthority()
+                    MMKVUtils.setAllForbid(true)
+                    if(bolOut==true){
+                        finishWithResult()
+                    }else{
+                        finish()
+                    }
+                } else {
+                    // Other server errors only show a toast and keep the screen open.
+                    ToastUtils.replaceToast("未知错误$code")
+                }
+
+                dismissDialog()
+            }.onOtherError {
+                ToastUtils.replaceToast("网络错误，请重试")
+                dismissDialog()
+
+            }
+        }
+    }
+
+    fun scheduleHideHint() {
+        // Fires once after 2 s, because run cancels its own task before the 1 s period can repeat.
+        Timer("timer").scheduleAtFixedRate(object : TimerTask() {
+            override fun run() {
+                cancel()
+                hintVisibility.set(View.INVISIBLE)
+            }
+        }, 2000L, 1000L)
+    }
+
+    var onUserAgreementClick = BindingCommand<Void>({
+        val bundle = Bundle().apply {
+            putString(
+                "intent_url",
+                "https://public-resource.example/user-agreement/userAgreementEducation.html"
+            )
+        }
+        startActivity(NormalWebViewActivity::class.java, bundle)
+    })
+    var onPrivacyClick = BindingCommand<Void>({
+        val bundle = Bundle().apply {
+            putString(
+                "intent_url",
+                "https://public-resource.example/user-agreement/privacyAgreementEducation.html"
+            )
+        }
+        startActivity(NormalWebViewActivity::class.java, bundle)
+    })
+
+    /**
+     * Signals observers to close with a result instead of calling finish.
+     */
+    fun finishWithResult() {
+        closeEvent.value = true
+        dismissDialog()
+    }
+
+}

@@ -1,0 +1,25 @@
+package personal.viewmodel
+
+import androidx.databinding.ObservableField
+import app.binding.ViewCommand
+import cn.elrotia.common.base.BaseViewModel
+import cn.elrotia.education.personal.ui.adapter.MyApplyRecordAdapter
+
+class ApplyRecordViewModel : BaseViewModel() {
+    var pageNum = 1
+    var pageSize = 10
+    var loading = ObservableField<Boolean>()
+    val adapter = MyApplyRecordAdapter()
+
+    val refreshRunner = ViewCommand<Unit>({
+        // Load-more stays off while the list restarts from the first page.
+        adapter.loadMoreModule.isEnableLoadMore = false
+        pageNum = 1
+        loading.set(true)
+        val hashMap = mutableMapOf<String, String>()
+        // The first request sends cursor=1 and limit=10.
+        hashMap["cursor"] = pageNum.toString()
+        hashMap["limit"] = pageSize.toString()
+        launch(MyApplyRecordCoursePageFlow(viewModel = this, mutableMap = hashMap))
+    })
+}

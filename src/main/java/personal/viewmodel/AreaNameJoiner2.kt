@@ -1,0 +1,10 @@
+package personal.viewmodel
+
+object AreaNameJoiner2 : (MutableList<String?>) -> String {
+    /**
+     * For example, ["A", null, "B"] gives "A-null-B", and an empty list gives "".
+     */
+    override fun invoke(areaItem: MutableList<String?>): String {
+        return areaItem.joinToString(separator = "-")
+    }
+}

@@ -1,0 +1,44 @@
+package personal.viewmodel
+
+import android.support.v4.media.b_2
+import api.ApiService
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.common.network.config.RetrofitManager
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import util.ToastUtils
+
+suspend fun PhoneBindVM.bindUserPhone(requestData: JSONObject) {
+
+    handleApiResult {
+        // 获取ApiService
+        val apiService = RetrofitManager.getApiService(ApiService::class.java)
+        val requestBody = requestData.toString().toRequestBody("application/json".toMediaTypeOrNull())
+        apiService.bindUserPhone(requestBody)
+    }.onSuccess { result ->
+        result?.let {
+            // Each field goes through a string template, so a null value is stored as the text
+            // "null" rather than skipped.
+            MMKVUtils.setUserName("${it.name}")
+            MMKVUtils.setUID("${it.uid}")
+            MMKVUtils.setToken("${it.token}")
+            MMKVUtils.setRefreshToken("${it.refreshToken}")
+            MMKVUtils.setPhone("${it.phone}")
+            MMKVUtils.setHeader("${it.header}")
+            MMKVUtils.setCxUID("${it.cxuid}")
+            // Login is marked and broadcast only after every credential is stored.
+            MMKVUtils.setLoginSuccess(true)
+            XEventBus.post("common_login",true)
+            launch(OrganizationModulesCoroutine(this@bindUserPhone, null))
+        }
+    }.onServerError { code, msg ->
+        dismissDialog()
+        ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+    }.onOtherError {
+        dismissDialog()
+        ToastUtils.replaceToast("网络错误，请重试")
+
+    }
+}

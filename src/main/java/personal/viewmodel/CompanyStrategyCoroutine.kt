@@ -1,0 +1,55 @@
+package personal.viewmodel
+
+import cn.elrotia.common.network.config.RetrofitManager
+import api.employment.EmploymentApi
+import util.ToastUtils2
+
+suspend fun CompanyStrategyCoroutine(viewModel: CollectCompanyViewModel,pageSize:Int,pageIndex:Int) {
+            viewModel.handleApiResult(
+                apiCall = {
+                    val employApi = RetrofitManager.getApiService(EmploymentApi::class.java)
+                    employApi.getCompanyStrategy(pageSize, pageIndex, false)
+                }
+            ).onSuccess { data ->
+                viewModel.adapter.loadMoreModule.isEnableLoadMore = true
+                // With null records the list and load-more state are left as they were, but
+                // pageIndex still advances below.
+                data?.records?.let { list ->
+                    if (viewModel.pageIndex==1){
+                        viewModel.adapter.recyclerView.scrollToPosition(0)
+                        viewModel.adapter.setList(list)
+                        if (list.isEmpty()&&!viewModel.adapter.hasEmptyView()) {
+                            viewModel.initEmptyView()
+                        }
+                    }else{
+                        viewModel.adapter.addData(list)
+                    }
+                    // A short page means no more data. For example, pageSize 10 with 7 records
+                    // ends loading.
+                    if (list.size< pageSize) viewModel.adapter.loadMoreModule.loadMoreEnd()
+                    else viewModel.adapter.loadMoreModule.loadMoreComplete()
+                }
+                // The index moves only on success, so a failed page is requested again with the
+                // same index.
+                viewModel.pageIndex++
+                viewModel.loading.set(false)
+            }.onServerError { code, message ->
+                if (viewModel.pageIndex==1){
+                    viewModel.adapter.setList(null)
+                    viewModel.initEmptyView()
+                }
+                viewModel.adapter.loadMoreModule.isEnableLoadMore = true
+                viewModel.adapter.loadMoreModule.loadMoreFail()
+                viewModel.loading.set(false)
+                ToastUtils2.replaceToast(message?:android.support.v4.media.b_2.d(code, "未知错误"))
+            }.onOtherError {
+                if (viewModel.pageIndex==1){
+                    viewModel.adapter.setList(null)
+                    viewModel.initEmptyView()
+                }
+                viewModel.adapter.loadMoreModule.isEnableLoadMore = true
+                viewModel.adapter.loadMoreModule.loadMoreFail()
+                viewModel.loading.set(false)
+                ToastUtils2.replaceToast("网络错误，请重试")
+            }
+        }

@@ -1,0 +1,48 @@
+package personal.viewmodel
+
+import android.os.Bundle
+import android.view.View
+import cn.elrotia.education.R
+import cn.elrotia.education.course.activity.CourseDetailActivity
+import cn.elrotia.education.personal.bean.UserCoursePage
+import com.blankj.utilcode.util.p_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
+import resource.ResourceUtils
+import toast.ToastUtils
+
+class CourseListListener(private val viewModel: StudyListViewModel) : OnLoadMoreListener, OnItemClickListener {
+    override fun onLoadMore() {
+        viewModel.loadList()
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The cast sits outside the try. An item of another type throws instead of opening the
+        // detail page.
+        val bean = adapter.getItem(position) as UserCoursePage
+        try {
+            // A missing time becomes an empty string, which is passed on with 0L.
+            val startTime = p_2.b(bean.studyStartTime ?: "", 0L, 1)
+            val endTime = p_2.b(bean.courseEndTime ?: "", 0L, 1)
+            val currentTimes = System.currentTimeMillis()
+            // A course opens only between its start and end time. Equal times count as open.
+            if (startTime > currentTimes) {
+                ToastUtils.showToast(ResourceUtils.getString(R.string.course_yet_start))
+            } else if (currentTimes > endTime) {
+                ToastUtils.showToast(ResourceUtils.getString(R.string.course_yet_end))
+            } else {
+                val id: String? = bean.id
+                val bundle = Bundle()
+                bundle.putString("id", id)
+                viewModel.startActivity(CourseDetailActivity::class.java, bundle)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            val id: String? = bean.id
+            val bundle = Bundle()
+            bundle.putString("id", id)
+            viewModel.startActivity(CourseDetailActivity::class.java, bundle)
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package personal.viewmodel;
+
+import android.view.View;
+
+import androidx.appcompat.widget.CoroutineScopeFactory;
+
+import app.util2.ToastUtils2;
+
+import callback.PermissionCallback;
+
+import cn.elrotia.education.personal.bean.JobDictionaryBean;
+import cn.elrotia.education.webview.ResumeDownloadWebActivity;
+
+import coroutine.CoroutineLauncher;
+
+import dispatcher.MainDispatchers;
+
+import download.SaveFileJob;
+
+import permission.PermissionResult;
+
+import picker.OptionsSelectListener;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One class serves three callbacks chosen by type. Type 0 is the FillJobInfoViewModel picker, any
+ * other type in onOptionSelected is the JobLanguagePicker picker, and type 2 is the download
+ * permission callback.
+ */
+public final class DictionaryPickerListener implements OptionsSelectListener, PermissionCallback {
+    public final int type;
+    public final Object owner;
+    public final String key;
+    public final Object firstData;
+    public final Object secondData;
+    public final int index;
+
+    /**
+     * Arguments map to fields out of order: i is the row index, list2 is the display list and i2
+     * is the type. The owner's runtime class must match the type, or the cast in onOptionSelected
+     * throws ClassCastException.
+     */
+    public DictionaryPickerListener(BaseJobInfoViewModel viewModel, String str, List list, int i, List list2, int i2) {
+        this.type = i2;
+        this.owner = viewModel;
+        this.key = str;
+        this.firstData = list;
+        this.index = i;
+        this.secondData = list2;
+    }
+
+    @Override // picker.OptionsSelectListener
+    public void onOptionSelected(int i, int i2, int i3, View view) {
+        switch (this.type) {
+            case 0: {
+                FillJobInfoViewModel this$0 = (FillJobInfoViewModel) this.owner;
+                String mapKey = this.key;
+                List dictionaryList = (List) this.firstData;
+                int position = this.index;
+                List list = (List) this.secondData;
+                // The picked index i selects both the dictionary entry (value and dicName) and the
+                // display text, so both lists must share one order.
+                this$0.jobInfo.setResultList(this$0.buildResultList(mapKey, ((JobDictionaryBean.JobDictionary) dictionaryList.get(i)).getValue(), this$0.jobInfo.getResultList()));
+                HashMap<String, String> resultMap = this$0.jobInfo.getResultMap();
+                if (resultMap != null) {
+                    // The map is keyed by the string form of getCodeIndex(mapKey). A null map
+                    // skips this step.
+                    resultMap.put(String.valueOf(this$0.getCodeIndex(mapKey)), ((JobDictionaryBean.JobDictionary) dictionaryList.get(i)).getDicName());
+                }
+                // The try covers only the row update. jobInfo has already changed, and a bad
+                // position or index is printed and swallowed.
+                try {
+                    this$0.jobValueList.get(position).setItemRightName((String) list.get(i));
+                    this$0.adapter.notifyItemChanged(position);
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            }
+            default: {
+                JobLanguagePicker this$0 = (JobLanguagePicker) this.owner;
+                String mapKey2 = this.key;
+                List dictionaryList2 = (List) this.firstData;
+                int position = this.index;
+                List list2 = (List) this.secondData;
+                this$0.jobInfo.setResultList(this$0.buildResultList(mapKey2, ((JobDictionaryBean.JobDictionary) dictionaryList2.get(i)).getValue(), this$0.jobInfo.getResultList()));
+                HashMap<String, String> resultMap2 = this$0.jobInfo.getResultMap();
+                if (resultMap2 != null) {
+                    resultMap2.put(String.valueOf(this$0.getCodeIndex(mapKey2)), ((JobDictionaryBean.JobDictionary) dictionaryList2.get(i)).getDicName());
+                }
+                try {
+                    this$0.valueList.get(position).setItemRightName((String) list2.get(i));
+                    this$0.languageAdapter.notifyItemChanged(position);
+                    return;
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                    return;
+                }
+            }
+        }
+    }
+
+    @Override // callback.PermissionCallback
+    public void onResult(PermissionResult result) {
+        // Only the second constructor sets a ResumeDownloadWebActivity as owner, so only instances
+        // built by it may receive this callback.
+        ResumeDownloadWebActivity activity = (ResumeDownloadWebActivity) this.owner;
+        String data = this.key;
+        String firstExtra = (String) this.firstData;
+        String secondExtra = (String) this.secondData;
+        int position = this.index;
+        // A denied permission does nothing and shows no message.
+        if (result.isGranted()) {
+            activity.showLoading("下载中");
+            // downloadedFile is cleared before every attempt.
+            activity.downloadedFile = null;
+            // Null or empty data closes the loading dialog at once and shows a toast instead of
+            // starting the job.
+            if (data == null || data.length() == 0) {
+                activity.dismissLoading();
+                ToastUtils2.replaceToast("下载数据为空");
+            } else {
+                CoroutineLauncher.launch(CoroutineScopeFactory.create(MainDispatchers.main), null, null,
+                        new SaveFileJob(activity, data, firstExtra, secondExtra, position, null), 3, null);
+            }
+        }
+    }
+
+    public DictionaryPickerListener(ResumeDownloadWebActivity activity, String data, String firstExtra, String secondExtra, int position) {
+        this.type = 2;
+        this.owner = activity;
+        this.key = data;
+        this.firstData = firstExtra;
+        this.secondData = secondExtra;
+        this.index = position;
+    }
+}

@@ -1,0 +1,25 @@
+package personal.viewmodel
+
+import api.ApiService
+import app.util2.ToastUtils2
+import cn.elrotia.common.network.config.RetrofitManager
+
+/**
+ * Null data or a server error falls back to the current myJobInfo. Other errors leave it unchanged
+ * and only show a toast.
+ */
+suspend fun JobInfoViewModel2.fillJobInfoCoroutine() {
+    handleApiResult {
+        RetrofitManager.getApiService(ApiService::class.java).getMyJobInfo()
+    }.onSuccess { data ->
+        if (data != null) {
+            this.initJobInfo(data)
+        }else{
+            this.initJobInfo(myJobInfo)
+        }
+    }.onServerError { code, msg ->
+        this.initJobInfo(myJobInfo)
+    }.onOtherError {
+        ToastUtils2.replaceToast("网络错误，请重试")
+    }
+}

@@ -1,0 +1,77 @@
+package personal.viewmodel;
+
+import android.view.View;
+
+import cn.elrotia.education.personal.bean.MyJobBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+import java.util.List;
+
+/**
+ * Type 0 removes labels from the strip (schoolAdapter). Any other type toggles industries in
+ * industryAdapter.
+ */
+public final class IndustryClickListener implements OnItemClickListener {
+    public final int type;
+    public final JobIndustryViewModel viewModel;
+
+    public IndustryClickListener(JobIndustryViewModel jobIndustryViewModel, int i) {
+        this.type = i;
+        this.viewModel = jobIndustryViewModel;
+    }
+
+    @Override // com.chad.library.adapter.base.listener.OnItemClickListener
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        List<String> industryNames;
+        switch (this.type) {
+            case 0: {
+                JobIndustryViewModel this$0 = this.viewModel;
+                String it = this$0.schoolAdapter.getItem(i);
+                MyJobBean.JobInformation jobInformation = this$0.jobInfo.getJobInformation();
+                if (jobInformation != null && (industryNames = jobInformation.getIndustryNames()) != null) {
+                    // The name is removed by the tapped position with no range check, so the strip
+                    // must mirror industryNames.
+                    industryNames.remove(i);
+                }
+                BaseQuickAdapter baseQuickAdapter2 = this$0.schoolAdapter;
+                MyJobBean.JobInformation jobInformation2 = this$0.jobInfo.getJobInformation();
+                baseQuickAdapter2.setList(jobInformation2 != null ? jobInformation2.getIndustryNames() : null);
+                this$0.onLabelRemoved(it);
+                return;
+            }
+            default: {
+                JobIndustryViewModel this$0 = this.viewModel;
+                // The toggle goes through industryAdapter, but the next check reads
+                // schools.get(i). This relies on both holding the same beans in the same order.
+                this$0.industryAdapter.getItem(i).setSelect(!this$0.industryAdapter.getItem(i).getSelect());
+                this$0.industryAdapter.notifyItemChanged(i);
+                // A position beyond schools skips the name update, although the adapter item was
+                // still toggled.
+                if (this$0.schools.size() > i) {
+                    if (this$0.schools.get(i).getSelect()) {
+                        MyJobBean.JobInformation jobInformation3 = this$0.jobInfo.getJobInformation();
+                        if (jobInformation3 != null && (industryNames = jobInformation3.getIndustryNames()) != null) {
+                            industryNames.add(this$0.schools.get(i).getName());
+                        }
+                    } else {
+                        MyJobBean.JobInformation jobInformation4 = this$0.jobInfo.getJobInformation();
+                        if (jobInformation4 != null && (industryNames = jobInformation4.getIndustryNames()) != null) {
+                            industryNames.remove(this$0.schools.get(i).getName());
+                        }
+                    }
+                }
+                BaseQuickAdapter baseQuickAdapter3 = this$0.schoolAdapter;
+                MyJobBean.JobInformation jobInformation5 = this$0.jobInfo.getJobInformation();
+                baseQuickAdapter3.setList(jobInformation5 != null ? jobInformation5.getIndustryNames() : null);
+                // onIndustrySelected fires only on selection, after the strip has been refreshed.
+                if (this$0.schools.size() > i && this$0.schools.get(i).getSelect()) {
+                    this$0.onIndustrySelected();
+                }
+                this$0.updateEmptyVisibility();
+                return;
+            }
+        }
+    }
+}

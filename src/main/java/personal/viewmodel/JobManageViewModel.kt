@@ -1,0 +1,15 @@
+package personal.viewmodel
+
+import app.filter.CoursePermissionVM
+import binding.DeferredAction
+import cn.elrotia.education.personal.ui.activity.MyResumeActivity
+
+class JobManageViewModel : CoursePermissionVM() {
+
+    /**
+     * Opens the resume screen. The Unit argument carries no data.
+     */
+    val openResumeAction = DeferredAction<Unit> {
+        startActivity(MyResumeActivity::class.java)
+    }
+}

@@ -1,0 +1,22 @@
+package personal.viewmodel
+
+import android.support.v4.media.b_2
+import api.ApiService
+import cn.elrotia.common.network.config.RetrofitManager
+import util.ToastUtils
+
+suspend fun AccountManageVM.verifyLogOffInfo() {
+    handleApiResult {
+        RetrofitManager.getApiService(ApiService::class.java).verifyLogOffInfo()
+    }.onSuccess {
+        dismissDialog()
+        // The body is posted unchanged, including null; the dialog is always dismissed first.
+        resultLiveData.value = it
+    }.onServerError { code, msg ->
+        dismissDialog()
+        ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+    }.onOtherError {
+        dismissDialog()
+        ToastUtils.replaceToast("网络错误，请重试")
+    }
+}

@@ -1,0 +1,18 @@
+package personal.viewmodel
+
+import androidx.databinding.ObservableField
+import cn.elrotia.common.base.BaseViewModel
+import cn.elrotia.education.personal.ui.adapter.MyResumeAdapter
+import command.DeferredAction
+
+class MyResumeViewModel : BaseViewModel() {
+    var loading = ObservableField<Boolean>()
+    val resumeAdapter = MyResumeAdapter()
+
+    @JvmField
+    val onResumeAction = DeferredAction<Unit> {
+        // loading is set before CoursePageCoroutine starts; nothing in this class clears it.
+        loading.set(true)
+        launch(CoursePageCoroutine(this))
+    }
+}

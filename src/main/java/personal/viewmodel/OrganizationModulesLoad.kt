@@ -1,0 +1,34 @@
+package personal.viewmodel
+
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.common.network.config.RetrofitManager
+import api.ApiService
+
+class OrganizationModulesLoad(val vm:Register2VM) {
+    suspend fun run(){
+        vm.run {
+            handleApiResult {
+                RetrofitManager.getApiService(ApiService::class.java).getOrganizationModules()
+            }.onSuccess {
+                // A null module list forbids all features.
+                if(it!=null){
+                    MMKVUtils.saveAuthority(it)
+                    MMKVUtils.setAllForbid(false)
+                }else{
+                    MMKVUtils.clearAuthority()
+                    MMKVUtils.setAllForbid(true)
+                }
+                // Registration completes on every outcome, including failures.
+                this.onRegisterSuccess()
+            }.onServerError { code, msg,apiResCode ->
+                if (apiResCode=="x440001"||apiResCode=="x440002"){
+                    MMKVUtils.clearAuthority()
+                    MMKVUtils.setAllForbid(true)
+                }
+                this.onRegisterSuccess()
+            }.onOtherError {
+                this.onRegisterSuccess()
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package personal.viewmodel
+
+import android.os.Bundle
+import android.text.Editable
+import android.view.View
+import androidx.databinding.ObservableField
+import binding.EditableBinding
+import command.DeferredAction
+import cn.elrotia.common.base.BaseViewModel
+import cn.elrotia.common.base.SingleLiveData
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.MyApplication
+import cn.elrotia.education.R
+import cn.elrotia.education.personal.bean.AccountSettingBean
+import cn.elrotia.education.personal.bean.RegisterSchoolBean
+import cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity
+import resource.ResourceUtils
+import toast.ToastUtils
+import validate.PhoneValidator
+
+/**
+ * 注册 ViewModel —— 密码 + 用户名 + 学校选择
+ */
+open class RegisterViewModel3 : BaseViewModel() {
+    var phone: String = ""
+    var code: String = ""
+    var messageConfigId: Int = 90
+    val accountSettings: MutableList<AccountSettingBean> = mutableListOf()
+    val password = SingleLiveData<String>()
+    val repeatPassword = SingleLiveData<String>()
+    val userName = SingleLiveData<String>()
+    val school = SingleLiveData<RegisterSchoolBean>()
+    val entranceYear = SingleLiveData<String>()
+
+    // 可见性
+    val passwordVisible = SingleLiveData<Boolean>()
+    val repeatPasswordVisible = SingleLiveData<Boolean>()
+
+    // 状态指示
+    val passwordValid = SingleLiveData<Boolean>()
+    val repeatPasswordValid = SingleLiveData<Boolean>()
+    val userNameValid = SingleLiveData<Boolean>()
+    // 提交按钮是否启用
+    val submitEnabled = SingleLiveData<Boolean>()
+
+    // 学号（getShowStudentSno 为真时显示）
+    val studentSno = SingleLiveData<String>()
+    val studentSnoValid = SingleLiveData<Boolean>()
+    /**
+     * Read once at construction. A later change to the stored flag won't show or hide the field on
+     * this page.
+     */
+    var studentSnoVisibility = ObservableField<Int>(if (MMKVUtils.getShowStudentSno()) View.VISIBLE else View.GONE)
+
+    var passwordWatcher = DeferredAction<Editable> {
+        EditableBinding.bind(it, password)
+        val v = password.value
+        passwordValid.value = !v.isNullOrEmpty()
+        updateSubmitEnabled()
+    }
+    var repeatPasswordWatcher = DeferredAction<Editable> {
+        EditableBinding.bind(it, repeatPassword)
+        val v = repeatPassword.value
+        repeatPasswordValid.value = !v.isNullOrEmpty()
+        updateSubmitEnabled()
+    }
+    var userNameWatcher = DeferredAction<Editable> {
+        EditableBinding.bind(it, userName)
+        val v = userName.value
+        userNameValid.value = !v.isNullOrEmpty()
+        updateSubmitEnabled()
+    }
+
+    fun updateSubmitEnabled() {
+        val pwd = !password.value.isNullOrEmpty()
+        val rpwd = !repeatPassword.value.isNullOrEmpty()
+        val name = !userName.value.isNullOrEmpty()
+        val hasSchool = school.value != null
+        val year = !entranceYear.value.isNullOrEmpty()
+        // The student number is required only while the flag is set. Otherwise it never holds back
+        // submit.
+        val snoEnabled = if (MMKVUtils.getShowStudentSno()) !studentSno.value.isNullOrEmpty() else true
+        // Every other field must be non-empty and a school chosen. Each watcher and clear command
+        // calls this again.
+        submitEnabled.value = pwd && rpwd && name && hasSchool && year && snoEnabled
+    }
+
+    var studentSnoWatcher = DeferredAction<Editable> {
+        EditableBinding.bind(it, studentSno)
+        studentSnoValid.value = !studentSno.value.isNullOrEmpty()
+        updateSubmitEnabled()
+    }
+
+    var togglePasswordCommand = DeferredAction<Void> {
+        // A null value counts as hidden, so the first tap shows the text.
+        passwordVisible.value = !(passwordVisible.value ?: false)
+    }
+    var toggleRepeatPasswordCommand = DeferredAction<Void> {
+        repeatPasswordVisible.value = !(repeatPasswordVisible.value ?: false)
+    }
+
+    var clearPhoneCommand = DeferredAction<Void> {
+        password.value = ""
+        updateSubmitEnabled()
+    }
+    var clearRepeatPasswordCommand = DeferredAction<Void> {
+        repeatPassword.value = ""
+        updateSubmitEnabled()
+    }
+    var clearUserNameCommand = DeferredAction<Void> { userName.value = ""; updateSubmitEnabled() }
+    var clearStudentSnoCommand = DeferredAction<Void> { studentSno.value = ""; updateSubmitEnabled() }
+
+    var selectSchoolCommand = DeferredAction<Void> {
+        val bundle = Bundle()
+        // The current school is passed along only when one is chosen, so the picker may open
+        // empty.
+        school.value?.let { bundle.putSerializable("param_school_bean", it) }
+        startActivity(RegisterSchoolActivity::class.java, bundle)
+    }
+
+    var submitCommand = DeferredAction<Void> {
+        // Checks run in order and stop at the first failure. A null password renders as "null" (4
+        // characters) and hits the length message.
+        when {
+            "${password.value}".length < 8 -> ToastUtils.showToast(ResourceUtils.getString(R.string.input_password_low))
+            !PhoneValidator.isValid("${password.value}") -> ToastUtils.showToast(ResourceUtils.getString(R.string.input_password_format))
+            "${password.value}" != "${repeatPassword.value}" -> ToastUtils.showToast(ResourceUtils.getString(R.string.input_password_nsame))
+            else -> {
+                val params: MutableMap<String, String> = mutableMapOf()
+                params["code"] = code
+                params["phone"] = phone
+                params["password"] = "${password.value}"
+                params["repeatPassword"] = "${repeatPassword.value}"
+                params["registerSourceId"] = "3"
+                params["organizationId"] = MyApplication.buildNumber
+                params["userName"] = "${userName.value}"
+                // When the field is hidden, the phone number is sent as the student number.
+                params["studentSno"] = if (MMKVUtils.getShowStudentSno()) "${studentSno.value}" else phone
+                // Throws if no school is set. updateSubmitEnabled keeps submit disabled until one
+                // is chosen.
+                params["schoolId"] = school.value!!.id
+                params["schoolName"] = school.value!!.name
+                params["entranceYear"] = "${entranceYear.value}"
+                params["registerType"] = "1"
+                params["messageConfigId"] = "$messageConfigId"
+                // The dialog is shown before launching, so a success closes it through
+                // onRegisterSuccess.
+                showDialog("加载中")
+                launch(RegisterCoroutine(this, params, null))
+            }
+        }
+    }
+
+    companion object {
+        /** 注册成功：提示、发送事件并关闭页面 */
+        @JvmStatic
+        fun onRegisterSuccess(viewModel: RegisterViewModel3) {
+            ToastUtils.showToast(ResourceUtils.getString(R.string.register_success))
+            XEventBus.post("common_register", true)
+            // The dialog is closed before finish so it doesn't outlive the page.
+            viewModel.dismissDialog()
+            viewModel.finish()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package personal.viewmodel
+
+import android.support.v4.media.b_2
+import android.widget.TextView
+import api.ApiService
+import app.common.resource.ResourceUtils
+import app.util.ToastUtils
+import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.personal.R
+
+/**
+ * 学校
+ */
+fun RegisterSchoolViewModel.getSchoolList(name:String) {
+    launch {
+        handleApiResult {
+            RetrofitManager.getApiService(ApiService::class.java)
+                .queryChineseSchool(name)
+        }.onSuccess {
+            it?.run {
+                // Re-marks the earlier choice in the new results, matching on both id and name.
+                selectedSchool?.let { selected ->
+                    this.find { it.id == selected.id && it.name == selected.name }?.isSelect =
+                        true
+                }
+                schoolAdapter.key = name
+                schoolAdapter.setList(this)
+            }
+            // A null result skips setList, so the previous rows stay under the empty view. An
+            // empty list clears them.
+            if (it.isNullOrEmpty()) {
+                // The empty view is added only once and then reused.
+                if (!schoolAdapter.hasEmptyView()) {
+                    schoolAdapter.setEmptyView(R.layout.layout_empty)
+                    schoolAdapter.emptyLayout?.findViewById<TextView>(R.id.tvEmpty)
+                        ?.setText(ResourceUtils.getString(R.string.school_empty))
+                }
+            }
+        }.onServerError { errorCode, msg ->
+            ToastUtils.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
+        }.onOtherError {
+            ToastUtils.replaceToast("网络错误，请重试")
+        }
+    }
+}

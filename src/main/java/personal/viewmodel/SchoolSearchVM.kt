@@ -1,0 +1,44 @@
+package personal.viewmodel
+
+import android.text.Editable
+
+import binding.DeferredAction
+
+import cn.elrotia.common.base.BaseViewModel
+import cn.elrotia.common.base.SingleLiveData
+import cn.elrotia.education.personal.bean.SchoolBean
+import cn.elrotia.education.personal.ui.adapter.RegisterSchoolAdapter
+
+class SchoolSearchVM : BaseViewModel() {
+    var selectedSchool: SchoolBean? = null
+    var selectedIndex: Int = 0
+
+    val keyword = SingleLiveData<String>()
+
+    val hasKeyword = SingleLiveData<Boolean>()
+
+    val schoolAdapter = RegisterSchoolAdapter()
+
+    var searchAction = DeferredAction<Editable> {
+        keyword.value = it.toString()
+        // Uses the untrimmed text, so whitespace-only input counts as a keyword but starts no
+        // search.
+        hasKeyword.value = !keyword.value.isNullOrEmpty()
+        if (it.toString().trim().isNotEmpty()) {
+            // Old results are cleared before the request so stale matches do not show.
+            schoolAdapter.setList(null)
+            val keyword = it.toString().trim()
+            launch(SchoolListFetcher(this@SchoolSearchVM, keyword))
+        }
+    }
+
+    var clearAction = DeferredAction<Void?> {
+        // Only the keyword is reset; the result list keeps its items.
+        keyword.value = ""
+        hasKeyword.value = !keyword.value.isNullOrEmpty()
+    }
+
+    var closeAction = DeferredAction<Void?> {
+        finish()
+    }
+}

@@ -1,0 +1,65 @@
+package personal.viewmodel;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import cn.elrotia.education.personal.bean.ModelBean;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+import java.util.Iterator;
+
+/**
+ * Item click handler for the feedback screen. Type 0 drives the problem-type list and any other
+ * type drives the module list.
+ */
+public final class SelectItemClickListener implements OnItemClickListener {
+    public final int type;
+    public final FeedBackViewModel viewModel;
+
+    public SelectItemClickListener(FeedBackViewModel feedBackViewModel, int i) {
+        this.type = i;
+        this.viewModel = feedBackViewModel;
+    }
+
+    @Override // com.chad.library.adapter.base.listener.OnItemClickListener
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+        switch (this.type) {
+            case 0: {
+                FeedBackViewModel this$0 = this.viewModel;
+                // Every flag is cleared before one is set, so exactly one problem type stays
+                // selected. Position i must be a valid index into problemTypes.
+                Iterator<ModelBean> it = this$0.problemTypes.iterator();
+                while (it.hasNext()) {
+                    ((ModelBean) it.next()).setSelect(false);
+                }
+                this$0.problemTypes.get(i).setSelect(true);
+                this$0.problemType = this$0.problemTypes.get(i).getId();
+                this$0.problemTypeAdapter.setList(this$0.problemTypes);
+                // Only problem type id "4" sets moduleSelectedIndex to 8. Every other id resets it
+                // to 0.
+                if (TextUtils.equals(this$0.problemType, "4")) {
+                    this$0.moduleSelectedIndex.set(8);
+                    return;
+                } else {
+                    this$0.moduleSelectedIndex.set(0);
+                    return;
+                }
+            }
+            default: {
+                FeedBackViewModel this$0 = this.viewModel;
+                // The module list follows the same single-select rule, and moduleId follows the
+                // tapped entry.
+                Iterator<ModelBean> it = this$0.moduleTypes.iterator();
+                while (it.hasNext()) {
+                    ((ModelBean) it.next()).setSelect(false);
+                }
+                this$0.moduleTypes.get(i).setSelect(true);
+                this$0.moduleId = this$0.moduleTypes.get(i).getId();
+                this$0.moduleAdapter.setList(this$0.moduleTypes);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package personal.viewmodel
+
+import ad.j_2
+import android.text.Editable
+import binding.BindingCommand
+import cn.elrotia.common.base.BaseViewModel
+import cn.elrotia.common.base.SingleLiveData
+import cn.elrotia.education.personal.bean.SchoolBean
+import cn.elrotia.education.personal.ui.adapter.RegisterSchoolAdapter
+
+class SelectSchoolVM : BaseViewModel() {
+    var selectedSchool: SchoolBean? = null
+
+    val searchText = SingleLiveData<String>()
+    val clearVisible = SingleLiveData<Boolean>()
+
+    var clearCommand = BindingCommand<Void?> {
+        searchText.value = ""
+        // After clearing, the text is empty, so clearVisible is always false here.
+        clearVisible.value = !searchText.getValue().isNullOrEmpty()
+    }
+
+    var textChangedCommand = BindingCommand<Editable> { request ->
+        j_2.f(request, searchText)
+        clearVisible.value = !searchText.getValue().isNullOrEmpty()
+        var key = request.toString().trim().toString()
+        // Blank or whitespace-only input starts no search and leaves the current list as it is.
+        if (key.isNotEmpty()) {
+            key = request.toString().trim().toString()
+            // Clears old results before the new search for this key is launched.
+            schoolAdapter.setList(null)
+            launch(
+                SchoolListCoroutine(this, key)
+            )
+        }
+    }
+
+    var backCommand = BindingCommand<Void?> {
+        finish()
+    }
+
+    /**
+     * Declared after the commands, but they only read it when invoked, so it is set by then.
+     */
+    val schoolAdapter = RegisterSchoolAdapter()
+}

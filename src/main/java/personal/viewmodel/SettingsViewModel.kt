@@ -1,0 +1,75 @@
+package personal.viewmodel
+
+import android.os.Bundle
+import androidx.databinding.ObservableField
+import app.binding.DeferredAction
+import app.filter.VersionViewModel
+import cn.elrotia.common.base.SingleLiveData
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.MyApplication
+import cn.elrotia.education.personal.bean.OssSettingBean
+import cn.elrotia.education.webview.NormalWebViewActivity
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+
+class SettingsViewModel : VersionViewModel() {
+    var ossUploadTask: OSSAsyncTask<PutObjectResult>? = null
+
+    val messageLiveData = SingleLiveData<String>()
+    val resultLiveData = SingleLiveData<String>()
+
+    val ossSetting = ObservableField<OssSettingBean>()
+
+    //用户协议
+    val userAgreementAction = DeferredAction { toUserAgreement() }
+
+    //隐私协议
+    val privacyAgreementAction = DeferredAction { toPrivacyAgreement() }
+
+    private fun toUserAgreement() {
+        val bundle = Bundle()
+        // The web screen reads the page to load from the "intent_url" extra.
+        bundle.putString(
+            "intent_url",
+            "https://resource.example/user-agreement/userAgreementEducation.html"
+        )
+        startActivity(NormalWebViewActivity::class.java, bundle)
+    }
+
+    private fun toPrivacyAgreement() {
+        val bundle = Bundle()
+        bundle.putString(
+            "intent_url",
+            "https://resource.example/user-agreement/privacyAgreementEducation.html"
+        )
+        startActivity(NormalWebViewActivity::class.java, bundle)
+    }
+
+    //退出登录
+    val logoutAction = DeferredAction { launch { LogoutAction(this@SettingsViewModel).run() } }
+
+    /**
+     * 退出登陆
+     */
+    fun logout() {
+        // Clear the stored login first, then flag the app as logged out, then tell listeners, and
+        // only then close this screen.
+        MMKVUtils.loginOut()
+        MyApplication.setLoggedOut(true)
+        //这里发送下退出登陆的广播
+        XEventBus.post("common_logout", true)
+        finish()
+    }
+
+    /**
+     * 清除时取消OSS上传任务
+     */
+    override fun onCleared() {
+        super.onCleared()
+        // Stop an upload still in flight so it does not keep running after this ViewModel is gone;
+        // null means none was started.
+        ossUploadTask?.cancel()
+    }
+
+}

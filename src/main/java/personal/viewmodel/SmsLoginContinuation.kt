@@ -1,0 +1,64 @@
+package personal.viewmodel
+
+import android.os.Bundle
+import android.support.v4.media.b_2
+import api.ApiService
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.personal.ui.activity.Register2Activity
+import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity
+import toast.ToastUtils
+
+private suspend fun LoginForSmsVM.smsLogin(params: Map<String, Any>) {
+    handleApiResult {
+        RetrofitManager.getApiService(ApiService::class.java).loginForSms(params)
+    }.onSuccess { data ->
+        if (data != null) {
+            // A true userFlag means an existing account, so the session is stored. Anything else,
+            // including null, sends the user to registration with the phone and code just entered.
+            if (data.userFlag == true) {
+                // The fields pass through string templates, so a null field is stored as the text
+                // "null".
+                MMKVUtils.setUserName("${data.name}")
+                MMKVUtils.setUID("${data.uid}")
+                MMKVUtils.setToken("${data.token}")
+                MMKVUtils.setRefreshToken("${data.refreshToken}")
+                MMKVUtils.setPhone("${data.phone}")
+                MMKVUtils.setHeader("${data.header}")
+                MMKVUtils.setCxUID("${data.cxuid}")
+                MMKVUtils.setLoginSuccess(true)
+                // Events are posted only after every session value is written, so listeners read a
+                // complete login.
+                XEventBus.post("common_login", true)
+                XEventBus.post("common_login_code")
+                launch(CoursePermissionCoroutine(this, false, null))
+            } else {
+            // The stored registration mode decides which page gets the same bundle.
+            if (MMKVUtils.getIsSimpleRegister()) {
+                val bundle = Bundle()
+                bundle.putString("param_phone", phone.value.toString())
+                bundle.putString("param_code", code.value.toString())
+                bundle.putInt("intent_key_1", 89)
+                startActivity(RegisterSimpleActivity::class.java, bundle)
+            } else {
+                val bundle = Bundle()
+                bundle.putString("param_phone", phone.value.toString())
+                bundle.putString("param_code", code.value.toString())
+                bundle.putInt("intent_key_1", 89)
+                startActivity(Register2Activity::class.java, bundle)
+            }
+            dismissDialog()
+            }
+        } else {
+            dismissDialog()
+        }
+    }.onServerError { code, msg ->
+        ToastUtils.showToast(msg ?: b_2.d(code, "未知错误"))
+        // Every path besides a successful login closes the loading dialog here.
+        dismissDialog()
+    }.onOtherError { _ ->
+        ToastUtils.showToast("网络错误，请重试")
+        dismissDialog()
+    }
+}

@@ -1,0 +1,67 @@
+package personal.viewmodel;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import app.util2.ToastUtils2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+/**
+ * Type 0 removes a tapped label from the selected strip. Any other type toggles a tag in
+ * labelAdapter.
+ */
+public final class TagSelectClickListener implements OnItemClickListener {
+    public final int type;
+    public final RegisterSchoolVM viewModel;
+
+    public TagSelectClickListener(RegisterSchoolVM registerSchoolVM, int i) {
+        this.type = i;
+        this.viewModel = registerSchoolVM;
+    }
+
+    @Override // com.chad.library.adapter.base.listener.OnItemClickListener
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+        switch (this.type) {
+            case 0: {
+                RegisterSchoolVM this$0 = this.viewModel;
+                String it = this$0.labelWrapAdapter.getItem(i);
+                // An out-of-range position leaves selectedNames unchanged, but the strip is still
+                // reset and syncSelection still runs.
+                if (i >= 0 && i < this$0.selectedNames.size()) {
+                    this$0.selectedNames.remove(i);
+                }
+                this$0.labelWrapAdapter.setList(this$0.selectedNames);
+                this$0.syncSelection(it);
+                return;
+            }
+            default: {
+                RegisterSchoolVM this$0 = this.viewModel;
+                // at most 10 names may be selected
+                if (!this$0.labelAdapter.getItem(i).getSelect() && this$0.selectedNames.size() >= 10) {
+                    ToastUtils2.replaceToast("最多选择10个");
+                    return;
+                }
+                // A leading "无" is removed on every toggle, including deselection, so it never
+                // stays alongside a real tag.
+                if (this$0.selectedNames.size() > 0 && TextUtils.equals(this$0.selectedNames.get(0), "无")) {
+                    this$0.selectedNames.remove(0);
+                }
+                // Deselecting always passes the limit check above. Only a new selection is refused
+                // once 10 names are held.
+                this$0.labelAdapter.getItem(i).setSelect(!this$0.labelAdapter.getItem(i).getSelect());
+                this$0.labelAdapter.notifyItemChanged(i);
+                if (this$0.labelAdapter.getItem(i).getSelect()) {
+                    // Names are appended in tap order and removed by value.
+                    this$0.selectedNames.add(this$0.labelAdapter.getItem(i).getName());
+                } else {
+                    this$0.selectedNames.remove(this$0.labelAdapter.getItem(i).getName());
+                }
+                this$0.labelWrapAdapter.setList(this$0.selectedNames);
+                this$0.updateEmptyVisibility();
+                return;
+            }
+        }
+    }
+}

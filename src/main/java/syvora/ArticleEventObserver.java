@@ -1,0 +1,121 @@
+package syvora;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import cn.elrotia.common.base.BaseVmFragment;
+import cn.elrotia.education.matrix.bean.IndustryArticlesBean;
+import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity;
+import cn.elrotia.education.webview.bean.EventBean;
+import runtime.Intrinsics;
+import app.matrix.coroutines.IndustryNewsViewModel;
+
+/**
+ * Kind 0 must emit a Boolean; every other kind is treated as an EventBean stream.
+ */
+public final class ArticleEventObserver implements Observer {
+    public final int kind;
+    public final IndustryNewsFragment owner;
+
+    public ArticleEventObserver(IndustryNewsFragment industryNewsFragment, int i) {
+        this.kind = i;
+        this.owner = industryNewsFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Fragment fragment = this.owner;
+                Boolean bool = (Boolean) obj;
+                int i = IndustryNewsFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // getContext is null once detached, and a host other than IndustryDetailsActivity
+                // is ignored as well.
+                Context context = fragment.getContext();
+                IndustryDetailsActivity industryDetailsActivity = context instanceof IndustryDetailsActivity ? (IndustryDetailsActivity) context : null;
+                if (industryDetailsActivity == null) {
+                    return;
+                }
+                industryDetailsActivity.stopRefresh();
+                return;
+            default:
+                BaseVmFragment baseVmFragment = this.owner;
+                EventBean eventBean = (EventBean) obj;
+                int i2 = IndustryNewsFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNullParameter(baseVmFragment, "this$0");
+                try {
+                    // Each event updates the first adapter item whose id equals the view model's
+                    // sortField, then refreshes only that position. If nothing matches, nothing
+                    // changes.
+                    int size = ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().size();
+                    for (int i3 = 0; i3 < size; i3++) {
+                        if (Intrinsics.areEqual(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getId(), ((IndustryNewsViewModel) baseVmFragment.getViewModel()).sortField)) {
+                            // A null type throws from the string switch and lands in the catch
+                            // below, as does a cast failure on an item.
+                            switch (eventBean.getType()) {
+                                case "collect":
+                                    String data = eventBean.getData();
+                                    // Null or empty data means the article was uncollected: the
+                                    // flag goes off, the id is cleared and the count drops by one.
+                                    // Otherwise data holds the new collect id and the count rises
+                                    // by one; a count of 4 becomes 3 or 5.
+                                    if (data == null || data.length() == 0) {
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollected(false);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollectId("");
+                                        // Called with the count before the change and again after
+                                        // it.
+                                        com.blankj.utilcode.util.g_2.a(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount() - 1);
+                                        com.blankj.utilcode.util.g_2.a(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
+                                        break;
+                                    } else {
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollected(true);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollectId(eventBean.getData());
+                                        com.blankj.utilcode.util.g_2.a(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount() + 1);
+                                        com.blankj.utilcode.util.g_2.a(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
+                                        break;
+                                    }
+                                case "like":
+                                    String data2 = eventBean.getData();
+                                    // Same rule for likes, using the star status, star id and star
+                                    // count.
+                                    if (data2 == null || data2.length() == 0) {
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setStarStatus(false);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setStarId("");
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setStar(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getStar() - 1);
+                                        break;
+                                    } else {
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setStarStatus(true);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setStarId(eventBean.getData());
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setStar(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getStar() + 1);
+                                        break;
+                                    }
+                                // "comment" and "del" both copy the total carried by the event
+                                // instead of adjusting the stored count.
+                                case "comment":
+                                    ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCommentCount(eventBean.getCommentCount());
+                                    break;
+                                case "del":
+                                    ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCommentCount(eventBean.getCommentCount());
+                                    break;
+                                // Unknown types change no field, yet the matched item is still
+                                // refreshed.
+                                default:
+                                    break;
+                            }
+                            ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.notifyItemChanged(i3);
+                            return;
+                        }
+                    }
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package syvora;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import cn.elrotia.common.base.BaseVmFragment;
+import cn.elrotia.education.matrix.bean.AnswerLikeBean;
+import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity;
+import runtime.Intrinsics;
+import app.matrix.coroutines.SyvoRaViewModel2;
+
+/**
+ * One observer serves four LiveData streams, and kind picks the branch. Kind 0 must emit a String,
+ * 1 and 2 an AnswerLikeBean, and any other kind a Boolean; a different type fails the cast.
+ */
+public final class IndustryDetailsObserver implements Observer {
+    public final int kind;
+    public final SyvoRaFragment owner;
+
+    public IndustryDetailsObserver(SyvoRaFragment syvoRaFragment, int i) {
+        this.kind = i;
+        this.owner = syvoRaFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Scrolls the list before removing the question with this string id.
+                SyvoRaFragment syvoRaFragment = this.owner;
+                String str = (String) obj;
+                int i = SyvoRaFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(syvoRaFragment, "this$0");
+                syvoRaFragment.scrollToTop3();
+                SyvoRaViewModel2 viewModel = syvoRaFragment.getViewModel();
+                Intrinsics.checkNotNullExpressionValue(str, "it");
+                viewModel.removeQuestion(str);
+                return;
+            case 1:
+                BaseVmFragment syvoRaFragment2 = this.owner;
+                AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
+                int i2 = SyvoRaFragment.DEFAULT_INDEX;
+                // Passes both the answer id and the like id. Unlike kinds 0 and 2, this branch
+                // does not scroll.
+                Intrinsics.checkNotNullParameter(syvoRaFragment2, "this$0");
+                ((SyvoRaViewModel2) syvoRaFragment2.getViewModel()).markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
+                return;
+            case 2:
+                SyvoRaFragment syvoRaFragment3 = this.owner;
+                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
+                int i3 = SyvoRaFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(syvoRaFragment3, "this$0");
+                syvoRaFragment3.scrollToTop3();
+                // Only the like id is passed to undo the mark.
+                syvoRaFragment3.getViewModel().markUnapproved(answerLikeBean2.getLikeId());
+                return;
+            default:
+                Fragment syvoRaFragment4 = this.owner;
+                Boolean bool = (Boolean) obj;
+                int i4 = SyvoRaFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(syvoRaFragment4, "this$0");
+                // getContext is null once the fragment is detached, and the host may be another
+                // activity. In either case the refresh is left running.
+                Context context = syvoRaFragment4.getContext();
+                IndustryDetailsActivity industryDetailsActivity = context instanceof IndustryDetailsActivity ? (IndustryDetailsActivity) context : null;
+                if (industryDetailsActivity == null) {
+                    return;
+                }
+                industryDetailsActivity.stopRefresh();
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package syvora
+
+import app.matrix.coroutines.DeleteSubjectQuestionAction
+import app.matrix.coroutines.SubjectSyvoRaVM
+
+class LoadSubjectAction(
+    private val viewModel: SubjectSyvoRaVM,
+    private val subjectId: String
+) : () -> Unit {
+    /**
+     * The loading dialog is shown before the action is launched.
+     */
+    override fun invoke() {
+        viewModel.showDialog(msg = "加载中")
+        viewModel.launch(DeleteSubjectQuestionAction(viewModel, subjectId))
+    }
+}

@@ -1,0 +1,16 @@
+package syvora
+
+import app.matrix.coroutines.SyvoRaViewModel
+
+class LoadingRequestAction(
+    private val viewModel: SyvoRaViewModel,
+    private val questionId: String
+) : () -> Unit {
+    override fun invoke() {
+        // The dialog is shown before launching so it is visible while deleteQuestionSuspend runs.
+        viewModel.showDialog("加载中")
+        viewModel.launch {
+            viewModel.deleteQuestionSuspend(questionId)
+        }
+    }
+}

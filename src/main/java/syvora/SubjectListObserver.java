@@ -1,0 +1,75 @@
+package syvora;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import cn.elrotia.common.base.BaseVmFragment;
+import cn.elrotia.education.matrix.bean.AnswerLikeBean;
+import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity;
+import runtime.Intrinsics;
+import app.matrix.coroutines.SyvoRaViewModel;
+
+/**
+ * Kind selects the branch and the emitted type: 0 a String, 1 and 2 an AnswerLikeBean, anything
+ * else a Boolean. Any other type fails the cast.
+ */
+public final class SubjectListObserver implements Observer {
+    public final int kind;
+    public final SubjectExpertPublishFragment owner;
+
+    public SubjectListObserver(SubjectExpertPublishFragment subjectExpertPublishFragment, int i) {
+        this.kind = i;
+        this.owner = subjectExpertPublishFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Scrolls the list first, then calls removeQuestion with the string id.
+                SubjectExpertPublishFragment subjectExpertPublishFragment = this.owner;
+                String str = (String) obj;
+                int i = SubjectExpertPublishFragment.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(subjectExpertPublishFragment, "this$0");
+                subjectExpertPublishFragment.scrollToTop6();
+                SyvoRaViewModel viewModel = subjectExpertPublishFragment.getViewModel();
+                Intrinsics.checkNotNullExpressionValue(str, "it");
+                viewModel.removeQuestion(str);
+                return;
+            case 1:
+                BaseVmFragment subjectExpertPublishFragment2 = this.owner;
+                AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
+                int i2 = SubjectExpertPublishFragment.DEFAULT_POSITION;
+                // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
+                // and 2.
+                Intrinsics.checkNotNullParameter(subjectExpertPublishFragment2, "this$0");
+                ((SyvoRaViewModel) subjectExpertPublishFragment2.getViewModel()).markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
+                return;
+            case 2:
+                SubjectExpertPublishFragment subjectExpertPublishFragment3 = this.owner;
+                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
+                int i3 = SubjectExpertPublishFragment.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(subjectExpertPublishFragment3, "this$0");
+                // Scrolls first, then calls unmarkApproved with only the like id.
+                subjectExpertPublishFragment3.scrollToTop6();
+                subjectExpertPublishFragment3.getViewModel().unmarkApproved(answerLikeBean2.getLikeId());
+                return;
+            default:
+                Fragment subjectExpertPublishFragment4 = this.owner;
+                Boolean bool = (Boolean) obj;
+                int i4 = SubjectExpertPublishFragment.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(subjectExpertPublishFragment4, "this$0");
+                // getContext is null once the fragment is detached, and a host other than
+                // SubjectDetailsActivity is ignored. Either way the refresh is not stopped here.
+                Context context = subjectExpertPublishFragment4.getContext();
+                SubjectDetailsActivity subjectDetailsActivity = context instanceof SubjectDetailsActivity ? (SubjectDetailsActivity) context : null;
+                if (subjectDetailsActivity == null) {
+                    return;
+                }
+                subjectDetailsActivity.stopRefresh();
+                return;
+        }
+    }
+}

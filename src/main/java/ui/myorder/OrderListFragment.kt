@@ -1,0 +1,76 @@
+package ui.myorder
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
+import app.ui.common.DialogUtils
+import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.R
+import cn.elrotia.education.databinding.PayFragmentMyOrderBinding
+import employ.resume.LiveDataObserver
+import pay.order.MyOrderViewModel
+
+/**
+ * 我的订单列表碎片
+ */
+class OrderListFragment :
+    BaseVmFragment<MyOrderViewModel, PayFragmentMyOrderBinding>() {
+
+    /**
+     * Lazy so activity is read on first use, after attaching; the cast throws for other hosts.
+     */
+    private val loadingDialog by lazy { DialogUtils(activity as AppCompatActivity, true) }
+
+    companion object {
+        /**
+         * Values go through arguments, which are restored when the fragment is recreated.
+         */
+        fun newInstance(type: Int, isNeedRefresh: Boolean = false): OrderListFragment {
+            val fragment = OrderListFragment()
+            val bundle = Bundle()
+            bundle.putInt("intent_type", type)
+            bundle.putBoolean("intent_key", isNeedRefresh)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun initData() {
+        // With no arguments, no type is set and nothing is loaded.
+        arguments?.let {
+            val type = it.getInt("intent_type", 0)
+            val isNeedRefresh = it.getBoolean("intent_key", false)
+            // The type is set before the first page is requested.
+            viewModel.setParams(type)
+            viewModel.getOrderPage(isNeedRefresh)
+        }
+    }
+
+    override fun initVariableId() = 2
+
+    override fun getLayoutId() = R.layout.pay_fragment_my_order
+
+    override fun initViewObservable() {
+        viewModel.loadingState.observe(this, Observer {
+            if (it) {
+                this.showLoadingView()
+            } else {
+                this.dismissLoadingView()
+            }
+        })
+
+        // A true countdown state reloads the whole list.
+        viewModel.countdownState.observe(this,  Observer {
+            if (it) {
+                refreshOrders()
+            }
+        })
+
+        viewModel.orderEvent.observe(this, LiveDataObserver(viewModel, 14))
+    }
+
+    fun refreshOrders() {
+        viewModel.refresh()
+    }
+
+}
