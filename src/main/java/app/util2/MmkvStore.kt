@@ -1,7 +1,6 @@
 package app.util2
 
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 
 object MmkvStore {
@@ -11,8 +10,8 @@ object MmkvStore {
      */
     init {
         // 触发工具类的静态初始化
-        j_2.a
-        MMKV.initialize(t_2.a().filesDir?.absolutePath ?: "")
+        Utils.getApp()
+        MMKV.initialize(Utils.getApp().filesDir?.absolutePath ?: "")
     }
 
     private val kvLazy = lazy { MMKV.defaultMMKV() }

@@ -2,7 +2,7 @@ package cn.elrotia.common.constans.mmkv
 
 import app.util2.MmkvStore
 import com.blankj.utilcode.util.GsonUtils
-import reflect.PagedResultBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * Every value lives in the store behind MmkvStore. The getters read storage on each access and
@@ -308,7 +308,7 @@ class MMKVUtils {
                     return false
                 }
                 var list: MutableList<String> =
-                    GsonUtils.fromJson(data, object : PagedResultBase<MutableList<String>>() {}.type)
+                    GsonUtils.fromJson(data, object : TypeToken<MutableList<String>>() {}.type)
                 list.indexOf(type) != -1;
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -773,7 +773,7 @@ class MMKVUtils {
                 }
                 val list: MutableList<String> = GsonUtils.fromJson(
                     data,
-                    object : PagedResultBase<MutableList<String>>() {}.type
+                    object : TypeToken<MutableList<String>>() {}.type
                 )
                 list.contains(courseId)
             } catch (e: Exception) {
@@ -793,7 +793,7 @@ class MMKVUtils {
                     ArrayList()
                 } else GsonUtils.fromJson<List<String>>(
                     data,
-                    object : PagedResultBase<List<String>>() {}.type
+                    object : TypeToken<List<String>>() {}.type
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
