@@ -1,17 +1,1055 @@
 package cn.elrotia.education;
-import android.util.SparseIntArray;
-import androidx.databinding.DataBinderMapper;
 
-/**
- * Maps each integer key to a one-based index in layoutIds. Keys are distinct and so are values, so
- * the map is one-to-one, and the values cover 1 to 522 with no gaps. A lookup such as
- * layoutIds.get(2131427356) returns 1. A key that was never put, such as 2131427357 from a gap in
- * the key sequence, returns 0 because that is the default of SparseIntArray.get(int). Index 0 is
- * never assigned, so 0 can only mean "not present". The initial capacity of 522 equals the number
- * of entries (500 from initLayoutIds plus 22 here), so the backing arrays never grow during the
- * fill. Adding entries without raising that capacity still works, with one resize.
- */
+import android.support.v4.media.d_2;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.c_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import cn.elrotia.education.databinding.ActivityBaseMainBindingImpl;
+import cn.elrotia.education.databinding.ActivityGwyLayoutBindingImpl;
+import cn.elrotia.education.databinding.ActivityMainBindingImpl;
+import cn.elrotia.education.databinding.ActivityMainBindingSw600dpImpl;
+import cn.elrotia.education.databinding.ActivitySearchLayoutBindingImpl;
+import cn.elrotia.education.databinding.ActivitySplashBindingImpl;
+import cn.elrotia.education.databinding.ActivityWebviewBindingImpl;
+import cn.elrotia.education.databinding.ActivityWebviewBridgeBindingImpl;
+import cn.elrotia.education.databinding.ActivityWebviewContentBindingImpl;
+import cn.elrotia.education.databinding.ActivityWebviewTitleBindingImpl;
+import cn.elrotia.education.databinding.AeActivityArticleesseceTopicBindingImpl;
+import cn.elrotia.education.databinding.AeActivityCertificateIntroductionBindingImpl;
+import cn.elrotia.education.databinding.AeActivityCourseBindingImpl;
+import cn.elrotia.education.databinding.AeActivityEntrepreneurBindingImpl;
+import cn.elrotia.education.databinding.AeActivityFunctionAnalysisListBindingImpl;
+import cn.elrotia.education.databinding.AeActivityFunctionDesBindingImpl;
+import cn.elrotia.education.databinding.AeActivityIndustrialBindingImpl;
+import cn.elrotia.education.databinding.AeActivityScientistBindingImpl;
+import cn.elrotia.education.databinding.AeActivitySearchBindingImpl;
+import cn.elrotia.education.databinding.AeActivitySocialEssentialsBindingImpl;
+import cn.elrotia.education.databinding.AeActivitySubjectBindingImpl;
+import cn.elrotia.education.databinding.AeActivityTreeNodeBindingImpl;
+import cn.elrotia.education.databinding.AeActivityVeldedorBindingImpl;
+import cn.elrotia.education.databinding.AeCourseLabelDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.AeDialogItemSubjectLabelBindingImpl;
+import cn.elrotia.education.databinding.AeEmptyLayoutBindingImpl;
+import cn.elrotia.education.databinding.AeFilterDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.AeFragmentSearchBindingImpl;
+import cn.elrotia.education.databinding.AeFragmentSearchPadding16BindingImpl;
+import cn.elrotia.education.databinding.AeFragmentSubjectCourseBindingImpl;
+import cn.elrotia.education.databinding.AeFragmentSubjectTeachingMaterialBindingImpl;
+import cn.elrotia.education.databinding.AeFunctionDesItemBindingImpl;
+import cn.elrotia.education.databinding.AeFunctionDesLayoutBindingImpl;
+import cn.elrotia.education.databinding.AeItemCertificateIntroductionBindingImpl;
+import cn.elrotia.education.databinding.AeItemCertificateLabelBindingImpl;
+import cn.elrotia.education.databinding.AeItemEntrepreneurMatrixBindingImpl;
+import cn.elrotia.education.databinding.AeItemFilterBindingImpl;
+import cn.elrotia.education.databinding.AeItemFilterTitleBindingImpl;
+import cn.elrotia.education.databinding.AeItemFunctionAnalysisBindingImpl;
+import cn.elrotia.education.databinding.AeItemFunctionAnalysisChildBindingImpl;
+import cn.elrotia.education.databinding.AeItemIndustrialBindingImpl;
+import cn.elrotia.education.databinding.AeItemLabelBindingImpl;
+import cn.elrotia.education.databinding.AeItemScientistMatrixBindingImpl;
+import cn.elrotia.education.databinding.AeItemSearch0BindingImpl;
+import cn.elrotia.education.databinding.AeItemSearch2BindingImpl;
+import cn.elrotia.education.databinding.AeItemSearch3BindingImpl;
+import cn.elrotia.education.databinding.AeItemSearch4BindingImpl;
+import cn.elrotia.education.databinding.AeItemSearch5BindingImpl;
+import cn.elrotia.education.databinding.AeItemSearchEntrepreneurMatrixBindingImpl;
+import cn.elrotia.education.databinding.AeItemSearchIndustry0BindingImpl;
+import cn.elrotia.education.databinding.AeItemSearchIndustry1BindingImpl;
+import cn.elrotia.education.databinding.AeItemSearchIndustry2BindingImpl;
+import cn.elrotia.education.databinding.AeItemSearchLabelBindingImpl;
+import cn.elrotia.education.databinding.AeItemSearchPlayBackBindingImpl;
+import cn.elrotia.education.databinding.AeItemSearchScientistMatrixBindingImpl;
+import cn.elrotia.education.databinding.AeItemSearchVeldeDorBindingImpl;
+import cn.elrotia.education.databinding.AeItemSearchWorldNewsListBindingImpl;
+import cn.elrotia.education.databinding.AeItemSocialEssentialsBindingImpl;
+import cn.elrotia.education.databinding.AeItemSubjectCourseBindingImpl;
+import cn.elrotia.education.databinding.AeItemSubjectHeaderItem1BindingImpl;
+import cn.elrotia.education.databinding.AeItemSubjectHeaderItem2BindingImpl;
+import cn.elrotia.education.databinding.AeItemSubjectHeaderItem3BindingImpl;
+import cn.elrotia.education.databinding.AeItemSubjectHeaderNodeTitleBindingImpl;
+import cn.elrotia.education.databinding.AeItemSubjectHeaderTitleBindingImpl;
+import cn.elrotia.education.databinding.AeItemSubjectLabelBindingImpl;
+import cn.elrotia.education.databinding.AeItemSubjectTeachingMaterialBindingImpl;
+import cn.elrotia.education.databinding.AeItemSubjectTypeBindingImpl;
+import cn.elrotia.education.databinding.AeItemTreeNodeBindingImpl;
+import cn.elrotia.education.databinding.AeItemTreeNodeChildBindingImpl;
+import cn.elrotia.education.databinding.AeItemTreeNodeFourBindingImpl;
+import cn.elrotia.education.databinding.AeItemTreeNodeThreeBindingImpl;
+import cn.elrotia.education.databinding.AeItemVeldeDorBindingImpl;
+import cn.elrotia.education.databinding.AeItemVeldeDorMainBindingImpl;
+import cn.elrotia.education.databinding.AeSubjectCourseDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.AeSubjectLabelDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.AeSubjectTeachDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.CmActivityCyvoNorDetailBindingImpl;
+import cn.elrotia.education.databinding.CmActivityCyvoNorDetailBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmActivityCyvoNorListBindingImpl;
+import cn.elrotia.education.databinding.CmActivityEducationDevelopmentDetailBindingImpl;
+import cn.elrotia.education.databinding.CmActivityPublicDevelopmentDetailBindingImpl;
+import cn.elrotia.education.databinding.CmActivitySubjectDetailBindingImpl;
+import cn.elrotia.education.databinding.CmActivitySubjectListBindingImpl;
+import cn.elrotia.education.databinding.CmActivityTreeNodeBindingImpl;
+import cn.elrotia.education.databinding.CmDialogTipLayoutBindingImpl;
+import cn.elrotia.education.databinding.CmEducationDevelopmentMapFragmentBindingImpl;
+import cn.elrotia.education.databinding.CmEnterpriseDevelopmentMapFragmentBindingImpl;
+import cn.elrotia.education.databinding.CmFragmentCyvoNorDetailBindingImpl;
+import cn.elrotia.education.databinding.CmFragmentCyvoNorDetailBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemBookTabBindingImpl;
+import cn.elrotia.education.databinding.CmItemBookTabBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemCareerAbilityBindingImpl;
+import cn.elrotia.education.databinding.CmItemCareerAbilityBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemCareerAbilityTabBindingImpl;
+import cn.elrotia.education.databinding.CmItemCareerAbilityTabBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemCareerAdviceBindingImpl;
+import cn.elrotia.education.databinding.CmItemCareerAdviceBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemCareerExamBindingImpl;
+import cn.elrotia.education.databinding.CmItemCareerExamBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemCareerFigureBindingImpl;
+import cn.elrotia.education.databinding.CmItemCareerFigureBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemCareerFigureBookBindingImpl;
+import cn.elrotia.education.databinding.CmItemCareerFigureBookBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemIndustryTypeBindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook0BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook0BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook10BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook10BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook1BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook1BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook2BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook2BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook3BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook3BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook4BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook4BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook5BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook5BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook6BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook6BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook7BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook7BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook8BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook8BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook9BindingImpl;
+import cn.elrotia.education.databinding.CmItemRecommendBook9BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemSixFunctionBindingImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan0BindingImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan0BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan1BindingImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan1BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan2BindingImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan2BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan3BindingImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan3BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan4BindingImpl;
+import cn.elrotia.education.databinding.CmItemStudyPlan4BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemSubjectBindingImpl;
+import cn.elrotia.education.databinding.CmItemSubjectChildBindingImpl;
+import cn.elrotia.education.databinding.CmItemSubjectChildRecycleBindingImpl;
+import cn.elrotia.education.databinding.CmItemSubjectDetailBindingImpl;
+import cn.elrotia.education.databinding.CmItemSubjectThreeBindingImpl;
+import cn.elrotia.education.databinding.CmItemTask1BindingImpl;
+import cn.elrotia.education.databinding.CmItemTask1BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemTask2BindingImpl;
+import cn.elrotia.education.databinding.CmItemTask2BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemTask3BindingImpl;
+import cn.elrotia.education.databinding.CmItemTask3BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemTask4BindingImpl;
+import cn.elrotia.education.databinding.CmItemTask4BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemTask5BindingImpl;
+import cn.elrotia.education.databinding.CmItemTask5BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmItemTipsBindingImpl;
+import cn.elrotia.education.databinding.CmItemTipsBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmPublicDevelopmentMapFragmentBindingImpl;
+import cn.elrotia.education.databinding.CmRecruitItemBindingImpl;
+import cn.elrotia.education.databinding.CmRecruitItemBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CmSearchLayoutBindingImpl;
+import cn.elrotia.education.databinding.CommCenterDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.CommCenterEditDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.CommFilterDialog2BindingImpl;
+import cn.elrotia.education.databinding.CommFilterDialog2BindingSw600dpImpl;
+import cn.elrotia.education.databinding.CommFilterDialogBindingImpl;
+import cn.elrotia.education.databinding.CommFilterDialogBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CommInfoDialogBindingImpl;
+import cn.elrotia.education.databinding.CommInfoDialogBindingSw600dpImpl;
+import cn.elrotia.education.databinding.CommItemFilterDialogLabelBindingImpl;
+import cn.elrotia.education.databinding.CommItemFilterDialogLabelMatchBindingImpl;
+import cn.elrotia.education.databinding.CommItemFilterDialogLabelTopBindingImpl;
+import cn.elrotia.education.databinding.CommItemTitleFilterDialogBindingImpl;
+import cn.elrotia.education.databinding.CsActivityAllSubjectBindingImpl;
+import cn.elrotia.education.databinding.CsActivityCommentUploadBindingImpl;
+import cn.elrotia.education.databinding.CsActivityCourseDesBindingImpl;
+import cn.elrotia.education.databinding.CsActivityCourseDetailBindingImpl;
+import cn.elrotia.education.databinding.CsActivityGuiderReplyBindingImpl;
+import cn.elrotia.education.databinding.CsActivityGuiderUploadBindingImpl;
+import cn.elrotia.education.databinding.CsActivitySchoolProjectBindingImpl;
+import cn.elrotia.education.databinding.CsActivityTeacherListBindingImpl;
+import cn.elrotia.education.databinding.CsActivityVideoBindingImpl;
+import cn.elrotia.education.databinding.CsCourseFilterDialogBindingImpl;
+import cn.elrotia.education.databinding.CsDialogDeleteTipBindingImpl;
+import cn.elrotia.education.databinding.CsFragmentCourseEmptyBindingImpl;
+import cn.elrotia.education.databinding.CsFragmentCourseGuideBindingImpl;
+import cn.elrotia.education.databinding.CsFragmentCourseListBindingImpl;
+import cn.elrotia.education.databinding.CsFragmentCourseProcessBindingImpl;
+import cn.elrotia.education.databinding.CsFragmentCourseVideoGuideBindingImpl;
+import cn.elrotia.education.databinding.CsFragmentResourcesListBindingImpl;
+import cn.elrotia.education.databinding.CsFragmentTaskTeacherListBindingImpl;
+import cn.elrotia.education.databinding.CsFragmentTeacherListBindingImpl;
+import cn.elrotia.education.databinding.CsFragmentTestListBindingImpl;
+import cn.elrotia.education.databinding.CsItemAllSubjectBindingImpl;
+import cn.elrotia.education.databinding.CsItemChapters10BindingImpl;
+import cn.elrotia.education.databinding.CsItemChapters11BindingImpl;
+import cn.elrotia.education.databinding.CsItemChapters12BindingImpl;
+import cn.elrotia.education.databinding.CsItemChapters13BindingImpl;
+import cn.elrotia.education.databinding.CsItemChapters20BindingImpl;
+import cn.elrotia.education.databinding.CsItemChapters21BindingImpl;
+import cn.elrotia.education.databinding.CsItemChapters30BindingImpl;
+import cn.elrotia.education.databinding.CsItemChapters31BindingImpl;
+import cn.elrotia.education.databinding.CsItemChapters40BindingImpl;
+import cn.elrotia.education.databinding.CsItemCourseTest1BindingImpl;
+import cn.elrotia.education.databinding.CsItemCourseTest2BindingImpl;
+import cn.elrotia.education.databinding.CsItemCourseTest3BindingImpl;
+import cn.elrotia.education.databinding.CsItemCourseTest4BindingImpl;
+import cn.elrotia.education.databinding.CsItemCourseTest5BindingImpl;
+import cn.elrotia.education.databinding.CsItemCourseTest6BindingImpl;
+import cn.elrotia.education.databinding.CsItemCourseTest7BindingImpl;
+import cn.elrotia.education.databinding.CsItemGuideHeaderBindingImpl;
+import cn.elrotia.education.databinding.CsItemGuiderBindingImpl;
+import cn.elrotia.education.databinding.CsItemGuiderImgBindingImpl;
+import cn.elrotia.education.databinding.CsItemLabelBindingImpl;
+import cn.elrotia.education.databinding.CsItemLabelLineBindingImpl;
+import cn.elrotia.education.databinding.CsItemLocateBindingImpl;
+import cn.elrotia.education.databinding.CsItemProcessHeaderBindingImpl;
+import cn.elrotia.education.databinding.CsItemReplyBindingImpl;
+import cn.elrotia.education.databinding.CsItemReplyHeaderBindingImpl;
+import cn.elrotia.education.databinding.CsItemReplyReplyBindingImpl;
+import cn.elrotia.education.databinding.CsItemResourcesBindingImpl;
+import cn.elrotia.education.databinding.CsItemSchoolProjectBindingImpl;
+import cn.elrotia.education.databinding.CsItemTeacherBindingImpl;
+import cn.elrotia.education.databinding.CsItemTeacherHeaderBindingImpl;
+import cn.elrotia.education.databinding.CsItemTeacherPositionBindingImpl;
+import cn.elrotia.education.databinding.CsItemTitleFilterBindingImpl;
+import cn.elrotia.education.databinding.CsItemUploadBindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoChapters10BindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoChapters11BindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoChapters20BindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoChapters21BindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoChapters30BindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoChapters31BindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoChapters40BindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoGuideHeaderBindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoGuiderBindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoGuiderImgBindingImpl;
+import cn.elrotia.education.databinding.CsItemVideoLocateBindingImpl;
+import cn.elrotia.education.databinding.CsVideoDetailDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.DrActivityCompanyDetailBindingImpl;
+import cn.elrotia.education.databinding.DrActivityFilterCityBindingImpl;
+import cn.elrotia.education.databinding.DrActivityJobDetailBindingImpl;
+import cn.elrotia.education.databinding.DrActivitySelectCityBindingImpl;
+import cn.elrotia.education.databinding.DrActivityVelsaRenBindingImpl;
+import cn.elrotia.education.databinding.DrCompanyRecruitFilterDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.DrFragmentAllIndustryRecruitBindingImpl;
+import cn.elrotia.education.databinding.DrFragmentCompanyIntroduceBindingImpl;
+import cn.elrotia.education.databinding.DrFragmentCompanyRecruitBindingImpl;
+import cn.elrotia.education.databinding.DrFragmentVipRecruitBindingImpl;
+import cn.elrotia.education.databinding.DrItemAllRecruitBindingImpl;
+import cn.elrotia.education.databinding.DrItemCompanyRecruitFilterDialogBindingImpl;
+import cn.elrotia.education.databinding.DrItemFilterCityBindingImpl;
+import cn.elrotia.education.databinding.DrItemIndustryBindingImpl;
+import cn.elrotia.education.databinding.DrItemSameJobBindingImpl;
+import cn.elrotia.education.databinding.DrItemSelectResumeBindingImpl;
+import cn.elrotia.education.databinding.DrItemVelsaRenTypeBindingImpl;
+import cn.elrotia.education.databinding.DrItemVipRecruitBindingImpl;
+import cn.elrotia.education.databinding.DrNoResumeDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.DrResumeSelectDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.EgActivityHighValueQuclificationsBindingImpl;
+import cn.elrotia.education.databinding.EgActivityMyEnergyBindingImpl;
+import cn.elrotia.education.databinding.EgActivityMyEnergyBindingSw600dpImpl;
+import cn.elrotia.education.databinding.EgActivityQualificationsUploadBindingImpl;
+import cn.elrotia.education.databinding.EgFragmentAbilityEvaluationBindingImpl;
+import cn.elrotia.education.databinding.EgFragmentAbilityEvaluationBindingSw600dpImpl;
+import cn.elrotia.education.databinding.EgFragmentDevelopmentEvaluationBindingImpl;
+import cn.elrotia.education.databinding.EgFragmentEnergyMapBindingImpl;
+import cn.elrotia.education.databinding.EgFragmentHightValueBindingImpl;
+import cn.elrotia.education.databinding.EgFragmentLearnTrainBindingImpl;
+import cn.elrotia.education.databinding.EgFragmentQualificationsRecordBindingImpl;
+import cn.elrotia.education.databinding.EgItemDevelopmentEvaluationItemBindingImpl;
+import cn.elrotia.education.databinding.EgItemHighValueGet1BindingImpl;
+import cn.elrotia.education.databinding.EgItemHighValueItemBindingImpl;
+import cn.elrotia.education.databinding.EgItemHighValueParentBindingImpl;
+import cn.elrotia.education.databinding.EgItemLearnTrainBindingImpl;
+import cn.elrotia.education.databinding.EgItemQualificationsRecordsBindingImpl;
+import cn.elrotia.education.databinding.EgItemRecordsImgBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityApplyHiringProgressBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityBestResumeCreationBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityCompanyBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityEditContractBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityEditNumberBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityEditRecruitmentEmployerBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityFilterCountryCityBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityFilterHasTopBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityGovernmentJobDetailBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityGuidanceQaBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityInformationDatabaseBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityMajorSelectBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityPersonJobBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityQualityEmployEngineBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityResumeCreateListBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityResumeCreateTabBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityResumeEditBaseBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityResumeLanguageBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityResumePreviewPdfBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityResumeTemplateDetailBindingImpl;
+import cn.elrotia.education.databinding.EmployActivitySearchLayoutBindingImpl;
+import cn.elrotia.education.databinding.EmployCardTaskDialogBindingImpl;
+import cn.elrotia.education.databinding.EmployCompanyStrategyItemBindingImpl;
+import cn.elrotia.education.databinding.EmployExportResumeDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.EmployFilterDialogBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentFullManagementBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentMatchJobBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentMatchMatrixBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentMatchMatrixChildBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentPresentationBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeCourseBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeCreateBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeGuideBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeInfoAttachmentBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeInfoAwardBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeInfoBaseBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeInfoExperienceBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeInfoStudyBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeTemplateBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentResumeTemplateItemBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentSyvoRaBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentVipIndustryEmployBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentVipIndustryItemBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentVipIndustryRankBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentWideIndustryCenterQiyeItemBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentWideIndustryGovernmentBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentWideIndustryQiyeBindingImpl;
+import cn.elrotia.education.databinding.EmployFragmentWideIndustryQiyeItemBindingImpl;
+import cn.elrotia.education.databinding.EmployIncludeResumeAttachmentDataBindingImpl;
+import cn.elrotia.education.databinding.EmployIncludeResumeAttachmentWorksBindingImpl;
+import cn.elrotia.education.databinding.EmployIncludeResumeInfoBaseEducationBindingImpl;
+import cn.elrotia.education.databinding.EmployIncludeResumeStudySkillBindingImpl;
+import cn.elrotia.education.databinding.EmployIndustryFilterDialogBindingImpl;
+import cn.elrotia.education.databinding.EmployIndustryFilterDialogBindingSw600dpImpl;
+import cn.elrotia.education.databinding.EmployItemApplyHiringProgressBindingImpl;
+import cn.elrotia.education.databinding.EmployItemCardTaskBindingImpl;
+import cn.elrotia.education.databinding.EmployItemDialogIndustryLabelBindingImpl;
+import cn.elrotia.education.databinding.EmployItemDialogLabelBindingImpl;
+import cn.elrotia.education.databinding.EmployItemFilterDialogBindingImpl;
+import cn.elrotia.education.databinding.EmployItemFullManagementBindingImpl;
+import cn.elrotia.education.databinding.EmployItemFullManagementTaskBindingImpl;
+import cn.elrotia.education.databinding.EmployItemGovernmentJobBindingImpl;
+import cn.elrotia.education.databinding.EmployItemGuiderImgBindingImpl;
+import cn.elrotia.education.databinding.EmployItemIndustryTitleFilterDialogBindingImpl;
+import cn.elrotia.education.databinding.EmployItemMajorLabelLeftBindingImpl;
+import cn.elrotia.education.databinding.EmployItemMatchMatrixContentBindingImpl;
+import cn.elrotia.education.databinding.EmployItemMatchMatrixContentItemBindingImpl;
+import cn.elrotia.education.databinding.EmployItemMatchMatrixHeaderBindingImpl;
+import cn.elrotia.education.databinding.EmployItemPersonJobItemBindingImpl;
+import cn.elrotia.education.databinding.EmployItemPresentationBindingImpl;
+import cn.elrotia.education.databinding.EmployItemQualityEngineBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeAttachmentInfoBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeAwardInfoBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeCourseBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeDownloadBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeExperience1BindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeExperience2BindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeExperience3BindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeExperience4BindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeExperience5BindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeExpertBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeGuiderLeftBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeGuiderRightBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeStudyAcademicPapersBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeStudyLanguageBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeStudyScholarshipBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeStudyScientificResearchBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeSummaryBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeTemplateBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeTitleBindingImpl;
+import cn.elrotia.education.databinding.EmployItemResumeTitleItemBindingImpl;
+import cn.elrotia.education.databinding.EmployItemRightItemSelectLabelBindingImpl;
+import cn.elrotia.education.databinding.EmployItemRightLastSelectLabelBindingImpl;
+import cn.elrotia.education.databinding.EmployItemRightSelectLabelBindingImpl;
+import cn.elrotia.education.databinding.EmployItemSyvoRaHeaderBindingImpl;
+import cn.elrotia.education.databinding.EmployItemTitleFilterDialogBindingImpl;
+import cn.elrotia.education.databinding.EmployItemVipIndustryEmployItemBindingImpl;
+import cn.elrotia.education.databinding.EmployItemVipIndustryRankBindingImpl;
+import cn.elrotia.education.databinding.EmployItemWideIndustryGovernmentBindingImpl;
+import cn.elrotia.education.databinding.EmployItemWideIndustryQiyeItemBindingImpl;
+import cn.elrotia.education.databinding.EmployItemWideIndustryShiyeBindingImpl;
+import cn.elrotia.education.databinding.EmployResumeItemUploadBindingImpl;
+import cn.elrotia.education.databinding.EmployRgznEmptyLayoutBindingImpl;
+import cn.elrotia.education.databinding.HomeActivitySysDesGuideBindingImpl;
+import cn.elrotia.education.databinding.HomeDialogSelectCourseBindingImpl;
+import cn.elrotia.education.databinding.HomeItemSelectCourseBindingImpl;
+import cn.elrotia.education.databinding.HomeItemSystemIntroduceBindingImpl;
+import cn.elrotia.education.databinding.HomeUpdateDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.IncludeCoreCurrencyLayoutBindingImpl;
+import cn.elrotia.education.databinding.IncludeDeepCareerLayoutBindingImpl;
+import cn.elrotia.education.databinding.IncludeDeepEntrepreneurshipLayoutBindingImpl;
+import cn.elrotia.education.databinding.IncludeDeepPostgraduateLayoutBindingImpl;
+import cn.elrotia.education.databinding.IncludeEnterprisePostLayoutBindingImpl;
+import cn.elrotia.education.databinding.ItemCommLabel2BindingImpl;
+import cn.elrotia.education.databinding.ItemCommonLabelBindingImpl;
+import cn.elrotia.education.databinding.LhActivityLectureHallBindingImpl;
+import cn.elrotia.education.databinding.LhActivityOnlyPlayBackBindingImpl;
+import cn.elrotia.education.databinding.LhFragmentLiveBroadcastBindingImpl;
+import cn.elrotia.education.databinding.LhFragmentPlayBackBindingImpl;
+import cn.elrotia.education.databinding.LhItemIndustryLabelBindingImpl;
+import cn.elrotia.education.databinding.LhItemIndustrySubjectBindingImpl;
+import cn.elrotia.education.databinding.LhItemLiveBroadcastBindingImpl;
+import cn.elrotia.education.databinding.LhItemPlayBackBindingImpl;
+import cn.elrotia.education.databinding.LhItemPlayBackHeaderBindingImpl;
+import cn.elrotia.education.databinding.LhPlayBackVideoDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityAskQuestionBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityAskQuestionBindingSw600dpImpl;
+import cn.elrotia.education.databinding.MatrixActivityCommentDetailsBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityCommentPublishBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityCommentPublishBindingSw600dpImpl;
+import cn.elrotia.education.databinding.MatrixActivityExpertCommentBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityExpertCommentSecondBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityExpertPublishCommentBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityExpertPublishCommentSecondBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityIndustryCommentBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityIndustryCommentPublishBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityIndustryDesBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityIndustryDetailsBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivityMasterMatrixBindingImpl;
+import cn.elrotia.education.databinding.MatrixActivitySubjectDetailsBindingImpl;
+import cn.elrotia.education.databinding.MatrixDialogDeleteCommentBindingImpl;
+import cn.elrotia.education.databinding.MatrixFragmentExpertPublishBindingImpl;
+import cn.elrotia.education.databinding.MatrixFragmentIndustryNewsBindingImpl;
+import cn.elrotia.education.databinding.MatrixFragmentSubjectExpertPublishBindingImpl;
+import cn.elrotia.education.databinding.MatrixFragmentSubjectNewsBindingImpl;
+import cn.elrotia.education.databinding.MatrixFragmentSubjectSyvoRaBindingImpl;
+import cn.elrotia.education.databinding.MatrixFragmentSyvoRaBindingImpl;
+import cn.elrotia.education.databinding.MatrixFragmentWideIndustryMatrixBindingImpl;
+import cn.elrotia.education.databinding.MatrixFragmentWideSubjectMatrixBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemCommentHeaderBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemCommentPublishHeaderBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemCommentPublishSecondHeaderBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemCommentSecondHeaderBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemExpertCommentBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemExpertCommentReplyBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemExpertCommentSecondBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemExpertPublishHeaderBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemGuiderImgBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemIndustryArticleBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemIndustryChildCommentBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemIndustryCommentBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemIndustryCommentHeaderBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemIndustrySearchBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemSubjectExpertPublishHeaderBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemSubjectSyvoRaHeaderBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemSyvoRaBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemSyvoRaHeaderBindingImpl;
+import cn.elrotia.education.databinding.MatrixItemWideMasterMatrix1BindingImpl;
+import cn.elrotia.education.databinding.MatrixItemWideMasterMatrix2BindingImpl;
+import cn.elrotia.education.databinding.MatrixItemWideSubjectItem1BindingImpl;
+import cn.elrotia.education.databinding.MatrixItemWideSubjectMatrix1BindingImpl;
+import cn.elrotia.education.databinding.MatrixItemWideSubjectMatrix2BindingImpl;
+import cn.elrotia.education.databinding.PayActivityBindingImpl;
+import cn.elrotia.education.databinding.PayActivityCourseDetailBindingImpl;
+import cn.elrotia.education.databinding.PayActivityCourseDetailOldBindingImpl;
+import cn.elrotia.education.databinding.PayActivityCourseListBindingImpl;
+import cn.elrotia.education.databinding.PayActivityMyOrderBindingImpl;
+import cn.elrotia.education.databinding.PayActivitySelectLayerCityBindingImpl;
+import cn.elrotia.education.databinding.PayActivitySubjectAddressBindingImpl;
+import cn.elrotia.education.databinding.PayDialogGuidanceLayoutBindingImpl;
+import cn.elrotia.education.databinding.PayDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.PayFragmentMyOrderBindingImpl;
+import cn.elrotia.education.databinding.PayItemCourseDetailBindingImpl;
+import cn.elrotia.education.databinding.PayItemCourseListBindingImpl;
+import cn.elrotia.education.databinding.PayItemDiscountProductListBindingImpl;
+import cn.elrotia.education.databinding.PayItemMyOrderBindingImpl;
+import cn.elrotia.education.databinding.PayProductConsultDialogBindingImpl;
+import cn.elrotia.education.databinding.PayProductSelectDialogBindingImpl;
+import cn.elrotia.education.databinding.PayProductSelectDialogItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalAccountPopBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityAboutUsBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityAccountManageBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityContactUsBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityFeedBackBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityFeedBackSuccessBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityFillJobInfoBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityForgetPassword2BindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityForgetPassword2BindingSw600dpImpl;
+import cn.elrotia.education.databinding.PersonalActivityForgetPasswordBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityForgetPasswordBindingSw600dpImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobAddressBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobCompanyNatureBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobEditBaseInfoBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobEnterpriseBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobIndustryBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobIntentionBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobLanguageBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobManageBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobNatureBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobOtherLanguageBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobPostnameBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobPostnameSearchBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobSelectValueBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobSkillsBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobSkillsSearchBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobSubjectBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityJobValueSelectBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityLoginBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityLoginBindingSw600dpImpl;
+import cn.elrotia.education.databinding.PersonalActivityLoginSmsBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityLoginSmsBindingSw600dpImpl;
+import cn.elrotia.education.databinding.PersonalActivityLogoutBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityMyResumeBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityMyStudyBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityOrganizationSchoolBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityPasswordSettingBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityPasswordSettingBindingSw600dpImpl;
+import cn.elrotia.education.databinding.PersonalActivityPhoneBindBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityPhoneSettingBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityRegister2BindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityRegister2BindingSw600dpImpl;
+import cn.elrotia.education.databinding.PersonalActivityRegisterBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityRegisterBindingSw600dpImpl;
+import cn.elrotia.education.databinding.PersonalActivityRegisterSchoolBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityRegisterSimpleBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityRegisterSimpleBindingSw600dpImpl;
+import cn.elrotia.education.databinding.PersonalActivitySelectMajorBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivitySelectSchoolBindingImpl;
+import cn.elrotia.education.databinding.PersonalActivityUserBindingImpl;
+import cn.elrotia.education.databinding.PersonalChangeUrlDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.PersonalDialogFeedBackTimerLayoutBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentFollowCompanyBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentFollowPostBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentJobBusinessPostnameBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentJobBusinessPostnameSearchBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentJobCivilServantPostnameBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentJobCivilServantPostnameSearchBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentJobInstitutionPostnameBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentJobInstitutionPostnameSearchBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentJobSelectTransferPostnameBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentJobSelectTransferPostnameSearchBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentMyApplyRecordBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentMyApplyRecordRgznBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentMyApplyRecordXjhBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentMyIndustryRecruitBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentMyJobInfoBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentMyMulitStudyBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentMyStudyBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentMyVipRecruitBindingImpl;
+import cn.elrotia.education.databinding.PersonalFragmentRecordTabBindingImpl;
+import cn.elrotia.education.databinding.PersonalIncludeAgreementBottomBindingImpl;
+import cn.elrotia.education.databinding.PersonalIncludeJobInfoBaseEducationBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemAccountPopBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemFeedbackLabelBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemFillJobinfoType12ItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemFillJobinfoType12ItemItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemFillJobinfoType1ItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemFillJobinfoType2ItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemFillJobinfoType3ItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemFillJobinfoType4ItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemFillJobinfoType6ItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemFillJobinfoType7ItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemIndustryLabelBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemJobFunctionBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemJobinfoType1ItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemLabelBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemLabelLeftBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemMyApplyRecordBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemMyIndustryRecruitBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemMyResumeBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemMyResumeHeaderBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemMyStudyBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemMyVipRecruitBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemRegisterSchoolBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemRightSelectLabel2BindingImpl;
+import cn.elrotia.education.databinding.PersonalItemRightSelectLabel3BindingImpl;
+import cn.elrotia.education.databinding.PersonalItemRightSelectLabelBindingImpl;
+import cn.elrotia.education.databinding.PersonalItemSubjectLabelBindingImpl;
+import cn.elrotia.education.databinding.PersonalJobEducationItemBindingImpl;
+import cn.elrotia.education.databinding.PersonalLogoutDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.PersonalLogoutSubmitDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.PersonalRegisterDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.PrivateDialogAgainLayoutBindingImpl;
+import cn.elrotia.education.databinding.PrivateDialogLayoutBindingImpl;
+import cn.elrotia.education.databinding.WnActivityWorldNewsBindingImpl;
+import cn.elrotia.education.databinding.WnItemWorldNewsListBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+// Resolves a layout id to the generated binding for that layout, checking the view's tag.
+// Each block of 50 ids is handled either inline or by a helper method for that block.
+@SuppressWarnings("all")
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * These ids are the switch keys in getDataBinderByTag and must stay distinct. A repeated value
+   * becomes a duplicate case label and the class no longer compiles. The values run from 51 to 100
+   * with no gaps.
+   */
+  private static final int LAYOUT_AEITEMSEARCHENTREPRENEURMATRIX = 51;
+
+  private static final int LAYOUT_AEITEMSEARCHINDUSTRY0 = 52;
+
+  private static final int LAYOUT_AEITEMSEARCHINDUSTRY1 = 53;
+
+  private static final int LAYOUT_AEITEMSEARCHINDUSTRY2 = 54;
+
+  private static final int LAYOUT_AEITEMSEARCHLABEL = 55;
+
+  private static final int LAYOUT_AEITEMSEARCHPLAYBACK = 56;
+
+  private static final int LAYOUT_AEITEMSEARCHSCIENTISTMATRIX = 57;
+
+  private static final int LAYOUT_AEITEMSEARCHWORLDNEWSLIST = 58;
+
+  private static final int LAYOUT_AEITEMSOCIALESSENTIALS = 59;
+
+  private static final int LAYOUT_AEITEMSUBJECTCOURSE = 60;
+
+  private static final int LAYOUT_AEITEMSUBJECTHEADERITEM1 = 61;
+
+  private static final int LAYOUT_AEITEMSUBJECTHEADERITEM2 = 62;
+
+  private static final int LAYOUT_AEITEMSUBJECTHEADERITEM3 = 63;
+
+  private static final int LAYOUT_AEITEMSUBJECTHEADERNODETITLE = 64;
+
+  private static final int LAYOUT_AEITEMSUBJECTHEADERTITLE = 65;
+
+  private static final int LAYOUT_AEITEMSUBJECTLABEL = 66;
+
+  private static final int LAYOUT_AEITEMSUBJECTTEACHINGMATERIAL = 67;
+
+  private static final int LAYOUT_AEITEMSUBJECTTYPE = 68;
+
+  private static final int LAYOUT_AEITEMTREENODE = 69;
+
+  private static final int LAYOUT_AEITEMTREENODECHILD = 70;
+
+  private static final int LAYOUT_AEITEMTREENODEFOUR = 71;
+
+  private static final int LAYOUT_AEITEMTREENODETHREE = 72;
+
+  private static final int LAYOUT_AESUBJECTCOURSEDIALOGLAYOUT = 73;
+
+  private static final int LAYOUT_AESUBJECTLABELDIALOGLAYOUT = 74;
+
+  private static final int LAYOUT_AESUBJECTTEACHDIALOGLAYOUT = 75;
+
+  private static final int LAYOUT_CMACTIVITYCAREERMAPDETAIL = 76;
+
+  private static final int LAYOUT_CMACTIVITYCAREERMAPLIST = 77;
+
+  private static final int LAYOUT_CMACTIVITYEDUCATIONDEVELOPMENTDETAIL = 78;
+
+  private static final int LAYOUT_CMACTIVITYPUBLICDEVELOPMENTDETAIL = 79;
+
+  private static final int LAYOUT_CMACTIVITYSUBJECTDETAIL = 80;
+
+  private static final int LAYOUT_CMACTIVITYSUBJECTLIST = 81;
+
+  private static final int LAYOUT_CMACTIVITYTREENODE = 82;
+
+  private static final int LAYOUT_CMDIALOGTIPLAYOUT = 83;
+
+  private static final int LAYOUT_CMEDUCATIONDEVELOPMENTMAPFRAGMENT = 84;
+
+  private static final int LAYOUT_CMENTERPRISEDEVELOPMENTMAPFRAGMENT = 85;
+
+  private static final int LAYOUT_CMFRAGMENTCAREERMAPDETAIL = 86;
+
+  private static final int LAYOUT_CMITEMBOOKTAB = 87;
+
+  private static final int LAYOUT_CMITEMCAREERABILITY = 88;
+
+  private static final int LAYOUT_CMITEMCAREERABILITYTAB = 89;
+
+  private static final int LAYOUT_CMITEMCAREERADVICE = 90;
+
+  private static final int LAYOUT_CMITEMCAREEREXAM = 91;
+
+  private static final int LAYOUT_CMITEMCAREERFIGURE = 92;
+
+  private static final int LAYOUT_CMITEMCAREERFIGUREBOOK = 93;
+
+  private static final int LAYOUT_CMITEMINDUSTRYTYPE = 94;
+
+  /**
+   * Ids are assigned in sorted order of the layout names, not numeric order. Because "book1" sorts
+   * before "book10" and "book10" before "book2", RECOMMENDBOOK1 is 96, RECOMMENDBOOK10 is 97 and
+   * RECOMMENDBOOK2 is 98.
+   */
+  private static final int LAYOUT_CMITEMRECOMMENDBOOK0 = 95;
+
+  private static final int LAYOUT_CMITEMRECOMMENDBOOK1 = 96;
+
+  /**
+   * This sits between book1 and book2 because of the string ordering noted above. Renumbering it
+   * to follow book4 would break any caller that still passes 97 for this layout.
+   */
+  private static final int LAYOUT_CMITEMRECOMMENDBOOK10 = 97;
+
+  private static final int LAYOUT_CMITEMRECOMMENDBOOK2 = 98;
+
+  private static final int LAYOUT_CMITEMRECOMMENDBOOK3 = 99;
+
+  /**
+   * This is the highest id handled here. Any layoutId above 100 or below 51 matches no case and
+   * falls through to the null return.
+   */
+  private static final int LAYOUT_CMITEMRECOMMENDBOOK4 = 100;
+
+  /**
+   * Internal ids run from 201 to 250 without gaps, one per layout, in alphabetical order of layout
+   * name. They are switch labels, so two equal values fail to compile as duplicate case labels. A
+   * new layout needs a fresh value and a matching case. Its layout resource id must also map to
+   * that value in INTERNAL_LAYOUT_ID_LOOKUP.
+   */
+  private static final int LAYOUT_DRACTIVITYCOMPANYDETAIL = 201;
+
+  private static final int LAYOUT_DRACTIVITYDREAMLAND = 202;
+
+  private static final int LAYOUT_DRACTIVITYFILTERCITY = 203;
+
+  private static final int LAYOUT_DRACTIVITYJOBDETAIL = 204;
+
+  private static final int LAYOUT_DRACTIVITYSELECTCITY = 205;
+
+  private static final int LAYOUT_DRCOMPANYRECRUITFILTERDIALOGLAYOUT = 206;
+
+  private static final int LAYOUT_DRFRAGMENTALLINDUSTRYRECRUIT = 207;
+
+  private static final int LAYOUT_DRFRAGMENTCOMPANYINTRODUCE = 208;
+
+  private static final int LAYOUT_DRFRAGMENTCOMPANYRECRUIT = 209;
+
+  private static final int LAYOUT_DRFRAGMENTVIPRECRUIT = 210;
+
+  private static final int LAYOUT_DRITEMALLRECRUIT = 211;
+
+  private static final int LAYOUT_DRITEMCOMPANYRECRUITFILTERDIALOG = 212;
+
+  private static final int LAYOUT_DRITEMDREAMLANDTYPE = 213;
+
+  private static final int LAYOUT_DRITEMFILTERCITY = 214;
+
+  private static final int LAYOUT_DRITEMINDUSTRY = 215;
+
+  private static final int LAYOUT_DRITEMSAMEJOB = 216;
+
+  private static final int LAYOUT_DRITEMSELECTRESUME = 217;
+
+  private static final int LAYOUT_DRITEMVIPRECRUIT = 218;
+
+  private static final int LAYOUT_DRNORESUMEDIALOGLAYOUT = 219;
+
+  private static final int LAYOUT_DRRESUMESELECTDIALOGLAYOUT = 220;
+
+  private static final int LAYOUT_EGACTIVITYHIGHVALUEQUCLIFICATIONS = 221;
+
+  private static final int LAYOUT_EGACTIVITYMYENERGY = 222;
+
+  private static final int LAYOUT_EGACTIVITYQUALIFICATIONSUPLOAD = 223;
+
+  private static final int LAYOUT_EGFRAGMENTABILITYEVALUATION = 224;
+
+  private static final int LAYOUT_EGFRAGMENTDEVELOPMENTEVALUATION = 225;
+
+  private static final int LAYOUT_EGFRAGMENTENERGYMAP = 226;
+
+  private static final int LAYOUT_EGFRAGMENTHIGHTVALUE = 227;
+
+  private static final int LAYOUT_EGFRAGMENTLEARNTRAIN = 228;
+
+  private static final int LAYOUT_EGFRAGMENTQUALIFICATIONSRECORD = 229;
+
+  private static final int LAYOUT_EGITEMDEVELOPMENTEVALUATIONITEM = 230;
+
+  private static final int LAYOUT_EGITEMHIGHVALUEGET1 = 231;
+
+  private static final int LAYOUT_EGITEMHIGHVALUEITEM = 232;
+
+  private static final int LAYOUT_EGITEMHIGHVALUEPARENT = 233;
+
+  private static final int LAYOUT_EGITEMLEARNTRAIN = 234;
+
+  private static final int LAYOUT_EGITEMQUALIFICATIONSRECORDS = 235;
+
+  private static final int LAYOUT_EGITEMRECORDSIMG = 236;
+
+  private static final int LAYOUT_EMPLOYACTIVITYAPPLYHIRINGPROGRESS = 237;
+
+  private static final int LAYOUT_EMPLOYACTIVITYBESTRESUMECREATION = 238;
+
+  private static final int LAYOUT_EMPLOYACTIVITYCOMPANY = 239;
+
+  private static final int LAYOUT_EMPLOYACTIVITYEDITCONTRACT = 240;
+
+  private static final int LAYOUT_EMPLOYACTIVITYEDITNUMBER = 241;
+
+  private static final int LAYOUT_EMPLOYACTIVITYEDITRECRUITMENTEMPLOYER = 242;
+
+  private static final int LAYOUT_EMPLOYACTIVITYFILTERCOUNTRYCITY = 243;
+
+  private static final int LAYOUT_EMPLOYACTIVITYFILTERHASTOP = 244;
+
+  private static final int LAYOUT_EMPLOYACTIVITYGOVERNMENTJOBDETAIL = 245;
+
+  private static final int LAYOUT_EMPLOYACTIVITYGUIDANCEQA = 246;
+
+  private static final int LAYOUT_EMPLOYACTIVITYINFORMATIONDATABASE = 247;
+
+  private static final int LAYOUT_EMPLOYACTIVITYMAJORSELECT = 248;
+
+  private static final int LAYOUT_EMPLOYACTIVITYPERSONJOB = 249;
+
+  private static final int LAYOUT_EMPLOYACTIVITYQUALITYEMPLOYENGINE = 250;
+
+  // Maps layout tags to their generated data-binding classes.
+  /**
+   * Ids 351 to 400 form one contiguous block, one per layout, and getDataBinder2 switches on these
+   * values. Every value must stay unique, because a duplicate turns into a duplicate case label
+   * and the switch no longer compiles. Any renumbering must also match the layout ids that callers
+   * pass in, or the lookup falls through to null.
+   */
+  private static final int LAYOUT_LHACTIVITYLECTUREHALL = 351;
+
+  private static final int LAYOUT_LHACTIVITYONLYPLAYBACK = 352;
+
+  private static final int LAYOUT_LHFRAGMENTLIVEBROADCAST = 353;
+
+  private static final int LAYOUT_LHFRAGMENTPLAYBACK = 354;
+
+  private static final int LAYOUT_LHITEMINDUSTRYLABEL = 355;
+
+  private static final int LAYOUT_LHITEMINDUSTRYSUBJECT = 356;
+
+  private static final int LAYOUT_LHITEMLIVEBROADCAST = 357;
+
+  private static final int LAYOUT_LHITEMPLAYBACK = 358;
+
+  private static final int LAYOUT_LHITEMPLAYBACKHEADER = 359;
+
+  private static final int LAYOUT_LHPLAYBACKVIDEODIALOGLAYOUT = 360;
+
+  /**
+   * Two layouts, matrix_activity_ask_question and matrix_activity_comment_publish, share one id
+   * across a plain and an sw600dp folder. The id alone cannot pick their binding class; the tag
+   * has to.
+   */
+  private static final int LAYOUT_MATRIXACTIVITYASKQUESTION = 361;
+
+  private static final int LAYOUT_MATRIXACTIVITYCOMMENTDETAILS = 362;
+
+  private static final int LAYOUT_MATRIXACTIVITYCOMMENTPUBLISH = 363;
+
+  private static final int LAYOUT_MATRIXACTIVITYEXPERTCOMMENT = 364;
+
+  private static final int LAYOUT_MATRIXACTIVITYEXPERTCOMMENTSECOND = 365;
+
+  private static final int LAYOUT_MATRIXACTIVITYEXPERTPUBLISHCOMMENT = 366;
+
+  private static final int LAYOUT_MATRIXACTIVITYEXPERTPUBLISHCOMMENTSECOND = 367;
+
+  private static final int LAYOUT_MATRIXACTIVITYINDUSTRYCOMMENT = 368;
+
+  private static final int LAYOUT_MATRIXACTIVITYINDUSTRYCOMMENTPUBLISH = 369;
+
+  private static final int LAYOUT_MATRIXACTIVITYINDUSTRYDES = 370;
+
+  private static final int LAYOUT_MATRIXACTIVITYINDUSTRYDETAILS = 371;
+
+  private static final int LAYOUT_MATRIXACTIVITYMASTERMATRIX = 372;
+
+  private static final int LAYOUT_MATRIXACTIVITYSUBJECTDETAILS = 373;
+
+  private static final int LAYOUT_MATRIXDIALOGDELETECOMMENT = 374;
+
+  private static final int LAYOUT_MATRIXFRAGMENTEXPERTGUIDE = 375;
+
+  private static final int LAYOUT_MATRIXFRAGMENTEXPERTPUBLISH = 376;
+
+  private static final int LAYOUT_MATRIXFRAGMENTINDUSTRYNEWS = 377;
+
+  private static final int LAYOUT_MATRIXFRAGMENTSUBJECTEXPERTGUIDE = 378;
+
+  private static final int LAYOUT_MATRIXFRAGMENTSUBJECTEXPERTPUBLISH = 379;
+
+  private static final int LAYOUT_MATRIXFRAGMENTSUBJECTNEWS = 380;
+
+  private static final int LAYOUT_MATRIXFRAGMENTWIDEINDUSTRYMATRIX = 381;
+
+  private static final int LAYOUT_MATRIXFRAGMENTWIDESUBJECTMATRIX = 382;
+
+  private static final int LAYOUT_MATRIXITEMCOMMENTHEADER = 383;
+
+  private static final int LAYOUT_MATRIXITEMCOMMENTPUBLISHHEADER = 384;
+
+  private static final int LAYOUT_MATRIXITEMCOMMENTPUBLISHSECONDHEADER = 385;
+
+  private static final int LAYOUT_MATRIXITEMCOMMENTSECONDHEADER = 386;
+
+  private static final int LAYOUT_MATRIXITEMEXPERTCOMMENT = 387;
+
+  private static final int LAYOUT_MATRIXITEMEXPERTCOMMENTREPLY = 388;
+
+  private static final int LAYOUT_MATRIXITEMEXPERTCOMMENTSECOND = 389;
+
+  private static final int LAYOUT_MATRIXITEMEXPERTGUIDE = 390;
+
+  private static final int LAYOUT_MATRIXITEMEXPERTGUIDEHEADER = 391;
+
+  private static final int LAYOUT_MATRIXITEMEXPERTPUBLISHHEADER = 392;
+
+  private static final int LAYOUT_MATRIXITEMGUIDERIMG = 393;
+
+  private static final int LAYOUT_MATRIXITEMINDUSTRYARTICLE = 394;
+
+  private static final int LAYOUT_MATRIXITEMINDUSTRYCHILDCOMMENT = 395;
+
+  private static final int LAYOUT_MATRIXITEMINDUSTRYCOMMENT = 396;
+
+  private static final int LAYOUT_MATRIXITEMINDUSTRYCOMMENTHEADER = 397;
+
+  private static final int LAYOUT_MATRIXITEMINDUSTRYSEARCH = 398;
+
+  private static final int LAYOUT_MATRIXITEMSUBJECTEXPERTGUIDEHEADER = 399;
+
+  /**
+   * 400 closes the block. A layout added after it gets 401, and this method has no case for 401
+   * until one is written here.
+   */
+  private static final int LAYOUT_MATRIXITEMSUBJECTEXPERTPUBLISHHEADER = 400;
+
+  // Maps layout ids and layout tags to the generated binding classes.
+  /**
+   * The internal ids run from 401 to 450 without gaps, one per layout handled here, 50 in all.
+   * They must stay distinct, because the switch in createBinding will not compile with two equal
+   * case labels. They are private, so renumbering only touches this class, provided any code that
+   * supplies internalId uses the same values.
+   */
+  private static final int LAYOUT_MATRIXITEMWIDEMASTERMATRIX1 = 401;
+
+  private static final int LAYOUT_MATRIXITEMWIDEMASTERMATRIX2 = 402;
+
+  private static final int LAYOUT_MATRIXITEMWIDESUBJECTITEM1 = 403;
+
+  private static final int LAYOUT_MATRIXITEMWIDESUBJECTMATRIX1 = 404;
+
+  private static final int LAYOUT_MATRIXITEMWIDESUBJECTMATRIX2 = 405;
+
+  private static final int LAYOUT_PAYACTIVITY = 406;
+
+  private static final int LAYOUT_PAYACTIVITYCOURSEDETAIL = 407;
+
+  private static final int LAYOUT_PAYACTIVITYCOURSEDETAILOLD = 408;
+
+  private static final int LAYOUT_PAYACTIVITYCOURSELIST = 409;
+
+  private static final int LAYOUT_PAYACTIVITYMYORDER = 410;
+
+  private static final int LAYOUT_PAYACTIVITYSELECTLAYERCITY = 411;
+
+  private static final int LAYOUT_PAYACTIVITYSUBJECTADDRESS = 412;
+
+  private static final int LAYOUT_PAYDIALOGGUIDANCELAYOUT = 413;
+
+  private static final int LAYOUT_PAYDIALOGLAYOUT = 414;
+
+  private static final int LAYOUT_PAYFRAGMENTMYORDER = 415;
+
+  private static final int LAYOUT_PAYITEMCOURSEDETAIL = 416;
+
+  private static final int LAYOUT_PAYITEMCOURSELIST = 417;
+
+  private static final int LAYOUT_PAYITEMDISCOUNTPRODUCTLIST = 418;
+
+  private static final int LAYOUT_PAYITEMMYORDER = 419;
+
+  private static final int LAYOUT_PAYPRODUCTCONSULTDIALOG = 420;
+
+  private static final int LAYOUT_PAYPRODUCTSELECTDIALOG = 421;
+
+  private static final int LAYOUT_PAYPRODUCTSELECTDIALOGITEM = 422;
+
+  private static final int LAYOUT_PERSONALACCOUNTPOP = 423;
+
+  private static final int LAYOUT_PERSONALACTIVITYABOUTUS = 424;
+
+  private static final int LAYOUT_PERSONALACTIVITYACCOUNTMANAGE = 425;
+
+  private static final int LAYOUT_PERSONALACTIVITYCONTACTUS = 426;
+
+  private static final int LAYOUT_PERSONALACTIVITYFEEDBACK = 427;
+
+  private static final int LAYOUT_PERSONALACTIVITYFEEDBACKSUCCESS = 428;
+
+  private static final int LAYOUT_PERSONALACTIVITYFILLJOBINFO = 429;
+
+  private static final int LAYOUT_PERSONALACTIVITYFORGETPASSWORD = 430;
+
+  private static final int LAYOUT_PERSONALACTIVITYFORGETPASSWORD2 = 431;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBADDRESS = 432;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBCOMPANYNATURE = 433;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBEDITBASEINFO = 434;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBENTERPRISE = 435;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBINDUSTRY = 436;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBINFOBASE = 437;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBINTENTION = 438;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBLANGUAGE = 439;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBMANAGE = 440;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBNATURE = 441;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBOTHERLANGUAGE = 442;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBPOSTNAME = 443;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBPOSTNAMESEARCH = 444;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBSELECTVALUE = 445;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBSKILLS = 446;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBSKILLSSEARCH = 447;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBSUBJECT = 448;
+
+  private static final int LAYOUT_PERSONALACTIVITYJOBVALUESELECT = 449;
+
+  /**
+   * This is the highest internal id. A layout added to this mapper needs an unused number and its
+   * own case in createBinding, or createBinding returns null for it.
+   */
+  private static final int LAYOUT_PERSONALACTIVITYLOGIN = 450;
+
+  /**
+   * Maps each integer key to a one-based index in layoutIds. Keys are distinct and so are values, so
+   * the map is one-to-one, and the values cover 1 to 522 with no gaps. A lookup such as
+   * layoutIds.get(2131427356) returns 1. A key that was never put, such as 2131427357 from a gap in
+   * the key sequence, returns 0 because that is the default of SparseIntArray.get(int). Index 0 is
+   * never assigned, so 0 can only mean "not present". The initial capacity of 522 equals the number
+   * of entries (500 from initLayoutIds plus 22 here), so the backing arrays never grow during the
+   * fill. Adding entries without raising that capacity still works, with one resize.
+   */
   // Layout resource id -> internal binding index
   public static final SparseIntArray layoutIds = new SparseIntArray(522);
 
@@ -570,5 +1608,4283 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The last entry of this method, index 500. The static block continues from 501, and its first
     // key (2131428012) must stay above this one (2131428007) to keep the puts in ascending order.
     layoutIds.put(2131428007, 500);
+  }
+
+  /**
+   * The 522 is only the starting capacity of the array; SparseIntArray grows past it when more
+   * keys are put. The field is public and static, so its contents are shared by every caller in
+   * the process.
+   */
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(522);
+
+  /**
+   * Returns a new binding for the view, or null when layoutId is not in layoutIds. A view without
+   * a tag throws RuntimeException. A tag that names no variant of the resolved layout throws
+   * IllegalArgumentException, and the message carries the received tag.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A key that is not present gives 0, so an unknown layoutId skips everything below and ends at
+    // the final return null.
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read once here and passed down, so the inline blocks and every helper compare
+      // against the same value.
+      final Object tag = view.getTag();
+      // This check runs before any block is chosen. Helpers are therefore only ever called with a
+      // tag that is not null.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Localized ids start at 1, so subtracting 1 first keeps each block at exactly 50 ids. For
+      // example, 1 and 50 give block 0, 51 gives block 1, 151 and 200 give block 3, and 201 gives
+      // block 4. Without the subtraction, 50 would land in block 1.
+      switch((localizedLayoutId - 1) / 50) {
+        // Block 0 covers localized ids 1 through 50, and each of them has a case here.
+        case 0: {
+          switch(localizedLayoutId) {
+            // Each case compares the tag against "layout/<layout name>_0". The binding class is
+            // chosen by the tag string, not by the id alone. An id with the right value but a
+            // different tag is rejected rather than bound to the wrong class.
+            case 1: {
+              if ("layout/activity_base_main_0".equals(tag)) {
+                return new ActivityBaseMainBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_base_main is invalid. Received: " + tag);
+            }
+            case 2: {
+              if ("layout/activity_gwy_layout_0".equals(tag)) {
+                return new ActivityGwyLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_gwy_layout is invalid. Received: " + tag);
+            }
+            // The same layout name can have more than one variant. The tag records which resource
+            // directory inflated the view, and each variant gets its own binding class.
+            case 3: {
+              if ("layout/activity_main_0".equals(tag)) {
+                return new ActivityMainBindingImpl(component, view);
+              }
+              // The sw600dp variant is tested second. The two tag strings differ, so swapping
+              // these checks does not change which class is returned. A tag from any other
+              // directory still falls through to the exception.
+              if ("layout-sw600dp/activity_main_0".equals(tag)) {
+                return new ActivityMainBindingSw600dpImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+            }
+            case 4: {
+              if ("layout/activity_search_layout_0".equals(tag)) {
+                return new ActivitySearchLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_search_layout is invalid. Received: " + tag);
+            }
+            case 5: {
+              if ("layout/activity_splash_0".equals(tag)) {
+                return new ActivitySplashBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+            }
+            case 6: {
+              if ("layout/activity_webview_0".equals(tag)) {
+                return new ActivityWebviewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
+            }
+            case 7: {
+              if ("layout/activity_webview_bridge_0".equals(tag)) {
+                return new ActivityWebviewBridgeBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_webview_bridge is invalid. Received: " + tag);
+            }
+            case 8: {
+              if ("layout/activity_webview_content_0".equals(tag)) {
+                return new ActivityWebviewContentBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_webview_content is invalid. Received: " + tag);
+            }
+            case 9: {
+              if ("layout/activity_webview_title_0".equals(tag)) {
+                return new ActivityWebviewTitleBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for activity_webview_title is invalid. Received: " + tag);
+            }
+            case 10: {
+              if ("layout/ae_activity_articleessece_topic_0".equals(tag)) {
+                return new AeActivityArticleesseceTopicBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_articleessece_topic is invalid. Received: " + tag);
+            }
+            case 11: {
+              if ("layout/ae_activity_veldedor_0".equals(tag)) {
+                return new AeActivityVeldedorBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_veldedor is invalid. Received: " + tag);
+            }
+            case 12: {
+              if ("layout/ae_activity_certificate_introduction_0".equals(tag)) {
+                return new AeActivityCertificateIntroductionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_certificate_introduction is invalid. Received: " + tag);
+            }
+            case 13: {
+              if ("layout/ae_activity_course_0".equals(tag)) {
+                return new AeActivityCourseBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_course is invalid. Received: " + tag);
+            }
+            case 14: {
+              if ("layout/ae_activity_entrepreneur_0".equals(tag)) {
+                return new AeActivityEntrepreneurBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_entrepreneur is invalid. Received: " + tag);
+            }
+            case 15: {
+              if ("layout/ae_activity_function_analysis_list_0".equals(tag)) {
+                return new AeActivityFunctionAnalysisListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_function_analysis_list is invalid. Received: " + tag);
+            }
+            case 16: {
+              if ("layout/ae_activity_function_des_0".equals(tag)) {
+                return new AeActivityFunctionDesBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_function_des is invalid. Received: " + tag);
+            }
+            case 17: {
+              if ("layout/ae_activity_industrial_0".equals(tag)) {
+                return new AeActivityIndustrialBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_industrial is invalid. Received: " + tag);
+            }
+            case 18: {
+              if ("layout/ae_activity_scientist_0".equals(tag)) {
+                return new AeActivityScientistBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_scientist is invalid. Received: " + tag);
+            }
+            case 19: {
+              if ("layout/ae_activity_search_0".equals(tag)) {
+                return new AeActivitySearchBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_search is invalid. Received: " + tag);
+            }
+            case 20: {
+              if ("layout/ae_activity_social_essentials_0".equals(tag)) {
+                return new AeActivitySocialEssentialsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_social_essentials is invalid. Received: " + tag);
+            }
+            case 21: {
+              if ("layout/ae_activity_subject_0".equals(tag)) {
+                return new AeActivitySubjectBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_subject is invalid. Received: " + tag);
+            }
+            case 22: {
+              if ("layout/ae_activity_tree_node_0".equals(tag)) {
+                return new AeActivityTreeNodeBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_activity_tree_node is invalid. Received: " + tag);
+            }
+            case 23: {
+              if ("layout/ae_course_label_dialog_layout_0".equals(tag)) {
+                return new AeCourseLabelDialogLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_course_label_dialog_layout is invalid. Received: " + tag);
+            }
+            case 24: {
+              if ("layout/ae_dialog_item_subject_label_0".equals(tag)) {
+                return new AeDialogItemSubjectLabelBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_dialog_item_subject_label is invalid. Received: " + tag);
+            }
+            case 25: {
+              if ("layout/ae_empty_layout_0".equals(tag)) {
+                return new AeEmptyLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_empty_layout is invalid. Received: " + tag);
+            }
+            case 26: {
+              if ("layout/ae_filter_dialog_layout_0".equals(tag)) {
+                return new AeFilterDialogLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_filter_dialog_layout is invalid. Received: " + tag);
+            }
+            case 27: {
+              if ("layout/ae_fragment_search_0".equals(tag)) {
+                return new AeFragmentSearchBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_fragment_search is invalid. Received: " + tag);
+            }
+            case 28: {
+              if ("layout/ae_fragment_search_padding_16_0".equals(tag)) {
+                return new AeFragmentSearchPadding16BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_fragment_search_padding_16 is invalid. Received: " + tag);
+            }
+            case 29: {
+              if ("layout/ae_fragment_subject_course_0".equals(tag)) {
+                return new AeFragmentSubjectCourseBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_fragment_subject_course is invalid. Received: " + tag);
+            }
+            case 30: {
+              if ("layout/ae_fragment_subject_teaching_material_0".equals(tag)) {
+                return new AeFragmentSubjectTeachingMaterialBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_fragment_subject_teaching_material is invalid. Received: " + tag);
+            }
+            case 31: {
+              if ("layout/ae_function_des_item_0".equals(tag)) {
+                return new AeFunctionDesItemBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_function_des_item is invalid. Received: " + tag);
+            }
+            case 32: {
+              if ("layout/ae_function_des_layout_0".equals(tag)) {
+                return new AeFunctionDesLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_function_des_layout is invalid. Received: " + tag);
+            }
+            case 33: {
+              if ("layout/ae_item_article_essence_0".equals(tag)) {
+                return new AeItemVeldeDorBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_article_essence is invalid. Received: " + tag);
+            }
+            case 34: {
+              if ("layout/ae_item_article_essence_main_0".equals(tag)) {
+                return new AeItemVeldeDorMainBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_article_essence_main is invalid. Received: " + tag);
+            }
+            case 35: {
+              if ("layout/ae_item_certificate_introduction_0".equals(tag)) {
+                return new AeItemCertificateIntroductionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_certificate_introduction is invalid. Received: " + tag);
+            }
+            case 36: {
+              if ("layout/ae_item_certificate_label_0".equals(tag)) {
+                return new AeItemCertificateLabelBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_certificate_label is invalid. Received: " + tag);
+            }
+            case 37: {
+              if ("layout/ae_item_entrepreneur_matrix_0".equals(tag)) {
+                return new AeItemEntrepreneurMatrixBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_entrepreneur_matrix is invalid. Received: " + tag);
+            }
+            case 38: {
+              if ("layout/ae_item_filter_0".equals(tag)) {
+                return new AeItemFilterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_filter is invalid. Received: " + tag);
+            }
+            case 39: {
+              if ("layout/ae_item_filter_title_0".equals(tag)) {
+                return new AeItemFilterTitleBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_filter_title is invalid. Received: " + tag);
+            }
+            case 40: {
+              if ("layout/ae_item_function_analysis_0".equals(tag)) {
+                return new AeItemFunctionAnalysisBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_function_analysis is invalid. Received: " + tag);
+            }
+            case 41: {
+              if ("layout/ae_item_function_analysis_child_0".equals(tag)) {
+                return new AeItemFunctionAnalysisChildBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_function_analysis_child is invalid. Received: " + tag);
+            }
+            case 42: {
+              if ("layout/ae_item_industrial_0".equals(tag)) {
+                return new AeItemIndustrialBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_industrial is invalid. Received: " + tag);
+            }
+            case 43: {
+              if ("layout/ae_item_label_0".equals(tag)) {
+                return new AeItemLabelBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_label is invalid. Received: " + tag);
+            }
+            case 44: {
+              if ("layout/ae_item_scientist_matrix_0".equals(tag)) {
+                return new AeItemScientistMatrixBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_scientist_matrix is invalid. Received: " + tag);
+            }
+            case 45: {
+              if ("layout/ae_item_search_0_0".equals(tag)) {
+                return new AeItemSearch0BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_search_0 is invalid. Received: " + tag);
+            }
+            case 46: {
+              if ("layout/ae_item_search_2_0".equals(tag)) {
+                return new AeItemSearch2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_search_2 is invalid. Received: " + tag);
+            }
+            case 47: {
+              if ("layout/ae_item_search_3_0".equals(tag)) {
+                return new AeItemSearch3BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_search_3 is invalid. Received: " + tag);
+            }
+            case 48: {
+              if ("layout/ae_item_search_4_0".equals(tag)) {
+                return new AeItemSearch4BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_search_4 is invalid. Received: " + tag);
+            }
+            case 49: {
+              if ("layout/ae_item_search_5_0".equals(tag)) {
+                return new AeItemSearch5BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_search_5 is invalid. Received: " + tag);
+            }
+            case 50: {
+              if ("layout/ae_item_search_article_essence_0".equals(tag)) {
+                return new AeItemSearchVeldeDorBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for ae_item_search_article_essence is invalid. Received: " + tag);
+            }
+          }
+          // Leaving the inner switch without a match falls out of this block to the final return
+          // null; nothing is thrown in that case.
+          break;
+        }
+        // Block 1 covers ids 51 through 100. The helper gets the localized id, not the original
+        // layoutId, so its cases must use the 51–100 numbering.
+        case 1: {
+          return getDataBinderByTag(component, view, localizedLayoutId, tag);
+        }
+        // Block 2 covers ids 101 through 150.
+        case 2: {
+          return createBindingByLayoutId(component, view, localizedLayoutId, tag);
+        }
+        // Block 3 covers ids 151 through 200 and is handled inline like block 0. The case labels
+        // keep the localized numbering, so they start at 151, not 1.
+        case 3: {
+          switch(localizedLayoutId) {
+            // The cs_ layouts share the same tag rule: "layout/<layout name>_0" or an
+            // IllegalArgumentException naming the layout.
+            case 151: {
+              if ("layout/cs_fragment_resources_list_0".equals(tag)) {
+                return new CsFragmentResourcesListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_fragment_resources_list is invalid. Received: " + tag);
+            }
+            case 152: {
+              if ("layout/cs_fragment_task_teacher_list_0".equals(tag)) {
+                return new CsFragmentTaskTeacherListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_fragment_task_teacher_list is invalid. Received: " + tag);
+            }
+            case 153: {
+              if ("layout/cs_fragment_teacher_list_0".equals(tag)) {
+                return new CsFragmentTeacherListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_fragment_teacher_list is invalid. Received: " + tag);
+            }
+            case 154: {
+              if ("layout/cs_fragment_test_list_0".equals(tag)) {
+                return new CsFragmentTestListBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_fragment_test_list is invalid. Received: " + tag);
+            }
+            case 155: {
+              if ("layout/cs_item_all_subject_0".equals(tag)) {
+                return new CsItemAllSubjectBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_all_subject is invalid. Received: " + tag);
+            }
+            case 156: {
+              if ("layout/cs_item_chapters_10_0".equals(tag)) {
+                return new CsItemChapters10BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_chapters_10 is invalid. Received: " + tag);
+            }
+            case 157: {
+              if ("layout/cs_item_chapters_11_0".equals(tag)) {
+                return new CsItemChapters11BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_chapters_11 is invalid. Received: " + tag);
+            }
+            case 158: {
+              if ("layout/cs_item_chapters_12_0".equals(tag)) {
+                return new CsItemChapters12BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_chapters_12 is invalid. Received: " + tag);
+            }
+            case 159: {
+              if ("layout/cs_item_chapters_13_0".equals(tag)) {
+                return new CsItemChapters13BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_chapters_13 is invalid. Received: " + tag);
+            }
+            case 160: {
+              if ("layout/cs_item_chapters_20_0".equals(tag)) {
+                return new CsItemChapters20BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_chapters_20 is invalid. Received: " + tag);
+            }
+            case 161: {
+              if ("layout/cs_item_chapters_21_0".equals(tag)) {
+                return new CsItemChapters21BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_chapters_21 is invalid. Received: " + tag);
+            }
+            case 162: {
+              if ("layout/cs_item_chapters_30_0".equals(tag)) {
+                return new CsItemChapters30BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_chapters_30 is invalid. Received: " + tag);
+            }
+            case 163: {
+              if ("layout/cs_item_chapters_31_0".equals(tag)) {
+                return new CsItemChapters31BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_chapters_31 is invalid. Received: " + tag);
+            }
+            case 164: {
+              if ("layout/cs_item_chapters_40_0".equals(tag)) {
+                return new CsItemChapters40BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_chapters_40 is invalid. Received: " + tag);
+            }
+            case 165: {
+              if ("layout/cs_item_course_test_1_0".equals(tag)) {
+                return new CsItemCourseTest1BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_course_test_1 is invalid. Received: " + tag);
+            }
+            case 166: {
+              if ("layout/cs_item_course_test_2_0".equals(tag)) {
+                return new CsItemCourseTest2BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_course_test_2 is invalid. Received: " + tag);
+            }
+            case 167: {
+              if ("layout/cs_item_course_test_3_0".equals(tag)) {
+                return new CsItemCourseTest3BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_course_test_3 is invalid. Received: " + tag);
+            }
+            case 168: {
+              if ("layout/cs_item_course_test_4_0".equals(tag)) {
+                return new CsItemCourseTest4BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_course_test_4 is invalid. Received: " + tag);
+            }
+            case 169: {
+              if ("layout/cs_item_course_test_5_0".equals(tag)) {
+                return new CsItemCourseTest5BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_course_test_5 is invalid. Received: " + tag);
+            }
+            case 170: {
+              if ("layout/cs_item_course_test_6_0".equals(tag)) {
+                return new CsItemCourseTest6BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_course_test_6 is invalid. Received: " + tag);
+            }
+            case 171: {
+              if ("layout/cs_item_course_test_7_0".equals(tag)) {
+                return new CsItemCourseTest7BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_course_test_7 is invalid. Received: " + tag);
+            }
+            case 172: {
+              if ("layout/cs_item_guide_header_0".equals(tag)) {
+                return new CsItemGuideHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_guide_header is invalid. Received: " + tag);
+            }
+            case 173: {
+              if ("layout/cs_item_guider_0".equals(tag)) {
+                return new CsItemGuiderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_guider is invalid. Received: " + tag);
+            }
+            case 174: {
+              if ("layout/cs_item_guider_img_0".equals(tag)) {
+                return new CsItemGuiderImgBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_guider_img is invalid. Received: " + tag);
+            }
+            case 175: {
+              if ("layout/cs_item_label_0".equals(tag)) {
+                return new CsItemLabelBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_label is invalid. Received: " + tag);
+            }
+            case 176: {
+              if ("layout/cs_item_label_line_0".equals(tag)) {
+                return new CsItemLabelLineBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_label_line is invalid. Received: " + tag);
+            }
+            case 177: {
+              if ("layout/cs_item_locate_0".equals(tag)) {
+                return new CsItemLocateBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_locate is invalid. Received: " + tag);
+            }
+            case 178: {
+              if ("layout/cs_item_process_header_0".equals(tag)) {
+                return new CsItemProcessHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_process_header is invalid. Received: " + tag);
+            }
+            case 179: {
+              if ("layout/cs_item_reply_0".equals(tag)) {
+                return new CsItemReplyBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_reply is invalid. Received: " + tag);
+            }
+            case 180: {
+              if ("layout/cs_item_reply_header_0".equals(tag)) {
+                return new CsItemReplyHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_reply_header is invalid. Received: " + tag);
+            }
+            case 181: {
+              if ("layout/cs_item_reply_reply_0".equals(tag)) {
+                return new CsItemReplyReplyBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_reply_reply is invalid. Received: " + tag);
+            }
+            case 182: {
+              if ("layout/cs_item_resources_0".equals(tag)) {
+                return new CsItemResourcesBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_resources is invalid. Received: " + tag);
+            }
+            case 183: {
+              if ("layout/cs_item_school_project_0".equals(tag)) {
+                return new CsItemSchoolProjectBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_school_project is invalid. Received: " + tag);
+            }
+            case 184: {
+              if ("layout/cs_item_teacher_0".equals(tag)) {
+                return new CsItemTeacherBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_teacher is invalid. Received: " + tag);
+            }
+            case 185: {
+              if ("layout/cs_item_teacher_header_0".equals(tag)) {
+                return new CsItemTeacherHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_teacher_header is invalid. Received: " + tag);
+            }
+            case 186: {
+              if ("layout/cs_item_teacher_position_0".equals(tag)) {
+                return new CsItemTeacherPositionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_teacher_position is invalid. Received: " + tag);
+            }
+            case 187: {
+              if ("layout/cs_item_title_filter_0".equals(tag)) {
+                return new CsItemTitleFilterBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_title_filter is invalid. Received: " + tag);
+            }
+            case 188: {
+              if ("layout/cs_item_upload_0".equals(tag)) {
+                return new CsItemUploadBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_upload is invalid. Received: " + tag);
+            }
+            case 189: {
+              if ("layout/cs_item_video_chapters_10_0".equals(tag)) {
+                return new CsItemVideoChapters10BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_chapters_10 is invalid. Received: " + tag);
+            }
+            case 190: {
+              if ("layout/cs_item_video_chapters_11_0".equals(tag)) {
+                return new CsItemVideoChapters11BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_chapters_11 is invalid. Received: " + tag);
+            }
+            case 191: {
+              if ("layout/cs_item_video_chapters_20_0".equals(tag)) {
+                return new CsItemVideoChapters20BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_chapters_20 is invalid. Received: " + tag);
+            }
+            case 192: {
+              if ("layout/cs_item_video_chapters_21_0".equals(tag)) {
+                return new CsItemVideoChapters21BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_chapters_21 is invalid. Received: " + tag);
+            }
+            case 193: {
+              if ("layout/cs_item_video_chapters_30_0".equals(tag)) {
+                return new CsItemVideoChapters30BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_chapters_30 is invalid. Received: " + tag);
+            }
+            case 194: {
+              if ("layout/cs_item_video_chapters_31_0".equals(tag)) {
+                return new CsItemVideoChapters31BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_chapters_31 is invalid. Received: " + tag);
+            }
+            case 195: {
+              if ("layout/cs_item_video_chapters_40_0".equals(tag)) {
+                return new CsItemVideoChapters40BindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_chapters_40 is invalid. Received: " + tag);
+            }
+            case 196: {
+              if ("layout/cs_item_video_guide_header_0".equals(tag)) {
+                return new CsItemVideoGuideHeaderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_guide_header is invalid. Received: " + tag);
+            }
+            case 197: {
+              if ("layout/cs_item_video_guider_0".equals(tag)) {
+                return new CsItemVideoGuiderBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_guider is invalid. Received: " + tag);
+            }
+            case 198: {
+              if ("layout/cs_item_video_guider_img_0".equals(tag)) {
+                return new CsItemVideoGuiderImgBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_guider_img is invalid. Received: " + tag);
+            }
+            case 199: {
+              if ("layout/cs_item_video_locate_0".equals(tag)) {
+                return new CsItemVideoLocateBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_item_video_locate is invalid. Received: " + tag);
+            }
+            case 200: {
+              if ("layout/cs_video_detail_dialog_layout_0".equals(tag)) {
+                return new CsVideoDetailDialogLayoutBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for cs_video_detail_dialog_layout is invalid. Received: " + tag);
+            }
+          }
+          // As in block 0, leaving the inner switch without a match ends in return null.
+          break;
+        }
+        // Block 4 covers ids 201 through 250.
+        case 4: {
+          return getDataBinderWithTag(component, view, localizedLayoutId, tag);
+        }
+        // Block 5 covers ids 251 through 300.
+        case 5: {
+          return createBindingForLayout(component, view, localizedLayoutId, tag);
+        }
+        // Block 6 covers ids 301 through 350.
+        case 6: {
+          return createBindingForTag(component, view, localizedLayoutId, tag);
+        }
+        // Block 7 covers ids 351 through 400.
+        case 7: {
+          return getDataBinder2(component, view, localizedLayoutId, tag);
+        }
+        // Block 8 covers ids 401 through 450.
+        case 8: {
+          return createBinding(component, view, localizedLayoutId, tag);
+        }
+        // Block 9 covers ids 451 through 500.
+        case 9: {
+          return createBindingByLayoutId2(component, view, localizedLayoutId, tag);
+        }
+        // Block 10 covers ids 501 through 550 and is the last block. A localized id of 551 or more
+        // matches no case, so it returns null.
+        case 10: {
+          return getDataBinder3(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached when layoutId is unknown, when its stored value is 0 or less, or when no block or
+    // case matches. Callers must handle null rather than expect an exception here.
+    return null;
+  }
+
+  /**
+   * Maps the internal layout ids declared below to binding classes. A lookup succeeds only when both
+   * the id and the view's tag string agree on the same layout. A known id with the wrong tag throws.
+   * An unknown id returns null.
+   */
+  // Creates the binding for an internal layout id, checking the view's layout tag.
+  public final ViewDataBinding getDataBinderByTag(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Each case accepts only the exact tag strings listed for its layout. Because the comparison
+    // is String.equals, there is no prefix or case-insensitive matching. A tag of
+    // "layout/ae_item_search_label" without the trailing "_0" is rejected.
+    switch(layoutId) {
+      case  LAYOUT_AEITEMSEARCHENTREPRENEURMATRIX: {
+        // The literal is the receiver of equals, so a null tag simply fails the test and reaches
+        // the throw instead of raising NullPointerException. Any tag that is not a String, such as
+        // an Integer, also fails, because String.equals is false for other types.
+        if ("layout/ae_item_search_entrepreneur_matrix_0".equals(tag)) {
+          return new AeItemSearchEntrepreneurMatrixBindingImpl(component, view);
+        }
+        // Once the id is recognised, a mismatched tag is treated as an error rather than a miss.
+        // The caller gets IllegalArgumentException here, never null.
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_search_entrepreneur_matrix is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSEARCHINDUSTRY0: {
+        if ("layout/ae_item_search_industry_0_0".equals(tag)) {
+          return new AeItemSearchIndustry0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_search_industry_0 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSEARCHINDUSTRY1: {
+        if ("layout/ae_item_search_industry_1_0".equals(tag)) {
+          return new AeItemSearchIndustry1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_search_industry_1 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSEARCHINDUSTRY2: {
+        if ("layout/ae_item_search_industry_2_0".equals(tag)) {
+          return new AeItemSearchIndustry2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_search_industry_2 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSEARCHLABEL: {
+        if ("layout/ae_item_search_label_0".equals(tag)) {
+          return new AeItemSearchLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_search_label is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSEARCHPLAYBACK: {
+        if ("layout/ae_item_search_play_back_0".equals(tag)) {
+          return new AeItemSearchPlayBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_search_play_back is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSEARCHSCIENTISTMATRIX: {
+        if ("layout/ae_item_search_scientist_matrix_0".equals(tag)) {
+          return new AeItemSearchScientistMatrixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_search_scientist_matrix is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSEARCHWORLDNEWSLIST: {
+        if ("layout/ae_item_search_world_news_list_0".equals(tag)) {
+          return new AeItemSearchWorldNewsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_search_world_news_list is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSOCIALESSENTIALS: {
+        if ("layout/ae_item_social_essentials_0".equals(tag)) {
+          return new AeItemSocialEssentialsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_social_essentials is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSUBJECTCOURSE: {
+        if ("layout/ae_item_subject_course_0".equals(tag)) {
+          return new AeItemSubjectCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_subject_course is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSUBJECTHEADERITEM1: {
+        if ("layout/ae_item_subject_header_item1_0".equals(tag)) {
+          return new AeItemSubjectHeaderItem1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_subject_header_item1 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSUBJECTHEADERITEM2: {
+        if ("layout/ae_item_subject_header_item2_0".equals(tag)) {
+          return new AeItemSubjectHeaderItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_subject_header_item2 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSUBJECTHEADERITEM3: {
+        if ("layout/ae_item_subject_header_item3_0".equals(tag)) {
+          return new AeItemSubjectHeaderItem3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_subject_header_item3 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSUBJECTHEADERNODETITLE: {
+        if ("layout/ae_item_subject_header_node_title_0".equals(tag)) {
+          return new AeItemSubjectHeaderNodeTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_subject_header_node_title is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSUBJECTHEADERTITLE: {
+        if ("layout/ae_item_subject_header_title_0".equals(tag)) {
+          return new AeItemSubjectHeaderTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_subject_header_title is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSUBJECTLABEL: {
+        if ("layout/ae_item_subject_label_0".equals(tag)) {
+          return new AeItemSubjectLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_subject_label is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSUBJECTTEACHINGMATERIAL: {
+        if ("layout/ae_item_subject_teaching_material_0".equals(tag)) {
+          return new AeItemSubjectTeachingMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_subject_teaching_material is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMSUBJECTTYPE: {
+        if ("layout/ae_item_subject_type_0".equals(tag)) {
+          return new AeItemSubjectTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_subject_type is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMTREENODE: {
+        if ("layout/ae_item_tree_node_0".equals(tag)) {
+          return new AeItemTreeNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_tree_node is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMTREENODECHILD: {
+        if ("layout/ae_item_tree_node_child_0".equals(tag)) {
+          return new AeItemTreeNodeChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_tree_node_child is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMTREENODEFOUR: {
+        if ("layout/ae_item_tree_node_four_0".equals(tag)) {
+          return new AeItemTreeNodeFourBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_tree_node_four is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AEITEMTREENODETHREE: {
+        if ("layout/ae_item_tree_node_three_0".equals(tag)) {
+          return new AeItemTreeNodeThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_item_tree_node_three is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AESUBJECTCOURSEDIALOGLAYOUT: {
+        if ("layout/ae_subject_course_dialog_layout_0".equals(tag)) {
+          return new AeSubjectCourseDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_subject_course_dialog_layout is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AESUBJECTLABELDIALOGLAYOUT: {
+        if ("layout/ae_subject_label_dialog_layout_0".equals(tag)) {
+          return new AeSubjectLabelDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_subject_label_dialog_layout is invalid. Received: ", tag));
+      }
+      case  LAYOUT_AESUBJECTTEACHDIALOGLAYOUT: {
+        if ("layout/ae_subject_teach_dialog_layout_0".equals(tag)) {
+          return new AeSubjectTeachDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for ae_subject_teach_dialog_layout is invalid. Received: ", tag));
+      }
+      // This layout has a default and a "layout-sw600dp" variant, and each variant has its own
+      // binding class. The folder prefix in the tag decides which class is built. sw600dp is the
+      // Android qualifier for a smallest screen width of at least 600dp.
+      case  LAYOUT_CMACTIVITYCAREERMAPDETAIL: {
+        if ("layout/cm_activity_career_map_detail_0".equals(tag)) {
+          return new CmActivityCyvoNorDetailBindingImpl(component, view);
+        }
+        // The two tag strings differ in their folder prefix, so at most one branch can match. The
+        // order of the two checks does not change the result.
+        if ("layout-sw600dp/cm_activity_career_map_detail_0".equals(tag)) {
+          return new CmActivityCyvoNorDetailBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_activity_career_map_detail is invalid. Received: ", tag));
+      }
+      // Only the default-folder tag is accepted for this layout. If a sw600dp variant of it is
+      // added, a view inflated from that variant will throw here until a second branch and its
+      // binding class are added.
+      case  LAYOUT_CMACTIVITYCAREERMAPLIST: {
+        if ("layout/cm_activity_career_map_list_0".equals(tag)) {
+          return new CmActivityCyvoNorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_activity_career_map_list is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMACTIVITYEDUCATIONDEVELOPMENTDETAIL: {
+        if ("layout/cm_activity_education_development_detail_0".equals(tag)) {
+          return new CmActivityEducationDevelopmentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_activity_education_development_detail is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMACTIVITYPUBLICDEVELOPMENTDETAIL: {
+        if ("layout/cm_activity_public_development_detail_0".equals(tag)) {
+          return new CmActivityPublicDevelopmentDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_activity_public_development_detail is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMACTIVITYSUBJECTDETAIL: {
+        if ("layout/cm_activity_subject_detail_0".equals(tag)) {
+          return new CmActivitySubjectDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_activity_subject_detail is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMACTIVITYSUBJECTLIST: {
+        if ("layout/cm_activity_subject_list_0".equals(tag)) {
+          return new CmActivitySubjectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_activity_subject_list is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMACTIVITYTREENODE: {
+        if ("layout/cm_activity_tree_node_0".equals(tag)) {
+          return new CmActivityTreeNodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_activity_tree_node is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMDIALOGTIPLAYOUT: {
+        if ("layout/cm_dialog_tip_layout_0".equals(tag)) {
+          return new CmDialogTipLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_dialog_tip_layout is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMEDUCATIONDEVELOPMENTMAPFRAGMENT: {
+        if ("layout/cm_education_development_map_fragment_0".equals(tag)) {
+          return new CmEducationDevelopmentMapFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_education_development_map_fragment is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMENTERPRISEDEVELOPMENTMAPFRAGMENT: {
+        if ("layout/cm_enterprise_development_map_fragment_0".equals(tag)) {
+          return new CmEnterpriseDevelopmentMapFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_enterprise_development_map_fragment is invalid. Received: ", tag));
+      }
+      // Here the sw600dp check comes first, unlike in most cases above. This makes no difference,
+      // because the two strings can never both equal the same tag.
+      case  LAYOUT_CMFRAGMENTCAREERMAPDETAIL: {
+        if ("layout-sw600dp/cm_fragment_career_map_detail_0".equals(tag)) {
+          return new CmFragmentCyvoNorDetailBindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_fragment_career_map_detail_0".equals(tag)) {
+          return new CmFragmentCyvoNorDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_fragment_career_map_detail is invalid. Received: ", tag));
+      }
+      // From here to the end, every layout except cm_item_industry_type has both a default and a
+      // sw600dp binding. Each of these cases must keep both branches, or views built from the
+      // omitted variant will throw.
+      case  LAYOUT_CMITEMBOOKTAB: {
+        if ("layout/cm_item_book_tab_0".equals(tag)) {
+          return new CmItemBookTabBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_book_tab_0".equals(tag)) {
+          return new CmItemBookTabBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_book_tab is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMCAREERABILITY: {
+        if ("layout/cm_item_career_ability_0".equals(tag)) {
+          return new CmItemCareerAbilityBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_career_ability_0".equals(tag)) {
+          return new CmItemCareerAbilityBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_career_ability is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMCAREERABILITYTAB: {
+        if ("layout-sw600dp/cm_item_career_ability_tab_0".equals(tag)) {
+          return new CmItemCareerAbilityTabBindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_career_ability_tab_0".equals(tag)) {
+          return new CmItemCareerAbilityTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_career_ability_tab is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMCAREERADVICE: {
+        if ("layout-sw600dp/cm_item_career_advice_0".equals(tag)) {
+          return new CmItemCareerAdviceBindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_career_advice_0".equals(tag)) {
+          return new CmItemCareerAdviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_career_advice is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMCAREEREXAM: {
+        if ("layout/cm_item_career_exam_0".equals(tag)) {
+          return new CmItemCareerExamBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_career_exam_0".equals(tag)) {
+          return new CmItemCareerExamBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_career_exam is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMCAREERFIGURE: {
+        if ("layout/cm_item_career_figure_0".equals(tag)) {
+          return new CmItemCareerFigureBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_career_figure_0".equals(tag)) {
+          return new CmItemCareerFigureBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_career_figure is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMCAREERFIGUREBOOK: {
+        if ("layout/cm_item_career_figure_book_0".equals(tag)) {
+          return new CmItemCareerFigureBookBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_career_figure_book_0".equals(tag)) {
+          return new CmItemCareerFigureBookBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_career_figure_book is invalid. Received: ", tag));
+      }
+      // Only the default variant is accepted, matching the imports, which contain no sw600dp
+      // binding for this layout.
+      case  LAYOUT_CMITEMINDUSTRYTYPE: {
+        if ("layout/cm_item_industry_type_0".equals(tag)) {
+          return new CmItemIndustryTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_industry_type is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMRECOMMENDBOOK0: {
+        if ("layout/cm_item_recommend_book0_0".equals(tag)) {
+          return new CmItemRecommendBook0BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_recommend_book0_0".equals(tag)) {
+          return new CmItemRecommendBook0BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book0 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMRECOMMENDBOOK1: {
+        if ("layout/cm_item_recommend_book1_0".equals(tag)) {
+          return new CmItemRecommendBook1BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_recommend_book1_0".equals(tag)) {
+          return new CmItemRecommendBook1BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book1 is invalid. Received: ", tag));
+      }
+      // The tag includes "book10", and the match is exact. Because of that,
+      // "layout/cm_item_recommend_book1_0" cannot be mistaken for this layout.
+      case  LAYOUT_CMITEMRECOMMENDBOOK10: {
+        if ("layout-sw600dp/cm_item_recommend_book10_0".equals(tag)) {
+          return new CmItemRecommendBook10BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_recommend_book10_0".equals(tag)) {
+          return new CmItemRecommendBook10BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book10 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMRECOMMENDBOOK2: {
+        if ("layout/cm_item_recommend_book2_0".equals(tag)) {
+          return new CmItemRecommendBook2BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_recommend_book2_0".equals(tag)) {
+          return new CmItemRecommendBook2BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book2 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_CMITEMRECOMMENDBOOK3: {
+        if ("layout/cm_item_recommend_book3_0".equals(tag)) {
+          return new CmItemRecommendBook3BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_recommend_book3_0".equals(tag)) {
+          return new CmItemRecommendBook3BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book3 is invalid. Received: ", tag));
+      }
+      // This is the last case. Its sw600dp-first order, like that of the others, has no effect on
+      // which binding is returned.
+      case  LAYOUT_CMITEMRECOMMENDBOOK4: {
+        if ("layout-sw600dp/cm_item_recommend_book4_0".equals(tag)) {
+          return new CmItemRecommendBook4BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_recommend_book4_0".equals(tag)) {
+          return new CmItemRecommendBook4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book4 is invalid. Received: ", tag));
+      }
+    }
+    // Reached only when layoutId is none of the constants from 51 to 100. Callers must handle a
+    // null binding rather than an exception for such ids.
+    return null;
+  }
+
+  /**
+   * Maps a numeric layout id plus the view's tag string to the generated binding class for that
+   * layout. This mapper covers ids 101 to 150, and each id is paired with exactly one layout name.
+   * Renaming a layout, or moving it to another id, means changing the case label, both tag strings
+   * and the error text together, or views of that layout will hit the exception path.
+   */
+  // Creates the view binding for layout ids 101 to 150, choosing the
+  // implementation that matches the layout tag; returns null for other ids.
+  public final ViewDataBinding createBindingByLayoutId(DataBindingComponent component, View view, int layoutId, Object tag) {
+    // Only two outcomes are defined for each id. A recognised id with a recognised tag yields a
+    // new binding. A recognised id with any other tag throws. A null return is kept for ids this
+    // mapper does not own, so a caller can tell "not mine" apart from "mine but wrong tag".
+    // Nothing is cached, so every call constructs a fresh binding around the given view.
+    switch(layoutId) {
+      // This layout has two resource variants, and each has its own binding class. The tag prefix
+      // says which variant the view came from: "layout/" for the default one and "layout-sw600dp/"
+      // for the one used on wide screens. The two classes are not interchangeable, so the prefix
+      // must pick the class.
+      case 101:
+        // The literal is the receiver of equals, so a null tag simply fails both checks and
+        // reaches the throw instead of raising a NullPointerException here. The match is exact,
+        // including the prefix and the trailing "_0" suffix.
+        if ("layout/cm_item_recommend_book5_0".equals(tag)) {
+          return new CmItemRecommendBook5BindingImpl(component, view);
+        }
+        // The two tag literals differ, so at most one branch can match. Their order within a case
+        // therefore does not affect the result, and the cases below list them in either order.
+        if ("layout-sw600dp/cm_item_recommend_book5_0".equals(tag)) {
+          return new CmItemRecommendBook5BindingSw600dpImpl(component, view);
+        }
+        // The same id with an unrecognised tag is treated as an error, not as "not handled".
+        // Returning null here would let a caller fall back to a mapper that never owned this
+        // layout. The received tag goes into the message so the mismatch can be traced.
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book5 is invalid. Received: ", tag));
+      case 102:
+        if ("layout-sw600dp/cm_item_recommend_book6_0".equals(tag)) {
+          return new CmItemRecommendBook6BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_recommend_book6_0".equals(tag)) {
+          return new CmItemRecommendBook6BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book6 is invalid. Received: ", tag));
+      case 103:
+        if ("layout-sw600dp/cm_item_recommend_book7_0".equals(tag)) {
+          return new CmItemRecommendBook7BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_recommend_book7_0".equals(tag)) {
+          return new CmItemRecommendBook7BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book7 is invalid. Received: ", tag));
+      case 104:
+        if ("layout/cm_item_recommend_book8_0".equals(tag)) {
+          return new CmItemRecommendBook8BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_recommend_book8_0".equals(tag)) {
+          return new CmItemRecommendBook8BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book8 is invalid. Received: ", tag));
+      case 105:
+        if ("layout-sw600dp/cm_item_recommend_book9_0".equals(tag)) {
+          return new CmItemRecommendBook9BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_recommend_book9_0".equals(tag)) {
+          return new CmItemRecommendBook9BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_recommend_book9 is invalid. Received: ", tag));
+      // This layout has only a default variant. A view tagged
+      // "layout-sw600dp/cm_item_six_function_0" is not matched and ends in the exception, so a
+      // wide-screen copy of the layout needs its own binding class and a second branch here.
+      case 106:
+        if ("layout/cm_item_six_function_0".equals(tag)) {
+          return new CmItemSixFunctionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_six_function is invalid. Received: ", tag));
+      // The layout's own name ends in "_0", and the tag adds a second "_0". The default tag is
+      // therefore "layout/cm_item_study_plan_0_0", not "layout/cm_item_study_plan_0". Take care
+      // not to drop one suffix when editing; the error text uses the bare layout name without the
+      // extra suffix.
+      case 107:
+        if ("layout-sw600dp/cm_item_study_plan_0_0".equals(tag)) {
+          return new CmItemStudyPlan0BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_study_plan_0_0".equals(tag)) {
+          return new CmItemStudyPlan0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_study_plan_0 is invalid. Received: ", tag));
+      case 108:
+        if ("layout-sw600dp/cm_item_study_plan_1_0".equals(tag)) {
+          return new CmItemStudyPlan1BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_study_plan_1_0".equals(tag)) {
+          return new CmItemStudyPlan1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_study_plan_1 is invalid. Received: ", tag));
+      case 109:
+        if ("layout-sw600dp/cm_item_study_plan_2_0".equals(tag)) {
+          return new CmItemStudyPlan2BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_study_plan_2_0".equals(tag)) {
+          return new CmItemStudyPlan2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_study_plan_2 is invalid. Received: ", tag));
+      case 110:
+        if ("layout-sw600dp/cm_item_study_plan_3_0".equals(tag)) {
+          return new CmItemStudyPlan3BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_study_plan_3_0".equals(tag)) {
+          return new CmItemStudyPlan3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_study_plan_3 is invalid. Received: ", tag));
+      case 111:
+        if ("layout-sw600dp/cm_item_study_plan_4_0".equals(tag)) {
+          return new CmItemStudyPlan4BindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_item_study_plan_4_0".equals(tag)) {
+          return new CmItemStudyPlan4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_study_plan_4 is invalid. Received: ", tag));
+      // Ids 112 to 116 each accept a single default tag. The task, tips, recruit and filter-dialog
+      // layouts further down accept both variants again, so check each case's own branches rather
+      // than assuming a pattern from its neighbours.
+      case 112:
+        if ("layout/cm_item_subject_0".equals(tag)) {
+          return new CmItemSubjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_subject is invalid. Received: ", tag));
+      case 113:
+        if ("layout/cm_item_subject_child_0".equals(tag)) {
+          return new CmItemSubjectChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_subject_child is invalid. Received: ", tag));
+      case 114:
+        if ("layout/cm_item_subject_child_recycle_0".equals(tag)) {
+          return new CmItemSubjectChildRecycleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_subject_child_recycle is invalid. Received: ", tag));
+      case 115:
+        if ("layout/cm_item_subject_detail_0".equals(tag)) {
+          return new CmItemSubjectDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_subject_detail is invalid. Received: ", tag));
+      case 116:
+        if ("layout/cm_item_subject_three_0".equals(tag)) {
+          return new CmItemSubjectThreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_subject_three is invalid. Received: ", tag));
+      case 117:
+        if ("layout/cm_item_task_1_0".equals(tag)) {
+          return new CmItemTask1BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_task_1_0".equals(tag)) {
+          return new CmItemTask1BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_task_1 is invalid. Received: ", tag));
+      case 118:
+        if ("layout/cm_item_task_2_0".equals(tag)) {
+          return new CmItemTask2BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_task_2_0".equals(tag)) {
+          return new CmItemTask2BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_task_2 is invalid. Received: ", tag));
+      case 119:
+        if ("layout/cm_item_task_3_0".equals(tag)) {
+          return new CmItemTask3BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_task_3_0".equals(tag)) {
+          return new CmItemTask3BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_task_3 is invalid. Received: ", tag));
+      case 120:
+        if ("layout/cm_item_task_4_0".equals(tag)) {
+          return new CmItemTask4BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_task_4_0".equals(tag)) {
+          return new CmItemTask4BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_task_4 is invalid. Received: ", tag));
+      case 121:
+        if ("layout/cm_item_task_5_0".equals(tag)) {
+          return new CmItemTask5BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_task_5_0".equals(tag)) {
+          return new CmItemTask5BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_task_5 is invalid. Received: ", tag));
+      case 122:
+        if ("layout/cm_item_tips_0".equals(tag)) {
+          return new CmItemTipsBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/cm_item_tips_0".equals(tag)) {
+          return new CmItemTipsBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_item_tips is invalid. Received: ", tag));
+      // From here to 150, except 124, 128, 129 and 130, every layout has only the default
+      // "layout/" tag. A view inflated from any other folder for these ids throws.
+      case 123:
+        if ("layout/cm_public_development_map_fragment_0".equals(tag)) {
+          return new CmPublicDevelopmentMapFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_public_development_map_fragment is invalid. Received: ", tag));
+      case 124:
+        if ("layout-sw600dp/cm_recruit_item_0".equals(tag)) {
+          return new CmRecruitItemBindingSw600dpImpl(component, view);
+        }
+        if ("layout/cm_recruit_item_0".equals(tag)) {
+          return new CmRecruitItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_recruit_item is invalid. Received: ", tag));
+      case 125:
+        if ("layout/cm_search_layout_0".equals(tag)) {
+          return new CmSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cm_search_layout is invalid. Received: ", tag));
+      case 126:
+        if ("layout/comm_center_dialog_layout_0".equals(tag)) {
+          return new CommCenterDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for comm_center_dialog_layout is invalid. Received: ", tag));
+      case 127:
+        if ("layout/comm_center_edit_dialog_layout_0".equals(tag)) {
+          return new CommCenterEditDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for comm_center_edit_dialog_layout is invalid. Received: ", tag));
+      case 128:
+        if ("layout/comm_filter_dialog_0".equals(tag)) {
+          return new CommFilterDialogBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/comm_filter_dialog_0".equals(tag)) {
+          return new CommFilterDialogBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for comm_filter_dialog is invalid. Received: ", tag));
+      case 129:
+        if ("layout/comm_filter_dialog_2_0".equals(tag)) {
+          return new CommFilterDialog2BindingImpl(component, view);
+        }
+        if ("layout-sw600dp/comm_filter_dialog_2_0".equals(tag)) {
+          return new CommFilterDialog2BindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for comm_filter_dialog_2 is invalid. Received: ", tag));
+      case 130:
+        if ("layout/comm_info_dialog_0".equals(tag)) {
+          return new CommInfoDialogBindingImpl(component, view);
+        }
+        if ("layout-sw600dp/comm_info_dialog_0".equals(tag)) {
+          return new CommInfoDialogBindingSw600dpImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for comm_info_dialog is invalid. Received: ", tag));
+      case 131:
+        if ("layout/comm_item_filter_dialog_label_0".equals(tag)) {
+          return new CommItemFilterDialogLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for comm_item_filter_dialog_label is invalid. Received: ", tag));
+      case 132:
+        if ("layout/comm_item_filter_dialog_label_match_0".equals(tag)) {
+          return new CommItemFilterDialogLabelMatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for comm_item_filter_dialog_label_match is invalid. Received: ", tag));
+      case 133:
+        if ("layout/comm_item_filter_dialog_label_top_0".equals(tag)) {
+          return new CommItemFilterDialogLabelTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for comm_item_filter_dialog_label_top is invalid. Received: ", tag));
+      case 134:
+        if ("layout/comm_item_title_filter_dialog_0".equals(tag)) {
+          return new CommItemTitleFilterDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for comm_item_title_filter_dialog is invalid. Received: ", tag));
+      case 135:
+        if ("layout/cs_activity_all_subject_0".equals(tag)) {
+          return new CsActivityAllSubjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_activity_all_subject is invalid. Received: ", tag));
+      case 136:
+        if ("layout/cs_activity_comment_upload_0".equals(tag)) {
+          return new CsActivityCommentUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_activity_comment_upload is invalid. Received: ", tag));
+      case 137:
+        if ("layout/cs_activity_course_des_0".equals(tag)) {
+          return new CsActivityCourseDesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_activity_course_des is invalid. Received: ", tag));
+      case 138:
+        if ("layout/cs_activity_course_detail_0".equals(tag)) {
+          return new CsActivityCourseDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_activity_course_detail is invalid. Received: ", tag));
+      case 139:
+        if ("layout/cs_activity_guider_reply_0".equals(tag)) {
+          return new CsActivityGuiderReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_activity_guider_reply is invalid. Received: ", tag));
+      case 140:
+        if ("layout/cs_activity_guider_upload_0".equals(tag)) {
+          return new CsActivityGuiderUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_activity_guider_upload is invalid. Received: ", tag));
+      case 141:
+        if ("layout/cs_activity_school_project_0".equals(tag)) {
+          return new CsActivitySchoolProjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_activity_school_project is invalid. Received: ", tag));
+      case 142:
+        if ("layout/cs_activity_teacher_list_0".equals(tag)) {
+          return new CsActivityTeacherListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_activity_teacher_list is invalid. Received: ", tag));
+      case 143:
+        if ("layout/cs_activity_video_0".equals(tag)) {
+          return new CsActivityVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_activity_video is invalid. Received: ", tag));
+      case 144:
+        if ("layout/cs_course_filter_dialog_0".equals(tag)) {
+          return new CsCourseFilterDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_course_filter_dialog is invalid. Received: ", tag));
+      case 145:
+        if ("layout/cs_dialog_delete_tip_0".equals(tag)) {
+          return new CsDialogDeleteTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_dialog_delete_tip is invalid. Received: ", tag));
+      case 146:
+        if ("layout/cs_fragment_course_empty_0".equals(tag)) {
+          return new CsFragmentCourseEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_fragment_course_empty is invalid. Received: ", tag));
+      case 147:
+        if ("layout/cs_fragment_course_guide_0".equals(tag)) {
+          return new CsFragmentCourseGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_fragment_course_guide is invalid. Received: ", tag));
+      case 148:
+        if ("layout/cs_fragment_course_list_0".equals(tag)) {
+          return new CsFragmentCourseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_fragment_course_list is invalid. Received: ", tag));
+      case 149:
+        if ("layout/cs_fragment_course_process_0".equals(tag)) {
+          return new CsFragmentCourseProcessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_fragment_course_process is invalid. Received: ", tag));
+      case 150:
+        if ("layout/cs_fragment_course_video_guide_0".equals(tag)) {
+          return new CsFragmentCourseVideoGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for cs_fragment_course_video_guide is invalid. Received: ", tag));
+    }
+    // Reached only when layoutId is outside 101 to 150, because every case above either returns or
+    // throws. It never falls through to the next case.
+    return null;
+  }
+
+  /**
+   * Builds the binding for a view inflated from one of the layouts listed here. internalId picks
+   * the layout and tag, the tag string on the inflated root view, picks the exact variant. A match
+   * on both creates a new binding instance. An id outside 201 to 250 returns null, and a known id
+   * with an unmatched tag throws IllegalArgumentException.
+   */
+  public final ViewDataBinding getDataBinderWithTag(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case calls equals on the literal, not on tag, so a null tag never throws
+    // NullPointerException here. It fails every comparison and reaches the throw of its case.
+    switch(internalId) {
+        case  LAYOUT_DRACTIVITYCOMPANYDETAIL:
+          // The tag must equal "layout/" plus the resource name plus "_0", character for
+          // character. Renaming the layout file without updating this literal makes every
+          // inflation of it throw.
+          if ("layout/dr_activity_company_detail_0".equals(tag)) {
+            return new DrActivityCompanyDetailBindingImpl(component, view);
+          }
+          // Throwing here, rather than falling through to the final return null, keeps a known
+          // layout with an unexpected tag apart from a layout this mapper does not handle.
+          throw new IllegalArgumentException(d_2.c("The tag for dr_activity_company_detail is invalid. Received: ", tag));
+        case  LAYOUT_DRACTIVITYDREAMLAND:
+          if ("layout/dr_activity_dream_land_0".equals(tag)) {
+            return new DrActivityVelsaRenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_activity_dream_land is invalid. Received: ", tag));
+        case  LAYOUT_DRACTIVITYFILTERCITY:
+          if ("layout/dr_activity_filter_city_0".equals(tag)) {
+            return new DrActivityFilterCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_activity_filter_city is invalid. Received: ", tag));
+        case  LAYOUT_DRACTIVITYJOBDETAIL:
+          if ("layout/dr_activity_job_detail_0".equals(tag)) {
+            return new DrActivityJobDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_activity_job_detail is invalid. Received: ", tag));
+        case  LAYOUT_DRACTIVITYSELECTCITY:
+          if ("layout/dr_activity_select_city_0".equals(tag)) {
+            return new DrActivitySelectCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_activity_select_city is invalid. Received: ", tag));
+        case  LAYOUT_DRCOMPANYRECRUITFILTERDIALOGLAYOUT:
+          if ("layout/dr_company_recruit_filter_dialog_layout_0".equals(tag)) {
+            return new DrCompanyRecruitFilterDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_company_recruit_filter_dialog_layout is invalid. Received: ", tag));
+        case  LAYOUT_DRFRAGMENTALLINDUSTRYRECRUIT:
+          if ("layout/dr_fragment_all_industry_recruit_0".equals(tag)) {
+            return new DrFragmentAllIndustryRecruitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_fragment_all_industry_recruit is invalid. Received: ", tag));
+        case  LAYOUT_DRFRAGMENTCOMPANYINTRODUCE:
+          if ("layout/dr_fragment_company_introduce_0".equals(tag)) {
+            return new DrFragmentCompanyIntroduceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_fragment_company_introduce is invalid. Received: ", tag));
+        case  LAYOUT_DRFRAGMENTCOMPANYRECRUIT:
+          if ("layout/dr_fragment_company_recruit_0".equals(tag)) {
+            return new DrFragmentCompanyRecruitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_fragment_company_recruit is invalid. Received: ", tag));
+        case  LAYOUT_DRFRAGMENTVIPRECRUIT:
+          if ("layout/dr_fragment_vip_recruit_0".equals(tag)) {
+            return new DrFragmentVipRecruitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_fragment_vip_recruit is invalid. Received: ", tag));
+        case  LAYOUT_DRITEMALLRECRUIT:
+          if ("layout/dr_item_all_recruit_0".equals(tag)) {
+            return new DrItemAllRecruitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_item_all_recruit is invalid. Received: ", tag));
+        case  LAYOUT_DRITEMCOMPANYRECRUITFILTERDIALOG:
+          if ("layout/dr_item_company_recruit_filter_dialog_0".equals(tag)) {
+            return new DrItemCompanyRecruitFilterDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_item_company_recruit_filter_dialog is invalid. Received: ", tag));
+        case  LAYOUT_DRITEMDREAMLANDTYPE:
+          if ("layout/dr_item_dream_land_type_0".equals(tag)) {
+            return new DrItemVelsaRenTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_item_dream_land_type is invalid. Received: ", tag));
+        case  LAYOUT_DRITEMFILTERCITY:
+          if ("layout/dr_item_filter_city_0".equals(tag)) {
+            return new DrItemFilterCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_item_filter_city is invalid. Received: ", tag));
+        case  LAYOUT_DRITEMINDUSTRY:
+          if ("layout/dr_item_industry_0".equals(tag)) {
+            return new DrItemIndustryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_item_industry is invalid. Received: ", tag));
+        case  LAYOUT_DRITEMSAMEJOB:
+          if ("layout/dr_item_same_job_0".equals(tag)) {
+            return new DrItemSameJobBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_item_same_job is invalid. Received: ", tag));
+        case  LAYOUT_DRITEMSELECTRESUME:
+          if ("layout/dr_item_select_resume_0".equals(tag)) {
+            return new DrItemSelectResumeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_item_select_resume is invalid. Received: ", tag));
+        case  LAYOUT_DRITEMVIPRECRUIT:
+          if ("layout/dr_item_vip_recruit_0".equals(tag)) {
+            return new DrItemVipRecruitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_item_vip_recruit is invalid. Received: ", tag));
+        case  LAYOUT_DRNORESUMEDIALOGLAYOUT:
+          if ("layout/dr_no_resume_dialog_layout_0".equals(tag)) {
+            return new DrNoResumeDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_no_resume_dialog_layout is invalid. Received: ", tag));
+        case  LAYOUT_DRRESUMESELECTDIALOGLAYOUT:
+          if ("layout/dr_resume_select_dialog_layout_0".equals(tag)) {
+            return new DrResumeSelectDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for dr_resume_select_dialog_layout is invalid. Received: ", tag));
+        case  LAYOUT_EGACTIVITYHIGHVALUEQUCLIFICATIONS:
+          // The literal follows the resource name as it is spelled, quclifications included. The
+          // constant and class names can change, but this string must keep matching the layout
+          // file name.
+          if ("layout/eg_activity_high_value_quclifications_0".equals(tag)) {
+            return new EgActivityHighValueQuclificationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_activity_high_value_quclifications is invalid. Received: ", tag));
+        case  LAYOUT_EGACTIVITYMYENERGY:
+          if ("layout/eg_activity_my_energy_0".equals(tag)) {
+            return new EgActivityMyEnergyBindingImpl(component, view);
+          }
+          // This layout has two variants that share one internal id, and only the tag prefix tells
+          // them apart. A tag of "layout-sw600dp/eg_activity_my_energy_0" comes from the resource
+          // chosen on screens whose smallest width is at least 600dp, and it needs the Sw600dp
+          // binding class. Each variant has its own binding class. A layout given a new qualified
+          // folder needs its own branch here, or inflating that variant throws.
+          if ("layout-sw600dp/eg_activity_my_energy_0".equals(tag)) {
+            return new EgActivityMyEnergyBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_activity_my_energy is invalid. Received: ", tag));
+        case  LAYOUT_EGACTIVITYQUALIFICATIONSUPLOAD:
+          if ("layout/eg_activity_qualifications_upload_0".equals(tag)) {
+            return new EgActivityQualificationsUploadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_activity_qualifications_upload is invalid. Received: ", tag));
+        case  LAYOUT_EGFRAGMENTABILITYEVALUATION:
+          // Same two-variant rule as eg_activity_my_energy, but here the sw600dp check comes
+          // first. The order changes nothing, because the two tags are exact strings and cannot
+          // both match.
+          if ("layout-sw600dp/eg_fragment_ability_evaluation_0".equals(tag)) {
+            return new EgFragmentAbilityEvaluationBindingSw600dpImpl(component, view);
+          }
+          if ("layout/eg_fragment_ability_evaluation_0".equals(tag)) {
+            return new EgFragmentAbilityEvaluationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_fragment_ability_evaluation is invalid. Received: ", tag));
+        case  LAYOUT_EGFRAGMENTDEVELOPMENTEVALUATION:
+          if ("layout/eg_fragment_development_evaluation_0".equals(tag)) {
+            return new EgFragmentDevelopmentEvaluationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_fragment_development_evaluation is invalid. Received: ", tag));
+        case  LAYOUT_EGFRAGMENTENERGYMAP:
+          if ("layout/eg_fragment_energy_map_0".equals(tag)) {
+            return new EgFragmentEnergyMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_fragment_energy_map is invalid. Received: ", tag));
+        case  LAYOUT_EGFRAGMENTHIGHTVALUE:
+          // As with the other tags, hight is the spelling of the layout resource and must be kept
+          // in this literal.
+          if ("layout/eg_fragment_hight_value_0".equals(tag)) {
+            return new EgFragmentHightValueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_fragment_hight_value is invalid. Received: ", tag));
+        case  LAYOUT_EGFRAGMENTLEARNTRAIN:
+          if ("layout/eg_fragment_learn_train_0".equals(tag)) {
+            return new EgFragmentLearnTrainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_fragment_learn_train is invalid. Received: ", tag));
+        case  LAYOUT_EGFRAGMENTQUALIFICATIONSRECORD:
+          if ("layout/eg_fragment_qualifications_record_0".equals(tag)) {
+            return new EgFragmentQualificationsRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_fragment_qualifications_record is invalid. Received: ", tag));
+        case  LAYOUT_EGITEMDEVELOPMENTEVALUATIONITEM:
+          if ("layout/eg_item_development_evaluation_item_0".equals(tag)) {
+            return new EgItemDevelopmentEvaluationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_item_development_evaluation_item is invalid. Received: ", tag));
+        case  LAYOUT_EGITEMHIGHVALUEGET1:
+          // Example of the tag format: the layout name eg_item_high_value_get_1 gets "layout/" in
+          // front and "_0" behind, giving "layout/eg_item_high_value_get_1_0". The "_1" belongs to
+          // the name and must stay.
+          if ("layout/eg_item_high_value_get_1_0".equals(tag)) {
+            return new EgItemHighValueGet1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_item_high_value_get_1 is invalid. Received: ", tag));
+        case  LAYOUT_EGITEMHIGHVALUEITEM:
+          if ("layout/eg_item_high_value_item_0".equals(tag)) {
+            return new EgItemHighValueItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_item_high_value_item is invalid. Received: ", tag));
+        case  LAYOUT_EGITEMHIGHVALUEPARENT:
+          if ("layout/eg_item_high_value_parent_0".equals(tag)) {
+            return new EgItemHighValueParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_item_high_value_parent is invalid. Received: ", tag));
+        case  LAYOUT_EGITEMLEARNTRAIN:
+          if ("layout/eg_item_learn_train_0".equals(tag)) {
+            return new EgItemLearnTrainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_item_learn_train is invalid. Received: ", tag));
+        case  LAYOUT_EGITEMQUALIFICATIONSRECORDS:
+          if ("layout/eg_item_qualifications_records_0".equals(tag)) {
+            return new EgItemQualificationsRecordsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_item_qualifications_records is invalid. Received: ", tag));
+        case  LAYOUT_EGITEMRECORDSIMG:
+          if ("layout/eg_item_records_img_0".equals(tag)) {
+            return new EgItemRecordsImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for eg_item_records_img is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYAPPLYHIRINGPROGRESS:
+          if ("layout/employ_activity_apply_hiring_progress_0".equals(tag)) {
+            return new EmployActivityApplyHiringProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_apply_hiring_progress is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYBESTRESUMECREATION:
+          if ("layout/employ_activity_best_resume_creation_0".equals(tag)) {
+            return new EmployActivityBestResumeCreationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_best_resume_creation is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYCOMPANY:
+          if ("layout/employ_activity_company_0".equals(tag)) {
+            return new EmployActivityCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_company is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYEDITCONTRACT:
+          if ("layout/employ_activity_edit_contract_0".equals(tag)) {
+            return new EmployActivityEditContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_edit_contract is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYEDITNUMBER:
+          if ("layout/employ_activity_edit_number_0".equals(tag)) {
+            return new EmployActivityEditNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_edit_number is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYEDITRECRUITMENTEMPLOYER:
+          if ("layout/employ_activity_edit_recruitment_employer_0".equals(tag)) {
+            return new EmployActivityEditRecruitmentEmployerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_edit_recruitment_employer is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYFILTERCOUNTRYCITY:
+          if ("layout/employ_activity_filter_country_city_0".equals(tag)) {
+            return new EmployActivityFilterCountryCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_filter_country_city is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYFILTERHASTOP:
+          if ("layout/employ_activity_filter_has_top_0".equals(tag)) {
+            return new EmployActivityFilterHasTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_filter_has_top is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYGOVERNMENTJOBDETAIL:
+          if ("layout/employ_activity_government_job_detail_0".equals(tag)) {
+            return new EmployActivityGovernmentJobDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_government_job_detail is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYGUIDANCEQA:
+          if ("layout/employ_activity_guidance_qa_0".equals(tag)) {
+            return new EmployActivityGuidanceQaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_guidance_qa is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYINFORMATIONDATABASE:
+          if ("layout/employ_activity_information_database_0".equals(tag)) {
+            return new EmployActivityInformationDatabaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_information_database is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYMAJORSELECT:
+          if ("layout/employ_activity_major_select_0".equals(tag)) {
+            return new EmployActivityMajorSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_major_select is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYPERSONJOB:
+          if ("layout/employ_activity_person_job_0".equals(tag)) {
+            return new EmployActivityPersonJobBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_person_job is invalid. Received: ", tag));
+        case  LAYOUT_EMPLOYACTIVITYQUALITYEMPLOYENGINE:
+          if ("layout/employ_activity_quality_employ_engine_0".equals(tag)) {
+            return new EmployActivityQualityEmployEngineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(d_2.c("The tag for employ_activity_quality_employ_engine is invalid. Received: ", tag));
+    }
+    // Reached only for an internalId that matches no case. Returning null instead of throwing
+    // marks the layout as not handled by this mapper, so the data binding library can ask the
+    // mappers from collectDependencies instead.
+    return null;
+  }
+
+  /**
+   * Maps a layout index plus the tag found on the view to the binding class generated for that
+   * layout. Each index and its tag strings must stay paired exactly as written. Moving a case body
+   * to another number makes that number build a different binding and reject the tags it used to
+   * accept.
+   */
+  // Creates the binding for layout indexes 251..300 after checking the view's tag.
+  public final ViewDataBinding createBindingForLayout(DataBindingComponent component, View view, int layoutIndex, Object tag) {
+    // The index picks the case first and the tag is checked second. A view whose tag belongs to a
+    // different layout is rejected with an exception rather than getting a binding built over the
+    // wrong view hierarchy. For example, index 288 with the tag "layout/employ_item_card_task_0"
+    // throws, even though that tag is valid for 291.
+    switch(layoutIndex) {
+      // Every index from 251 to 288 and from 290 to 300 accepts exactly one tag, from the plain
+      // layout folder; no resource qualifier is recognized for them.
+      case 251: {
+        // The match is exact and case-sensitive, including the "layout/" folder prefix and the
+        // "_0" suffix. The literal is the receiver of equals, so a null tag yields false and
+        // reaches the throw below rather than a NullPointerException.
+        if ("layout/employ_activity_resume_create_list_0".equals(tag)) {
+          return new EmployActivityResumeCreateListBindingImpl(component, view);
+        }
+        // Every case fails with IllegalArgumentException and differs only in the layout name in
+        // the text. A caller sees the same exception type for any tag mismatch in this range.
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_resume_create_list is invalid. Received: ", tag));
+      }
+      case 252: {
+        if ("layout/employ_activity_resume_create_tab_0".equals(tag)) {
+          return new EmployActivityResumeCreateTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_resume_create_tab is invalid. Received: ", tag));
+      }
+      case 253: {
+        if ("layout/employ_activity_resume_edit_base_0".equals(tag)) {
+          return new EmployActivityResumeEditBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_resume_edit_base is invalid. Received: ", tag));
+      }
+      case 254: {
+        if ("layout/employ_activity_resume_language_0".equals(tag)) {
+          return new EmployActivityResumeLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_resume_language is invalid. Received: ", tag));
+      }
+      case 255: {
+        if ("layout/employ_activity_resume_preview_pdf_0".equals(tag)) {
+          return new EmployActivityResumePreviewPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_resume_preview_pdf is invalid. Received: ", tag));
+      }
+      case 256: {
+        if ("layout/employ_activity_resume_template_detail_0".equals(tag)) {
+          return new EmployActivityResumeTemplateDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_resume_template_detail is invalid. Received: ", tag));
+      }
+      case 257: {
+        if ("layout/employ_activity_search_layout_0".equals(tag)) {
+          return new EmployActivitySearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_search_layout is invalid. Received: ", tag));
+      }
+      case 258: {
+        if ("layout/employ_card_task_dialog_0".equals(tag)) {
+          return new EmployCardTaskDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_card_task_dialog is invalid. Received: ", tag));
+      }
+      case 259: {
+        if ("layout/employ_company_strategy_item_0".equals(tag)) {
+          return new EmployCompanyStrategyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_company_strategy_item is invalid. Received: ", tag));
+      }
+      case 260: {
+        if ("layout/employ_export_resume_dialog_layout_0".equals(tag)) {
+          return new EmployExportResumeDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_export_resume_dialog_layout is invalid. Received: ", tag));
+      }
+      case 261: {
+        if ("layout/employ_filter_dialog_0".equals(tag)) {
+          return new EmployFilterDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_filter_dialog is invalid. Received: ", tag));
+      }
+      case 262: {
+        if ("layout/employ_fragment_expert_guide_0".equals(tag)) {
+          return new EmployFragmentSyvoRaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_expert_guide is invalid. Received: ", tag));
+      }
+      case 263: {
+        if ("layout/employ_fragment_full_management_0".equals(tag)) {
+          return new EmployFragmentFullManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_full_management is invalid. Received: ", tag));
+      }
+      case 264: {
+        if ("layout/employ_fragment_match_job_0".equals(tag)) {
+          return new EmployFragmentMatchJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_match_job is invalid. Received: ", tag));
+      }
+      case 265: {
+        if ("layout/employ_fragment_match_matrix_0".equals(tag)) {
+          return new EmployFragmentMatchMatrixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_match_matrix is invalid. Received: ", tag));
+      }
+      case 266: {
+        if ("layout/employ_fragment_match_matrix_child_0".equals(tag)) {
+          return new EmployFragmentMatchMatrixChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_match_matrix_child is invalid. Received: ", tag));
+      }
+      case 267: {
+        if ("layout/employ_fragment_presentation_0".equals(tag)) {
+          return new EmployFragmentPresentationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_presentation is invalid. Received: ", tag));
+      }
+      case 268: {
+        if ("layout/employ_fragment_resume_course_0".equals(tag)) {
+          return new EmployFragmentResumeCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_course is invalid. Received: ", tag));
+      }
+      case 269: {
+        if ("layout/employ_fragment_resume_create_0".equals(tag)) {
+          return new EmployFragmentResumeCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_create is invalid. Received: ", tag));
+      }
+      case 270: {
+        if ("layout/employ_fragment_resume_guide_0".equals(tag)) {
+          return new EmployFragmentResumeGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_guide is invalid. Received: ", tag));
+      }
+      case 271: {
+        if ("layout/employ_fragment_resume_info_attachment_0".equals(tag)) {
+          return new EmployFragmentResumeInfoAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_info_attachment is invalid. Received: ", tag));
+      }
+      case 272: {
+        if ("layout/employ_fragment_resume_info_award_0".equals(tag)) {
+          return new EmployFragmentResumeInfoAwardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_info_award is invalid. Received: ", tag));
+      }
+      case 273: {
+        if ("layout/employ_fragment_resume_info_base_0".equals(tag)) {
+          return new EmployFragmentResumeInfoBaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_info_base is invalid. Received: ", tag));
+      }
+      case 274: {
+        if ("layout/employ_fragment_resume_info_experience_0".equals(tag)) {
+          return new EmployFragmentResumeInfoExperienceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_info_experience is invalid. Received: ", tag));
+      }
+      case 275: {
+        if ("layout/employ_fragment_resume_info_study_0".equals(tag)) {
+          return new EmployFragmentResumeInfoStudyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_info_study is invalid. Received: ", tag));
+      }
+      case 276: {
+        if ("layout/employ_fragment_resume_template_0".equals(tag)) {
+          return new EmployFragmentResumeTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_template is invalid. Received: ", tag));
+      }
+      case 277: {
+        if ("layout/employ_fragment_resume_template_item_0".equals(tag)) {
+          return new EmployFragmentResumeTemplateItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_resume_template_item is invalid. Received: ", tag));
+      }
+      case 278: {
+        if ("layout/employ_fragment_vip_industry_employ_0".equals(tag)) {
+          return new EmployFragmentVipIndustryEmployBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_vip_industry_employ is invalid. Received: ", tag));
+      }
+      case 279: {
+        if ("layout/employ_fragment_vip_industry_item_0".equals(tag)) {
+          return new EmployFragmentVipIndustryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_vip_industry_item is invalid. Received: ", tag));
+      }
+      case 280: {
+        if ("layout/employ_fragment_vip_industry_rank_0".equals(tag)) {
+          return new EmployFragmentVipIndustryRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_vip_industry_rank is invalid. Received: ", tag));
+      }
+      case 281: {
+        if ("layout/employ_fragment_wide_industry_center_qiye_item_0".equals(tag)) {
+          return new EmployFragmentWideIndustryCenterQiyeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_wide_industry_center_qiye_item is invalid. Received: ", tag));
+      }
+      case 282: {
+        if ("layout/employ_fragment_wide_industry_government_0".equals(tag)) {
+          return new EmployFragmentWideIndustryGovernmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_wide_industry_government is invalid. Received: ", tag));
+      }
+      case 283: {
+        if ("layout/employ_fragment_wide_industry_qiye_0".equals(tag)) {
+          return new EmployFragmentWideIndustryQiyeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_wide_industry_qiye is invalid. Received: ", tag));
+      }
+      case 284: {
+        if ("layout/employ_fragment_wide_industry_qiye_item_0".equals(tag)) {
+          return new EmployFragmentWideIndustryQiyeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_fragment_wide_industry_qiye_item is invalid. Received: ", tag));
+      }
+      case 285: {
+        if ("layout/employ_include_resume_attachment_data_0".equals(tag)) {
+          return new EmployIncludeResumeAttachmentDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_include_resume_attachment_data is invalid. Received: ", tag));
+      }
+      case 286: {
+        if ("layout/employ_include_resume_attachment_works_0".equals(tag)) {
+          return new EmployIncludeResumeAttachmentWorksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_include_resume_attachment_works is invalid. Received: ", tag));
+      }
+      case 287: {
+        if ("layout/employ_include_resume_info_base_education_0".equals(tag)) {
+          return new EmployIncludeResumeInfoBaseEducationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_include_resume_info_base_education is invalid. Received: ", tag));
+      }
+      case 288: {
+        if ("layout/employ_include_resume_study_skill_0".equals(tag)) {
+          return new EmployIncludeResumeStudySkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_include_resume_study_skill is invalid. Received: ", tag));
+      }
+      // This is the only index that accepts two tags, one from the sw600dp resource folder and one
+      // from the plain layout folder, and each builds its own binding class. For example, index
+      // 289 with tag "layout-sw600dp/employ_industry_filter_dialog_0" gives
+      // EmployIndustryFilterDialogBindingSw600dpImpl, while the same index with
+      // "layout/employ_industry_filter_dialog_0" gives EmployIndustryFilterDialogBindingImpl. The
+      // two strings differ, so the order of these checks does not change the result.
+      case 289: {
+        if ("layout-sw600dp/employ_industry_filter_dialog_0".equals(tag)) {
+          return new EmployIndustryFilterDialogBindingSw600dpImpl(component, view);
+        }
+        if ("layout/employ_industry_filter_dialog_0".equals(tag)) {
+          return new EmployIndustryFilterDialogBindingImpl(component, view);
+        }
+        // Reached when the tag matches neither folder variant, including a null tag. Adding
+        // another qualified copy of this layout needs its own branch above, or views inflated from
+        // it will fail here.
+        throw new IllegalArgumentException(d_2.c("The tag for employ_industry_filter_dialog is invalid. Received: ", tag));
+      }
+      case 290: {
+        if ("layout/employ_item_apply_hiring_progress_0".equals(tag)) {
+          return new EmployItemApplyHiringProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_apply_hiring_progress is invalid. Received: ", tag));
+      }
+      case 291: {
+        if ("layout/employ_item_card_task_0".equals(tag)) {
+          return new EmployItemCardTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_card_task is invalid. Received: ", tag));
+      }
+      case 292: {
+        if ("layout/employ_item_dialog_industry_label_0".equals(tag)) {
+          return new EmployItemDialogIndustryLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_dialog_industry_label is invalid. Received: ", tag));
+      }
+      case 293: {
+        if ("layout/employ_item_dialog_label_0".equals(tag)) {
+          return new EmployItemDialogLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_dialog_label is invalid. Received: ", tag));
+      }
+      case 294: {
+        if ("layout/employ_item_expert_guide_header_0".equals(tag)) {
+          return new EmployItemSyvoRaHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_expert_guide_header is invalid. Received: ", tag));
+      }
+      case 295: {
+        if ("layout/employ_item_filter_dialog_0".equals(tag)) {
+          return new EmployItemFilterDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_filter_dialog is invalid. Received: ", tag));
+      }
+      case 296: {
+        if ("layout/employ_item_full_management_0".equals(tag)) {
+          return new EmployItemFullManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_full_management is invalid. Received: ", tag));
+      }
+      case 297: {
+        if ("layout/employ_item_full_management_task_0".equals(tag)) {
+          return new EmployItemFullManagementTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_full_management_task is invalid. Received: ", tag));
+      }
+      case 298: {
+        if ("layout/employ_item_government_job_0".equals(tag)) {
+          return new EmployItemGovernmentJobBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_government_job is invalid. Received: ", tag));
+      }
+      case 299: {
+        if ("layout/employ_item_guider_img_0".equals(tag)) {
+          return new EmployItemGuiderImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_guider_img is invalid. Received: ", tag));
+      }
+      case 300: {
+        if ("layout/employ_item_industry_title_filter_dialog_0".equals(tag)) {
+          return new EmployItemIndustryTitleFilterDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_industry_title_filter_dialog is invalid. Received: ", tag));
+      }
+    }
+    // An index outside 251..300 falls through the switch and returns null instead of throwing. A
+    // null result therefore means the index is not one of these cases, while an exception means
+    // the index matched but the tag did not.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to generated binding classes. This block covers ids 301 to 350, and each id is
+   * tied to exactly one tag string and one binding class. Changing an id, a tag or a class in one
+   * case without the other two makes that layout either fail the tag check or get the wrong binding.
+   *
+   * Creates the binding for layout ids 301 to 350 after checking the view's tag;
+   * returns null for any other id.
+   */
+  public final ViewDataBinding createBindingForTag(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The switch has no default branch. An id outside 301 to 350 skips every case and reaches the
+    // final return null. Within the range, every case either returns a binding or throws, so
+    // nothing falls through to the next case.
+    switch (internalId) {
+      // Each tag has the form "layout/" plus the layout name plus "_0". For this case that is
+      // "layout/" + "employ_item_major_label_left" + "_0". Only that exact string is accepted.
+      case 301: {
+        // The literal is the receiver of equals, so a null tag returns false instead of throwing
+        // NullPointerException. It then reaches the IllegalArgumentException below like any other
+        // mismatched tag. Non-String tags are also rejected, because String.equals only matches
+        // another String.
+        if ("layout/employ_item_major_label_left_0".equals(tag)) {
+          return new EmployItemMajorLabelLeftBindingImpl(component, view);
+        }
+        // A wrong tag for a known id is an error, not a null result. Callers can therefore tell
+        // "id not handled here" (null) apart from "view does not belong to this layout"
+        // (exception).
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_major_label_left is invalid. Received: ", tag));
+      }
+      case 302: {
+        if ("layout/employ_item_match_matrix_content_0".equals(tag)) {
+          return new EmployItemMatchMatrixContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_match_matrix_content is invalid. Received: ", tag));
+      }
+      case 303: {
+        if ("layout/employ_item_match_matrix_content_item_0".equals(tag)) {
+          return new EmployItemMatchMatrixContentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_match_matrix_content_item is invalid. Received: ", tag));
+      }
+      case 304: {
+        if ("layout/employ_item_match_matrix_header_0".equals(tag)) {
+          return new EmployItemMatchMatrixHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_match_matrix_header is invalid. Received: ", tag));
+      }
+      case 305: {
+        if ("layout/employ_item_person_job_item_0".equals(tag)) {
+          return new EmployItemPersonJobItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_person_job_item is invalid. Received: ", tag));
+      }
+      case 306: {
+        if ("layout/employ_item_presentation_0".equals(tag)) {
+          return new EmployItemPresentationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_presentation is invalid. Received: ", tag));
+      }
+      case 307: {
+        if ("layout/employ_item_quality_engine_0".equals(tag)) {
+          return new EmployItemQualityEngineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_quality_engine is invalid. Received: ", tag));
+      }
+      case 308: {
+        if ("layout/employ_item_resume_attachment_info_0".equals(tag)) {
+          return new EmployItemResumeAttachmentInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_attachment_info is invalid. Received: ", tag));
+      }
+      case 309: {
+        if ("layout/employ_item_resume_award_info_0".equals(tag)) {
+          return new EmployItemResumeAwardInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_award_info is invalid. Received: ", tag));
+      }
+      case 310: {
+        if ("layout/employ_item_resume_course_0".equals(tag)) {
+          return new EmployItemResumeCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_course is invalid. Received: ", tag));
+      }
+      case 311: {
+        if ("layout/employ_item_resume_download_0".equals(tag)) {
+          return new EmployItemResumeDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_download is invalid. Received: ", tag));
+      }
+      // Ids 312 to 316 are five separate layouts: experience_1 through experience_5. The digit is
+      // part of the layout name, so the tag for 312 is "layout/employ_item_resume_experience_1_0".
+      // A tag ending in "_1" without the trailing "_0" does not match.
+      case 312: {
+        // The match is exact and case-sensitive. Both "layout/employ_item_resume_experience_1" and
+        // "layout/Employ_item_resume_experience_1_0" fall through to the throw.
+        if ("layout/employ_item_resume_experience_1_0".equals(tag)) {
+          return new EmployItemResumeExperience1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_experience_1 is invalid. Received: ", tag));
+      }
+      case 313: {
+        if ("layout/employ_item_resume_experience_2_0".equals(tag)) {
+          return new EmployItemResumeExperience2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_experience_2 is invalid. Received: ", tag));
+      }
+      case 314: {
+        if ("layout/employ_item_resume_experience_3_0".equals(tag)) {
+          return new EmployItemResumeExperience3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_experience_3 is invalid. Received: ", tag));
+      }
+      case 315: {
+        if ("layout/employ_item_resume_experience_4_0".equals(tag)) {
+          return new EmployItemResumeExperience4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_experience_4 is invalid. Received: ", tag));
+      }
+      case 316: {
+        if ("layout/employ_item_resume_experience_5_0".equals(tag)) {
+          return new EmployItemResumeExperience5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_experience_5 is invalid. Received: ", tag));
+      }
+      case 317: {
+        if ("layout/employ_item_resume_expert_0".equals(tag)) {
+          return new EmployItemResumeExpertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_expert is invalid. Received: ", tag));
+      }
+      case 318: {
+        if ("layout/employ_item_resume_guider_left_0".equals(tag)) {
+          return new EmployItemResumeGuiderLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_guider_left is invalid. Received: ", tag));
+      }
+      case 319: {
+        if ("layout/employ_item_resume_guider_right_0".equals(tag)) {
+          return new EmployItemResumeGuiderRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_guider_right is invalid. Received: ", tag));
+      }
+      case 320: {
+        if ("layout/employ_item_resume_study_academic_papers_0".equals(tag)) {
+          return new EmployItemResumeStudyAcademicPapersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_study_academic_papers is invalid. Received: ", tag));
+      }
+      case 321: {
+        if ("layout/employ_item_resume_study_language_0".equals(tag)) {
+          return new EmployItemResumeStudyLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_study_language is invalid. Received: ", tag));
+      }
+      case 322: {
+        if ("layout/employ_item_resume_study_scholarship_0".equals(tag)) {
+          return new EmployItemResumeStudyScholarshipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_study_scholarship is invalid. Received: ", tag));
+      }
+      case 323: {
+        if ("layout/employ_item_resume_study_scientific_research_0".equals(tag)) {
+          return new EmployItemResumeStudyScientificResearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_study_scientific_research is invalid. Received: ", tag));
+      }
+      case 324: {
+        if ("layout/employ_item_resume_summary_0".equals(tag)) {
+          return new EmployItemResumeSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_summary is invalid. Received: ", tag));
+      }
+      case 325: {
+        if ("layout/employ_item_resume_template_0".equals(tag)) {
+          return new EmployItemResumeTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_template is invalid. Received: ", tag));
+      }
+      case 326: {
+        if ("layout/employ_item_resume_title_0".equals(tag)) {
+          return new EmployItemResumeTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_title is invalid. Received: ", tag));
+      }
+      case 327: {
+        if ("layout/employ_item_resume_title_item_0".equals(tag)) {
+          return new EmployItemResumeTitleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_resume_title_item is invalid. Received: ", tag));
+      }
+      case 328: {
+        if ("layout/employ_item_right_item_select_label_0".equals(tag)) {
+          return new EmployItemRightItemSelectLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_right_item_select_label is invalid. Received: ", tag));
+      }
+      case 329: {
+        if ("layout/employ_item_right_last_select_label_0".equals(tag)) {
+          return new EmployItemRightLastSelectLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_right_last_select_label is invalid. Received: ", tag));
+      }
+      case 330: {
+        if ("layout/employ_item_right_select_label_0".equals(tag)) {
+          return new EmployItemRightSelectLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_right_select_label is invalid. Received: ", tag));
+      }
+      case 331: {
+        if ("layout/employ_item_title_filter_dialog_0".equals(tag)) {
+          return new EmployItemTitleFilterDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_title_filter_dialog is invalid. Received: ", tag));
+      }
+      case 332: {
+        if ("layout/employ_item_vip_industry_employ_item_0".equals(tag)) {
+          return new EmployItemVipIndustryEmployItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_vip_industry_employ_item is invalid. Received: ", tag));
+      }
+      case 333: {
+        if ("layout/employ_item_vip_industry_rank_0".equals(tag)) {
+          return new EmployItemVipIndustryRankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_vip_industry_rank is invalid. Received: ", tag));
+      }
+      case 334: {
+        if ("layout/employ_item_wide_industry_government_0".equals(tag)) {
+          return new EmployItemWideIndustryGovernmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_wide_industry_government is invalid. Received: ", tag));
+      }
+      case 335: {
+        if ("layout/employ_item_wide_industry_qiye_item_0".equals(tag)) {
+          return new EmployItemWideIndustryQiyeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_wide_industry_qiye_item is invalid. Received: ", tag));
+      }
+      case 336: {
+        if ("layout/employ_item_wide_industry_shiye_0".equals(tag)) {
+          return new EmployItemWideIndustryShiyeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_item_wide_industry_shiye is invalid. Received: ", tag));
+      }
+      case 337: {
+        if ("layout/employ_resume_item_upload_0".equals(tag)) {
+          return new EmployResumeItemUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_resume_item_upload is invalid. Received: ", tag));
+      }
+      case 338: {
+        if ("layout/employ_rgzn_empty_layout_0".equals(tag)) {
+          return new EmployRgznEmptyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_rgzn_empty_layout is invalid. Received: ", tag));
+      }
+      // The ids follow the alphabetical order of the layout names across prefixes: employ_ ends at
+      // 338, and home_ starts at 339. A new case added here has to keep each id paired with its
+      // own tag and class. Sorting the names alone does not keep them paired.
+      case 339: {
+        if ("layout/home_activity_sys_des_guide_0".equals(tag)) {
+          return new HomeActivitySysDesGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for home_activity_sys_des_guide is invalid. Received: ", tag));
+      }
+      case 340: {
+        if ("layout/home_dialog_select_course_0".equals(tag)) {
+          return new HomeDialogSelectCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for home_dialog_select_course is invalid. Received: ", tag));
+      }
+      case 341: {
+        if ("layout/home_item_select_course_0".equals(tag)) {
+          return new HomeItemSelectCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for home_item_select_course is invalid. Received: ", tag));
+      }
+      case 342: {
+        if ("layout/home_item_system_introduce_0".equals(tag)) {
+          return new HomeItemSystemIntroduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for home_item_system_introduce is invalid. Received: ", tag));
+      }
+      case 343: {
+        if ("layout/home_update_dialog_layout_0".equals(tag)) {
+          return new HomeUpdateDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for home_update_dialog_layout is invalid. Received: ", tag));
+      }
+      // 327 and 326 differ only by the "_item" suffix: "employ_item_resume_title_item_0" versus
+      // "employ_item_resume_title_0". Neither tag is a prefix match for the other, because equals
+      // compares the whole string.
+      case 344: {
+        // 328, 329 and 330 have similar names (right_item_select_label, right_last_select_label,
+        // right_select_label), but each has its own tag and binding class. Passing one layout's
+        // view under another's id throws here.
+        if ("layout/include_core_currency_layout_0".equals(tag)) {
+          return new IncludeCoreCurrencyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for include_core_currency_layout is invalid. Received: ", tag));
+      }
+      case 345: {
+        if ("layout/include_deep_career_layout_0".equals(tag)) {
+          return new IncludeDeepCareerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for include_deep_career_layout is invalid. Received: ", tag));
+      }
+      case 346: {
+        if ("layout/include_deep_entrepreneurship_layout_0".equals(tag)) {
+          return new IncludeDeepEntrepreneurshipLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for include_deep_entrepreneurship_layout is invalid. Received: ", tag));
+      }
+      case 347: {
+        if ("layout/include_deep_postgraduate_layout_0".equals(tag)) {
+          return new IncludeDeepPostgraduateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for include_deep_postgraduate_layout is invalid. Received: ", tag));
+      }
+      case 348: {
+        if ("layout/include_enterprise_post_layout_0".equals(tag)) {
+          return new IncludeEnterprisePostLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for include_enterprise_post_layout is invalid. Received: ", tag));
+      }
+      // 349 and 350 differ by one word: "item_comm_label_2" versus "item_common_label". The "_2"
+      // in 349 belongs to the name, so its full tag is "layout/item_comm_label_2_0".
+      case 349: {
+        if ("layout/item_comm_label_2_0".equals(tag)) {
+          return new ItemCommLabel2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for item_comm_label_2 is invalid. Received: ", tag));
+      }
+      // 350 is the highest id this method handles. An id of 351 or above returns null from the
+      // last line, not an exception.
+      case 350: {
+        if ("layout/item_common_label_0".equals(tag)) {
+          return new ItemCommonLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for item_common_label is invalid. Received: ", tag));
+      }
+    }
+    // The null return is reached only for an internalId outside 301 to 350. A tag that does not
+    // match a handled id never gets here, because every case ends in a return or a throw.
+    return null;
+  }
+
+  // Creates the binding for layout ids 351 to 400; any other id gives null.
+  public final ViewDataBinding getDataBinder2(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Every case either returns a binding or throws, so no case falls through into the next. Only
+    // an id outside the 351 to 400 block reaches the final return.
+    switch(layoutId) {
+        case LAYOUT_LHACTIVITYLECTUREHALL: {
+          // The expected tag is "layout/" plus the layout name plus "_0". The literal is the
+          // receiver of equals, so a null tag compares false instead of throwing
+          // NullPointerException. A known id with a null or mismatched tag ends in the throw
+          // below.
+          if ("layout/lh_activity_lecture_hall_0".equals(tag)) {
+            return new LhActivityLectureHallBindingImpl(component, view);
+          }
+          // A mismatched tag means the view was not inflated from this layout. Binding it anyway
+          // would cast its children to the wrong types, so the call fails here and the message
+          // carries the received tag, or "null".
+          throw new IllegalArgumentException("The tag for lh_activity_lecture_hall is invalid. Received: " + tag);
+        }
+        case LAYOUT_LHACTIVITYONLYPLAYBACK: {
+          if ("layout/lh_activity_only_play_back_0".equals(tag)) {
+            return new LhActivityOnlyPlayBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lh_activity_only_play_back is invalid. Received: " + tag);
+        }
+        case LAYOUT_LHFRAGMENTLIVEBROADCAST: {
+          if ("layout/lh_fragment_live_broadcast_0".equals(tag)) {
+            return new LhFragmentLiveBroadcastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lh_fragment_live_broadcast is invalid. Received: " + tag);
+        }
+        case LAYOUT_LHFRAGMENTPLAYBACK: {
+          if ("layout/lh_fragment_play_back_0".equals(tag)) {
+            return new LhFragmentPlayBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lh_fragment_play_back is invalid. Received: " + tag);
+        }
+        case LAYOUT_LHITEMINDUSTRYLABEL: {
+          if ("layout/lh_item_industry_label_0".equals(tag)) {
+            return new LhItemIndustryLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lh_item_industry_label is invalid. Received: " + tag);
+        }
+        case LAYOUT_LHITEMINDUSTRYSUBJECT: {
+          if ("layout/lh_item_industry_subject_0".equals(tag)) {
+            return new LhItemIndustrySubjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lh_item_industry_subject is invalid. Received: " + tag);
+        }
+        case LAYOUT_LHITEMLIVEBROADCAST: {
+          if ("layout/lh_item_live_broadcast_0".equals(tag)) {
+            return new LhItemLiveBroadcastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lh_item_live_broadcast is invalid. Received: " + tag);
+        }
+        case LAYOUT_LHITEMPLAYBACK: {
+          if ("layout/lh_item_play_back_0".equals(tag)) {
+            return new LhItemPlayBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lh_item_play_back is invalid. Received: " + tag);
+        }
+        case LAYOUT_LHITEMPLAYBACKHEADER: {
+          if ("layout/lh_item_play_back_header_0".equals(tag)) {
+            return new LhItemPlayBackHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lh_item_play_back_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_LHPLAYBACKVIDEODIALOGLAYOUT: {
+          if ("layout/lh_play_back_video_dialog_layout_0".equals(tag)) {
+            return new LhPlayBackVideoDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lh_play_back_video_dialog_layout is invalid. Received: " + tag);
+        }
+        // Both variants of this layout share the id. The folder prefix inside the tag decides
+        // which class is built: "layout-sw600dp/..." gives the Sw600dp binding and "layout/..."
+        // gives the default one.
+        case LAYOUT_MATRIXACTIVITYASKQUESTION: {
+          // The two tags differ in their folder prefix and equals is exact, so the order of these
+          // two checks does not change the result. The sw600dp check may come first here and
+          // second in the comment publish case.
+          if ("layout-sw600dp/matrix_activity_ask_question_0".equals(tag)) {
+            return new MatrixActivityAskQuestionBindingSw600dpImpl(component, view);
+          }
+          // Checking the sw600dp tag first does not shadow this one:
+          // "layout/matrix_activity_ask_question_0" never equals the sw600dp string, so a
+          // plain-folder view still lands here.
+          if ("layout/matrix_activity_ask_question_0".equals(tag)) {
+            return new MatrixActivityAskQuestionBindingImpl(component, view);
+          }
+          // This is reached only when the tag matches neither folder, including a null tag.
+          throw new IllegalArgumentException("The tag for matrix_activity_ask_question is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYCOMMENTDETAILS: {
+          if ("layout/matrix_activity_comment_details_0".equals(tag)) {
+            return new MatrixActivityCommentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_comment_details is invalid. Received: " + tag);
+        }
+        // Same two-variant rule as ask_question, with the plain folder tested first. For example,
+        // tag "layout-sw600dp/matrix_activity_comment_publish_0" fails this check and matches the
+        // next one.
+        case LAYOUT_MATRIXACTIVITYCOMMENTPUBLISH: {
+          if ("layout/matrix_activity_comment_publish_0".equals(tag)) {
+            return new MatrixActivityCommentPublishBindingImpl(component, view);
+          }
+          // Returns a different class than the branch above for the same id 363, so code receiving
+          // the result should rely only on the type both of them share.
+          if ("layout-sw600dp/matrix_activity_comment_publish_0".equals(tag)) {
+            return new MatrixActivityCommentPublishBindingSw600dpImpl(component, view);
+          }
+          // A tag from any other folder qualifier has no case here and throws, even if the layout
+          // name matches.
+          throw new IllegalArgumentException("The tag for matrix_activity_comment_publish is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYEXPERTCOMMENT: {
+          if ("layout/matrix_activity_expert_comment_0".equals(tag)) {
+            return new MatrixActivityExpertCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_expert_comment is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYEXPERTCOMMENTSECOND: {
+          if ("layout/matrix_activity_expert_comment_second_0".equals(tag)) {
+            return new MatrixActivityExpertCommentSecondBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_expert_comment_second is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYEXPERTPUBLISHCOMMENT: {
+          if ("layout/matrix_activity_expert_publish_comment_0".equals(tag)) {
+            return new MatrixActivityExpertPublishCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_expert_publish_comment is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYEXPERTPUBLISHCOMMENTSECOND: {
+          if ("layout/matrix_activity_expert_publish_comment_second_0".equals(tag)) {
+            return new MatrixActivityExpertPublishCommentSecondBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_expert_publish_comment_second is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYINDUSTRYCOMMENT: {
+          if ("layout/matrix_activity_industry_comment_0".equals(tag)) {
+            return new MatrixActivityIndustryCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_industry_comment is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYINDUSTRYCOMMENTPUBLISH: {
+          if ("layout/matrix_activity_industry_comment_publish_0".equals(tag)) {
+            return new MatrixActivityIndustryCommentPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_industry_comment_publish is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYINDUSTRYDES: {
+          if ("layout/matrix_activity_industry_des_0".equals(tag)) {
+            return new MatrixActivityIndustryDesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_industry_des is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYINDUSTRYDETAILS: {
+          if ("layout/matrix_activity_industry_details_0".equals(tag)) {
+            return new MatrixActivityIndustryDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_industry_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYMASTERMATRIX: {
+          if ("layout/matrix_activity_master_matrix_0".equals(tag)) {
+            return new MatrixActivityMasterMatrixBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_master_matrix is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXACTIVITYSUBJECTDETAILS: {
+          if ("layout/matrix_activity_subject_details_0".equals(tag)) {
+            return new MatrixActivitySubjectDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_activity_subject_details is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXDIALOGDELETECOMMENT: {
+          if ("layout/matrix_dialog_delete_comment_0".equals(tag)) {
+            return new MatrixDialogDeleteCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_dialog_delete_comment is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXFRAGMENTEXPERTGUIDE: {
+          if ("layout/matrix_fragment_expert_guide_0".equals(tag)) {
+            return new MatrixFragmentSyvoRaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_fragment_expert_guide is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXFRAGMENTEXPERTPUBLISH: {
+          if ("layout/matrix_fragment_expert_publish_0".equals(tag)) {
+            return new MatrixFragmentExpertPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_fragment_expert_publish is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXFRAGMENTINDUSTRYNEWS: {
+          if ("layout/matrix_fragment_industry_news_0".equals(tag)) {
+            return new MatrixFragmentIndustryNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_fragment_industry_news is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXFRAGMENTSUBJECTEXPERTGUIDE: {
+          if ("layout/matrix_fragment_subject_expert_guide_0".equals(tag)) {
+            return new MatrixFragmentSubjectSyvoRaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_fragment_subject_expert_guide is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXFRAGMENTSUBJECTEXPERTPUBLISH: {
+          if ("layout/matrix_fragment_subject_expert_publish_0".equals(tag)) {
+            return new MatrixFragmentSubjectExpertPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_fragment_subject_expert_publish is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXFRAGMENTSUBJECTNEWS: {
+          if ("layout/matrix_fragment_subject_news_0".equals(tag)) {
+            return new MatrixFragmentSubjectNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_fragment_subject_news is invalid. Received: " + tag);
+        }
+        // The "wide" matrix layouts have only a plain-folder tag here. Adding an sw600dp copy of
+        // one of them needs a second tag check like the ones at 361 and 363, or views inflated
+        // from it will throw.
+        case LAYOUT_MATRIXFRAGMENTWIDEINDUSTRYMATRIX: {
+          if ("layout/matrix_fragment_wide_industry_matrix_0".equals(tag)) {
+            return new MatrixFragmentWideIndustryMatrixBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_fragment_wide_industry_matrix is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXFRAGMENTWIDESUBJECTMATRIX: {
+          if ("layout/matrix_fragment_wide_subject_matrix_0".equals(tag)) {
+            return new MatrixFragmentWideSubjectMatrixBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_fragment_wide_subject_matrix is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMCOMMENTHEADER: {
+          if ("layout/matrix_item_comment_header_0".equals(tag)) {
+            return new MatrixItemCommentHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_comment_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMCOMMENTPUBLISHHEADER: {
+          if ("layout/matrix_item_comment_publish_header_0".equals(tag)) {
+            return new MatrixItemCommentPublishHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_comment_publish_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMCOMMENTPUBLISHSECONDHEADER: {
+          if ("layout/matrix_item_comment_publish_second_header_0".equals(tag)) {
+            return new MatrixItemCommentPublishSecondHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_comment_publish_second_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMCOMMENTSECONDHEADER: {
+          if ("layout/matrix_item_comment_second_header_0".equals(tag)) {
+            return new MatrixItemCommentSecondHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_comment_second_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMEXPERTCOMMENT: {
+          if ("layout/matrix_item_expert_comment_0".equals(tag)) {
+            return new MatrixItemExpertCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_expert_comment is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMEXPERTCOMMENTREPLY: {
+          if ("layout/matrix_item_expert_comment_reply_0".equals(tag)) {
+            return new MatrixItemExpertCommentReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_expert_comment_reply is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMEXPERTCOMMENTSECOND: {
+          if ("layout/matrix_item_expert_comment_second_0".equals(tag)) {
+            return new MatrixItemExpertCommentSecondBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_expert_comment_second is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMEXPERTGUIDE: {
+          if ("layout/matrix_item_expert_guide_0".equals(tag)) {
+            return new MatrixItemSyvoRaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_expert_guide is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMEXPERTGUIDEHEADER: {
+          if ("layout/matrix_item_expert_guide_header_0".equals(tag)) {
+            return new MatrixItemSyvoRaHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_expert_guide_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMEXPERTPUBLISHHEADER: {
+          if ("layout/matrix_item_expert_publish_header_0".equals(tag)) {
+            return new MatrixItemExpertPublishHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_expert_publish_header is invalid. Received: " + tag);
+        }
+        // The tag spells the layout name exactly as the file is named, "guider_img", so the string
+        // must follow any rename of the layout file.
+        case LAYOUT_MATRIXITEMGUIDERIMG: {
+          if ("layout/matrix_item_guider_img_0".equals(tag)) {
+            return new MatrixItemGuiderImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_guider_img is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMINDUSTRYARTICLE: {
+          if ("layout/matrix_item_industry_article_0".equals(tag)) {
+            return new MatrixItemIndustryArticleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_industry_article is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMINDUSTRYCHILDCOMMENT: {
+          if ("layout/matrix_item_industry_child_comment_0".equals(tag)) {
+            return new MatrixItemIndustryChildCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_industry_child_comment is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMINDUSTRYCOMMENT: {
+          if ("layout/matrix_item_industry_comment_0".equals(tag)) {
+            return new MatrixItemIndustryCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_industry_comment is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMINDUSTRYCOMMENTHEADER: {
+          if ("layout/matrix_item_industry_comment_header_0".equals(tag)) {
+            return new MatrixItemIndustryCommentHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_industry_comment_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMINDUSTRYSEARCH: {
+          if ("layout/matrix_item_industry_search_0".equals(tag)) {
+            return new MatrixItemIndustrySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_industry_search is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMSUBJECTEXPERTGUIDEHEADER: {
+          if ("layout/matrix_item_subject_expert_guide_header_0".equals(tag)) {
+            return new MatrixItemSubjectSyvoRaHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_subject_expert_guide_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_MATRIXITEMSUBJECTEXPERTPUBLISHHEADER: {
+          if ("layout/matrix_item_subject_expert_publish_header_0".equals(tag)) {
+            return new MatrixItemSubjectExpertPublishHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_item_subject_expert_publish_header is invalid. Received: " + tag);
+        }
+    }
+    // Any id outside 351 to 400 returns null instead of throwing. This includes ids that exist
+    // elsewhere in the app and ids of layouts that have no binding.
+    return null;
+  }
+
+  /**
+   * Picks the binding class from internalId, then checks tag against the exact tag strings
+   * expected for that layout before constructing anything. It is declared final, so subclasses
+   * cannot change this mapping. bindingComponent and view are passed unchanged to the chosen
+   * constructor.
+   */
+  public final ViewDataBinding createBinding(DataBindingComponent bindingComponent, View view,
+      int internalId, Object tag) {
+    // Every case either returns a binding or throws, so no case needs a break and control never
+    // falls into the next case. An internalId that matches none of the constants skips every case
+    // and reaches the final return null instead of throwing. Callers must therefore handle null
+    // for ids this mapper does not own.
+    switch(internalId) {
+      // Example: internalId 401 with tag "layout/matrix_item_wide_master_matrix_1_0" builds
+      // MatrixItemWideMasterMatrix1BindingImpl. The same id with
+      // "layout-sw600dp/matrix_item_wide_master_matrix_1_0" throws, because this layout has no
+      // sw600dp branch.
+      case  LAYOUT_MATRIXITEMWIDEMASTERMATRIX1: {
+        // The literal sits on the left of equals, so a null tag, or a tag that is not a String,
+        // compares false and reaches the throw instead of raising NullPointerException. Every
+        // accepted tag ends in "_0", and a tag for the same layout with any other suffix is
+        // rejected.
+        if ("layout/matrix_item_wide_master_matrix_1_0".equals(tag)) {
+          return new MatrixItemWideMasterMatrix1BindingImpl(bindingComponent, view);
+        }
+        // A known internal id paired with a tag that names no variant of its layout is treated as
+        // a caller error. It throws IllegalArgumentException instead of returning null, so it can
+        // be told apart from an unknown internal id.
+        throw new IllegalArgumentException(d_2.c("The tag for matrix_item_wide_master_matrix_1 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_MATRIXITEMWIDEMASTERMATRIX2: {
+        if ("layout/matrix_item_wide_master_matrix_2_0".equals(tag)) {
+          return new MatrixItemWideMasterMatrix2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for matrix_item_wide_master_matrix_2 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_MATRIXITEMWIDESUBJECTITEM1: {
+        if ("layout/matrix_item_wide_subject_item_1_0".equals(tag)) {
+          return new MatrixItemWideSubjectItem1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for matrix_item_wide_subject_item_1 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_MATRIXITEMWIDESUBJECTMATRIX1: {
+        if ("layout/matrix_item_wide_subject_matrix_1_0".equals(tag)) {
+          return new MatrixItemWideSubjectMatrix1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for matrix_item_wide_subject_matrix_1 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_MATRIXITEMWIDESUBJECTMATRIX2: {
+        if ("layout/matrix_item_wide_subject_matrix_2_0".equals(tag)) {
+          return new MatrixItemWideSubjectMatrix2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for matrix_item_wide_subject_matrix_2 is invalid. Received: ", tag));
+      }
+      // The internal id and the tag must agree. Passing 406 with a tag that belongs to another
+      // layout, such as "layout/pay_item_my_order_0", throws here even though that tag is valid in
+      // case 419.
+      case  LAYOUT_PAYACTIVITY: {
+        if ("layout/pay_activity_0".equals(tag)) {
+          return new PayActivityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_activity is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYACTIVITYCOURSEDETAIL: {
+        if ("layout/pay_activity_course_detail_0".equals(tag)) {
+          return new PayActivityCourseDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_activity_course_detail is invalid. Received: ", tag));
+      }
+      // Exact matching keeps this case apart from pay_activity_course_detail (407). A tag for one
+      // of them, passed with the other's internal id, throws rather than building the wrong
+      // binding. The same holds for the other name pairs where one name extends another, such as
+      // job_skills and job_skills_search.
+      case  LAYOUT_PAYACTIVITYCOURSEDETAILOLD: {
+        if ("layout/pay_activity_course_detail_old_0".equals(tag)) {
+          return new PayActivityCourseDetailOldBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_activity_course_detail_old is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYACTIVITYCOURSELIST: {
+        if ("layout/pay_activity_course_list_0".equals(tag)) {
+          return new PayActivityCourseListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_activity_course_list is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYACTIVITYMYORDER: {
+        if ("layout/pay_activity_my_order_0".equals(tag)) {
+          return new PayActivityMyOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_activity_my_order is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYACTIVITYSELECTLAYERCITY: {
+        if ("layout/pay_activity_select_layer_city_0".equals(tag)) {
+          return new PayActivitySelectLayerCityBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_activity_select_layer_city is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYACTIVITYSUBJECTADDRESS: {
+        if ("layout/pay_activity_subject_address_0".equals(tag)) {
+          return new PayActivitySubjectAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_activity_subject_address is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYDIALOGGUIDANCELAYOUT: {
+        if ("layout/pay_dialog_guidance_layout_0".equals(tag)) {
+          return new PayDialogGuidanceLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_dialog_guidance_layout is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYDIALOGLAYOUT: {
+        if ("layout/pay_dialog_layout_0".equals(tag)) {
+          return new PayDialogLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_dialog_layout is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYFRAGMENTMYORDER: {
+        if ("layout/pay_fragment_my_order_0".equals(tag)) {
+          return new PayFragmentMyOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_fragment_my_order is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYITEMCOURSEDETAIL: {
+        if ("layout/pay_item_course_detail_0".equals(tag)) {
+          return new PayItemCourseDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_item_course_detail is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYITEMCOURSELIST: {
+        if ("layout/pay_item_course_list_0".equals(tag)) {
+          return new PayItemCourseListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_item_course_list is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYITEMDISCOUNTPRODUCTLIST: {
+        if ("layout/pay_item_discount_product_list_0".equals(tag)) {
+          return new PayItemDiscountProductListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_item_discount_product_list is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYITEMMYORDER: {
+        if ("layout/pay_item_my_order_0".equals(tag)) {
+          return new PayItemMyOrderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_item_my_order is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYPRODUCTCONSULTDIALOG: {
+        if ("layout/pay_product_consult_dialog_0".equals(tag)) {
+          return new PayProductConsultDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_product_consult_dialog is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYPRODUCTSELECTDIALOG: {
+        if ("layout/pay_product_select_dialog_0".equals(tag)) {
+          return new PayProductSelectDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_product_select_dialog is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PAYPRODUCTSELECTDIALOGITEM: {
+        if ("layout/pay_product_select_dialog_item_0".equals(tag)) {
+          return new PayProductSelectDialogItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for pay_product_select_dialog_item is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACCOUNTPOP: {
+        if ("layout/personal_account_pop_0".equals(tag)) {
+          return new PersonalAccountPopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_account_pop is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYABOUTUS: {
+        if ("layout/personal_activity_about_us_0".equals(tag)) {
+          return new PersonalActivityAboutUsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_about_us is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYACCOUNTMANAGE: {
+        if ("layout/personal_activity_account_manage_0".equals(tag)) {
+          return new PersonalActivityAccountManageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_account_manage is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYCONTACTUS: {
+        if ("layout/personal_activity_contact_us_0".equals(tag)) {
+          return new PersonalActivityContactUsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_contact_us is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYFEEDBACK: {
+        if ("layout/personal_activity_feed_back_0".equals(tag)) {
+          return new PersonalActivityFeedBackBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_feed_back is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYFEEDBACKSUCCESS: {
+        if ("layout/personal_activity_feed_back_success_0".equals(tag)) {
+          return new PersonalActivityFeedBackSuccessBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_feed_back_success is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYFILLJOBINFO: {
+        if ("layout/personal_activity_fill_job_info_0".equals(tag)) {
+          return new PersonalActivityFillJobInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_fill_job_info is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYFORGETPASSWORD: {
+        // This layout has two variants, and the tag's folder prefix decides the class.
+        // "layout-sw600dp/personal_activity_forget_password_0" builds the Sw600dp binding, and
+        // "layout/personal_activity_forget_password_0" builds the plain one. Both checks are exact
+        // string matches, so their order does not change the result. Any other prefix, such as a
+        // new resource qualifier folder, throws below until a branch for it is added here.
+        if ("layout-sw600dp/personal_activity_forget_password_0".equals(tag)) {
+          return new PersonalActivityForgetPasswordBindingSw600dpImpl(bindingComponent, view);
+        }
+        if ("layout/personal_activity_forget_password_0".equals(tag)) {
+          return new PersonalActivityForgetPasswordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_forget_password is invalid. Received: ", tag));
+      }
+      // The internal ids 430 and 431 are separate even though the layout names share a prefix.
+      // "layout/personal_activity_forget_password_0" fails the exact match in this case, so a tag
+      // never leaks into the neighbouring layout's binding.
+      case  LAYOUT_PERSONALACTIVITYFORGETPASSWORD2: {
+        // The same two-variant rule as the forget_password case applies, with the checks in the
+        // opposite order. The tags are distinct exact strings, so either order picks the same
+        // class.
+        if ("layout/personal_activity_forget_password2_0".equals(tag)) {
+          return new PersonalActivityForgetPassword2BindingImpl(bindingComponent, view);
+        }
+        if ("layout-sw600dp/personal_activity_forget_password2_0".equals(tag)) {
+          return new PersonalActivityForgetPassword2BindingSw600dpImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_forget_password2 is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBADDRESS: {
+        if ("layout/personal_activity_job_address_0".equals(tag)) {
+          return new PersonalActivityJobAddressBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_address is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBCOMPANYNATURE: {
+        if ("layout/personal_activity_job_company_nature_0".equals(tag)) {
+          return new PersonalActivityJobCompanyNatureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_company_nature is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBEDITBASEINFO: {
+        if ("layout/personal_activity_job_edit_base_info_0".equals(tag)) {
+          return new PersonalActivityJobEditBaseInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_edit_base_info is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBENTERPRISE: {
+        if ("layout/personal_activity_job_enterprise_0".equals(tag)) {
+          return new PersonalActivityJobEnterpriseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_enterprise is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBINDUSTRY: {
+        if ("layout/personal_activity_job_industry_0".equals(tag)) {
+          return new PersonalActivityJobIndustryBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_industry is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBINFOBASE: {
+        if ("layout/personal_activity_job_info_base_0".equals(tag)) {
+          return new PersonalActivityJobInfoBaseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_info_base is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBINTENTION: {
+        if ("layout/personal_activity_job_intention_0".equals(tag)) {
+          return new PersonalActivityJobIntentionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_intention is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBLANGUAGE: {
+        if ("layout/personal_activity_job_language_0".equals(tag)) {
+          return new PersonalActivityJobLanguageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_language is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBMANAGE: {
+        if ("layout/personal_activity_job_manage_0".equals(tag)) {
+          return new PersonalActivityJobManageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_manage is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBNATURE: {
+        if ("layout/personal_activity_job_nature_0".equals(tag)) {
+          return new PersonalActivityJobNatureBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_nature is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBOTHERLANGUAGE: {
+        if ("layout/personal_activity_job_other_language_0".equals(tag)) {
+          return new PersonalActivityJobOtherLanguageBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_other_language is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBPOSTNAME: {
+        if ("layout/personal_activity_job_postname_0".equals(tag)) {
+          return new PersonalActivityJobPostnameBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_postname is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBPOSTNAMESEARCH: {
+        if ("layout/personal_activity_job_postname_search_0".equals(tag)) {
+          return new PersonalActivityJobPostnameSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_postname_search is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBSELECTVALUE: {
+        if ("layout/personal_activity_job_select_value_0".equals(tag)) {
+          return new PersonalActivityJobSelectValueBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_select_value is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBSKILLS: {
+        if ("layout/personal_activity_job_skills_0".equals(tag)) {
+          return new PersonalActivityJobSkillsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_skills is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBSKILLSSEARCH: {
+        if ("layout/personal_activity_job_skills_search_0".equals(tag)) {
+          return new PersonalActivityJobSkillsSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_skills_search is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBSUBJECT: {
+        if ("layout/personal_activity_job_subject_0".equals(tag)) {
+          return new PersonalActivityJobSubjectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_subject is invalid. Received: ", tag));
+      }
+      case  LAYOUT_PERSONALACTIVITYJOBVALUESELECT: {
+        if ("layout/personal_activity_job_value_select_0".equals(tag)) {
+          return new PersonalActivityJobValueSelectBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_job_value_select is invalid. Received: ", tag));
+      }
+      // Example: internalId 450 with "layout-sw600dp/personal_activity_login_0" builds
+      // PersonalActivityLoginBindingSw600dpImpl. With "layout/personal_activity_login_0" it builds
+      // PersonalActivityLoginBindingImpl. With null it throws.
+      case  LAYOUT_PERSONALACTIVITYLOGIN: {
+        // This is the third layout with an sw600dp variant. Adding a variant folder for any other
+        // layout needs an extra tag check and binding class in that layout's case, or views
+        // inflated from that variant throw here.
+        if ("layout-sw600dp/personal_activity_login_0".equals(tag)) {
+          return new PersonalActivityLoginBindingSw600dpImpl(bindingComponent, view);
+        }
+        if ("layout/personal_activity_login_0".equals(tag)) {
+          return new PersonalActivityLoginBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_login is invalid. Received: ", tag));
+      }
+    }
+    // Reached only when internalId is outside 401 to 450. A known id with a bad tag throws inside
+    // its case and never gets here.
+    return null;
+  }
+
+  /**
+   * Each case follows the same shape: match the id, compare the view's tag against every known
+   * variant of that layout, build the matching binding, or throw. No case returns null, so null
+   * comes only from an unknown id.
+   */
+  // Maps the internal layout ids 451..500 (personal module layouts) to their binding classes.
+  public final ViewDataBinding createBindingByLayoutId2(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // The switch keys on localizedLayoutId and never on the tag. The id must already identify the
+    // layout, and the tag checks inside each case only confirm that id and view agree and pick the
+    // variant. For example, id 453 with the tag "layout/personal_activity_logout_0" throws, even
+    // though that tag is valid for id 452.
+    switch (localizedLayoutId) {
+      // Case 451 is the lower end of the range. Ids below it, such as 450, are not handled by this
+      // method and also produce null.
+      case 451: {
+        // The tag is matched as an exact, case-sensitive string, including the "layout/" folder
+        // prefix and the "_0" suffix. A null tag never matches, because the equals call is made on
+        // the literal, so a view without a tag reaches the throw below instead of raising a
+        // NullPointerException.
+        if ("layout/personal_activity_login_sms_0".equals(tag)) {
+          return new PersonalActivityLoginSmsBindingImpl(bindingComponent, view);
+        }
+        // Layout ids with two resource variants, a default and a sw600dp one, share one case
+        // number. The tag alone decides which binding class is built, so the view passed in must
+        // come from the variant its tag names. Otherwise the binding is built against a view tree
+        // it was not made for.
+        if ("layout-sw600dp/personal_activity_login_sms_0".equals(tag)) {
+          return new PersonalActivityLoginSmsBindingSw600dpImpl(bindingComponent, view);
+        }
+        // Reaching this point means the id matched but neither variant's tag did. The exception is
+        // thrown so a mismatched or stale tag fails loudly here rather than yielding a binding of
+        // the wrong type. The received tag is appended to the message to show which string was
+        // seen.
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_login_sms is invalid. Received: ", tag));
+      }
+      case 452: {
+        if ("layout/personal_activity_logout_0".equals(tag)) {
+          return new PersonalActivityLogoutBindingImpl(bindingComponent, view);
+        }
+        // This layout has only a default variant. A tag naming a sw600dp variant of it is rejected
+        // here. If such a variant is added later, this case also needs a second branch for it, as
+        // in case 451.
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_logout is invalid. Received: ", tag));
+      }
+      case 453: {
+        if ("layout/personal_activity_my_resume_0".equals(tag)) {
+          return new PersonalActivityMyResumeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_my_resume is invalid. Received: ", tag));
+      }
+      case 454: {
+        if ("layout/personal_activity_my_study_0".equals(tag)) {
+          return new PersonalActivityMyStudyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_my_study is invalid. Received: ", tag));
+      }
+      case 455: {
+        if ("layout/personal_activity_organization_school_0".equals(tag)) {
+          return new PersonalActivityOrganizationSchoolBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_organization_school is invalid. Received: ", tag));
+      }
+      case 456: {
+        if ("layout/personal_activity_password_setting_0".equals(tag)) {
+          return new PersonalActivityPasswordSettingBindingImpl(bindingComponent, view);
+        }
+        if ("layout-sw600dp/personal_activity_password_setting_0".equals(tag)) {
+          return new PersonalActivityPasswordSettingBindingSw600dpImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_password_setting is invalid. Received: ", tag));
+      }
+      case 457: {
+        if ("layout/personal_activity_phone_bind_0".equals(tag)) {
+          return new PersonalActivityPhoneBindBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_phone_bind is invalid. Received: ", tag));
+      }
+      case 458: {
+        if ("layout/personal_activity_phone_setting_0".equals(tag)) {
+          return new PersonalActivityPhoneSettingBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_phone_setting is invalid. Received: ", tag));
+      }
+      case 459: {
+        if ("layout/personal_activity_register_0".equals(tag)) {
+          return new PersonalActivityRegisterBindingImpl(bindingComponent, view);
+        }
+        if ("layout-sw600dp/personal_activity_register_0".equals(tag)) {
+          return new PersonalActivityRegisterBindingSw600dpImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_register is invalid. Received: ", tag));
+      }
+      case 460: {
+        // Here the sw600dp tag is tested before the default one, while cases 451, 456 and 459 test
+        // the default first. Both orders give the same result, because the two tags differ in
+        // their folder prefix and at most one of them can be equal to the tag.
+        if ("layout-sw600dp/personal_activity_register2_0".equals(tag)) {
+          return new PersonalActivityRegister2BindingSw600dpImpl(bindingComponent, view);
+        }
+        if ("layout/personal_activity_register2_0".equals(tag)) {
+          return new PersonalActivityRegister2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_register2 is invalid. Received: ", tag));
+      }
+      case 461: {
+        if ("layout/personal_activity_register_school_0".equals(tag)) {
+          return new PersonalActivityRegisterSchoolBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_register_school is invalid. Received: ", tag));
+      }
+      case 462: {
+        // As in case 460, the sw600dp check comes first. The two exact-match checks are
+        // independent, so they can be swapped without changing which class is returned.
+        if ("layout-sw600dp/personal_activity_register_simple_0".equals(tag)) {
+          return new PersonalActivityRegisterSimpleBindingSw600dpImpl(bindingComponent, view);
+        }
+        if ("layout/personal_activity_register_simple_0".equals(tag)) {
+          return new PersonalActivityRegisterSimpleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_register_simple is invalid. Received: ", tag));
+      }
+      case 463: {
+        if ("layout/personal_activity_select_major_0".equals(tag)) {
+          return new PersonalActivitySelectMajorBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_select_major is invalid. Received: ", tag));
+      }
+      case 464: {
+        if ("layout/personal_activity_select_school_0".equals(tag)) {
+          return new PersonalActivitySelectSchoolBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_select_school is invalid. Received: ", tag));
+      }
+      case 465: {
+        if ("layout/personal_activity_user_0".equals(tag)) {
+          return new PersonalActivityUserBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_activity_user is invalid. Received: ", tag));
+      }
+      case 466: {
+        if ("layout/personal_change_url_dialog_layout_0".equals(tag)) {
+          return new PersonalChangeUrlDialogLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_change_url_dialog_layout is invalid. Received: ", tag));
+      }
+      case 467: {
+        if ("layout/personal_dialog_feed_back_timer_layout_0".equals(tag)) {
+          return new PersonalDialogFeedBackTimerLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_dialog_feed_back_timer_layout is invalid. Received: ", tag));
+      }
+      case 468: {
+        if ("layout/personal_fragment_follow_company_0".equals(tag)) {
+          return new PersonalFragmentFollowCompanyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_follow_company is invalid. Received: ", tag));
+      }
+      case 469: {
+        if ("layout/personal_fragment_follow_post_0".equals(tag)) {
+          return new PersonalFragmentFollowPostBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_follow_post is invalid. Received: ", tag));
+      }
+      case 470: {
+        if ("layout/personal_fragment_job_business_postname_0".equals(tag)) {
+          return new PersonalFragmentJobBusinessPostnameBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_job_business_postname is invalid. Received: ", tag));
+      }
+      case 471: {
+        if ("layout/personal_fragment_job_business_postname_search_0".equals(tag)) {
+          return new PersonalFragmentJobBusinessPostnameSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_job_business_postname_search is invalid. Received: ", tag));
+      }
+      case 472: {
+        if ("layout/personal_fragment_job_civil_servant_postname_0".equals(tag)) {
+          return new PersonalFragmentJobCivilServantPostnameBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_job_civil_servant_postname is invalid. Received: ", tag));
+      }
+      case 473: {
+        if ("layout/personal_fragment_job_civil_servant_postname_search_0".equals(tag)) {
+          return new PersonalFragmentJobCivilServantPostnameSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_job_civil_servant_postname_search is invalid. Received: ", tag));
+      }
+      case 474: {
+        if ("layout/personal_fragment_job_institution_postname_0".equals(tag)) {
+          return new PersonalFragmentJobInstitutionPostnameBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_job_institution_postname is invalid. Received: ", tag));
+      }
+      case 475: {
+        if ("layout/personal_fragment_job_institution_postname_search_0".equals(tag)) {
+          return new PersonalFragmentJobInstitutionPostnameSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_job_institution_postname_search is invalid. Received: ", tag));
+      }
+      case 476: {
+        if ("layout/personal_fragment_job_select_transfer_postname_0".equals(tag)) {
+          return new PersonalFragmentJobSelectTransferPostnameBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_job_select_transfer_postname is invalid. Received: ", tag));
+      }
+      case 477: {
+        if ("layout/personal_fragment_job_select_transfer_postname_search_0".equals(tag)) {
+          return new PersonalFragmentJobSelectTransferPostnameSearchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_job_select_transfer_postname_search is invalid. Received: ", tag));
+      }
+      case 478: {
+        if ("layout/personal_fragment_my_apply_record_0".equals(tag)) {
+          return new PersonalFragmentMyApplyRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_my_apply_record is invalid. Received: ", tag));
+      }
+      case 479: {
+        if ("layout/personal_fragment_my_apply_record_rgzn_0".equals(tag)) {
+          return new PersonalFragmentMyApplyRecordRgznBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_my_apply_record_rgzn is invalid. Received: ", tag));
+      }
+      case 480: {
+        if ("layout/personal_fragment_my_apply_record_xjh_0".equals(tag)) {
+          return new PersonalFragmentMyApplyRecordXjhBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_my_apply_record_xjh is invalid. Received: ", tag));
+      }
+      case 481: {
+        if ("layout/personal_fragment_my_industry_recruit_0".equals(tag)) {
+          return new PersonalFragmentMyIndustryRecruitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_my_industry_recruit is invalid. Received: ", tag));
+      }
+      case 482: {
+        if ("layout/personal_fragment_my_job_info_0".equals(tag)) {
+          return new PersonalFragmentMyJobInfoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_my_job_info is invalid. Received: ", tag));
+      }
+      case 483: {
+        if ("layout/personal_fragment_my_mulit_study_0".equals(tag)) {
+          return new PersonalFragmentMyMulitStudyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_my_mulit_study is invalid. Received: ", tag));
+      }
+      case 484: {
+        if ("layout/personal_fragment_my_study_0".equals(tag)) {
+          return new PersonalFragmentMyStudyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_my_study is invalid. Received: ", tag));
+      }
+      case 485: {
+        if ("layout/personal_fragment_my_vip_recruit_0".equals(tag)) {
+          return new PersonalFragmentMyVipRecruitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_my_vip_recruit is invalid. Received: ", tag));
+      }
+      case 486: {
+        if ("layout/personal_fragment_record_tab_0".equals(tag)) {
+          return new PersonalFragmentRecordTabBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_fragment_record_tab is invalid. Received: ", tag));
+      }
+      case 487: {
+        if ("layout/personal_include_agreement_bottom_0".equals(tag)) {
+          return new PersonalIncludeAgreementBottomBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_include_agreement_bottom is invalid. Received: ", tag));
+      }
+      case 488: {
+        if ("layout/personal_include_job_info_base_education_0".equals(tag)) {
+          return new PersonalIncludeJobInfoBaseEducationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_include_job_info_base_education is invalid. Received: ", tag));
+      }
+      case 489: {
+        if ("layout/personal_item_account_pop_0".equals(tag)) {
+          return new PersonalItemAccountPopBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_account_pop is invalid. Received: ", tag));
+      }
+      case 490: {
+        if ("layout/personal_item_feedback_label_0".equals(tag)) {
+          return new PersonalItemFeedbackLabelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_feedback_label is invalid. Received: ", tag));
+      }
+      case 491: {
+        if ("layout/personal_item_fill_jobinfo_type_12_item_0".equals(tag)) {
+          return new PersonalItemFillJobinfoType12ItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_fill_jobinfo_type_12_item is invalid. Received: ", tag));
+      }
+      case 492: {
+        // This tag and the one in case 491 differ only by the extra "_item" part. Exact matching
+        // keeps them apart: the tag for case 491 is rejected under id 492, and the reverse holds
+        // as well.
+        if ("layout/personal_item_fill_jobinfo_type_12_item_item_0".equals(tag)) {
+          return new PersonalItemFillJobinfoType12ItemItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_fill_jobinfo_type_12_item_item is invalid. Received: ", tag));
+      }
+      case 493: {
+        // The type numbers in these tags, 12, 1, 2, 3, 4, 6 and 7, do not follow the order of the
+        // case ids. Each id must be paired with its own tag string and not inferred from its
+        // position in the sequence.
+        if ("layout/personal_item_fill_jobinfo_type_1_item_0".equals(tag)) {
+          return new PersonalItemFillJobinfoType1ItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_fill_jobinfo_type_1_item is invalid. Received: ", tag));
+      }
+      case 494: {
+        if ("layout/personal_item_fill_jobinfo_type_2_item_0".equals(tag)) {
+          return new PersonalItemFillJobinfoType2ItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_fill_jobinfo_type_2_item is invalid. Received: ", tag));
+      }
+      case 495: {
+        if ("layout/personal_item_fill_jobinfo_type_3_item_0".equals(tag)) {
+          return new PersonalItemFillJobinfoType3ItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_fill_jobinfo_type_3_item is invalid. Received: ", tag));
+      }
+      case 496: {
+        if ("layout/personal_item_fill_jobinfo_type_4_item_0".equals(tag)) {
+          return new PersonalItemFillJobinfoType4ItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_fill_jobinfo_type_4_item is invalid. Received: ", tag));
+      }
+      case 497: {
+        if ("layout/personal_item_fill_jobinfo_type_6_item_0".equals(tag)) {
+          return new PersonalItemFillJobinfoType6ItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_fill_jobinfo_type_6_item is invalid. Received: ", tag));
+      }
+      case 498: {
+        if ("layout/personal_item_fill_jobinfo_type_7_item_0".equals(tag)) {
+          return new PersonalItemFillJobinfoType7ItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_fill_jobinfo_type_7_item is invalid. Received: ", tag));
+      }
+      case 499: {
+        if ("layout/personal_item_industry_label_0".equals(tag)) {
+          return new PersonalItemIndustryLabelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_industry_label is invalid. Received: ", tag));
+      }
+      case 500: {
+        // Case 500 is the upper end of the range this method covers. An id just above it, such as
+        // 501, is not recognised here and returns null at the end of the method.
+        if ("layout/personal_item_job_function_0".equals(tag)) {
+          return new PersonalItemJobFunctionBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_job_function is invalid. Received: ", tag));
+      }
+    }
+    // Ids outside 451..500 fall through to null rather than throwing, so a caller must treat null
+    // as "this id is not handled here" and not as a failed inflation. A new layout in this range
+    // needs its own case added above, or it silently lands here.
+    return null;
+  }
+
+  // Creates the binding for internal layout ids 501-522 after checking the view's tag.
+  public final ViewDataBinding getDataBinder3(DataBindingComponent bindingComponent, View view,
+      int internalId, Object tag) {
+    // Each id must stay paired with one layout string and one binding class. The ids here follow
+    // the alphabetical order of the layout names, so when editing a case keep the id, the tag
+    // literal and the constructed class in step.
+    switch(internalId) {
+      case  501: {
+        // The literal is the receiver of equals, so a null tag fails the check and reaches the
+        // throw instead of raising a NullPointerException.
+        if ("layout/personal_item_jobinfo_type_1_item_0".equals(tag)) {
+          return new PersonalItemJobinfoType1ItemBindingImpl(bindingComponent, view);
+        }
+        // A known id whose view carries any other tag throws rather than returning null. A view
+        // from another layout is rejected instead of being handed to the wrong binding class.
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_jobinfo_type_1_item is invalid. Received: ", tag));
+      }
+      case  502: {
+        if ("layout/personal_item_label_0".equals(tag)) {
+          return new PersonalItemLabelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_label is invalid. Received: ", tag));
+      }
+      case  503: {
+        if ("layout/personal_item_label_left_0".equals(tag)) {
+          return new PersonalItemLabelLeftBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_label_left is invalid. Received: ", tag));
+      }
+      case  504: {
+        if ("layout/personal_item_my_apply_record_0".equals(tag)) {
+          return new PersonalItemMyApplyRecordBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_my_apply_record is invalid. Received: ", tag));
+      }
+      case  505: {
+        if ("layout/personal_item_my_industry_recruit_0".equals(tag)) {
+          return new PersonalItemMyIndustryRecruitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_my_industry_recruit is invalid. Received: ", tag));
+      }
+      case  506: {
+        if ("layout/personal_item_my_resume_0".equals(tag)) {
+          return new PersonalItemMyResumeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_my_resume is invalid. Received: ", tag));
+      }
+      case  507: {
+        if ("layout/personal_item_my_resume_header_0".equals(tag)) {
+          return new PersonalItemMyResumeHeaderBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_my_resume_header is invalid. Received: ", tag));
+      }
+      case  508: {
+        if ("layout/personal_item_my_study_0".equals(tag)) {
+          return new PersonalItemMyStudyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_my_study is invalid. Received: ", tag));
+      }
+      case  509: {
+        if ("layout/personal_item_my_vip_recruit_0".equals(tag)) {
+          return new PersonalItemMyVipRecruitBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_my_vip_recruit is invalid. Received: ", tag));
+      }
+      case  510: {
+        if ("layout/personal_item_register_school_0".equals(tag)) {
+          return new PersonalItemRegisterSchoolBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_register_school is invalid. Received: ", tag));
+      }
+      case  511: {
+        if ("layout/personal_item_right_select_label_0".equals(tag)) {
+          return new PersonalItemRightSelectLabelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_right_select_label is invalid. Received: ", tag));
+      }
+      case  512: {
+        // The trailing "_0" is the root-view suffix added to every tag, while "_2" belongs to the
+        // layout name. The tag for personal_item_right_select_label_2 is therefore
+        // "layout/personal_item_right_select_label_2_0".
+        if ("layout/personal_item_right_select_label_2_0".equals(tag)) {
+          return new PersonalItemRightSelectLabel2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_right_select_label_2 is invalid. Received: ", tag));
+      }
+      case  513: {
+        // The three right_select_label variants differ only by the name suffix, so a tag for one
+        // never matches another case.
+        if ("layout/personal_item_right_select_label_3_0".equals(tag)) {
+          return new PersonalItemRightSelectLabel3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_right_select_label_3 is invalid. Received: ", tag));
+      }
+      case  514: {
+        if ("layout/personal_item_subject_label_0".equals(tag)) {
+          return new PersonalItemSubjectLabelBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_item_subject_label is invalid. Received: ", tag));
+      }
+      case  515: {
+        if ("layout/personal_job_education_item_0".equals(tag)) {
+          return new PersonalJobEducationItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_job_education_item is invalid. Received: ", tag));
+      }
+      case  516: {
+        if ("layout/personal_logout_dialog_layout_0".equals(tag)) {
+          return new PersonalLogoutDialogLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_logout_dialog_layout is invalid. Received: ", tag));
+      }
+      case  517: {
+        if ("layout/personal_logout_submit_dialog_layout_0".equals(tag)) {
+          return new PersonalLogoutSubmitDialogLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_logout_submit_dialog_layout is invalid. Received: ", tag));
+      }
+      case  518: {
+        if ("layout/personal_register_dialog_layout_0".equals(tag)) {
+          return new PersonalRegisterDialogLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for personal_register_dialog_layout is invalid. Received: ", tag));
+      }
+      case  519: {
+        if ("layout/private_dialog_again_layout_0".equals(tag)) {
+          return new PrivateDialogAgainLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for private_dialog_again_layout is invalid. Received: ", tag));
+      }
+      case  520: {
+        if ("layout/private_dialog_layout_0".equals(tag)) {
+          return new PrivateDialogLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for private_dialog_layout is invalid. Received: ", tag));
+      }
+      case  521: {
+        if ("layout/wn_activity_world_news_0".equals(tag)) {
+          return new WnActivityWorldNewsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for wn_activity_world_news is invalid. Received: ", tag));
+      }
+      case  522: {
+        if ("layout/wn_item_world_news_list_0".equals(tag)) {
+          return new WnItemWorldNewsListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for wn_item_world_news_list is invalid. Received: ", tag));
+      }
+    }
+    // Ids outside 501-522 match no case and return null. Only this path yields null; every matched
+    // id either returns a binding or throws.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    // A null or empty views array skips every check and falls through to return null.
+    if(views != null && views.length != 0) {
+      // SparseIntArray.get gives 0 for a key it does not hold, so an unmapped layoutId skips the
+      // tag check below.
+      int localizedLayoutId = layoutIds.get(layoutId);
+      if(localizedLayoutId > 0) {
+        // Only the first view's tag is read. For a mapped layout, a null tag throws instead of
+        // returning null.
+        final Object tag = views[0].getTag();
+        if(tag == null) {
+          throw new RuntimeException("view must have a tag");
+        }
+      }
+    }
+    // Every path that does not throw ends here and returns null.
+    return null;
+  }
+
+  /**
+   * Resolves a layout tag string to a layout id through LayoutIdLookup.layoutIdMap. Returns 0 when
+   * there is no mapping.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag maps straight to 0 without touching the lookup map.
+    if (tag == null) {
+      return 0;
+    }
+    // The map yields a boxed Integer, and a tag with no entry gives null. That null is converted
+    // to 0 on the next line rather than unboxed, because unboxing null throws
+    // NullPointerException.
+    Integer tmpVal = LayoutIdLookup.layoutIdMap.get(tag);
+    // 0 is returned for both a null tag and an unknown tag, so a caller cannot tell the two apart
+    // from the result. Android resource ids are never 0, so 0 cannot be mistaken for a real layout
+    // id.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    // The text comes only from BrIdStrings.keys. This method adds no fallback for an id that is
+    // absent from it.
+    return BrIdStrings.keys.get(id);
+  }
+
+  /**
+   * Lists the mappers for layouts that this class has no case for. A new list is built on each
+   * call. A further module whose layouts use data binding needs its mapper added here, or its
+   * bindings are never found through this class.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two adds below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new cn.elrotia.common.DataBinderMapperImpl());
+    return result;
+  }
+
+  // Holds two static lookup tables for data binding: idsByLayout maps a layout tag string to an int,
+  // and variableNames maps an int to a variable name. Both are keyed so lookups need no reflection.
+  /**
+   * Holds the int-to-name table for binding variables. It is filled once by the static
+   * initializer, which the JVM runs on first use of this class. Class initialization is
+   * serialized, so readers see the finished array. This differs from idsByLayout, which stays
+   * empty until fillLayoutIdMap is called.
+   */
+  public static class BrIdStrings {
+    public static final SparseArray<String> variableNames;
+
+    static {
+      // Capacity 3 matches the three keys below exactly. A fourth put still works; the array just
+      // grows.
+      variableNames = new SparseArray<>(3);
+      // Key 0 is "_all", the name data binding uses for a change notification covering every
+      // property. The other names follow at 1 and 2. Keys are dense from 0, so a key of 3 or more
+      // has no name here, and get returns null for it.
+      variableNames.put(0, "_all");
+      variableNames.put(1, "topicName");
+      variableNames.put(2, "viewModel");
+    }
+
+    // convertBrIdToString reads this table under the name keys.
+    public static final SparseArray<String> keys = variableNames;
+  }
+
+  /**
+   * Holds the lookup from a layout tag string to its layout resource id.
+   */
+  public static class LayoutIdHolder {
+    /**
+     * 571 is only an initial capacity. HashMap rounds it up to a power of two, 1024, and with the
+     * default 0.75 load factor it resizes past 768 entries. Adding more keys never fails; it only
+     * costs a rehash.
+     */
+    public static final HashMap<String, Integer> idsByLayout;
+
+    static {
+      // 571 is only the starting capacity; the map still grows past it. This block runs once, when
+      // LayoutIdHolder is first used.
+      HashMap<String, Integer> map = new HashMap<>(571);
+      idsByLayout = map;
+      
+      // Runs first, so any key it adds that is put again below is overwritten, because HashMap.put
+      // keeps the last value for a key.
+      fillLayoutIdMap();
+
+      // Keys are the resource folder plus layout name plus a "_0" suffix; a layout-sw600dp variant
+      // maps to the same id as its default, so either tag resolves to one layout.
+      idsByLayout.put("layout/personal_activity_password_setting_0", 2131427952);
+      idsByLayout.put("layout-sw600dp/personal_activity_password_setting_0", 2131427952);
+      idsByLayout.put("layout/personal_activity_phone_bind_0", 2131427953);
+      idsByLayout.put("layout/personal_activity_phone_setting_0", 2131427954);
+      idsByLayout.put("layout/personal_activity_register_0", 2131427955);
+      idsByLayout.put("layout-sw600dp/personal_activity_register_0", 2131427955);
+      idsByLayout.put("layout-sw600dp/personal_activity_register2_0", 2131427956);
+      idsByLayout.put("layout/personal_activity_register2_0", 2131427956);
+      idsByLayout.put("layout/personal_activity_register_school_0", 2131427957);
+      idsByLayout.put("layout-sw600dp/personal_activity_register_simple_0", 2131427958);
+      idsByLayout.put("layout/personal_activity_register_simple_0", 2131427958);
+      idsByLayout.put("layout/personal_activity_select_major_0", 2131427959);
+      // each call adds four layout keys with their ids
+      c_2.e(2131427960, idsByLayout, "layout/personal_activity_select_school_0", 2131427961,
+          "layout/personal_activity_user_0", 2131427962, "layout/personal_change_url_dialog_layout_0",
+          2131427963, "layout/personal_dialog_feed_back_timer_layout_0");
+      c_2.e(2131427964, idsByLayout, "layout/personal_fragment_follow_company_0", 2131427965,
+          "layout/personal_fragment_follow_post_0", 2131427966,
+          "layout/personal_fragment_job_business_postname_0", 2131427967,
+          "layout/personal_fragment_job_business_postname_search_0");
+      c_2.e(2131427968, idsByLayout, "layout/personal_fragment_job_civil_servant_postname_0", 2131427969,
+          "layout/personal_fragment_job_civil_servant_postname_search_0", 2131427970,
+          "layout/personal_fragment_job_institution_postname_0", 2131427971,
+          "layout/personal_fragment_job_institution_postname_search_0");
+      c_2.e(2131427972, idsByLayout, "layout/personal_fragment_job_select_transfer_postname_0", 2131427973,
+          "layout/personal_fragment_job_select_transfer_postname_search_0", 2131427974,
+          "layout/personal_fragment_my_apply_record_0", 2131427975,
+          "layout/personal_fragment_my_apply_record_rgzn_0");
+      c_2.e(2131427976, idsByLayout, "layout/personal_fragment_my_apply_record_xjh_0", 2131427977,
+          "layout/personal_fragment_my_industry_recruit_0", 2131427978,
+          "layout/personal_fragment_my_job_info_0", 2131427979, "layout/personal_fragment_my_mulit_study_0");
+      c_2.e(2131427980, idsByLayout, "layout/personal_fragment_my_study_0", 2131427981,
+          "layout/personal_fragment_my_vip_recruit_0", 2131427982, "layout/personal_fragment_record_tab_0",
+          2131427983, "layout/personal_include_agreement_bottom_0");
+      c_2.e(2131427984, idsByLayout, "layout/personal_include_job_info_base_education_0", 2131427985,
+          "layout/personal_item_account_pop_0", 2131427986, "layout/personal_item_feedback_label_0",
+          2131427992, "layout/personal_item_fill_jobinfo_type_12_item_0");
+      c_2.e(2131427993, idsByLayout, "layout/personal_item_fill_jobinfo_type_12_item_item_0", 2131427994,
+          "layout/personal_item_fill_jobinfo_type_1_item_0", 2131427996,
+          "layout/personal_item_fill_jobinfo_type_2_item_0", 2131427998,
+          "layout/personal_item_fill_jobinfo_type_3_item_0");
+      c_2.e(2131428000, idsByLayout, "layout/personal_item_fill_jobinfo_type_4_item_0", 2131428002,
+          "layout/personal_item_fill_jobinfo_type_6_item_0", 2131428004,
+          "layout/personal_item_fill_jobinfo_type_7_item_0", 2131428006,
+          "layout/personal_item_industry_label_0");
+      c_2.e(2131428007, idsByLayout, "layout/personal_item_job_function_0", 2131428012,
+          "layout/personal_item_jobinfo_type_1_item_0", 2131428014, "layout/personal_item_label_0",
+          2131428015, "layout/personal_item_label_left_0");
+      c_2.e(2131428016, idsByLayout, "layout/personal_item_my_apply_record_0", 2131428017,
+          "layout/personal_item_my_industry_recruit_0", 2131428018, "layout/personal_item_my_resume_0",
+          2131428019, "layout/personal_item_my_resume_header_0");
+      c_2.e(2131428020, idsByLayout, "layout/personal_item_my_study_0", 2131428023, "layout/personal_item_my_vip_recruit_0",
+          2131428024, "layout/personal_item_register_school_0", 2131428025,
+          "layout/personal_item_right_select_label_0");
+      c_2.e(2131428026, idsByLayout, "layout/personal_item_right_select_label_2_0", 2131428027,
+          "layout/personal_item_right_select_label_3_0", 2131428028, "layout/personal_item_subject_label_0",
+          2131428029, "layout/personal_job_education_item_0");
+      c_2.e(2131428030, idsByLayout, "layout/personal_logout_dialog_layout_0", 2131428031,
+          "layout/personal_logout_submit_dialog_layout_0", 2131428032,
+          "layout/personal_register_dialog_layout_0", 2131428082, "layout/private_dialog_again_layout_0");
+      idsByLayout.put("layout/private_dialog_layout_0", 2131428083);
+      idsByLayout.put("layout/wn_activity_world_news_0", 2131428130);
+      idsByLayout.put("layout/wn_item_world_news_list_0", 2131428132);
+    }
+
+    /**
+     * Fills idsByLayout and nothing else. Until this runs, the map is empty and every get returns
+     * null. Calling it again re-puts identical pairs, so a repeat leaves the contents unchanged. A
+     * later put for an existing key replaces the earlier number. HashMap offers no guarantee for a
+     * read that overlaps these writes, so finish the fill before other threads read the map.
+     */
+    public static void fillLayoutIdMap() {
+      // Keys take the form "<folder>/<layout file name>_0". The folder part is "layout" or
+      // "layout-sw600dp". A lookup must use this exact string, including the folder and the "_0"
+      // suffix. A key with a different folder prefix is a separate entry, even when the file name
+      // matches.
+      idsByLayout.put("layout/activity_base_main_0", 2131427356);
+      idsByLayout.put("layout/activity_gwy_layout_0", 2131427363);
+      // Android gives a layout name a single resource id no matter which qualifier folder holds
+      // it. So the layout and layout-sw600dp keys must carry the same number. The one boxed
+      // Integer is shared by both puts. Only its value matters, not object identity.
+      Integer activityMainId = 2131427364;
+      idsByLayout.put("layout/activity_main_0", activityMainId);
+      idsByLayout.put("layout-sw600dp/activity_main_0", activityMainId);
+      // Each number stands directly before the key it is read with. The first number comes ahead
+      // of the map argument. The call ends on a key, so it always carries four key/number pairs.
+      // Keeping this order matters: shifting one argument pairs every later key with its
+      // neighbour's number.
+      c_2.e(2131427365, idsByLayout, "layout/activity_search_layout_0", 2131427366, "layout/activity_splash_0", 2131427367,
+          "layout/activity_webview_0", 2131427368, "layout/activity_webview_bridge_0");
+      c_2.e(2131427369, idsByLayout, "layout/activity_webview_content_0", 2131427370, "layout/activity_webview_title_0",
+          2131427371, "layout/ae_activity_articleessece_topic_0", 2131427372,
+          "layout/ae_activity_veldedor_0");
+      c_2.e(2131427373, idsByLayout, "layout/ae_activity_certificate_introduction_0", 2131427374,
+          "layout/ae_activity_course_0", 2131427375, "layout/ae_activity_entrepreneur_0", 2131427376,
+          "layout/ae_activity_function_analysis_list_0");
+      c_2.e(2131427377, idsByLayout, "layout/ae_activity_function_des_0", 2131427378, "layout/ae_activity_industrial_0",
+          2131427379, "layout/ae_activity_scientist_0", 2131427380, "layout/ae_activity_search_0");
+      c_2.e(2131427381, idsByLayout, "layout/ae_activity_social_essentials_0", 2131427382, "layout/ae_activity_subject_0",
+          2131427383, "layout/ae_activity_tree_node_0", 2131427384, "layout/ae_course_label_dialog_layout_0");
+      c_2.e(2131427385, idsByLayout, "layout/ae_dialog_item_subject_label_0", 2131427386, "layout/ae_empty_layout_0",
+          2131427387, "layout/ae_filter_dialog_layout_0", 2131427388, "layout/ae_fragment_search_0");
+      c_2.e(2131427389, idsByLayout, "layout/ae_fragment_search_padding_16_0", 2131427390,
+          "layout/ae_fragment_subject_course_0", 2131427391, "layout/ae_fragment_subject_teaching_material_0",
+          2131427392, "layout/ae_function_des_item_0");
+      // The numbers rise through the table but skip values, for example …393 then …396. A layout's
+      // number cannot be worked out by adding one to its neighbour's. Copy the number for each key
+      // rather than counting.
+      c_2.e(2131427393, idsByLayout, "layout/ae_function_des_layout_0", 2131427396, "layout/ae_item_article_essence_0",
+          2131427397, "layout/ae_item_article_essence_main_0", 2131427398,
+          "layout/ae_item_certificate_introduction_0");
+      c_2.e(2131427399, idsByLayout, "layout/ae_item_certificate_label_0", 2131427400,
+          "layout/ae_item_entrepreneur_matrix_0", 2131427401, "layout/ae_item_filter_0", 2131427402,
+          "layout/ae_item_filter_title_0");
+      c_2.e(2131427403, idsByLayout, "layout/ae_item_function_analysis_0", 2131427404,
+          "layout/ae_item_function_analysis_child_0", 2131427405, "layout/ae_item_industrial_0", 2131427406,
+          "layout/ae_item_label_0");
+      c_2.e(2131427407, idsByLayout, "layout/ae_item_scientist_matrix_0", 2131427408, "layout/ae_item_search_0_0",
+          2131427409, "layout/ae_item_search_2_0", 2131427410, "layout/ae_item_search_3_0");
+      c_2.e(2131427411, idsByLayout, "layout/ae_item_search_4_0", 2131427412, "layout/ae_item_search_5_0", 2131427413,
+          "layout/ae_item_search_article_essence_0", 2131427414,
+          "layout/ae_item_search_entrepreneur_matrix_0");
+      c_2.e(2131427415, idsByLayout, "layout/ae_item_search_industry_0_0", 2131427416, "layout/ae_item_search_industry_1_0",
+          2131427417, "layout/ae_item_search_industry_2_0", 2131427418, "layout/ae_item_search_label_0");
+      c_2.e(2131427419, idsByLayout, "layout/ae_item_search_play_back_0", 2131427420,
+          "layout/ae_item_search_scientist_matrix_0", 2131427422, "layout/ae_item_search_world_news_list_0",
+          2131427423, "layout/ae_item_social_essentials_0");
+      c_2.e(2131427424, idsByLayout, "layout/ae_item_subject_course_0", 2131427426, "layout/ae_item_subject_header_item1_0",
+          2131427427, "layout/ae_item_subject_header_item2_0", 2131427428,
+          "layout/ae_item_subject_header_item3_0");
+      c_2.e(2131427429, idsByLayout, "layout/ae_item_subject_header_node_title_0", 2131427430,
+          "layout/ae_item_subject_header_title_0", 2131427431, "layout/ae_item_subject_label_0", 2131427432,
+          "layout/ae_item_subject_teaching_material_0");
+      c_2.e(2131427433, idsByLayout, "layout/ae_item_subject_type_0", 2131427434, "layout/ae_item_tree_node_0", 2131427435,
+          "layout/ae_item_tree_node_child_0", 2131427436, "layout/ae_item_tree_node_four_0");
+      c_2.e(2131427437, idsByLayout, "layout/ae_item_tree_node_three_0", 2131427440,
+          "layout/ae_subject_course_dialog_layout_0", 2131427441, "layout/ae_subject_label_dialog_layout_0",
+          2131427442, "layout/ae_subject_teach_dialog_layout_0");
+      // Same pattern as activity_main above: both folder keys share one Integer, so a tag from
+      // either folder resolves to the same number.
+      Integer cyvoNorDetailId = 2131427444;
+      idsByLayout.put("layout/cm_activity_career_map_detail_0", cyvoNorDetailId);
+      idsByLayout.put("layout-sw600dp/cm_activity_career_map_detail_0", cyvoNorDetailId);
+      idsByLayout.put("layout/cm_activity_career_map_list_0", 2131427445);
+      idsByLayout.put("layout/cm_activity_education_development_detail_0", 2131427446);
+      c_2.e(2131427447, idsByLayout, "layout/cm_activity_public_development_detail_0", 2131427448,
+          "layout/cm_activity_subject_detail_0", 2131427449, "layout/cm_activity_subject_list_0", 2131427450,
+          "layout/cm_activity_tree_node_0");
+      idsByLayout.put("layout/cm_dialog_tip_layout_0", 2131427451);
+      idsByLayout.put("layout/cm_education_development_map_fragment_0", 2131427452);
+      idsByLayout.put("layout/cm_enterprise_development_map_fragment_0", 2131427453);
+      // Here the sw600dp put comes first. The two keys differ, so the order of the pair has no
+      // effect on the result.
+      Integer cyvoNorDetailFragmentId = 2131427454;
+      idsByLayout.put("layout-sw600dp/cm_fragment_career_map_detail_0", cyvoNorDetailFragmentId);
+      idsByLayout.put("layout/cm_fragment_career_map_detail_0", cyvoNorDetailFragmentId);
+      Integer bookTabId = 2131427455;
+      idsByLayout.put("layout/cm_item_book_tab_0", bookTabId);
+      idsByLayout.put("layout-sw600dp/cm_item_book_tab_0", bookTabId);
+      Integer careerAbilityId = 2131427456;
+      idsByLayout.put("layout/cm_item_career_ability_0", careerAbilityId);
+      idsByLayout.put("layout-sw600dp/cm_item_career_ability_0", careerAbilityId);
+      Integer careerAbilityTabId = 2131427457;
+      idsByLayout.put("layout-sw600dp/cm_item_career_ability_tab_0", careerAbilityTabId);
+      idsByLayout.put("layout/cm_item_career_ability_tab_0", careerAbilityTabId);
+      Integer careerAdviceId = 2131427458;
+      idsByLayout.put("layout-sw600dp/cm_item_career_advice_0", careerAdviceId);
+      idsByLayout.put("layout/cm_item_career_advice_0", careerAdviceId);
+      Integer careerExamId = 2131427459;
+      idsByLayout.put("layout/cm_item_career_exam_0", careerExamId);
+      idsByLayout.put("layout-sw600dp/cm_item_career_exam_0", careerExamId);
+      Integer careerFigureId = 2131427460;
+      idsByLayout.put("layout/cm_item_career_figure_0", careerFigureId);
+      idsByLayout.put("layout-sw600dp/cm_item_career_figure_0", careerFigureId);
+      Integer careerFigureBookId = 2131427461;
+      idsByLayout.put("layout/cm_item_career_figure_book_0", careerFigureBookId);
+      idsByLayout.put("layout-sw600dp/cm_item_career_figure_book_0", careerFigureBookId);
+      // cm_item_industry_type has only the plain layout key. A lookup with a layout-sw600dp tag
+      // for this file returns null. The number …462 between the neighbouring entries is not used
+      // here.
+      idsByLayout.put("layout/cm_item_industry_type_0", 2131427463);
+      Integer recommendBook0Id = 2131427464;
+      idsByLayout.put("layout/cm_item_recommend_book0_0", recommendBook0Id);
+      idsByLayout.put("layout-sw600dp/cm_item_recommend_book0_0", recommendBook0Id);
+      Integer recommendBook1Id = 2131427465;
+      idsByLayout.put("layout/cm_item_recommend_book1_0", recommendBook1Id);
+      idsByLayout.put("layout-sw600dp/cm_item_recommend_book1_0", recommendBook1Id);
+      Integer recommendBook10Id = 2131427466;
+      idsByLayout.put("layout-sw600dp/cm_item_recommend_book10_0", recommendBook10Id);
+      idsByLayout.put("layout/cm_item_recommend_book10_0", recommendBook10Id);
+      Integer recommendBook2Id = 2131427467;
+      idsByLayout.put("layout/cm_item_recommend_book2_0", recommendBook2Id);
+      idsByLayout.put("layout-sw600dp/cm_item_recommend_book2_0", recommendBook2Id);
+      Integer recommendBook3Id = 2131427468;
+      idsByLayout.put("layout/cm_item_recommend_book3_0", recommendBook3Id);
+      idsByLayout.put("layout-sw600dp/cm_item_recommend_book3_0", recommendBook3Id);
+      // Each number appears twice, once before the layout-sw600dp key and once before the plain
+      // layout key of the same file. This matches the explicit paired puts above. Any file added
+      // with a tablet variant needs both keys carrying one shared number.
+      c_2.e(2131427469, idsByLayout, "layout-sw600dp/cm_item_recommend_book4_0", 2131427469,
+          "layout/cm_item_recommend_book4_0", 2131427470, "layout/cm_item_recommend_book5_0", 2131427470,
+          "layout-sw600dp/cm_item_recommend_book5_0");
+      c_2.e(2131427471, idsByLayout, "layout-sw600dp/cm_item_recommend_book6_0", 2131427471,
+          "layout/cm_item_recommend_book6_0", 2131427472, "layout-sw600dp/cm_item_recommend_book7_0",
+          2131427472, "layout/cm_item_recommend_book7_0");
+      c_2.e(2131427473, idsByLayout, "layout/cm_item_recommend_book8_0", 2131427473,
+          "layout-sw600dp/cm_item_recommend_book8_0", 2131427474, "layout-sw600dp/cm_item_recommend_book9_0",
+          2131427474, "layout/cm_item_recommend_book9_0");
+      // The number for cm_item_study_plan_1 appears here beside its layout-sw600dp key and again
+      // at the start of the next call beside its plain layout key. The two keys of one file do not
+      // have to sit in the same call. Deleting or reordering a call can still split a pair, and
+      // then one qualifier gets no entry.
+      c_2.e(2131427475, idsByLayout, "layout/cm_item_six_function_0", 2131427476, "layout-sw600dp/cm_item_study_plan_0_0",
+          2131427476, "layout/cm_item_study_plan_0_0", 2131427477, "layout-sw600dp/cm_item_study_plan_1_0");
+      // Continues the split pairs: the layout-sw600dp key for study_plan_2 and its plain key take
+      // …478 in this call. The last number, …479, pairs with a key whose plain twin opens the next
+      // call.
+      c_2.e(2131427477, idsByLayout, "layout/cm_item_study_plan_1_0", 2131427478, "layout-sw600dp/cm_item_study_plan_2_0",
+          2131427478, "layout/cm_item_study_plan_2_0", 2131427479, "layout-sw600dp/cm_item_study_plan_3_0");
+      c_2.e(2131427479, idsByLayout, "layout/cm_item_study_plan_3_0", 2131427480, "layout-sw600dp/cm_item_study_plan_4_0",
+          2131427480, "layout/cm_item_study_plan_4_0", 2131427481, "layout/cm_item_subject_0");
+      c_2.e(2131427482, idsByLayout, "layout/cm_item_subject_child_0", 2131427483, "layout/cm_item_subject_child_recycle_0",
+          2131427484, "layout/cm_item_subject_detail_0", 2131427485, "layout/cm_item_subject_three_0");
+      c_2.e(2131427486, idsByLayout, "layout/cm_item_task_1_0", 2131427486, "layout-sw600dp/cm_item_task_1_0", 2131427487,
+          "layout/cm_item_task_2_0", 2131427487, "layout-sw600dp/cm_item_task_2_0");
+      c_2.e(2131427488, idsByLayout, "layout/cm_item_task_3_0", 2131427488, "layout-sw600dp/cm_item_task_3_0", 2131427489,
+          "layout/cm_item_task_4_0", 2131427489, "layout-sw600dp/cm_item_task_4_0");
+      c_2.e(2131427490, idsByLayout, "layout/cm_item_task_5_0", 2131427490, "layout-sw600dp/cm_item_task_5_0", 2131427491,
+          "layout/cm_item_tips_0", 2131427491, "layout-sw600dp/cm_item_tips_0");
+      c_2.e(2131427492, idsByLayout, "layout/cm_public_development_map_fragment_0", 2131427493,
+          "layout-sw600dp/cm_recruit_item_0", 2131427493, "layout/cm_recruit_item_0", 2131427494,
+          "layout/cm_search_layout_0");
+      c_2.e(2131427495, idsByLayout, "layout/comm_center_dialog_layout_0", 2131427496,
+          "layout/comm_center_edit_dialog_layout_0", 2131427497, "layout/comm_filter_dialog_0", 2131427497,
+          "layout-sw600dp/comm_filter_dialog_0");
+      c_2.e(2131427498, idsByLayout, "layout/comm_filter_dialog_2_0", 2131427498, "layout-sw600dp/comm_filter_dialog_2_0",
+          2131427499, "layout/comm_info_dialog_0", 2131427499, "layout-sw600dp/comm_info_dialog_0");
+      c_2.e(2131427500, idsByLayout, "layout/comm_item_filter_dialog_label_0", 2131427501,
+          "layout/comm_item_filter_dialog_label_match_0", 2131427502,
+          "layout/comm_item_filter_dialog_label_top_0", 2131427503, "layout/comm_item_title_filter_dialog_0");
+      c_2.e(2131427504, idsByLayout, "layout/cs_activity_all_subject_0", 2131427505, "layout/cs_activity_comment_upload_0",
+          2131427506, "layout/cs_activity_course_des_0", 2131427507, "layout/cs_activity_course_detail_0");
+      c_2.e(2131427508, idsByLayout, "layout/cs_activity_guider_reply_0", 2131427509, "layout/cs_activity_guider_upload_0",
+          2131427510, "layout/cs_activity_school_project_0", 2131427511, "layout/cs_activity_teacher_list_0");
+      c_2.e(2131427512, idsByLayout, "layout/cs_activity_video_0", 2131427514, "layout/cs_course_filter_dialog_0",
+          2131427517, "layout/cs_dialog_delete_tip_0", 2131427520, "layout/cs_fragment_course_empty_0");
+      c_2.e(2131427521, idsByLayout, "layout/cs_fragment_course_guide_0", 2131427522, "layout/cs_fragment_course_list_0",
+          2131427523, "layout/cs_fragment_course_process_0", 2131427524,
+          "layout/cs_fragment_course_video_guide_0");
+      c_2.e(2131427525, idsByLayout, "layout/cs_fragment_resources_list_0", 2131427526,
+          "layout/cs_fragment_task_teacher_list_0", 2131427527, "layout/cs_fragment_teacher_list_0",
+          2131427528, "layout/cs_fragment_test_list_0");
+      c_2.e(2131427529, idsByLayout, "layout/cs_item_all_subject_0", 2131427530, "layout/cs_item_chapters_10_0", 2131427531,
+          "layout/cs_item_chapters_11_0", 2131427532, "layout/cs_item_chapters_12_0");
+      c_2.e(2131427533, idsByLayout, "layout/cs_item_chapters_13_0", 2131427534, "layout/cs_item_chapters_20_0", 2131427535,
+          "layout/cs_item_chapters_21_0", 2131427536, "layout/cs_item_chapters_30_0");
+      c_2.e(2131427537, idsByLayout, "layout/cs_item_chapters_31_0", 2131427538, "layout/cs_item_chapters_40_0", 2131427539,
+          "layout/cs_item_course_test_1_0", 2131427540, "layout/cs_item_course_test_2_0");
+      c_2.e(2131427541, idsByLayout, "layout/cs_item_course_test_3_0", 2131427542, "layout/cs_item_course_test_4_0",
+          2131427543, "layout/cs_item_course_test_5_0", 2131427544, "layout/cs_item_course_test_6_0");
+      c_2.e(2131427545, idsByLayout, "layout/cs_item_course_test_7_0", 2131427546, "layout/cs_item_guide_header_0",
+          2131427547, "layout/cs_item_guider_0", 2131427548, "layout/cs_item_guider_img_0");
+      c_2.e(2131427549, idsByLayout, "layout/cs_item_label_0", 2131427550, "layout/cs_item_label_line_0", 2131427551,
+          "layout/cs_item_locate_0", 2131427552, "layout/cs_item_process_header_0");
+      c_2.e(2131427553, idsByLayout, "layout/cs_item_reply_0", 2131427554, "layout/cs_item_reply_header_0", 2131427555,
+          "layout/cs_item_reply_reply_0", 2131427556, "layout/cs_item_resources_0");
+      c_2.e(2131427557, idsByLayout, "layout/cs_item_school_project_0", 2131427558, "layout/cs_item_teacher_0", 2131427559,
+          "layout/cs_item_teacher_header_0", 2131427560, "layout/cs_item_teacher_position_0");
+      c_2.e(2131427561, idsByLayout, "layout/cs_item_title_filter_0", 2131427562, "layout/cs_item_upload_0", 2131427563,
+          "layout/cs_item_video_chapters_10_0", 2131427564, "layout/cs_item_video_chapters_11_0");
+      c_2.e(2131427565, idsByLayout, "layout/cs_item_video_chapters_20_0", 2131427566, "layout/cs_item_video_chapters_21_0",
+          2131427567, "layout/cs_item_video_chapters_30_0", 2131427568, "layout/cs_item_video_chapters_31_0");
+      c_2.e(2131427569, idsByLayout, "layout/cs_item_video_chapters_40_0", 2131427570,
+          "layout/cs_item_video_guide_header_0", 2131427571, "layout/cs_item_video_guider_0", 2131427572,
+          "layout/cs_item_video_guider_img_0");
+      c_2.e(2131427573, idsByLayout, "layout/cs_item_video_locate_0", 2131427576, "layout/cs_video_detail_dialog_layout_0",
+          2131427595, "layout/dr_activity_company_detail_0", 2131427596, "layout/dr_activity_dream_land_0");
+      c_2.e(2131427597, idsByLayout, "layout/dr_activity_filter_city_0", 2131427598, "layout/dr_activity_job_detail_0",
+          2131427599, "layout/dr_activity_select_city_0", 2131427600,
+          "layout/dr_company_recruit_filter_dialog_layout_0");
+      c_2.e(2131427601, idsByLayout, "layout/dr_fragment_all_industry_recruit_0", 2131427602,
+          "layout/dr_fragment_company_introduce_0", 2131427603, "layout/dr_fragment_company_recruit_0",
+          2131427604, "layout/dr_fragment_vip_recruit_0");
+      c_2.e(2131427605, idsByLayout, "layout/dr_item_all_recruit_0", 2131427606,
+          "layout/dr_item_company_recruit_filter_dialog_0", 2131427608, "layout/dr_item_dream_land_type_0",
+          2131427609, "layout/dr_item_filter_city_0");
+      c_2.e(2131427610, idsByLayout, "layout/dr_item_industry_0", 2131427612, "layout/dr_item_same_job_0", 2131427613,
+          "layout/dr_item_select_resume_0", 2131427614, "layout/dr_item_vip_recruit_0");
+      // The final number here, …625, goes with the plain eg_activity_my_energy key. Its
+      // layout-sw600dp twin starts the next call with the same number.
+      c_2.e(2131427615, idsByLayout, "layout/dr_no_resume_dialog_layout_0", 2131427616,
+          "layout/dr_resume_select_dialog_layout_0", 2131427624,
+          "layout/eg_activity_high_value_quclifications_0", 2131427625, "layout/eg_activity_my_energy_0");
+      // Opens with the layout-sw600dp half of the eg_activity_my_energy pair from the previous
+      // call. eg_fragment_ability_evaluation has both its halves in this call, each with …627.
+      c_2.e(2131427625, idsByLayout, "layout-sw600dp/eg_activity_my_energy_0", 2131427626,
+          "layout/eg_activity_qualifications_upload_0", 2131427627,
+          "layout-sw600dp/eg_fragment_ability_evaluation_0", 2131427627,
+          "layout/eg_fragment_ability_evaluation_0");
+      c_2.e(2131427628, idsByLayout, "layout/eg_fragment_development_evaluation_0", 2131427629,
+          "layout/eg_fragment_energy_map_0", 2131427630, "layout/eg_fragment_hight_value_0", 2131427631,
+          "layout/eg_fragment_learn_train_0");
+      c_2.e(2131427632, idsByLayout, "layout/eg_fragment_qualifications_record_0", 2131427633,
+          "layout/eg_item_development_evaluation_item_0", 2131427634, "layout/eg_item_high_value_get_1_0",
+          2131427635, "layout/eg_item_high_value_item_0");
+      c_2.e(2131427636, idsByLayout, "layout/eg_item_high_value_parent_0", 2131427637, "layout/eg_item_learn_train_0",
+          2131427638, "layout/eg_item_qualifications_records_0", 2131427639, "layout/eg_item_records_img_0");
+      c_2.e(2131427641, idsByLayout, "layout/employ_activity_apply_hiring_progress_0", 2131427642,
+          "layout/employ_activity_best_resume_creation_0", 2131427643, "layout/employ_activity_company_0",
+          2131427644, "layout/employ_activity_edit_contract_0");
+      c_2.e(2131427645, idsByLayout, "layout/employ_activity_edit_number_0", 2131427646,
+          "layout/employ_activity_edit_recruitment_employer_0", 2131427647,
+          "layout/employ_activity_filter_country_city_0", 2131427648,
+          "layout/employ_activity_filter_has_top_0");
+      c_2.e(2131427649, idsByLayout, "layout/employ_activity_government_job_detail_0", 2131427650,
+          "layout/employ_activity_guidance_qa_0", 2131427651, "layout/employ_activity_information_database_0",
+          2131427652, "layout/employ_activity_major_select_0");
+      c_2.e(2131427653, idsByLayout, "layout/employ_activity_person_job_0", 2131427654,
+          "layout/employ_activity_quality_employ_engine_0", 2131427655,
+          "layout/employ_activity_resume_create_list_0", 2131427656,
+          "layout/employ_activity_resume_create_tab_0");
+      c_2.e(2131427657, idsByLayout, "layout/employ_activity_resume_edit_base_0", 2131427658,
+          "layout/employ_activity_resume_language_0", 2131427659,
+          "layout/employ_activity_resume_preview_pdf_0", 2131427660,
+          "layout/employ_activity_resume_template_detail_0");
+      c_2.e(2131427661, idsByLayout, "layout/employ_activity_search_layout_0", 2131427662,
+          "layout/employ_card_task_dialog_0", 2131427663, "layout/employ_company_strategy_item_0", 2131427664,
+          "layout/employ_export_resume_dialog_layout_0");
+      c_2.e(2131427665, idsByLayout, "layout/employ_filter_dialog_0", 2131427666, "layout/employ_fragment_expert_guide_0",
+          2131427667, "layout/employ_fragment_full_management_0", 2131427668,
+          "layout/employ_fragment_match_job_0");
+      c_2.e(2131427669, idsByLayout, "layout/employ_fragment_match_matrix_0", 2131427670,
+          "layout/employ_fragment_match_matrix_child_0", 2131427671, "layout/employ_fragment_presentation_0",
+          2131427672, "layout/employ_fragment_resume_course_0");
+      c_2.e(2131427673, idsByLayout, "layout/employ_fragment_resume_create_0", 2131427674,
+          "layout/employ_fragment_resume_guide_0", 2131427675,
+          "layout/employ_fragment_resume_info_attachment_0", 2131427676,
+          "layout/employ_fragment_resume_info_award_0");
+      c_2.e(2131427677, idsByLayout, "layout/employ_fragment_resume_info_base_0", 2131427678,
+          "layout/employ_fragment_resume_info_experience_0", 2131427679,
+          "layout/employ_fragment_resume_info_study_0", 2131427680,
+          "layout/employ_fragment_resume_template_0");
+      c_2.e(2131427681, idsByLayout, "layout/employ_fragment_resume_template_item_0", 2131427682,
+          "layout/employ_fragment_vip_industry_employ_0", 2131427683,
+          "layout/employ_fragment_vip_industry_item_0", 2131427684,
+          "layout/employ_fragment_vip_industry_rank_0");
+      c_2.e(2131427685, idsByLayout, "layout/employ_fragment_wide_industry_center_qiye_item_0", 2131427686,
+          "layout/employ_fragment_wide_industry_government_0", 2131427687,
+          "layout/employ_fragment_wide_industry_qiye_0", 2131427688,
+          "layout/employ_fragment_wide_industry_qiye_item_0");
+      c_2.e(2131427689, idsByLayout, "layout/employ_include_resume_attachment_data_0", 2131427690,
+          "layout/employ_include_resume_attachment_works_0", 2131427691,
+          "layout/employ_include_resume_info_base_education_0", 2131427692,
+          "layout/employ_include_resume_study_skill_0");
+      // employ_industry_filter_dialog's two folder keys both carry …693 here. Its layout-sw600dp
+      // key comes first, which is fine because order within a pair does not matter.
+      c_2.e(2131427693, idsByLayout, "layout-sw600dp/employ_industry_filter_dialog_0", 2131427693,
+          "layout/employ_industry_filter_dialog_0", 2131427694, "layout/employ_item_apply_hiring_progress_0",
+          2131427695, "layout/employ_item_card_task_0");
+      c_2.e(2131427696, idsByLayout, "layout/employ_item_dialog_industry_label_0", 2131427697,
+          "layout/employ_item_dialog_label_0", 2131427698, "layout/employ_item_expert_guide_header_0",
+          2131427699, "layout/employ_item_filter_dialog_0");
+      c_2.e(2131427700, idsByLayout, "layout/employ_item_full_management_0", 2131427701,
+          "layout/employ_item_full_management_task_0", 2131427702, "layout/employ_item_government_job_0",
+          2131427704, "layout/employ_item_guider_img_0");
+      c_2.e(2131427705, idsByLayout, "layout/employ_item_industry_title_filter_dialog_0", 2131427706,
+          "layout/employ_item_major_label_left_0", 2131427707, "layout/employ_item_match_matrix_content_0",
+          2131427708, "layout/employ_item_match_matrix_content_item_0");
+      c_2.e(2131427709, idsByLayout, "layout/employ_item_match_matrix_header_0", 2131427712,
+          "layout/employ_item_person_job_item_0", 2131427713, "layout/employ_item_presentation_0", 2131427714,
+          "layout/employ_item_quality_engine_0");
+      c_2.e(2131427715, idsByLayout, "layout/employ_item_resume_attachment_info_0", 2131427716,
+          "layout/employ_item_resume_award_info_0", 2131427717, "layout/employ_item_resume_course_0",
+          2131427718, "layout/employ_item_resume_download_0");
+      c_2.e(2131427719, idsByLayout, "layout/employ_item_resume_experience_1_0", 2131427720,
+          "layout/employ_item_resume_experience_2_0", 2131427721, "layout/employ_item_resume_experience_3_0",
+          2131427722, "layout/employ_item_resume_experience_4_0");
+      c_2.e(2131427723, idsByLayout, "layout/employ_item_resume_experience_5_0", 2131427724,
+          "layout/employ_item_resume_expert_0", 2131427725, "layout/employ_item_resume_guider_left_0",
+          2131427726, "layout/employ_item_resume_guider_right_0");
+      c_2.e(2131427727, idsByLayout, "layout/employ_item_resume_study_academic_papers_0", 2131427728,
+          "layout/employ_item_resume_study_language_0", 2131427729,
+          "layout/employ_item_resume_study_scholarship_0", 2131427730,
+          "layout/employ_item_resume_study_scientific_research_0");
+      c_2.e(2131427731, idsByLayout, "layout/employ_item_resume_summary_0", 2131427733,
+          "layout/employ_item_resume_template_0", 2131427734, "layout/employ_item_resume_title_0", 2131427735,
+          "layout/employ_item_resume_title_item_0");
+      c_2.e(2131427736, idsByLayout, "layout/employ_item_right_item_select_label_0", 2131427737,
+          "layout/employ_item_right_last_select_label_0", 2131427738,
+          "layout/employ_item_right_select_label_0", 2131427739, "layout/employ_item_title_filter_dialog_0");
+      c_2.e(2131427740, idsByLayout, "layout/employ_item_vip_industry_employ_item_0", 2131427741,
+          "layout/employ_item_vip_industry_rank_0", 2131427742,
+          "layout/employ_item_wide_industry_government_0", 2131427743,
+          "layout/employ_item_wide_industry_qiye_item_0");
+      c_2.e(2131427744, idsByLayout, "layout/employ_item_wide_industry_shiye_0", 2131427746,
+          "layout/employ_resume_item_upload_0", 2131427747, "layout/employ_rgzn_empty_layout_0", 2131427750,
+          "layout/home_activity_sys_des_guide_0");
+      c_2.e(2131427753, idsByLayout, "layout/home_dialog_select_course_0", 2131427754, "layout/home_item_select_course_0",
+          2131427755, "layout/home_item_system_introduce_0", 2131427756, "layout/home_update_dialog_layout_0");
+      c_2.e(2131427758, idsByLayout, "layout/include_core_currency_layout_0", 2131427759,
+          "layout/include_deep_career_layout_0", 2131427760, "layout/include_deep_entrepreneurship_layout_0",
+          2131427761, "layout/include_deep_postgraduate_layout_0");
+      c_2.e(2131427762, idsByLayout, "layout/include_enterprise_post_layout_0", 2131427765, "layout/item_comm_label_2_0",
+          2131427766, "layout/item_common_label_0", 2131427778, "layout/lh_activity_lecture_hall_0");
+      c_2.e(2131427779, idsByLayout, "layout/lh_activity_only_play_back_0", 2131427780,
+          "layout/lh_fragment_live_broadcast_0", 2131427781, "layout/lh_fragment_play_back_0", 2131427782,
+          "layout/lh_item_industry_label_0");
+      c_2.e(2131427783, idsByLayout, "layout/lh_item_industry_subject_0", 2131427784, "layout/lh_item_live_broadcast_0",
+          2131427785, "layout/lh_item_play_back_0", 2131427786, "layout/lh_item_play_back_header_0");
+      // The lh entry is followed by the matrix_activity_ask_question pair, where both folder keys
+      // share …804. The numbers jump from …789 to …804, with nothing in between.
+      c_2.e(2131427789, idsByLayout, "layout/lh_play_back_video_dialog_layout_0", 2131427804,
+          "layout-sw600dp/matrix_activity_ask_question_0", 2131427804,
+          "layout/matrix_activity_ask_question_0", 2131427805, "layout/matrix_activity_comment_details_0");
+      c_2.e(2131427806, idsByLayout, "layout/matrix_activity_comment_publish_0", 2131427806,
+          "layout-sw600dp/matrix_activity_comment_publish_0", 2131427807,
+          "layout/matrix_activity_expert_comment_0", 2131427808,
+          "layout/matrix_activity_expert_comment_second_0");
+      c_2.e(2131427809, idsByLayout, "layout/matrix_activity_expert_publish_comment_0", 2131427810,
+          "layout/matrix_activity_expert_publish_comment_second_0", 2131427811,
+          "layout/matrix_activity_industry_comment_0", 2131427812,
+          "layout/matrix_activity_industry_comment_publish_0");
+      c_2.e(2131427813, idsByLayout, "layout/matrix_activity_industry_des_0", 2131427814,
+          "layout/matrix_activity_industry_details_0", 2131427815, "layout/matrix_activity_master_matrix_0",
+          2131427816, "layout/matrix_activity_subject_details_0");
+      c_2.e(2131427817, idsByLayout, "layout/matrix_dialog_delete_comment_0", 2131427818,
+          "layout/matrix_fragment_expert_guide_0", 2131427819, "layout/matrix_fragment_expert_publish_0",
+          2131427820, "layout/matrix_fragment_industry_news_0");
+      c_2.e(2131427821, idsByLayout, "layout/matrix_fragment_subject_expert_guide_0", 2131427822,
+          "layout/matrix_fragment_subject_expert_publish_0", 2131427823,
+          "layout/matrix_fragment_subject_news_0", 2131427824,
+          "layout/matrix_fragment_wide_industry_matrix_0");
+      c_2.e(2131427825, idsByLayout, "layout/matrix_fragment_wide_subject_matrix_0", 2131427826,
+          "layout/matrix_item_comment_header_0", 2131427827, "layout/matrix_item_comment_publish_header_0",
+          2131427828, "layout/matrix_item_comment_publish_second_header_0");
+      c_2.e(2131427829, idsByLayout, "layout/matrix_item_comment_second_header_0", 2131427830,
+          "layout/matrix_item_expert_comment_0", 2131427831, "layout/matrix_item_expert_comment_reply_0",
+          2131427832, "layout/matrix_item_expert_comment_second_0");
+      c_2.e(2131427833, idsByLayout, "layout/matrix_item_expert_guide_0", 2131427834,
+          "layout/matrix_item_expert_guide_header_0", 2131427835,
+          "layout/matrix_item_expert_publish_header_0", 2131427836, "layout/matrix_item_guider_img_0");
+      c_2.e(2131427837, idsByLayout, "layout/matrix_item_industry_article_0", 2131427838,
+          "layout/matrix_item_industry_child_comment_0", 2131427839, "layout/matrix_item_industry_comment_0",
+          2131427840, "layout/matrix_item_industry_comment_header_0");
+      c_2.e(2131427841, idsByLayout, "layout/matrix_item_industry_search_0", 2131427842,
+          "layout/matrix_item_subject_expert_guide_header_0", 2131427843,
+          "layout/matrix_item_subject_expert_publish_header_0", 2131427844,
+          "layout/matrix_item_wide_master_matrix_1_0");
+      c_2.e(2131427845, idsByLayout, "layout/matrix_item_wide_master_matrix_2_0", 2131427848,
+          "layout/matrix_item_wide_subject_item_1_0", 2131427849,
+          "layout/matrix_item_wide_subject_matrix_1_0", 2131427850,
+          "layout/matrix_item_wide_subject_matrix_2_0");
+      // The numbers jump from …850 in the previous call to …899 here. Values in between are not
+      // used by this table.
+      c_2.e(2131427899, idsByLayout, "layout/pay_activity_0", 2131427900, "layout/pay_activity_course_detail_0", 2131427901,
+          "layout/pay_activity_course_detail_old_0", 2131427902, "layout/pay_activity_course_list_0");
+      c_2.e(2131427903, idsByLayout, "layout/pay_activity_my_order_0", 2131427904,
+          "layout/pay_activity_select_layer_city_0", 2131427905, "layout/pay_activity_subject_address_0",
+          2131427906, "layout/pay_dialog_guidance_layout_0");
+      c_2.e(2131427907, idsByLayout, "layout/pay_dialog_layout_0", 2131427908, "layout/pay_fragment_my_order_0", 2131427909,
+          "layout/pay_item_course_detail_0", 2131427910, "layout/pay_item_course_list_0");
+      c_2.e(2131427911, idsByLayout, "layout/pay_item_discount_product_list_0", 2131427912, "layout/pay_item_my_order_0",
+          2131427913, "layout/pay_product_consult_dialog_0", 2131427914, "layout/pay_product_select_dialog_0");
+      c_2.e(2131427915, idsByLayout, "layout/pay_product_select_dialog_item_0", 2131427919, "layout/personal_account_pop_0",
+          2131427920, "layout/personal_activity_about_us_0", 2131427921,
+          "layout/personal_activity_account_manage_0");
+      c_2.e(2131427922, idsByLayout, "layout/personal_activity_contact_us_0", 2131427923,
+          "layout/personal_activity_feed_back_0", 2131427924, "layout/personal_activity_feed_back_success_0",
+          2131427925, "layout/personal_activity_fill_job_info_0");
+      // Both forget_password files have two folder keys. Each pair shares one number: …926 and
+      // …927.
+      c_2.e(2131427926, idsByLayout, "layout-sw600dp/personal_activity_forget_password_0", 2131427926,
+          "layout/personal_activity_forget_password_0", 2131427927,
+          "layout/personal_activity_forget_password2_0", 2131427927,
+          "layout-sw600dp/personal_activity_forget_password2_0");
+      c_2.e(2131427928, idsByLayout, "layout/personal_activity_job_address_0", 2131427929,
+          "layout/personal_activity_job_company_nature_0", 2131427930,
+          "layout/personal_activity_job_edit_base_info_0", 2131427931,
+          "layout/personal_activity_job_enterprise_0");
+      c_2.e(2131427932, idsByLayout, "layout/personal_activity_job_industry_0", 2131427933,
+          "layout/personal_activity_job_info_base_0", 2131427934, "layout/personal_activity_job_intention_0",
+          2131427935, "layout/personal_activity_job_language_0");
+      c_2.e(2131427936, idsByLayout, "layout/personal_activity_job_manage_0", 2131427937,
+          "layout/personal_activity_job_nature_0", 2131427938,
+          "layout/personal_activity_job_other_language_0", 2131427939,
+          "layout/personal_activity_job_postname_0");
+      c_2.e(2131427940, idsByLayout, "layout/personal_activity_job_postname_search_0", 2131427941,
+          "layout/personal_activity_job_select_value_0", 2131427942, "layout/personal_activity_job_skills_0",
+          2131427943, "layout/personal_activity_job_skills_search_0");
+      // personal_activity_login's two folder keys both end this call with …946. The login_sms pair
+      // in the next call is complete within that call.
+      c_2.e(2131427944, idsByLayout, "layout/personal_activity_job_subject_0", 2131427945,
+          "layout/personal_activity_job_value_select_0", 2131427946,
+          "layout-sw600dp/personal_activity_login_0", 2131427946, "layout/personal_activity_login_0");
+      c_2.e(2131427947, idsByLayout, "layout/personal_activity_login_sms_0", 2131427947,
+          "layout-sw600dp/personal_activity_login_sms_0", 2131427948, "layout/personal_activity_logout_0",
+          2131427949, "layout/personal_activity_my_resume_0");
+      // These last two entries go in with plain put calls and have no tablet twin.
+      idsByLayout.put("layout/personal_activity_my_study_0", 2131427950);
+      idsByLayout.put("layout/personal_activity_organization_school_0", 2131427951);
+    }
+  }
+
+  /**
+   * getLayoutId reads the tag table under this name. It is the table LayoutIdHolder fills, so a
+   * tag from either resource folder gives the layout id stored there.
+   */
+  public static class LayoutIdLookup {
+    public static final HashMap<String, Integer> layoutIdMap = LayoutIdHolder.idsByLayout;
   }
 }
