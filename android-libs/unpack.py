@@ -10,7 +10,7 @@ stamp = os.path.join(target, 'aars.unpacked')
 names = sorted(os.listdir(aars))
 if os.path.exists(stamp) and open(stamp).read() == '\n'.join(names):
     sys.exit(0)
-for d in ('res', 'rtxt'):
+for d in ('res', 'rtxt', 'classes'):
     shutil.rmtree(os.path.join(target, d), ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 services = {}

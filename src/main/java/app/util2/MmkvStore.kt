@@ -36,8 +36,8 @@ object MmkvStore {
         }
     }
 
-    fun getString2(key: String, defValue: String): String? {
-        return getKv().getString(key, defValue)
+    fun getString2(key: String, defValue: String): String {
+        return getKv().getString(key, defValue) ?: defValue
     }
 
     fun getBoolean2(key: String?, defValue: Boolean): Boolean {

@@ -257,7 +257,7 @@ class MMKVUtils {
          * null when nothing was ever stored under the key.
          */
         var hiddenModule: ByteArray?
-            get() = MmkvStore.getMmkv().getBytes(KEY_HIDDEN_MODULE, null)
+            get() = MmkvStore.getKv().getBytes(KEY_HIDDEN_MODULE, null)
             set(value) = MmkvStore.putValue(KEY_HIDDEN_MODULE, value)
 
         var hiddenRegister: Boolean
