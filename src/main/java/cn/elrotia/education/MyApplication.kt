@@ -9,10 +9,11 @@ import cn.elrotia.common.download.OKHttpUpdateHttpService
 import cn.elrotia.education.webview.view.H5WebView
 import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.tencent.bugly.crashreport.CrashReport
+import com.xuexiang.xupdate.XUpdate
 import com.xuexiang.xupdate.entity.UpdateError
+import com.xuexiang.xupdate.logs.UpdateLog
+import com.xuexiang.xupdate.utils.UpdateUtils
 import app.dataurl.AppContextHolder
-import db.a_2
-import db.f_2
 import helper.UpdateFailureListener
 import app.util2.ManifestUtils
 import app.widget.CustomLoadMoreView
@@ -57,23 +58,23 @@ class MyApplication : BaseApp() {
 
 
         //初始化版本升级
-        val xUpdate = wa.b_2.a()
-        za.b_2.b("[XUpdate]") //是否输出debug日志
-        za.b_2.a("\u8bbe\u7f6e\u5168\u5c40\u662f\u5426\u53ea\u5728wifi\u4e0b\u8fdb\u884c\u7248\u672c\u66f4\u65b0\u68c0\u67e5:false")
-        xUpdate.d = false //设置全局是否只在wifi下进行版本更新检查
-        za.b_2.a("\u8bbe\u7f6e\u5168\u5c40\u662f\u5426\u4f7f\u7528\u7684\u662fGet\u8bf7\u6c42:true")
-        xUpdate.c = true //是否是get请求
-        za.b_2.a("\u8bbe\u7f6e\u5168\u5c40\u662f\u5426\u662f\u81ea\u52a8\u7248\u672c\u66f4\u65b0\u6a21\u5f0f:false")
-        xUpdate.e = false //设置全局是否是自动版本更新模式
+        val xUpdate = XUpdate.get()
+        UpdateLog.debug("[XUpdate]") //是否输出debug日志
+        UpdateLog.d("\u8bbe\u7f6e\u5168\u5c40\u662f\u5426\u53ea\u5728wifi\u4e0b\u8fdb\u884c\u7248\u672c\u66f4\u65b0\u68c0\u67e5:false")
+        xUpdate.isWifiOnly(false) //设置全局是否只在wifi下进行版本更新检查
+        UpdateLog.d("\u8bbe\u7f6e\u5168\u5c40\u662f\u5426\u4f7f\u7528\u7684\u662fGet\u8bf7\u6c42:true")
+        xUpdate.isGet(true) //是否是get请求
+        UpdateLog.d("\u8bbe\u7f6e\u5168\u5c40\u662f\u5426\u662f\u81ea\u52a8\u7248\u672c\u66f4\u65b0\u6a21\u5f0f:false")
+        xUpdate.isAutoMode(false) //设置全局是否是自动版本更新模式
         //设置版本信息
-        xUpdate.c("versionCode", f_2.f(this)?.versionCode ?: -1)
-        xUpdate.c("appKey", packageName)
-        xUpdate.m = UpdateFailureListener //设置版本更新出错的监听
-        a_2.a = false
+        xUpdate.param("versionCode", UpdateUtils.getPackageInfo(this)?.versionCode ?: -1)
+        xUpdate.param("appKey", packageName)
+        xUpdate.setOnUpdateFailureListener(UpdateFailureListener) //设置版本更新出错的监听
+        xUpdate.supportSilentInstall(false)
         val service = OKHttpUpdateHttpService()
-        za.b_2.a("\u8bbe\u7f6e\u5168\u5c40\u66f4\u65b0\u7f51\u7edc\u8bf7\u6c42\u670d\u52a1:" + OKHttpUpdateHttpService::class.java.canonicalName)
-        xUpdate.f = service //设置全局的版本更新请求服务类
-        xUpdate.a = this
+        UpdateLog.d("\u8bbe\u7f6e\u5168\u5c40\u66f4\u65b0\u7f51\u7edc\u8bf7\u6c42\u670d\u52a1:" + OKHttpUpdateHttpService::class.java.canonicalName)
+        xUpdate.setIUpdateHttpService(service) //设置全局的版本更新请求服务类
+        xUpdate.init(this)
 
         UpdateError.init(this)
     }
