@@ -199,7 +199,10 @@ def resources():
                 if f.endswith('.xml'):
                     with open(os.path.join(folder, f), encoding='utf-8') as fh:
                         ids.update(re.findall(r'"@id/([A-Za-z0-9_.]+)"', fh.read()))
-    # ids used by @id/ before their @+id, declared up front
+    public = os.path.join(res, 'app', 'values', 'public.xml')
+    if os.path.exists(public):
+        ids.update(e.get('name') for e in ET.parse(public).getroot() if e.get('type') == 'id')
+    # ids used by @id/ before their @+id, and the pinned ids, declared up front
     os.makedirs(os.path.join(res, 'ids', 'values'))
     with open(os.path.join(res, 'ids', 'values', 'ids.xml'), 'w') as fh:
         fh.write('<resources>\n' + ''.join(f'<item type="id" name="{i}"/>\n' for i in sorted(ids)) + '</resources>\n')

@@ -112,6 +112,11 @@ public final class MMKV {
         return write(key, TYPE_BYTES, Base64.encodeToString(value, Base64.NO_WRAP));
     }
 
+    public synchronized byte[] getBytes(String key, byte[] defaultValue) {
+        String text = read(key, TYPE_BYTES);
+        return text != null ? Base64.decode(text, Base64.NO_WRAP) : defaultValue;
+    }
+
     private String read(String key, String type) {
         if (key == null) {
             return null;

@@ -43,7 +43,7 @@ class MyApplication : BaseApp() {
         super.onCreate()
 
         //设置上拉加载更多的样式
-        LoadMoreModuleConfig.setDefLoadMoreView(CustomLoadMoreView())
+        LoadMoreModuleConfig.defLoadMoreView = CustomLoadMoreView()
 
 
         AppContextHolder.appContext = applicationContext
