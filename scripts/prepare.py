@@ -39,6 +39,8 @@ def link_sources(all_sources):
                     continue
                 path = os.path.join(d, f)
                 rel = os.path.relpath(path, base)
+                if rel.startswith('backend/'):
+                    continue  # stubs/backend is the backend stand-in: test code, not the app's
                 if base.endswith('java') and any(rel.startswith(p) if p.endswith('/') else fnmatch.fnmatch(rel, p)
                                                  for p in patterns):
                     continue
