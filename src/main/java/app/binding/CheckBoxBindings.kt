@@ -12,7 +12,7 @@ object CheckBoxBindings {
         // Replaces any earlier listener on this box; the command gets each new checked state,
         // whether it comes from a tap or from setChecked.
         checkBox.setOnCheckedChangeListener { _, isChecked ->
-            bindingCommand.invoke(isChecked)
+            bindingCommand.dispatch(isChecked)
         }
     }
 

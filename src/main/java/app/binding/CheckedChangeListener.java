@@ -15,7 +15,7 @@ import cn.elrotia.education.employ.bean.SkillInfo;
 import com.luck.picture.lib.PicturePreviewActivity;
 import com.luck.picture.lib.PictureSelectorActivity;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import employ.resume.ResumeAttachmentFragment;
 import employ.resume.ResumeStudyFragment;
@@ -45,10 +45,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         // The kind selects which listener body runs for the captured target
         switch (this.kind) {
             case 0: {
-                BindingCommand bindingCommand = (BindingCommand) this.target;
+                CallbackHolder bindingCommand = (CallbackHolder) this.target;
                 Intrinsics.f(bindingCommand, "$bindingCommand");
                 // The checked state is passed straight to the bound command.
-                bindingCommand.execute(z);
+                bindingCommand.dispatch(z);
                 return;
             }
             case 1: {

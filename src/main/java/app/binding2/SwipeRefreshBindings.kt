@@ -2,7 +2,7 @@ package app.binding2
 
 import androidx.databinding.BindingAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.command.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 
 /**
  * SwipeRefreshLayout 通用 BindingAdapter

@@ -66,7 +66,7 @@ class CommentUploadVM : BaseViewModel() {
         finish()
     }
 
-    var textChangedCommand = CallbackHolder<Editable> {
+    var textChangedCommand = CallbackHolder<Editable> { it ->
         if (it.length > 0) {
             buttonAlpha.set(1.0f)
             sendEnabled.set(true)

@@ -1,6 +1,6 @@
 package course.viewmodel
 
-import binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.EventLiveData
 import cn.elrotia.education.course.bean.CourseDes

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import course.api.CourseApi
 import app.filter.CoursePermissionVM
-import binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import cn.elrotia.common.base.EventLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager

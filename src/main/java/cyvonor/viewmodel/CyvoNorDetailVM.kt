@@ -118,7 +118,7 @@ class CyvoNorDetailVM : CoursePermissionVM() {
     /**
      * 记录当前监听的Module
      */
-    var onModuleScroll = CallbackHolder<Int> {
+    var onModuleScroll = CallbackHolder<Int> { it ->
         currentModuleIndex.set(it)
         // Module positions are translated to trainListAdapter group positions by matching
         // moduleCode against each group's first item. Empty groups are skipped. The raw index is
@@ -147,7 +147,7 @@ class CyvoNorDetailVM : CoursePermissionVM() {
     /**
      * 切换岗位管理
      */
-    var onTargetTypeChanged = CallbackHolder<Int> {
+    var onTargetTypeChanged = CallbackHolder<Int> { it ->
         abilityAdapter.setTargetType(it)
         targetType.set(it)
         // 0, 1 and 2 select primary, intermediate and advanced abilities. Any other value still

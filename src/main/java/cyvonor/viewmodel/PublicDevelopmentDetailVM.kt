@@ -58,7 +58,7 @@ class PublicDevelopmentDetailVM : CoursePermissionVM() {
     /**
      * Toggles expand and collapse for the tab stored in primaryTabIndex.
      */
-    var primaryRefresher = CallbackHolder {
+    var primaryRefresher = CallbackHolder<Void> {
         when (primaryTabIndex.get()) {
             0 -> bindPrimaryList(primaryAbilities)
             1 -> bindPrimaryList(primaryMiddleAbilities)
@@ -118,7 +118,7 @@ class PublicDevelopmentDetailVM : CoursePermissionVM() {
         }
     }
 
-    var secondaryRefresher = CallbackHolder {
+    var secondaryRefresher = CallbackHolder<Void> {
         when (secondaryTabIndex.get()) {
             0 -> bindSecondaryList(secondaryFirstAbilities)
             1 -> bindSecondaryList(secondaryMiddleAbilities)

@@ -29,7 +29,7 @@ class ApplyHiringProgressViewModel : BaseViewModel() {
     /**
      * The title is stored trimmed, so leading and trailing spaces never reach observers.
      */
-    var inputChangedCommand = CallbackHolder<Editable> {
+    var inputChangedCommand = CallbackHolder<Editable> { it ->
         title.set(it.toString().trim())
     }
 }

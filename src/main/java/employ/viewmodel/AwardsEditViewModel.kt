@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import android.view.View
 import androidx.databinding.ObservableField
-import binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
 import cn.elrotia.education.employ.bean.AwardInfo

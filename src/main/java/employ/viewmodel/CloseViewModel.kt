@@ -1,6 +1,6 @@
 package employ.viewmodel
 
-import binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import cn.elrotia.common.base.BaseViewModel
 
 class CloseViewModel: BaseViewModel() {

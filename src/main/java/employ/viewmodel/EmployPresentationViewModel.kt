@@ -75,7 +75,7 @@ class EmployPresentationViewModel : BaseViewModel() {
      * Load-more is switched off while the page resets to 1, so a scroll cannot ask for an old page
      * mid-refresh. Every result branch switches it back on.
      */
-    val refreshCommand = CallbackHolder {
+    val refreshCommand = CallbackHolder<Unit> {
         adapter.loadMoreModule.isEnableLoadMore = false
         page = 1
         loading.set(true)

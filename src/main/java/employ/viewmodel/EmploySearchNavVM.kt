@@ -49,7 +49,7 @@ class EmploySearchNavVM : DragonVM() {
     }
 
     /** 打开功能说明页 */
-    val searchGuide = CallbackHolder<Void?>(lambda = {
+    val searchGuide = CallbackHolder<Void?>(execute = {
         val bundle = Bundle()
         bundle.putInt("intent_type", 5)
         this@EmploySearchNavVM.startActivity(FunctionDesWebActivity::class.java, bundle)

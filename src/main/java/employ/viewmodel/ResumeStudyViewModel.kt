@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import android.view.View
 import androidx.databinding.ObservableField
-import app.binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import app.common.resource.ResourceUtils
 import app.event.DeleteInfoPoster
 import app.picker.OptionPickerBuilder
@@ -321,7 +321,7 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
      * Forwards the clicked position to DeleteInfoPoster with a fixed 0; the result comes back
      * through deleteLiveData.
      */
-    var deleteSkillCommand = BindingCommand<Int> {
+    var deleteSkillCommand = BindingCommand<Int> { it ->
         DeleteInfoPoster.post(it, 0, deleteLiveData)
     }
 

@@ -35,7 +35,7 @@ class MyOrderViewModel : AccountManageVM() {
     var selectedOrderId: Long = 0
 
     //刷新列表
-    val refreshAction = CallbackHolder {
+    val refreshAction = CallbackHolder<Unit> {
         refresh()
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import cn.elrotia.education.R
 import cn.elrotia.education.common.adapter.FilterMutableLabelAdapterForCount
 import cn.elrotia.education.common.adapter.FilterSingleLabelAdapterForMatch
@@ -73,7 +73,7 @@ class PaySubjectAndAddressVM : AccountManageVM() {
     /**
      * 昵称输入变化命令
      */
-    var nickNameChangeCommand = BindingCommand<Editable> {
+    var nickNameChangeCommand = BindingCommand<Editable> { it ->
         nickName.set(it.toString())
         // 如果昵称不为空，隐藏错误提示
         if (!nickName.get().isNullOrEmpty()) {
@@ -84,7 +84,7 @@ class PaySubjectAndAddressVM : AccountManageVM() {
     /**
      * 手机号输入变化命令
      */
-    var phoneChangeCommand = BindingCommand<Editable> {
+    var phoneChangeCommand = BindingCommand<Editable> { it ->
         phone.set(it.toString())
         // 手机号输入后自动验证
         if (PhoneValidator.isValid(phone.get())) {
@@ -95,7 +95,7 @@ class PaySubjectAndAddressVM : AccountManageVM() {
     /**
      * 详细地址输入变化命令
      */
-    var addressChangeCommand = BindingCommand<Editable> {
+    var addressChangeCommand = BindingCommand<Editable> { it ->
         addressDetail.set(it.toString())
         // 如果详细地址不为空，隐藏错误提示
         if (!addressDetail.get().isNullOrEmpty()) {

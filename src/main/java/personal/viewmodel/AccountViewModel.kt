@@ -7,7 +7,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.ui.adapter.MyJobInfoAdapter
 import personal.viewmodel.student.StudentInfoApi
-import personal.viewmodel.binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 
 class AccountViewModel : JobProfileViewModel() {
     //adapter

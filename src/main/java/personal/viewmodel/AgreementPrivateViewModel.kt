@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import api.ApiService
-import binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils

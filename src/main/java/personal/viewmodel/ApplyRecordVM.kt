@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import androidx.databinding.ObservableField
 
-import binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.personal.ui.adapter.MyApplyRecordXjhAdapter

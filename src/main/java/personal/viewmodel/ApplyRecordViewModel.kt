@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import androidx.databinding.ObservableField
-import app.binding.ViewCommand
+import androidx.databinding.observable.CallbackHolder as ViewCommand
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.personal.ui.adapter.MyApplyRecordAdapter
 

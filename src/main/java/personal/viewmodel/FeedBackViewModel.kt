@@ -51,7 +51,7 @@ class FeedBackViewModel : CoursePermissionVM() {
     val selectedMedia = mutableListOf<LocalMedia>()
 
     /*反馈内容*/
-    var contentWatcher = CallbackHolder<Editable> {
+    var contentWatcher = CallbackHolder<Editable> { it ->
         // The counter shows the current length over 800; for example, 12 characters shows
         // "12/800".
         contentCount.set("${it.length}/800")

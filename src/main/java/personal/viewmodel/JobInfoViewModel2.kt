@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.text.TextUtils
 import android.view.View
-import binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
 import cn.elrotia.education.personal.bean.JobDictionaryBean
@@ -607,7 +607,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
     /**
      * 提交求职信息
      */
-    val submitGuard = DeferredAction {
+    val submitGuard = DeferredAction<Void> {
         // The checks run in this order. The first failed check shows its toast and stops, and
         // isChecked becomes true only when all pass.
         var isChecked = false

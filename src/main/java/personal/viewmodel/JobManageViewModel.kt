@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import app.filter.CoursePermissionVM
-import binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import cn.elrotia.education.personal.ui.activity.MyResumeActivity
 
 class JobManageViewModel : CoursePermissionVM() {

@@ -7,7 +7,7 @@ import app.binding.EditableBinding
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
-import command.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody

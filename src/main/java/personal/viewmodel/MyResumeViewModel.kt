@@ -3,7 +3,7 @@ package personal.viewmodel
 import androidx.databinding.ObservableField
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.personal.ui.adapter.MyResumeAdapter
-import command.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 
 class MyResumeViewModel : BaseViewModel() {
     var loading = ObservableField<Boolean>()

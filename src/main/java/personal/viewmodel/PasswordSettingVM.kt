@@ -3,7 +3,7 @@ package personal.viewmodel
 import android.support.v4.media.b_2
 import android.text.Editable
 import android.text.TextUtils
-import command.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import binding.bindTo

@@ -3,7 +3,7 @@ package personal.viewmodel
 import android.text.Editable
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import java.util.LinkedHashMap
@@ -23,13 +23,13 @@ class PasswordSettingViewModel : BaseViewModel() {
      * Each edit copies the text into password, refreshes the has-text flag and recomputes the
      * submit state.
      */
-    var passwordWatcher = DeferredAction<Editable> {
+    var passwordWatcher = DeferredAction<Editable> { it ->
         EditableBinding.bindText(it, password)
         passwordHasText.value = !password.value.isNullOrEmpty()
         updateSubmitState()
     }
 
-    var repeatPasswordWatcher = DeferredAction<Editable> {
+    var repeatPasswordWatcher = DeferredAction<Editable> { it ->
         EditableBinding.bindText(it, repeatPassword)
         repeatHasText.value = !repeatPassword.value.isNullOrEmpty()
         updateSubmitState()

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.text.Editable
 import androidx.lifecycle.viewModelScope
-import binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager

@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import android.text.Editable
-import binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.RegisterSchoolBean

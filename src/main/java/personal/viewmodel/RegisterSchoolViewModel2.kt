@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import android.text.Editable
-import binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.RegisterSchoolBean

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.os.Bundle
 import android.text.Editable
-import binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.personal.bean.AccountSettingBean
@@ -31,7 +31,7 @@ class RegisterViewModel : AgreementPrivateViewModel() {
             userNameLiveData.value.isNullOrEmpty().not() && selectedSchoolLiveData.value != null
     }
 
-    var nameChangedAction = DeferredAction<Editable> {
+    var nameChangedAction = DeferredAction<Editable> { it ->
         userNameLiveData.value = it.toString()
         // True exactly when the typed text is non-empty.
         nameValidLiveData.value = userNameLiveData.value.isNullOrEmpty()

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.api.PersonalApi
 import app.binding.EditableBinding
-import app.command.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import app.common.resource.ResourceUtils
 import app.image.ImageLoader2
 import app.text.StringUtils

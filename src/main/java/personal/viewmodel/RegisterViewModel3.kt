@@ -5,7 +5,7 @@ import android.text.Editable
 import android.view.View
 import androidx.databinding.ObservableField
 import binding.EditableBinding
-import command.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -53,19 +53,19 @@ open class RegisterViewModel3 : BaseViewModel() {
      */
     var studentSnoVisibility = ObservableField<Int>(if (MMKVUtils.getShowStudentSno()) View.VISIBLE else View.GONE)
 
-    var passwordWatcher = DeferredAction<Editable> {
+    var passwordWatcher = DeferredAction<Editable> { it ->
         EditableBinding.bind(it, password)
         val v = password.value
         passwordValid.value = !v.isNullOrEmpty()
         updateSubmitEnabled()
     }
-    var repeatPasswordWatcher = DeferredAction<Editable> {
+    var repeatPasswordWatcher = DeferredAction<Editable> { it ->
         EditableBinding.bind(it, repeatPassword)
         val v = repeatPassword.value
         repeatPasswordValid.value = !v.isNullOrEmpty()
         updateSubmitEnabled()
     }
-    var userNameWatcher = DeferredAction<Editable> {
+    var userNameWatcher = DeferredAction<Editable> { it ->
         EditableBinding.bind(it, userName)
         val v = userName.value
         userNameValid.value = !v.isNullOrEmpty()
@@ -86,7 +86,7 @@ open class RegisterViewModel3 : BaseViewModel() {
         submitEnabled.value = pwd && rpwd && name && hasSchool && year && snoEnabled
     }
 
-    var studentSnoWatcher = DeferredAction<Editable> {
+    var studentSnoWatcher = DeferredAction<Editable> { it ->
         EditableBinding.bind(it, studentSno)
         studentSnoValid.value = !studentSno.value.isNullOrEmpty()
         updateSubmitEnabled()

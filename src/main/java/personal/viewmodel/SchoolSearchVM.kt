@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.text.Editable
 
-import binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
@@ -19,7 +19,7 @@ class SchoolSearchVM : BaseViewModel() {
 
     val schoolAdapter = RegisterSchoolAdapter()
 
-    var searchAction = DeferredAction<Editable> {
+    var searchAction = DeferredAction<Editable> { it ->
         keyword.value = it.toString()
         // Uses the untrimmed text, so whitespace-only input counts as a keyword but starts no
         // search.

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import ad.j_2
 import android.text.Editable
-import binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.SchoolBean

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.os.Bundle
 import androidx.databinding.ObservableField
-import app.binding.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import app.filter.VersionViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -22,10 +22,10 @@ class SettingsViewModel : VersionViewModel() {
     val ossSetting = ObservableField<OssSettingBean>()
 
     //用户协议
-    val userAgreementAction = DeferredAction { toUserAgreement() }
+    val userAgreementAction = DeferredAction<Void> { toUserAgreement() }
 
     //隐私协议
-    val privacyAgreementAction = DeferredAction { toPrivacyAgreement() }
+    val privacyAgreementAction = DeferredAction<Void> { toPrivacyAgreement() }
 
     private fun toUserAgreement() {
         val bundle = Bundle()
@@ -47,7 +47,7 @@ class SettingsViewModel : VersionViewModel() {
     }
 
     //退出登录
-    val logoutAction = DeferredAction { launch { LogoutAction(this@SettingsViewModel).run() } }
+    val logoutAction = DeferredAction<Void> { launch { LogoutAction(this@SettingsViewModel).run() } }
 
     /**
      * 退出登陆

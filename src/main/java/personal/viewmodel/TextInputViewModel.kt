@@ -3,7 +3,7 @@ package personal.viewmodel
 import android.text.Editable
 import android.view.View
 import binding.EditableBinding
-import command.DeferredAction
+import androidx.databinding.observable.CallbackHolder as DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 

@@ -42,7 +42,7 @@ object EditTextBindings {
 
             // The Editable is passed on as is, not turned into a String like the other two.
             override fun afterTextChanged(editable: Editable) {
-                afterTextChanged?.callback?.invoke(editable)
+                afterTextChanged?.dispatch(editable)
             }
         })
     }

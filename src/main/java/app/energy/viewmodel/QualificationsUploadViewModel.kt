@@ -38,7 +38,7 @@ class QualificationsUploadViewModel : CoursePermissionVM() {
     val selectedMedia = arrayListOf<LocalMedia>()
 
     //输入内容变化监听
-    var contentChangeCommand = CallbackHolder<Editable> {
+    var contentChangeCommand = CallbackHolder<Editable> { it ->
         // The counter shows the length against 500, so 12 characters give "12/500". Nothing here
         // enforces the limit.
         contentCounter.set("${it.length}/${500}")

@@ -44,7 +44,7 @@ class CommentPublishVM : BaseViewModel() {
 
     var closeAction = CallbackHolder<Void> { finish() }
 
-    var textChangeAction = CallbackHolder<Editable> {
+    var textChangeAction = CallbackHolder<Editable> { it ->
         // Any non-empty text enables submit and shows it at full opacity, and clearing the text
         // reverses both.
         if (it.isNotEmpty()) {

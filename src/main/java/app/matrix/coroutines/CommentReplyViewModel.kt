@@ -58,7 +58,7 @@ class CommentReplyViewModel : CoursePermissionVM() {
 
 
     var deleteCommand = CallbackHolder<Void>(
-        onBind = {
+        execute = {
             commentDetails.get()?.let {
                 // Does nothing while no comment details are loaded.
                 deleteDialogEvent.value = DeleteDialogState(
@@ -71,7 +71,7 @@ class CommentReplyViewModel : CoursePermissionVM() {
     )
 
     var likeCommand = CallbackHolder<Void>(
-        onBind = {
+        execute = {
             commentDetails.get()?.let {
                 // An approved comment is unliked by its likeId; otherwise a like is sent for its
                 // id and resourceId.
@@ -106,7 +106,7 @@ class CommentReplyViewModel : CoursePermissionVM() {
     )
 
     var reloadCommand = CallbackHolder<Unit>(
-        onBind = {
+        execute = {
             loading.set(true)
             reloadComments()
         }

@@ -54,7 +54,7 @@ class ExpertCommentPublishVM : BaseViewModel() {
     })
 
     @JvmField
-    public var textChangedCommand = CallbackHolder<Editable>({
+    public var textChangedCommand = CallbackHolder<Editable>({ it ->
         // Submit is enabled only for non-empty text; the 0.7 alpha dims it while disabled.
         if (it.isNotEmpty()) {
             submitAlpha.set(1f)

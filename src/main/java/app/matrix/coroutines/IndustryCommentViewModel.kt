@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import app.api.ApiService
-import app.binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM
 import app.util2.ToastUtils2

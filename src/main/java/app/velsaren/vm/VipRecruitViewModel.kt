@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.velsaren.adapter.VIPRecruitAdapter
 import com.bokecc.sdk.mobile.play.a_2
-import command.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 
 class VipRecruitViewModel : BaseViewModel() {
 

@@ -17,7 +17,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import app.home.viewmodel.MainViewModel;
 
-import adapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 

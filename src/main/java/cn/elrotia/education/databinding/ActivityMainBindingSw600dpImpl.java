@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.common.widget.CommonProgressLayout;
 
-import adapter.ViewBindingAdapter2;
-import command.SingleClickCommand;
+import viewadapter.ViewBindingAdapter2;
+import androidx.databinding.observable.CallbackHolder;
 import app.home.viewmodel.MainViewModel;
 
 /**
@@ -804,7 +804,7 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
         MainViewModel viewModel = mViewModel;
         int knowledgeVisibility = 0;
         int knowledgeSubjectVisibility = 0;
-        SingleClickCommand viewModelCoursePayCommand = null;
+        CallbackHolder viewModelCoursePayCommand = null;
         int knowledgeIndustryVisibility = 0;
         int cyvoNorVisibility = 0;
         int schoolProjectVisibility = 0;

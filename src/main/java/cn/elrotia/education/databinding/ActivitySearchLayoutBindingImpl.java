@@ -13,7 +13,7 @@ import cn.elrotia.common.base.SingleLiveData;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.filter.SearchInputViewModel;
 
@@ -161,11 +161,11 @@ public class ActivitySearchLayoutBindingImpl extends ActivitySearchLayoutBinding
             mDirtyFlags = 0;
         }
         java.lang.String viewModelEdtSearchValueGet = null;
-        BindingCommand<Void> viewModelClearSearchClick = null;
-        BindingCommand<String> searchImpl = null;
+        CallbackHolder<Void> viewModelClearSearchClick = null;
+        CallbackHolder<String> searchImpl = null;
         int viewModelShowCancelImgGetVISIBLEGONE = 0;
-        BindingCommand<Void> searchClick = null;
-        BindingCommand<Editable> onTextChangedCommand = null;
+        CallbackHolder<Void> searchClick = null;
+        CallbackHolder<Editable> onTextChangedCommand = null;
         SearchInputViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelShowCancelImgGet = null;
         LiveData<java.lang.Boolean> viewModelShowCancelImg = null;

@@ -16,9 +16,9 @@ import cn.elrotia.education.velsaren.adapter.VelsaRenIndustryAdapter;
 
 import app.veldedor.viewmodel.AeIndustrialViewModel;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
-import binding.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter2;
 
 public class AeActivityIndustrialBindingImpl extends AeActivityIndustrialBinding {
 
@@ -167,9 +167,9 @@ public class AeActivityIndustrialBindingImpl extends AeActivityIndustrialBinding
     // The model is read once, so all five values come from the same model even if setViewModel
     // runs meanwhile.
     AeIndustrialViewModel viewModel = mViewModel;
-    BindingCommand<Void> viewModelAnalysisClick = null;
+    CallbackHolder<Void> viewModelAnalysisClick = null;
     VelsaRenIndustryAdapter viewModelVelsaRenAdapter = null;
-    BindingCommand<Void> viewModelFollowClick = null;
+    CallbackHolder<Void> viewModelFollowClick = null;
     IndustryTypeAdapter viewModelIndustryTypeAdapter = null;
     AeIndustrialAdapter viewModelIndustrialAdapter = null;
 
@@ -192,11 +192,11 @@ public class AeActivityIndustrialBindingImpl extends AeActivityIndustrialBinding
     // Uses the same mask as the read above, so views always get the values just read. A null
     // adapter replaces whatever adapter the RecyclerView held.
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewBindingAdapter.bindCallback(this.functionAnalysisBg, viewModelAnalysisClick, false, 0);
+      ViewBindingAdapter2.bindCallback(this.functionAnalysisBg, viewModelAnalysisClick, false, 0);
       this.rcyCompany.setAdapter(viewModelVelsaRenAdapter);
       this.rcyHeader.setAdapter(viewModelIndustrialAdapter);
       this.tradeRl.setAdapter(viewModelIndustryTypeAdapter);
-      ViewBindingAdapter.bindCallback(this.tvStatus, viewModelFollowClick, false, 0);
+      ViewBindingAdapter2.bindCallback(this.tvStatus, viewModelFollowClick, false, 0);
     }
   }
   // dirty flag

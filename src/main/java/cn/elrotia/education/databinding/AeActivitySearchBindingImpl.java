@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 import app.filter.SearchInputViewModel;
 import app.binding.text.EditTextBindings;
-import viewadapter.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Binds SearchInputViewModel to the search screen. Bits in mDirtyFlags (mapped at the bottom)
@@ -159,10 +159,10 @@ public class AeActivitySearchBindingImpl extends AeActivitySearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand<Editable> viewModelTextChangedCommand = null;
-        BindingCommand<java.lang.Void> viewModelClearCommand = null;
-        BindingCommand<java.lang.String> viewModelKeywordCommand = null;
-        BindingCommand<java.lang.Void> viewModelBackCommand = null;
+        CallbackHolder<Editable> viewModelTextChangedCommand = null;
+        CallbackHolder<java.lang.Void> viewModelClearCommand = null;
+        CallbackHolder<java.lang.String> viewModelKeywordCommand = null;
+        CallbackHolder<java.lang.Void> viewModelBackCommand = null;
         cn.elrotia.common.base.SingleLiveData<java.lang.Boolean> viewModelShowCancelImg = null;
         java.lang.Boolean viewModelShowCancelImgGetValue = null;
         int viewModelShowCancelImgViewVISIBLEViewGONE = 0;
@@ -241,8 +241,8 @@ public class AeActivitySearchBindingImpl extends AeActivitySearchBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            ViewBindingAdapter.bindClickCommand(this.imgClear, viewModelClearCommand, false, 0);
-            ViewBindingAdapter.bindClickCommand(this.searchCancel, viewModelBackCommand, false, 0);
+            ViewBindingAdapter2.bindClickCommand(this.imgClear, viewModelClearCommand, false, 0);
+            ViewBindingAdapter2.bindClickCommand(this.searchCancel, viewModelBackCommand, false, 0);
             EditTextBindings.bindEnterCommand(this.searchEdit, viewModelKeywordCommand);
             EditTextBindings.bindTextChanges(this.searchEdit, null, null, viewModelTextChangedCommand, false);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter2;
 
 import androidx.databinding.observable.CallbackHolder;
 
@@ -137,7 +137,7 @@ public class CmActivityCyvoNorListBindingImpl extends CmActivityCyvoNorListBindi
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewBindingAdapter.bindCallback(this.clFunctionDes, viewModelRefreshCallback, false, 0);
+            ViewBindingAdapter2.bindCallback(this.clFunctionDes, viewModelRefreshCallback, false, 0);
         }
     }
     // dirty flag

@@ -11,13 +11,13 @@ import cn.elrotia.education.cyvonor.adapter.CareerAbilityAdapter;
 
 import c.ResourceDrawables;
 
-import androidx.databinding.observable.ViewCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import cyvonor.viewmodel.CareerAbilityVM;
 
 import oc.Unit;
 
-import p1.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Binds one CareerAbilityVM to two parallel blocks of this layout. Each block has three tabs with
@@ -353,10 +353,10 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
         int viewModelAbilityTabMoreVisibleTwoVisibility = 0;
         java.lang.String viewModelAbilityTabMoreTitleGet = null;
         java.lang.String viewModelAbilityTabMoreTitleTwoGet = null;
-        ViewCommand<java.lang.Integer> viewModelAbilityTabClickCommand = null;
-        ViewCommand<java.lang.Integer> viewModelAbilityTabClickCommandTwo = null;
-        ViewCommand<Unit> viewModelAbilityTabMoreClickCommand = null;
-        ViewCommand<Unit> viewModelAbilityTabMoreClickCommandTwo = null;
+        CallbackHolder<java.lang.Integer> viewModelAbilityTabClickCommand = null;
+        CallbackHolder<java.lang.Integer> viewModelAbilityTabClickCommandTwo = null;
+        CallbackHolder<Unit> viewModelAbilityTabMoreClickCommand = null;
+        CallbackHolder<Unit> viewModelAbilityTabMoreClickCommandTwo = null;
         CareerAbilityAdapter viewModelAbilityAdapter = null;
         CareerAbilityAdapter viewModelAbilityAdapterTwo = null;
         // tabs of the second block (mboundView13 - mboundView18)

@@ -20,11 +20,10 @@ import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 import cn.elrotia.education.cyvonor.adapter.CareerAbilityAdapter;
 
-import command.ViewCommand;
+import androidx.databinding.observable.CallbackHolder;
 
-import common.NoArgument;
 
-import bindingadapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import resource.ResourceDrawables;
 
@@ -389,10 +388,10 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
         int secondaryIndicator0Visibility = 0;
         int secondaryIndicator1Visibility = 0;
         int secondaryIndicator2Visibility = 0;
-        ViewCommand<Integer> viewModelAbilityTabClickCommand = null;
-        ViewCommand<Integer> viewModelAbilityTabClickCommandTwo = null;
-        ViewCommand<NoArgument> viewModelAbilityTabMoreClickCommand = null;
-        ViewCommand<NoArgument> viewModelAbilityTabMoreClickCommandTwo = null;
+        CallbackHolder<Integer> viewModelAbilityTabClickCommand = null;
+        CallbackHolder<Integer> viewModelAbilityTabClickCommandTwo = null;
+        CallbackHolder<Void> viewModelAbilityTabMoreClickCommand = null;
+        CallbackHolder<Void> viewModelAbilityTabMoreClickCommandTwo = null;
         CareerAbilityAdapter viewModelAbilityAdapter = null;
         CareerAbilityAdapter viewModelAbilityAdapterTwo = null;
 

@@ -14,11 +14,11 @@ import cn.elrotia.education.cyvonor.adapter.CareerTrainListAdapter;
 
 import cyvonor.viewmodel.CyvoNorDetailVM;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import oc.n_2;
 
-import binding.BindingInterfaceAdapter;
+import viewadapter.ViewBindingAdapter2;
 
 public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailBinding {
 
@@ -413,10 +413,10 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
         CareerTipsAdapter viewModelMatchTipsAdapter = null;
         CareerRecruitItemAdapter viewModelRecruitAdapter = null;
         CareerTrainListAdapter viewModelTrainAdapter = null;
-        BindingCommand<Integer> viewModelOnNavTabClick = null;
-        BindingCommand<Integer> viewModelOnAbilityTabClick = null;
-        BindingCommand<n_2> viewModelOnRecruitMoreClick = null;
-        BindingCommand<n_2> viewModelOnMoreAbilityTabClick = null;
+        CallbackHolder<Integer> viewModelOnNavTabClick = null;
+        CallbackHolder<Integer> viewModelOnAbilityTabClick = null;
+        CallbackHolder<n_2> viewModelOnRecruitMoreClick = null;
+        CallbackHolder<n_2> viewModelOnMoreAbilityTabClick = null;
 
         // 0x7ff covers bits 0 to 10, which are every reason a value may need recomputing in this
         // pass.
@@ -767,22 +767,22 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
             this.careerMatchRecycler.setAdapter(viewModelMatchAdapter);
             // The last argument must stay equal to the position tested for the same module's
             // background, so careerModule1 carries 0 and careerModule10 carries 9.
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule1, viewModelOnNavTabClick, false, 200, 0);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule10, viewModelOnNavTabClick, false, 200, 9);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule11, viewModelOnNavTabClick, false, 200, 10);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule2, viewModelOnNavTabClick, false, 200, 1);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule3, viewModelOnNavTabClick, false, 200, 2);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule4, viewModelOnNavTabClick, false, 200, 3);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule5, viewModelOnNavTabClick, false, 200, 4);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule6, viewModelOnNavTabClick, false, 200, 5);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule7, viewModelOnNavTabClick, false, 200, 6);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule8, viewModelOnNavTabClick, false, 200, 7);
-            BindingInterfaceAdapter.onTouchEvent(this.careerModule9, viewModelOnNavTabClick, false, 200, 8);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule1, viewModelOnNavTabClick, false, 200, 0);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule10, viewModelOnNavTabClick, false, 200, 9);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule11, viewModelOnNavTabClick, false, 200, 10);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule2, viewModelOnNavTabClick, false, 200, 1);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule3, viewModelOnNavTabClick, false, 200, 2);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule4, viewModelOnNavTabClick, false, 200, 3);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule5, viewModelOnNavTabClick, false, 200, 4);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule6, viewModelOnNavTabClick, false, 200, 5);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule7, viewModelOnNavTabClick, false, 200, 6);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule8, viewModelOnNavTabClick, false, 200, 7);
+            ViewBindingAdapter2.onTouchEvent(this.careerModule9, viewModelOnNavTabClick, false, 200, 8);
             // The more body and cmRecruitMore both fire the same recruit-more command.
-            BindingInterfaceAdapter.setOnclickListener(this.careerRecruitMoreBody, viewModelOnRecruitMoreClick, false, 0);
+            ViewBindingAdapter2.setOnclickListener(this.careerRecruitMoreBody, viewModelOnRecruitMoreClick, false, 0);
             this.certTipsRecycler.setAdapter(viewModelCertTipsAdapter);
-            BindingInterfaceAdapter.setOnclickListener(this.cmAbilityMoreBg, viewModelOnMoreAbilityTabClick, false, 0);
-            BindingInterfaceAdapter.setOnclickListener(this.cmRecruitMore, viewModelOnRecruitMoreClick, false, 0);
+            ViewBindingAdapter2.setOnclickListener(this.cmAbilityMoreBg, viewModelOnMoreAbilityTabClick, false, 0);
+            ViewBindingAdapter2.setOnclickListener(this.cmRecruitMore, viewModelOnRecruitMoreClick, false, 0);
             this.cmRecruitRecycler.setAdapter(viewModelRecruitAdapter);
             this.matchTipsRecycler.setAdapter(viewModelMatchTipsAdapter);
             // The included tab layout receives the same view model, so both layouts read from one
@@ -790,9 +790,9 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
             this.mboundView1.setViewModel(viewModel);
             // These carry 0, 1 and 2, in step with abilityTab0, abilityTab1 and abilityTab2, which
             // style the same three tab views.
-            BindingInterfaceAdapter.onTouchEvent(this.mboundView2, viewModelOnAbilityTabClick, false, 200, 0);
-            BindingInterfaceAdapter.onTouchEvent(this.mboundView3, viewModelOnAbilityTabClick, false, 200, 1);
-            BindingInterfaceAdapter.onTouchEvent(this.mboundView4, viewModelOnAbilityTabClick, false, 200, 2);
+            ViewBindingAdapter2.onTouchEvent(this.mboundView2, viewModelOnAbilityTabClick, false, 200, 0);
+            ViewBindingAdapter2.onTouchEvent(this.mboundView3, viewModelOnAbilityTabClick, false, 200, 1);
+            ViewBindingAdapter2.onTouchEvent(this.mboundView4, viewModelOnAbilityTabClick, false, 200, 2);
         }
         if ((dirtyFlags & 0x602L) != 0) {
             this.careerAdviceCert.setVisibility(careerAdviceCertVisibility);

@@ -20,9 +20,9 @@ import resources.ResourceDrawables;
 
 import common.Unit;
 
-import bindingadapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 /**
  * This binding is selected for the sw600dp layout variant. It ties CyvoNorDetailVM fields to the
@@ -445,10 +445,10 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
         CareerTipsAdapter viewModelCertTipsAdapter = null;
         CareerRecruitItemAdapter viewModelRecruitAdapter = null;
         CareerTipsAdapter viewModelMatchTipsAdapter = null;
-        BindingCommand<Integer> viewModelOnModuleClick = null;
-        BindingCommand<Integer> viewModelOnAbilityTabClick = null;
-        BindingCommand<Unit> viewModelOnRecruitMoreClick = null;
-        BindingCommand<Unit> viewModelOnAbilityMoreClick = null;
+        CallbackHolder<Integer> viewModelOnModuleClick = null;
+        CallbackHolder<Integer> viewModelOnAbilityTabClick = null;
+        CallbackHolder<Unit> viewModelOnRecruitMoreClick = null;
+        CallbackHolder<Unit> viewModelOnAbilityMoreClick = null;
 
         // Every section mask below also includes 0x200 and 0x400, so a new view model or a full
         // invalidate recomputes every value. A single observable change touches only its own

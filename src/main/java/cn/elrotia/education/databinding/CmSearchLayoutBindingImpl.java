@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
 import viewadapter.ViewBindingAdapter2;
 import app.filter.SearchInputViewModel;
@@ -158,12 +158,12 @@ public class CmSearchLayoutBindingImpl extends CmSearchLayoutBinding {
         int viewModelShowCancelImgViewVISIBLEViewGONE = 0;
         SearchInputViewModel viewModel = mViewModel;
         java.lang.String viewModelEdtSearchValueGet = null;
-        BindingCommand<java.lang.String> viewModelSearchClick = null;
+        CallbackHolder<java.lang.String> viewModelSearchClick = null;
         cn.elrotia.common.base.SingleLiveData<java.lang.String> viewModelEdtSearchValue = null;
-        BindingCommand<java.lang.Void> viewModelBackClick = null;
+        CallbackHolder<java.lang.Void> viewModelBackClick = null;
         cn.elrotia.common.base.SingleLiveData<java.lang.Boolean> viewModelShowCancelImg = null;
-        BindingCommand<Editable> viewModelAfterTextChanged = null;
-        BindingCommand<java.lang.Void> viewModelClearClick = null;
+        CallbackHolder<Editable> viewModelAfterTextChanged = null;
+        CallbackHolder<java.lang.Void> viewModelClearClick = null;
 
         // 0xc means a new view model or a full rebind. 0xd adds showCancelImg (0x1) and 0xe adds
         // edtSearchValue (0x2). For example, a new showCancelImg value alone gives 0x1, so only

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import course.viewmodel.AllSubjectViewModel;
 
@@ -202,8 +202,8 @@ public class CsActivityAllSubjectBindingImpl extends CsActivityAllSubjectBinding
         AllSubjectViewModel viewModel = mViewModel;
         java.lang.String viewModelLabelNameGet = null;
         java.lang.String viewModelAllSubjectStrGet = null;
-        BindingCommand<java.lang.Void> viewModelBackCommand = null;
-        BindingCommand<java.lang.Void> viewModelEmptyCommand = null;
+        CallbackHolder<java.lang.Void> viewModelBackCommand = null;
+        CallbackHolder<java.lang.Void> viewModelEmptyCommand = null;
         cn.elrotia.education.course.adapter.AllSubjectAdapter viewModelAllSubjectAdapter = null;
         cn.elrotia.education.veldedor.ui.adapter.SubjectHeaderLabelAdapter viewModelSubjectHeaderLabelAdapter = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAllSubjectStr = null;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import command.Command;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
@@ -175,16 +175,16 @@ public class CsActivityCommentUploadBindingImpl extends CsActivityCommentUploadB
         }
         java.lang.String viewModelContent = null;
         java.lang.String viewModelNumberContent = null;
-        Command<Void> viewModelBackCommand = null;
+        CallbackHolder<Void> viewModelBackCommand = null;
         CommentUploadVM viewModel = mViewModel;
         float viewModelMAddAlphaGet = 0.0f;
         boolean viewModelMAddEnableGet = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelContent1 = null;
         androidx.databinding.ObservableFloat viewModelMAddAlpha = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberContent1 = null;
-        Command<Void> viewModelClick = null;
+        CallbackHolder<Void> viewModelClick = null;
         androidx.databinding.ObservableBoolean viewModelMAddEnable = null;
-        Command<Editable> viewModelContentCommand = null;
+        CallbackHolder<Editable> viewModelContentCommand = null;
 
         // 0x3f covers bits 0 to 5. Each inner mask is one observable's bit plus 0x30. For example,
         // 0x31 is content 0x1 plus viewModel 0x10 plus all 0x20.

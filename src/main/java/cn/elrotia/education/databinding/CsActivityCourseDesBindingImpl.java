@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import command.Command;
+import androidx.databinding.observable.CallbackHolder;
 
 import viewadapter.ViewBindingAdapter2;
 
@@ -110,7 +110,7 @@ public class CsActivityCourseDesBindingImpl extends CsActivityCourseDesBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Command<Void> viewModelFinishAction = null;
+        CallbackHolder<Void> viewModelFinishAction = null;
         CourseDesVM viewModel = mViewModel;
 
         // finishAction is a plain field. Changing it later on the same view model does not update

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import recycler.RecyclerScrollAdapters;
 
@@ -198,9 +198,9 @@ public class CsActivityCourseDetailBindingImpl extends CsActivityCourseDetailBin
     cn.elrotia.education.course.adapter.CourseLocateAdapter viewModelMAdapter = null;
     java.lang.String viewModelMCourseNameGet = null;
     androidx.databinding.ObservableField<java.lang.String> viewModelMCourseName = null;
-    BindingCommand<java.lang.Void> viewModelShowTeacherCommand = null;
-    BindingCommand<java.lang.Void> viewModelOnShowReplyGuider = null;
-    BindingCommand<java.lang.Void> viewModelOnlyClickCommand = null;
+    CallbackHolder<java.lang.Void> viewModelShowTeacherCommand = null;
+    CallbackHolder<java.lang.Void> viewModelOnShowReplyGuider = null;
+    CallbackHolder<java.lang.Void> viewModelOnlyClickCommand = null;
 
     if ((dirtyFlags & 0x1fL) != 0) {
 

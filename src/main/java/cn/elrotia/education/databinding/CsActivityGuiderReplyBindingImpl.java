@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import cn.elrotia.education.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import event.Unit;
 
@@ -193,15 +193,15 @@ public class CsActivityGuiderReplyBindingImpl extends CsActivityGuiderReplyBindi
     java.lang.String viewModelPraiseNumGet = null;
     int viewModelPraiseNumVisibilityGet = 0;
     androidx.databinding.ObservableInt viewModelPraiseNumVisibility = null;
-    BindingCommand<Unit> viewModelOnRefreshListener = null;
+    CallbackHolder<Unit> viewModelOnRefreshListener = null;
     java.lang.Boolean viewModelRefreshingGet = null;
     boolean viewModelRefreshingSafeUnbox = false;
     androidx.databinding.ObservableField<java.lang.String> viewModelPraiseNum = null;
     int viewModelLikeDrawablesGet = 0;
     androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;
     androidx.databinding.ObservableInt viewModelLikeDrawables = null;
-    BindingCommand<java.lang.Void> viewModelOnPraiseClick = null;
-    BindingCommand<java.lang.Void> viewModelOnlyClickCommand = null;
+    CallbackHolder<java.lang.Void> viewModelOnPraiseClick = null;
+    CallbackHolder<java.lang.Void> viewModelOnlyClickCommand = null;
     cn.elrotia.education.course.adapter.GuiderReplyListAdapter viewModelReplyAdapter = null;
 
     // 0x3f covers all six bits.

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
-import viewadapter.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter2;
 
 import course.viewmodel.GuiderUploadViewModel;
 
@@ -198,9 +198,9 @@ public class CsActivityGuiderUploadBindingImpl extends CsActivityGuiderUploadBin
         androidx.databinding.ObservableBoolean viewModelSendEnabled = null;
         float viewModelTextAlphaGet = 0f;
         androidx.databinding.ObservableFloat viewModelTextAlpha = null;
-        BindingCommand<Void> viewModelSubmitCallable = null;
-        BindingCommand<Void> viewModelCancelCallable = null;
-        BindingCommand<android.text.Editable> viewModelOnTextChangeCallable = null;
+        CallbackHolder<Void> viewModelSubmitCallable = null;
+        CallbackHolder<Void> viewModelCancelCallable = null;
+        CallbackHolder<android.text.Editable> viewModelOnTextChangeCallable = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -282,8 +282,8 @@ public class CsActivityGuiderUploadBindingImpl extends CsActivityGuiderUploadBin
         // commands are bound before the text is set, so the text-change command sees the initial text
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewBindingAdapter.onClickCommand(this.backImg, viewModelCancelCallable, false, 0);
-            ViewBindingAdapter.onClickCommand(this.toolbarUpload, viewModelSubmitCallable, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.backImg, viewModelCancelCallable, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.toolbarUpload, viewModelSubmitCallable, false, 0);
             EditTextBindings.bindTextChanges(this.uploadEt, null, null, viewModelOnTextChangeCallable, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {

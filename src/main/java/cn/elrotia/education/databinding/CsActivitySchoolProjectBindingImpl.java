@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.luck.picture.lib.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import core.Unit;
 
-import viewadapter.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter2;
 
 import viewmodel.SchoolProjectVM;
 
@@ -159,7 +159,7 @@ public class CsActivitySchoolProjectBindingImpl extends CsActivitySchoolProjectB
         cn.elrotia.education.course.adapter.SchoolClassifyAdapter viewModelClassifyAdapter = null;
         cn.elrotia.education.course.adapter.SchoolProjectAdapter viewModelSchoolProjectAdapter = null;
         cn.elrotia.education.course.adapter.SchoolParentClassifyAdapter viewModelParentClassifyAdapter = null;
-        BindingCommand<Unit> viewModelSearchClick = null;
+        CallbackHolder<Unit> viewModelSearchClick = null;
 
         // Adapters and the click command are read only when the view model is replaced or
         // everything is invalidated. Swapping an adapter field on the same view model is not
@@ -186,7 +186,7 @@ public class CsActivitySchoolProjectBindingImpl extends CsActivitySchoolProjectB
             this.labelRecycler.setAdapter(viewModelParentClassifyAdapter);
             this.labelTwoRecycler.setAdapter(viewModelClassifyAdapter);
             this.rcyCourseList.setAdapter(viewModelSchoolProjectAdapter);
-            ViewBindingAdapter.onClickCommand(this.searchLayout, viewModelSearchClick, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.searchLayout, viewModelSearchClick, false, 0);
         }
     }
     /**

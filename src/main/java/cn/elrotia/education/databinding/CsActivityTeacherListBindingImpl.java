@@ -15,7 +15,6 @@ import cn.elrotia.education.R;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import event.CommandEvent;
 
 import course.viewmodel.TeacherListVM;
 
@@ -148,7 +147,7 @@ public class CsActivityTeacherListBindingImpl extends CsActivityTeacherListBindi
         java.lang.Boolean viewModelRefreshingGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;
         boolean viewModelRefreshingGetBoxed = false;
-        CallbackHolder<CommandEvent> viewModelLoadDataTrigger = null;
+        CallbackHolder<kotlin.Unit> viewModelLoadDataTrigger = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -11,7 +11,7 @@ import cn.elrotia.education.course.adapter.CourseGuideAdapter;
 
 import app.binding2.SwipeRefreshBindings;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import core.Unit;
 
@@ -121,7 +121,7 @@ public class CsFragmentCourseGuideBindingImpl extends CsFragmentCourseGuideBindi
     }
     ObservableField<Boolean> viewModelRefreshing = null;
     CourseGuideAdapter viewModelCourseListAdapter = null;
-    BindingCommand<Unit> viewModelRefreshCommand = null;
+    CallbackHolder<Unit> viewModelRefreshCommand = null;
     CourseGuideVM viewModel = mViewModel;
     boolean viewModelRefreshingGet = false;
 

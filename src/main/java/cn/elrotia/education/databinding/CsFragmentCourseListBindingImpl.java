@@ -12,7 +12,7 @@ import cn.elrotia.education.course.adapter.CourseVideoLocateAdapter;
 
 import app.binding2.SwipeRefreshBindings;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import core.Unit;
 
@@ -125,7 +125,7 @@ public class CsFragmentCourseListBindingImpl extends CsFragmentCourseListBinding
       mDirtyFlags = 0;
     }
     ObservableField<Boolean> viewModelRefreshing = null;
-    BindingCommand<Unit> viewModelRefreshCommand = null;
+    CallbackHolder<Unit> viewModelRefreshCommand = null;
     CourseVideoChaptersAdapter viewModelCourseListAdapter = null;
     CourseVideoLocateAdapter viewModelChapterListHorAdapter = null;
     CourseListVM viewModel = mViewModel;

@@ -11,7 +11,7 @@ import cn.elrotia.education.course.adapter.CourseChapters1Adapter;
 
 import app.binding2.SwipeRefreshBindings;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import core.Unit;
 
@@ -116,7 +116,7 @@ public class CsFragmentCourseProcessBindingImpl extends CsFragmentCourseProcessB
       mDirtyFlags = 0;
     }
     ObservableField<Boolean> viewModelRefreshing = null;
-    BindingCommand<Unit> viewModelRefreshCommand = null;
+    CallbackHolder<Unit> viewModelRefreshCommand = null;
     CourseChapters1Adapter viewModelCourseListAdapter = null;
     CourseDetailViewModel viewModel = mViewModel;
     boolean viewModelRefreshingGet = false;

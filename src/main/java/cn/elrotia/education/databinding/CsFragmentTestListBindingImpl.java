@@ -12,7 +12,7 @@ import app.binding2.SwipeRefreshBindings;
 
 import cn.elrotia.education.course.adapter.CourseTestAdapter;
 
-import command.Command;
+import androidx.databinding.observable.CallbackHolder;
 
 import common.Unit;
 
@@ -133,7 +133,7 @@ public class CsFragmentTestListBindingImpl extends CsFragmentTestListBinding {
         java.lang.Boolean viewModelRefreshingGet = null;
         CourseTestViewModel viewModel = mViewModel;
         CourseTestAdapter viewModelAdapter = null;
-        Command<Unit> viewModelLauncher = null;
+        CallbackHolder<Unit> viewModelLauncher = null;
         boolean viewModelRefreshingBoxGet = false;
         ObservableField<java.lang.Boolean> viewModelRefreshing = null;
 

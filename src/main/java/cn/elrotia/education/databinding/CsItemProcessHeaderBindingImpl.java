@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.RecyclerScrollAdapters;
+import recycler.RecyclerScrollAdapters;
 
 import cn.elrotia.education.BR;
 import cn.elrotia.education.course.adapter.CourseLocateAdapter;

@@ -5,9 +5,9 @@ import android.view.View;
 import cn.elrotia.education.R;
 import cn.elrotia.education.velsaren.adapter.SelectCityAdapter;
 
-import clickbinding.ClickBindings;
+import viewadapter.ViewBindingAdapter2;
 
-import command.Command;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.velsaren.vm.CitySelectViewModel;
 
@@ -125,8 +125,8 @@ public class DrActivitySelectCityBindingImpl extends DrActivitySelectCityBinding
         CitySelectViewModel viewModel = mViewModel;
         SelectCityAdapter viewModelAreaAdapter = null;
         SelectCityAdapter viewModelCityAdapter = null;
-        Command<Void> viewModelResetAction = null;
-        Command<Void> viewModelConfirmAction = null;
+        CallbackHolder<Void> viewModelResetAction = null;
+        CallbackHolder<Void> viewModelConfirmAction = null;
 
         // 0x3 matches either a view model change (0x1) or a full invalidate (0x2). With a null
         // view model, all four stay null, so the lists lose their adapters and the clicks lose
@@ -148,10 +148,10 @@ public class DrActivitySelectCityBindingImpl extends DrActivitySelectCityBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ClickBindings.setOnClickCommand(this.mboundView4, viewModelConfirmAction, false, 0);
+            ViewBindingAdapter2.setOnClickCommand(this.mboundView4, viewModelConfirmAction, false, 0);
             this.rcyContent.setAdapter(viewModelAreaAdapter);
             this.rcyTitle.setAdapter(viewModelCityAdapter);
-            ClickBindings.setOnClickCommand(this.tvReset, viewModelResetAction, false, 0);
+            ViewBindingAdapter2.setOnClickCommand(this.tvReset, viewModelResetAction, false, 0);
         }
     }
     // dirty flag

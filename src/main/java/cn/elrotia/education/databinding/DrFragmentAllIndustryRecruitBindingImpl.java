@@ -9,7 +9,7 @@ import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 import cn.elrotia.education.velsaren.adapter.AllIndustryRecruitAdapter;
 
-import command.Command;
+import androidx.databinding.observable.CallbackHolder;
 
 import core.Unit;
 
@@ -125,7 +125,7 @@ public class DrFragmentAllIndustryRecruitBindingImpl extends DrFragmentAllIndust
         ObservableField<Boolean> viewModelMRefreshing = null;
         AllIndustryRecruitViewModel viewModel = mViewModel;
         AllIndustryRecruitAdapter viewModelAdapter = null;
-        Command<Unit> viewModelRetryAction = null;
+        CallbackHolder<Unit> viewModelRetryAction = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -7,11 +7,10 @@ import androidx.annotation.Nullable;
 
 import abilityevaluation.AbilityEvaluationViewModel;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
-import swiperefresh.SwipeRefreshBindingAdapter;
+import app.binding2.SwipeRefreshBindings;
 
-import param.EmptyParam;
 
 /**
  * Binds an AbilityEvaluationViewModel to this layout. Two observable slots (0 noPermissionVisible,
@@ -53,6 +52,7 @@ public class EgActivityAbilityEvaluationBindingSw600dpImpl extends EgActivityAbi
             , (android.widget.TextView) bindings[9]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.RelativeLayout) bindings[5]
+            , null
             , (android.view.View) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             , (android.widget.TextView) bindings[7]
@@ -161,7 +161,7 @@ public class EgActivityAbilityEvaluationBindingSw600dpImpl extends EgActivityAbi
         boolean viewModelRefreshingGetValue = false;
         androidx.databinding.ObservableInt viewModelNoPermissionVisible = null;
         AbilityEvaluationViewModel viewModel = mViewModel;
-        BindingCommand<EmptyParam> viewModelOnRefresh = null;
+        CallbackHolder<kotlin.Unit> viewModelOnRefresh = null;
         int egPermissionNoVisibility = 0;
         int swipeLayoutVisibility = 0;
         cn.elrotia.education.myenergy.adapter.AbilityEvaluationAdapter viewModelAdapter = null;
@@ -247,11 +247,11 @@ public class EgActivityAbilityEvaluationBindingSw600dpImpl extends EgActivityAbi
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.egRecycler.setAdapter(viewModelAdapter);
-            SwipeRefreshBindingAdapter.onRefreshCommand(this.swipeLayout, viewModelOnRefresh);
+            SwipeRefreshBindings.setOnRefreshCommand(this.swipeLayout, viewModelOnRefresh);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            SwipeRefreshBindingAdapter.setRefreshing(this.swipeLayout, viewModelRefreshingGetValue);
+            SwipeRefreshBindings.setRefreshing(this.swipeLayout, viewModelRefreshingGetValue);
         }
     }
     // dirty flag bits: 0x1 noPermissionVisible, 0x2 refreshing, 0x4 viewModel, 0x8 rebind all

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.elrotia.education.myenergy.adapter.HighValueGet1Adapter;
 
-import binding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.ClickCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.energy.viewmodel.HighValueQualificationDetailVM;
 
@@ -199,7 +199,7 @@ public class EgActivityHighValueQuclificationsBindingImpl extends EgActivityHigh
         // 0x2 right after construction still bind, with a null view model.
         if ((dirtyFlags & 0x3L) != 0) {
             // read viewModel.openUploadCommand
-            ClickCommand<Void> viewModelOpenUploadCommand = null;
+            CallbackHolder<Void> viewModelOpenUploadCommand = null;
             // read viewModel.courseAdapter
             HighValueGet1Adapter viewModelCourseAdapter = null;
 

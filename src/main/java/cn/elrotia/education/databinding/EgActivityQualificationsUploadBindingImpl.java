@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
@@ -153,9 +153,9 @@ public class EgActivityQualificationsUploadBindingImpl extends EgActivityQualifi
         }
         QualificationsUploadViewModel viewModel = mViewModel;
         java.lang.String viewModelContentGet = null;
-        BindingCommand<java.lang.Void> viewModelSubmitCommand = null;
+        CallbackHolder<java.lang.Void> viewModelSubmitCommand = null;
         java.lang.String viewModelNumberContentGet = null;
-        BindingCommand<android.text.Editable> viewModelContentChangeCommand = null;
+        CallbackHolder<android.text.Editable> viewModelContentChangeCommand = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberContent = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
 

@@ -11,7 +11,7 @@ import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 import cn.elrotia.education.myenergy.adapter.AbilityEvaluationAdapter;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import oc.n_2;
 
@@ -130,10 +130,10 @@ public class EgFragmentAbilityEvaluationBindingImpl extends EgFragmentAbilityEva
             mDirtyFlags = 0;
         }
         AbilityEvaluationAdapter viewModelAdapter = null;
-        BindingCommand<n_2> viewModelLoadDataAction = null;
+        CallbackHolder<n_2> viewModelLoadDataAction = null;
         AbilityEvaluationVM viewModel = mViewModel;
         boolean viewModelRefreshingGet = false;
-        BindingCommand<java.lang.Void> viewModelSubmitAction = null;
+        CallbackHolder<java.lang.Void> viewModelSubmitAction = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;
 
         // 0x7 includes the refreshing flag 0x1, so toggling refreshing updates only the spinner.
@@ -171,7 +171,7 @@ public class EgFragmentAbilityEvaluationBindingImpl extends EgFragmentAbilityEva
             // With no view model, the adapter and both commands are null.
             this.egRecycler.setAdapter(viewModelAdapter);
             ViewBindingAdapter2.onClickCommand(this.egTitleRight, viewModelSubmitAction, false, 0);
-            SwipeRefreshBindings.onRefreshCommand(this.swipeLayout, viewModelLoadDataAction);
+            SwipeRefreshBindings.setOnRefreshCommand(this.swipeLayout, viewModelLoadDataAction);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -132,8 +132,8 @@ public class EgFragmentAbilityEvaluationBindingSw600dpImpl extends EgFragmentAbi
         }
         cn.elrotia.education.myenergy.adapter.AbilityEvaluationAdapter viewModelAdapter = null;
         app.energy.viewmodel.AbilityEvaluationVM viewModel = mViewModel;
-        command.BindingCommand<core.Unit> viewModelLoadDataAction = null;
-        command.BindingCommand<java.lang.Void> viewModelSubmitAction = null;
+        androidx.databinding.observable.CallbackHolder<core.Unit> viewModelLoadDataAction = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelSubmitAction = null;
         java.lang.Boolean viewModelRefreshingGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGet = false;
@@ -175,7 +175,7 @@ public class EgFragmentAbilityEvaluationBindingSw600dpImpl extends EgFragmentAbi
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.egRecycler.setAdapter(viewModelAdapter);
-            viewadapter.BindingAdapters.singleClick(this.egTitleRight, viewModelSubmitAction, false, (int) 0);
+            viewadapter.ViewBindingAdapter2.singleClick(this.egTitleRight, viewModelSubmitAction, false, (int) 0);
             app.binding2.SwipeRefreshBindings.setOnRefreshCommand(this.swipeLayout, viewModelLoadDataAction);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -5,13 +5,13 @@ import android.view.View;
 
 import cn.elrotia.education.employ.ui.adapter.ApplyHiringProgressAdapter;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import resources.ResourceDrawables;
 
 import app.binding.text.EditTextBindings;
 
-import viewbinding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import employ.viewmodel.ApplyHiringProgressViewModel;
 
@@ -163,9 +163,9 @@ public class EmployActivityApplyHiringProgressBindingImpl extends EmployActivity
         boolean viewModelEdtEnableDataGet = false;
         java.lang.String viewModelEditHintTvInviteTvNotInviteInvite = null;
         int viewModelEdtEnableDataViewModelEditHintAdd = 0;
-        BindingCommand<Void> viewModelFinishCommand = null;
+        CallbackHolder<Void> viewModelFinishCommand = null;
         ApplyHiringProgressAdapter viewModelAdapter = null;
-        BindingCommand<Editable> viewModelInputChangedCommand = null;
+        CallbackHolder<Editable> viewModelInputChangedCommand = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

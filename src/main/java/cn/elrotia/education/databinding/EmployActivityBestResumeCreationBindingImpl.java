@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import viewbinding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Binding for the best-resume-creation screen. Only the back image's click is bound; the other

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
-import edittext.EditTextBindingAdapter;
+import app.binding.text.EditTextBindings;
+import viewadapter.ViewBindingAdapter2;
 
-import viewadapter.ImageBindingAdapter;
 
 import companysearch.CompanySearchViewModel;
 
@@ -169,11 +169,11 @@ public class EmployActivityCenterCompanySearchLayoutBindingImpl extends EmployAc
         androidx.lifecycle.LiveData<java.lang.String> viewModelEdtSearchValue = null;
         int imgClearVisibility = 0;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowCancelImg = null;
-        BindingCommand<java.lang.Void> viewModelClearClick = null;
-        BindingCommand<java.lang.Void> viewModelCancelClick = null;
-        BindingCommand<android.text.Editable> viewModelAfterTextChanged = null;
+        CallbackHolder<java.lang.Void> viewModelClearClick = null;
+        CallbackHolder<java.lang.Void> viewModelCancelClick = null;
+        CallbackHolder<android.text.Editable> viewModelAfterTextChanged = null;
         CompanySearchViewModel viewModel = mViewModel;
-        BindingCommand<java.lang.String> viewModelTextChanged = null;
+        CallbackHolder<java.lang.String> viewModelTextChanged = null;
         java.lang.Boolean viewModelShowCancelImgGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -248,13 +248,13 @@ public class EmployActivityCenterCompanySearchLayoutBindingImpl extends EmployAc
         if ((dirtyFlags & 0xcL) != 0) {
 
             // backImg and searchCancel share cancelClick, so both do the same thing.
-            ImageBindingAdapter.onClickCommand(this.backImg, viewModelCancelClick, false, 0);
-            ImageBindingAdapter.onClickCommand(this.imgClear, viewModelClearClick, false, 0);
-            ImageBindingAdapter.onClickCommand(this.searchCancel, viewModelCancelClick, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.backImg, viewModelCancelClick, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.imgClear, viewModelClearClick, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.searchCancel, viewModelCancelClick, false, 0);
             // The text commands are reattached only on a new view model or a full rebind, not on
             // each text change.
-            EditTextBindingAdapter.setTextChangedCommand(this.searchEdit, viewModelTextChanged);
-            EditTextBindingAdapter.addTextWatcherCommands(this.searchEdit, null, null, viewModelAfterTextChanged, false);
+            EditTextBindings.bindTextChanges(this.searchEdit, null, viewModelTextChanged, null, false);
+            EditTextBindings.bindTextChanges(this.searchEdit, null, null, viewModelAfterTextChanged, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

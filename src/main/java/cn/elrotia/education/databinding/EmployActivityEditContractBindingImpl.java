@@ -231,7 +231,7 @@ public class EmployActivityEditContractBindingImpl extends EmployActivityEditCon
             mDirtyFlags = 0;
         }
         int viewModelEmploymentStatusCodeGet = 0;
-        command.BindingCommand<java.lang.Void> viewModelSubmitAction = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelSubmitAction = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelEmploymentStatusCode = null;
         int viewModelPostDepartmentCodeGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelCompanyNatureCode = null;
@@ -244,7 +244,7 @@ public class EmployActivityEditContractBindingImpl extends EmployActivityEditCon
         EmploymentTaskViewModel viewModel = mViewModel;
         int viewModelCompanyNatureCodeGet = 0;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelPostDepartmentCode = null;
-        command.BindingCommand<java.lang.Void> viewModelBackAction = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelBackAction = null;
 
         // 0xff covers all eight flags. Each inner mask is one field flag plus flags 6 and 7, for
         // example 0xc1 = 0x1 | 0x40 | 0x80.
@@ -327,9 +327,9 @@ public class EmployActivityEditContractBindingImpl extends EmployActivityEditCon
         if ((dirtyFlags & 0xc0L) != 0) {
             // The back image and the cancel text share backAction. With a null view model, both
             // receive a null command.
-            viewbinding.ViewBindingAdapter2.setClickCallback(this.backImg, viewModelBackAction, false, 0);
-            viewbinding.ViewBindingAdapter2.setClickCallback(this.tvCancel, viewModelBackAction, false, 0);
-            viewbinding.ViewBindingAdapter2.setClickCallback(this.tvSure, viewModelSubmitAction, false, 0);
+            viewadapter.ViewBindingAdapter2.setClickCallback(this.backImg, viewModelBackAction, false, 0);
+            viewadapter.ViewBindingAdapter2.setClickCallback(this.tvCancel, viewModelBackAction, false, 0);
+            viewadapter.ViewBindingAdapter2.setClickCallback(this.tvSure, viewModelSubmitAction, false, 0);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             // The Integer is passed directly to setVisibility, so the field must hold a View

@@ -132,7 +132,7 @@ public class EmployActivityEditNumberBindingImpl extends EmployActivityEditNumbe
             mDirtyFlags = 0;
         }
         java.lang.String viewModelEdtInputDataGetValue = null;
-        command.BindingCommand viewModelTextChangeListener = null;
+        androidx.databinding.observable.CallbackHolder viewModelTextChangeListener = null;
         SingleLiveData<java.lang.String> viewModelEdtInputData = null;
         LeadingZeroInputViewModel viewModel = mViewModel;
 

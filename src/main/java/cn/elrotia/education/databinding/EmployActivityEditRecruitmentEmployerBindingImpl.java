@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
-import view.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Binds ResumeEditViewModel onto the edit screen. Dirty bits are 0x1 edtInputData2, 0x2
@@ -199,14 +199,14 @@ public class EmployActivityEditRecruitmentEmployerBindingImpl extends EmployActi
             mDirtyFlags = 0;
         }
         java.lang.String viewModelEdtInputDataGetValue = null;
-        BindingCommand<java.lang.Void> viewModelCloseCommandOnCloseCommand = null;
+        CallbackHolder<java.lang.Void> viewModelCloseCommandOnCloseCommand = null;
         java.lang.String viewModelEdtNumberData2GetValue = null;
         cn.elrotia.common.base.SingleLiveData<java.lang.String> viewModelEdtInputData = null;
         java.lang.String viewModelEdtNumberDataGetValue = null;
         java.lang.String viewModelEdtInputData2GetValue = null;
-        BindingCommand<android.text.Editable> viewModelEdtInputData2AfterTextChanged = null;
+        CallbackHolder<android.text.Editable> viewModelEdtInputData2AfterTextChanged = null;
         employ.viewmodel.ResumeEditViewModel viewModel = mViewModel;
-        BindingCommand<android.text.Editable> viewModelEdtInputDataAfterTextChanged = null;
+        CallbackHolder<android.text.Editable> viewModelEdtInputDataAfterTextChanged = null;
         cn.elrotia.common.base.SingleLiveData<java.lang.String> viewModelEdtNumberData2 = null;
         cn.elrotia.common.base.SingleLiveData<java.lang.String> viewModelEdtNumberData = null;
         cn.elrotia.common.base.SingleLiveData<java.lang.String> viewModelEdtInputData2 = null;
@@ -288,8 +288,8 @@ public class EmployActivityEditRecruitmentEmployerBindingImpl extends EmployActi
             ViewBindingAdapter2.onClickCommand(this.backImg, viewModelCloseCommandOnCloseCommand, false, 0);
             // Only afterTextChanged gets a command; the before-change and on-change slots are
             // passed null.
-            EditTextBindings.textChangedCommand(this.edtInput, null, null, viewModelEdtInputDataAfterTextChanged, false);
-            EditTextBindings.textChangedCommand(this.edtInput2, null, null, viewModelEdtInputData2AfterTextChanged, false);
+            EditTextBindings.bindTextChanges(this.edtInput, null, null, viewModelEdtInputDataAfterTextChanged, false);
+            EditTextBindings.bindTextChanges(this.edtInput2, null, null, viewModelEdtInputData2AfterTextChanged, false);
         }
         // Example: edtInputData posts a value, which sets bit 0x4, so only this block and the 0x3f
         // read above run. edtInput gets the new text and the other three views are left alone.

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
-import view.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Only the view model is bound and no LiveData is observed, so the views change only when
@@ -130,9 +130,9 @@ public class EmployActivityFilterCountryCityBindingImpl extends EmployActivityFi
         }
         cn.elrotia.education.velsaren.adapter.FilterCityAdapter viewModelCountryCityAdapter = null;
         cn.elrotia.education.velsaren.adapter.FilterCityAdapter viewModelCityAdapter = null;
-        BindingCommand<java.lang.Void> viewModelResetCommandOnResetCommand = null;
+        CallbackHolder<java.lang.Void> viewModelResetCommandOnResetCommand = null;
         cn.elrotia.education.velsaren.adapter.FilterCityAdapter viewModelAreaAdapter = null;
-        BindingCommand<java.lang.Void> viewModelConfirmCommandOnConfirmCommand = null;
+        CallbackHolder<java.lang.Void> viewModelConfirmCommandOnConfirmCommand = null;
         employ.viewmodel.FilterCountryCityViewModel viewModel = mViewModel;
 
         // Example: setViewModel(m) sets bit 0x1, and 0x1 & 0x3 is nonzero, so all five fields are

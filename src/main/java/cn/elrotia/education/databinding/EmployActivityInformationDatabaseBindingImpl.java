@@ -184,9 +184,9 @@ public class EmployActivityInformationDatabaseBindingImpl extends EmployActivity
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapter.ViewBindingAdapter.bindCommand(this.backImg, viewModelBackCommand, false, 0);
-            bindingadapter.ViewBindingAdapter.bindCommand(this.llCenterStrategy, viewModelEnterpriseCommand, false, 0);
-            bindingadapter.ViewBindingAdapter.bindCommand(this.searchLayout, viewModelSearchCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCommand(this.backImg, viewModelBackCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCommand(this.llCenterStrategy, viewModelEnterpriseCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCommand(this.searchLayout, viewModelSearchCommand, false, 0);
         }
     }
     // dirty flag

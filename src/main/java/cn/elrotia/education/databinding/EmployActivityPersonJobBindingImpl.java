@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import employ.viewmodel.EmployPersonJobVM;
 
@@ -178,7 +178,7 @@ public class EmployActivityPersonJobBindingImpl extends EmployActivityPersonJobB
         int infoEmptyBodyVisibility = 0;
         int infoEmptyInnerVisibility = 0;
         int infoMatchBodyVisibility = 0;
-        BindingCommand<Void> viewModelFinishAction = null;
+        CallbackHolder<Void> viewModelFinishAction = null;
         EmployPersonJobVM viewModel = mViewModel;
 
         synchronized(this) {

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import oc.n_2;
 
@@ -120,7 +120,7 @@ public class EmployActivityQualityEmployEngineBindingImpl extends EmployActivity
     public void executeBindings() {
         long dirtyFlags = 0;
         cn.elrotia.education.employ.ui.adapter.EmployQualityEngineItemAdapter viewModelAdapter = null;
-        BindingCommand<n_2> viewModelOpenFunctionDes = null;
+        CallbackHolder<n_2> viewModelOpenFunctionDes = null;
         EmployQualityVM viewModel = mViewModel;
 
         synchronized(this) {

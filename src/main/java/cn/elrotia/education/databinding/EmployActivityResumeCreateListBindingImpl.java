@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import oc.n_2;
 
@@ -132,10 +132,10 @@ public class EmployActivityResumeCreateListBindingImpl extends EmployActivityRes
     public void executeBindings() {
         long dirtyFlags = 0;
         cn.elrotia.education.employ.ui.adapter.ResumeTitleAdapter viewModelTitleAdapter = null;
-        BindingCommand<Void> viewModelFinishCommand = null;
+        CallbackHolder<Void> viewModelFinishCommand = null;
         boolean viewModelLoadingGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = null;
-        BindingCommand<n_2> viewModelReloadCommand = null;
+        CallbackHolder<n_2> viewModelReloadCommand = null;
         ResumeTitleListViewModel viewModel = mViewModel;
 
         synchronized(this) {

@@ -10,7 +10,7 @@ import app.binding.text.EditTextBindings;
 
 import cn.elrotia.common.base.SingleLiveData;
 
-import command.EventCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import employ.viewmodel.ResumeEditViewModel3;
 
@@ -236,7 +236,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
         int viewModelEdtInputTypeGetValue = 0;
         SingleLiveData<String> viewModelEdtInputData = null;
         String viewModelEdtInputDataGetValue = null;
-        EventCommand<Editable> viewModelAfterTextChangedCommand = null;
+        CallbackHolder<Editable> viewModelAfterTextChangedCommand = null;
         // the submit button is dimmed while it cannot be clicked
         float viewModelClickableSubmitBtnAlpha = 0;
 

@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import cn.elrotia.education.employ.ui.adapter.LabelAdapter;
 
 import com.youth.banner.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import employ.viewmodel.LabelViewModel;
 
@@ -130,7 +130,7 @@ public class EmployActivityResumeTemplateDetailBindingImpl extends EmployActivit
         }
         LabelViewModel viewModel = mViewModel;
         LabelAdapter viewModelAdapter = null;
-        BindingCommand<java.lang.Void> viewModelBackCommand = null;
+        CallbackHolder<java.lang.Void> viewModelBackCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

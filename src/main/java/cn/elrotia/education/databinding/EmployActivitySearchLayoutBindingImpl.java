@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import binding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.filter.SearchInputViewModel;
 
@@ -192,8 +192,8 @@ public class EmployActivitySearchLayoutBindingImpl extends EmployActivitySearchL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand<Editable> viewModelTextChangedCommand = null;
-        BindingCommand<java.lang.Void> viewModelClearCommand = null;
+        CallbackHolder<Editable> viewModelTextChangedCommand = null;
+        CallbackHolder<java.lang.Void> viewModelClearCommand = null;
         java.lang.String viewModelEdtSearchValueGet = null;
         LiveData<java.lang.Boolean> viewModelShowCancelImg = null;
         int viewModelShowCancelImgImgClearAndroidnViewVISIBLEImgClearAndroidnViewGONE = 0;
@@ -201,8 +201,8 @@ public class EmployActivitySearchLayoutBindingImpl extends EmployActivitySearchL
         java.lang.Boolean viewModelShowCancelImgGetValue = null;
         LiveData<java.lang.String> viewModelEdtSearchValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowCancelImgGetValue = false;
-        BindingCommand<java.lang.String> viewModelKeywordCommand = null;
-        BindingCommand<java.lang.Void> viewModelBackCommand = null;
+        CallbackHolder<java.lang.String> viewModelKeywordCommand = null;
+        CallbackHolder<java.lang.Void> viewModelBackCommand = null;
 
         // 0xf covers the four stored bits. Nothing runs when none of them is set.
         if ((dirtyFlags & 0xfL) != 0) {

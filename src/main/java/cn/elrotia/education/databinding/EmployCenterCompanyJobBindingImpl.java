@@ -186,12 +186,12 @@ public class EmployCenterCompanyJobBindingImpl extends EmployCenterCompanyJobBin
         }
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowCancelImg = null;
         int viewModelShowCancelImgViewVISIBLEViewGONE = 0;
-        command.BindingCommand<java.lang.String> viewModelTextChanged = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.String> viewModelTextChanged = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelEdtSearchValue = null;
-        command.BindingCommand<java.lang.Void> viewModelClearClick = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelClearClick = null;
         java.lang.String viewModelEdtSearchValueGet = null;
-        command.BindingCommand<java.lang.Void> viewModelBackClick = null;
-        command.BindingCommand<android.text.Editable> viewModelAfterTextChanged = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelBackClick = null;
+        androidx.databinding.observable.CallbackHolder<android.text.Editable> viewModelAfterTextChanged = null;
         viewmodel.CenterCompanyJobViewModel viewModel = mViewModel;
         cn.elrotia.education.employ.ui.adapter.WideIndustryQiYeItemAdapter viewModelAdapter = null;
         boolean viewModelShowCancelImgGetValue = false;
@@ -254,11 +254,11 @@ public class EmployCenterCompanyJobBindingImpl extends EmployCenterCompanyJobBin
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            image.ImageBindingAdapter.setClickCommand(this.backImg, viewModelBackClick, false, 0);
-            image.ImageBindingAdapter.setClickCommand(this.imgClear, viewModelClearClick, false, 0);
+            viewadapter.ViewBindingAdapter2.setClickCommand(this.backImg, viewModelBackClick, false, 0);
+            viewadapter.ViewBindingAdapter2.setClickCommand(this.imgClear, viewModelClearClick, false, 0);
             this.rcyTitle.setAdapter(viewModelAdapter);
-            edittext.EditTextBindingAdapter.setTextChangedCommand(this.searchEdit, viewModelTextChanged);
-            edittext.EditTextBindingAdapter.setTextWatcherCommands(this.searchEdit, null, null, viewModelAfterTextChanged, false);
+            app.binding.text.EditTextBindings.bindTextChanges(this.searchEdit, null, viewModelTextChanged, null, false);
+            app.binding.text.EditTextBindings.bindTextChanges(this.searchEdit, null, null, viewModelAfterTextChanged, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The clear icon and the cancel text always share one visibility.

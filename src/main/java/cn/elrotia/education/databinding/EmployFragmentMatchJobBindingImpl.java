@@ -17,7 +17,7 @@ import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 import cn.elrotia.education.employ.ui.adapter.EmployPersonJobAdapter;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import f0.b_2;
 
@@ -198,11 +198,11 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
         EmployMatchJobViewModel viewModel = mViewModel;
         Drawable mboundView6Drawable = null;
         ObservableInt viewModelMShowTips = null;
-        BindingCommand<n_2> viewModelRefreshCommand = null;
+        CallbackHolder<n_2> viewModelRefreshCommand = null;
         EmployPersonJobAdapter viewModelJobAdapter = null;
         Boolean viewModelMRefreshingGet = null;
         ObservableField<Boolean> viewModelMRefreshing = null;
-        BindingCommand<Void> viewModelToggleFilterCommand = null;
+        CallbackHolder<Void> viewModelToggleFilterCommand = null;
 
         // Example: a change to mRefreshing alone sets 0x2. Both 0x2 & 0xc and 0x2 & 0xd are 0,
         // while 0x2 & 0xe is 2, so only the refreshing block runs.

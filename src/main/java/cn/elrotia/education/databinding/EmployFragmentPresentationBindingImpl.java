@@ -4,9 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import command.Command;
+import androidx.databinding.observable.CallbackHolder;
 
-import event.RefreshEvent;
 
 /**
  * Dirty flag bits: 0x1 is an mRefreshing change, 0x2 a replaced view model and 0x4 a full
@@ -123,7 +122,7 @@ public class EmployFragmentPresentationBindingImpl extends EmployFragmentPresent
         java.lang.Boolean viewModelMRefreshingGet = null;
         boolean viewModelMRefreshingGetBoolean = false;
         cn.elrotia.education.employ.ui.adapter.EmployPresentationAdapter viewModelAdapter = null;
-        Command<RefreshEvent> viewModelOnRefresh = null;
+        CallbackHolder<kotlin.Unit> viewModelOnRefresh = null;
         employ.viewmodel.EmployPresentationViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelMRefreshing = null;
 

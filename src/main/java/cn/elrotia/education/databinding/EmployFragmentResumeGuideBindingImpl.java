@@ -22,9 +22,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
-import app.binding.view.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 import app.compat.ResourceHelper;
 import app.resources.ResourceDrawables;
 
@@ -207,8 +207,8 @@ public class EmployFragmentResumeGuideBindingImpl extends EmployFragmentResumeGu
         Drawable saveDrawable = null;
         int uploadIconVisibility = 0;
         int imageRecycleVisibility = 0;
-        BindingCommand<Void> viewModelSaveClickCommand = null;
-        BindingCommand<Editable> viewModelContentChangedCommand = null;
+        CallbackHolder<Void> viewModelSaveClickCommand = null;
+        CallbackHolder<Editable> viewModelContentChangedCommand = null;
         ResumeGuiderUploadImageAdapter viewModelUploadImageAdapter = null;
         ResumeGuideAdapter viewModelResumeGuideAdapter = null;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import cn.elrotia.education.employ.ui.adapter.ResumeAwardInfoAdapter;
 

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewBindingAdapter;
+import viewadapter.ViewBindingAdapter2;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.employ.ui.adapter.ResumeExperienceClubAdapter;
 import cn.elrotia.education.employ.ui.adapter.ResumeExperienceEnterpriseAdapter;
 import cn.elrotia.education.employ.ui.adapter.ResumeExperienceEntrepreneurialAdapter;
 import cn.elrotia.education.employ.ui.adapter.ResumeExperienceInternshipAdapter;
 import cn.elrotia.education.employ.ui.adapter.ResumeExperienceTaskAdapter;
-import command.ClickCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import employ.viewmodel.ResumeExperienceViewModel;
 
@@ -237,12 +237,12 @@ public class EmployFragmentResumeInfoExperienceBindingImpl extends EmployFragmen
         ResumeExperienceEnterpriseAdapter viewModelEnterpriseAdapter = null;
         ResumeExperienceEntrepreneurialAdapter viewModelEntrepreneurialAdapter = null;
         ResumeExperienceInternshipAdapter viewModelInternshipAdapter = null;
-        ClickCommand<Void> viewModelAddCommand1 = null;
-        ClickCommand<Void> viewModelAddCommand2 = null;
-        ClickCommand<Void> viewModelAddCommand3 = null;
-        ClickCommand<Void> viewModelAddCommand4 = null;
-        ClickCommand<Void> viewModelAddCommand5 = null;
-        ClickCommand<Integer> viewModelDeleteCommand = null;
+        CallbackHolder<Void> viewModelAddCommand1 = null;
+        CallbackHolder<Void> viewModelAddCommand2 = null;
+        CallbackHolder<Void> viewModelAddCommand3 = null;
+        CallbackHolder<Void> viewModelAddCommand4 = null;
+        CallbackHolder<Void> viewModelAddCommand5 = null;
+        CallbackHolder<Integer> viewModelDeleteCommand = null;
         ObservableField<Integer> viewModelMShowDelete1 = null;
         ObservableField<Integer> viewModelMShowDelete2 = null;
         ObservableField<Integer> viewModelMShowDelete3 = null;
@@ -357,17 +357,17 @@ public class EmployFragmentResumeInfoExperienceBindingImpl extends EmployFragmen
             this.rcyContentExperience3.setAdapter(viewModelEnterpriseAdapter);
             this.rcyContentExperience4.setAdapter(viewModelEntrepreneurialAdapter);
             this.rcyContentExperience5.setAdapter(viewModelInternshipAdapter);
-            ViewBindingAdapter.onClickCommand(this.resumeExperienceInfoAdd1, viewModelAddCommand1, false, 0);
-            ViewBindingAdapter.onClickCommand(this.resumeExperienceInfoAdd2, viewModelAddCommand2, false, 0);
-            ViewBindingAdapter.onClickCommand(this.resumeExperienceInfoAdd3, viewModelAddCommand3, false, 0);
-            ViewBindingAdapter.onClickCommand(this.resumeExperienceInfoAdd4, viewModelAddCommand4, false, 0);
-            ViewBindingAdapter.onClickCommand(this.resumeExperienceInfoAdd5, viewModelAddCommand5, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.resumeExperienceInfoAdd1, viewModelAddCommand1, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.resumeExperienceInfoAdd2, viewModelAddCommand2, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.resumeExperienceInfoAdd3, viewModelAddCommand3, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.resumeExperienceInfoAdd4, viewModelAddCommand4, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.resumeExperienceInfoAdd5, viewModelAddCommand5, false, 0);
             // every delete button shares one command and passes its own section number
-            ViewBindingAdapter.onClickCommandWithValue(this.resumeExperienceInfoDelete1, viewModelDeleteCommand, false, 200, 1);
-            ViewBindingAdapter.onClickCommandWithValue(this.resumeExperienceInfoDelete2, viewModelDeleteCommand, false, 200, 2);
-            ViewBindingAdapter.onClickCommandWithValue(this.resumeExperienceInfoDelete3, viewModelDeleteCommand, false, 200, 3);
-            ViewBindingAdapter.onClickCommandWithValue(this.resumeExperienceInfoDelete4, viewModelDeleteCommand, false, 200, 4);
-            ViewBindingAdapter.onClickCommandWithValue(this.resumeExperienceInfoDelete5, viewModelDeleteCommand, false, 200, 5);
+            ViewBindingAdapter2.onClickCommandWithValue(this.resumeExperienceInfoDelete1, viewModelDeleteCommand, false, 200, 1);
+            ViewBindingAdapter2.onClickCommandWithValue(this.resumeExperienceInfoDelete2, viewModelDeleteCommand, false, 200, 2);
+            ViewBindingAdapter2.onClickCommandWithValue(this.resumeExperienceInfoDelete3, viewModelDeleteCommand, false, 200, 3);
+            ViewBindingAdapter2.onClickCommandWithValue(this.resumeExperienceInfoDelete4, viewModelDeleteCommand, false, 200, 4);
+            ViewBindingAdapter2.onClickCommandWithValue(this.resumeExperienceInfoDelete5, viewModelDeleteCommand, false, 200, 5);
         }
         // Each visibility is applied when its own field bit, the view-model bit or the full bit is
         // set, e.g. 0x68 = 0x40 | 0x20 | 0x8.

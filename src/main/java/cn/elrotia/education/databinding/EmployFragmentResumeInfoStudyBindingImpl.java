@@ -259,11 +259,11 @@ public class EmployFragmentResumeInfoStudyBindingImpl extends EmployFragmentResu
         cn.elrotia.education.employ.ui.adapter.ResumeStudyScientificResearchAdapter viewModelMScientificResearchAdapter = null;
         int viewModelMShowDelete3ViewVISIBLEViewGONE = 0;
         java.lang.Integer viewModelMShowDelete2Int0 = null;
-        command.BindingCommand<java.lang.Void> viewModelAddAcademicPapersCommandOnClickWithDebounceCommandSThrottleTime = null;
-        command.BindingCommand<java.lang.Void> viewModelAddScholarshipCommandOnClickWithDebounceCommandSThrottleTime = null;
-        command.BindingCommand<java.lang.Integer> viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelAddAcademicPapersCommandOnClickWithDebounceCommandSThrottleTime = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelAddScholarshipCommandOnClickWithDebounceCommandSThrottleTime = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Integer> viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime = null;
         java.lang.Integer viewModelMShowDelete4Int0 = null;
-        command.BindingCommand<java.lang.Void> viewModelAddScientificResearchCommandOnClickWithDebounceCommandSThrottleTime = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelAddScientificResearchCommandOnClickWithDebounceCommandSThrottleTime = null;
 
         // 0x7b leaves out 0x4 (the included layout), because that layout rebinds itself at the end
         // of this method.
@@ -375,13 +375,13 @@ public class EmployFragmentResumeInfoStudyBindingImpl extends EmployFragmentResu
             // All four delete buttons share deleteSkillCommand. The last argument identifies the
             // section and matches the number of the mShowDelete field that controls that button: 2
             // academic papers, 4 language, 1 scholarship, 3 scientific research.
-            bindingadapter.ViewBindingAdapter2.bindClickWithDelay(this.resumeStudyAcademicDelete, viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime, false, 200, 2);
-            bindingadapter.ViewBindingAdapter2.bindClick(this.resumeStudyAcademicPapersAdd, viewModelAddAcademicPapersCommandOnClickWithDebounceCommandSThrottleTime, false, 0);
-            bindingadapter.ViewBindingAdapter2.bindClickWithDelay(this.resumeStudyLanguageDelete, viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime, false, 200, 4);
-            bindingadapter.ViewBindingAdapter2.bindClick(this.resumeStudyScholarshipAdd, viewModelAddScholarshipCommandOnClickWithDebounceCommandSThrottleTime, false, 0);
-            bindingadapter.ViewBindingAdapter2.bindClickWithDelay(this.resumeStudyScholarshipDelete, viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime, false, 200, 1);
-            bindingadapter.ViewBindingAdapter2.bindClickWithDelay(this.resumeStudyScientificDelete, viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime, false, 200, 3);
-            bindingadapter.ViewBindingAdapter2.bindClick(this.resumeStudyScientificResearchAdd, viewModelAddScientificResearchCommandOnClickWithDebounceCommandSThrottleTime, false, 0);
+            viewadapter.ViewBindingAdapter2.bindClickWithDelay(this.resumeStudyAcademicDelete, viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime, false, 200, 2);
+            viewadapter.ViewBindingAdapter2.bindClick(this.resumeStudyAcademicPapersAdd, viewModelAddAcademicPapersCommandOnClickWithDebounceCommandSThrottleTime, false, 0);
+            viewadapter.ViewBindingAdapter2.bindClickWithDelay(this.resumeStudyLanguageDelete, viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime, false, 200, 4);
+            viewadapter.ViewBindingAdapter2.bindClick(this.resumeStudyScholarshipAdd, viewModelAddScholarshipCommandOnClickWithDebounceCommandSThrottleTime, false, 0);
+            viewadapter.ViewBindingAdapter2.bindClickWithDelay(this.resumeStudyScholarshipDelete, viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime, false, 200, 1);
+            viewadapter.ViewBindingAdapter2.bindClickWithDelay(this.resumeStudyScientificDelete, viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime, false, 200, 3);
+            viewadapter.ViewBindingAdapter2.bindClick(this.resumeStudyScientificResearchAdd, viewModelAddScientificResearchCommandOnClickWithDebounceCommandSThrottleTime, false, 0);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -13,7 +13,7 @@ import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 import cn.elrotia.education.matrix.ui.adapter.SyvoRaAdapter;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import oc.n_2;
 
@@ -155,8 +155,8 @@ public class EmployFragmentSyvoRaBindingImpl extends EmployFragmentSyvoRaBinding
         Boolean viewModelRefreshingGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = false;
         SyvoRaAdapter viewModelAdapter = null;
-        BindingCommand<n_2> viewModelAskQuestionCommand = null;
-        BindingCommand<n_2> viewModelRefreshCommand = null;
+        CallbackHolder<n_2> viewModelAskQuestionCommand = null;
+        CallbackHolder<n_2> viewModelRefreshCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import cn.elrotia.education.home.widget.CommonGuidLayout;
 import cn.elrotia.education.home.widget.CommonGuidTextLayout;
 
-import command.BindableCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.home.viewmodel.ServerSwitchActivity;
 
@@ -447,7 +447,7 @@ public class HomeActivitySysDesGuideBindingImpl extends HomeActivitySysDesGuideB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindableCommand<Void> backViewViewViewModelFinishCallback = null;
+        CallbackHolder<Void> backViewViewViewModelFinishCallback = null;
         ServerSwitchActivity viewModel = mViewModel;
 
         // finishCallback is read once per pass. Reassigning it on the same viewModel is not seen

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
 import app.matrix.coroutines.AskQuestionViewModel;
 
-import viewadapter.ViewCommandAdapter;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Dirty bits: 0x1 mAddAlpha, 0x2 numberContent, 0x4 mAddEnable, 0x8 content, 0x10 a new view
@@ -181,15 +181,15 @@ public class MatrixActivityAskQuestionBindingImpl extends MatrixActivityAskQuest
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberContent = null;
         androidx.databinding.ObservableBoolean viewModelMAddEnable = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;
-        BindingCommand<android.text.Editable> viewModelTextChangedCommand = null;
-        BindingCommand<java.lang.Void> viewModelFinishCommand = null;
+        CallbackHolder<android.text.Editable> viewModelTextChangedCommand = null;
+        CallbackHolder<java.lang.Void> viewModelFinishCommand = null;
         // Fallbacks when the model or field is null: alpha 0f and enabled false, which make the
         // upload button invisible and inactive.
         float viewModelMAddAlphaGet = 0f;
         java.lang.String viewModelNumberContentGet = null;
         java.lang.String viewModelContentGet = null;
         boolean viewModelMAddEnableGet = false;
-        BindingCommand<java.lang.Void> viewModelSubmitCommand = null;
+        CallbackHolder<java.lang.Void> viewModelSubmitCommand = null;
         AskQuestionViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -258,8 +258,8 @@ public class MatrixActivityAskQuestionBindingImpl extends MatrixActivityAskQuest
         // Uses the same mask under which the commands were read, so handlers change only when the
         // model changes.
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewCommandAdapter.bindCommand(this.backImg, viewModelFinishCommand, false, 0);
-            ViewCommandAdapter.bindCommand(this.toolbarUpload, viewModelSubmitCommand, false, 0);
+            ViewBindingAdapter2.bindCommand(this.backImg, viewModelFinishCommand, false, 0);
+            ViewBindingAdapter2.bindCommand(this.toolbarUpload, viewModelSubmitCommand, false, 0);
             EditTextBindings.bindTextChanges(this.uploadEt, null, null, viewModelTextChangedCommand, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import command.SimpleBindingActionWrapper;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
@@ -195,9 +195,9 @@ public class MatrixActivityAskQuestionBindingSw600dpImpl extends MatrixActivityA
         androidx.databinding.ObservableFloat viewModelMAddAlpha = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberContent = null;
         androidx.databinding.ObservableBoolean viewModelMAddEnable = null;
-        SimpleBindingActionWrapper<Void> viewModelOnCloseCommand = null;
-        SimpleBindingActionWrapper<Void> viewModelOnPublishCommand = null;
-        SimpleBindingActionWrapper<android.text.Editable> viewModelOnContentChanged = null;
+        CallbackHolder<Void> viewModelOnCloseCommand = null;
+        CallbackHolder<Void> viewModelOnPublishCommand = null;
+        CallbackHolder<android.text.Editable> viewModelOnContentChanged = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import command.SimpleBindingActionWrapper;
+import androidx.databinding.observable.CallbackHolder;
 
 import core.Unit;
 
-import imageadapter.ImageBindings;
+import ui.binding.ImageBindingAdapters;
+import viewadapter.ViewBindingAdapter2;
 
 import app.binding2.SwipeRefreshBindings;
 
-import viewadapter.ViewBindingAdapter2;
 
 import viewmodel.CommentDetailsViewModel;
 
@@ -197,10 +197,10 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
         boolean viewModelRefreshingBoolean = false;
         cn.elrotia.education.matrix.ui.adapter.IndustryCommentListAdapter viewModelAdapter = null;
         androidx.databinding.ObservableInt viewModelPraiseNumVisibility = null;
-        SimpleBindingActionWrapper<Void> viewModelOnClickBack = null;
-        SimpleBindingActionWrapper<Unit> viewModelRetryCommand = null;
+        CallbackHolder<Void> viewModelOnClickBack = null;
+        CallbackHolder<Unit> viewModelRetryCommand = null;
         androidx.databinding.ObservableInt viewModelLikeBottomDrawables = null;
-        SimpleBindingActionWrapper<Void> viewModelOnLikeCommand = null;
+        CallbackHolder<Void> viewModelOnLikeCommand = null;
 
         if ((dirtyFlags & 0x3fL) != 0) {
 
@@ -300,7 +300,7 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
         if ((dirtyFlags & 0x38L) != 0) {
 
                 // Receives 0 when there is no model or the field is unset.
-                ImageBindings.loadPlaceholder(this.replyZanIv, viewModelLikeBottomDrawablesGet);
+                ImageBindingAdapters.loadPlaceholder(this.replyZanIv, viewModelLikeBottomDrawablesGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

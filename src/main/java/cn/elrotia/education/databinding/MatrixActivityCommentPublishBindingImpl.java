@@ -267,8 +267,8 @@ public class MatrixActivityCommentPublishBindingImpl  extends MatrixActivityComm
         // never on observable value changes.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            clickbinding.ViewBindingAdapter2.bindClick(this.backImg, viewModelCloseAction, false, 0);
-            clickbinding.ViewBindingAdapter2.bindClick(this.toolbarUpload, viewModelSendAction, false, 0);
+            viewadapter.ViewBindingAdapter2.bindClick(this.backImg, viewModelCloseAction, false, 0);
+            viewadapter.ViewBindingAdapter2.bindClick(this.toolbarUpload, viewModelSendAction, false, 0);
             app.binding.text.EditTextBindings.bindTextChanges(this.uploadEt, null, null, viewModelTextChangeAction, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {

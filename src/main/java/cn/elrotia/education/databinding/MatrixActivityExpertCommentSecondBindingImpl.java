@@ -283,7 +283,7 @@ public class MatrixActivityExpertCommentSecondBindingImpl extends MatrixActivity
             viewadapter.ViewBindingAdapter2.onClickCommand(this.replyZanIv, viewModelOnPraiseClick, false, 0);
 
 
-            app.binding2.SwipeRefreshBindings.onRefreshCommand(this.swipeLayout, viewModelOnRefresh);
+            app.binding2.SwipeRefreshBindings.setOnRefreshCommand(this.swipeLayout, viewModelOnRefresh);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

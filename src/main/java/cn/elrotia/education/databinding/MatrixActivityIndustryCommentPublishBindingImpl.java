@@ -2,9 +2,9 @@ package cn.elrotia.education.databinding;
 
 import android.view.View;
 
-import adapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
@@ -200,10 +200,10 @@ public class MatrixActivityIndustryCommentPublishBindingImpl extends MatrixActiv
         ExpertCommentPublishVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelNumberContent = null;
         androidx.databinding.ObservableFloat viewModelMAddAlpha = null;
-        BindingCommand<java.lang.Void> viewModelSubmitCommand = null;
-        BindingCommand<java.lang.Void> viewModelMCloseCommand = null;
+        CallbackHolder<java.lang.Void> viewModelSubmitCommand = null;
+        CallbackHolder<java.lang.Void> viewModelMCloseCommand = null;
         boolean viewModelMAddEnableGet = false;
-        BindingCommand<android.text.Editable> viewModelTextChangeCommand = null;
+        CallbackHolder<android.text.Editable> viewModelTextChangeCommand = null;
         androidx.databinding.ObservableBoolean viewModelMAddEnable = null;
         java.lang.String viewModelNumberContentGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelContent = null;

@@ -2,9 +2,9 @@ package cn.elrotia.education.databinding;
 
 import android.view.View;
 
-import adapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.matrix.coroutines.IndustryDetailsVM;
 
@@ -153,10 +153,10 @@ public class MatrixActivityIndustryDetailsBindingImpl extends MatrixActivityIndu
             mDirtyFlags = 0;
         }
         int viewModelDetailsBeanFieldHasIndustryAnalysisViewVISIBLEViewGONE = 0;
-        BindingCommand<oc.n_2> viewModelClickStatusCommand = null;
+        CallbackHolder<oc.n_2> viewModelClickStatusCommand = null;
         IndustryDetailsVM viewModel = mViewModel;
         java.lang.String viewModelDetailsBeanFieldIndustryName = null;
-        BindingCommand<oc.n_2> viewModelClickFashionCommand = null;
+        CallbackHolder<oc.n_2> viewModelClickFashionCommand = null;
         java.lang.String viewModelDetailsBeanFieldIndustryIntroduce = null;
         boolean viewModelDetailsBeanFieldHasIndustryAnalysis = false;
         androidx.databinding.ObservableField<cn.elrotia.education.matrix.bean.IndustryDetailsBean> viewModelDetailsBeanField = null;

@@ -7,11 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import command.ClickCommand;
+import androidx.databinding.observable.CallbackHolder;
 
-import value.EmptyValue;
 
-import adapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import app.matrix.coroutines.FunctionDescViewModel;
 
@@ -129,7 +128,7 @@ public class MatrixActivityMasterMatrixBindingImpl extends MatrixActivityMasterM
         }
         // localize variables for thread safety
         FunctionDescViewModel viewModel = mViewModel;
-        ClickCommand<EmptyValue> viewModelFunctionDesLauncher = null;
+        CallbackHolder<kotlin.Unit> viewModelFunctionDesLauncher = null;
 
         // 0x3 = flag 0 (viewModel) | flag 1 (invalidateAll), so either one rebinds the click.
         if ((dirtyFlags & 0x3L) != 0) {

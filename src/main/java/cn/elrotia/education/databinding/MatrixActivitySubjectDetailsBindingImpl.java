@@ -7,11 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import command.ClickCommand;
+import androidx.databinding.observable.CallbackHolder;
 
-import value.EmptyValue;
 
-import adapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import app.matrix.coroutines.SubjectDetailsViewModel;
 
@@ -178,11 +177,11 @@ public class MatrixActivitySubjectDetailsBindingImpl extends MatrixActivitySubje
         // localize variables for thread safety
         SubjectDetailsViewModel viewModel = mViewModel;
         java.lang.String viewModelDetailsBeanSubjectIntroduce = null;
-        ClickCommand<EmptyValue> viewModelToggleFavoriteAction = null;
+        CallbackHolder<kotlin.Unit> viewModelToggleFavoriteAction = null;
         androidx.databinding.ObservableField<cn.elrotia.education.matrix.bean.SubjectDetailsBean> viewModelDetailsBean = null;
         boolean subjectIntroduceEmpty = false;
         int describeVisibility = 0;
-        ClickCommand<EmptyValue> viewModelOpenSubjectAction = null;
+        CallbackHolder<kotlin.Unit> viewModelOpenSubjectAction = null;
         cn.elrotia.education.matrix.bean.SubjectDetailsBean viewModelDetailsBeanGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName1 = null;
         java.lang.String viewModelNameGet = null;

@@ -13,7 +13,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import common.Unit;
 
-import bindingadapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Binds the title list, the content list and the search layout's click command to an

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import ui.binding.ImageBindingAdapters;
 
@@ -258,13 +258,13 @@ public class MatrixItemCommentPublishHeaderBindingImpl extends MatrixItemComment
         androidx.databinding.ObservableInt ViewModelLikeDrawables = null;
         androidx.databinding.ObservableInt ViewModelCommentNumVisibility = null;
         androidx.databinding.ObservableInt ViewModelCenterVisibility = null;
-        BindingCommand<Void> ViewModelLike = null;
+        CallbackHolder<Void> ViewModelLike = null;
         java.lang.String ViewModelPraiseNumGet = null;
         int ViewModelPraiseNumVisibilityGet = 0;
         int ViewModelLikeDrawablesGet = 0;
         androidx.databinding.ObservableField<java.lang.String> ViewModelCommentNum = null;
         androidx.databinding.ObservableInt ViewModelBottomVisibility = null;
-        BindingCommand<Void> ViewModelDelete = null;
+        CallbackHolder<Void> ViewModelDelete = null;
 
         // 0x3ff covers all ten flag bits. Each inner mask is one field bit plus 0x300. For
         // example, 0x301 runs when allReplyCount, the view model or a full rebind is dirty.

@@ -328,8 +328,8 @@ public class MatrixItemCommentPublishSecondHeaderBindingImpl extends MatrixItemC
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            p1.ViewBindingAdapter2.bindCallback(this.guideDelete, viewModelDeleteC, false, 0);
-            p1.ViewBindingAdapter2.bindCallback(this.guideZanIv, viewModelLikeC, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCallback(this.guideDelete, viewModelDeleteC, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCallback(this.guideZanIv, viewModelLikeC, false, 0);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

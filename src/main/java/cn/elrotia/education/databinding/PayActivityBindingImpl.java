@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.elrotia.education.pay.ui.adapter.ProductDiscountListAdapter;
 
-import binding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import pay.order.PayOrderViewModel;
 
@@ -164,11 +164,11 @@ public class PayActivityBindingImpl extends PayActivityBinding {
       mDirtyFlags = 0;
     }
     PayOrderViewModel viewModel = mViewModel;
-    BindingCommand<Void> viewModelFinishAction = null;
+    CallbackHolder<Void> viewModelFinishAction = null;
     ProductDiscountListAdapter discountAdapter = null;
-    BindingCommand<Void> viewModelPayAction = null;
-    BindingCommand<Void> viewModelWeixinBodyClickAction = null;
-    BindingCommand<Void> viewModelZhifubaoBodyClickAction = null;
+    CallbackHolder<Void> viewModelPayAction = null;
+    CallbackHolder<Void> viewModelWeixinBodyClickAction = null;
+    CallbackHolder<Void> viewModelZhifubaoBodyClickAction = null;
 
     // With a null viewModel all five locals stay null, so the views get a null adapter and null
     // commands.

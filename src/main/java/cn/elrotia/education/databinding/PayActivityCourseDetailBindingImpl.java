@@ -20,7 +20,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import pay.order.CoursePayDetailVM;
 
-import adapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Concrete binding whose only bound expressions are the view model's backAction and nextAction

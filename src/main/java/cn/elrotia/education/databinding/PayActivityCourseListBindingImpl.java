@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import oc.n_2;
 
@@ -140,11 +140,11 @@ public class PayActivityCourseListBindingImpl extends PayActivityCourseListBindi
             mDirtyFlags = 0;
         }
         boolean viewModelRefreshingJavaLangBooleanFalse = false;
-        BindingCommand<java.lang.Void> viewModelBackFinish = null;
+        CallbackHolder<java.lang.Void> viewModelBackFinish = null;
         cn.elrotia.education.pay.ui.adapter.CoursePayListAdapter viewModelAdapter = null;
         CoursePayListVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;
-        BindingCommand<n_2> viewModelRetryConsumer = null;
+        CallbackHolder<n_2> viewModelRetryConsumer = null;
         java.lang.Boolean viewModelRefreshingGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import cn.elrotia.education.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import viewadapter.ViewBindingAdapter2;
 
@@ -128,10 +128,10 @@ public class PayActivitySelectLayerCityBindingImpl extends PayActivitySelectLaye
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand<java.lang.Void> viewModelResetAction = null;
+        CallbackHolder<java.lang.Void> viewModelResetAction = null;
         cn.elrotia.education.pay.ui.adapter.SelectLayerCityAdapter viewModelPayContentAdapter = null;
         cn.elrotia.education.pay.ui.adapter.SelectLayerCityAdapter viewModelPayContentAdapter2 = null;
-        BindingCommand<java.lang.Void> viewModelConfirmAction = null;
+        CallbackHolder<java.lang.Void> viewModelConfirmAction = null;
         LayerCityFilterVM viewModel = mViewModel;
         cn.elrotia.education.pay.ui.adapter.SelectLayerCityAdapter viewModelPayTitleAdapter = null;
         if ((dirtyFlags & 0x3L) != 0) {

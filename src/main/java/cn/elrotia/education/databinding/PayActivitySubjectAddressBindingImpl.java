@@ -13,7 +13,7 @@ import pay.order.PaySubjectAndAddressVM;
 
 import app.binding.text.EditTextBindings;
 
-import viewadapter.ViewBindings;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Binds the subject-and-address layout to a PaySubjectAndAddressVM. Ten observable fields of the
@@ -542,14 +542,14 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
         // change.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            ViewBindings.bindCommand(this.backImg, viewModelBackCommand, false, 0);
+            ViewBindingAdapter2.bindCommand(this.backImg, viewModelBackCommand, false, 0);
             EditTextBindings.bindTextChanges(this.editAddress, null, null, viewModelAddressChangeCommand, false);
             EditTextBindings.bindTextChanges(this.editName, null, null, viewModelNickNameChangeCommand, false);
             EditTextBindings.bindTextChanges(this.edtPhone, null, null, viewModelPhoneChangeCommand, false);
             // Passing a null adapter detaches any adapter set by an earlier view model.
             this.payNumberRecycle.setAdapter(viewModelSingleLabelAdapter);
             this.paySubjectRecycle.setAdapter(viewModelMultiLabelAdapter);
-            ViewBindings.bindCommand(this.paySubmitTv, viewModelSubmitCommand, false, 0);
+            ViewBindingAdapter2.bindCommand(this.paySubmitTv, viewModelSubmitCommand, false, 0);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 

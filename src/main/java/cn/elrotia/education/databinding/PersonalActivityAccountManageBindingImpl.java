@@ -18,7 +18,7 @@ import cn.elrotia.education.personal.bean.UserBean;
 
 import app.binding.text.EditTextBindings;
 
-import command.ValueCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import viewmodel.AccountManageVM;
 
@@ -295,7 +295,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
         int studyTvSaveTextColor;
         int studyImgClearVisibility;
         String nameText;
-        ValueCommand<Editable> studyNumberTextCommand;
+        CallbackHolder<Editable> studyNumberTextCommand;
         String studyNumberText;
         String phoneHintText;
 
@@ -582,7 +582,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
         if ((dirtyFlags & 0x180L) != 0) {
             // Re-attaches the text-change command on every view-model swap or invalidateAll; with
             // a null view model the command is null.
-            EditTextBindings.setTextChangeCommand(this.editStudyId, null, null, studyNumberTextCommand, false);
+            EditTextBindings.bindTextChanges(this.editStudyId, null, null, studyNumberTextCommand, false);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             TextViewBindingAdapter.setText(this.edtName, nameText);

@@ -315,7 +315,7 @@ public class PersonalActivityFeedBackBindingImpl extends PersonalActivityFeedBac
 
             this.feedBackModelRecycle.setAdapter(viewModelMAdapterViewModel);
             this.feedBackQuestionTypeRecycle.setAdapter(viewModelMProblemTypeAdapterViewModel);
-            clickbinding.ViewBindings.onClickCommand(this.toolbarUpload, viewModelMAdd, false, 0);
+            viewadapter.ViewBindingAdapter2.onClickCommand(this.toolbarUpload, viewModelMAdd, false, 0);
             app.binding.text.EditTextBindings.bindTextChanges(this.userFeedBackContent, null, null, viewModelMTextChangeListener, false);
         }
         if ((dirtyFlags & 0x61L) != 0) {

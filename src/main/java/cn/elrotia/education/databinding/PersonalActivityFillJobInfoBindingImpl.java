@@ -117,7 +117,7 @@ public class PersonalActivityFillJobInfoBindingImpl extends PersonalActivityFill
         }
         personal.viewmodel.JobInfoViewModel2 viewModel = mViewModel;
         cn.elrotia.education.personal.ui.adapter.FillJobInfoAdapter viewModelJobInfoAdapter = null;
-        app.binding.command.ViewCommand<app.event.ClickEvent> viewModelSubmitGuard = null;
+        androidx.databinding.observable.CallbackHolder<Void> viewModelSubmitGuard = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -135,7 +135,7 @@ public class PersonalActivityFillJobInfoBindingImpl extends PersonalActivityFill
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.rcyContentBottom.setAdapter(viewModelJobInfoAdapter);
-            app.binding.view.ViewBindingAdapter2.onClickCommand(this.tvRight, viewModelSubmitGuard, false, 0);
+            viewadapter.ViewBindingAdapter2.onClickCommand(this.tvRight, viewModelSubmitGuard, false, 0);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.command.ViewCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import cn.elrotia.common.base.SingleLiveData;
 
@@ -196,18 +196,18 @@ public class PersonalActivityForgetPassword2BindingImpl extends PersonalActivity
         java.lang.String viewModelPasswordGetValue = null;
         java.lang.Boolean viewModelPasswordHasTextGetValue = null;
         boolean viewModelPasswordHasTextSafeUnbox = false;
-        ViewCommand<Editable> viewModelRepeatPasswordWatcher = null;
+        CallbackHolder<Editable> viewModelRepeatPasswordWatcher = null;
         java.lang.Boolean viewModelSubmitEnabledGetValue = null;
         java.lang.String viewModelRepeatPasswordGetValue = null;
-        ViewCommand<java.lang.Void> viewModelClearPasswordCommand = null;
+        CallbackHolder<java.lang.Void> viewModelClearPasswordCommand = null;
         int viewModelSubmitEnabledGetValueViewTvSubmitAndroidColorWhiteViewTvSubmitAndroidColorGray = 0;
-        ViewCommand<Editable> viewModelPasswordWatcher = null;
+        CallbackHolder<Editable> viewModelPasswordWatcher = null;
         boolean viewModelSubmitEnabledGetValueJavaLangBooleanTrue = false;
-        ViewCommand<java.lang.Void> viewModelToggleRepeatCommand = null;
-        ViewCommand<java.lang.Void> viewModelClearRepeatCommand = null;
+        CallbackHolder<java.lang.Void> viewModelToggleRepeatCommand = null;
+        CallbackHolder<java.lang.Void> viewModelClearRepeatCommand = null;
         java.lang.Boolean viewModelRepeatHasTextGetValue = null;
         boolean viewModelRepeatHasTextSafeUnbox = false;
-        ViewCommand<java.lang.Void> viewModelSubmitCommand = null;
+        CallbackHolder<java.lang.Void> viewModelSubmitCommand = null;
         Drawable viewModelSubmitEnabledGetValueViewTvSubmitAndroidDrawableSelectedViewTvSubmitAndroidDrawableUnselected = null;
         int viewModelRepeatHasTextGetValueViewImgClear2VisibilityViewImgClear2VisibilityImgClear2 = 0;
         SingleLiveData<java.lang.Boolean> viewModelRepeatHasText = null;
@@ -216,7 +216,7 @@ public class PersonalActivityForgetPassword2BindingImpl extends PersonalActivity
         SingleLiveData<java.lang.String> viewModelRepeatPassword = null;
         SingleLiveData<java.lang.String> viewModelPassword = null;
         SingleLiveData<java.lang.Boolean> viewModelSubmitEnabled = null;
-        ViewCommand<java.lang.Void> viewModelTogglePasswordCommand1 = null;
+        CallbackHolder<java.lang.Void> viewModelTogglePasswordCommand1 = null;
 
         // 0x7f covers flags 0 to 6. If none is set, nothing is read from the model.
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -410,11 +410,11 @@ public class PersonalActivityForgetPassword2BindingImpl extends PersonalActivity
             // null model passes null for each of them.
             app.binding.text.EditTextBindings.bindTextChanges(this.edtNew1, null, null, viewModelPasswordWatcher, false);
             app.binding.text.EditTextBindings.bindTextChanges(this.edtNew2, null, null, viewModelRepeatPasswordWatcher, false);
-            app.binding.view.ViewBindingAdapter2.onClickCommand(this.imgClear2, viewModelClearPasswordCommand, false, 0);
-            app.binding.view.ViewBindingAdapter2.onClickCommand(this.imgClear3, viewModelClearRepeatCommand, false, 0);
-            app.binding.view.ViewBindingAdapter2.onClickCommand(this.imgOn2, viewModelTogglePasswordCommand1, false, 0);
-            app.binding.view.ViewBindingAdapter2.onClickCommand(this.imgOn3, viewModelToggleRepeatCommand, false, 0);
-            app.binding.view.ViewBindingAdapter2.onClickCommand(this.tvSubmit, viewModelSubmitCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.onClickCommand(this.imgClear2, viewModelClearPasswordCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.onClickCommand(this.imgClear3, viewModelClearRepeatCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.onClickCommand(this.imgOn2, viewModelTogglePasswordCommand1, false, 0);
+            viewadapter.ViewBindingAdapter2.onClickCommand(this.imgOn3, viewModelToggleRepeatCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.onClickCommand(this.tvSubmit, viewModelSubmitCommand, false, 0);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

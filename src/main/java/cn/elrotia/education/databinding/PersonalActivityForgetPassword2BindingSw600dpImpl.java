@@ -20,9 +20,9 @@ import app.binding.text.EditTextBindings;
 
 import resources.ResourceDrawables;
 
-import adapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.PasswordSettingViewModel;
 
@@ -223,16 +223,16 @@ public class PersonalActivityForgetPassword2BindingSw600dpImpl extends PersonalA
             mDirtyFlags = 0;
         }
         PasswordSettingViewModel viewModel = mViewModel;
-        BindingCommand<Void> viewModelToggleNew2Command;
-        BindingCommand<Void> viewModelClearNew2Command;
-        BindingCommand<Void> viewModelSubmitCommand;
-        BindingCommand<Void> viewModelClearNew1Command;
-        BindingCommand<Editable> viewModelEdtNew1ChangedCommand;
-        BindingCommand<Void> viewModelToggleNew1Command;
+        CallbackHolder<Void> viewModelToggleNew2Command;
+        CallbackHolder<Void> viewModelClearNew2Command;
+        CallbackHolder<Void> viewModelSubmitCommand;
+        CallbackHolder<Void> viewModelClearNew1Command;
+        CallbackHolder<Editable> viewModelEdtNew1ChangedCommand;
+        CallbackHolder<Void> viewModelToggleNew1Command;
         int viewModelShowCancelNew1Visibility;
         int tvSubmitTextColor;
         String viewModelEdtNew2Value;
-        BindingCommand<Editable> viewModelEdtNew2ChangedCommand;
+        CallbackHolder<Editable> viewModelEdtNew2ChangedCommand;
         String viewModelEdtNew1Value;
         int viewModelShowCancelNew2Visibility;
         boolean viewModelClickableBtn;
@@ -404,8 +404,8 @@ public class PersonalActivityForgetPassword2BindingSw600dpImpl extends PersonalA
         if ((dirtyFlags & 0x60L) != 0) {
             // The text-change commands are rebound together with the click commands, and only when
             // the view model changes.
-            EditTextBindings.bindTextChanged(this.edtNew1, null, null, viewModelEdtNew1ChangedCommand, false);
-            EditTextBindings.bindTextChanged(this.edtNew2, null, null, viewModelEdtNew2ChangedCommand, false);
+            EditTextBindings.bindTextChanges(this.edtNew1, null, null, viewModelEdtNew1ChangedCommand, false);
+            EditTextBindings.bindTextChanges(this.edtNew2, null, null, viewModelEdtNew2ChangedCommand, false);
             ViewBindingAdapter2.bindCommand(this.imgClear2, viewModelClearNew1Command, false, 0);
             ViewBindingAdapter2.bindCommand(this.imgClear3, viewModelClearNew2Command, false, 0);
             ViewBindingAdapter2.bindCommand(this.imgOn2, viewModelToggleNew1Command, false, 0);

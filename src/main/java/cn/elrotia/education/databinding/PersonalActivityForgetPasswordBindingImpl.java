@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.bokecc.common.R;
 
-import click.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
@@ -245,12 +245,12 @@ public class PersonalActivityForgetPasswordBindingImpl extends PersonalActivityF
         java.lang.String edtPhoneViewModelEdtPhoneGet1 = null;
         cn.elrotia.common.base.SingleLiveData<java.lang.String> viewModelEdtPhone = null;
         int tvNextViewModelClickableSubmitBtnGetTvNextAndroidColorWhiteAndroidColorTextColorBlue = 0;
-        BindingCommand<Editable> viewModelPhoneTextChangedCommand = null;
-        BindingCommand<Editable> viewModelCodeTextChangedCommand = null;
-        BindingCommand<Void> viewModelClearPhoneCommand = null;
-        BindingCommand<Void> viewModelClearCodeCommand = null;
-        BindingCommand<Void> viewModelByPhoneCommand = null;
-        BindingCommand<Void> viewModelNextCommand = null;
+        CallbackHolder<Editable> viewModelPhoneTextChangedCommand = null;
+        CallbackHolder<Editable> viewModelCodeTextChangedCommand = null;
+        CallbackHolder<Void> viewModelClearPhoneCommand = null;
+        CallbackHolder<Void> viewModelClearCodeCommand = null;
+        CallbackHolder<Void> viewModelByPhoneCommand = null;
+        CallbackHolder<Void> viewModelNextCommand = null;
 
         // Only bits 0–8 can be set from outside this method, so the mask 0x1ff covers every source
         // of work. Bits 9–18 are set only on the local copy below and are never written back to

@@ -21,13 +21,13 @@ import cn.elrotia.common.base.SingleLiveData;
 
 import com.bokecc.common.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import drawable.ResourceDrawables;
 
 import app.binding.text.EditTextBindings;
 
-import viewbinding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import personal.viewmodel.ForgetPasswordViewModel;
 
@@ -250,12 +250,12 @@ public class PersonalActivityForgetPasswordBindingSw600dpImpl extends PersonalAc
         Integer viewModelClickableSendBtnGetValue2 = null;
         boolean viewModelClickableSendBtnGetValueInt1 = false;
         int viewModelClickableSendBtnTextColor = 0;
-        BindingCommand<Editable> viewModelEdtPhoneTextChanges = null;
-        BindingCommand<Editable> viewModelEdtNew1TextChanges = null;
-        BindingCommand<Void> viewModelImgClear1Command = null;
-        BindingCommand<Void> viewModelImgClear2Command = null;
-        BindingCommand<Void> viewModelTvByPhoneCommand = null;
-        BindingCommand<Void> viewModelTvNextCommand = null;
+        CallbackHolder<Editable> viewModelEdtPhoneTextChanges = null;
+        CallbackHolder<Editable> viewModelEdtNew1TextChanges = null;
+        CallbackHolder<Void> viewModelImgClear1Command = null;
+        CallbackHolder<Void> viewModelImgClear2Command = null;
+        CallbackHolder<Void> viewModelTvByPhoneCommand = null;
+        CallbackHolder<Void> viewModelTvNextCommand = null;
         LiveData<String> viewModelTvTips = null;
         String viewModelTvTipsGetValue = null;
         LiveData<String> viewModelEdtPhone = null;

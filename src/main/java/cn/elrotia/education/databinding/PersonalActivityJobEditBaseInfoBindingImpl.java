@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
-import viewbinding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 import personal.viewmodel.TextInputViewModel;
 
 /**
@@ -254,8 +254,8 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelEditMaxLengthGet = null;
         java.lang.String viewModelEdtInputDataGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelEdtInputDataGet = null;
-        BindingCommand<java.lang.Void> viewModelClearCommand = null;
-        BindingCommand<Editable> viewModelAfterTextChangedCommand = null;
+        CallbackHolder<java.lang.Void> viewModelClearCommand = null;
+        CallbackHolder<Editable> viewModelAfterTextChangedCommand = null;
         java.lang.String viewModelEditHintValueGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelEditHintValueGet = null;
         java.lang.Integer viewModelShowEditHintGetValue = null;

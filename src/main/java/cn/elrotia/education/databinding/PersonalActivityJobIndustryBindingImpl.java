@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
-import binding.ClickBindingAdapter;
+import viewadapter.ViewBindingAdapter2;
 
 import cn.elrotia.common.widget.MaxHeightRecyclerView;
 import cn.elrotia.education.personal.ui.adapter.LabelIndustrySelectAdapter;
 import cn.elrotia.education.personal.ui.adapter.LabelSelectWrapAdapter;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.JobIndustryViewModel;
 
@@ -176,9 +176,9 @@ public class PersonalActivityJobIndustryBindingImpl extends PersonalActivityJobI
         }
         JobIndustryViewModel viewModel = mViewModel;
         LabelSelectWrapAdapter viewModelLabelSelectWrapAdapter = null;
-        BindingCommand<Void> viewModelCancelCommand = null;
+        CallbackHolder<Void> viewModelCancelCommand = null;
         int viewModelVisibleTopRecycleValue = 0;
-        BindingCommand<Void> viewModelUnselectAllCommand = null;
+        CallbackHolder<Void> viewModelUnselectAllCommand = null;
         float viewModelSaveAlphaValue = 0f;
         LabelIndustrySelectAdapter viewModelLabelIndustrySelectAdapter = null;
 
@@ -221,8 +221,8 @@ public class PersonalActivityJobIndustryBindingImpl extends PersonalActivityJobI
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ClickBindingAdapter.setOnSingleClick(this.mboundView2, viewModelUnselectAllCommand, false, 0);
-            ClickBindingAdapter.setOnSingleClick(this.mboundView3, viewModelCancelCommand, false, 0);
+            ViewBindingAdapter2.setOnSingleClick(this.mboundView2, viewModelUnselectAllCommand, false, 0);
+            ViewBindingAdapter2.setOnSingleClick(this.mboundView3, viewModelCancelCommand, false, 0);
             this.rcyIndustry.setAdapter(viewModelLabelSelectWrapAdapter);
             this.rcyIndustryAll.setAdapter(viewModelLabelIndustrySelectAdapter);
         }

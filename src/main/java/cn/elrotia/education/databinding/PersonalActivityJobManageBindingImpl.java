@@ -10,11 +10,11 @@ import cn.elrotia.education.R;
 
 import personal.viewmodel.JobManageViewModel;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import core.Unit;
 
-import adapter.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 /**
  * Its only binding is JobManageViewModel.openResumeAction as the click command of tvRight. No
@@ -124,7 +124,7 @@ public class PersonalActivityJobManageBindingImpl extends PersonalActivityJobMan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BindingCommand<Unit> viewModelOpenResumeAction = null;
+        CallbackHolder<Unit> viewModelOpenResumeAction = null;
         JobManageViewModel viewModel = mViewModel;
         // 0x3 = viewModel (0x1) | invalidate-all (0x2).
         long viewModelDirtyFlags = dirtyFlags & 0x3L;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
@@ -191,9 +191,9 @@ public class PersonalActivityJobSkillsSearchBindingImpl extends PersonalActivity
             mDirtyFlags = 0;
         }
         RegisterSchoolVM viewModel = mViewModel;
-        BindingCommand<java.lang.String> enterCommand = null;
-        BindingCommand<java.lang.Void> viewModelClearCommand = null;
-        BindingCommand<android.text.Editable> viewModelAfterTextChangedCommand = null;
+        CallbackHolder<java.lang.String> enterCommand = null;
+        CallbackHolder<java.lang.Void> viewModelClearCommand = null;
+        CallbackHolder<android.text.Editable> viewModelAfterTextChangedCommand = null;
         cn.elrotia.education.personal.ui.adapter.LabelSelectAdapter viewModelLabelSelectAdapter = null;
         cn.elrotia.education.personal.ui.adapter.LabelSelectWrapAdapter viewModelLabelSelectWrapAdapter = null;
         int viewModelVisibleTopRecycleGetValueBox = 0;
@@ -276,8 +276,8 @@ public class PersonalActivityJobSkillsSearchBindingImpl extends PersonalActivity
             ViewBindingAdapter2.onClickCommand(this.imgClear, viewModelClearCommand, false, 0);
             this.rcyIndustry.setAdapter(viewModelLabelSelectWrapAdapter);
             this.rcyIndustryAll.setAdapter(viewModelLabelSelectAdapter);
-            EditTextBindings.onEnterCommand(this.searchEdit, enterCommand);
-            EditTextBindings.addTextChangedCommand(this.searchEdit, null, null, viewModelAfterTextChangedCommand, false);
+            EditTextBindings.bindEnterCommand(this.searchEdit, enterCommand);
+            EditTextBindings.bindTextChanges(this.searchEdit, null, null, viewModelAfterTextChangedCommand, false);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The Integer is passed straight to setVisibility, so it must be a View visibility

@@ -23,7 +23,7 @@ import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 
 import com.bokecc.common.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import res.ResourceDrawables;
 
@@ -378,21 +378,21 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             mDirtyFlags = 0;
         }
         LoginViewModel viewModel = mViewModel;
-        BindingCommand<Editable> viewModelPhoneChangedCommand = null;
-        BindingCommand<Editable> viewModelPasswordChangedCommand = null;
-        BindingCommand<Editable> viewModelCodePasswordChangedCommand = null;
-        BindingCommand<Editable> viewModelCodeChangedCommand = null;
-        BindingCommand<Void> viewModelClearPhoneCommand = null;
-        BindingCommand<Void> viewModelClearPasswordCommand = null;
-        BindingCommand<Void> viewModelClearCodePasswordCommand = null;
-        BindingCommand<Void> viewModelCodePasswordEyeCommand = null;
-        BindingCommand<Void> viewModelPasswordEyeCommand = null;
-        BindingCommand<Void> viewModelSelectSchoolCommand = null;
-        BindingCommand<Void> viewModelForgetPasswordCommand = null;
-        BindingCommand<Void> viewModelRegisterCommand = null;
-        BindingCommand<Void> viewModelSmsLoginCommand = null;
-        BindingCommand<Void> viewModelSubmitCommand = null;
-        BindingCommand<Void> viewModelSwitchCommand = null;
+        CallbackHolder<Editable> viewModelPhoneChangedCommand = null;
+        CallbackHolder<Editable> viewModelPasswordChangedCommand = null;
+        CallbackHolder<Editable> viewModelCodePasswordChangedCommand = null;
+        CallbackHolder<Editable> viewModelCodeChangedCommand = null;
+        CallbackHolder<Void> viewModelClearPhoneCommand = null;
+        CallbackHolder<Void> viewModelClearPasswordCommand = null;
+        CallbackHolder<Void> viewModelClearCodePasswordCommand = null;
+        CallbackHolder<Void> viewModelCodePasswordEyeCommand = null;
+        CallbackHolder<Void> viewModelPasswordEyeCommand = null;
+        CallbackHolder<Void> viewModelSelectSchoolCommand = null;
+        CallbackHolder<Void> viewModelForgetPasswordCommand = null;
+        CallbackHolder<Void> viewModelRegisterCommand = null;
+        CallbackHolder<Void> viewModelSmsLoginCommand = null;
+        CallbackHolder<Void> viewModelSubmitCommand = null;
+        CallbackHolder<Void> viewModelSwitchCommand = null;
         Drawable viewModelClickableSubmitBtnBackground = null;
         int viewModelClickableSubmitBtnTextColor = 0;
         boolean viewModelClickableSubmitBtnGetValue = false;
@@ -611,10 +611,10 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             TextViewBindingAdapter.setText(this.edtCode, viewModelEdtCodeGetValue);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
-            EditTextBindings.bindTextCommands(this.edtCode, null, null, viewModelCodeChangedCommand, false);
-            EditTextBindings.bindTextCommands(this.edtCodePassword, null, null, viewModelCodePasswordChangedCommand, false);
-            EditTextBindings.bindTextCommands(this.edtPassword, null, null, viewModelPasswordChangedCommand, false);
-            EditTextBindings.bindTextCommands(this.edtPhone, null, null, viewModelPhoneChangedCommand, false);
+            EditTextBindings.bindTextChanges(this.edtCode, null, null, viewModelCodeChangedCommand, false);
+            EditTextBindings.bindTextChanges(this.edtCodePassword, null, null, viewModelCodePasswordChangedCommand, false);
+            EditTextBindings.bindTextChanges(this.edtPassword, null, null, viewModelPasswordChangedCommand, false);
+            EditTextBindings.bindTextChanges(this.edtPhone, null, null, viewModelPhoneChangedCommand, false);
             ViewBindingAdapter2.bindClick(this.imgClear1, viewModelClearPhoneCommand, false, 0);
             ViewBindingAdapter2.bindClick(this.imgClear2, viewModelClearPasswordCommand, false, 0);
             ViewBindingAdapter2.bindClick(this.imgCodeClear2, viewModelClearCodePasswordCommand, false, 0);

@@ -18,11 +18,11 @@ import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 
 import com.bokecc.common.R;
 
-import click.ViewAdapter;
-import command.BindingCommand;
+import app.binding.text.EditTextBindings;
+import viewadapter.ViewBindingAdapter2;
+import androidx.databinding.observable.CallbackHolder;
 import compat.ContextDrawables;
 import res.DrawableResources;
-import textwatch.EditTextAdapter;
 import personal.viewmodel.LoginViewModel;
 
 /**
@@ -388,36 +388,36 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             mDirtyFlags = 0;
         }
         LoginViewModel viewModel = this.mViewModel;
-        BindingCommand<Void> clearCodePasswordCommand;
+        CallbackHolder<Void> clearCodePasswordCommand;
         int imgCodeClear2Visibility;
         String switchBtnName;
-        BindingCommand<Editable> edtCodePasswordChangeCommand;
-        BindingCommand<Void> smsLoginCommand;
+        CallbackHolder<Editable> edtCodePasswordChangeCommand;
+        CallbackHolder<Void> smsLoginCommand;
         int imgClear1Visibility;
-        BindingCommand<Void> clearPasswordCommand;
-        BindingCommand<Void> clearPhoneCommand;
+        CallbackHolder<Void> clearPasswordCommand;
+        CallbackHolder<Void> clearPhoneCommand;
         boolean submitClickable;
         String phone;
         Drawable plainCodeTextDrawable;
         int imgClear2Visibility;
-        BindingCommand<Void> switchPlaintextCommand;
-        BindingCommand<Void> submitCommand;
+        CallbackHolder<Void> switchPlaintextCommand;
+        CallbackHolder<Void> submitCommand;
         Drawable plaintextDrawable;
-        BindingCommand<Void> selectSchoolCommand;
+        CallbackHolder<Void> selectSchoolCommand;
         int submitTextColor;
         Drawable submitBackground;
         String codePassword;
         String password;
-        BindingCommand<Editable> edtPhoneChangeCommand;
-        BindingCommand<Void> registerCommand;
+        CallbackHolder<Editable> edtPhoneChangeCommand;
+        CallbackHolder<Void> registerCommand;
         String loginBtnName;
-        BindingCommand<Editable> edtPasswordChangeCommand;
-        BindingCommand<Void> switchBtnCommand;
-        BindingCommand<Editable> edtCodeChangeCommand;
-        BindingCommand<Void> switchPlainCodeTextCommand;
+        CallbackHolder<Editable> edtPasswordChangeCommand;
+        CallbackHolder<Void> switchBtnCommand;
+        CallbackHolder<Editable> edtCodeChangeCommand;
+        CallbackHolder<Void> switchPlainCodeTextCommand;
         String schoolName;
         String code;
-        BindingCommand<Void> forgetPasswordCommand;
+        CallbackHolder<Void> forgetPasswordCommand;
         int codeLoginVisibility;
         int passwordLoginVisibility;
         // 0x1dfff is every bit from 0x1 to 0x10000 except 0x2000. A change reported only by the
@@ -828,25 +828,25 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             TextViewBindingAdapter.setText(this.edtCode, code);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
-            EditTextAdapter.bindTextChanged(this.edtCode, null, null, edtCodeChangeCommand, false);
-            EditTextAdapter.bindTextChanged(this.edtCodePassword, null, null, edtCodePasswordChangeCommand, false);
-            EditTextAdapter.bindTextChanged(this.edtPassword, null, null, edtPasswordChangeCommand, false);
-            EditTextAdapter.bindTextChanged(this.edtPhone, null, null, edtPhoneChangeCommand, false);
-            ViewAdapter.onClickCommand(this.imgClear1, clearPhoneCommand, false, 0);
-            ViewAdapter.onClickCommand(this.imgClear2, clearPasswordCommand, false, 0);
-            ViewAdapter.onClickCommand(this.imgCodeClear2, clearCodePasswordCommand, false, 0);
-            ViewAdapter.onClickCommand(this.imgCodeOn1, switchPlainCodeTextCommand, false, 0);
-            ViewAdapter.onClickCommand(this.imgOn1, switchPlaintextCommand, false, 0);
+            EditTextBindings.bindTextChanges(this.edtCode, null, null, edtCodeChangeCommand, false);
+            EditTextBindings.bindTextChanges(this.edtCodePassword, null, null, edtCodePasswordChangeCommand, false);
+            EditTextBindings.bindTextChanges(this.edtPassword, null, null, edtPasswordChangeCommand, false);
+            EditTextBindings.bindTextChanges(this.edtPhone, null, null, edtPhoneChangeCommand, false);
+            ViewBindingAdapter2.onClickCommand(this.imgClear1, clearPhoneCommand, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.imgClear2, clearPasswordCommand, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.imgCodeClear2, clearCodePasswordCommand, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.imgCodeOn1, switchPlainCodeTextCommand, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.imgOn1, switchPlaintextCommand, false, 0);
             // The included layout is given the same view model in the same pass, before its own
             // bindings run at the end of this method.
             rlPrivate.setViewModel(viewModel);
-            ViewAdapter.onClickCommand(this.rlSchool, selectSchoolCommand, false, 0);
-            ViewAdapter.onClickCommand(this.tvForgetPassword, forgetPasswordCommand, false, 0);
-            ViewAdapter.onClickCommand(this.tvRegister, registerCommand, false, 0);
-            ViewAdapter.onClickCommand(this.tvSmsLogin, smsLoginCommand, false, 0);
-            ViewAdapter.onClickCommand(this.tvSubmit, submitCommand, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.rlSchool, selectSchoolCommand, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.tvForgetPassword, forgetPasswordCommand, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.tvRegister, registerCommand, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.tvSmsLogin, smsLoginCommand, false, 0);
+            ViewBindingAdapter2.onClickCommand(this.tvSubmit, submitCommand, false, 0);
             // tvSwitchBtn is the only click binding here that passes true as the third argument.
-            ViewAdapter.onClickCommand(this.tvSwitchBtn, switchBtnCommand, true, 0);
+            ViewBindingAdapter2.onClickCommand(this.tvSwitchBtn, switchBtnCommand, true, 0);
         }
         // Only the 0x10000 full-invalidation bit enables this step. Replacing the view model does
         // not reapply the input type.

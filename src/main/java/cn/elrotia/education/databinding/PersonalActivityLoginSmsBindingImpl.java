@@ -20,7 +20,7 @@ import cn.elrotia.common.base.SingleLiveData;
 import com.bokecc.common.R;
 
 import app.binding.CheckBoxBindings;
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
 import res.ResourceDrawables;
 import viewadapter.ViewBindingAdapter2;
@@ -277,22 +277,22 @@ public class PersonalActivityLoginSmsBindingImpl extends PersonalActivityLoginSm
         LoginForSmsVM viewModel = this.mViewModel;
         int tvSendCodeTextColor = 0;
         boolean clickableSendBtnValue = false;
-        BindingCommand<Editable> viewModelOnPhoneChanged = null;
+        CallbackHolder<Editable> viewModelOnPhoneChanged = null;
         String viewModelEdtCode = null;
-        BindingCommand<Editable> viewModelOnCheckAgreementChanged = null;
-        BindingCommand<Boolean> viewModelOnCheckedChangeCommand = null;
+        CallbackHolder<Editable> viewModelOnCheckAgreementChanged = null;
+        CallbackHolder<Boolean> viewModelOnCheckedChangeCommand = null;
         boolean viewModelMCheckAgreement = false;
         String viewModelTvTips = null;
         Drawable tvNextBackground = null;
         int tvNextTextColor = 0;
-        BindingCommand<Void> viewModelOnClearPhoneClick = null;
-        BindingCommand<Void> viewModelOnClearCodeClick = null;
-        BindingCommand<Void> viewModelOnLoginClick = null;
+        CallbackHolder<Void> viewModelOnClearPhoneClick = null;
+        CallbackHolder<Void> viewModelOnClearCodeClick = null;
+        CallbackHolder<Void> viewModelOnLoginClick = null;
         int viewModelTipAgreementVisibility = 0;
-        BindingCommand<Void> viewModelOnUserAgreementClick = null;
-        BindingCommand<Void> viewModelOnCheckClick = null;
+        CallbackHolder<Void> viewModelOnUserAgreementClick = null;
+        CallbackHolder<Void> viewModelOnCheckClick = null;
         boolean clickableSubmitBtnValue = false;
-        BindingCommand<Editable> viewModelOnCodeChanged = null;
+        CallbackHolder<Editable> viewModelOnCodeChanged = null;
         String viewModelEdtPhone = null;
         int imgClear2Visibility = 0;
         int imgClear1Visibility = 0;
@@ -418,13 +418,13 @@ public class PersonalActivityLoginSmsBindingImpl extends PersonalActivityLoginSm
         // The command block runs before the clickable settings further down. In a pass that
         // updates both, setClickable on tvNext has the final say.
         if ((dirtyFlags & 0x600L) != 0) {
-            EditTextBindings.setTextChangedCommand(this.edtNew1, null, null, viewModelOnCodeChanged, false);
-            EditTextBindings.setTextChangedCommand(this.edtPhone, null, null, viewModelOnPhoneChanged, false);
+            EditTextBindings.bindTextChanges(this.edtNew1, null, null, viewModelOnCodeChanged, false);
+            EditTextBindings.bindTextChanges(this.edtPhone, null, null, viewModelOnPhoneChanged, false);
             ViewBindingAdapter2.onClickCommand(this.imgClear1, viewModelOnClearPhoneClick, false, 0);
             ViewBindingAdapter2.onClickCommand(this.imgClear2, viewModelOnClearCodeClick, false, 0);
             ViewBindingAdapter2.onClickCommand(this.loginAgreement1, viewModelOnCheckClick, false, 0);
             ViewBindingAdapter2.onClickCommand(this.loginAgreement2, viewModelOnUserAgreementClick, false, 0);
-            CheckBoxBindings.setCheckedChanged(this.loginAgreementCheck, viewModelOnCheckedChangeCommand);
+            CheckBoxBindings.bindCheckedChangedCommand(this.loginAgreementCheck, viewModelOnCheckedChangeCommand);
             ViewBindingAdapter2.onClickCommand(this.loginAgreementCheckBody, viewModelOnCheckAgreementChanged, false, 0);
             ViewBindingAdapter2.onClickCommand(this.tvNext, viewModelOnLoginClick, false, 0);
         }

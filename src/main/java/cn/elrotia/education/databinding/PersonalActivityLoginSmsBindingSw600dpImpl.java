@@ -17,7 +17,7 @@ import cn.elrotia.common.base.SingleLiveData;
 
 import com.bokecc.common.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import resources.ResourceDrawables;
 
@@ -304,27 +304,27 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 		Drawable tvNextAndroidColorDrawableWhiteViewModelCLoginBtnJavaLangObjectNull = null;
 		int tvNextTextColor = 0;
 		int viewModelPhoneStatusInt1Boolean1TvSendCodeAndroidColorColor4382521372131034228Color2131034301 = 0;
-		BindingCommand<Editable> viewModelOnPhoneChanged = null;
-		BindingCommand<Void> viewModelOnAgreementCheckBodyClick = null;
-		BindingCommand<Void> viewModelOnLoginAgreement2Click = null;
+		CallbackHolder<Editable> viewModelOnPhoneChanged = null;
+		CallbackHolder<Void> viewModelOnAgreementCheckBodyClick = null;
+		CallbackHolder<Void> viewModelOnLoginAgreement2Click = null;
 		SingleLiveData<java.lang.String> viewModelEdtPhone = null;
 		androidx.databinding.ObservableField<java.lang.Boolean> viewModelMCheckAgreement = null;
 		boolean viewModelMCheckAgreementGetValue = false;
 		androidx.databinding.ObservableInt viewModelTipAgreementVisibility = null;
-		BindingCommand<Void> viewModelOnClearPhone = null;
-		BindingCommand<Void> viewModelOnLoginAgreement1Click = null;
+		CallbackHolder<Void> viewModelOnClearPhone = null;
+		CallbackHolder<Void> viewModelOnLoginAgreement1Click = null;
 		java.lang.String viewModelEdtNewGetValue = null;
-		BindingCommand<Editable> viewModelOnCodeChanged = null;
+		CallbackHolder<Editable> viewModelOnCodeChanged = null;
 		int tipAgreementVisibilityInt = 0;
-		BindingCommand<java.lang.Boolean> viewModelOnAgreementCheckedChanged = null;
-		BindingCommand<Void> viewModelOnClearCode = null;
+		CallbackHolder<java.lang.Boolean> viewModelOnAgreementCheckedChanged = null;
+		CallbackHolder<Void> viewModelOnClearCode = null;
 		int codeFilledBooleanViewVISIBLEViewGONE = 0;
 		SingleLiveData<java.lang.String> viewModelTvTips = null;
 		SingleLiveData<java.lang.Boolean> viewModelClickableSubmitBtn = null;
 		java.lang.String viewModelEdtPhoneGetValue = null;
 		SingleLiveData<java.lang.String> viewModelEdtCode = null;
 		SingleLiveData<java.lang.Boolean> viewModelShowCancelCode = null;
-		BindingCommand<Void> viewModelOnLoginClick = null;
+		CallbackHolder<Void> viewModelOnLoginClick = null;
 
 		// 0x7ff covers all eleven bits, 0x1 through 0x400.
 		if ((dirtyFlags & 0x7ffL) != 0) {

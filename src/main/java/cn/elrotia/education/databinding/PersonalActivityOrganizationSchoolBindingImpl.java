@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import click.ClickBindings;
+import viewadapter.ViewBindingAdapter2;
 
 import app.binding.text.EditTextBindings;
 
@@ -265,10 +265,10 @@ public class PersonalActivityOrganizationSchoolBindingImpl extends PersonalActiv
 
             // On a full rebind, the 0xe block runs first, so the text is set before the change
             // callback is bound.
-            EditTextBindings.setTextCommand(this.edtNew1, null, null, viewModelTextChangeCallback1, false);
-            ClickBindings.clickCommand(this.imgClear1, viewModelClearCallback1, false, 0);
+            EditTextBindings.bindTextChanges(this.edtNew1, null, null, viewModelTextChangeCallback1, false);
+            ViewBindingAdapter2.clickCommand(this.imgClear1, viewModelClearCallback1, false, 0);
             this.rcySearch.setAdapter(viewModelSchoolAdapter);
-            ClickBindings.clickCommand(this.tvCancel, viewModelBackCallback1, false, 0);
+            ViewBindingAdapter2.clickCommand(this.tvCancel, viewModelBackCallback1, false, 0);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

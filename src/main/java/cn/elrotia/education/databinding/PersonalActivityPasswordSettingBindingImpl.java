@@ -17,10 +17,10 @@ import cn.elrotia.education.BR;
 
 import com.bokecc.common.R;
 
-import command.EventCommand;
+import androidx.databinding.observable.CallbackHolder;
 import resource.ResourceDrawables;
 import app.binding.text.EditTextBindings;
-import view.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 import personal.viewmodel.PasswordSettingVM;
 
 /**
@@ -311,18 +311,18 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
         // The model is read once per pass. A null model leaves every value at its default: texts
         // null, clear icons GONE, both buttons not clickable and no commands attached.
         PasswordSettingVM viewModel = mViewModel;
-        EventCommand<Editable> viewModelEdtCodeChanged = null;
-        EventCommand<Editable> viewModelEdtNew1Changed = null;
-        EventCommand<Editable> viewModelEdtNew2Changed = null;
-        EventCommand<Editable> viewModelEdtOriginalChanged = null;
-        EventCommand<Void> viewModelClearOldPassword = null;
-        EventCommand<Void> viewModelClearNewPassword = null;
-        EventCommand<Void> viewModelClearConfirmPassword = null;
-        EventCommand<Void> viewModelClearSmsCode = null;
-        EventCommand<Void> viewModelToggleOldPasswordVisible = null;
-        EventCommand<Void> viewModelToggleNewPasswordVisible = null;
-        EventCommand<Void> viewModelToggleConfirmPasswordVisible = null;
-        EventCommand<Void> viewModelSubmit = null;
+        CallbackHolder<Editable> viewModelEdtCodeChanged = null;
+        CallbackHolder<Editable> viewModelEdtNew1Changed = null;
+        CallbackHolder<Editable> viewModelEdtNew2Changed = null;
+        CallbackHolder<Editable> viewModelEdtOriginalChanged = null;
+        CallbackHolder<Void> viewModelClearOldPassword = null;
+        CallbackHolder<Void> viewModelClearNewPassword = null;
+        CallbackHolder<Void> viewModelClearConfirmPassword = null;
+        CallbackHolder<Void> viewModelClearSmsCode = null;
+        CallbackHolder<Void> viewModelToggleOldPasswordVisible = null;
+        CallbackHolder<Void> viewModelToggleNewPasswordVisible = null;
+        CallbackHolder<Void> viewModelToggleConfirmPasswordVisible = null;
+        CallbackHolder<Void> viewModelSubmit = null;
         java.lang.String viewModelTvTipsGetValue = null;
         java.lang.String viewModelEdtPhoneGetValue = null;
         java.lang.String viewModelEdtNew2GetValue = null;
@@ -536,10 +536,10 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
         // Text-change listeners and click commands are attached only on the first pass or when a
         // new model is set. A null model attaches null commands.
         if ((dirtyFlags & 0x3000L) != 0) {
-            EditTextBindings.bindTextChanged(this.edtCode, null, null, viewModelEdtCodeChanged, false);
-            EditTextBindings.bindTextChanged(this.edtNew1, null, null, viewModelEdtNew1Changed, false);
-            EditTextBindings.bindTextChanged(this.edtNew2, null, null, viewModelEdtNew2Changed, false);
-            EditTextBindings.bindTextChanged(this.edtOriginal, null, null, viewModelEdtOriginalChanged, false);
+            EditTextBindings.bindTextChanges(this.edtCode, null, null, viewModelEdtCodeChanged, false);
+            EditTextBindings.bindTextChanges(this.edtNew1, null, null, viewModelEdtNew1Changed, false);
+            EditTextBindings.bindTextChanges(this.edtNew2, null, null, viewModelEdtNew2Changed, false);
+            EditTextBindings.bindTextChanges(this.edtOriginal, null, null, viewModelEdtOriginalChanged, false);
             ViewBindingAdapter2.bindCommand(this.imgClear1, viewModelClearOldPassword, false, 0);
             ViewBindingAdapter2.bindCommand(this.imgClear2, viewModelClearNewPassword, false, 0);
             ViewBindingAdapter2.bindCommand(this.imgClear3, viewModelClearConfirmPassword, false, 0);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
@@ -312,32 +312,32 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
         }
         PasswordSettingVM viewModel1 = mViewModel;
         boolean sendCodeClickable;
-        BindingCommand<Void> imgOn1Command;
-        BindingCommand<Editable> edtNew1Command;
+        CallbackHolder<Void> imgOn1Command;
+        CallbackHolder<Editable> edtNew1Command;
         Drawable submitBackground;
         int submitTextColor;
         boolean submitClickable;
         String edtCodeValue;
         String edtNew1Value;
-        BindingCommand<Void> imgOn3Command;
-        BindingCommand<Void> imgClear2Command;
+        CallbackHolder<Void> imgOn3Command;
+        CallbackHolder<Void> imgClear2Command;
         String edtNew2Value;
         int clearOriginalVisibility;
-        BindingCommand<Editable> edtCodeCommand;
-        BindingCommand<Void> imgClear1Command;
+        CallbackHolder<Editable> edtCodeCommand;
+        CallbackHolder<Void> imgClear1Command;
         String edtPhoneValue;
         int clearNew1Visibility;
-        BindingCommand<Editable> edtOriginalCommand;
-        BindingCommand<Void> imgOn2Command;
-        BindingCommand<Void> imgClear3Command;
+        CallbackHolder<Editable> edtOriginalCommand;
+        CallbackHolder<Void> imgOn2Command;
+        CallbackHolder<Void> imgClear3Command;
         String tvTipsValue;
         int sendCodeTextColor;
-        BindingCommand<Editable> edtNew2Command;
-        BindingCommand<Void> imgCodeClearCommand;
+        CallbackHolder<Editable> edtNew2Command;
+        CallbackHolder<Void> imgCodeClearCommand;
         int clearNew2Visibility;
         String edtOriginalValue;
         int clearCodeVisibility;
-        BindingCommand<Void> tvSubmitCommand;
+        CallbackHolder<Void> tvSubmitCommand;
 
         // 0x3fff covers all fourteen input bits. Each branch below tests 0x3000 (view model or
         // full rebind) plus its own field bit. For example, 0x3001 is for tvTips.

@@ -21,13 +21,13 @@ import cn.elrotia.common.base.SingleLiveData;
 
 import com.bokecc.common.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
 import resources.ResourceDrawables;
 
-import viewadapter.ViewBindings;
+import viewadapter.ViewBindingAdapter2;
 
 import personal.viewmodel.PhoneBindVM;
 
@@ -313,17 +313,17 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
         boolean clickableSubmitBtnValue = false;
         int tvSubmitTextColor = 0;
         Drawable tvSubmitBackground = null;
-        BindingCommand<Void> clearPwdCommand = null;
-        BindingCommand<Editable> phoneTextWatcher = null;
-        BindingCommand<Editable> pwdTextWatcher2 = null;
-        BindingCommand<Void> togglePwd2Command = null;
-        BindingCommand<Void> clearPhoneCommand = null;
-        BindingCommand<Editable> msgTextWatcher = null;
-        BindingCommand<Void> clearPwd2Command = null;
-        BindingCommand<Editable> pwdTextWatcher1 = null;
-        BindingCommand<Void> togglePwd1Command = null;
-        BindingCommand<Void> clearMsgCodeCommand = null;
-        BindingCommand<Void> submitCommand = null;
+        CallbackHolder<Void> clearPwdCommand = null;
+        CallbackHolder<Editable> phoneTextWatcher = null;
+        CallbackHolder<Editable> pwdTextWatcher2 = null;
+        CallbackHolder<Void> togglePwd2Command = null;
+        CallbackHolder<Void> clearPhoneCommand = null;
+        CallbackHolder<Editable> msgTextWatcher = null;
+        CallbackHolder<Void> clearPwd2Command = null;
+        CallbackHolder<Editable> pwdTextWatcher1 = null;
+        CallbackHolder<Void> togglePwd1Command = null;
+        CallbackHolder<Void> clearMsgCodeCommand = null;
+        CallbackHolder<Void> submitCommand = null;
         boolean clickableSendBtnValue = false;
         int tvSendCodeTextColor = 0;
         int showCancelPwd2Visibility = 0;
@@ -530,17 +530,17 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
         // Watchers and click commands are re-attached only when the view model changes or on a
         // full rebind. With a null view model they receive null.
         if ((dirtyFlags & 0x1800L) != 0) {
-            EditTextBindings.setupTextWatcher(this.edtNew1, null, null, msgTextWatcher, false);
-            EditTextBindings.setupTextWatcher(this.edtNewPwd1, null, null, pwdTextWatcher1, false);
-            EditTextBindings.setupTextWatcher(this.edtNewPwd2, null, null, pwdTextWatcher2, false);
-            EditTextBindings.setupTextWatcher(this.edtPhone, null, null, phoneTextWatcher, false);
-            ViewBindings.setOnClickSubs(this.imgClear1, clearPhoneCommand, false, 0);
-            ViewBindings.setOnClickSubs(this.imgClear2, clearMsgCodeCommand, false, 0);
-            ViewBindings.setOnClickSubs(this.imgClearPwd, clearPwdCommand, false, 0);
-            ViewBindings.setOnClickSubs(this.imgClearPwd2, clearPwd2Command, false, 0);
-            ViewBindings.setOnClickSubs(this.imgOn2, togglePwd1Command, false, 0);
-            ViewBindings.setOnClickSubs(this.imgOn3, togglePwd2Command, false, 0);
-            ViewBindings.setOnClickSubs(this.tvSubmit, submitCommand, false, 0);
+            EditTextBindings.bindTextChanges(this.edtNew1, null, null, msgTextWatcher, false);
+            EditTextBindings.bindTextChanges(this.edtNewPwd1, null, null, pwdTextWatcher1, false);
+            EditTextBindings.bindTextChanges(this.edtNewPwd2, null, null, pwdTextWatcher2, false);
+            EditTextBindings.bindTextChanges(this.edtPhone, null, null, phoneTextWatcher, false);
+            ViewBindingAdapter2.setOnClickSubs(this.imgClear1, clearPhoneCommand, false, 0);
+            ViewBindingAdapter2.setOnClickSubs(this.imgClear2, clearMsgCodeCommand, false, 0);
+            ViewBindingAdapter2.setOnClickSubs(this.imgClearPwd, clearPwdCommand, false, 0);
+            ViewBindingAdapter2.setOnClickSubs(this.imgClearPwd2, clearPwd2Command, false, 0);
+            ViewBindingAdapter2.setOnClickSubs(this.imgOn2, togglePwd1Command, false, 0);
+            ViewBindingAdapter2.setOnClickSubs(this.imgOn3, togglePwd2Command, false, 0);
+            ViewBindingAdapter2.setOnClickSubs(this.tvSubmit, submitCommand, false, 0);
         }
         // The input type is applied only on a full rebind, never on a field change.
         if ((dirtyFlags & 0x1000L) != 0 && ViewDataBinding.getBuildSdkInt() >= 3) {

@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.text.EditTextBindings;
-import app.binding.view.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 import app.resource.ResourceDrawables;
 
 import com.bokecc.common.R;
@@ -222,7 +222,7 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowCancelPhone = null;
         java.lang.String viewModelEdtCodeGetValue = null;
         int tvSendCodeViewTextColor = 0;
-        app.resource.command.MainCommand<android.text.Editable> viewModelOnPhoneChangeCommand = null;
+        androidx.databinding.observable.CallbackHolder<android.text.Editable> viewModelOnPhoneChangeCommand = null;
         android.graphics.drawable.Drawable tvSubmitViewBackground = null;
         boolean viewModelClickableSendBtnGetValueIsEnabled = false;
         int tvSubmitViewTextColor = 0;
@@ -236,10 +236,10 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowCancelCode = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelEdtCode = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelEdtPhone = null;
-        app.resource.command.MainCommand<android.text.Editable> viewModelOnCodeChangeCommand = null;
-        app.resource.command.MainCommand<java.lang.Void> viewModelClearPhoneCommand = null;
-        app.resource.command.MainCommand<java.lang.Void> viewModelClearCodeCommand = null;
-        app.resource.command.MainCommand<java.lang.Void> viewModelSubmitCommand = null;
+        androidx.databinding.observable.CallbackHolder<android.text.Editable> viewModelOnCodeChangeCommand = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelClearPhoneCommand = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelClearCodeCommand = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelSubmitCommand = null;
         boolean viewModelShowCancelPhoneGetValue = false;
         int imgClear2ViewVisibility = 0;
         personal.viewmodel.PhoneSettingViewModel viewModel = mViewModel;

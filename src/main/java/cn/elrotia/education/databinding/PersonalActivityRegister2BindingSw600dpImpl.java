@@ -15,13 +15,13 @@ import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 
 import com.bokecc.common.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import resource.ResourceDrawables;
 
 import app.binding.text.EditTextBindings;
 
-import viewbinding.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import viewmodel.Register2VM;
 
@@ -315,18 +315,18 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             mDirtyFlags = 0;
         }
         Register2VM viewModel = mViewModel;
-        BindingCommand<Editable> viewModelNameTextChanged = null;
-        BindingCommand<Editable> viewModelNew1TextChanged = null;
-        BindingCommand<Editable> viewModelNew2TextChanged = null;
-        BindingCommand<Editable> viewModelStudentSnoTextChanged = null;
-        BindingCommand<Void> viewModelClearNew1 = null;
-        BindingCommand<Void> viewModelClearNew2 = null;
-        BindingCommand<Void> viewModelClearName = null;
-        BindingCommand<Void> viewModelClearStudentSno = null;
-        BindingCommand<Void> viewModelSeeNew1 = null;
-        BindingCommand<Void> viewModelSeeNew2 = null;
-        BindingCommand<Void> viewModelChooseSchool = null;
-        BindingCommand<Void> viewModelSubmit = null;
+        CallbackHolder<Editable> viewModelNameTextChanged = null;
+        CallbackHolder<Editable> viewModelNew1TextChanged = null;
+        CallbackHolder<Editable> viewModelNew2TextChanged = null;
+        CallbackHolder<Editable> viewModelStudentSnoTextChanged = null;
+        CallbackHolder<Void> viewModelClearNew1 = null;
+        CallbackHolder<Void> viewModelClearNew2 = null;
+        CallbackHolder<Void> viewModelClearName = null;
+        CallbackHolder<Void> viewModelClearStudentSno = null;
+        CallbackHolder<Void> viewModelSeeNew1 = null;
+        CallbackHolder<Void> viewModelSeeNew2 = null;
+        CallbackHolder<Void> viewModelChooseSchool = null;
+        CallbackHolder<Void> viewModelSubmit = null;
         java.lang.String viewModelEdtNameRead = null;
         java.lang.String viewModelEdtNew1Read = null;
         java.lang.String viewModelEdtNew2Read = null;

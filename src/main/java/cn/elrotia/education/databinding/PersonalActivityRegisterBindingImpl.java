@@ -338,26 +338,26 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
             mDirtyFlags = 0;
         }
         personal.viewmodel.RegisterViewModel2 viewModel = mViewModel;
-        app.binding.command.BindingCommand<java.lang.Void> viewModelClearPhoneCommand = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelClearPhoneCommand = null;
         java.lang.String viewModelEdtNameGetValue = null;
         boolean viewModelClickableSendBtnIsOne = false;
-        app.binding.command.BindingCommand<android.text.Editable> viewModelCodeChangedCommand = null;
+        androidx.databinding.observable.CallbackHolder<android.text.Editable> viewModelCodeChangedCommand = null;
         java.lang.String viewModelTvTipsGetValue = null;
         int viewModelShowCancelCodeVisibility = 0;
         int tvSendCodeTextColor = 0;
-        app.binding.command.BindingCommand<java.lang.Void> viewModelByPhoneCommand = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelByPhoneCommand = null;
         int viewModelShowCancelPhoneVisibility = 0;
-        app.binding.command.BindingCommand<android.text.Editable> viewModelNameChangedCommand = null;
+        androidx.databinding.observable.CallbackHolder<android.text.Editable> viewModelNameChangedCommand = null;
         android.graphics.drawable.Drawable tvNextBackground = null;
-        app.binding.command.BindingCommand<java.lang.Void> viewModelSchoolClickCommand = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelSchoolClickCommand = null;
         java.lang.String viewModelSchoolEventGetName = null;
         int viewModelShowCancelNameVisibility = 0;
-        app.binding.command.BindingCommand<android.text.Editable> viewModelPhoneChangedCommand = null;
-        app.binding.command.BindingCommand<java.lang.Void> viewModelClearCodeCommand = null;
+        androidx.databinding.observable.CallbackHolder<android.text.Editable> viewModelPhoneChangedCommand = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelClearCodeCommand = null;
         boolean viewModelClickableSubmitBtnGetValue = false;
-        app.binding.command.BindingCommand<java.lang.Void> viewModelClearNameCommand = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelClearNameCommand = null;
         int tvNextTextColor = 0;
-        app.binding.command.BindingCommand<java.lang.Void> viewModelNextCommand = null;
+        androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelNextCommand = null;
         java.lang.String viewModelEdtPhoneGetValue = null;
         java.lang.String viewModelEdtCodeGetValue = null;
         int viewModelMSimpleRegisterVisibleGet = 0;
@@ -612,15 +612,15 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
             app.binding.text.EditTextBindings.bindTextChanges(this.edtName, null, null, viewModelNameChangedCommand, false);
             app.binding.text.EditTextBindings.bindTextChanges(this.edtNew1, null, null, viewModelCodeChangedCommand, false);
             app.binding.text.EditTextBindings.bindTextChanges(this.edtPhone, null, null, viewModelPhoneChangedCommand, false);
-            app.binding.view.ViewBindingAdapter2.bindCommand(this.imgClear1, viewModelClearPhoneCommand, false, 0);
-            app.binding.view.ViewBindingAdapter2.bindCommand(this.imgClear2, viewModelClearCodeCommand, false, 0);
-            app.binding.view.ViewBindingAdapter2.bindCommand(this.imgClear3, viewModelClearNameCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCommand(this.imgClear1, viewModelClearPhoneCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCommand(this.imgClear2, viewModelClearCodeCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCommand(this.imgClear3, viewModelClearNameCommand, false, 0);
                 // The included agreement binding gets the same view model, set here so it changes
                 // in step with this binding.
                 this.rlPrivate.setViewModel(viewModel);
-            app.binding.view.ViewBindingAdapter2.bindCommand(this.rlSchool, viewModelSchoolClickCommand, false, 0);
-            app.binding.view.ViewBindingAdapter2.bindCommand(this.tvByPhone, viewModelByPhoneCommand, false, 0);
-            app.binding.view.ViewBindingAdapter2.bindCommand(this.tvNext, viewModelNextCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCommand(this.rlSchool, viewModelSchoolClickCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCommand(this.tvByPhone, viewModelByPhoneCommand, false, 0);
+            viewadapter.ViewBindingAdapter2.bindCommand(this.tvNext, viewModelNextCommand, false, 0);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 

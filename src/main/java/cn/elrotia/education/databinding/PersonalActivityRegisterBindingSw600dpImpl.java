@@ -12,14 +12,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.text.EditTextBindings;
-import app.binding.view.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import cn.elrotia.common.base.SingleLiveData;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 
 import com.bokecc.common.R;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.RegisterViewModel2;
 
@@ -341,15 +341,15 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
         int tvNextTextColor = 0;
         int tvSendCodeTextColor = 0;
         Drawable tvNextBackground = null;
-        BindingCommand<Editable> viewModelUserNameChangedCommand = null;
-        BindingCommand<Editable> viewModelCodeChangedCommand = null;
-        BindingCommand<Editable> viewModelPhoneChangedCommand = null;
-        BindingCommand<java.lang.Void> viewModelClearPhoneCommand = null;
-        BindingCommand<java.lang.Void> viewModelClearCodeCommand = null;
-        BindingCommand<java.lang.Void> viewModelClearNameCommand = null;
-        BindingCommand<java.lang.Void> viewModelSelectSchoolCommand = null;
-        BindingCommand<java.lang.Void> viewModelFinishCommand = null;
-        BindingCommand<java.lang.Void> viewModelSubmitCommand = null;
+        CallbackHolder<Editable> viewModelUserNameChangedCommand = null;
+        CallbackHolder<Editable> viewModelCodeChangedCommand = null;
+        CallbackHolder<Editable> viewModelPhoneChangedCommand = null;
+        CallbackHolder<java.lang.Void> viewModelClearPhoneCommand = null;
+        CallbackHolder<java.lang.Void> viewModelClearCodeCommand = null;
+        CallbackHolder<java.lang.Void> viewModelClearNameCommand = null;
+        CallbackHolder<java.lang.Void> viewModelSelectSchoolCommand = null;
+        CallbackHolder<java.lang.Void> viewModelFinishCommand = null;
+        CallbackHolder<java.lang.Void> viewModelSubmitCommand = null;
         SingleLiveData<java.lang.Boolean> viewModelShowCancelPhone = null;
         SingleLiveData<java.lang.Boolean> viewModelClickableSubmitBtn = null;
         SingleLiveData<java.lang.Boolean> viewModelShowCancelName = null;
@@ -610,9 +610,9 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
             TextViewBindingAdapter.setText(this.edtName, viewModelEdtNameValue);
         }
         if ((dirtyFlags & 0x3000L) != 0) {
-            EditTextBindings.onTextChanged(this.edtName, null, null, viewModelUserNameChangedCommand, false);
-            EditTextBindings.onTextChanged(this.edtNew1, null, null, viewModelCodeChangedCommand, false);
-            EditTextBindings.onTextChanged(this.edtPhone, null, null, viewModelPhoneChangedCommand, false);
+            EditTextBindings.bindTextChanges(this.edtName, null, null, viewModelUserNameChangedCommand, false);
+            EditTextBindings.bindTextChanges(this.edtNew1, null, null, viewModelCodeChangedCommand, false);
+            EditTextBindings.bindTextChanges(this.edtPhone, null, null, viewModelPhoneChangedCommand, false);
             ViewBindingAdapter2.onClick(this.imgClear1, viewModelClearPhoneCommand, false, 0);
             ViewBindingAdapter2.onClick(this.imgClear2, viewModelClearCodeCommand, false, 0);
             ViewBindingAdapter2.onClick(this.imgClear3, viewModelClearNameCommand, false, 0);

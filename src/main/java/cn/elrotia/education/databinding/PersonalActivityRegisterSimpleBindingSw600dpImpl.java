@@ -9,7 +9,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import click.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import com.bokecc.common.R;
 
@@ -337,7 +337,7 @@ public class PersonalActivityRegisterSimpleBindingSw600dpImpl extends PersonalAc
         if ((dirtyFlags & 0x30L) != 0) {
             // The text watcher and click handlers are re-attached only for a new viewModel, not on
             // each LiveData change.
-            EditTextBindings.bindTextInverse(this.edtName, null, null, viewModelListenerTextViewmodelLic, false);
+            EditTextBindings.bindTextChanges(this.edtName, null, null, viewModelListenerTextViewmodelLic, false);
             ViewBindingAdapter2.bindClick(this.imgClear3, viewModelCancelNameListene2, false, 0);
             ViewBindingAdapter2.bindClick(this.rlSchool, viewModelAddClickListener, false, 0);
             ViewBindingAdapter2.bindClick(this.tvSubmit, viewModelSubmitListenerTextVi, false, 0);

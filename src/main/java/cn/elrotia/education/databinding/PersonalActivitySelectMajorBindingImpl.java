@@ -8,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import click.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import app.binding.text.EditTextBindings;
 
@@ -212,7 +212,7 @@ public class PersonalActivitySelectMajorBindingImpl extends PersonalActivitySele
             TextViewBindingAdapter.setText(this.edtNew1, viewModelEdtContentGetValueName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            EditTextBindings.bindTextInverse(this.edtNew1, null, null, viewModelTextAndroidAppdatabingA, false);
+            EditTextBindings.bindTextChanges(this.edtNew1, null, null, viewModelTextAndroidAppdatabingA, false);
             ViewBindingAdapter2.bindClick(this.imgClear1, viewModelClearListener, false, 0);
             // With a null viewModel the RecyclerView gets a null adapter.
             this.rcySearch.setAdapter(viewModelAdapter);

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import types.NoValue;
 
 import viewadapter.ViewBindingAdapter2;
 
@@ -160,12 +159,12 @@ public class PersonalActivityUserBindingImpl extends PersonalActivityUserBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CallbackHolder<NoValue> viewModelLogoutAction = null;
+        CallbackHolder<Void> viewModelLogoutAction = null;
         java.lang.String viewModelNameFieldGetValue = null;
         SettingsViewModel viewModel = mViewModel;
-        CallbackHolder<NoValue> viewModelPrivacyAgreementAction = null;
+        CallbackHolder<Void> viewModelPrivacyAgreementAction = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelNameField = null;
-        CallbackHolder<NoValue> viewModelUserAgreementAction = null;
+        CallbackHolder<Void> viewModelUserAgreementAction = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -12,9 +12,8 @@ import app.binding2.SwipeRefreshBindings;
 
 import cn.elrotia.education.personal.bean.CollectCompanyAdapter;
 
-import core.Empty;
 
-import func.Action;
+import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.CollectCompanyViewModel;
 
@@ -119,7 +118,7 @@ public class PersonalFragmentFollowCompanyBindingImpl extends PersonalFragmentFo
     @Override
     public void executeBindings() {
         long dirtyFlags = 0;
-        Action<Empty> viewModelRefreshTrigger = null;
+        CallbackHolder<kotlin.Unit> viewModelRefreshTrigger = null;
         Boolean viewModelMRefreshingGet = null;
         ObservableField<Boolean> viewModelMRefreshing = null;
         CollectCompanyAdapter viewModelAdapter = null;

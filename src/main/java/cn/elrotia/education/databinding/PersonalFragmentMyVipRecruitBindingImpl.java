@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.elrotia.education.personal.ui.adapter.MyVIPRecruitAdapter;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
 import core.Unit;
 
@@ -139,7 +139,7 @@ public class PersonalFragmentMyVipRecruitBindingImpl extends PersonalFragmentMyV
         Boolean viewModelMRefreshingGet = null;
         MyVipRecruitViewModel viewModel = mViewModel;
         boolean viewModelMRefreshingGetUnboxed = false;
-        BindingCommand<Unit> viewModelOnRefreshCommand = null;
+        CallbackHolder<Unit> viewModelOnRefreshCommand = null;
         MyVIPRecruitAdapter viewModelAdapter = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -16,9 +16,9 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.binding.CheckBoxBindings;
 
-import command.BindingCommand;
+import androidx.databinding.observable.CallbackHolder;
 
-import view.ViewBindingAdapter2;
+import viewadapter.ViewBindingAdapter2;
 
 import personal.viewmodel.AgreementPrivateViewModel;
 
@@ -160,10 +160,10 @@ public class PersonalIncludeAgreementBottomBindingImpl extends PersonalIncludeAg
         Boolean viewModelCheckAgreementGet = null;
         AgreementPrivateViewModel viewModel = mViewModel;
         ObservableField<Boolean> viewModelCheckAgreement = null;
-        BindingCommand<Editable> viewModelOnCheckChange = null;
-        BindingCommand<Boolean> viewModelOnAgreementChecked = null;
-        BindingCommand<Void> viewModelOnUserAgreementClick = null;
-        BindingCommand<Void> viewModelOnPrivacyClick = null;
+        CallbackHolder<Editable> viewModelOnCheckChange = null;
+        CallbackHolder<Boolean> viewModelOnAgreementChecked = null;
+        CallbackHolder<Void> viewModelOnUserAgreementClick = null;
+        CallbackHolder<Void> viewModelOnPrivacyClick = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

@@ -7,18 +7,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.h_2;
+import com.evvito.permissionx.R;
 
-import com.evvito.permissionx.R$id;
-import com.evvito.permissionx.R$layout;
-
-import binding.AccountManageVM;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the permissionx_denied_rationale layout. Unlike the plain
  * rationale binding, it also holds an app name view.
  */
-public final class PermissionxDeniedRationaleBinding implements AccountManageVM {
+public final class PermissionxDeniedRationaleBinding implements ViewBinding {
     public final ImageView appIcon;
     public final TextView appName;
     public final TextView message;
@@ -39,17 +37,17 @@ public final class PermissionxDeniedRationaleBinding implements AccountManageVM 
      */
     public static PermissionxDeniedRationaleBinding bind(View view) {
         // i tracks the ID in progress so that the exception reports the failing view.
-        int i = R$id.app_icon;
-        ImageView imageView = (ImageView) h_2.t(view, R$id.app_icon);
+        int i = R.id.app_icon;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.app_icon);
         if (imageView != null) {
-            i = R$id.app_name;
-            TextView textView = (TextView) h_2.t(view, R$id.app_name);
+            i = R.id.app_name;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.app_name);
             if (textView != null) {
-                i = R$id.message;
-                TextView textView2 = (TextView) h_2.t(view, R$id.message);
+                i = R.id.message;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.message);
                 if (textView2 != null) {
-                    i = R$id.title;
-                    TextView textView3 = (TextView) h_2.t(view, R$id.title);
+                    i = R.id.title;
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                     if (textView3 != null) {
                         return new PermissionxDeniedRationaleBinding((RelativeLayout) view, imageView, textView, textView2, textView3);
                     }
@@ -68,14 +66,14 @@ public final class PermissionxDeniedRationaleBinding implements AccountManageVM 
      * needs a non-null viewGroup.
      */
     public static PermissionxDeniedRationaleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.permissionx_denied_rationale, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.permissionx_denied_rationale, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
     }
 
-    @Override // binding.AccountManageVM
+    @Override // androidx.viewbinding.ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }

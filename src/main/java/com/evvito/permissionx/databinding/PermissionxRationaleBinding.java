@@ -7,18 +7,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.h_2;
+import com.evvito.permissionx.R;
 
-import com.evvito.permissionx.R$id;
-import com.evvito.permissionx.R$layout;
-
-import binding.AccountManageVM;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the permissionx_rationale layout: icon, message and title, with
  * the root kept private.
  */
-public final class PermissionxRationaleBinding implements AccountManageVM {
+public final class PermissionxRationaleBinding implements ViewBinding {
     public final ImageView appIcon;
     public final TextView message;
     private final RelativeLayout rootView;
@@ -36,14 +34,14 @@ public final class PermissionxRationaleBinding implements AccountManageVM {
      * RelativeLayout.
      */
     public static PermissionxRationaleBinding bind(View view) {
-        int i = R$id.app_icon;
-        ImageView imageView = (ImageView) h_2.t(view, R$id.app_icon);
+        int i = R.id.app_icon;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.app_icon);
         if (imageView != null) {
-            i = R$id.message;
-            TextView textView = (TextView) h_2.t(view, R$id.message);
+            i = R.id.message;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.message);
             if (textView != null) {
-                i = R$id.title;
-                TextView textView2 = (TextView) h_2.t(view, R$id.title);
+                i = R.id.title;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                 if (textView2 != null) {
                     return new PermissionxRationaleBinding((RelativeLayout) view, imageView, textView, textView2);
                 }
@@ -61,14 +59,14 @@ public final class PermissionxRationaleBinding implements AccountManageVM {
      * viewGroup must be non-null.
      */
     public static PermissionxRationaleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.permissionx_rationale, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.permissionx_rationale, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
     }
 
-    @Override // binding.AccountManageVM
+    @Override // androidx.viewbinding.ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import binding.BindingCommand
+import androidx.databinding.observable.CallbackHolder as BindingCommand
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionCoroutine
 import app.filter.CoursePermissionVM
