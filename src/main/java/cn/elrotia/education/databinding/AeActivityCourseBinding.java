@@ -1,0 +1,77 @@
+package cn.elrotia.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import app.veldedor.viewmodel.SubjectCourseVM;
+
+/**
+ * Views of ae_activity_course that the code reads, as public final fields in constructor order.
+ * viewModel is stored for the layout; the implementation binds no expression.
+ */
+public abstract class AeActivityCourseBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView backImg;
+    @NonNull
+    public final View statusBarView;
+    @NonNull
+    public final TextView toolbarTitle;
+    @Bindable
+    protected SubjectCourseVM mViewModel;
+
+    protected AeActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView backImg,
+            View statusBarView,
+            TextView toolbarTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backImg = backImg;
+        this.statusBarView = statusBarView;
+        this.toolbarTitle = toolbarTitle;
+    }
+
+    public abstract void setViewModel(@Nullable SubjectCourseVM viewModel);
+
+    @Nullable
+    public SubjectCourseVM getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static AeActivityCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    // 2131427374 is the layout id of ae_activity_course
+    @NonNull
+    @Deprecated
+    public static AeActivityCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AeActivityCourseBinding>inflateInternal(inflater, 2131427374, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AeActivityCourseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AeActivityCourseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AeActivityCourseBinding>inflateInternal(inflater, 2131427374, null, false, component);
+    }
+
+    public static AeActivityCourseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AeActivityCourseBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AeActivityCourseBinding) bind(component, view, 2131427374);
+    }
+}

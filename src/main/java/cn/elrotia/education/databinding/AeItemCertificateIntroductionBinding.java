@@ -1,0 +1,70 @@
+package cn.elrotia.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.elrotia.common.widget.MaxHeightRecyclerView;
+
+/**
+ * Views of ae_item_certificate_introduction that the code reads, as public final fields in constructor order.
+ */
+public abstract class AeItemCertificateIntroductionBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView excerpt;
+    @NonNull
+    public final ImageView ivCover;
+    @NonNull
+    public final MaxHeightRecyclerView labelRecycler;
+    @NonNull
+    public final TextView title;
+
+    protected AeItemCertificateIntroductionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView excerpt,
+            ImageView ivCover,
+            MaxHeightRecyclerView labelRecycler,
+            TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.excerpt = excerpt;
+        this.ivCover = ivCover;
+        this.labelRecycler = labelRecycler;
+        this.title = title;
+    }
+
+    @NonNull
+    public static AeItemCertificateIntroductionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    // 2131427398 is the layout id of ae_item_certificate_introduction
+    @NonNull
+    @Deprecated
+    public static AeItemCertificateIntroductionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AeItemCertificateIntroductionBinding>inflateInternal(inflater, 2131427398, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AeItemCertificateIntroductionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AeItemCertificateIntroductionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AeItemCertificateIntroductionBinding>inflateInternal(inflater, 2131427398, null, false, component);
+    }
+
+    public static AeItemCertificateIntroductionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AeItemCertificateIntroductionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AeItemCertificateIntroductionBinding) bind(component, view, 2131427398);
+    }
+}

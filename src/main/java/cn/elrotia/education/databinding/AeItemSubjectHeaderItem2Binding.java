@@ -1,0 +1,51 @@
+package cn.elrotia.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of ae_item_subject_header_item2. The code reads none of its views, so it declares no view fields.
+ */
+public abstract class AeItemSubjectHeaderItem2Binding extends ViewDataBinding {
+
+    protected AeItemSubjectHeaderItem2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static AeItemSubjectHeaderItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    // 2131427427 is the layout id of ae_item_subject_header_item2
+    @NonNull
+    @Deprecated
+    public static AeItemSubjectHeaderItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AeItemSubjectHeaderItem2Binding>inflateInternal(inflater, 2131427427, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AeItemSubjectHeaderItem2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AeItemSubjectHeaderItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AeItemSubjectHeaderItem2Binding>inflateInternal(inflater, 2131427427, null, false, component);
+    }
+
+    public static AeItemSubjectHeaderItem2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AeItemSubjectHeaderItem2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (AeItemSubjectHeaderItem2Binding) bind(component, view, 2131427427);
+    }
+}

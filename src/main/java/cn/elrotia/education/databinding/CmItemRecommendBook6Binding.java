@@ -1,0 +1,51 @@
+package cn.elrotia.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of cm_item_recommend_book6. The code reads none of its views, so it declares no view fields.
+ */
+public abstract class CmItemRecommendBook6Binding extends ViewDataBinding {
+
+    protected CmItemRecommendBook6Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static CmItemRecommendBook6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    // 2131427471 is the layout id of cm_item_recommend_book6
+    @NonNull
+    @Deprecated
+    public static CmItemRecommendBook6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CmItemRecommendBook6Binding>inflateInternal(inflater, 2131427471, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CmItemRecommendBook6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static CmItemRecommendBook6Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CmItemRecommendBook6Binding>inflateInternal(inflater, 2131427471, null, false, component);
+    }
+
+    public static CmItemRecommendBook6Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CmItemRecommendBook6Binding bind(@NonNull View view, @Nullable Object component) {
+        return (CmItemRecommendBook6Binding) bind(component, view, 2131427471);
+    }
+}

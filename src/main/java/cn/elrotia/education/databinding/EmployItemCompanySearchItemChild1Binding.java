@@ -1,0 +1,21 @@
+package cn.elrotia.education.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views its callers read, as public final fields in constructor order. The mapper registers
+ * no layout for this binding.
+ */
+public abstract class EmployItemCompanySearchItemChild1Binding extends ViewDataBinding {
+    @NonNull
+    public final TextView employCompanyTitle;
+
+    protected EmployItemCompanySearchItemChild1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView employCompanyTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.employCompanyTitle = employCompanyTitle;
+    }
+}

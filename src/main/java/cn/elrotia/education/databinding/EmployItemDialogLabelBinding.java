@@ -1,0 +1,56 @@
+package cn.elrotia.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of employ_item_dialog_label that the code reads, as public final fields in constructor order.
+ */
+public abstract class EmployItemDialogLabelBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView labelContent;
+
+    protected EmployItemDialogLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView labelContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.labelContent = labelContent;
+    }
+
+    @NonNull
+    public static EmployItemDialogLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    // 2131427697 is the layout id of employ_item_dialog_label
+    @NonNull
+    @Deprecated
+    public static EmployItemDialogLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EmployItemDialogLabelBinding>inflateInternal(inflater, 2131427697, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static EmployItemDialogLabelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EmployItemDialogLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EmployItemDialogLabelBinding>inflateInternal(inflater, 2131427697, null, false, component);
+    }
+
+    public static EmployItemDialogLabelBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static EmployItemDialogLabelBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EmployItemDialogLabelBinding) bind(component, view, 2131427697);
+    }
+}

@@ -1,0 +1,101 @@
+package cn.elrotia.education.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class EmployItemPersonJobItemBindingImpl extends EmployItemPersonJobItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131232044, 1); // img_avatar
+        sViewsWithIds.put(2131233232, 8); // tv_city
+        sViewsWithIds.put(2131233264, 10); // tv_end_time
+        sViewsWithIds.put(2131233296, 12); // tv_job_name
+        sViewsWithIds.put(2131233360, 13); // tv_title
+    }
+
+    @NonNull
+    private final View mboundView0;
+
+    public EmployItemPersonJobItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 14 slots: the root, views tagged binding_N at slot N (2, 3, 4, 5, 6, 7, 9, 11), views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private EmployItemPersonJobItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]);
+        this.jobCompanyLogoBody.setTag(null);
+        this.jobCompanyNature.setTag(null);
+        this.jobCompanyScale.setTag(null);
+        this.jobCompanyScoreValue.setTag(null);
+        this.jobRecordEndTime.setTag(null);
+        this.jobSalary.setTag(null);
+        this.tvCompany.setTag(null);
+        this.tvIndustry.setTag(null);
+        this.mboundView0 = (View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = false;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Nothing in this layout is bound to an expression; the variables are only stored.
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

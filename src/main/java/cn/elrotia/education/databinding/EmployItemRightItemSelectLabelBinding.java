@@ -1,0 +1,61 @@
+package cn.elrotia.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Views of employ_item_right_item_select_label that the code reads, as public final fields in constructor order.
+ */
+public abstract class EmployItemRightItemSelectLabelBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rcyRight;
+    @NonNull
+    public final TextView tvContent;
+
+    protected EmployItemRightItemSelectLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView rcyRight,
+            TextView tvContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rcyRight = rcyRight;
+        this.tvContent = tvContent;
+    }
+
+    @NonNull
+    public static EmployItemRightItemSelectLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    // 2131427736 is the layout id of employ_item_right_item_select_label
+    @NonNull
+    @Deprecated
+    public static EmployItemRightItemSelectLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<EmployItemRightItemSelectLabelBinding>inflateInternal(inflater, 2131427736, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static EmployItemRightItemSelectLabelBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static EmployItemRightItemSelectLabelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<EmployItemRightItemSelectLabelBinding>inflateInternal(inflater, 2131427736, null, false, component);
+    }
+
+    public static EmployItemRightItemSelectLabelBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static EmployItemRightItemSelectLabelBinding bind(@NonNull View view, @Nullable Object component) {
+        return (EmployItemRightItemSelectLabelBinding) bind(component, view, 2131427736);
+    }
+}

@@ -1,0 +1,85 @@
+package cn.elrotia.education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of personal_item_my_vip_recruit that the code reads, as public final fields in constructor order.
+ */
+public abstract class PersonalItemMyVipRecruitBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView imgAvatar;
+    @NonNull
+    public final ImageView imgLogo;
+    @NonNull
+    public final ImageView imgStatus;
+    @NonNull
+    public final TextView tvCompany;
+    @NonNull
+    public final TextView tvEndTime;
+    @NonNull
+    public final TextView tvJobName;
+    @NonNull
+    public final TextView tvMsg;
+    @NonNull
+    public final TextView tvName;
+
+    protected PersonalItemMyVipRecruitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView imgAvatar,
+            ImageView imgLogo,
+            ImageView imgStatus,
+            TextView tvCompany,
+            TextView tvEndTime,
+            TextView tvJobName,
+            TextView tvMsg,
+            TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgAvatar = imgAvatar;
+        this.imgLogo = imgLogo;
+        this.imgStatus = imgStatus;
+        this.tvCompany = tvCompany;
+        this.tvEndTime = tvEndTime;
+        this.tvJobName = tvJobName;
+        this.tvMsg = tvMsg;
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static PersonalItemMyVipRecruitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    // 2131428023 is the layout id of personal_item_my_vip_recruit
+    @NonNull
+    @Deprecated
+    public static PersonalItemMyVipRecruitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PersonalItemMyVipRecruitBinding>inflateInternal(inflater, 2131428023, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static PersonalItemMyVipRecruitBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PersonalItemMyVipRecruitBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PersonalItemMyVipRecruitBinding>inflateInternal(inflater, 2131428023, null, false, component);
+    }
+
+    public static PersonalItemMyVipRecruitBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PersonalItemMyVipRecruitBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PersonalItemMyVipRecruitBinding) bind(component, view, 2131428023);
+    }
+}
