@@ -1,6 +1,6 @@
 package callbacks;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.widget.TextView;
@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
                 FileSaveVM.SaveCallback saveCallback = (FileSaveVM.SaveCallback) this.first;
                 PutObjectRequest putObjectRequest = (PutObjectRequest) this.second;
                 Uri uri = (Uri) this.third;
-                Intrinsics.f(uri, "$fileUri");
+                Intrinsics.checkNotNullParameter(uri, "$fileUri");
                 // A null callback makes this branch do nothing. Otherwise the request's object key
                 // goes through the non-null check before the callback receives it with the file
                 // URI.
@@ -74,9 +74,9 @@ public final class TaskRunnable implements Runnable {
                 String str2 = (String) this.first;
                 ResumeDownloadWebActivity.JsBridge jsBridge = (ResumeDownloadWebActivity.JsBridge) this.second;
                 ResumeDownloadWebActivity resumeDownloadWebActivity = (ResumeDownloadWebActivity) this.third;
-                Intrinsics.f(str2, "$jsonData");
-                Intrinsics.f(jsBridge, "this$0");
-                Intrinsics.f(resumeDownloadWebActivity, "this$1");
+                Intrinsics.checkNotNullParameter(str2, "$jsonData");
+                Intrinsics.checkNotNullParameter(jsBridge, "this$0");
+                Intrinsics.checkNotNullParameter(resumeDownloadWebActivity, "this$1");
                 try {
                     FileData fileData = e_2.b().b(str2, FileData.class);
                     DataUrlParser.ParsedDataUrl parse = DataUrlParser.parse(fileData.getData());

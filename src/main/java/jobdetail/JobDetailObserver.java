@@ -1,6 +1,6 @@
 package jobdetail;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;

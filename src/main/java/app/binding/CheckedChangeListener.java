@@ -1,6 +1,6 @@
 package app.binding;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
@@ -46,14 +46,14 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         switch (this.kind) {
             case 0: {
                 BindingCommand bindingCommand = (BindingCommand) this.target;
-                Intrinsics.f(bindingCommand, "$bindingCommand");
+                Intrinsics.checkNotNullParameter(bindingCommand, "$bindingCommand");
                 // The checked state is passed straight to the bound command.
                 bindingCommand.execute(z);
                 return;
             }
             case 1: {
                 ResumeAttachmentFragment fragment = (ResumeAttachmentFragment) this.target;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.onOpusCheckedChanged(z);
                 ContentAttachmentData attachmentData = ((ResumeAttachmentViewModel) fragment.getViewModel()).attachmentData;
                 // Either the attachment data or its opus may be null. The flag is set only when
@@ -68,12 +68,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             }
             case 2: {
                 BaseVmFragment fragment = (ResumeStudyFragment) this.target;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Checked shows the skill section and sets certificate to 1, and unchecked hides
                 // it and sets 0. The visibility changes even when studyData or its skill is null.
                 if (z) {
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
-                    Intrinsics.e(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
+                    Intrinsics.checkNotNullExpressionValue(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
                     UiUtilsKt.visible(constraintRoot);
                     ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
                     if (studyData != null) {
@@ -84,7 +84,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     }
                 } else {
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
-                    Intrinsics.e(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
+                    Intrinsics.checkNotNullExpressionValue(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
                     UiUtilsKt.gone(constraintRoot);
                     ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
                     if (studyData != null) {

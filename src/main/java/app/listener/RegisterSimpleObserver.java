@@ -6,7 +6,7 @@ import app.tipdialog.TipDialog;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity;
 import personal.viewmodel.RegisterViewModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

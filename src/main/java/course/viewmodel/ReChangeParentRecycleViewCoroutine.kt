@@ -2,15 +2,15 @@ package course.viewmodel
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.window.layout.e_2
 import cn.elrotia.education.course.bean.SchoolClassifyData
+import kotlinx.coroutines.delay
 
 class ReChangeParentRecycleViewCoroutine(
     private val viewModel: SchoolProjectVM,
     private val parentClassifications: List<SchoolClassifyData>
 ) {
     suspend fun run() {
-        e_2.x(80L)
+        delay(80L)
         try {
             val layoutManager =
                 viewModel.parentClassifyAdapter.recyclerView.layoutManager as LinearLayoutManager

@@ -2,15 +2,15 @@ package course.viewmodel
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.window.layout.e_2
 import cn.elrotia.education.course.bean.SchoolClassifyData
+import kotlinx.coroutines.delay
 
 class ReChangeRecycleViewCoroutine(
     private val viewModel: SchoolProjectVM,
     private val schoolTypeList: List<SchoolClassifyData>
 ) {
     suspend fun run() {
-        e_2.x(80L)
+        delay(80L)
         try {
             val layoutManager =
                 viewModel.classifyAdapter.recyclerView.layoutManager as LinearLayoutManager

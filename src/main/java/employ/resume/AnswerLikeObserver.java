@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.matrix.bean.AnswerLikeBean;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import employ.viewmodel.EmploySyvoRaVM;
 
 /**
@@ -29,25 +29,25 @@ public final class AnswerLikeObserver implements Observer {
                 SyvoRaFragment syvoRaFragment = this.fragment;
                 String questionId = (String) obj;
                 int startPosition = SyvoRaFragment.START_POSITION;
-                Intrinsics.f(syvoRaFragment, "this$0");
+                Intrinsics.checkNotNullParameter(syvoRaFragment, "this$0");
                 // The list scrolls to the top before the question is removed from the view model.
                 syvoRaFragment.scrollToTop2();
                 EmploySyvoRaVM viewModel = syvoRaFragment.getViewModel();
-                Intrinsics.e(questionId, "it");
+                Intrinsics.checkNotNullExpressionValue(questionId, "it");
                 viewModel.removeQuestionById(questionId);
                 return;
             case 1:
                 BaseVmFragment baseVmFragment = this.fragment;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
                 int startPosition2 = SyvoRaFragment.START_POSITION;
-                Intrinsics.f(baseVmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(baseVmFragment, "this$0");
                 ((EmploySyvoRaVM) baseVmFragment.getViewModel()).markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
                 return;
             default:
                 SyvoRaFragment syvoRaFragment2 = this.fragment;
                 AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
                 int startPosition3 = SyvoRaFragment.START_POSITION;
-                Intrinsics.f(syvoRaFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(syvoRaFragment2, "this$0");
                 syvoRaFragment2.scrollToTop2();
                 syvoRaFragment2.getViewModel().unmarkApproved(answerLikeBean2.getLikeId());
                 return;

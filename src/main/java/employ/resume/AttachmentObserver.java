@@ -17,6 +17,7 @@ import cn.elrotia.education.employ.bean.ProveInfo;
 import cn.elrotia.education.employ.bean.RecommendFile;
 import cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity;
 import cn.elrotia.education.employ.ui.activity.ResumePreviewPdfActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by several LiveData streams of the fragment. The type given at construction picks the
@@ -43,7 +44,7 @@ public final class AttachmentObserver implements Observer {
                 ResumeAttachmentFragment resumeAttachmentFragment = this.owner;
                 RecommendFile recommendFile = (RecommendFile) obj;
                 int defaultValue = ResumeAttachmentFragment.DEFAULT_VALUE;
-                ad.k_2.f(resumeAttachmentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resumeAttachmentFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // The preview screen reads the file from the "intent_key" extra; a null value is
                 // passed on as null.
@@ -54,14 +55,14 @@ public final class AttachmentObserver implements Observer {
                 ResumeAttachmentFragment resumeAttachmentFragment2 = this.owner;
                 RecommendFile recommendFile2 = (RecommendFile) obj;
                 int defaultValue2 = ResumeAttachmentFragment.DEFAULT_VALUE;
-                ad.k_2.f(resumeAttachmentFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(resumeAttachmentFragment2, "this$0");
                 resumeAttachmentFragment2.handleRecommendFile(1, recommendFile2);
                 return;
             case 2:
                 ResumeAttachmentFragment resumeAttachmentFragment3 = this.owner;
                 DeleteDialogInfo deleteDialogInfo = (DeleteDialogInfo) obj;
                 int defaultValue3 = ResumeAttachmentFragment.DEFAULT_VALUE;
-                ad.k_2.f(resumeAttachmentFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(resumeAttachmentFragment3, "this$0");
                 // The delete dialog is one reused instance, so onConfirm is replaced on every
                 // event before show; otherwise confirming would delete the item from an earlier
                 // event.
@@ -69,14 +70,14 @@ public final class AttachmentObserver implements Observer {
                 resumeAttachmentFragment3.getDeleteDialog().show();
                 DeleteTipDialog deleteDialog = resumeAttachmentFragment3.getDeleteDialog();
                 String string = resumeAttachmentFragment3.getString(R.string.comm_delete_file);
-                ad.k_2.e(string, "getString(R.string.comm_delete_file)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.comm_delete_file)");
                 deleteDialog.setTip(string);
                 return;
             case 3:
                 ResumeAttachmentFragment resumeAttachmentFragment4 = this.owner;
                 ContentAttachmentData contentAttachmentData = (ContentAttachmentData) obj;
                 int defaultValue4 = ResumeAttachmentFragment.DEFAULT_VALUE;
-                ad.k_2.f(resumeAttachmentFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(resumeAttachmentFragment4, "this$0");
                 // A null content value leaves every field and the switch exactly as they were.
                 if (contentAttachmentData != null) {
                     TextView textView = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).includeResumeAttachmentWorks.resumeAttachmentInfoContent1;
@@ -100,7 +101,7 @@ public final class AttachmentObserver implements Observer {
                     SwitchCompat switchCompat = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).infoSwitchBtn;
                     OpusInfo opus4 = contentAttachmentData.getOpus();
                     // The switch is unchecked whenever the opus is missing.
-                    switchCompat.setChecked(opus4 != null ? ad.k_2.a(opus4.getFlag(), Boolean.TRUE) : false);
+                    switchCompat.setChecked(opus4 != null ? Intrinsics.areEqual(opus4.getFlag(), Boolean.TRUE) : false);
                     // The state is read back from the switch just set, so the fragment gets the
                     // same value the user sees.
                     resumeAttachmentFragment4.updateSwitchState(((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).infoSwitchBtn.isChecked());
@@ -110,7 +111,7 @@ public final class AttachmentObserver implements Observer {
             default:
                 ResumeAttachmentFragment resumeAttachmentFragment5 = this.owner;
                 int defaultValue5 = ResumeAttachmentFragment.DEFAULT_VALUE;
-                ad.k_2.f(resumeAttachmentFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(resumeAttachmentFragment5, "this$0");
                 FragmentActivity activity = resumeAttachmentFragment5.getActivity();
                 // Finishing happens only when the host is ResumeCreateAttachmentInfoActivity; in
                 // any other host, or with no activity attached, this event does nothing.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.DialogUtils;
 import cn.elrotia.education.employ.bean.DeleteInfo;
 import cn.elrotia.education.employ.bean.ResumeEditInfo;
@@ -39,7 +39,7 @@ public final class AwardObserver implements Observer {
                 ResumeAwardFragment resumeAwardFragment = this.fragment;
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
                 int defaultIndex = ResumeAwardFragment.DEFAULT_INDEX;
-                Intrinsics.f(resumeAwardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resumeAwardFragment, "this$0");
                 DialogUtils.configure(resumeAwardFragment.getLoadingDialog(), resumeAwardFragment.getString(2131755536), "", 1, null, null, 24);
                 // The confirm action is set after configure and before show. Confirming the dialog
                 // therefore deletes exactly this deleteInfo.
@@ -50,7 +50,7 @@ public final class AwardObserver implements Observer {
                 ResumeAwardFragment resumeAwardFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
                 int defaultIndex2 = ResumeAwardFragment.DEFAULT_INDEX;
-                Intrinsics.f(resumeAwardFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(resumeAwardFragment2, "this$0");
                 FragmentActivity activity = resumeAwardFragment2.getActivity();
                 // The Boolean's value is never read, so any emission finishes the host, but only
                 // when the host is ResumeCreateAwardInfoActivity.
@@ -65,7 +65,7 @@ public final class AwardObserver implements Observer {
                 ResumeAwardFragment resumeAwardFragment3 = this.fragment;
                 ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
                 int defaultIndex3 = ResumeAwardFragment.DEFAULT_INDEX;
-                Intrinsics.f(resumeAwardFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(resumeAwardFragment3, "this$0");
                 Bundle bundle = new Bundle();
                 // The edit screen receives the entry only through this bundle key.
                 bundle.putSerializable("intent_key", resumeEditInfo);

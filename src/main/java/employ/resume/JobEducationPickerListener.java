@@ -3,7 +3,7 @@ package employ.resume;
 import android.view.View;
 
 import a8.d_2;
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ad.r_2;
 import cn.elrotia.education.databinding.EmployFragmentResumeInfoBaseBinding;
 import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
@@ -58,9 +58,9 @@ public final class JobEducationPickerListener implements d_2 {
                 r_2 firstJobEdvLevel = (r_2) this.extra;
                 List names = this.list;
                 int defaultIndex = ResumeInfoBaseFragment.DEFAULT_INDEX;
-                Intrinsics.f(resumeInfoBaseFragment, "this$0");
-                Intrinsics.f(firstJobEdvLevel, "$firstJobEdvLevel");
-                Intrinsics.f(names, "$list");
+                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(firstJobEdvLevel, "$firstJobEdvLevel");
+                Intrinsics.checkNotNullParameter(names, "$list");
                 ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
                 List<Education> eduList;
                 boolean noEducation;
@@ -100,7 +100,7 @@ public final class JobEducationPickerListener implements d_2 {
                             next = it.next();
                             // Entries are matched by display name and the first match wins.
                             // option1 must be a valid index into names.
-                            if (Intrinsics.a(((JobDictionaryBean.JobDictionary) next).getDicName(), names.get(option1))) {
+                            if (Intrinsics.areEqual(((JobDictionaryBean.JobDictionary) next).getDicName(), names.get(option1))) {
                                 break;
                             }
                         }
@@ -248,9 +248,9 @@ public final class JobEducationPickerListener implements d_2 {
                 int position = this.index;
                 List dictionaryList = this.list;
                 List names = (List) this.extra;
-                Intrinsics.f(languageViewModel, "this$0");
-                Intrinsics.f(dictionaryList, "$dictionaryList");
-                Intrinsics.f(names, "$list");
+                Intrinsics.checkNotNullParameter(languageViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(dictionaryList, "$dictionaryList");
+                Intrinsics.checkNotNullParameter(names, "$list");
                 // Any exception from indexing or casting is caught and printed. A failure partway
                 // leaves the earlier setters applied and skips the rest.
                 try {
@@ -273,9 +273,9 @@ public final class JobEducationPickerListener implements d_2 {
                 r_2 firstJobEdvLevel = (r_2) this.extra;
                 List names = this.list;
                 int defaultFlag = JobInfoBaseActivity.defaultFlag;
-                Intrinsics.f(jobInfoBaseActivity, "this$0");
-                Intrinsics.f(firstJobEdvLevel, "$firstJobEdvLevel");
-                Intrinsics.f(names, "$list");
+                Intrinsics.checkNotNullParameter(jobInfoBaseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(firstJobEdvLevel, "$firstJobEdvLevel");
+                Intrinsics.checkNotNullParameter(names, "$list");
                 MyJobBean.BaseInfo baseInfo = jobInfoBaseActivity.jobInfo.getBaseInfo();
                 List<MyJobBean.Education> educationList;
                 boolean noEducation;
@@ -313,7 +313,7 @@ public final class JobEducationPickerListener implements d_2 {
                                 break;
                             }
                             next = it.next();
-                            if (Intrinsics.a(((JobDictionaryBean.JobDictionary) next).getDicName(), names.get(option1))) {
+                            if (Intrinsics.areEqual(((JobDictionaryBean.JobDictionary) next).getDicName(), names.get(option1))) {
                                 break;
                             }
                         }

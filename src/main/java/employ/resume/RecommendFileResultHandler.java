@@ -7,6 +7,7 @@ import cn.elrotia.education.R;
 import cn.elrotia.education.employ.bean.RecommendFile;
 import employ.viewmodel.ResumeAttachmentViewModel;
 import permission.PermissionResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once a permission request completes, using the mode and file captured when the request was
@@ -29,7 +30,7 @@ public final class RecommendFileResultHandler implements PermissionResultCallbac
         RecommendFile recommendFile = this.file;
         ResumeAttachmentFragment resumeAttachmentFragment = this.fragment;
         int defaultValue = ResumeAttachmentFragment.DEFAULT_VALUE;
-        ad.k_2.f(resumeAttachmentFragment, "this$0");
+        Intrinsics.checkNotNullParameter(resumeAttachmentFragment, "this$0");
         // A denied permission does nothing in any mode; no dialog is shown and the fragment is not
         // told.
         if (permissionResult.isGranted()) {

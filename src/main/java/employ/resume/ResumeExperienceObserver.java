@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.DialogUtils;
 import cn.elrotia.education.employ.bean.DeleteInfo;
 import cn.elrotia.education.employ.bean.ResumeEditInfo;
@@ -39,7 +39,7 @@ public final class ResumeExperienceObserver implements Observer {
                 ResumeExperienceFragment resumeExperienceFragment = this.fragment;
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
                 int noPosition = ResumeExperienceFragment.NO_POSITION;
-                Intrinsics.f(resumeExperienceFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resumeExperienceFragment, "this$0");
                 DialogUtils.configure(resumeExperienceFragment.getShareDialog(), resumeExperienceFragment.getString(2131755536), "", 1, null, null, 24);
                 // The confirm action is set between configure and show. Confirming the dialog
                 // therefore deletes this deleteInfo.
@@ -50,7 +50,7 @@ public final class ResumeExperienceObserver implements Observer {
                 ResumeExperienceFragment resumeExperienceFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
                 int noPosition2 = ResumeExperienceFragment.NO_POSITION;
-                Intrinsics.f(resumeExperienceFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(resumeExperienceFragment2, "this$0");
                 FragmentActivity activity = resumeExperienceFragment2.getActivity();
                 // The Boolean's value is not read, so any emission finishes the host when it is
                 // ResumeCreateExperienceInfoActivity. Other hosts stay open.
@@ -65,7 +65,7 @@ public final class ResumeExperienceObserver implements Observer {
                 ResumeExperienceFragment resumeExperienceFragment3 = this.fragment;
                 ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
                 int noPosition3 = ResumeExperienceFragment.NO_POSITION;
-                Intrinsics.f(resumeExperienceFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(resumeExperienceFragment3, "this$0");
                 Bundle bundle = new Bundle();
                 // The edit screen receives the entry only through this bundle key.
                 bundle.putSerializable("intent_key", resumeEditInfo);

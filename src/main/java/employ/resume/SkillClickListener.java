@@ -14,6 +14,7 @@ import cn.elrotia.education.personal.ui.activity.JobSkillsActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type given at construction picks the action: 0 opens the job skills screen, any other value
@@ -39,7 +40,7 @@ public final class SkillClickListener implements View.OnClickListener {
             case 0:
                 ResumeStudyFragment resumeStudyFragment = this.fragment;
                 int index = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // A new MyJobInfo is built on every click; only the certificate list is taken from
                 // the current skill data.
@@ -85,7 +86,7 @@ public final class SkillClickListener implements View.OnClickListener {
             default:
                 ResumeStudyFragment resumeStudyFragment2 = this.fragment;
                 int index2 = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment2, "this$0");
                 ResumeBaseViewModel viewModel = (ResumeStudyViewModel) resumeStudyFragment2.getViewModel();
                 ContentStudyData contentStudyData3 = ((ResumeStudyViewModel) resumeStudyFragment2.getViewModel()).contentData;
                 if (contentStudyData3 == null || (skill2 = contentStudyData3.getSkill()) == null || (scientificResearchDesc = skill2.getScientificResearchDesc()) == null) {

@@ -19,6 +19,7 @@ import employ.viewmodel.ResumeStudyViewModel;
 import cn.elrotia.education.personal.bean.MyJobBean;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by several LiveData streams of the fragment. The type given at construction picks the
@@ -47,7 +48,7 @@ public final class StudyInfoObserver implements Observer {
                 ResumeStudyFragment resumeStudyFragment = this.fragment;
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
                 int index = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment, "this$0");
                 // The popup dialog is one reused instance; the title is set and confirmAction is
                 // replaced before show, so confirming removes the item from this event and not an
                 // earlier one.
@@ -59,14 +60,14 @@ public final class StudyInfoObserver implements Observer {
                 ResumeStudyFragment resumeStudyFragment2 = this.fragment;
                 SkillInfo skillInfo3 = (SkillInfo) obj;
                 int index2 = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment2, "this$0");
                 // A null skill is passed on unchanged; the fragment decides how to render it.
                 resumeStudyFragment2.updateSkillSection(skillInfo3);
                 return;
             case 2:
                 ResumeStudyFragment resumeStudyFragment3 = this.fragment;
                 int index3 = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment3, "this$0");
                 FragmentActivity activity = resumeStudyFragment3.getActivity();
                 // Finishing happens only in ResumeCreateStudyInfoActivity; in any other host, or
                 // with no activity attached, nothing happens.
@@ -82,7 +83,7 @@ public final class StudyInfoObserver implements Observer {
                 ResumeStudyFragment resumeStudyFragment4 = this.fragment;
                 ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
                 int index4 = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment4, "this$0");
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("intent_key", resumeEditInfo);
                 // The edit type is also used as the request code, so the edit result comes back
@@ -103,7 +104,7 @@ public final class StudyInfoObserver implements Observer {
                 ResumeStudyFragment resumeStudyFragment5 = this.fragment;
                 MyJobBean.MyJobInfo myJobInfo = (MyJobBean.MyJobInfo) obj;
                 int index5 = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment5, "this$0");
                 if (myJobInfo != null) {
                     MyJobBean.JobInformation jobInformation = myJobInfo.getJobInformation();
                     if (jobInformation != null) {
@@ -131,7 +132,7 @@ public final class StudyInfoObserver implements Observer {
                 ResumeStudyFragment resumeStudyFragment6 = this.fragment;
                 ContentStudyData contentStudyData3 = (ContentStudyData) obj;
                 int index6 = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment6, "this$0");
                 ContentStudyData contentStudyData4 = ((ResumeStudyViewModel) resumeStudyFragment6.getViewModel()).contentData;
                 // Only the foreign language is copied into the view model's content. If that
                 // content is null the event is ignored, and a null incoming value clears the

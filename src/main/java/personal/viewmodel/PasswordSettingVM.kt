@@ -7,7 +7,7 @@ import command.DeferredAction
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import binding.bindTo
-import androidx.window.layout.e_2
+import androidx.lifecycle.viewModelScope
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -136,7 +136,7 @@ class PasswordSettingVM : BaseViewModel() {
                         codeSent = true
                         setNvcData("")
                         // Only a "true" result starts PasswordCountDownCoroutine.
-                        ResourceUtils.launch(e_2.H(this@PasswordSettingVM), null, null, PasswordCountDownCoroutine(this@PasswordSettingVM, null), 3, null)
+                        ResourceUtils.launch(this@PasswordSettingVM.viewModelScope, null, null, PasswordCountDownCoroutine(this@PasswordSettingVM, null), 3, null)
                     } else {
                         // Any other success value still marks the code as sent and clears nvcData,
                         // but posts no verifyResult.

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.support.v4.media.b_2
 import android.text.Editable
-import androidx.window.layout.e_2
+import androidx.lifecycle.viewModelScope
 import api.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
@@ -201,7 +201,7 @@ class WideIndustryMatrixFragmentViewModel : BaseViewModel() {
                     // nvcData is cleared after "true" and after other results, but kept after
                     // A01202.
                     nvcData = ""
-                    ResourceUtils.launch(e_2.H(this), block = CountDownCoroutine2(this))
+                    ResourceUtils.launch(this.viewModelScope, block = CountDownCoroutine2(this))
                 } else {
                     phoneBound = true
                     nvcData = ""

@@ -34,30 +34,30 @@ public final class GwyObserver implements Observer {
         switch (type) {
             case 0:
                 HomeConfigBean config = (HomeConfigBean) obj;
-                Intrinsics.f(gwyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(gwyActivity, "this$0");
                 HomeActivity homeActivity = (HomeActivity) gwyActivity.getViewModel();
                 TextView gwy1BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgTitle;
-                Intrinsics.e(gwy1BgTitle, "binding.gwy1BgTitle");
+                Intrinsics.checkNotNullExpressionValue(gwy1BgTitle, "binding.gwy1BgTitle");
                 homeActivity.bindTitle("gwy05", gwy1BgTitle);
                 HomeActivity homeActivity2 = (HomeActivity) gwyActivity.getViewModel();
                 TextView gwy2BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgTitle;
-                Intrinsics.e(gwy2BgTitle, "binding.gwy2BgTitle");
+                Intrinsics.checkNotNullExpressionValue(gwy2BgTitle, "binding.gwy2BgTitle");
                 homeActivity2.bindTitle("gwy06", gwy2BgTitle);
                 HomeActivity homeActivity3 = (HomeActivity) gwyActivity.getViewModel();
                 TextView gwy3BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgTitle;
-                Intrinsics.e(gwy3BgTitle, "binding.gwy3BgTitle");
+                Intrinsics.checkNotNullExpressionValue(gwy3BgTitle, "binding.gwy3BgTitle");
                 homeActivity3.bindTitle("gwy07", gwy3BgTitle);
                 HomeActivity homeActivity4 = (HomeActivity) gwyActivity.getViewModel();
                 CommonProgressLayout gwy1BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgProgress;
-                Intrinsics.e(gwy1BgProgress, "binding.gwy1BgProgress");
+                Intrinsics.checkNotNullExpressionValue(gwy1BgProgress, "binding.gwy1BgProgress");
                 homeActivity4.bindProgress(gwy1BgProgress, "gwy05", true);
                 HomeActivity homeActivity5 = (HomeActivity) gwyActivity.getViewModel();
                 CommonProgressLayout gwy2BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgProgress;
-                Intrinsics.e(gwy2BgProgress, "binding.gwy2BgProgress");
+                Intrinsics.checkNotNullExpressionValue(gwy2BgProgress, "binding.gwy2BgProgress");
                 homeActivity5.bindProgress(gwy2BgProgress, "gwy06", true);
                 HomeActivity homeActivity6 = (HomeActivity) gwyActivity.getViewModel();
                 CommonProgressLayout gwy3BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgProgress;
-                Intrinsics.e(gwy3BgProgress, "binding.gwy3BgProgress");
+                Intrinsics.checkNotNullExpressionValue(gwy3BgProgress, "binding.gwy3BgProgress");
                 homeActivity6.bindProgress(gwy3BgProgress, "gwy07", true);
                 if (!((HomeActivity) gwyActivity.getViewModel()).needCheckPermission()) {
                     ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission.setVisibility(8);
@@ -72,7 +72,7 @@ public final class GwyObserver implements Observer {
                 return;
             default:
                 List courses = (List) obj;
-                Intrinsics.f(gwyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(gwyActivity, "this$0");
                 if (courses == null) {
                     return;
                 }

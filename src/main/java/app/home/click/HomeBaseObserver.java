@@ -29,7 +29,7 @@ public final class HomeBaseObserver implements Observer {
         switch (type) {
             case 0:
                 Boolean loginEvent = (Boolean) obj;
-                Intrinsics.f(homeBaseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeBaseActivity, "this$0");
                 homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(0);
                 homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(8);
                 homeBaseActivity.getViewModel().getStudentInfo();
@@ -43,19 +43,19 @@ public final class HomeBaseObserver implements Observer {
                 }
             case 1:
                 Boolean logoutEvent = (Boolean) obj;
-                Intrinsics.f(homeBaseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeBaseActivity, "this$0");
                 homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(8);
                 homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(0);
                 return;
             default:
                 String logoUrl = (String) obj;
-                Intrinsics.f(homeBaseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeBaseActivity, "this$0");
                 try {
                     // logo height scaled from a 375-wide design
                     int logoHeight = (m_2.b() * 52) / 375;
                     homeBaseActivity.getMBaseContainBinding().homeTopLogo.getLayoutParams().height = logoHeight;
                     ImageView imageView = homeBaseActivity.getMBaseContainBinding().homeTopLogo;
-                    Intrinsics.e(imageView, "mBaseContainBinding.homeTopLogo");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "mBaseContainBinding.homeTopLogo");
                     UiUtilsKt.loadImageWithPlaceholder(imageView, logoUrl, 0.0f, 0.0f, 0.0f, 0.0f, R.drawable.orgin_logo, R.drawable.orgin_logo, false, 158);
                     return;
                 } catch (Exception e) {

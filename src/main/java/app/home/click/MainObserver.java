@@ -43,7 +43,7 @@ public final class MainObserver implements Observer {
         switch (type) {
             case 0:
                 List courses = (List) obj;
-                Intrinsics.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (courses == null) {
                     return;
                 }
@@ -51,13 +51,13 @@ public final class MainObserver implements Observer {
                 return;
             case 1:
                 Boolean exitEvent = (Boolean) obj;
-                Intrinsics.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.finish();
                 System.exit(0);
                 return;
             case 2:
                 Boolean loginEvent = (Boolean) obj;
-                Intrinsics.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainViewModel mainViewModel = (MainViewModel) mainActivity.getViewModel();
                 Objects.requireNonNull(mainViewModel);
                 mainViewModel.launch(new OrganizationInfoCoroutine(mainViewModel, null));
@@ -70,7 +70,7 @@ public final class MainObserver implements Observer {
                 return;
             default:
                 final String downloadUrl = (String) obj;
-                Intrinsics.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (!(downloadUrl == null || TextUtils.isEmpty(downloadUrl)) && r_2.r(downloadUrl, "http", false, 2) && r_2.r(downloadUrl, "https", false, 2)) {
                     MyApplication.result = true;
                     Downloader.DownloadBuilder builder = new Downloader.DownloadBuilder(mainActivity);

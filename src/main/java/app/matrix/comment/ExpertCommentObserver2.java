@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.CallbackDispatcher;
 import app.matrix.coroutines.ExpertCommentSecondVM;
 import app.util.UiUtilsKt;
@@ -54,8 +54,8 @@ public final class ExpertCommentObserver2 implements Observer {
                 // fully defines the header.
                 CommentDetailsBean bean = (CommentDetailsBean) obj;
                 ExpertCommentSecondActivity.Companion companion = ExpertCommentSecondActivity.Companion;
-                k_2.f(expertCommentSecondActivity, "this$0");
-                k_2.e(bean, "it");
+                Intrinsics.checkNotNullParameter(expertCommentSecondActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bean, "it");
                 String avatar = bean.getAvatar();
                 // A null or empty avatar sets a fixed background resource. Otherwise the avatar is
                 // loaded by URL.
@@ -64,18 +64,18 @@ public final class ExpertCommentObserver2 implements Observer {
                     // in throw null while it is still null.
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentSecondHeaderBinding.guideUserIcon.setBackgroundResource(2131559155);
                 } else {
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding2 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding2 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     ImageView userIcon = matrixItemCommentSecondHeaderBinding2.guideUserIcon;
-                    k_2.e(userIcon, "headerBinding.guideUserIcon");
+                    Intrinsics.checkNotNullExpressionValue(userIcon, "headerBinding.guideUserIcon");
                     UiUtilsKt.loadImageUrl(userIcon, bean.getAvatar(), e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true);
                 }
                 // Identity 1 adds the colour and the trailing icon. Every other value shows the
@@ -107,21 +107,21 @@ public final class ExpertCommentObserver2 implements Observer {
                     spannableString.setSpan(foregroundColorSpan, 0, userName3 != null ? userName3.length() : 0, 33);
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding3 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding3 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentSecondHeaderBinding3.guideUserName.setText(spannableString);
                 } else {
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding4 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding4 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentSecondHeaderBinding4.guideUserName.setText(bean.getUserName());
                 }
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding5 = expertCommentSecondActivity.headerBinding;
                 if (matrixItemCommentSecondHeaderBinding5 == null) {
-                    k_2.n("headerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 matrixItemCommentSecondHeaderBinding5.guideContent.setText(bean.getContent());
@@ -130,7 +130,7 @@ public final class ExpertCommentObserver2 implements Observer {
                 try {
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding6 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding6 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatDisplayTime(p_2.c("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
@@ -141,11 +141,11 @@ public final class ExpertCommentObserver2 implements Observer {
                 if (bean.getImageList() == null || bean.getImageList().isEmpty()) {
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding7 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding7 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     RecyclerView recyclerView = matrixItemCommentSecondHeaderBinding7.guideImgRecycle;
-                    k_2.e(recyclerView, "headerBinding.guideImgRecycle");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "headerBinding.guideImgRecycle");
                     UiUtilsKt.hideView(recyclerView);
                 } else {
                     // A fresh adapter and a three-column grid are attached on every emission.
@@ -155,42 +155,42 @@ public final class ExpertCommentObserver2 implements Observer {
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(expertCommentSecondActivity, 3);
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding8 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding8 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentSecondHeaderBinding8.guideImgRecycle.setLayoutManager(gridLayoutManager);
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding9 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding9 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentSecondHeaderBinding9.guideImgRecycle.setAdapter(imgListAdapter);
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding10 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding10 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     RecyclerView recyclerView2 = matrixItemCommentSecondHeaderBinding10.guideImgRecycle;
-                    k_2.e(recyclerView2, "headerBinding.guideImgRecycle");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "headerBinding.guideImgRecycle");
                     UiUtilsKt.showView(recyclerView2);
                 }
                 if (bean.getUserRelease()) {
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding11 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding11 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     TextView textView = matrixItemCommentSecondHeaderBinding11.guideDelete;
-                    k_2.e(textView, "headerBinding.guideDelete");
+                    Intrinsics.checkNotNullExpressionValue(textView, "headerBinding.guideDelete");
                     UiUtilsKt.showView(textView);
                 } else {
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding12 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding12 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     TextView textView2 = matrixItemCommentSecondHeaderBinding12.guideDelete;
-                    k_2.e(textView2, "headerBinding.guideDelete");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "headerBinding.guideDelete");
                     UiUtilsKt.hideView(textView2);
                 }
                 // Approval picks one of two fixed pairs of resource ids for avatarPlaceholder and
@@ -212,31 +212,31 @@ public final class ExpertCommentObserver2 implements Observer {
                 }
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding13 = expertCommentSecondActivity.headerBinding;
                 if (matrixItemCommentSecondHeaderBinding13 == null) {
-                    k_2.n("headerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 ImageView imageView = matrixItemCommentSecondHeaderBinding13.guideMessageIv;
-                k_2.e(imageView, "headerBinding.guideMessageIv");
+                Intrinsics.checkNotNullExpressionValue(imageView, "headerBinding.guideMessageIv");
                 // These listeners capture this emission's bean, so clicks use the latest data.
                 UiUtilsKt.setDebouncedClickListener(imageView, 0L, new ExpertSecondCommentInitCommentClick(expertCommentSecondActivity, bean), 1);
                 LinearLayout replyLinear = ((MatrixActivityExpertCommentSecondBinding) expertCommentSecondActivity.getBinding()).replyLinear;
-                k_2.e(replyLinear, "binding.replyLinear");
+                Intrinsics.checkNotNullExpressionValue(replyLinear, "binding.replyLinear");
                 UiUtilsKt.setDebouncedClickListener(replyLinear, 0L, new ExpertInitCommentClick(expertCommentSecondActivity, bean), 1);
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding14 = expertCommentSecondActivity.headerBinding;
                 if (matrixItemCommentSecondHeaderBinding14 == null) {
-                    k_2.n("headerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 TextView textView3 = matrixItemCommentSecondHeaderBinding14.guideOrder;
-                k_2.e(textView3, "headerBinding.guideOrder");
+                Intrinsics.checkNotNullExpressionValue(textView3, "headerBinding.guideOrder");
                 UiUtilsKt.setDebouncedClickListener(textView3, 0L, new ExpertCommentSecondClick(expertCommentSecondActivity), 1);
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding15 = expertCommentSecondActivity.headerBinding;
                 if (matrixItemCommentSecondHeaderBinding15 == null) {
-                    k_2.n("headerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 ImageView imageView2 = matrixItemCommentSecondHeaderBinding15.guideMenu;
-                k_2.e(imageView2, "headerBinding.guideMenu");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "headerBinding.guideMenu");
                 UiUtilsKt.setDebouncedClickListener(imageView2, 0L, new ExpertCommentOrderClick(expertCommentSecondActivity), 1);
                 return;
             // Delete-dialog path. The dialog is taken from the lazy adapter holder, so one
@@ -247,7 +247,7 @@ public final class ExpertCommentObserver2 implements Observer {
                 ExpertCommentSecondActivity.Companion companion2 = ExpertCommentSecondActivity.Companion;
                 // onConfirm is reassigned before show(), so confirming acts on this emission's
                 // DeleteDialogState.
-                k_2.f(expertCommentSecondActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(expertCommentSecondActivity2, "this$0");
                 ((DeleteCommentDialog) expertCommentSecondActivity2.adapter.getValue()).onConfirm = new ExpertSecondCommentDeleteConfirmClick(deleteDialogState, expertCommentSecondActivity2);
                 ((DeleteCommentDialog) expertCommentSecondActivity2.adapter.getValue()).show();
                 return;

@@ -3,7 +3,7 @@ package app.matrix.comment;
 import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity;
 import app.matrix.coroutines.ExpertCommentViewModel;
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable posted for ExpertCommentActivity. Variant 0 and every other value both call
@@ -24,12 +24,12 @@ public final class ExpertCommentRefreshTask implements Runnable {
         switch (this.variant) {
             case 0:
                 BaseVmActivity baseVmActivity = this.activity;
-                k_2.f(baseVmActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
                 ((ExpertCommentViewModel) baseVmActivity.getViewModel()).reload(true);
                 return;
             default:
                 BaseVmActivity baseVmActivity2 = this.activity;
-                k_2.f(baseVmActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(baseVmActivity2, "this$0");
                 ((ExpertCommentViewModel) baseVmActivity2.getViewModel()).reload(true);
                 return;
         }

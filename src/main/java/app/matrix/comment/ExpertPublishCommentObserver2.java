@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.CallbackDispatcher;
 import app.matrix.coroutines.CommentReplyViewModel;
 import app.util.UiUtilsKt;
@@ -61,8 +61,8 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity = this.activity;
                 CommentDetailsBean bean = (CommentDetailsBean) obj;
                 ExpertPublishCommentSecondActivity.Companion companion = ExpertPublishCommentSecondActivity.Companion;
-                k_2.f(expertPublishCommentSecondActivity, "this$0");
-                k_2.e(bean, "it");
+                Intrinsics.checkNotNullParameter(expertPublishCommentSecondActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bean, "it");
                 String avatar = bean.getAvatar();
                 // A null or empty avatar falls back to a fixed resource set as the background. A
                 // non-empty avatar is loaded by URL instead.
@@ -71,18 +71,18 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                     // every access in this method ends in throw null.
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentPublishSecondHeaderBinding.guideUserIcon.setBackgroundResource(2131559155);
                 } else {
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding2 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding2 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     ImageView userIcon = matrixItemCommentPublishSecondHeaderBinding2.guideUserIcon;
-                    k_2.e(userIcon, "headerBinding.guideUserIcon");
+                    Intrinsics.checkNotNullExpressionValue(userIcon, "headerBinding.guideUserIcon");
                     UiUtilsKt.loadImageUrl(userIcon, bean.getAvatar(), e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true);
                 }
                 // Only identity 1 gets the coloured name with a trailing icon. Any other value
@@ -115,21 +115,21 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                     spannableString.setSpan(foregroundColorSpan, 0, userName3 != null ? userName3.length() : 0, 33);
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding3 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding3 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentPublishSecondHeaderBinding3.guideUserName.setText(spannableString);
                 } else {
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding4 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding4 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentPublishSecondHeaderBinding4.guideUserName.setText(bean.getUserName());
                 }
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding5 = expertPublishCommentSecondActivity.headerBinding;
                 if (matrixItemCommentPublishSecondHeaderBinding5 == null) {
-                    k_2.n("headerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 matrixItemCommentPublishSecondHeaderBinding5.guideContent.setText(bean.getContent());
@@ -139,7 +139,7 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 try {
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding6 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding6 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentPublishSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatDisplayTime(p_2.c("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
@@ -150,11 +150,11 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 if (bean.getImageList() == null || bean.getImageList().isEmpty()) {
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding7 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding7 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     RecyclerView recyclerView = matrixItemCommentPublishSecondHeaderBinding7.guideImgRecycle;
-                    k_2.e(recyclerView, "headerBinding.guideImgRecycle");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "headerBinding.guideImgRecycle");
                     UiUtilsKt.hideView(recyclerView);
                 } else {
                     // A new adapter and layout manager are built on every emission, not reused.
@@ -165,42 +165,42 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(expertPublishCommentSecondActivity, 3);
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding8 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding8 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentPublishSecondHeaderBinding8.guideImgRecycle.setLayoutManager(gridLayoutManager);
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding9 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding9 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     matrixItemCommentPublishSecondHeaderBinding9.guideImgRecycle.setAdapter(imgListAdapter);
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding10 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding10 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     RecyclerView recyclerView2 = matrixItemCommentPublishSecondHeaderBinding10.guideImgRecycle;
-                    k_2.e(recyclerView2, "headerBinding.guideImgRecycle");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "headerBinding.guideImgRecycle");
                     UiUtilsKt.showView(recyclerView2);
                 }
                 if (bean.getUserRelease()) {
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding11 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding11 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     TextView textView = matrixItemCommentPublishSecondHeaderBinding11.guideDelete;
-                    k_2.e(textView, "headerBinding.guideDelete");
+                    Intrinsics.checkNotNullExpressionValue(textView, "headerBinding.guideDelete");
                     UiUtilsKt.showView(textView);
                 } else {
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding12 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding12 == null) {
-                        k_2.n("headerBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     TextView textView2 = matrixItemCommentPublishSecondHeaderBinding12.guideDelete;
-                    k_2.e(textView2, "headerBinding.guideDelete");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "headerBinding.guideDelete");
                     UiUtilsKt.hideView(textView2);
                 }
                 // The approval state picks one of two fixed pairs of layout ids on the view model.
@@ -221,33 +221,33 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 }
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding13 = expertPublishCommentSecondActivity.headerBinding;
                 if (matrixItemCommentPublishSecondHeaderBinding13 == null) {
-                    k_2.n("headerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 ImageView imageView = matrixItemCommentPublishSecondHeaderBinding13.guideMessageIv;
-                k_2.e(imageView, "headerBinding.guideMessageIv");
+                Intrinsics.checkNotNullExpressionValue(imageView, "headerBinding.guideMessageIv");
                 // Each listener captures this emission's bean, so clicks act on the most recent
                 // comment data.
                 UiUtilsKt.setDebouncedClickListener(imageView, 0L, new PublishSecondIntoCommentClick(expertPublishCommentSecondActivity, bean), 1);
                 // replyLinear comes from the activity binding, not the header binding.
                 LinearLayout replyLinear = ((MatrixActivityExpertPublishCommentSecondBinding) expertPublishCommentSecondActivity.getBinding()).replyLinear;
-                k_2.e(replyLinear, "binding.replyLinear");
+                Intrinsics.checkNotNullExpressionValue(replyLinear, "binding.replyLinear");
                 UiUtilsKt.setDebouncedClickListener(replyLinear, 0L, new PublishSecondIntoCommentAltClick(expertPublishCommentSecondActivity, bean), 1);
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding14 = expertPublishCommentSecondActivity.headerBinding;
                 if (matrixItemCommentPublishSecondHeaderBinding14 == null) {
-                    k_2.n("headerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 TextView textView3 = matrixItemCommentPublishSecondHeaderBinding14.guideOrder;
-                k_2.e(textView3, "headerBinding.guideOrder");
+                Intrinsics.checkNotNullExpressionValue(textView3, "headerBinding.guideOrder");
                 UiUtilsKt.setDebouncedClickListener(textView3, 0L, new PublishSecondHideClick(expertPublishCommentSecondActivity), 1);
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding15 = expertPublishCommentSecondActivity.headerBinding;
                 if (matrixItemCommentPublishSecondHeaderBinding15 == null) {
-                    k_2.n("headerBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 ImageView imageView2 = matrixItemCommentPublishSecondHeaderBinding15.guideMenu;
-                k_2.e(imageView2, "headerBinding.guideMenu");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "headerBinding.guideMenu");
                 UiUtilsKt.setDebouncedClickListener(imageView2, 0L, new PublishSecondGuideOrderHideClick(expertPublishCommentSecondActivity), 1);
                 return;
             // Delete-dialog path. The dialog comes from a lazy holder, so the same instance is
@@ -258,7 +258,7 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 ExpertPublishCommentSecondActivity.Companion companion2 = ExpertPublishCommentSecondActivity.Companion;
                 // onConfirm is replaced before show(), so confirming acts on this emission's state
                 // rather than an earlier one.
-                k_2.f(expertPublishCommentSecondActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(expertPublishCommentSecondActivity2, "this$0");
                 ((DeleteCommentDialog) expertPublishCommentSecondActivity2.helperLazy.getValue()).onConfirm = new PublishSecondDeleteConfirmClick(deleteDialogState, expertPublishCommentSecondActivity2);
                 ((DeleteCommentDialog) expertPublishCommentSecondActivity2.helperLazy.getValue()).show();
                 return;

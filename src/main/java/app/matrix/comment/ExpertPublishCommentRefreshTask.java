@@ -3,7 +3,7 @@ package app.matrix.comment;
 import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentSecondActivity;
 import app.matrix.coroutines.CommentReplyViewModel;
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable posted for ExpertPublishCommentSecondActivity. Variant 0 and every other value both
@@ -24,12 +24,12 @@ public final class ExpertPublishCommentRefreshTask implements Runnable {
         switch (this.variant) {
             case 0:
                 BaseVmActivity baseVmActivity = this.activity;
-                k_2.f(baseVmActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
                 ((CommentReplyViewModel) baseVmActivity.getViewModel()).reloadComments();
                 return;
             default:
                 BaseVmActivity baseVmActivity2 = this.activity;
-                k_2.f(baseVmActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(baseVmActivity2, "this$0");
                 ((CommentReplyViewModel) baseVmActivity2.getViewModel()).reloadComments();
                 return;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity;
 
 /**
@@ -27,14 +27,14 @@ public final class IndustryCommentClickListener implements View.OnClickListener 
             case 0:
                 Activity activity = this.activity;
                 IndustryCommentActivity.Companion companion = IndustryCommentActivity.Companion;
-                k_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             default:
                 IndustryCommentActivity industryCommentActivity = this.activity;
                 IndustryCommentActivity.Companion companion2 = IndustryCommentActivity.Companion;
-                k_2.f(industryCommentActivity, "this$0");
-                k_2.e(view, "it");
+                Intrinsics.checkNotNullParameter(industryCommentActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 // Only a click with hasLoaded false shows the popup and sets the flag. Once the
                 // flag is true, clicks take the dismiss path below. popupWindow must already be
                 // built.
@@ -42,7 +42,7 @@ public final class IndustryCommentClickListener implements View.OnClickListener 
                     int[] iArr = new int[2];
                     view.getLocationOnScreen(iArr);
                     PopupWindow popupWindow = industryCommentActivity.popupWindow;
-                    k_2.d(popupWindow);
+                    Intrinsics.checkNotNull(popupWindow);
                     // Gravity 0 (Gravity.NO_GRAVITY) uses raw screen coordinates, which puts the
                     // popup just under the view. Example: a view at (20, 300) with height 48 gives
                     // (20, 348).
@@ -51,7 +51,7 @@ public final class IndustryCommentClickListener implements View.OnClickListener 
                     return;
                 }
                 PopupWindow popupWindow2 = industryCommentActivity.popupWindow;
-                k_2.d(popupWindow2);
+                Intrinsics.checkNotNull(popupWindow2);
                 popupWindow2.dismiss();
                 return;
         }

@@ -1,6 +1,6 @@
 package app.ui.click;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -26,7 +26,7 @@ public final class AppUtils {
     }
 
     public static Bundle createBundle(View view, String name) {
-        Intrinsics.f(view, name);
+        Intrinsics.checkNotNullParameter(view, name);
         return new Bundle();
     }
 

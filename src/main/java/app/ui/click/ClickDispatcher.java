@@ -1,6 +1,6 @@
 package app.ui.click;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -179,8 +179,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 ItemAdapter.ItemHolder itemHolder = (ItemAdapter.ItemHolder) this.first;
                 ItemAdapter itemAdapter = (ItemAdapter) this.second;
-                Intrinsics.f(itemHolder, "$this_apply");
-                Intrinsics.f(itemAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(itemHolder, "$this_apply");
+                Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
                 // The position is read at click time rather than at bind time, so it reflects
                 // inserts and removals made after binding.
                 Integer position = Integer.valueOf(itemHolder.getBindingAdapterPosition());

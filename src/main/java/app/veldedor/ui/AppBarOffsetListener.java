@@ -3,7 +3,7 @@ package app.veldedor.ui;
 import android.graphics.Color;
 import android.widget.RelativeLayout;
 
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UiUtilsKt;
 import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.veldedor.ui.activity.SubjectActivity;
@@ -35,7 +35,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             case 0:
                 SubjectActivity subjectActivity = (SubjectActivity) this.target;
                 SubjectActivity.Companion companion = SubjectActivity.Companion;
-                k_2.f(subjectActivity, "this$0");
+                Intrinsics.checkNotNullParameter(subjectActivity, "this$0");
                 // tabIndex holds the total scroll range and is refreshed on every offset change.
                 subjectActivity.tabIndex = appBarLayout.getTotalScrollRange();
                 // The floating bar shows once the scrolled distance plus floatingOffsetOne reaches
@@ -43,18 +43,18 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 // the sum is 400, so the bar shows.
                 if (Math.abs(i) + subjectActivity.floatingOffsetOne >= subjectActivity.tabIndex) {
                     RelativeLayout relativeLayout = ((AeActivitySubjectBinding) subjectActivity.getBinding()).llFloating;
-                    k_2.e(relativeLayout, "binding.llFloating");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.llFloating");
                     UiUtilsKt.showView(relativeLayout);
                     return;
                 }
                 RelativeLayout relativeLayout2 = ((AeActivitySubjectBinding) subjectActivity.getBinding()).llFloating;
-                k_2.e(relativeLayout2, "binding.llFloating");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.llFloating");
                 UiUtilsKt.hideView(relativeLayout2);
                 return;
             case 1:
                 AllSubjectActivity allSubjectActivity = (AllSubjectActivity) this.target;
                 int i5 = AllSubjectActivity.INITIAL_TAB;
-                k_2.f(allSubjectActivity, "this$0");
+                Intrinsics.checkNotNullParameter(allSubjectActivity, "this$0");
                 float abs = (float) Math.abs(appBarLayout.getTotalScrollRange());
                 float abs2 = (float) Math.abs(i);
                 // Guards the division. Alpha runs from 0 when expanded to 1 when collapsed, so an
@@ -70,7 +70,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             default:
                 MasterMatrixActivity masterMatrixActivity = (MasterMatrixActivity) this.target;
                 int i6 = MasterMatrixActivity.INITIAL_TAB;
-                k_2.f(masterMatrixActivity, "this$0");
+                Intrinsics.checkNotNullParameter(masterMatrixActivity, "this$0");
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
                 int abs3 = Math.abs(i);
                 // Offsets beyond the range leave the colour unchanged. Inside it, alpha scales

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.veldedor.ui.activity.AeIndustrialActivity;
 import cn.elrotia.education.databinding.AeActivityIndustrialBinding;
 import cn.elrotia.education.matrix.bean.MatrixIndustryBean;
@@ -34,8 +34,8 @@ public final class IndustrialObserver implements Observer {
                 AeIndustrialActivity aeIndustrialActivity = this.activity;
                 Boolean bool = (Boolean) obj;
                 int i = AeIndustrialActivity.DEFAULT_INT;
-                k_2.f(aeIndustrialActivity, "this$0");
-                k_2.e(bool, "it");
+                Intrinsics.checkNotNullParameter(aeIndustrialActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // Only true acts; false leaves the app bar where it is.
                 if (bool.booleanValue()) {
                     ((AeActivityIndustrialBinding) aeIndustrialActivity.getBinding()).appBarLayout.d(true, false, true);
@@ -46,7 +46,7 @@ public final class IndustrialObserver implements Observer {
                 AeIndustrialActivity aeIndustrialActivity2 = this.activity;
                 MatrixIndustryBean matrixIndustryBean = (MatrixIndustryBean) obj;
                 int i2 = AeIndustrialActivity.DEFAULT_INT;
-                k_2.f(aeIndustrialActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(aeIndustrialActivity2, "this$0");
                 // The bean is stored on the activity before the views are filled, even when it is
                 // null.
                 aeIndustrialActivity2.industryBean = matrixIndustryBean;
@@ -62,7 +62,7 @@ public final class IndustrialObserver implements Observer {
                 // the previous image stays.
                 if (!(matrixIndustryBean == null || (pcCoverImageUrl = matrixIndustryBean.getPcCoverImageUrl()) == null)) {
                     ImageView imageView = ((AeActivityIndustrialBinding) aeIndustrialActivity2.getBinding()).ivCover;
-                    k_2.e(imageView, "binding.ivCover");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivCover");
                     UiUtilsKt.loadImageUrlWithDefaults$default(imageView, pcCoverImageUrl, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, false, 222);
                 }
                 aeIndustrialActivity2.updateStatus(matrixIndustryBean.isFollow());
@@ -71,8 +71,8 @@ public final class IndustrialObserver implements Observer {
                 AeIndustrialActivity aeIndustrialActivity3 = this.activity;
                 Boolean bool2 = (Boolean) obj;
                 int i3 = AeIndustrialActivity.DEFAULT_INT;
-                k_2.f(aeIndustrialActivity3, "this$0");
-                k_2.e(bool2, "it");
+                Intrinsics.checkNotNullParameter(aeIndustrialActivity3, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool2, "it");
                 // The follow state can change here on its own, without a new bean.
                 aeIndustrialActivity3.updateStatus(bool2.booleanValue());
                 return;

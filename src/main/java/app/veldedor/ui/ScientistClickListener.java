@@ -2,7 +2,7 @@ package app.veldedor.ui;
 
 import android.view.View;
 
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.veldedor.ui.activity.ScientistMatrixActivity;
 
 /** Click listeners of {@link ScientistMatrixActivity}. */
@@ -25,13 +25,13 @@ public final class ScientistClickListener implements View.OnClickListener {
             case 0:
                 ScientistMatrixActivity scientistMatrixActivity = this.activity;
                 int i = ScientistMatrixActivity.DEFAULT_INT;
-                k_2.f(scientistMatrixActivity, "this$0");
+                Intrinsics.checkNotNullParameter(scientistMatrixActivity, "this$0");
                 scientistMatrixActivity.handleClick();
                 return;
             default:
                 ScientistMatrixActivity scientistMatrixActivity2 = this.activity;
                 int i2 = ScientistMatrixActivity.DEFAULT_INT;
-                k_2.f(scientistMatrixActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(scientistMatrixActivity2, "this$0");
                 scientistMatrixActivity2.handleClick();
                 return;
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.common.widget.NoScrollViewPager;
 import cn.elrotia.education.R;
 import cn.elrotia.education.veldedor.ui.activity.AeSearchActivity;
@@ -54,7 +54,7 @@ public final class SearchObserver implements Observer {
                 AeSearchActivity aeSearchActivity = this.activity;
                 String str = (String) obj;
                 int i4 = AeSearchActivity.DEFAULT_INT;
-                k_2.f(aeSearchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(aeSearchActivity, "this$0");
                 ((AeActivitySearchBinding) aeSearchActivity.getBinding()).tabLine.setVisibility(0);
                 ((AeActivitySearchBinding) aeSearchActivity.getBinding()).tbContent.setVisibility(0);
                 f_2.a(((AeActivitySearchBinding) aeSearchActivity.getBinding()).searchEdit);
@@ -77,7 +77,7 @@ public final class SearchObserver implements Observer {
                 AeSearchActivity aeSearchActivity2 = this.activity;
                 List<VeldeDorMainBean> list = (List) obj;
                 int i5 = AeSearchActivity.DEFAULT_INT;
-                k_2.f(aeSearchActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(aeSearchActivity2, "this$0");
                 // A null list leaves the current tabs and pages untouched.
                 if (list != null) {
                     ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).vpContent.removeAllViews();
@@ -97,8 +97,8 @@ public final class SearchObserver implements Observer {
                                 String id = veldeDorMainBean.getId();
                                 String str2 = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchTopicFragment);
-                                k_2.f(id, "id");
-                                k_2.f(str2, "key");
+                                Intrinsics.checkNotNullParameter(id, "id");
+                                Intrinsics.checkNotNullParameter(str2, "key");
                                 // The same fragment instance is reused for every search, so its
                                 // load flags are cleared before the new id and keyword are set.
                                 searchTopicFragment.loadRequested = false;
@@ -115,8 +115,8 @@ public final class SearchObserver implements Observer {
                                 String id2 = veldeDorMainBean.getId();
                                 String str3 = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(loginGatedSearchFragment);
-                                k_2.f(id2, "id");
-                                k_2.f(str3, "key");
+                                Intrinsics.checkNotNullParameter(id2, "id");
+                                Intrinsics.checkNotNullParameter(str3, "key");
                                 loginGatedSearchFragment.loadRequested = false;
                                 loginGatedSearchFragment.visibleToUser = false;
                                 loginGatedSearchFragment.loadRequested = false;
@@ -147,8 +147,8 @@ public final class SearchObserver implements Observer {
                                 String id3 = veldeDorMainBean.getId();
                                 String str4 = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchNoticeFragment);
-                                k_2.f(id3, "id");
-                                k_2.f(str4, "key");
+                                Intrinsics.checkNotNullParameter(id3, "id");
+                                Intrinsics.checkNotNullParameter(str4, "key");
                                 searchNoticeFragment.loadRequested = false;
                                 searchNoticeFragment.visibleToUser = false;
                                 searchNoticeFragment.loadRequested = false;
@@ -168,8 +168,8 @@ public final class SearchObserver implements Observer {
                                 String id4 = veldeDorMainBean.getId();
                                 String str5 = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchResultFragment);
-                                k_2.f(id4, "id");
-                                k_2.f(str5, "key");
+                                Intrinsics.checkNotNullParameter(id4, "id");
+                                Intrinsics.checkNotNullParameter(str5, "key");
                                 searchResultFragment.loadRequested = false;
                                 searchResultFragment.visibleToUser = false;
                                 searchResultFragment.loadRequested = false;
@@ -188,8 +188,8 @@ public final class SearchObserver implements Observer {
                                 String id5 = veldeDorMainBean.getId();
                                 String str6 = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchListFragment);
-                                k_2.f(id5, "id");
-                                k_2.f(str6, "key");
+                                Intrinsics.checkNotNullParameter(id5, "id");
+                                Intrinsics.checkNotNullParameter(str6, "key");
                                 searchListFragment.loadRequested = false;
                                 searchListFragment.visibleToUser = false;
                                 searchListFragment.loadRequested = false;
@@ -203,8 +203,8 @@ public final class SearchObserver implements Observer {
                                 String id6 = veldeDorMainBean.getId();
                                 String str7 = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchFragment);
-                                k_2.f(id6, "id");
-                                k_2.f(str7, "key");
+                                Intrinsics.checkNotNullParameter(id6, "id");
+                                Intrinsics.checkNotNullParameter(str7, "key");
                                 searchFragment.loadRequested = false;
                                 searchFragment.visibleToUser = false;
                                 searchFragment.loadRequested = false;
@@ -215,9 +215,9 @@ public final class SearchObserver implements Observer {
                         }
                     }
                     NoScrollViewPager noScrollViewPager = ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).vpContent;
-                    k_2.e(noScrollViewPager, "binding.vpContent");
+                    Intrinsics.checkNotNullExpressionValue(noScrollViewPager, "binding.vpContent");
                     FragmentManager supportFragmentManager = aeSearchActivity2.getSupportFragmentManager();
-                    k_2.e(supportFragmentManager, "supportFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                     // The tab layout is bound only after the pager has its pages, since it builds
                     // its tabs from them.
                     FragmentPagerHelper.setupViewPager(noScrollViewPager, arrayList3, supportFragmentManager);
@@ -251,7 +251,7 @@ public final class SearchObserver implements Observer {
                             for (int i7 = 0; i7 < size2; i7++) {
                                 TabLayout.Tab g = ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.g(i7);
                                 View inflate = LayoutInflater.from(aeSearchActivity2).inflate(R.layout.ae_item_search_tab, null);
-                                k_2.e(inflate, "from(this).inflate(R.lay…ae_item_search_tab, null)");
+                                Intrinsics.checkNotNullExpressionValue(inflate, "from(this).inflate(R.lay…ae_item_search_tab, null)");
                                 TextView textView = (TextView) inflate.findViewById(R.id.tvTabContent);
                                 TextView textView2 = (TextView) inflate.findViewById(R.id.tvTabCircle);
                                 textView.setText(arrayList.get(i7));
@@ -304,7 +304,7 @@ public final class SearchObserver implements Observer {
                 AeSearchActivity aeSearchActivity3 = this.activity;
                 Boolean bool = (Boolean) obj;
                 int i8 = AeSearchActivity.DEFAULT_INT;
-                k_2.f(aeSearchActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(aeSearchActivity3, "this$0");
                 ((AeActivitySearchBinding) aeSearchActivity3.getBinding()).searchEdit.setFocusable(true);
                 ((AeActivitySearchBinding) aeSearchActivity3.getBinding()).searchEdit.setFocusableInTouchMode(true);
                 ((AeActivitySearchBinding) aeSearchActivity3.getBinding()).searchEdit.requestFocus();
@@ -314,7 +314,7 @@ public final class SearchObserver implements Observer {
                 AeSearchActivity aeSearchActivity4 = this.activity;
                 Integer num = (Integer) obj;
                 int i9 = AeSearchActivity.DEFAULT_INT;
-                k_2.f(aeSearchActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(aeSearchActivity4, "this$0");
                 // A null count does nothing.
                 if (num != null) {
                     int intValue = num.intValue();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import ad.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.fragment.SubjectCourseFragment;
 import app.fragment.SubjectTeachingMaterialFragment;
 import app.util.UiUtilsKt;
@@ -34,24 +34,24 @@ public final class SubjectObserver implements Observer {
                 SubjectActivity subjectActivity = this.activity;
                 Boolean bool = (Boolean) obj;
                 SubjectActivity.Companion companion = SubjectActivity.Companion;
-                k_2.f(subjectActivity, "this$0");
-                k_2.e(bool, "it");
+                Intrinsics.checkNotNullParameter(subjectActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // True shows both views. False hides them with INVISIBLE (4) rather than GONE, so
                 // they keep their space and the layout does not shift.
                 if (bool.booleanValue()) {
                     ImageView imageView = ((AeActivitySubjectBinding) subjectActivity.getBinding()).ivMore;
-                    k_2.e(imageView, "binding.ivMore");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivMore");
                     UiUtilsKt.showView(imageView);
                     TextView textView = ((AeActivitySubjectBinding) subjectActivity.getBinding()).tvMore;
-                    k_2.e(textView, "binding.tvMore");
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.tvMore");
                     UiUtilsKt.showView(textView);
                     return;
                 }
                 TextView textView2 = ((AeActivitySubjectBinding) subjectActivity.getBinding()).tvMore;
-                k_2.e(textView2, "binding.tvMore");
+                Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvMore");
                 textView2.setVisibility(4);
                 ImageView imageView2 = ((AeActivitySubjectBinding) subjectActivity.getBinding()).ivMore;
-                k_2.e(imageView2, "binding.ivMore");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivMore");
                 imageView2.setVisibility(4);
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class SubjectObserver implements Observer {
                 SubjectActivity.Companion companion2 = SubjectActivity.Companion;
                 // The first floating tab is clicked before the texts are set. A null bean clears
                 // both the description and the title.
-                k_2.f(subjectActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(subjectActivity2, "this$0");
                 ((AeActivitySubjectBinding) subjectActivity2.getBinding()).rlFloating1.performClick();
                 ((AeActivitySubjectBinding) subjectActivity2.getBinding()).tvDes.setText(subjectTypeBean != null ? subjectTypeBean.getOutline() : null);
                 ((AeActivitySubjectBinding) subjectActivity2.getBinding()).tvTitle.setText(subjectTypeBean != null ? subjectTypeBean.getName() : null);
@@ -69,24 +69,24 @@ public final class SubjectObserver implements Observer {
                 SubjectActivity subjectActivity3 = this.activity;
                 String str = (String) obj;
                 SubjectActivity.Companion companion3 = SubjectActivity.Companion;
-                k_2.f(subjectActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(subjectActivity3, "this$0");
                 ((AeActivitySubjectBinding) subjectActivity3.getBinding()).tvFloatingTitle1.setText(str);
                 return;
             default:
                 SubjectActivity subjectActivity4 = this.activity;
                 String str2 = (String) obj;
                 SubjectActivity.Companion companion4 = SubjectActivity.Companion;
-                k_2.f(subjectActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(subjectActivity4, "this$0");
                 // The label goes to every course fragment and teaching-material fragment; other
                 // fragment types are ignored.
                 for (Fragment fragment : subjectActivity4.fragments) {
                     if (fragment instanceof SubjectCourseFragment) {
                         SubjectCourseFragment subjectCourseFragment = (SubjectCourseFragment) fragment;
-                        k_2.e(str2, "it");
+                        Intrinsics.checkNotNullExpressionValue(str2, "it");
                         subjectCourseFragment.selectLabel(str2);
                     } else if (fragment instanceof SubjectTeachingMaterialFragment) {
                         SubjectTeachingMaterialFragment subjectTeachingMaterialFragment = (SubjectTeachingMaterialFragment) fragment;
-                        k_2.e(str2, "it");
+                        Intrinsics.checkNotNullExpressionValue(str2, "it");
                         subjectTeachingMaterialFragment.loadMaterials(str2);
                     }
                 }
