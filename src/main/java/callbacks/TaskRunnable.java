@@ -12,12 +12,12 @@ import cn.elrotia.education.webview.bean.DownloadData;
 import cn.elrotia.education.webview.bean.FileData;
 
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.dataurl.DataUrlParser;
 
-import oc.Unit;
+import kotlin.Unit;
 
 import app.filter.FileSaveVM;
 
@@ -78,7 +78,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(jsBridge, "this$0");
                 Intrinsics.checkNotNullParameter(resumeDownloadWebActivity, "this$1");
                 try {
-                    FileData fileData = e_2.b().b(str2, FileData.class);
+                    FileData fileData = GsonUtils.getGson().fromJson(str2, FileData.class);
                     DataUrlParser.ParsedDataUrl parse = DataUrlParser.parse(fileData.getData());
                     Unit unit = null;
                     // A parsed data URL is downloaded directly. unit stays null only when parsing

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.util.StateSet;
 
-import app.font.c_2;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * 颜色突出显示工具类
@@ -52,7 +52,7 @@ public class ColorStateUtils {
                 ? colorList.getColorForState(state, colorList.getDefaultColor()) : Color.TRANSPARENT;
         // The alpha is doubled and capped at 255, e.g. 96 becomes 192 and 144 becomes 255;
         // transparent stays 0.
-        return c_2.d(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
+        return ColorUtils.setAlphaComponent(colorForState, Math.min(Color.alpha(colorForState) * 2, 255));
     }
 
     /**

@@ -4,18 +4,18 @@ import cn.elrotia.education.cyvonor.activity.CyvoNorDetailActivity
 import com.google.android.material.tabs.TabLayout
 
 /**
- * Restyles the tab through the activity. b passes false, c passes true, and a does nothing.
+ * Restyles the tab through the activity. Unselected passes false, selected passes true, and reselected does nothing.
  */
 class CyvoNorDetailTabListener(private val activity: CyvoNorDetailActivity) :
-    TabLayout.d_2 {
-    override fun b(tab: TabLayout.g_2) {
+    TabLayout.OnTabSelectedListener {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
         activity.updateTabStyle(tab, false)
     }
 
-    override fun c(tab: TabLayout.g_2) {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         activity.updateTabStyle(tab, true)
     }
 
-    override fun a(tab: TabLayout.g_2) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
     }
 }

@@ -4,18 +4,18 @@ import cn.elrotia.education.cyvonor.activity.CyvoNorListActivity
 import com.google.android.material.tabs.TabLayout
 
 /**
- * Like the detail listener, but also forwards the tab's d field. a does nothing.
+ * Like the detail listener. Reselected does nothing.
  */
 class CyvoNorListTabListener(private val activity: CyvoNorListActivity) :
-    TabLayout.d_2 {
-    override fun b(tab: TabLayout.g_2) {
-        activity.updateTabTextView(tab.d, tab, false)
+    TabLayout.OnTabSelectedListener {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
+        activity.updateTabTextView(tab, false)
     }
 
-    override fun c(tab: TabLayout.g_2) {
-        activity.updateTabTextView(tab.d, tab, true)
+    override fun onTabSelected(tab: TabLayout.Tab) {
+        activity.updateTabTextView(tab, true)
     }
 
-    override fun a(tab: TabLayout.g_2) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
     }
 }

@@ -3,7 +3,7 @@ package cyvonor
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import cn.elrotia.education.cyvonor.activity.CyvoNorSearchActivity
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.KeyboardUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import cyvonor.viewmodel.IndustryListLoader
 
@@ -17,7 +17,7 @@ class CyvoNorSearchObserver(private val activity: CyvoNorSearchActivity, private
         when (mode) {
             0 -> {
                 val keyword = t as String
-                f_2.a(activity.binding.searchEdit)
+                KeyboardUtils.hideSoftInput(activity.binding.searchEdit)
                 activity.showSearchResults(true)
                 activity.viewModel.industrySearchAdapter.setKeyword(keyword)
                 activity.viewModel.launch(IndustryListLoader(activity.viewModel, keyword, null))
@@ -53,7 +53,7 @@ class CyvoNorSearchObserver(private val activity: CyvoNorSearchActivity, private
                 }
             }
             else -> {
-                f_2.a(activity.binding.searchEdit)
+                KeyboardUtils.hideSoftInput(activity.binding.searchEdit)
             }
         }
     }

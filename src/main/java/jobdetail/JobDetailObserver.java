@@ -24,8 +24,8 @@ import cn.elrotia.education.webview.view.H5WebView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import fd.IndexRange;
-import id.StringUtils2;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class JobDetailObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(updateTime, "millis2String(it.updateTime.toLong())");
                         // Only the leading part of the formatted time selected by IndexRange(0,
                         // 10) is shown after "更新于 ".
-                        drActivityJobDetailBinding.tvUpdateTime.setText("更新于 " + StringUtils2.substring(updateTime, new IndexRange(0, 10)));
+                        drActivityJobDetailBinding.tvUpdateTime.setText("更新于 " + StringsKt.substring(updateTime, new IntRange(0, 10)));
                         String closingTime = jobDetailBean.getClosingTime();
                         if (closingTime == null || closingTime.length() == 0) {
                             TextView tvEndTime = ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime;

@@ -67,16 +67,16 @@ public final class ArticleEventObserver implements Observer {
                                         ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollectId("");
                                         // Called with the count before the change and again after
                                         // it.
-                                        com.blankj.utilcode.util.g_2.a(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
                                         ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount() - 1);
-                                        com.blankj.utilcode.util.g_2.a(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
                                         break;
                                     } else {
                                         ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollected(true);
                                         ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollectId(eventBean.getData());
-                                        com.blankj.utilcode.util.g_2.a(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
                                         ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount() + 1);
-                                        com.blankj.utilcode.util.g_2.a(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).articleAdapter.getData().get(i3)).getCollectCount()));
                                         break;
                                     }
                                 case "like":

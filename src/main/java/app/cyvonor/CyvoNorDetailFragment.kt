@@ -141,7 +141,7 @@ class CyvoNorDetailFragment : BaseVmFragment<CyvoNorDetailVM, CmFragmentCyvoNorD
     override fun initViewObservable() {
         super.initViewObservable()
         binding.ivScrollTop.setDebouncedClickListener(handler = ScrollTopClickHandler(this))
-        binding.appBarLayout.a(AppBarStateListener(this))
+        binding.appBarLayout.addOnOffsetChangedListener(AppBarStateListener(this))
         binding.careerScroll.setOnScrollChangeListener(DispatchListener(this, 22))
         viewModel.tipLiveData.observeInFragment(this, DetailObserver(this, 0))
         viewModel.courseSelectLiveData.observeInFragment(this, DetailObserver(this, 1))

@@ -66,7 +66,7 @@ internal class DetailObserver(val fragment: CyvoNorDetailFragment, val type: Int
                 val layoutManager = fragment.binding.careerFigureRecycler.layoutManager
                 val view = layoutManager?.findViewByPosition(position!!)
                 view?.let {
-                    fragment.binding.appBarLayout.d(false, false, true)
+                    fragment.binding.appBarLayout.setExpanded(false, false)
                     // The flag is true only for the span of scrollTo, so scroll callbacks fired
                     // inside it can tell the jump from a user scroll.
                     fragment.programmaticScroll = true

@@ -37,7 +37,7 @@ import app.dialog3.PermissionRationaleFragment;
 import futures.CallbackFuture;
 import handlers.AppExceptionHandler;
 import logging.Logger;
-import runtime.IntBox;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.UiUtilsKt;
 import viewmodel.StatePublisher;
@@ -201,7 +201,7 @@ public final class DeferredAction implements Runnable {
                 return;
             }
             case 13: {
-                IntBox progress = (IntBox) this.target;
+                Ref.IntRef progress = (Ref.IntRef) this.target;
                 int flags = ResumePreviewPdfActivity.FLAGS;
                 Intrinsics.checkNotNullParameter(progress, "$progress");
                 // Reads element when this runs, not when it was posted. For example, 42 shows "加载中

@@ -41,11 +41,11 @@ internal class ContractNodeSelectHandler(
         // fields are cleared, so earlier choices do not linger.
         if (position != -1) {
             // 取消所有的选择
-            activity.binding.editContractNatureSpinner.i.c(-1)
-            activity.binding.editContractTypesSpinner.i.c(-1)
-            activity.binding.editContractDepartmentSpinner.i.c(-1)
-            activity.binding.editContractSalarySpinner.i.c(-1)
-            activity.binding.editContractAreaSpinner.i.c(-1)
+            activity.binding.editContractNatureSpinner.getSpinnerAdapter<Any>().index = -1
+            activity.binding.editContractTypesSpinner.getSpinnerAdapter<Any>().index = -1
+            activity.binding.editContractDepartmentSpinner.getSpinnerAdapter<Any>().index = -1
+            activity.binding.editContractSalarySpinner.getSpinnerAdapter<Any>().index = -1
+            activity.binding.editContractAreaSpinner.getSpinnerAdapter<Any>().index = -1
 
             viewModel.managementBean?.taskList?.let { taskList ->
                 if (taskList.size > viewModel.selectedTaskIndex) {

@@ -2,7 +2,7 @@ package app.employ;
 
 import android.view.View;
 
-import a8.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.databinding.EmployActivityEditRecruitmentEmployerBinding;
 import cn.elrotia.education.employ.bean.ApplyHiringProgressBean;
@@ -13,7 +13,7 @@ import employ.viewmodel.ResumeEditViewModel;
  * Type 0 handles the offer-intent picker, which sets view3 from acquiredOptions. Any other value
  * handles the signed picker, which sets view4 from signedOptions.
  */
-public final class EditRecruitmentOptionListener implements OptionsSelectListener {
+public final class EditRecruitmentOptionListener implements OnOptionsSelectListener {
   public final int type;
   public final EditRecruitmentEmployerActivity activity;
 
@@ -23,7 +23,7 @@ public final class EditRecruitmentOptionListener implements OptionsSelectListene
   }
 
   @Override
-  public final void onOptionsSelected(int option1, int option2, int option3, View view) {
+  public final void onOptionsSelect(int option1, int option2, int option3, View view) {
     switch (this.type) {
       case 0: {
         EditRecruitmentEmployerActivity owner = this.activity;

@@ -8,7 +8,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ThreadUtils
 
 class ImageUploadCallback(
         val viewModel: OssVM,
@@ -29,7 +29,7 @@ class ImageUploadCallback(
                 if (viewModel.filePath.endsWith(",")) {
                     viewModel.filePath = viewModel.filePath.substring(0, viewModel.filePath.length - 1)
                 }
-                n_2.a { viewModel.finish() }
+                ThreadUtils.runOnUiThread { viewModel.finish() }
             }
         }
     }

@@ -8,7 +8,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.model.GetObjectRequest
 import com.alibaba.sdk.android.oss.model.GetObjectResult
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ThreadUtils
 
 class OssDownloadCallback(
     val viewModel: FileSaveVM,
@@ -58,7 +58,7 @@ class OssDownloadCallback(
                     }
                     // Runs only after the write succeeded. A save exception skips it and closes
                     // the dialog.
-                    n_2.a(DelayedRunnable(callback, filePath, 19))
+                    ThreadUtils.runOnUiThread(DelayedRunnable(callback, filePath, 19))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     viewModel.dismissDialog()

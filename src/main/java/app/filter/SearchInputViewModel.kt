@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import app.binding.EditableBinding
 import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.SingleLiveData
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.Utils
 
 open class SearchInputViewModel : CoursePermissionVM() {
 
@@ -34,7 +34,7 @@ open class SearchInputViewModel : CoursePermissionVM() {
 
     var onClear: CallbackHolder<Void> = CallbackHolder {
         searchText.value = ""
-        val imm = t_2.a().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+        val imm = Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
         // Runs after the text is emptied, so observers see the cleared state.
         clearEvent.value = true

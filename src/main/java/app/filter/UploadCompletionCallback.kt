@@ -6,7 +6,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.ThreadUtils
 import app.util2.ToastUtils2
 
 class UploadCompletionCallback(
@@ -17,7 +17,7 @@ class UploadCompletionCallback(
     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
         // The save callback runs inside n_2.a. It receives the request together with the uri this
         // upload was made for.
-        n_2.a { callback.onUploadSuccess(request, uri) }
+        ThreadUtils.runOnUiThread { callback.onUploadSuccess(request, uri) }
     }
 
     override fun onFailure(

@@ -8,10 +8,10 @@ class ClearSecondEducationClick(private val activity: JobInfoBaseActivity) : Fun
         activity.binding.jobUserEducation.infoEducationLastLayout.visibility = View.GONE
         activity.deleteSecondEducation()
         activity.deleteLastEducation()
-        // Same view steps as DeleteLastEducationClick, but the list goes to pc.p_2.j before
+        // Same view steps as DeleteLastEducationClick, but the list goes to removeLast before
         // refilling. A null baseInfo skips both.
         activity.jobInfo.baseInfo?.let { baseInfo ->
-            pc.p_2.j(baseInfo.educationList)
+            baseInfo.educationList.removeLast()
             activity.fillEducationInfo(baseInfo.educationList)
         }
     }

@@ -24,7 +24,7 @@ class FeedBackMediaRemoveCallback(private val activity: FeedBackActivity) : (Loc
             // Refill selectedMedia from the adapter so it mirrors the list after removal.
             activity.selectedMedia.clear()
             activity.selectedMedia.addAll(activity.imageAdapter.data)
-            pc.p_2.j(activity.selectedMedia)
+            activity.selectedMedia.removeLast()
             (activity.viewModel as FeedBackViewModel).setSelectedMedia(activity.selectedMedia)
         } else {
             (activity.viewModel as FeedBackViewModel).setSelectedMedia(activity.imageAdapter.data)

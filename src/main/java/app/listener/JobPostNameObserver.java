@@ -78,26 +78,23 @@ public final class JobPostNameObserver implements Observer {
                 // The tab count comes from the title list. A position with no tab (null) is
                 // skipped, although its view is still inflated.
                 for (int position = 0; position < size; position++) {
-                    TabLayout.Tab tab = ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout.g(position);
+                    TabLayout.Tab tab = ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout.getTabAt(position);
                     View view = LayoutInflater.from(activity).inflate(R.layout.item_guidance_qa_tab, (ViewGroup) null);
                     TextView titleView = (TextView) view.findViewById(R.id.title_name);
                     view.setTag(Integer.valueOf(position));
                     titleView.setText(activity.selectedNames.get(position));
                     if (tab != null) {
-                        tab.e = view;
-                        tab.c();
+                        tab.setCustomView(view);
                     }
                 }
                 TabLayout tabLayout = ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout;
                 JobPostNameTabListener listener = new JobPostNameTabListener(activity);
-                // The listener is added only when K holds no equal listener yet. Whether a fresh
+                // The listener is added only when the tab layout holds no equal listener yet. Whether a fresh
                 // instance counts as equal depends on JobPostNameTabListener's equals.
-                if (!tabLayout.K.contains(listener)) {
-                    tabLayout.K.add(listener);
-                }
+                tabLayout.addOnTabSelectedListener(listener);
                 // The first tab is styled as selected, and JobPostStore.currentPage is reset to 0
                 // to match it. Both assume the pager starts on page 0.
-                activity.updateTabStyle(0, ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout.g(0), true);
+                activity.updateTabStyle(0, ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout.getTabAt(0), true);
                 JobPostStore.instance.getClass();
                 JobPostStore.currentPage = 0;
                 return;

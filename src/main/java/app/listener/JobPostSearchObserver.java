@@ -14,7 +14,7 @@ import cn.elrotia.education.personal.viewmodel.SelectTransferPostnameSearchViewM
 
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.util.List;
 
@@ -130,7 +130,7 @@ public final class JobPostSearchObserver implements Observer {
                 // applied to the search field.
                 String str = (String) obj;
                 int defaultTab = JobPostSearchNameActivity.DEFAULT_TAB;
-                f_2.a(((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit);
+                KeyboardUtils.hideSoftInput(((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit);
                 activity.searchPosts(str);
                 return;
             }

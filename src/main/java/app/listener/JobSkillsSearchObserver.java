@@ -6,7 +6,7 @@ import personal.viewmodel.RegisterSchoolVM;
 
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * kind 0 runs the school filter on submit. Any other value focuses the search field and filters
@@ -30,7 +30,7 @@ public final class JobSkillsSearchObserver implements Observer {
                 // itself, so the filter follows what the field holds at this moment.
                 String str = (String) obj;
                 int defaultCode = JobSkillsSearchActivity.defaultCode;
-                f_2.a(((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit);
+                KeyboardUtils.hideSoftInput(((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit);
                 ((RegisterSchoolVM) activity.getViewModel()).filterSchools(((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit.getText().toString());
                 return;
             }

@@ -71,10 +71,10 @@ public final class ClickHandler implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Function0<?> callback = (Function0<?>) target;
-                // When NetworkUtils.c() returns false, the load_error_net toast is shown instead
+                // When NetworkUtils.isConnected() returns false, the load_error_net toast is shown instead
                 // of running the callback. A null callback passes the cast and is silently
                 // skipped.
-                if (!NetworkUtils.c()) {
+                if (!NetworkUtils.isConnected()) {
                     ToastUtils2.replaceToast(ResourceUtils.getString(R.string.load_error_net));
                 } else if (callback != null) {
                     callback.invoke();

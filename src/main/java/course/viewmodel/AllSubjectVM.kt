@@ -45,7 +45,7 @@ class AllSubjectVM : BaseViewModel() {
     // A single shared object, so every emptyCommand callback runs this same toast action.
     object ShowToastAction:()->Unit{
         override fun invoke() {
-            ToastUtils.c(ResourceUtils.getString(R.string.coming_soom))
+            ToastUtils.showLong(ResourceUtils.getString(R.string.coming_soom))
         }
     }
 

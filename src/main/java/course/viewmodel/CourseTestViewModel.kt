@@ -5,7 +5,7 @@ import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.course.adapter.CourseTestAdapter
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.TimeUtils
 import kotlinx.coroutines.Job
 import kotlin.math.abs
 
@@ -23,12 +23,12 @@ class CourseTestViewModel : BaseViewModel() {
     var adapter = CourseTestAdapter(this)
     val loading = ObservableField(false)
     /**
-     * Shows loading first. Only when NetworkUtils.c() returns true does it stop pending answer
+     * Shows loading first. Only when NetworkUtils.isConnected() returns true does it stop pending answer
      * jobs and start the load.
      */
     val launcher = CallbackHolder<Unit> {
         loading.set(true)
-        if (NetworkUtils.c()) {
+        if (NetworkUtils.isConnected()) {
             submitAll()
             launch(LoadDataCoroutine2(this))
         }
@@ -50,7 +50,7 @@ class CourseTestViewModel : BaseViewModel() {
         try {
             if (endTime != null) {
                 // The "T" date-time separator is replaced with a space before parsing.
-                val endTimeMills = p_2.b(endTime.replace("T", " "), 0L, 1)
+                val endTimeMills = TimeUtils.string2Millis(endTime.replace("T", " "))
                 val currentTimeMillis = System.currentTimeMillis()
                 if (endTimeMills > currentTimeMillis) {
                     val timeDiff = endTimeMills - currentTimeMillis

@@ -8,10 +8,10 @@ import app.common.resource.ResourceUtils
 import app.filter.SearchInputViewModel
 import cn.elrotia.education.R
 import cn.elrotia.education.course.adapter.SchoolProjectAdapter
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 
 class SchoolProjectFragment : SearchInputViewModel() {
-    val adapter = SchoolProjectAdapter(m_2.b() - e_2.E(165))
+    val adapter = SchoolProjectAdapter(ScreenUtils.getScreenWidth() - e_2.E(165))
     /**
      * Pages are numbered from 1, with ten items per page.
      */

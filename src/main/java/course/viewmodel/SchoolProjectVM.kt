@@ -18,7 +18,7 @@ import cn.elrotia.education.course.adapter.SchoolClassifyAdapter
 import cn.elrotia.education.course.adapter.SchoolParentClassifyAdapter
 import cn.elrotia.education.course.adapter.SchoolProjectAdapter
 import cn.elrotia.education.course.bean.SchoolClassifyData
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import dialog.course.CourseFilterDialog
 
 class SchoolProjectVM : CoursePermissionVM() {
@@ -28,11 +28,11 @@ class SchoolProjectVM : CoursePermissionVM() {
     val classifyAdapter = SchoolClassifyAdapter()
 
     /**
-     * The adapter gets m_2.b() minus e_2.E(165), where 165 = 132 + 19 + 14.
+     * The adapter gets ScreenUtils.getScreenWidth() minus e_2.E(165), where 165 = 132 + 19 + 14.
      */
     @JvmField
     val projectAdapter =
-        SchoolProjectAdapter(m_2.b() - e_2.E(132 + 19 + 14))
+        SchoolProjectAdapter(ScreenUtils.getScreenWidth() - e_2.E(132 + 19 + 14))
     val loadingState = MutableLiveData<Boolean>()
     val emptyState = MutableLiveData<Boolean>()
     val refreshState = MutableLiveData<Boolean>()

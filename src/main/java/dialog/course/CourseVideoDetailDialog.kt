@@ -43,7 +43,7 @@ class CourseVideoDetailDialog(
         binding.tvDetail.setDebouncedClickListener {
             // With no network the dialog stays open and only a toast appears; otherwise it closes
             // before the detail screen opens.
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 ToastUtils2.replaceToast(ResourceUtils.getString(R.string.network_error))
             } else {
                 this.dismiss()

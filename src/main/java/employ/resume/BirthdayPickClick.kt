@@ -4,6 +4,7 @@ import android.view.View
 import cn.elrotia.education.R
 import java.util.Calendar
 import kotlin.jvm.internal.Lambda
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class BirthdayPickClick(private val owner: ResumeInfoFragment) : Lambda<Unit>(1), Function1<View, Unit> {
 
@@ -12,7 +13,7 @@ class BirthdayPickClick(private val owner: ResumeInfoFragment) : Lambda<Unit>(1)
 
         val year = Calendar.getInstance().get(Calendar.YEAR)
         val pickerBuilder =
-            y7.b_2(owner.activity, ResumeInfoPickListener(owner, 2))
+            TimePickerBuilder(owner.activity, ResumeInfoPickListener(owner, 2))
 
         //设置开始和结束时间
         val startDate: Calendar = Calendar.getInstance()
@@ -57,7 +58,7 @@ class BirthdayPickClick(private val owner: ResumeInfoFragment) : Lambda<Unit>(1)
                     }
                 }
 
-                datePickerView.k(cal)
+                datePickerView.setDate(cal)
             }
 
         } catch (e: Exception) {
@@ -67,7 +68,7 @@ class BirthdayPickClick(private val owner: ResumeInfoFragment) : Lambda<Unit>(1)
         }
 
 
-        datePickerView.i()
+        datePickerView.show()
 
 
     }

@@ -5,7 +5,7 @@ import android.view.View
 class EducationSortAction(private val fragment: ResumeInfoFragment) : () -> Unit {
 
     override fun invoke() {
-        // The last layout is hidden and both slots reset before the list, after pc.p_2.j, is
+        // The last layout is hidden and both slots reset before the list, after removeLast, is
         // filled back in.
         val view = fragment.binding.jobUserEducation.infoEducationLastLayout
         view.visibility = View.GONE
@@ -13,7 +13,7 @@ class EducationSortAction(private val fragment: ResumeInfoFragment) : () -> Unit
         fragment.resetLastEducation()
         val contentData = fragment.viewModel.contentData
         contentData?.edu?.let {
-            pc.p_2.j(it)
+            it.removeLast()
             fragment.fillEducationItems(it)
         }
     }

@@ -16,6 +16,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * caseId picks the handler. Case 0 expects a DeleteDialogStatus, case 1 a String, and every other
@@ -80,7 +81,7 @@ public final class FileUploadObserver implements Observer {
                         name = new File(fileLocalPath).getName();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        name = id.v_2.U(fileLocalPath, '/', null, 2);
+                        name = StringsKt.substringAfterLast(fileLocalPath, '/', fileLocalPath);
                     }
                     String fileName = name == null ? "" : name;
                     String fileRemotePath = bean.getFileRemotePath();
@@ -93,10 +94,10 @@ public final class FileUploadObserver implements Observer {
                     }
                     String localPath = bean.getFileLocalPath();
                     // The suffix is taken from the raw path and is empty when the path is null.
-                    String suffix = localPath != null ? id.v_2.V(localPath, ".", null, 2) : "";
+                    String suffix = localPath != null ? StringsKt.substringAfterLast(localPath, ".", localPath) : "";
                     records.add(new FileUploadRecordInfo(fileName, fileRemotePath, fileSize, suffix, 69, 1, 2, null, null, 384, null));
                 }
-                List uploadList = pc.s_2.A(records);
+                List uploadList = CollectionsKt.toList(records);
                 // All records go to a single job launched on the view model.
                 viewModel.launch(new ResumeFileUploadJob(viewModel, uploadList, null));
                 return;

@@ -2,9 +2,9 @@ package employ.resume;
 
 import android.view.View;
 
-import a8.d_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import kotlin.jvm.internal.Intrinsics;
-import ad.r_2;
+import kotlin.jvm.internal.Ref;
 import cn.elrotia.education.databinding.EmployFragmentResumeInfoBaseBinding;
 import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
 import cn.elrotia.education.employ.bean.ContentData;
@@ -14,7 +14,7 @@ import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
 import employ.viewmodel.LanguageViewModel;
 import employ.viewmodel.ResumeInfoBaseVM;
-import id.q_2;
+import kotlin.text.StringsKt;
 import personal.viewmodel.EducationEditViewModel;
 
 import java.util.Iterator;
@@ -25,7 +25,7 @@ import java.util.List;
  * ResumeInfoBaseFragment, 1 is LanguageViewModel, and any other value is JobInfoBaseActivity.
  * owner, extra and list are cast according to kind, so the constructor arguments must match it.
  */
-public final class JobEducationPickerListener implements d_2 {
+public final class JobEducationPickerListener implements OnOptionsSelectListener {
 
     public final int kind;
     public final Object owner;
@@ -37,7 +37,7 @@ public final class JobEducationPickerListener implements d_2 {
      * For kind 0 and the default kind, extra holds the level of the first entry captured before
      * the pick. list holds the display names, indexed like the picker's first column.
      */
-    public JobEducationPickerListener(Object owner, int index, r_2 firstJobEdvLevel, List list, int kind) {
+    public JobEducationPickerListener(Object owner, int index, Ref.IntRef firstJobEdvLevel, List list, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.index = index;
@@ -49,13 +49,13 @@ public final class JobEducationPickerListener implements d_2 {
      * Only option1 is read. option2, option3 and view are ignored.
      */
     @Override
-    public final void b(int option1, int option2, int option3, View view) {
+    public final void onOptionsSelect(int option1, int option2, int option3, View view) {
         Object next;
         switch (this.kind) {
             case 0: {
                 ResumeInfoBaseFragment resumeInfoBaseFragment = (ResumeInfoBaseFragment) this.owner;
                 int position = this.index;
-                r_2 firstJobEdvLevel = (r_2) this.extra;
+                Ref.IntRef firstJobEdvLevel = (Ref.IntRef) this.extra;
                 List names = this.list;
                 int defaultIndex = ResumeInfoBaseFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
@@ -168,9 +168,9 @@ public final class JobEducationPickerListener implements d_2 {
                                         String firstEducation = educations.get(0).getEducation();
                                         Integer firstLevel;
                                         int firstValue;
-                                        // A null result from q_2.e counts as 0. Against a positive
+                                        // A null result from toIntOrNull counts as 0. Against a positive
                                         // first level, that entry is then cleared.
-                                        if (firstEducation != null && (firstLevel = q_2.e(firstEducation)) != null) {
+                                        if (firstEducation != null && (firstLevel = StringsKt.toIntOrNull(firstEducation)) != null) {
                                             firstValue = firstLevel;
                                         } else {
                                             firstValue = 0;
@@ -178,7 +178,7 @@ public final class JobEducationPickerListener implements d_2 {
                                         String otherEducation = educations.get(1).getEducation();
                                         Integer otherLevel;
                                         int otherValue;
-                                        if (otherEducation != null && (otherLevel = q_2.e(otherEducation)) != null) {
+                                        if (otherEducation != null && (otherLevel = StringsKt.toIntOrNull(otherEducation)) != null) {
                                             otherValue = otherLevel;
                                         } else {
                                             otherValue = 0;
@@ -192,7 +192,7 @@ public final class JobEducationPickerListener implements d_2 {
                                         String firstEducation = educations.get(0).getEducation();
                                         Integer firstLevel;
                                         int firstValue;
-                                        if (firstEducation != null && (firstLevel = q_2.e(firstEducation)) != null) {
+                                        if (firstEducation != null && (firstLevel = StringsKt.toIntOrNull(firstEducation)) != null) {
                                             firstValue = firstLevel;
                                         } else {
                                             firstValue = 0;
@@ -200,7 +200,7 @@ public final class JobEducationPickerListener implements d_2 {
                                         String otherEducation = educations.get(2).getEducation();
                                         Integer otherLevel;
                                         int otherValue;
-                                        if (otherEducation != null && (otherLevel = q_2.e(otherEducation)) != null) {
+                                        if (otherEducation != null && (otherLevel = StringsKt.toIntOrNull(otherEducation)) != null) {
                                             otherValue = otherLevel;
                                         } else {
                                             otherValue = 0;
@@ -215,7 +215,7 @@ public final class JobEducationPickerListener implements d_2 {
                                 String firstEducation = educations.get(0).getEducation();
                                 Integer firstLevel;
                                 int firstValue;
-                                if (firstEducation != null && (firstLevel = q_2.e(firstEducation)) != null) {
+                                if (firstEducation != null && (firstLevel = StringsKt.toIntOrNull(firstEducation)) != null) {
                                     firstValue = firstLevel;
                                 } else {
                                     firstValue = 0;
@@ -223,7 +223,7 @@ public final class JobEducationPickerListener implements d_2 {
                                 String otherEducation = educations.get(1).getEducation();
                                 Integer otherLevel;
                                 int otherValue;
-                                if (otherEducation != null && (otherLevel = q_2.e(otherEducation)) != null) {
+                                if (otherEducation != null && (otherLevel = StringsKt.toIntOrNull(otherEducation)) != null) {
                                     otherValue = otherLevel;
                                 } else {
                                     otherValue = 0;
@@ -270,7 +270,7 @@ public final class JobEducationPickerListener implements d_2 {
             default: {
                 JobInfoBaseActivity jobInfoBaseActivity = (JobInfoBaseActivity) this.owner;
                 int position = this.index;
-                r_2 firstJobEdvLevel = (r_2) this.extra;
+                Ref.IntRef firstJobEdvLevel = (Ref.IntRef) this.extra;
                 List names = this.list;
                 int defaultFlag = JobInfoBaseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(jobInfoBaseActivity, "this$0");

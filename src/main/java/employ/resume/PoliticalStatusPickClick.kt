@@ -4,6 +4,7 @@ import android.view.View
 import cn.elrotia.education.R
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class PoliticalStatusPickClick(private val owner: ResumeInfoFragment) : Lambda<Unit>(1), Function1<View, Unit> {
 
@@ -15,17 +16,17 @@ class PoliticalStatusPickClick(private val owner: ResumeInfoFragment) : Lambda<U
                 it.contentData?.base?.let { base -> dictionary.value == base.politicalStatus } ?: false
             }
             val builderOption =
-                y7.a_2(owner.activity, ResumeInfoPickListener(owner, 1))
+                OptionsPickerBuilder(owner.activity, ResumeInfoPickListener(owner, 1))
             val optionPickerView = it.showOptionPicker(builderOption, owner.getString(R.string.personal_job_political_outlook))
             // Labels keep the order of politicalOutlookList, so the index found above lines up
             // with them.
-            optionPickerView.l(ArrayList<String>().apply {
+            optionPickerView.setPicker(ArrayList<String>().apply {
                 it.politicalOutlookList.forEach { dictionary ->
                     add(dictionary.dicName)
                 }
             })
-            optionPickerView.m(index)
-            optionPickerView.i()
+            optionPickerView.setSelectOptions(index)
+            optionPickerView.show()
         }
     }
 

@@ -10,7 +10,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.widget.FlexboxLayoutManagerCustom
 import cn.elrotia.education.databinding.EmployFragmentResumeCreateBinding
 import cn.elrotia.education.employ.ui.activity.ResumeCreateListActivity
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import employ.viewmodel.ResumeBuildCoroutine
 import employ.viewmodel.ResumeBuildViewModel
 
@@ -34,8 +34,8 @@ class ResumeCreateFragment : BaseVmFragment<ResumeBuildViewModel, EmployFragment
     }
 
     override fun initData() {
-        // Width is m_2.b() minus e_2.E(12). Height copies it, so the background stays square.
-        val width = (m_2.b()
+        // Width is ScreenUtils.getScreenWidth() minus e_2.E(12). Height copies it, so the background stays square.
+        val width = (ScreenUtils.getScreenWidth()
             .toFloat() - e_2.E(12).toFloat()).toInt()
         binding.resumeCreateImgBg.layoutParams.apply {
             this.width = width

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The type given at construction picks the action: 0 opens the job skills screen, any other value
@@ -53,20 +55,20 @@ public final class SkillClickListener implements View.OnClickListener {
                     list = null;
                 } else {
                     // comma separated certificate ids; non-numeric entries become 0
-                    Iterable parts = id.v_2.O(jobSkillsCertificate, new String[]{","}, false, 0, 6);
+                    Iterable parts = StringsKt.split(jobSkillsCertificate, new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : parts) {
-                        if (!id.r_2.k((String) obj)) {
+                        if (!StringsKt.isBlank((String) obj)) {
                             arrayList.add(obj);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(pc.l_2.h(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         arrayList2.add(Long.valueOf(TextUtils.isDigitsOnly(str) ? Long.parseLong(str) : 0L));
                     }
-                    list = pc.s_2.A(arrayList2);
+                    list = CollectionsKt.toList(arrayList2);
                 }
                 MyJobBean.JobInformation jobInformation = myJobInfo.getJobInformation();
                 if (jobInformation != null) {

@@ -20,6 +20,7 @@ import cn.elrotia.education.personal.bean.MyJobBean;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared by several LiveData streams of the fragment. The type given at construction picks the
@@ -115,7 +116,7 @@ public final class StudyInfoObserver implements Observer {
                             // The returned list is written into the skill only when content data
                             // and skill both exist; otherwise it is discarded.
                             if (skill != null) {
-                                skill.setJobSkillsCertificate(pc.s_2.r(skillLevelCertificateList, ",", null, null, 0, null, LongToStringMapper.mapper, 30));
+                                skill.setJobSkillsCertificate(CollectionsKt.joinToString(skillLevelCertificateList, ",", "", "", -1, "...", LongToStringMapper.mapper));
                             }
                         }
                     }

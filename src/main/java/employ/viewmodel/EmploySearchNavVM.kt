@@ -117,9 +117,9 @@ class EmploySearchNavVM : DragonVM() {
     @SuppressLint("MissingPermission")
     @JvmField
     var enterpriseCommand = CallbackHolder<Unit?> {
-        // If NetworkUtils.c() returns false, the network error text is toasted and
+        // If NetworkUtils.isConnected() returns false, the network error text is toasted and
         // CentralEnterprisesActivity is not opened.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.http_error_network))
             return@CallbackHolder
         } else {

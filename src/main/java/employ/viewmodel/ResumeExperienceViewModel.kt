@@ -23,6 +23,8 @@ import cn.elrotia.education.personal.bean.JobDictionaryBean
 import com.blankj.utilcode.util.GsonUtils
 import java.util.ArrayList
 import java.util.Calendar
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class ResumeExperienceViewModel : ResumeEditViewModel2() {
     
@@ -61,7 +63,7 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
             // The selectable range runs from January 1st, 99 years back, to December 31st of the
             // current year. Calendar months are 0-based, so 0 is January and 11 is December.
             val currentYear = Calendar.getInstance().get(Calendar.YEAR)
-            val builder = y7.b_2(view.context, DatePickerListener(viewModel, type, position, isStart))
+            val builder = TimePickerBuilder(view.context, DatePickerListener(viewModel, type, position, isStart))
             val startDate = Calendar.getInstance()
             startDate.set(currentYear - 99, 0, 1)
             val endDate = Calendar.getInstance()
@@ -84,11 +86,11 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
                 }
                 // This is reached only when every token parses. A NumberFormatException skips it,
                 // and the picker still opens below without the parsed date.
-                timePickerView.k(calendar)
+                timePickerView.setDate(calendar)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            timePickerView.i()
+            timePickerView.show()
         }
 
         @JvmStatic
@@ -117,7 +119,7 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
                 }
             }
 
-            val builder = y7.a_2(view.context, EmployDictionaryListener(viewModel, type, position, options, 1))
+            val builder = OptionsPickerBuilder(view.context, EmployDictionaryListener(viewModel, type, position, options, 1))
             // A pickerKind of exactly 2 chooses the second picker style. Any other value falls
             // back to the default option picker.
             val pickerView = if (pickerKind == 2) {
@@ -125,9 +127,9 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
             } else {
                 viewModel.createOptionPicker(builder, title)
             }
-            pickerView.l(labels)
-            pickerView.m(selectedPosition)
-            pickerView.i()
+            pickerView.setPicker(labels)
+            pickerView.setSelectOptions(selectedPosition)
+            pickerView.show()
         }
     }
 

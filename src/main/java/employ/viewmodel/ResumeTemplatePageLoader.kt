@@ -2,9 +2,9 @@ package employ.viewmodel
 
 import cn.elrotia.common.network.PersonalPageBean
 import cn.elrotia.education.employ.bean.ResumeTemplateInfoBean
-import k9.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * All behaviour comes from a_2, typed here for pages of ResumeTemplateInfoBean.
+ * All behaviour comes from TypeToken, typed here for pages of ResumeTemplateInfoBean.
  */
-class ResumeTemplatePageLoader : a_2<PersonalPageBean<ResumeTemplateInfoBean>>()
+class ResumeTemplatePageLoader : TypeToken<PersonalPageBean<ResumeTemplateInfoBean>>()

@@ -30,7 +30,7 @@ class CoursePayDetailVM : PayViewModel() {
     }
     var nextAction: CallbackHolder<Void> = CallbackHolder {
         // Without a network only a toast is shown, and step is not acted on.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.dl_network_error))
         } else {
             // Step 1 shows the subject choice, 2 orders directly, 3 shows the address, and 5 opens

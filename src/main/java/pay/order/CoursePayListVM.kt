@@ -38,7 +38,7 @@ class CoursePayListVM : PayViewModel() {
 
     fun loadList() {
         // When offline, nothing is loaded and no message is shown.
-        if (!NetworkUtils.c()){
+        if (!NetworkUtils.isConnected()){
             return
         }
         launch(CoursePayListLoadData(this@CoursePayListVM))

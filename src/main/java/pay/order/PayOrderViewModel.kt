@@ -40,7 +40,7 @@ class PayOrderViewModel : PayViewModel() {
     var payAction = CallbackHolder<Void> {
         // With no network, this shows a toast and stops before checking payState or making any
         // request.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils2.replaceToast(ResourceUtils.getString(2131755981))
             return@CallbackHolder
         }

@@ -110,7 +110,7 @@ class PaySubjectAndAddressVM : AccountManageVM() {
      */
     var submitCommand = BindingCommand<Void> submit@{ ->
         // 检查网络状态
-        if (!NetworkUtils.c()){
+        if (!NetworkUtils.isConnected()){
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.account_setting_no_network))
             return@submit
         }

@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.TimeUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import pc.k_2
 
 /**
  * Education and gender options start unselected; the third argument is the code for each option
@@ -26,7 +25,7 @@ import pc.k_2
  */
 class AccountManageVM: BaseViewModel(){
 
-    val educationLevels = k_2.e(
+    val educationLevels = arrayListOf(
         AccountSettingBean(false, "高中", "1"),
         AccountSettingBean(false, "专科", "2"),
         AccountSettingBean(false, "本科", "3"),
@@ -35,7 +34,7 @@ class AccountManageVM: BaseViewModel(){
         AccountSettingBean(false, "其他", "6")
     )
 
-    val genderOptions = k_2.e(
+    val genderOptions = arrayListOf(
         AccountSettingBean(false, "男", "1"),
         AccountSettingBean(false, "女", "2")
     )

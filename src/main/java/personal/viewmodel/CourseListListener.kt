@@ -5,7 +5,7 @@ import android.view.View
 import cn.elrotia.education.R
 import cn.elrotia.education.course.activity.CourseDetailActivity
 import cn.elrotia.education.personal.bean.UserCoursePage
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
@@ -23,8 +23,8 @@ class CourseListListener(private val viewModel: StudyListViewModel) : OnLoadMore
         val bean = adapter.getItem(position) as UserCoursePage
         try {
             // A missing time becomes an empty string, which is passed on with 0L.
-            val startTime = p_2.b(bean.studyStartTime ?: "", 0L, 1)
-            val endTime = p_2.b(bean.courseEndTime ?: "", 0L, 1)
+            val startTime = TimeUtils.string2Millis(bean.studyStartTime ?: "")
+            val endTime = TimeUtils.string2Millis(bean.courseEndTime ?: "")
             val currentTimes = System.currentTimeMillis()
             // A course opens only between its start and end time. Equal times count as open.
             if (startTime > currentTimes) {

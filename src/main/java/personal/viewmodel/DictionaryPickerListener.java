@@ -2,7 +2,7 @@ package personal.viewmodel;
 
 import android.view.View;
 
-import androidx.appcompat.widget.CoroutineScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.util2.ToastUtils2;
 
@@ -11,9 +11,9 @@ import callback.PermissionCallback;
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
 import cn.elrotia.education.webview.ResumeDownloadWebActivity;
 
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import dispatcher.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import download.SaveFileJob;
 
@@ -23,6 +23,8 @@ import picker.OptionsSelectListener;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves three callbacks chosen by type. Type 0 is the FillJobInfoViewModel picker, any
@@ -123,8 +125,8 @@ public final class DictionaryPickerListener implements OptionsSelectListener, Pe
                 activity.dismissLoading();
                 ToastUtils2.replaceToast("下载数据为空");
             } else {
-                CoroutineLauncher.launch(CoroutineScopeFactory.create(MainDispatchers.main), null, null,
-                        new SaveFileJob(activity, data, firstExtra, secondExtra, position, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SaveFileJob(activity, data, firstExtra, secondExtra, position, null));
             }
         }
     }

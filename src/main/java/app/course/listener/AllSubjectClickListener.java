@@ -39,7 +39,7 @@ public final class AllSubjectClickListener implements View.OnClickListener {
                 AllSubjectActivity allSubjectActivity3 = this.activity;
                 int i3 = AllSubjectActivity.INITIAL_TAB;
                 // Expand the app bar and scroll every page back to the top
-                ((CsActivityAllSubjectBinding) allSubjectActivity3.getBinding()).appBarLayout.d(true, false, true);
+                ((CsActivityAllSubjectBinding) allSubjectActivity3.getBinding()).appBarLayout.setExpanded(true, false);
                 // Every entry in fragments must extend BaseVmFragment, or this cast throws
                 // ClassCastException on click.
                 for (Fragment fragment : allSubjectActivity3.fragments) {

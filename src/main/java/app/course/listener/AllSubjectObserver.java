@@ -48,7 +48,7 @@ public final class AllSubjectObserver implements Observer {
                 String str2 = (String) obj;
                 int i2 = AllSubjectActivity.INITIAL_TAB;
                 // Expand the app bar and scroll every page back to the top
-                ((CsActivityAllSubjectBinding) allSubjectActivity2.getBinding()).appBarLayout.d(true, false, true);
+                ((CsActivityAllSubjectBinding) allSubjectActivity2.getBinding()).appBarLayout.setExpanded(true, false);
                 // Every entry in fragments must extend BaseVmFragment, or this cast throws
                 // ClassCastException.
                 for (Fragment fragment : allSubjectActivity2.fragments) {

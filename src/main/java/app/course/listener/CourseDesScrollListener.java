@@ -24,7 +24,7 @@ public final class CourseDesScrollListener implements View.OnScrollChangeListene
         CourseDesActivity courseDesActivity = this.activity;
         CourseDesActivity.Companion companion = CourseDesActivity.Companion;
         // Show the scroll-to-top button once scrolled past half the screen height
-        int a = com.blankj.utilcode.util.m_2.a() / 2;
+        int a = com.blankj.utilcode.util.ScreenUtils.getScreenHeight() / 2;
         boolean z = true;
         if (i2 > a) {
             ImageView imageView = ((CsActivityCourseDesBinding) courseDesActivity.getBinding()).ivScrollTop;

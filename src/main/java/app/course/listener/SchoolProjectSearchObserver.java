@@ -32,7 +32,7 @@ public final class SchoolProjectSearchObserver implements Observer {
                 String str = (String) obj;
                 int i = SchoolProjectSearchActivity.DEFAULT_VALUE;
                 // This call comes before the null check, so it runs for a null keyword too.
-                com.blankj.utilcode.util.f_2.a(((ActivitySearchLayoutBinding) schoolProjectSearchActivity.getBinding()).searchEdit);
+                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((ActivitySearchLayoutBinding) schoolProjectSearchActivity.getBinding()).searchEdit);
                 SchoolProjectFragment schoolProjectFragment = (SchoolProjectFragment) schoolProjectSearchActivity.getViewModel();
                 Objects.requireNonNull(schoolProjectFragment);
                 // Start a new search from the first page

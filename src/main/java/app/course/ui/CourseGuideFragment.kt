@@ -23,7 +23,7 @@ import cn.elrotia.education.course.bean.CourseInfo
 import cn.elrotia.education.databinding.CsFragmentCourseGuideBinding
 import cn.elrotia.education.databinding.CsItemGuideHeaderBinding
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bokecc.sdk.mobile.play.a_2
 import course.viewmodel.AnswerActionHandler2
 import course.viewmodel.CourseGuideVM
@@ -320,9 +320,9 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
         binding.courseRecycle.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 scrollDistance += dy
-                // The button shows once the summed scroll passes half of m_2.a() and hides again
+                // The button shows once the summed scroll passes half of ScreenUtils.getScreenHeight() and hides again
                 // below it.
-                if (scrollDistance > m_2.a() / 2) {
+                if (scrollDistance > ScreenUtils.getScreenHeight() / 2) {
                     // Visibility is checked first so show and hide run only on a change, not on
                     // every scroll frame.
                     if (binding.ivScrollTop.visibility == View.GONE) {

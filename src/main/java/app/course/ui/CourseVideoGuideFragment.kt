@@ -22,7 +22,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.CourseInfo
 import cn.elrotia.education.databinding.CsFragmentCourseVideoGuideBinding
 import cn.elrotia.education.databinding.CsItemVideoGuideHeaderBinding
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import util.hideView
 import util.setDebouncedClickListener
 import util.showView
@@ -253,9 +253,9 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
                 // dy is positive when scrolling down, so this sum rises going down and falls going
                 // up.
                 scrollHeight += dy
-                // Example: if m_2.a() returns 1600, the button appears once the offset passes 800
+                // Example: if ScreenUtils.getScreenHeight() returns 1600, the button appears once the offset passes 800
                 // and hides again at 800 or less.
-                if (scrollHeight > m_2.a() / 2) {
+                if (scrollHeight > ScreenUtils.getScreenHeight() / 2) {
                     // The isGone/isVisible checks avoid re-running show or hide on every scroll
                     // event.
                     if (binding.ivScrollTop.isGone) {

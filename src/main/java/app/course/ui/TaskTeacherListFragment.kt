@@ -74,7 +74,7 @@ class TaskTeacherListFragment :
                 // dy is negative when scrolling back up, so scrollOffset tracks net travel since
                 // the listener was added.
                 scrollOffset += dy
-                val screenHeight = com.blankj.utilcode.util.m_2.a()
+                val screenHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight()
                 // For example, with screenHeight 1920 the button shows once scrollOffset passes
                 // 960. The visibility checks keep repeated scroll events from calling showView or
                 // hideView again.

@@ -35,9 +35,9 @@ class TestListFragment : BaseVmFragment<CourseTestViewModel, CsFragmentTestListB
     override fun initViewObservable() {
         super.initViewObservable()
         XEventBus.observe<Boolean>(this,"course_test_update",false) {
-            // The update event reloads only when NetworkUtils.c() returns true; otherwise it is
+            // The update event reloads only when NetworkUtils.isConnected() returns true; otherwise it is
             // ignored.
-            if (NetworkUtils.c()) {
+            if (NetworkUtils.isConnected()) {
                 viewModel.submitAll()
                 viewModel.launch(LoadDataCoroutine2(viewModel))
             }

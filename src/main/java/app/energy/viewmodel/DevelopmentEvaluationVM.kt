@@ -27,7 +27,7 @@ class DevelopmentEvaluationVM : BaseViewModel() {
     var retryCommand = CallbackHolder<Unit> {
         loading.set(true)
 
-        if (NetworkUtils.c()) {
+        if (NetworkUtils.isConnected()) {
             //请求api
             launch {
                 handleApiResult {

@@ -26,7 +26,7 @@ class HighValueQualificationsVM : BaseViewModel() {
     var retryCommand = CallbackHolder<Unit> {
         loading.set(true)
 
-        if (NetworkUtils.c()) {
+        if (NetworkUtils.isConnected()) {
             //请求api
             launch {
                 handleApiResult {

@@ -71,7 +71,7 @@ class LearningSpecialTrainingVM : CoursePermissionVM(){
     @SuppressLint("MissingPermission")
     fun loadData(){
         // With no network, no request is made and the list keeps its current contents.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             loading.set(false)
             return
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import cn.elrotia.education.R;
 import cn.elrotia.education.home.activity.HomeBaseActivity;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class HomeBaseObserver implements Observer {
                 Intrinsics.checkNotNullParameter(homeBaseActivity, "this$0");
                 try {
                     // logo height scaled from a 375-wide design
-                    int logoHeight = (m_2.b() * 52) / 375;
+                    int logoHeight = (ScreenUtils.getScreenWidth() * 52) / 375;
                     homeBaseActivity.getMBaseContainBinding().homeTopLogo.getLayoutParams().height = logoHeight;
                     ImageView imageView = homeBaseActivity.getMBaseContainBinding().homeTopLogo;
                     Intrinsics.checkNotNullExpressionValue(imageView, "mBaseContainBinding.homeTopLogo");

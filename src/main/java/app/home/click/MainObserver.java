@@ -10,7 +10,7 @@ import cn.elrotia.education.MyApplication;
 import cn.elrotia.education.WebContentActivity;
 import cn.elrotia.education.home.activity.MainActivity;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.AppUtils;
 
 import home.dialog.CourseSelectDialog;
 
@@ -18,7 +18,7 @@ import download.Downloader;
 
 import app.filter.OrganizationInfoCoroutine;
 
-import id.r_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,10 +71,10 @@ public final class MainObserver implements Observer {
             default:
                 final String downloadUrl = (String) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                if (!(downloadUrl == null || TextUtils.isEmpty(downloadUrl)) && r_2.r(downloadUrl, "http", false, 2) && r_2.r(downloadUrl, "https", false, 2)) {
+                if (!(downloadUrl == null || TextUtils.isEmpty(downloadUrl)) && StringsKt.startsWith(downloadUrl, "http", false) && StringsKt.startsWith(downloadUrl, "https", false)) {
                     MyApplication.result = true;
                     Downloader.DownloadBuilder builder = new Downloader.DownloadBuilder(mainActivity);
-                    builder.appInfo = j_2.a();
+                    builder.appInfo = AppUtils.getAppInfo();
                     builder.build().download(downloadUrl, new DownloadCallback(mainActivity));
                     return;
                 }

@@ -11,7 +11,7 @@ import app.util2.ToastUtils2
 class SchoolProjectClick(private val activity: MainActivity) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // With no network, a toast is shown and the click stops before any login check.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils2.replaceToast(activity.getString(R.string.common_network_error))
             return
         }

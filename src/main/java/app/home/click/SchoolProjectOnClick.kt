@@ -14,7 +14,7 @@ class SchoolProjectOnClick(val activity: HomeBaseActivity<BaseViewModel, ViewDat
 
     override fun invoke(it: View) {
         // With no network only a toast appears, and the login check and navigation are skipped.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils2.replaceToast(activity.getString(R.string.network_exception))
         } else {
             // A failed isLogin check ends the click before the home view is reset.

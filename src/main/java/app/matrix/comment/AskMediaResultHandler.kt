@@ -25,7 +25,7 @@ private class AskMediaResultHandler(
         if (TextUtils.isEmpty(activity.adapter.data.last().path)) {
             activity.selectList.clear()
             activity.selectList.addAll(activity.adapter.data)
-            pc.p_2.j(activity.selectList)
+            activity.selectList.removeLast()
             activity.viewModel.replaceSelectedMedia(activity.selectList)
         } else {
             activity.viewModel.replaceSelectedMedia(activity.adapter.data)

@@ -25,7 +25,7 @@ private class CommentPublishMediaHandler(
         if (TextUtils.isEmpty(activity.adapter.data.last().path)) {
             activity.selectList.clear()
             activity.selectList.addAll(activity.adapter.data)
-            pc.p_2.j(activity.selectList)
+            activity.selectList.removeLast()
             activity.viewModel.replaceMedia(activity.selectList)
         } else {
             activity.viewModel.replaceMedia(activity.adapter.data)

@@ -26,7 +26,7 @@ import cn.elrotia.education.matrix.bean.DeleteDialogState;
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentSecondActivity;
 import dialog.comment.DeleteCommentDialog;
 
-import com.blankj.utilcode.util.p_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.util.Date;
 
@@ -133,7 +133,7 @@ public final class ExpertCommentObserver2 implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
-                    matrixItemCommentSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatDisplayTime(p_2.c("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
+                    matrixItemCommentSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatDisplayTime(TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -165,7 +165,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                     }
                     TextView textView = timeHeader.guideTime;
                     long createTime = Long.parseLong(questionDetailsBean.getCreateTime());
-                    textView.setText(UiUtilsKt.formatShortDate(com.blankj.utilcode.util.p_2.c("yyyy-MM-dd HH:mm:ss")
+                    textView.setText(UiUtilsKt.formatShortDate(com.blankj.utilcode.util.TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")
                             .format(new Date(createTime))));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -43,7 +43,7 @@ class ResumeSelectDialog(
                 selectedResume = null
                 dismiss()
             } ?: run {
-                ToastUtils.c("请选择要投递的简历")
+                ToastUtils.showLong("请选择要投递的简历")
             }
         }
         // Closing here keeps selectedResume for the next time this instance is shown.

@@ -38,7 +38,7 @@ public final class IndustrialObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // Only true acts; false leaves the app bar where it is.
                 if (bool.booleanValue()) {
-                    ((AeActivityIndustrialBinding) aeIndustrialActivity.getBinding()).appBarLayout.d(true, false, true);
+                    ((AeActivityIndustrialBinding) aeIndustrialActivity.getBinding()).appBarLayout.setExpanded(true, false);
                     return;
                 }
                 return;

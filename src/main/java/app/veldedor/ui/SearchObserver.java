@@ -26,7 +26,7 @@ import app.util.FragmentPagerHelper;
 import app.veldedor.viewmodel.EssenceMainVM;
 import app.veldedor.viewmodel.SearchTabListLambda;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class SearchObserver implements Observer {
                 Intrinsics.checkNotNullParameter(aeSearchActivity, "this$0");
                 ((AeActivitySearchBinding) aeSearchActivity.getBinding()).tabLine.setVisibility(0);
                 ((AeActivitySearchBinding) aeSearchActivity.getBinding()).tbContent.setVisibility(0);
-                f_2.a(((AeActivitySearchBinding) aeSearchActivity.getBinding()).searchEdit);
+                KeyboardUtils.hideSoftInput(((AeActivitySearchBinding) aeSearchActivity.getBinding()).searchEdit);
                 // A null keyword still shows the tab strip and content, but it starts no search
                 // and keeps the previous keyword.
                 if (str != null) {
@@ -81,7 +81,7 @@ public final class SearchObserver implements Observer {
                 // A null list leaves the current tabs and pages untouched.
                 if (list != null) {
                     ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).vpContent.removeAllViews();
-                    ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.j();
+                    ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.removeAllTabs();
                     // Names, counts and fragments are built in parallel. The tab loop below reads
                     // the name and count at each fragment's index, so every branch must add to all
                     // three lists in the same order.
@@ -249,7 +249,7 @@ public final class SearchObserver implements Observer {
                         try {
                             int size2 = arrayList3.size();
                             for (int i7 = 0; i7 < size2; i7++) {
-                                TabLayout.Tab g = ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.g(i7);
+                                TabLayout.Tab g = ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.getTabAt(i7);
                                 View inflate = LayoutInflater.from(aeSearchActivity2).inflate(R.layout.ae_item_search_tab, null);
                                 Intrinsics.checkNotNullExpressionValue(inflate, "from(this).inflate(R.lay…ae_item_search_tab, null)");
                                 TextView textView = (TextView) inflate.findViewById(R.id.tvTabContent);
@@ -266,8 +266,7 @@ public final class SearchObserver implements Observer {
                                     textView2.setPadding(0, 0, 12, 0);
                                 }
                                 if (g != null) {
-                                    g.e = inflate;
-                                    g.c();
+                                    g.setCustomView(inflate);
                                 }
                             }
                         } catch (Exception e2) {
@@ -276,23 +275,21 @@ public final class SearchObserver implements Observer {
                     }
                     TabLayout tabLayout = ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent;
                     SearchTabListener searchTabListener = new SearchTabListener(aeSearchActivity2);
-                    if (!tabLayout.K.contains(searchTabListener)) {
-                        tabLayout.K.add(searchTabListener);
-                    }
+                    tabLayout.addOnTabSelectedListener(searchTabListener);
                     try {
                         // A later tab with results is selected without a page animation. Otherwise
                         // tab 0 is only marked, and the pager stays where setup put it.
                         if (i > 0) {
-                            aeSearchActivity2.updateTabTextView(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.g(i), true);
+                            aeSearchActivity2.updateTabTextView(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.getTabAt(i), true);
                             ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).vpContent.setCurrentItem(i, false);
                             return;
                         }
-                        aeSearchActivity2.updateTabTextView(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.g(0), true);
+                        aeSearchActivity2.updateTabTextView(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.getTabAt(0), true);
                         return;
                     } catch (Exception e3) {
                         e3.printStackTrace();
                         // Any failure falls back to marking tab 0.
-                        aeSearchActivity2.updateTabTextView(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.g(0), true);
+                        aeSearchActivity2.updateTabTextView(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.getTabAt(0), true);
                         return;
                     }
                 } else {
@@ -323,9 +320,9 @@ public final class SearchObserver implements Observer {
                         // Stops at the first matching tab, and tabs without a custom view are
                         // skipped.
                         while (i3 < tabCount) {
-                            TabLayout.Tab g2 = ((AeActivitySearchBinding) aeSearchActivity4.getBinding()).tbContent.g(i3);
+                            TabLayout.Tab g2 = ((AeActivitySearchBinding) aeSearchActivity4.getBinding()).tbContent.getTabAt(i3);
                             View customView;
-                            if (!(g2 == null || (customView = g2.e) == null)) {
+                            if (!(g2 == null || (customView = g2.getCustomView()) == null)) {
                                 TextView textView3 = (TextView) customView.findViewById(R.id.tvTabContent);
                                 TextView textView4 = (TextView) customView.findViewById(R.id.tvTabCircle);
                                 // Zero or negative counts leave the badge unchanged. For example,

@@ -24,7 +24,7 @@ class SubjectClickListener(private val activity: SubjectActivity, private val mo
             }
 
             2 -> {
-                activity.binding.appBarLayout.d(true, false, true)
+                activity.binding.appBarLayout.setExpanded(true, false)
                 // Every entry in fragments must be a BaseVmFragment, or the cast throws.
                 activity.fragments.forEach { fragment ->
                     (fragment as BaseVmFragment<*, *>).scrollToTop()
@@ -41,7 +41,7 @@ class SubjectClickListener(private val activity: SubjectActivity, private val mo
                     val behavior = params.behavior
                     if (behavior != null && behavior is AppBarLayout.Behavior) {
                         val appBarLayoutBehavior = behavior as AppBarLayout.Behavior
-                        appBarLayoutBehavior.v(
+                        appBarLayoutBehavior.setTopAndBottomOffset(
                             (-activity.tabIndex + activity.floatingOffsetTwo).toInt()
                         )
                     }

@@ -10,7 +10,7 @@ class SubjectScrollToTopLambda(private val activity: SubjectActivity) :
      * isTop is ignored; every call resets the app bar and scrolls all fragments to top.
      */
     override fun invoke(isTop: Boolean) {
-        activity.binding.appBarLayout.d(true, false, true)
+        activity.binding.appBarLayout.setExpanded(true, false)
         activity.fragments.forEach { fragment -> (fragment as BaseVmFragment<*, *>).scrollToTop() }
     }
 }

@@ -11,7 +11,7 @@ class SubjectScrollToTopLambdaAlt(private val activity: SubjectActivity) :
      * BaseVmFragment.
      */
     override fun invoke(isTop: Boolean) {
-        activity.binding.appBarLayout.d(true, false, true)
+        activity.binding.appBarLayout.setExpanded(true, false)
         activity.fragments.forEach { fragment -> (fragment as BaseVmFragment<*, *>).scrollToTop() }
     }
 }

@@ -15,7 +15,7 @@ import cn.elrotia.education.veldedor.ui.bean.SubjectHeaderItemBean
 import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
 import cn.elrotia.education.veldedor.ui.bean.SubjectTypeBean
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.google.android.flexbox.b_2
+import com.google.android.flexbox.FlexLine
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
@@ -188,9 +188,9 @@ class SubjectVM : BaseViewModel() {
                 //如果显示的label >= data，那么显示所有的Label
                 if (labelAdapter.data.size >= lastCompletelyVisibleItemPosition + 1 && lastCompletelyVisibleItemPosition > 0) {
                     //判断是否存在折行
-                    val isExistFoldingLines = ((labelAdapter.recyclerView.layoutManager as FlexboxLayoutManager).t() as ArrayList<b_2>).size == 2
-                            && ((labelAdapter.recyclerView.layoutManager as FlexboxLayoutManager).t() as ArrayList<b_2>)[1].h == 1
-                            || ((labelAdapter.recyclerView.layoutManager as FlexboxLayoutManager).t() as ArrayList<b_2>).size == 1
+                    val isExistFoldingLines = ((labelAdapter.recyclerView.layoutManager as FlexboxLayoutManager).flexLines as ArrayList<FlexLine>).size == 2
+                            && ((labelAdapter.recyclerView.layoutManager as FlexboxLayoutManager).flexLines as ArrayList<FlexLine>)[1].itemCount == 1
+                            || ((labelAdapter.recyclerView.layoutManager as FlexboxLayoutManager).flexLines as ArrayList<FlexLine>).size == 1
                     // When this holds, no label is hidden (-1) and the more flag is false.
                     if (isExistFoldingLines) {
                         // hasMoreLiveData changes only when the caller asks for it.

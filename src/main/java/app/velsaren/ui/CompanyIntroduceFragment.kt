@@ -19,7 +19,7 @@ import cn.elrotia.education.databinding.DrFragmentCompanyIntroduceBinding
 import cn.elrotia.education.velsaren.bean.VelsaRenListBean
 import cn.elrotia.education.personal.bean.UserInfo
 import cn.elrotia.education.personal.ui.activity.LoginActivity
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.GsonUtils
 
 class CompanyIntroduceFragment :
     BaseVmFragment<CompanyIntroduceViewModel, DrFragmentCompanyIntroduceBinding>() {
@@ -93,7 +93,7 @@ class CompanyIntroduceFragment :
                 // stored session fields, token included.
                 binding.webView.evaluateJavascript("window.h5SetTerminalType(2)", null)
                 binding.webView.evaluateJavascript(
-                    "window.h5SetUserInfo(${e_2.c(
+                    "window.h5SetUserInfo(${GsonUtils.toJson(
                         UserInfo(
                             MMKVUtils.header,
                             MMKVUtils.userName,

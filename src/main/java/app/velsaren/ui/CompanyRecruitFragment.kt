@@ -61,7 +61,7 @@ class CompanyRecruitFragment : BaseVmFragment<CompanyRecruitViewModel, DrFragmen
                 // 如果数据为空，尝试重新加载
                 getViewModel().launch(CompanyRecruitNatureListCoroutine(getViewModel(), null))
                 getViewModel().launch(CompanyLabelFetch(getViewModel(), null))
-                ToastUtils.c("未获取到数据")
+                ToastUtils.showLong("未获取到数据")
             } else {
                 // 数据就绪，显示对话框
                 filterDialog.show()

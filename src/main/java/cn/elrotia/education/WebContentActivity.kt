@@ -439,7 +439,7 @@ class WebContentActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentB
         fun appRefreshList(data: String) {
             try {
                 val eventBean = GsonUtils.getGson().fromJson(data, EventBean::class.java)
-                com.blankj.utilcode.util.g_2.a("data=${data}")
+                com.blankj.utilcode.util.LogUtils.d("data=${data}")
                 XEventBus.post("h5_notice_refresh", eventBean)
             } catch (e: Throwable) {
                 e.printStackTrace()

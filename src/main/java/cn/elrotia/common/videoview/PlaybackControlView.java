@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import o0.s_2;
-import o0.v_2;
-import o0.w_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 import app.util2.NotchUtils;
 import app.util2.StatusBarUtils;
@@ -1121,11 +1121,11 @@ public class PlaybackControlView extends FrameLayout {
                 if (animatorListener != null) {
                     animatorListener.onStateChanged(true);
                 }
-                v_2 topCaption = s_2.b(controls.topLayout);
-                topCaption.h(0);
-                topCaption.a(1);
-                topCaption.c(500);
-                w_2 showListener = new w_2() {
+                ViewPropertyAnimatorCompat topCaption = ViewCompat.animate(controls.topLayout);
+                topCaption.translationY(0);
+                topCaption.alpha(1);
+                topCaption.setDuration(500);
+                ViewPropertyAnimatorListener showListener = new ViewPropertyAnimatorListener() {
                     @Override
                     public void onAnimationStart(View view) {
                         if (view != null) {
@@ -1143,16 +1143,13 @@ public class PlaybackControlView extends FrameLayout {
 
                     }
                 };
-                View topView = topCaption.a.get();
-                if (topView != null) {
-                    topCaption.e(topView, showListener);
-                }
-                topCaption.g();
-                v_2 imageCaption = s_2.b(controls.bottomLayout);
-                imageCaption.h(0);
-                imageCaption.a(1);
-                imageCaption.c(500);
-                imageCaption.g();
+                topCaption.setListener(showListener);
+                topCaption.start();
+                ViewPropertyAnimatorCompat imageCaption = ViewCompat.animate(controls.bottomLayout);
+                imageCaption.translationY(0);
+                imageCaption.alpha(1);
+                imageCaption.setDuration(500);
+                imageCaption.start();
             }
         }, 100);
 
@@ -1196,8 +1193,8 @@ public class PlaybackControlView extends FrameLayout {
         if (animatorListener != null) {
             animatorListener.onStateChanged(false);
         }
-        v_2 topCaption = AccountManageVM.createHideAnimator(controls.topLayout, false);
-        w_2 hideListener = new w_2() {
+        ViewPropertyAnimatorCompat topCaption = AccountManageVM.createHideAnimator(controls.topLayout, false);
+        ViewPropertyAnimatorListener hideListener = new ViewPropertyAnimatorListener() {
             @Override
             public void onAnimationStart(View view) {
             }
@@ -1214,13 +1211,10 @@ public class PlaybackControlView extends FrameLayout {
 
             }
         };
-        View topView = topCaption.a.get();
-        if (topView != null) {
-            topCaption.e(topView, hideListener);
-        }
-        topCaption.g();
-        v_2 imageCaption = AccountManageVM.createHideAnimator(controls.bottomLayout, true);
-        imageCaption.g();
+        topCaption.setListener(hideListener);
+        topCaption.start();
+        ViewPropertyAnimatorCompat imageCaption = AccountManageVM.createHideAnimator(controls.bottomLayout, true);
+        imageCaption.start();
     }
 
     public interface TimeUpdateListener {

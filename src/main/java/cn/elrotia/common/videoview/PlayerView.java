@@ -411,9 +411,9 @@ public final class PlayerView extends FrameLayout {
             ActionBar actionBar = ((AppCompatActivity) activity).getSupportActionBar();
             if (actionBar != null) {
                 if (hideActionBarOnFullscreen && hide) { //隐藏
-                    actionBar.f();
+                    actionBar.hide();
                 } else {
-                    actionBar.q();
+                    actionBar.show();
                 }
             }
         }
@@ -579,9 +579,9 @@ public final class PlayerView extends FrameLayout {
         replayButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When NetworkUtils.c() returns false, an error toast is queued through the shared
+                // When NetworkUtils.isConnected() returns false, an error toast is queued through the shared
                 // ToastMessage instance and the replay is skipped.
-                if (!NetworkUtils.c()) {
+                if (!NetworkUtils.isConnected()) {
                     String msg = context.getString(R.string.exo_play_error_hint_2);
                     if (ToastMessage.instance == null) {
                         ToastMessage.instance = new ToastMessage(context);

@@ -378,10 +378,10 @@ class CourseTestWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewConte
             }
             try {
                 val url = binding.webView.url
-                // On the evaluate-test page the back key is consumed whenever NetworkUtils.c() is
+                // On the evaluate-test page the back key is consumed whenever NetworkUtils.isConnected() is
                 // true, so neither history navigation nor finishing happens; an exception here
                 // falls through to normal back handling.
-                if (url != null && url.contains(evaluateTestPath) && NetworkUtils.c()) {
+                if (url != null && url.contains(evaluateTestPath) && NetworkUtils.isConnected()) {
                     return true
                 }
             } catch (e: Exception) {

@@ -373,9 +373,9 @@ class EnergyWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentBi
             }
             try {
                 // On a page whose URL contains innerPagePath, the back key is swallowed whenever
-                // NetworkUtils.c() returns true. A failure in this check falls through to normal
+                // NetworkUtils.isConnected() returns true. A failure in this check falls through to normal
                 // back handling.
-                if (binding.webView.url?.contains(innerPagePath) == true && NetworkUtils.c()) {
+                if (binding.webView.url?.contains(innerPagePath) == true && NetworkUtils.isConnected()) {
                     return true
                 }
             } catch (e: Exception) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.h_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.core.widget.NestedScrollView;
 
 import com.evvito.permissionx.R$id;
@@ -82,36 +82,36 @@ public final class PermissionxAlertDialogBinding implements AccountManageVM {
         // i always holds the ID currently being looked up, so the exception below names the exact
         // view that was missing.
         int i = R$id.alertTitle;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) h_2.t(view, R$id.alertTitle);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R$id.alertTitle);
         if (appCompatTextView != null) {
             // The three buttons, the icon and the message use literal IDs instead of R$id entries.
             // The layout must declare them under those same IDs.
             i = 16908313;
-            Button button = (Button) h_2.t(view, 16908313);
+            Button button = (Button) ViewBindings.findChildViewById(view, 16908313);
             if (button != null) {
                 i = 16908314;
-                Button button2 = (Button) h_2.t(view, 16908314);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, 16908314);
                 if (button2 != null) {
                     i = 16908315;
-                    Button button3 = (Button) h_2.t(view, 16908315);
+                    Button button3 = (Button) ViewBindings.findChildViewById(view, 16908315);
                     if (button3 != null) {
                         i = R$id.buttonPanel;
-                        ScrollView scrollView2 = (ScrollView) h_2.t(view, R$id.buttonPanel);
+                        ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(view, R$id.buttonPanel);
                         if (scrollView2 != null) {
                             i = R$id.contentPanel;
-                            FrameLayout frameLayout = (FrameLayout) h_2.t(view, R$id.contentPanel);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R$id.contentPanel);
                             if (frameLayout != null) {
                                 i = R$id.custom;
-                                FrameLayout frameLayout2 = (FrameLayout) h_2.t(view, R$id.custom);
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R$id.custom);
                                 if (frameLayout2 != null) {
                                     i = R$id.customPanel;
-                                    FrameLayout frameLayout3 = (FrameLayout) h_2.t(view, R$id.customPanel);
+                                    FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R$id.customPanel);
                                     if (frameLayout3 != null) {
                                         i = 16908294;
-                                        ImageView imageView = (ImageView) h_2.t(view, 16908294);
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 16908294);
                                         if (imageView != null) {
                                             i = 16908299;
-                                            TextView textView = (TextView) h_2.t(view, 16908299);
+                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, 16908299);
                                             if (textView != null) {
                                                 // The root is cast, not looked up, and doubles as
                                                 // parentPanel. If the view is not a
@@ -119,28 +119,28 @@ public final class PermissionxAlertDialogBinding implements AccountManageVM {
                                                 // instead of the missing-view error.
                                                 LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) view;
                                                 i = R$id.scrollIndicatorDown;
-                                                View findChildViewById = h_2.t(view, R$id.scrollIndicatorDown);
+                                                View findChildViewById = ViewBindings.findChildViewById(view, R$id.scrollIndicatorDown);
                                                 if (findChildViewById != null) {
                                                     i = R$id.scrollIndicatorUp;
-                                                    View findChildViewById2 = h_2.t(view, R$id.scrollIndicatorUp);
+                                                    View findChildViewById2 = ViewBindings.findChildViewById(view, R$id.scrollIndicatorUp);
                                                     if (findChildViewById2 != null) {
                                                         i = R$id.scrollView;
-                                                        NestedScrollView nestedScrollView = (NestedScrollView) h_2.t(view, R$id.scrollView);
+                                                        NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R$id.scrollView);
                                                         if (nestedScrollView != null) {
                                                             i = R$id.textSpacerNoButtons;
-                                                            Space space = (Space) h_2.t(view, R$id.textSpacerNoButtons);
+                                                            Space space = (Space) ViewBindings.findChildViewById(view, R$id.textSpacerNoButtons);
                                                             if (space != null) {
                                                                 i = R$id.textSpacerNoTitle;
-                                                                Space space2 = (Space) h_2.t(view, R$id.textSpacerNoTitle);
+                                                                Space space2 = (Space) ViewBindings.findChildViewById(view, R$id.textSpacerNoTitle);
                                                                 if (space2 != null) {
                                                                     i = R$id.titleDividerNoCustom;
-                                                                    Space space3 = (Space) h_2.t(view, R$id.titleDividerNoCustom);
+                                                                    Space space3 = (Space) ViewBindings.findChildViewById(view, R$id.titleDividerNoCustom);
                                                                     if (space3 != null) {
                                                                         i = R$id.title_template;
-                                                                        LinearLayout linearLayout = (LinearLayout) h_2.t(view, R$id.title_template);
+                                                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R$id.title_template);
                                                                         if (linearLayout != null) {
                                                                             i = R$id.topPanel;
-                                                                            LinearLayout linearLayout2 = (LinearLayout) h_2.t(view, R$id.topPanel);
+                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R$id.topPanel);
                                                                             if (linearLayout2 != null) {
                                                                                 // linearLayoutCompat is passed twice, once as
                                                                                 // rootView and once as parentPanel, so both fields

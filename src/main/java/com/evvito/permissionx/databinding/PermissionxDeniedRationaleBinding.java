@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.h_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.evvito.permissionx.R$id;
 import com.evvito.permissionx.R$layout;
@@ -40,16 +40,16 @@ public final class PermissionxDeniedRationaleBinding implements AccountManageVM 
     public static PermissionxDeniedRationaleBinding bind(View view) {
         // i tracks the ID in progress so that the exception reports the failing view.
         int i = R$id.app_icon;
-        ImageView imageView = (ImageView) h_2.t(view, R$id.app_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R$id.app_icon);
         if (imageView != null) {
             i = R$id.app_name;
-            TextView textView = (TextView) h_2.t(view, R$id.app_name);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.app_name);
             if (textView != null) {
                 i = R$id.message;
-                TextView textView2 = (TextView) h_2.t(view, R$id.message);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R$id.message);
                 if (textView2 != null) {
                     i = R$id.title;
-                    TextView textView3 = (TextView) h_2.t(view, R$id.title);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R$id.title);
                     if (textView3 != null) {
                         return new PermissionxDeniedRationaleBinding((RelativeLayout) view, imageView, textView, textView2, textView3);
                     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.h_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.evvito.permissionx.R$id;
 import com.evvito.permissionx.R$layout;
@@ -37,13 +37,13 @@ public final class PermissionxRationaleBinding implements AccountManageVM {
      */
     public static PermissionxRationaleBinding bind(View view) {
         int i = R$id.app_icon;
-        ImageView imageView = (ImageView) h_2.t(view, R$id.app_icon);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R$id.app_icon);
         if (imageView != null) {
             i = R$id.message;
-            TextView textView = (TextView) h_2.t(view, R$id.message);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R$id.message);
             if (textView != null) {
                 i = R$id.title;
-                TextView textView2 = (TextView) h_2.t(view, R$id.title);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R$id.title);
                 if (textView2 != null) {
                     return new PermissionxRationaleBinding((RelativeLayout) view, imageView, textView, textView2);
                 }

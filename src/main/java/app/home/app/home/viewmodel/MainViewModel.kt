@@ -263,7 +263,7 @@ class MainViewModel : CoursePermissionVM() {
     /** 选择课程支付 */
     var coursePayCommand = BindingCommand<Void> {
         // Checked before navigating so that payment is not opened offline.
-        if (!NetworkUtils.c()) {
+        if (!NetworkUtils.isConnected()) {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.tip_no_network))
             return@BindingCommand
         }

@@ -5,7 +5,7 @@ import app.util2.MmkvStore
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.home.bean.HomeConfigBean
 import com.blankj.utilcode.util.GsonUtils
-import k9.a_2
+import com.google.gson.reflect.TypeToken
 
 class CommMMKVUtils {
     companion object {
@@ -63,7 +63,7 @@ class CommMMKVUtils {
                 val str = MmkvStore.getString(KEY_HOME_CONFIG, "")
                 if (str != null) {
                     if (str != "") {
-                        val type = object : a_2<HomeConfigBean>() {}
+                        val type = object : TypeToken<HomeConfigBean>() {}
                         val homeConfigBean: HomeConfigBean? = GsonUtils.fromJson(str, type.type)
                         return homeConfigBean
                     }

@@ -32,8 +32,8 @@ import course.viewmodel.AllSubjectInitLoader
 import course.viewmodel.AllSubjectViewModel
 import course.viewmodel.SubjectLabelFieldUpdater
 import course.viewmodel.SubjectLabelSelectHandler
-import m9.a_2
-import m9.g_2
+import statusbar.StatusBarHeightHolder
+import statusbar.StatusBarUtils
 
 class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubjectBinding>() {
     private val fragments = mutableListOf<Fragment>()
@@ -44,7 +44,7 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        g_2.m(this, a_2(this).a, binding.statusBarView)
+        StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
         //设置flex流式布局
         val flexLayoutManager = FlexboxLayoutManagerCustom(this, 0, 1)
         flexLayoutManager.lineCutIndex = 0

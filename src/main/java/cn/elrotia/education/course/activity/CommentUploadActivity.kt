@@ -12,8 +12,8 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import course.viewmodel.CommentUploadVM
-import m9.a_2
-import m9.g_2
+import statusbar.StatusBarHeightHolder
+import statusbar.StatusBarUtils
 
 class CommentUploadActivity : BaseVmActivity<CommentUploadVM, CsActivityCommentUploadBinding>() {
     /**
@@ -25,7 +25,7 @@ class CommentUploadActivity : BaseVmActivity<CommentUploadVM, CsActivityCommentU
     private val maxImageCount = 5
 
     override fun initView(savedInstanceState: Bundle?) {
-        g_2.m(this, a_2(this).a, binding.statusBarView)
+        StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         // The extra must be a CommentRequest, otherwise this cast throws.
         val obj = intent?.getSerializableExtra(INTENT_OBJ)

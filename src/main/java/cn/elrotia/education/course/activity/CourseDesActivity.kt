@@ -13,8 +13,8 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CsActivityCourseDesBinding
 import course.viewmodel.CourseDesInitData
 import course.viewmodel.CourseDesVM
-import m9.a_2
-import m9.g_2
+import statusbar.StatusBarHeightHolder
+import statusbar.StatusBarUtils
 
 class CourseDesActivity :
     BaseVmActivity<CourseDesVM, CsActivityCourseDesBinding>() {
@@ -25,7 +25,7 @@ class CourseDesActivity :
     private val shareOutAnimation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
 
     override fun initView(savedInstanceState: Bundle?) {
-        g_2.m(this, a_2(this).a, binding.statusBarView)
+        StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         val id = intent?.getStringExtra(INTENT_ID)
         // Without an id, nothing is loaded.

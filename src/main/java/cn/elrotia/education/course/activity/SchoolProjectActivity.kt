@@ -88,7 +88,7 @@ class SchoolProjectActivity : BaseVmActivity<SchoolProjectVM, CsActivitySchoolPr
         // showing.
         binding.ivScrollTop.setDebouncedClickListener {
             binding.rcyCourseList.scrollToPosition(0)
-            binding.appBarLayout.d(true, false, true)
+            binding.appBarLayout.setExpanded(true, false)
             if (binding.ivScrollTop.visibility == View.VISIBLE) {
                 binding.ivScrollTop.startAnimation(animationOut)
                 binding.ivScrollTop.hideView()

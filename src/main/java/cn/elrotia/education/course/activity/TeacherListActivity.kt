@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.CsActivityTeacherListBinding
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import statusbar.StatusBarHeightHolder
 import statusbar.StatusBarUtils
 import util.hideView
@@ -56,9 +56,9 @@ class TeacherListActivity :
         binding.teacherRecycle.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 scrollOffset += dy
-                // Shown past half of m_2.a() and hidden below it; the checks make each change
+                // Shown past half of ScreenUtils.getScreenHeight() and hidden below it; the checks make each change
                 // happen only once per crossing.
-                if (scrollOffset > (m_2.a() / 2)) {
+                if (scrollOffset > (ScreenUtils.getScreenHeight() / 2)) {
                     if (binding.ivScrollTop.visibility == View.GONE) {
                         binding.ivScrollTop.showView()
                     }

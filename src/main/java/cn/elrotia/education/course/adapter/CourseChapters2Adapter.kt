@@ -3,7 +3,7 @@ package cn.elrotia.education.course.adapter
 import android.text.Html
 import android.text.TextUtils
 import android.view.View
-import androidx.appcompat.widget.h_2
+import app.dispatch.ImageUtilsKt
 import androidx.recyclerview.widget.RecyclerView
 import app.util.hideView
 import app.util.setDebouncedClickListener
@@ -47,7 +47,7 @@ class CourseChapters2Adapter(private var nowStudy: Boolean) : BaseMultiItemQuick
             holder.setBackgroundResource(R.id.cs_title_bg, R.drawable.cs_ic_chapter_locked)
         }
         holder.setGone(R.id.cs_q_count, item.studyLocked || item.locked || item.courseResourceTypeId == 0)
-        h_2.i(holder, item.id.toString(), mUserStudyStatusInfo, item.lastStudy && nowStudy)
+        ImageUtilsKt.setStudyStatusBackground(holder, item.id.toString(), mUserStudyStatusInfo, item.lastStudy && nowStudy)
         holder.getView<View>(R.id.cs_title).setDebouncedClickListener {
             // Type-0 group rows ignore clicks. Other rows pass the item up to the parent adapter's
             // listener.
@@ -66,7 +66,7 @@ class CourseChapters2Adapter(private var nowStudy: Boolean) : BaseMultiItemQuick
         }
 
         when (holder.itemViewType) {
-            0 -> h_2.h(holder, item)
+            0 -> ImageUtilsKt.setCourseBackground(holder, item)
             1 -> {
                 val rvThree = holder.getView<RecyclerView>(R.id.rv_child)
                 if (item.child != null && item.child!!.size > 0) {

@@ -3,7 +3,7 @@ package cn.elrotia.education.course.adapter
 import android.text.Html
 import android.text.TextUtils
 import android.view.View
-import androidx.appcompat.widget.h_2
+import app.dispatch.ImageUtilsKt
 import androidx.recyclerview.widget.RecyclerView
 import app.util.setDebouncedClickListener
 import cn.elrotia.education.R
@@ -44,7 +44,7 @@ class CourseChapters3Adapter(private var isParent2LastItem: Boolean, private var
         }
         // The count stays hidden for locked rows and for type-0 group rows.
         holder.setGone(R.id.cs_q_count, item.studyLocked || item.locked || item.courseResourceTypeId == 0)
-        h_2.i(holder, item.id.toString(), mUserStudyStatusInfo, item.lastStudy && nowStudy)
+        ImageUtilsKt.setStudyStatusBackground(holder, item.id.toString(), mUserStudyStatusInfo, item.lastStudy && nowStudy)
 
         // When the level-2 parent is the last one, the outer connector lines are hidden so they
         // don't run past the end of the tree.
@@ -73,7 +73,7 @@ class CourseChapters3Adapter(private var isParent2LastItem: Boolean, private var
             if (item.courseResourceTypeId != 0) clickListener?.invoke(item)
         }
         when (holder.itemViewType) {
-            0 -> h_2.h(holder, item)
+            0 -> ImageUtilsKt.setCourseBackground(holder, item)
             1 -> {
                 val rvFour = holder.getView<RecyclerView>(R.id.rv_child)
                 // Both last-item flags go down so a level-4 row can hide each connector column on

@@ -3,7 +3,7 @@ package cn.elrotia.education.course.adapter
 import android.text.Html
 import android.text.TextUtils
 import android.view.View
-import androidx.appcompat.widget.h_2
+import app.dispatch.ImageUtilsKt
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
@@ -50,7 +50,7 @@ class CourseChapters4Adapter(private var isParent2LastItem: Boolean, private var
         }
         // The count is hidden for locked rows and for rows whose courseResourceTypeId is 0.
         holder.setGone(R.id.cs_q_count, item.studyLocked || item.locked || item.courseResourceTypeId == 0)
-        h_2.i(holder, item.id.toString(), mUserStudyStatusInfo, item.lastStudy && nowStudy)
+        ImageUtilsKt.setStudyStatusBackground(holder, item.id.toString(), mUserStudyStatusInfo, item.lastStudy && nowStudy)
 
         // Outer connector column: hidden when the level-2 ancestor is the last item of its list.
         if (isParent2LastItem) {
@@ -83,6 +83,6 @@ class CourseChapters4Adapter(private var isParent2LastItem: Boolean, private var
         }
 
         // A single layout means every row goes through this call, with no per-type branch.
-        h_2.h(holder, item)
+        ImageUtilsKt.setCourseBackground(holder, item)
     }
 }

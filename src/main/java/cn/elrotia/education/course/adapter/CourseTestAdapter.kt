@@ -5,7 +5,7 @@ import app.util.formatDateByStyle
 import app.util.formatDateByStyleWithDefault
 import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.CourseTest
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import course.viewmodel.CourseTestViewModel
@@ -39,7 +39,7 @@ class CourseTestAdapter(viewModel: CourseTestViewModel) :
             time?.let {
                 // Replaces the "T" between date and time with a space before conversion.
                 val tt: String = time.replace("T", " ")
-                val startTim = p_2.b(tt, 0L, 1)
+                val startTim = TimeUtils.string2Millis(tt)
                 val nowTime = System.currentTimeMillis()
                 // The converted value is compared with System.currentTimeMillis().
                 if (startTim > nowTime) {

@@ -4,7 +4,7 @@ import androidx.window.layout.e_2
 import app.util.loadImageUrl
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CsItemVideoGuiderImgBinding
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -24,10 +24,10 @@ class ImgVideoListAdapter :
             if (params != null) {
                 // three square images per row
                 val margin = e_2.E(116)
-                // The width left after the margin is split three ways. For example, if m_2.b()
+                // The width left after the margin is split three ways. For example, if ScreenUtils.getScreenWidth()
                 // minus the margin is 901, each cell is 300 by 300, because toInt drops the
                 // fraction.
-                val width = (m_2.b() - margin) / 3
+                val width = (ScreenUtils.getScreenWidth() - margin) / 3
                 params.width = width.toInt()
                 params.height = width.toInt()
             }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.window.layout.e_2
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.ActivityGwyLayoutBinding
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import app.home.click.GwyObserver
 import statusbar.StatusBarHeightHolder
 import statusbar.StatusBarUtils
@@ -18,7 +18,7 @@ class GwyActivity :BaseVmActivity<AeCourseViewModel, ActivityGwyLayoutBinding>()
      * Width and height are set when the object is built, before initView runs. The height is
      * 0.4723 of the width and is cut down to a whole number, so a width of 1000 gives 472.
      */
-    val width = (m_2.b()-e_2.E(32)).toInt()
+    val width = (ScreenUtils.getScreenWidth()-e_2.E(32)).toInt()
     val height = (width*0.4723).toInt()
     companion object{
         const val DEFAULT_INDEX = 0

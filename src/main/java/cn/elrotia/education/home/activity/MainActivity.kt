@@ -38,8 +38,8 @@ import util.showView
 import app.util2.ToastUtils2
 import course.viewmodel.ListenerDispatcher
 import home.dialog.UpdateDialog
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * The home screen: it sizes its views in code from screen-based proportions, wires every module
@@ -74,18 +74,18 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
             // this cast throw.
             var uData = (intent.getSerializableExtra("home_upload_data") as UploadData?)
             if (uData != null) {
-                g_2.a("UploadReceiver" + uData.imgs)
+                LogUtils.d("UploadReceiver" + uData.imgs)
             }
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         //设置按钮尺寸
-        val defaultBtnWith = (m_2.b() - e_2.E(32)) / 1
+        val defaultBtnWith = (ScreenUtils.getScreenWidth() - e_2.E(32)) / 1
         val btn2With = defaultBtnWith * 0.4
         val btn36Height = btn2With * 0.275
 
-        val bgHeight = m_2.b()
+        val bgHeight = ScreenUtils.getScreenWidth()
         val bgTopMargin = e_2.E(76)
         val bgEmptyTopMargin = e_2.E(10)
 
@@ -121,9 +121,9 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         binding.homeFunBtn4.layoutParams.width = btn2With.toInt()
         binding.homeFunBtn4.layoutParams.height = btn36Height.toInt()
 
-        // If m_2.b() is 1000, the image is 618 wide and 116 tall. The margin is taken from the
+        // If ScreenUtils.getScreenWidth() is 1000, the image is 618 wide and 116 tall. The margin is taken from the
         // unrounded height 116.802, giving 84.
-        val homeBgImgWith = (m_2.b() * 0.618)
+        val homeBgImgWith = (ScreenUtils.getScreenWidth() * 0.618)
         val homeBgImgHeight =  homeBgImgWith * 0.189
         binding.homeTrainTextImg.layoutParams.width = (homeBgImgWith).toInt()
         binding.homeTrainTextImg.layoutParams.height = (homeBgImgHeight).toInt()
@@ -132,7 +132,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
             binding.homeTrainTextImg.layoutParams = it
         }
 
-        val centerWith = (m_2.b()) * 0.412
+        val centerWith = (ScreenUtils.getScreenWidth()) * 0.412
         (binding.homeSubjectTopBg1.layoutParams as ConstraintLayout.LayoutParams).also {
             it.topMargin = centerWith.toInt()
             binding.homeSubjectTopBg1.layoutParams = it
@@ -140,7 +140,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
 
         // Title backgrounds 12 through 9 share one rule. With taskCenterWith at 1000 each title is
         // 540 wide with a 348 top margin, and its info block gets e_2.E(15) + 179.
-        val taskCenterWith = (m_2.b() - e_2.E(60))
+        val taskCenterWith = (ScreenUtils.getScreenWidth() - e_2.E(60))
 
         binding.homeTaskTitle12Bg.layoutParams.width = (taskCenterWith* 0.54).toInt()
         (binding.homeTaskTitle12Bg.layoutParams as ConstraintLayout.LayoutParams).also {
@@ -277,11 +277,11 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         // Both content buttons keep a height of 0.281 times their width, so 1000 wide gives 281
         // tall. The gwy button subtracts e_2.E(120) instead of e_2.E(116), so it comes out
         // slightly narrower.
-        val qzContentBtnBg = m_2.b() - e_2.E(116)
+        val qzContentBtnBg = ScreenUtils.getScreenWidth() - e_2.E(116)
         binding.homeSubjectContainer10Body.homeTask21BgQz03.layoutParams.width = qzContentBtnBg.toInt()
         binding.homeSubjectContainer10Body.homeTask21BgQz03.layoutParams.height = (qzContentBtnBg * 0.281).toInt()
 
-        val gwyContentBtnBg = m_2.b() - e_2.E(120)
+        val gwyContentBtnBg = ScreenUtils.getScreenWidth() - e_2.E(120)
         binding.homeSubjectContainer10Body.homeSubjectContainer23Body.homeTask23BgGwy08.layoutParams.width = gwyContentBtnBg.toInt()
         binding.homeSubjectContainer10Body.homeSubjectContainer23Body.homeTask23BgGwy08.layoutParams.height = (gwyContentBtnBg * 0.281).toInt()
 
@@ -962,6 +962,6 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
             binding.ivScrollTop.hideView()
         }
         // 回到顶部
-        binding.homeScrollview.A(0, 0)
+        binding.homeScrollview.smoothScrollTo(0, 0)
     }
 }

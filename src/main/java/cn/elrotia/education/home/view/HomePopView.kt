@@ -12,7 +12,7 @@ import androidx.window.layout.e_2
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.common.mmkv.CommMMKVUtils
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 
 class HomePopView : FrameLayout
 {
@@ -296,11 +296,11 @@ class HomePopView : FrameLayout
     // refresh or the update methods throw if called earlier.
     public override fun onFinishInflate() {
         super.onFinishInflate()
-        val screenWidth = m_2.b() - e_2.E(32)
+        val screenWidth = ScreenUtils.getScreenWidth() - e_2.E(32)
         val w1 = 0.4*screenWidth
         val h1 = 0.176*screenWidth
         val h2 = 0.275*w1
-        val itemWidth = (m_2.b() - e_2.E(76)) / 6
+        val itemWidth = (ScreenUtils.getScreenWidth() - e_2.E(76)) / 6
         val g1 = (e_2.E(10) + itemWidth) / 19 * 18
 
         // Worked example: with screenWidth 1000, w1 = 400, h1 = 176 and h2 = 110; if e_2.E(10) +

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import cn.elrotia.common.base.BaseApp;
 import cn.elrotia.education.R;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * 通用引导布局
@@ -60,7 +60,7 @@ public class CommonGuidLayout extends LinearLayout {
     public CommonGuidLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         //根据屏幕宽度计算各类型图片尺寸
-        screenWidth = m_2.b();
+        screenWidth = ScreenUtils.getScreenWidth();
         // Example: screenWidth 1080, 68dp = 204px gives (1080 - 204) / 2 = 438 wide and 438 *
         // 0.7843 = 343 high after truncation.
         fistItemWidth = (int) ((screenWidth - dpToPx(68)) / 2f);

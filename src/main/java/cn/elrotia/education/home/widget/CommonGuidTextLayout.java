@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import cn.elrotia.common.base.BaseApp;
 import cn.elrotia.education.R;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * 通用文本布局
@@ -36,7 +36,7 @@ public class CommonGuidTextLayout extends LinearLayout {
 
     public CommonGuidTextLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        float screenWidth = m_2.b();
+        float screenWidth = ScreenUtils.getScreenWidth();
         // Example: 1080 - 216 = 864 wide and 864 * 0.1584 = 136 high after truncation.
         contentWidth = (int) (screenWidth - dpToPx(72));
         imageHeight = (int) (contentWidth * 0.1584);

@@ -13,7 +13,7 @@ import androidx.core.view.postDelayed
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.window.layout.e_2
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
@@ -317,12 +317,12 @@ class HighValueQualificationsDetailActivity :
 
 
     inner class QualificationsPagerAdapter(var fm: FragmentManager) :
-        a0_2(fm) {
+        FragmentPagerAdapter(fm) {
 
         private val mItemKeys = mutableListOf<String>()
 
 
-        override fun a(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             return fragments.get(position)
         }
 
@@ -346,8 +346,8 @@ class HighValueQualificationsDetailActivity :
             val frag = super.instantiateItem(container, position) as Fragment
 
             val ft = fm.beginTransaction()
-            ft.l(frag)
-            ft.c()
+            ft.show(frag)
+            ft.commitAllowingStateLoss()
 
             return (frag)
         }
@@ -370,11 +370,11 @@ class HighValueQualificationsDetailActivity :
             for (i in indices.indices) {
                 val f: Fragment? = fm.findFragmentByTag(mItemKeys.get(i))
                 if (f != null) {
-                    ft.i(f)
+                    ft.hide(f)
                 }
             }
 
-            ft.c()
+            ft.commitAllowingStateLoss()
             fragmentManager.executePendingTransactions()
             mItemKeys.clear()
 

@@ -16,7 +16,7 @@ import cn.elrotia.education.databinding.EgItemQualificationsRecordsBinding
 import cn.elrotia.education.databinding.EgItemRecordsImgBinding
 import cn.elrotia.education.myenergy.bean.FileListItem
 import cn.elrotia.education.myenergy.bean.QualificationsRecord
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -160,11 +160,11 @@ class QualificationsRecordAdapter :
                 layoutParams.marginEnd = e_2.E(8).toInt()
             }
             if (innerImg) {
-                // The height is a third of the `m_2.b()` value after the fixed amount is
+                // The height is a third of the `ScreenUtils.getScreenWidth()` value after the fixed amount is
                 // subtracted.
-                layoutParams.height = ((m_2.b() - e_2.E(136)) / 3).toInt()
+                layoutParams.height = ((ScreenUtils.getScreenWidth() - e_2.E(136)) / 3).toInt()
             } else {
-                layoutParams.height = ((m_2.b() - e_2.E(80)) / 3).toInt()
+                layoutParams.height = ((ScreenUtils.getScreenWidth() - e_2.E(80)) / 3).toInt()
             }
             // Width equals height, so each cell is square.
             layoutParams.width = layoutParams.height

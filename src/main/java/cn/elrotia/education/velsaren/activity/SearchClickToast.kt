@@ -9,6 +9,6 @@ import com.blankj.utilcode.util.ToastUtils
  */
 object SearchClickToast : (View) -> Unit {
     override fun invoke(view: View) {
-        ToastUtils.b(R.string.dr_wishing_enter_search_word)
+        ToastUtils.showShort(R.string.dr_wishing_enter_search_word)
     }
 }

@@ -116,7 +116,7 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
         getViewModel().booleanEvent.observe(this, WorldNewsObserver(this, 0))
         // 搜索按钮
         binding.searchLayout.setDebouncedClickListener {
-            ToastUtils.b(2131755052)
+            ToastUtils.showShort(2131755052)
         }
 
         // 刷新事件
@@ -128,7 +128,7 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
         // 处理滑动时候列表显示的回滚到头部按钮
         binding.ivScrollTop.setDebouncedClickListener {
             binding.rcyContent.scrollToPosition(0)
-            binding.appBarLayout.d(true, false, true)
+            binding.appBarLayout.setExpanded(true, false)
             // The check keeps the fade-out from replaying on a button that is already hidden.
             if (binding.ivScrollTop.visibility == View.VISIBLE) {
                 binding.ivScrollTop.startAnimation(animationOut)
@@ -136,7 +136,7 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
             }
         }
         // 仅在 AppBar 完全展开时允许下拉刷新
-        binding.appBarLayout.a(object : AppBarStateChangeListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(
                 appBarLayout: AppBarLayout?,
                 state: State?,

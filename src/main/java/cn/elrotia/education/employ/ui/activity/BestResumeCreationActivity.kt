@@ -15,7 +15,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityBestResumeCreationBinding
 
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bokecc.sdk.mobile.play.a_2
 import com.google.android.material.tabs.TabLayout
 
@@ -30,10 +30,10 @@ import app.statusbar.StatusBarUtils
 class BestResumeCreationActivity : BaseVmActivity<CloseViewModel, EmployActivityBestResumeCreationBinding>() {
     val fragments: MutableList<Fragment> = mutableListOf()
     /**
-     * Each tab image gets a third of m_2.b() minus e_2.E(52), and its height is a third of its
+     * Each tab image gets a third of ScreenUtils.getScreenWidth() minus e_2.E(52), and its height is a third of its
      * width. For example, 300 leaves a width of 100 and a height of about 33.
      */
-    val itemWidth: Float = ((m_2.b()-e_2.E(52))/3).toFloat()
+    val itemWidth: Float = ((ScreenUtils.getScreenWidth()-e_2.E(52))/3).toFloat()
     val itemHeight = itemWidth*0.3333
     /**
      * Icon order must match fragment order: course, create, template.

@@ -29,7 +29,7 @@ import cn.elrotia.education.velsaren.bean.SelectCityBean
 import cn.elrotia.education.employ.bean.CenterCompanyBean
 import cn.elrotia.education.employ.bean.CenterCompanySelectBean
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.KeyboardUtils
 
 /**
  * 企业岗位列表
@@ -157,7 +157,7 @@ class CenterCompanyJobListActivity :
             } else {
                 viewModel.requestSelectData()
                 viewModel.requestFunctionData()
-                ToastUtils.b("未获取到数据")
+                ToastUtils.showShort("未获取到数据")
             }
         }
 
@@ -177,7 +177,7 @@ class CenterCompanyJobListActivity :
 
         //搜索取消
         binding.searchCancel.clickNoRepeat {
-            g_2.a(binding.searchEdit)
+            KeyboardUtils.hideSoftInput(binding.searchEdit)
             binding.searchEdit.setText("")
             binding.searchEdit.clearFocus()
 
@@ -188,7 +188,7 @@ class CenterCompanyJobListActivity :
         binding.ivScrollTop.clickNoRepeat {
             binding.rcyTitle.scrollToPosition(0)
 
-            binding.appBarLayout.d(true, true, true)
+            binding.appBarLayout.setExpanded(true, true)
             // The fade-out runs only if the button is showing, so a tap made while it is already
             // hidden doesn't animate.
             if (binding.ivScrollTop.isVisible) {

@@ -179,7 +179,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
             if (viewModel.natureList.isEmpty()) {
                 viewModel.initYearAndStatusFilters()
                 viewModel.initEducationAndNatureFilters()
-                ToastUtils.c("未获取到数据")
+                ToastUtils.showLong("未获取到数据")
             } else {
                 when (currentTab) {
                     0, 1 -> {

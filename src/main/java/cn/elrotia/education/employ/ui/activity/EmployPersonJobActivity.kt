@@ -30,7 +30,7 @@ import viewext.setDebouncedClickListener
 import employ.viewmodel.EmployPersonJobVM
 
 import com.bokecc.sdk.mobile.play.a_2
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.google.android.material.tabs.TabLayout
 
 import statusbar.StatusBarHeightHolder
@@ -54,7 +54,7 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
         SearchFilterState.selectedCount = 0
 
         // 3. Dynamic Size Calculations
-        val width = m_2.b() - e_2.E(32)
+        val width = ScreenUtils.getScreenWidth() - e_2.E(32)
         binding.emptyImg.layoutParams.width = width.toInt()
         // Keeps a fixed aspect ratio. For example, a width of 1000 px gives a height of 495 px.
         val height = (width * 0.4956).toInt()

@@ -138,7 +138,7 @@ class EmploySearch1Activity : BaseVmActivity<EnterpriseSearchVM2, EmployActivity
             if (viewModel.salaryList.isEmpty()) {
                 viewModel.initYearAndStatusFilters()
                 viewModel.initEducationAndNatureFilters()
-                ToastUtils.c("未获取到数据")
+                ToastUtils.showLong("未获取到数据")
             } else {
                 filterDialog.setSelectType(0)
                 filterDialog.show()

@@ -102,7 +102,7 @@ class EmploySearch3Activity : BaseVmActivity<EmploySearchViewModel, EmployActivi
         binding.rlSelect.throttleFirstClicks {
             // Opening is refused while there are no levels.
             if (eduLevelList.isEmpty()) {
-                ToastUtils.c("未获取到数据")
+                ToastUtils.showLong("未获取到数据")
             } else {
                 shiyeDialog.show()
             }

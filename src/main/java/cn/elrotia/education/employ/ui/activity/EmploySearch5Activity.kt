@@ -143,7 +143,7 @@ class EmploySearch5Activity :
             if (viewModel.salaryList.isEmpty()) {
                 viewModel.initYearAndStatusFilters()
                 viewModel.initEducationAndNatureFilters()
-                ToastUtils.c("未获取到数据")
+                ToastUtils.showLong("未获取到数据")
             } else {
                 filterDialog.setSelectType(1)
                 filterDialog.show()

@@ -6,7 +6,7 @@ import util.loadImageUrl
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemGuiderImgBinding
 
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -23,7 +23,7 @@ class ImgListAdapter :
         val layoutParams = dataBinding?.imgComment?.layoutParams
         if (layoutParams != null) {
             // 屏幕宽度减去 152dp 后三等分，图片宽高相同
-            val size = ((m_2.b() - e_2.E(152)) / 3).toInt()
+            val size = ((ScreenUtils.getScreenWidth() - e_2.E(152)) / 3).toInt()
             layoutParams.width = size
             layoutParams.height = size
         }

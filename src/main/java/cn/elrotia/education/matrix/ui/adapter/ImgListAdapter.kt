@@ -7,7 +7,7 @@ import app.util.loadImageUrl
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixItemGuiderImgBinding
 
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -23,10 +23,10 @@ class ImgListAdapter(private val innerImg: Boolean = false) : BaseQuickAdapter<S
         val layoutParams =bind?.imgComment?.layoutParams
         layoutParams?.let {
             if (innerImg){
-                // Each cell is a third of m_2.b() after subtracting the margin.
-                it.height= ((m_2.b()-e_2.E(136))/3).toInt()
+                // Each cell is a third of ScreenUtils.getScreenWidth() after subtracting the margin.
+                it.height= ((ScreenUtils.getScreenWidth()-e_2.E(136))/3).toInt()
             }else{
-                it.height= ((m_2.b()-e_2.E(116))/3).toInt()
+                it.height= ((ScreenUtils.getScreenWidth()-e_2.E(116))/3).toInt()
             }
             // Width copies height, so every cell is square.
             it.width=it.height

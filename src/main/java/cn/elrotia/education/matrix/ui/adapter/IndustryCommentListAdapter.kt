@@ -23,7 +23,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixItemIndustryChildCommentBinding
 import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -111,7 +111,7 @@ class IndustryCommentListAdapter() :
         // toLong throws on a non-numeric createTime; catching the exception lets the rest of the
         // row still bind.
         try {
-            dataBinding?.guideTime?.text = formatShortDate(p_2.f(item.createTime.toLong(), "yyyy-MM-dd HH:mm:ss"))
+            dataBinding?.guideTime?.text = formatShortDate(TimeUtils.millis2String(item.createTime.toLong(), "yyyy-MM-dd HH:mm:ss"))
         } catch (e: Exception){
             e.printStackTrace()
         }

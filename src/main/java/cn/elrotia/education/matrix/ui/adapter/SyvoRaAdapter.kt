@@ -25,7 +25,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixItemSyvoRaBinding
 import cn.elrotia.education.matrix.bean.SyvoRaListBean
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -70,7 +70,7 @@ class SyvoRaAdapter : BaseQuickAdapter<SyvoRaListBean, BaseDataBindingHolder<Mat
         try {
             // A createTime that is not numeric throws here. It is logged, and the time text is
             // left as it was.
-            bind?.guideTime?.text = p_2.f(item.createTime.toLong(), "yyyy-MM-dd HH:mm:ss").formatShortDate()
+            bind?.guideTime?.text = TimeUtils.millis2String(item.createTime.toLong(), "yyyy-MM-dd HH:mm:ss").formatShortDate()
         }catch (e:Exception){
             e.printStackTrace()
         }

@@ -12,7 +12,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixItemWideMasterMatrix2Binding
 import cn.elrotia.education.matrix.bean.MatrixIndustryBean
 import cn.elrotia.education.matrix.ui.activity.IndustryDesActivity
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
@@ -99,7 +99,7 @@ class WideIndustryMatrixAdapter2 :
 	        val layoutParams = holder.dataBinding?.rlRound?.layoutParams as ConstraintLayout.LayoutParams
 	        // The height is the difference times 96/227, truncated. A difference of 681 gives 288.
 	        layoutParams.height =
-	            ((m_2.b() - e_2.E(147)) * 96 / 227).toInt()
+	            ((ScreenUtils.getScreenWidth() - e_2.E(147)) * 96 / 227).toInt()
 	        // Assigning the params back requests a new layout. Changing the height field alone
 	        // does not.
 	        holder.dataBinding?.rlRound?.layoutParams = layoutParams

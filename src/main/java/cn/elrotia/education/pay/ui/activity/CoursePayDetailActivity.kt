@@ -62,7 +62,7 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
 
         // This is the height cap for the center body, truncated to Int. For example, 2000 - 80 -
         // 876 (dp_292) gives 1044.
-        maxCenterHeight = ((ScreenUtils.a() - StatusBarHeightHolder(this).statusBarHeight - resources.getDimension(R.dimen.dp_292))).toInt()
+        maxCenterHeight = ((ScreenUtils.getScreenHeight() - StatusBarHeightHolder(this).statusBarHeight - resources.getDimension(R.dimen.dp_292))).toInt()
 
         intent?.let {
             intentType = it.getIntExtra("intent_type", INIT_TYPE)
@@ -347,8 +347,8 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
                         if (left != 0) {
                             val width = binding.payCourseDetailBg.width
                             // This value is used only when the view has no measured width yet. It
-                            // takes ScreenUtils.b() minus the margin on both sides, minus dp_2.
-                            val screenWidth = ScreenUtils.b() - left * 2 - resources.getDimension(R.dimen.dp_2)
+                            // takes ScreenUtils.getScreenWidth() minus the margin on both sides, minus dp_2.
+                            val screenWidth = ScreenUtils.getScreenWidth() - left * 2 - resources.getDimension(R.dimen.dp_2)
                             val realWidth = if (width != 0) width.toFloat() else screenWidth
 
                             //假设按照宽度计算的高度

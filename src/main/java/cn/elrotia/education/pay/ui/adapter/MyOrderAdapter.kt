@@ -12,7 +12,7 @@ import coil.load
 import coil.size.Scale
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.NumberUtils
-import com.blankj.utilcode.util.toTimeMillis
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -94,7 +94,7 @@ class MyOrderAdapter(private val mViewModel: MyOrderViewModel)
                 // The expiry time carries a 'T' between date and time. It is replaced with a space
                 // so toTimeMillis can parse it.
                 val endTimeFormat = payExpireTime.replace("T", " ")
-                val end = endTimeFormat.toTimeMillis()
+                val end = TimeUtils.string2Millis(endTimeFormat)
                 val now = System.currentTimeMillis()
                 // The countdown starts only for unexpired orders with at most 24 h (86,400,000 ms)
                 // left. It runs on every bind, so the same position can be started again on

@@ -19,7 +19,6 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import ext.loadCornerImage
 import ext.setDebouncedClickListener
-import pc.s_2
 import permission.PermissionHelper
 import picker.OptionPickerBuilder
 import picker.TimePickerBuilder
@@ -452,7 +451,7 @@ class JobInfoBaseActivity :
         val majorName = if (subjectNames.isNullOrEmpty()) {
             ""
         } else {
-            s_2.s(subjectNames)?.let { s_2.s(it) }
+            subjectNames.firstOrNull()?.let { it.firstOrNull() }
         }
         // The bean carries index so the selection event can find the same education. eduLevel is
         // passed along as "intent_type".
@@ -525,7 +524,7 @@ class JobInfoBaseActivity :
         val majorName = if (subjectNames.isNullOrEmpty()) {
             ""
         } else {
-            s_2.s(subjectNames)?.let { s_2.s(it) }
+            subjectNames.firstOrNull()?.let { it.firstOrNull() }
         }
         bundle.putSerializable("param_organization_bean", SchoolBean(true, majorName, subjectId, index))
         bundle.putSerializable("intent_type", eduLevel)
@@ -659,7 +658,7 @@ class JobInfoBaseActivity :
                         )
                     } else if (subjectNames != null && subjectNames.size > 0) {
                         binding.jobUserEducation.jobEducationSchoolMajor.setContent(
-                            s_2.s(subjectNames[0])
+                            subjectNames[0].firstOrNull()
                         )
                     }
 
@@ -684,7 +683,7 @@ class JobInfoBaseActivity :
                         )
                         if (twoSubjectNames.size > 0) {
                             binding.jobUserEducation.jobEducationSchoolMajorSecond.setContent(
-                                s_2.s(twoSubjectNames[0])
+                                twoSubjectNames[0].firstOrNull()
                             )
                         }
                     }
@@ -726,7 +725,7 @@ class JobInfoBaseActivity :
                         )
                     } else if (subjectNames != null && subjectNames.size > 0) {
                         binding.jobUserEducation.jobEducationSecondSchoolMajor.setContent(
-                            s_2.s(subjectNames[0])
+                            subjectNames[0].firstOrNull()
                         )
                     }
                     val twoSubjectNames = educationInfo.twoJobProfessionSubjectNames
@@ -747,7 +746,7 @@ class JobInfoBaseActivity :
                         )
                         if (twoSubjectNames.size > 0) {
                             binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(
-                                s_2.s(twoSubjectNames[0])
+                                twoSubjectNames[0].firstOrNull()
                             )
                         }
                     }
@@ -785,7 +784,7 @@ class JobInfoBaseActivity :
                         )
                     } else if (subjectNames != null && subjectNames.size > 0) {
                         binding.jobUserEducation.jobEducationLastSchoolMajor.setContent(
-                            s_2.s(subjectNames[0])
+                            subjectNames[0].firstOrNull()
                         )
                     }
                     val twoSubjectNames = educationInfo.twoJobProfessionSubjectNames
@@ -806,7 +805,7 @@ class JobInfoBaseActivity :
                         )
                         if (twoSubjectNames.size > 0) {
                             binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(
-                                s_2.s(twoSubjectNames[0])
+                                twoSubjectNames[0].firstOrNull()
                             )
                         }
                     }

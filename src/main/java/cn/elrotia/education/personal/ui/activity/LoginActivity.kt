@@ -13,7 +13,7 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.databinding.PersonalActivityLoginBinding
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.LogUtils
 import personal.viewmodel.LoginViewModel
 
 class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBinding>() {
@@ -32,7 +32,7 @@ class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBindin
             getInt("intent_key", DEFAULT_INT_FLAG).apply {
                 MyApplication.LAUNCH_CNT = this
                 val needLogout = getBoolean("needLogout", false)
-                g_2.a("reLogin")
+                LogUtils.d("reLogin")
                 // Only runs when extras exist. needLogout picks a full logout, and anything else
                 // just clears state.
                 if (needLogout) {

@@ -155,9 +155,9 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
         }
         //购买列表页
         binding.tvPay.setDebouncedClickListener {
-            // When NetworkUtils.c() is false, only the network-error toast is shown and no screen
+            // When NetworkUtils.isConnected() is false, only the network-error toast is shown and no screen
             // opens.
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 ToastUtils2.replaceToast(ResourceUtils.getString(R.string.network_err))
             } else {
                 Intent(this, CoursePayListActivity::class.java).run {
@@ -168,7 +168,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
         }
         //我的订单
         binding.rlMyOrder.setDebouncedClickListener {
-            if (!NetworkUtils.c()) {
+            if (!NetworkUtils.isConnected()) {
                 ToastUtils2.replaceToast(ResourceUtils.getString(R.string.network_err))
             } else {
                 Intent(this, MyOrderActivity::class.java).run {

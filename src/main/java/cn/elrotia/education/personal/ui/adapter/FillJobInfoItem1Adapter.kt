@@ -8,7 +8,7 @@ import util.hideView
 import util.showView
 import cn.elrotia.education.databinding.PersonalItemFillJobinfoType1ItemBinding
 import cn.elrotia.education.personal.bean.JobInfoBean
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
@@ -54,7 +54,7 @@ class FillJobInfoItem1Adapter :
             // A null left name leaves the width unchanged.
             if (itemLeftName != null) {
                 // Labels longer than 4 characters get the wider width when a right value exists.
-                // Otherwise the width comes from m_2.b() and e_2.E(50).
+                // Otherwise the width comes from ScreenUtils.getScreenWidth() and e_2.E(50).
                 if (itemLeftName.length > 4) {
                     if (item.itemRightName.isNullOrEmpty() || TextUtils.equals(
                             item.itemRightName,
@@ -62,7 +62,7 @@ class FillJobInfoItem1Adapter :
                         )
                     ) {
                         infoLeftName.width =
-                            (m_2.b() - e_2.E(50)).toInt()
+                            (ScreenUtils.getScreenWidth() - e_2.E(50)).toInt()
 
                     } else {
 

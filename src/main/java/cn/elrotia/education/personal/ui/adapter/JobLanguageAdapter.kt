@@ -9,7 +9,6 @@ import cn.elrotia.education.databinding.PersonalItemFillJobinfoType2ItemBinding
 import cn.elrotia.education.personal.bean.JobInfoBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import id.v_2
 
 class JobLanguageAdapter :
     BaseQuickAdapter<JobInfoBean.JobValueListBean, BaseDataBindingHolder<PersonalItemFillJobinfoType2ItemBinding>>(
@@ -38,7 +37,7 @@ class JobLanguageAdapter :
             // When the check passes, the label shows the fixed text in place of the full stored
             // name.
             dataBinding?.infoLeftName?.text =
-                if (v_2.u(item.itemLeftName!!, "口语交流", false, 2)) "口语交流" else item.itemLeftName
+                if (item.itemLeftName!!.contains("口语交流")) "口语交流" else item.itemLeftName
         }
 
         // The flag beside the left name is always hidden in this list.

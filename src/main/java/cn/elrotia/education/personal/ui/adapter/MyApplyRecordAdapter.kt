@@ -5,7 +5,7 @@ import androidx.window.layout.e_2
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalItemMyApplyRecordBinding
 import cn.elrotia.education.personal.bean.ApplyRecordBean
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -36,7 +36,7 @@ class MyApplyRecordAdapter : BaseQuickAdapter<ApplyRecordBean, BaseDataBindingHo
 
         // createTime must be a numeric string, because toLong() throws NumberFormatException
         // otherwise.
-        holder.dataBinding?.tvTime?.text = p_2.e(item.createTime.toLong())
+        holder.dataBinding?.tvTime?.text = TimeUtils.millis2String(item.createTime.toLong())
 
         val msg = StringBuilder()
         if (item.addressString != null){

@@ -8,7 +8,7 @@ import app.util.showView
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalItemFillJobinfoType1ItemBinding
 import cn.elrotia.education.personal.bean.JobInfoBean
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
@@ -47,7 +47,7 @@ class MyJobInfoItem2Adapter :
             // its previous width.
             item.itemLeftName?.let {
                 // Labels of up to 4 characters get the fixed e_2.E(63) width. Longer ones get
-                // e_2.E(200) next to a right value, or m_2.b() minus e_2.E(50) when alone.
+                // e_2.E(200) next to a right value, or ScreenUtils.getScreenWidth() minus e_2.E(50) when alone.
                 if (it.length > 4) {
                     // Long labels take the full row when there is no right-hand value
                     if (item.itemRightName.isNullOrEmpty() || TextUtils.equals(
@@ -56,7 +56,7 @@ class MyJobInfoItem2Adapter :
                         )
                     ) {
                         infoLeftName.width =
-                            (m_2.b() - e_2.E(50)).toInt()
+                            (ScreenUtils.getScreenWidth() - e_2.E(50)).toInt()
                     } else {
                         infoLeftName.width = e_2.E(200).toInt()
                     }

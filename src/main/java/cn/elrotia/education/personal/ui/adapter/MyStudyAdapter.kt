@@ -5,7 +5,7 @@ import app.util.loadImageUrl
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalItemMyStudyBinding
 import cn.elrotia.education.personal.bean.UserCoursePage
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -27,8 +27,8 @@ class MyStudyAdapter :
 
             // Null start or end times are passed on as empty strings, with 0L as the second
             // argument.
-            val startTime = p_2.b(item.studyStartTime ?: "", 0L, 1)
-            val endTime = p_2.b(item.studyEndTime ?: "", 0L, 1)
+            val startTime = TimeUtils.string2Millis(item.studyStartTime ?: "")
+            val endTime = TimeUtils.string2Millis(item.studyEndTime ?: "")
             val time = System.currentTimeMillis()
             // Branch order decides the label: not started, then ended, then all tasks done, then
             // progress. A course past its end with every task done shows "已结束", not "已完成".

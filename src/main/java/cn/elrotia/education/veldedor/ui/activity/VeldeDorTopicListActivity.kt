@@ -142,7 +142,7 @@ class VeldeDorTopicListActivity :
             // is told, instead of opening an empty dialog.
             if(!viewModel.filters.isNotEmpty()) {
                viewModel.loadAbilityModels()
-                ToastUtils.c("获取数据失败，请重试")
+                ToastUtils.showLong("获取数据失败，请重试")
             } else {
                 ArticleFilterDialog(this, viewModel.filters, FilterSelectAction(this)).show()
             }

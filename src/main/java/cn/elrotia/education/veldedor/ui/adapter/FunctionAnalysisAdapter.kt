@@ -4,7 +4,7 @@ import androidx.window.layout.e_2
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisType
 import com.baozi.treerecyclerview.item.TreeItemGroup
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ScreenUtils
 import android.widget.ImageView
 import treefactory.AnalysisItemBuilder
 import treeholder.TreeViewHolder
@@ -39,7 +39,7 @@ class FunctionAnalysisAdapter : TreeItemGroup<FunctionAnalysisType>() {
     }
 
     @JvmField
-    val itemWidth = m_2.b() - e_2.E(16)
+    val itemWidth = ScreenUtils.getScreenWidth() - e_2.E(16)
 
     @JvmField
     val itemHeight = itemWidth / 358 * 42
