@@ -12,9 +12,6 @@ import cn.elrotia.education.employ.bean.ContentStudyData;
 import cn.elrotia.education.employ.bean.OpusInfo;
 import cn.elrotia.education.employ.bean.SkillInfo;
 
-import com.luck.picture.lib.PicturePreviewActivity;
-import com.luck.picture.lib.PictureSelectorActivity;
-
 import command.BindingCommand;
 
 import employ.resume.ResumeAttachmentFragment;
@@ -96,14 +93,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 return;
             }
-            case 3:
-                PicturePreviewActivity.c((PicturePreviewActivity) this.target, compoundButton, z);
-                return;
-            // Every kind other than 0 to 3 lands here, so the target must then be a
-            // PictureSelectorActivity.
-            default:
-                PictureSelectorActivity.f((PictureSelectorActivity) this.target, compoundButton, z);
-                return;
         }
     }
 }

@@ -1,18 +1,9 @@
 package app.dispatch
 
-import android.view.Surface
 import android.view.View
 import android.widget.TextView
 import app.binding.ViewBinder
-import app.callback.CompleterConsumer
-import app.concurrent.CompleterHolder
-import app.control.CameraControlHandle
 import app.dialog3.PermissionResultCallback
-import app.futures.ChainedFuture
-import app.futures.ChainingFuture
-import app.futures.CompletedFuture
-import app.futures.FunctionAdapter
-import app.futures.FutureUtils
 import app.image.ImageEngineProvider
 import app.permission.PermissionResult
 import cn.elrotia.common.widget.CustomScrollView
@@ -55,7 +46,6 @@ import com.youth.banner.R
 import employ.resume.ResumeGuideFragment
 import employ.viewmodel.PickerButtonListener
 import employ.viewmodel.ResumeEditViewModel
-import java.util.Objects
 
 /**
  * Shared listener that runs one of several callbacks, chosen by [kind],
@@ -65,102 +55,11 @@ class JobPostState(
     val owner: Any?,
     val payload: Any?,
     val kind: Int,
-) : CompleterHolder.Resolver,
-    OnItemClickListener,
+) : OnItemClickListener,
     PermissionResultCallback,
     CustomScrollView.ScrollListener,
     ViewBinder,
     OnItemChildClickListener {
-    /**
-     * Each branch returns a descriptive label string. The casts on owner and payload throw if kind
-     * does not match the captured types.
-     */
-    override fun resolve(completer: CompleterHolder.Completer): Any? = when (kind) {
-        0 -> {
-            val controller = owner as CameraController
-            val state = payload as CameraController.StateHolder
-            // This is registered before the chain is built, so the image source already reports to
-            // this completer when the capture steps run.
-            controller.imageSource.setListener(CompleterListener(completer, 0), androidx.appcompat.widget.h_2.x())
-            val session = CameraController.Session()
-            // The first capture stores the current mode under the lock. Later captures keep it
-            // until something clears lockedMode, so concurrent calls never overwrite each other.
-            synchronized(controller.lockedMode) {
-                if (controller.lockedMode.get() == null) {
-                    controller.lockedMode.set(controller.getMode())
-                }
-            }
-            // The result check is skipped, and an already-finished null future is used instead,
-            // only when forceResultCheck is false and the mode is not 0. Mode 0 always runs the
-            // check, with 0L and null.
-            val preCapture = ChainedFuture.from(
-                if (!controller.forceResultCheck && controller.getMode() != 0) {
-                    FutureUtils.immediate(null)
-                } else {
-                    controller.resultChecker.check(CaptureResultCheck(controller), 0L, null)
-                }
-            ).thenAsync(CaptureStep(controller, session, 0), controller.executor)
-                .thenAsync(CaptureStep(controller, session, 1), controller.executor)
-            // Drop the pre-capture result before submitting the capture
-            val discard = DiscardResult.INSTANCE
-            val discardExecutor = controller.executor
-            val adapter = FunctionAdapter(discard)
-            val discarded = ChainingFuture(adapter, preCapture)
-            // The listener completes the discarded future once preCapture finishes, on the
-            // controller executor. Without it the submit step would never start.
-            preCapture.delegate.addListener(discarded, discardExecutor)
-            // SubmitStep runs only after both CaptureSteps have finished and their result has been
-            // dropped.
-            val captureChain = ChainedFuture.from(discarded).thenAsync(SubmitStep(controller, state, 1), controller.executor)
-            val callback = CaptureCallback(controller, session, completer)
-            val callbackExecutor = controller.executor
-            val callbackRunner = FutureUtils.CallbackRunner(captureChain, callback)
-            // The callback sees the capture chain's final outcome, success or failure, and works
-            // with the same session object as the capture steps.
-            captureChain.delegate.addListener(callbackRunner, callbackExecutor)
-            val cancelTask = CancelTask(captureChain, 1)
-            val directExecutor = androidx.appcompat.widget.h_2.o()
-            val cancellation = completer.cancellation
-            // A completer may have no cancellation. In that case nothing links cancelling the
-            // completer to captureChain.
-            if (cancellation != null) {
-                cancellation.addListener(cancelTask, directExecutor)
-            }
-            "takePictureInternal"
-        }
-
-        1 -> {
-            val useCase: CameraUseCase = owner as CameraController
-            val session = payload as CameraController.Session
-            val control: CameraControlHandle = useCase.getControl()
-            // The flag is set before the torch future is created and stays true even if the cast
-            // below throws.
-            session.torchOpened = true
-            // The cast throws unless the control is the Default handle. requireNonNull adds the
-            // null check.
-            Objects.requireNonNull(control as CameraControlHandle.Default)
-            // The torch future is already complete, so the listener added below runs as soon as it
-            // is attached.
-            val torchFuture = FutureUtils.immediate(null)
-            val cancelTask = CancelTask(completer, 2)
-            val directExecutor = androidx.appcompat.widget.h_2.o()
-            (torchFuture as CompletedFuture<*>).addListener(cancelTask, directExecutor)
-            "openTorch"
-        }
-
-        else -> {
-            val previewImpl = owner as androidx.camera.view.e_2
-            val surface = payload as Surface
-            CameraLog.debug("TextureViewImpl", "Surface set on Preview.", null)
-            val request = previewImpl.g
-            val directExecutor = androidx.appcompat.widget.h_2.o()
-            // CompleterConsumer(completer, 1) receives the surface request's outcome. The
-            // completer is not resolved here.
-            request.provideSurface(surface, directExecutor, CompleterConsumer(completer, 1))
-            "provideSurface[request=${previewImpl.g} surface=$surface]"
-        }
-    }
-
     /**
      * Every branch casts payload to a mutable LocalMedia list. The selector receives that list as
      * the current selection.

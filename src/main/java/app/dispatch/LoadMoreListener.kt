@@ -25,12 +25,9 @@ import app.common.resource.ResourceUtils
 import app.cyvonor.CyvoNorDetailFragment
 import app.dialog.ArticleFilterDialog
 import app.fragment.SubjectCourseFragment
-import app.observer.CameraObserver
 import app.tree.adapter.TreeNodeAdapter2
 import app.util.hideView
 import app.util.showView
-import camera.CameraRepository
-import camera.DeferrableSurface
 import cyvonor.viewmodel.CyvoNorSubjectListVM
 import cyvonor.viewmodel.EnterpriseDevelopmentMapViewModel
 import cyvonor.viewmodel.PublicDevelopmentMapViewModel
@@ -55,17 +52,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import contexts.ContextResolver
-import deferred.Deferred
-import functions.ClickListenerSource
-import futures.FutureSource
 import media.widget.CoilImageEngine
 import permission.PermissionRequestBuilder
-import propagation.Propagator
 import treeview.RecyclerAdapter
 import treeview.TreeViewHolder
 import java.io.Serializable
-import java.util.concurrent.atomic.AtomicReference
 
 /**
  * One listener instance serves several unrelated screens. `kind` picks the branch in every
@@ -77,7 +68,7 @@ class LoadMoreListener(
     val kind: Int
 ) : OnItemClickListener, SwipeRefreshLayout.OnRefreshListener,
     OnLoadMoreListener, NestedScrollView.OnScrollChangeListener,
-    RecyclerAdapter.ChildClickListener, ClickListenerSource, FutureSource.Callback {
+    RecyclerAdapter.ChildClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
@@ -388,73 +379,6 @@ class LoadMoreListener(
                 val vm = owner as CyvoNorSubjectListVM
                 val item = vm.adapter.getData(position) as TreeNodeAdapter2?
                 item?.onViewAttached(holder)
-            }
-        }
-    }
-
-    /**
-     * The completer is stored on the owner and a debug label is returned. Kinds 1, 3 and 4 store
-     * it while holding the owner's own lock, so code that reads it under that lock sees the new
-     * value. Kind 2 relies on the AtomicReference instead.
-     */
-    override fun attachCompleter(completer: FutureSource.CompletionValue): Any? {
-        return when (kind) {
-            1 -> {
-                val processor = owner as ImageReaderProcessor
-                // The return happens inside the synchronized block. The lock is still released
-                // when the block exits.
-                synchronized(processor.lock) {
-                    processor.completer = completer
-                    return "ProcessingImageReader-close"
-                }
-            }
-            2 -> {
-                val reference = owner as AtomicReference<Any?>
-                reference.set(completer)
-                "startRecording"
-            }
-            3 -> {
-                val repo = owner as CameraRepository
-                synchronized(repo.cameraInfos) {
-                    repo.deinitCompleter = completer
-                    return "CameraRepository-deinit"
-                }
-            }
-            4 -> {
-                val surface = owner as DeferrableSurface
-                synchronized(surface.lock) {
-                    surface.termination = completer
-                }
-                "DeferrableSurface-termination(${surface})"
-            }
-            else -> {
-                val deferred = owner as Deferred
-                Propagator.propagate(false, deferred, Propagator.defaultTransform, completer, androidx.appcompat.widget.h_2.o())
-                "nonCancellationPropagating[${deferred}]"
-            }
-        }
-    }
-
-    override fun apply(o: Any?): Any? {
-        return when (kind) {
-            6 -> {
-                val application = owner as Context
-                val listenable = o as CameraInstance?
-                val future = androidx.camera.lifecycle.b_2.d
-                // Both fields are set on the same object that is then returned.
-                future.b = listenable
-                future.c = ContextResolver.resolve(application)
-                future
-            }
-            else -> {
-                val observer = owner as CameraObserver
-                // The provider is stored before complete(null), so anything run on completion can
-                // already read cameraProvider.
-                observer.cameraProvider = o as androidx.camera.lifecycle.b_2
-                observer.complete(null)
-                // This branch always returns null. Its result is delivered only through the
-                // observer.
-                null
             }
         }
     }

@@ -13,12 +13,6 @@ import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity;
 import cn.elrotia.education.personal.ui.activity.SelectMajorActivity;
 import cn.elrotia.education.personal.ui.activity.SelectSchoolActivity;
 
-import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import com.luck.picture.lib.PictureExternalPreviewActivity;
-import com.luck.picture.lib.adapter.PictureImageGridAdapter;
-import com.luck.picture.lib.adapter.PictureSimpleFragmentAdapter;
-import com.luck.picture.lib.camera.CustomCameraView;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,25 +75,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 int defaultIndex = AccountSettingDialog.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(accountSettingDialog, "this$0");
                 accountSettingDialog.dismiss();
-                break;
-            // Types 7 to 10 and the default hand the target and the clicked view to a static
-            // method on the target's class.
-            case 7:
-                BaseLoadMoreModule.d((BaseLoadMoreModule) this.target, view);
-                break;
-            case 8:
-                PictureExternalPreviewActivity.SimpleFragmentAdapter.c((PictureExternalPreviewActivity.SimpleFragmentAdapter) this.target, view);
-                break;
-            case 9:
-                PictureImageGridAdapter.d((PictureImageGridAdapter) this.target, view);
-                break;
-            case 10:
-                PictureSimpleFragmentAdapter.b((PictureSimpleFragmentAdapter) this.target, view);
-                break;
-
-            // Any type above 10 or below 0 lands here and needs a CustomCameraView target.
-            default:
-                CustomCameraView.a((CustomCameraView) this.target, view);
                 break;
         }
     }

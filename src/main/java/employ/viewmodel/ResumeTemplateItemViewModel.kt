@@ -4,7 +4,7 @@ import android.widget.TextView
 import api.employment.EmploymentApi
 import app.common.resource.ResourceUtils
 import app.util.DimensionUtils
-import app.util.ErrorMessageFormatter
+import android.support.v4.media.ErrorMessageFormatter
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.network.PersonalPageBean

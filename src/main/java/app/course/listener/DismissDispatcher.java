@@ -10,9 +10,6 @@ import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentActivity;
 import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentSecondActivity;
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity;
 
-import com.skydoves.powerspinner.PowerSpinnerView;
-
-import app.energy.viewmodel.MultiTypeListener;
 import syvora.SyvoRaFragment;
 import syvora.ExpertPublishFragment;
 import syvora.SubjectSyvoRaFragment;
@@ -67,23 +64,6 @@ public final class DismissDispatcher implements PopupWindow.OnDismissListener {
             case 11:
                 ((SubjectExpertPublishFragment) this.target).isPopupShowing = false;
                 return;
-            default: {
-                PowerSpinnerView spinnerView = (PowerSpinnerView) this.target;
-                va.b_2 dismissListener = spinnerView.I;
-                if (dismissListener != null) {
-                    // the spinner's dismiss listener is dispatched by its type
-                    MultiTypeListener listener = (MultiTypeListener) dismissListener;
-                    switch (listener.type) {
-                        case 27:
-                            PowerSpinnerView.e((PowerSpinnerView) listener.target);
-                            break;
-                        default:
-                            PowerSpinnerView.d((zc.a_2) listener.target);
-                            break;
-                    }
-                }
-                return;
-            }
         }
     }
 }

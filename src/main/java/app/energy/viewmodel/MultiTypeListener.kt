@@ -22,14 +22,9 @@ import com.alipay.sdk.app.H5PayActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import com.luck.picture.lib.PictureExternalPreviewActivity
 import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.PictureSelectorPreviewWeChatStyleActivity
-import com.luck.picture.lib.adapter.PictureSimpleFragmentAdapter
-import com.luck.picture.lib.adapter.PictureWeChatPreviewGalleryAdapter
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.photoview.OnViewTapListener
 import app.dialog2.AccountSettingDialog
 import engine.GlideEngine
 import ext.gone
@@ -64,15 +59,14 @@ import widget.SelectorView
 
 /**
  * One object implements many callback interfaces, and `type` picks the branch each callback runs.
- * `target` must be the class that branch casts to, or a ClassCastException is thrown. onResult and
- * the LocalMedia onItemClick ignore `type` and always cast `target` to one fixed class.
+ * `target` must be the class that branch casts to, or a ClassCastException is thrown. onResult
+ * ignores `type` and always casts `target` to one fixed class.
  */
 class MultiTypeListener(
     val target: Any,
     val type: Int
 ) : OnLoadMoreListener, OnApplyWindowInsetsListener, OnItemClickListener, PermissionCallback,
-    SelectorView.OnSelectListener, OnViewTapListener, PictureWeChatPreviewGalleryAdapter.OnItemClickListener,
-    OnActionListener, OnDoneListener {
+    SelectorView.OnSelectListener, OnActionListener, OnDoneListener {
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // Type 1 is the pay subject and address screen. Every other type casts target to View and
@@ -561,21 +555,6 @@ class MultiTypeListener(
                     accountSettingDialog.dismiss()
                 }
             }
-        }
-    }
-
-    override fun onItemClick(i: Int, media: LocalMedia, view: View) {
-        PictureSelectorPreviewWeChatStyleActivity.e(target as PictureSelectorPreviewWeChatStyleActivity, i, media, view)
-    }
-
-    override fun onViewTap(view: View, f: Float, f2: Float) {
-        // Type 24 sends the tap to the external preview adapter. Every other type casts target to
-        // PictureSimpleFragmentAdapter.
-        when (type) {
-            24 -> PictureExternalPreviewActivity.SimpleFragmentAdapter.a(
-                target as PictureExternalPreviewActivity.SimpleFragmentAdapter, view, f, f2
-            )
-            else -> PictureSimpleFragmentAdapter.c(target as PictureSimpleFragmentAdapter, view, f, f2)
         }
     }
 }

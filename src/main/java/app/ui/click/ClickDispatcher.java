@@ -52,12 +52,6 @@ import cn.elrotia.education.pay.ui.adapter.ProductSelectDialogAdapter;
 import cn.elrotia.education.worldnews.adapter.WorldNewsHeaderAdapter;
 import cn.elrotia.education.worldnews.bean.WorldNewsType;
 
-import com.chad.library.adapter.base.BaseBinderAdapter;
-import com.chad.library.adapter.base.BaseProviderMultiAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.dialog.PictureCustomDialog;
-
 /**
  * 根据 type 把点击分发到对应适配器的点击处理
  */
@@ -163,18 +157,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24:
                 WorldNewsHeaderAdapter.onItemClick((WorldNewsType) this.first, (WorldNewsHeaderAdapter) this.second, view);
                 return;
-            case 25:
-                // Cases 25 and 26 take the view holder first and its adapter second.
-                BaseBinderAdapter.k((BaseViewHolder) this.first, (BaseBinderAdapter) this.second, view);
-                return;
-            case 26:
-                BaseProviderMultiAdapter.h((BaseViewHolder) this.first, (BaseProviderMultiAdapter) this.second, view);
-                return;
-            case 27:
-                // Case 27 takes an activity and a dialog rather than an adapter pair.
-                PictureSelectorActivity.c((PictureSelectorActivity) this.first, (PictureCustomDialog) this.second, view);
-                return;
-            // Every type outside 0 to 27 falls into this branch. It only works when first is an
+            // Every type outside 0 to 24 falls into this branch. It only works when first is an
             // ItemAdapter.ItemHolder and second is an ItemAdapter.
             default:
                 ItemAdapter.ItemHolder itemHolder = (ItemAdapter.ItemHolder) this.first;

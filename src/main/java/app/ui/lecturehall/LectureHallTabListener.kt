@@ -10,10 +10,10 @@ import com.google.android.material.tabs.TabLayout
 class LectureHallTabListener(private val activity: LectureHallActivity) : TabLayout.OnTabSelectedListener{
     override fun onTabReselected(tab: TabLayout.Tab) {}
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        activity.updateTabTextView(tab.d, tab, false)
+        activity.updateTabTextView(tab, false)
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        activity.updateTabTextView(tab.d, tab, true)
+        activity.updateTabTextView(tab, true)
     }
 }

@@ -9,11 +9,11 @@ import com.google.android.material.tabs.TabLayout
  */
 class SearchTabListener(private val activity: AeSearchActivity) : TabLayout.OnTabSelectedListener {
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        activity.updateTabTextView(tab.d, tab, false)
+        activity.updateTabTextView(tab, false)
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        activity.updateTabTextView(tab.d, tab, true)
+        activity.updateTabTextView(tab, true)
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {

@@ -8,11 +8,11 @@ import com.google.android.material.tabs.TabLayout
  */
 class SubjectTabListener(private val activity: SubjectActivity) : TabLayout.OnTabSelectedListener {
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        activity.updateTabStyle(tab.d, tab, false)
+        activity.updateTabStyle(tab.position, tab, false)
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        activity.updateTabStyle(tab.d, tab, true)
+        activity.updateTabStyle(tab.position, tab, true)
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {}

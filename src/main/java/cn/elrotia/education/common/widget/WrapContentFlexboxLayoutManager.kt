@@ -15,8 +15,8 @@ class WrapContentFlexboxLayoutManager(context: Context) :
      * Positions outside 0 until itemCount return null instead of reaching super. For example, with
      * itemCount 3, position 3 gives null.
      */
-    override fun a(position: Int): View? {
-        return if (position < 0 || position >= itemCount) null else super.a(position)
+    override fun getFlexItemAt(position: Int): View? {
+        return if (position < 0 || position >= itemCount) null else super.getFlexItemAt(position)
     }
 
     /**

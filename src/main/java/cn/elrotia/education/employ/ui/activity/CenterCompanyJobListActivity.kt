@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import recycler.RecyclerViewUtils
 import args.putSerializableValue
 import observer.JobStateObserver
-import dimen.dp
+import androidx.window.layout.dp
 import viewmodel.CenterCompanyJobViewModel
 import adapter.JobListAdapter
 import statusbar.StatusBarHelper

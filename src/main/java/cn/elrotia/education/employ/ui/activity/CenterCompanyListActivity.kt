@@ -9,7 +9,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityCenterCompanyListBinding
 import cn.elrotia.education.employ.bean.CenterCompanyBean
-import dimen.dp
+import androidx.window.layout.dp
 import recycler.RecyclerViewUtils
 import statusbar.StatusBarHelper
 import statusbar.StatusBarUtils

@@ -12,7 +12,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityCenterCompanySwitchListBinding
 import cn.elrotia.education.employ.bean.CenterCompanySelectBean
 import dialog.CompanyDialog
-import dimen.dp
+import androidx.window.layout.dp
 import events.EventObserver
 import recycler.RecyclerViewUtils
 import statusbar.StatusBarHelper
