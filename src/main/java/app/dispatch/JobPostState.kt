@@ -2,7 +2,7 @@ package app.dispatch
 
 import android.view.View
 import android.widget.TextView
-import app.binding.ViewBinder
+import com.bigkoo.pickerview.listener.CustomListener
 import app.dialog3.PermissionResultCallback
 import app.image.ImageEngineProvider
 import app.permission.PermissionResult
@@ -58,7 +58,7 @@ class JobPostState(
 ) : OnItemClickListener,
     PermissionResultCallback,
     CustomScrollView.ScrollListener,
-    ViewBinder,
+    CustomListener,
     OnItemChildClickListener {
     /**
      * Every branch casts payload to a mutable LocalMedia list. The selector receives that list as
@@ -157,7 +157,7 @@ class JobPostState(
     /**
      * This ignores kind. owner must be the title String and payload the ResumeEditViewModel.
      */
-    override fun bind(view: View) {
+    override fun customLayout(view: View) {
         val titleText = owner as String
         val viewModel = payload as ResumeEditViewModel
         val cancelBtn = view.findViewById<View>(2131232487) as TextView

@@ -1,7 +1,7 @@
 package app.listener
 
-import picker.OnItemSelectListener
-import picker.ViewBinder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.CustomListener
 import android.view.View
 import android.widget.TextView
 import cn.elrotia.education.R
@@ -16,7 +16,7 @@ import java.util.Date
 class AccountDatePickerListener(
     private val activity: AccountManageActivity,
     private val mode: Int
-) : OnItemSelectListener, ViewBinder {
+) : OnTimeSelectListener, CustomListener {
 
     override fun onTimeSelect(date: Date?, v: View?) {
         when (mode) {
@@ -46,7 +46,7 @@ class AccountDatePickerListener(
      * In bindView, mode 1 sends the header views to listener codes 2 and 3. Every other mode,
      * including 0, uses codes 0 and 1.
      */
-    override fun bindView(v: View) {
+    override fun customLayout(v: View) {
         when (mode) {
             1 -> {
                 val tvSolar = v.findViewById<View>(R.id.header_title2) as TextView

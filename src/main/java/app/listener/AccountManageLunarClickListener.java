@@ -2,7 +2,7 @@ package app.listener;
 
 import android.view.View;
 
-import app.widget.DatePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import cn.elrotia.education.personal.ui.activity.AccountManageActivity;
 
@@ -33,7 +33,7 @@ public final class AccountManageLunarClickListener implements View.OnClickListen
                 AccountManageActivity activity = this.activity;
                 int defaultValue = AccountManageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                DatePickerView datePickerView = activity.pvCustomLunar;
+                TimePickerView datePickerView = activity.pvCustomLunar;
                 // The picker field stays null until the activity sets it. A click before that
                 // throws UninitializedPropertyAccessException naming the field.
                 if (datePickerView == null) {
@@ -46,7 +46,7 @@ public final class AccountManageLunarClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("pvCustomLunar");
                     throw null;
                 }
-                basePickerView.a();
+                basePickerView.dismiss();
                 break;
             case 1:
                 AccountManageActivity activity2 = this.activity;
@@ -58,14 +58,14 @@ public final class AccountManageLunarClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("pvCustomLunar");
                     throw null;
                 }
-                basePickerView2.a();
+                basePickerView2.dismiss();
                 break;
             case 2:
                 AccountManageActivity activity3 = this.activity;
                 int defaultValue3 = AccountManageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 // Same as type 0, for pvCustomLunarStudyEnd.
-                DatePickerView datePickerView2 = activity3.pvCustomLunarStudyEnd;
+                TimePickerView datePickerView2 = activity3.pvCustomLunarStudyEnd;
                 if (datePickerView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pvCustomLunarStudyEnd");
                     throw null;
@@ -76,7 +76,7 @@ public final class AccountManageLunarClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("pvCustomLunarStudyEnd");
                     throw null;
                 }
-                basePickerView3.a();
+                basePickerView3.dismiss();
                 break;
             // Any type other than 0, 1 and 2 lands here and works on pvCustomLunarStudyEnd.
             default:
@@ -88,7 +88,7 @@ public final class AccountManageLunarClickListener implements View.OnClickListen
                     Intrinsics.throwUninitializedPropertyAccessException("pvCustomLunarStudyEnd");
                     throw null;
                 }
-                basePickerView4.a();
+                basePickerView4.dismiss();
                 break;
         }
     }

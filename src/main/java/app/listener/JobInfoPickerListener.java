@@ -7,7 +7,7 @@ import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
 import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
 import permission.PermissionResult;
-import picker.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -22,7 +22,7 @@ import java.util.HashMap;
  * One listener serves three option pickers and the photo permission callback. The classId given at
  * construction picks the branch, so one instance handles only one picker.
  */
-public final class JobInfoPickerListener implements OptionsSelectListener, PermissionResultCallback {
+public final class JobInfoPickerListener implements OnOptionsSelectListener, PermissionResultCallback {
     // Selects which picker this listener handles: 0 sex, 2 appearance, anything else political outlook
     public final int classId;
     public final JobInfoBaseActivity activity;

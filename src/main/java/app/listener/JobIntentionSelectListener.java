@@ -2,7 +2,7 @@ package app.listener;
 
 import android.view.View;
 
-import app.dialog.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import cn.elrotia.education.common.widget.CommonListItemArrowTop;
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
@@ -21,7 +21,7 @@ import app.util.ListUtils;
 /**
  * Applies a pick from the options dialog to one job-intention row. Only option1 is read.
  */
-public final class JobIntentionSelectListener implements OptionsSelectListener {
+public final class JobIntentionSelectListener implements OnOptionsSelectListener {
 
     public final JobIntentionActivity activity;
     public final String mapKey;

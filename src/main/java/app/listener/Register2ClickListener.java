@@ -3,7 +3,7 @@ package app.listener;
 import android.app.Activity;
 import android.view.View;
 
-import app.widget.DatePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import cn.elrotia.education.personal.ui.activity.Register2Activity;
 
@@ -38,7 +38,7 @@ public final class Register2ClickListener implements View.OnClickListener {
                 Register2Activity register2Activity2 = this.activity;
                 Register2Activity.Companion companion2 = Register2Activity.Companion;
                 Intrinsics.checkNotNullParameter(register2Activity2, "this$0");
-                DatePickerView datePickerView = register2Activity2.pvCustomLunar;
+                TimePickerView datePickerView = register2Activity2.pvCustomLunar;
                 // pvCustomLunar must be set before any picker click, or
                 // UninitializedPropertyAccessException names it.
                 if (datePickerView == null) {
@@ -51,7 +51,7 @@ public final class Register2ClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("pvCustomLunar");
                     throw null;
                 }
-                basePickerView.a();
+                basePickerView.dismiss();
                 break;
             // Any type other than 0 and 1 lands here.
             default:
@@ -63,7 +63,7 @@ public final class Register2ClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("pvCustomLunar");
                     throw null;
                 }
-                basePickerView2.a();
+                basePickerView2.dismiss();
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.listener
 
-import picker.OnItemSelectListener
-import picker.ViewBinder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.listener.CustomListener
 import android.view.View
 import android.widget.TextView
 import cn.elrotia.education.R
@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.TimeUtils
 import personal.viewmodel.Register2VM
 import java.util.Date
 
-class RegisterDatePickerListener(private val activity: Register2Activity) : OnItemSelectListener, ViewBinder {
+class RegisterDatePickerListener(private val activity: Register2Activity) : OnTimeSelectListener, CustomListener {
     /**
      * Stores the pick as yyyy-MM-dd, for example 2021-09-01. It then recomputes whether submit is
      * enabled, so the button reflects the new value.
@@ -24,7 +24,7 @@ class RegisterDatePickerListener(private val activity: Register2Activity) : OnIt
     /**
      * The header views map to Register2ClickListener codes 1 and 2.
      */
-    override fun bindView(v: View) {
+    override fun customLayout(v: View) {
         (v.findViewById<View>(R.id.header_title2) as TextView)
             .setOnClickListener(Register2ClickListener(activity, 1))
         (v.findViewById<View>(R.id.tv_right) as TextView)

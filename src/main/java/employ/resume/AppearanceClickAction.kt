@@ -2,7 +2,7 @@ package employ.resume
 
 import android.view.View
 import cn.elrotia.education.R
-import picker.OptionPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class AppearanceClickAction(private val fragment: ResumeInfoFragment) : (View) -> Unit {
 
@@ -13,7 +13,7 @@ class AppearanceClickAction(private val fragment: ResumeInfoFragment) : (View) -
             dictionary.value == fragment.viewModel.contentData?.base?.appearance
         }
         fragment.viewModel.showOptionPicker(
-            OptionPickerBuilder(
+            OptionsPickerBuilder(
                 fragment.activity,
                 ResumeInfoPickListener(fragment, 3)
             ), fragment.getString(R.string.personal_job_appearance)

@@ -8,7 +8,7 @@ import cn.elrotia.education.employ.bean.Education;
 import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
 import com.blankj.utilcode.util.TimeUtils;
-import picker.OnItemSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Date;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  * ResumeInfoFragment, and any other kind casts it to JobInfoBaseActivity. position is the entry
  * index, and isStart chooses the start or end field.
  */
-public final class EducationTimeListener implements OnItemSelectListener {
+public final class EducationTimeListener implements OnTimeSelectListener {
     public final int kind;
     public EducationTimeListener(Object owner, int position, boolean isStart, int kind) {
         this.kind = kind;

@@ -7,8 +7,8 @@ import cn.elrotia.education.employ.bean.ResumeBaseInfo;
 import com.blankj.utilcode.util.TimeUtils;
 import app.dialog3.PermissionResultCallback;
 import permission.PermissionResult;
-import picker.OnItemSelectListener;
-import picker.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import media.widget.CoilImageEngine;
 
 import com.luck.picture.lib.PictureSelector;
@@ -21,7 +21,7 @@ import java.util.Date;
  * opened after a permission request. Kind 0 is sex, kind 1 is political status, and any other
  * value is appearance.
  */
-public final class ResumeInfoPickListener implements OptionsSelectListener, OnItemSelectListener, PermissionResultCallback {
+public final class ResumeInfoPickListener implements OnOptionsSelectListener, OnTimeSelectListener, PermissionResultCallback {
 
     public final ResumeInfoFragment fragment;
     public final int kind;

@@ -12,8 +12,8 @@ import cn.elrotia.education.employ.bean.ScholarshipInfo;
 import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
 import com.blankj.utilcode.util.TimeUtils;
-import picker.OnItemSelectListener;
-import picker.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import employ.viewmodel.AwardsEditViewModel;
 import employ.viewmodel.ResumeStudyViewModel;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * AwardsEditViewModel, kind 2 to ResumeStudyViewModel, and any other kind to JobInfoBaseActivity.
  * onItemSelect ignores kind and always casts owner to ResumeInfoFragment.
  */
-public final class ResumeTimePickListener implements OptionsSelectListener, OnItemSelectListener {
+public final class ResumeTimePickListener implements OnOptionsSelectListener, OnTimeSelectListener {
 
     public final int kind;
     public ResumeTimePickListener(Object owner, int position, int kind) {

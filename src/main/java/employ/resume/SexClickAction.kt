@@ -2,13 +2,13 @@ package employ.resume
 
 import android.view.View
 import cn.elrotia.education.R
-import picker.OptionPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class SexClickAction(private val fragment: ResumeInfoFragment) : (View) -> Unit {
 
     override fun invoke(view: View) {
         fragment.viewModel.showOptionPicker(
-            OptionPickerBuilder(
+            OptionsPickerBuilder(
                 fragment.activity,
                 ResumeInfoPickListener(fragment, 0)
             ),

@@ -1,8 +1,8 @@
 package employ.viewmodel
 
 import android.view.View
-import builder.OptionPickerBuilder
-import builder.TimePickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import cn.elrotia.education.employ.bean.AwardInfo
 import cn.elrotia.education.personal.bean.JobDictionaryBean
 import employ.resume.ResumeTimePickListener
@@ -52,7 +52,7 @@ class AwardEditFunction(val host: AwardsEditViewModel) : Function4<View, AwardIn
                 // The listener gets the filtered list, so the picked index points into options,
                 // not into host.awardLevelOptions.
                 val listener = EmployDictionaryListener(host, 2, id, options, 0)
-                val optionPickView = host.showOptionPicker(OptionPickerBuilder(view.context, listener), "获奖级别")
+                val optionPickView = host.showOptionPicker(OptionsPickerBuilder(view.context, listener), "获奖级别")
                 optionPickView.setItems(labelItems as MutableList<String>)
                 optionPickView.setSelection(def)
                 optionPickView.show()

@@ -2,7 +2,7 @@ package employ.viewmodel;
 
 import android.view.View;
 
-import listener.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import cn.elrotia.education.employ.bean.AcademicPapersInfo;
 import cn.elrotia.education.employ.bean.AwardInfo;
@@ -21,7 +21,7 @@ import java.util.List;
  * Applies a picked dictionary option to one entry of a resume section and refreshes that entry's
  * row. type picks the view model and section, kind picks the field, and position picks the entry.
  */
-public final class EmployDictionaryListener implements OptionsSelectListener {
+public final class EmployDictionaryListener implements OnOptionsSelectListener {
 
     // 0: awards, 1: experience, otherwise: study
     public final int type;

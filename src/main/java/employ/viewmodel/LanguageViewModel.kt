@@ -10,7 +10,7 @@ import cn.elrotia.education.personal.ui.adapter.JobLanguageAdapter
 import employ.resume.JobEducationPickerListener
 import numbers.NumberParser
 import personal.viewmodel.JobProfileViewModel
-import picker.OptionPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class LanguageViewModel : JobProfileViewModel() {
 
@@ -47,7 +47,7 @@ class LanguageViewModel : JobProfileViewModel() {
         }
 
         showOptionPicker(
-            OptionPickerBuilder(
+            OptionsPickerBuilder(
                 view.context,
                 JobEducationPickerListener(this, position, options, labels)
             ),

@@ -2,7 +2,7 @@ package employ.viewmodel;
 
 import android.view.View;
 
-import picker.OptionPicker;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.bigkoo.pickerview.view.BasePickerView;
 
@@ -27,15 +27,15 @@ public final class PickerButtonListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 ResumeEditViewModel viewModel = this.owner;
-                OptionPicker<String> optionPicker = viewModel.dialog;
+                OptionsPickerView<String> optionPicker = viewModel.dialog;
                 if (optionPicker != null) {
                     optionPicker.submit();
                 }
-                // The same field is read again as BasePickerView. OptionPicker is one, so both
+                // The same field is read again as BasePickerView. OptionsPickerView is one, so both
                 // checks see the same object.
                 BasePickerView dialog = viewModel.dialog;
                 if (dialog != null) {
-                    dialog.a();
+                    dialog.dismiss();
                     return;
                 }
                 return;
@@ -44,7 +44,7 @@ public final class PickerButtonListener implements View.OnClickListener {
                 ResumeEditViewModel viewModel = this.owner;
                 BasePickerView dialog = viewModel.dialog;
                 if (dialog != null) {
-                    dialog.a();
+                    dialog.dismiss();
                     return;
                 }
                 return;

@@ -4,11 +4,11 @@ import ad.j_2
 import android.text.Editable
 import app.dispatch.CallbackDispatcher
 import androidx.databinding.observable.CallbackHolder
-import builder.OptionPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
-import picker.OptionPicker
+import com.bigkoo.pickerview.view.OptionsPickerView
 
 class ResumeEditViewModel : BaseViewModel() {
     
@@ -18,7 +18,7 @@ class ResumeEditViewModel : BaseViewModel() {
     val nameCount = SingleLiveData<String>()
     val acquiredOptions = listOf("已获取", "未获取")
     val signedOptions = listOf("已签约", "未签约")
-    var dialog: OptionPicker<String>? = null
+    var dialog: OptionsPickerView<String>? = null
     
     var titleWatcher = CallbackHolder<Editable>(TitleCounterWatcher())
     var nameWatcher = CallbackHolder<Editable>(NameCounterWatcher())
@@ -52,7 +52,7 @@ class ResumeEditViewModel : BaseViewModel() {
     /**
      * 配置并创建选项选择器，结果同时保存到 dialog
      */
-    fun showOptionDialog(builder: OptionPickerBuilder, tag: String): OptionPicker<String> {
+    fun showOptionDialog(builder: OptionsPickerBuilder, tag: String): OptionsPickerView<String> {
         // 自定义布局
         builder.setLayout(R.layout.pickerview_options, CallbackDispatcher(tag, this, 0x0e))
         

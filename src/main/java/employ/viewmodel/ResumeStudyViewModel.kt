@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import app.binding.BindingCommand
 import app.common.resource.ResourceUtils
 import app.event.DeleteInfoPoster
-import app.picker.OptionPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.employ.R
@@ -450,7 +450,7 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
             // entry.
             val listener = EmployDictionaryListener(viewModel, type, itemPosition, dataLists, 2)
 
-            val builder = OptionPickerBuilder(view.context, listener)
+            val builder = OptionsPickerBuilder(view.context, listener)
             // itemsNum of 2 selects showSecondOptionPicker; any other value uses showOptionPicker.
             val optionPicker = if (itemsNum == 2) {
                 viewModel.showSecondOptionPicker(builder, cancel)

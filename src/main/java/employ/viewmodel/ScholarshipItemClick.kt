@@ -3,7 +3,7 @@ package employ.viewmodel
 import android.view.View
 import cn.elrotia.education.employ.bean.ScholarshipInfo
 import loader.ImageLoader2
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import employ.resume.ResumeTimePickListener
 import java.util.Calendar
 

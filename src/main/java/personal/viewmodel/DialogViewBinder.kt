@@ -4,9 +4,9 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import com.youth.banner.R
-import dialog.ViewBinder
+import com.bigkoo.pickerview.listener.CustomListener
 
-class DialogViewBinder(title: String, owner: JobProfileViewModel, type: Int) : ViewBinder {
+class DialogViewBinder(title: String, owner: JobProfileViewModel, type: Int) : CustomListener {
     private val type: Int
     private val title: String
     private val owner: JobProfileViewModel
@@ -21,7 +21,7 @@ class DialogViewBinder(title: String, owner: JobProfileViewModel, type: Int) : V
      * Type 0 sends codes 0/1, type 1 sends 4/5, and any other value sends 2/3. In each pair, close
      * gets the even code and submit the odd one.
      */
-    override fun bindView(v: View) {
+    override fun customLayout(v: View) {
         when (type) {
             0 -> {
                 bindViewThree(v, this.title, owner)

@@ -19,7 +19,7 @@ import download.SaveFileJob;
 
 import permission.PermissionResult;
 
-import picker.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.HashMap;
 import java.util.List;
@@ -31,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * other type in onOptionSelected is the JobLanguagePicker picker, and type 2 is the download
  * permission callback.
  */
-public final class DictionaryPickerListener implements OptionsSelectListener, PermissionCallback {
+public final class DictionaryPickerListener implements OnOptionsSelectListener, PermissionCallback {
     public final int type;
     public final Object owner;
     public final String key;
@@ -54,7 +54,7 @@ public final class DictionaryPickerListener implements OptionsSelectListener, Pe
     }
 
     @Override // picker.OptionsSelectListener
-    public void onOptionSelected(int i, int i2, int i3, View view) {
+    public void onOptionsSelect(int i, int i2, int i3, View view) {
         switch (this.type) {
             case 0: {
                 FillJobInfoViewModel this$0 = (FillJobInfoViewModel) this.owner;

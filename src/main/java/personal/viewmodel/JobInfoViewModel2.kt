@@ -10,7 +10,7 @@ import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.bean.JobInfoBean.JobValueListBean
 import cn.elrotia.education.personal.bean.MyJobBean
 import cn.elrotia.education.personal.ui.adapter.FillJobInfoAdapter
-import picker.OptionPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import resource.ResourceUtils
 import util.ToastUtils2
 
@@ -837,7 +837,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
             }
             // Writes the chosen label under the type's code key and refreshes only the row at
             // position.
-            val builder = OptionPickerBuilder(view.context) { options1, _, _ ->
+            val builder = OptionsPickerBuilder(view.context) { options1, _, _ ->
                 viewModel.myJobInfo.resultMap?.set(viewModel.getCodeIndex(typeName).toString(), labels[options1])
                 viewModel.jobInfoAdapter.notifyItemChanged(position)
             }

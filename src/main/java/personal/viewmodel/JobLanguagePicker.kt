@@ -6,8 +6,8 @@ import cn.elrotia.education.personal.bean.JobDictionaryBean
 import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.bean.MyJobBean
 import cn.elrotia.education.personal.ui.adapter.JobLanguageAdapter
-import picker.OptionPicker
-import pickerbuilder.OptionPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 /**
  * 语言能力等级选择
@@ -49,8 +49,8 @@ class JobLanguagePicker : JobProfileViewModel() {
 
         }
         // Any code containing 口语交流 gets that shorter text as the picker title.
-        showOptionPicker<OptionPicker>(
-            OptionPickerBuilder(
+        showOptionPicker<OptionsPickerView>(
+            OptionsPickerBuilder(
                 v.context,
                 DictionaryPickerListener(
                     this,

@@ -2,10 +2,10 @@ package personal.viewmodel
 
 import android.text.TextUtils
 import app.dict.DictionaryRegistry
-import app.picker.DatePickerView
-import app.picker.OptionPicker
-import app.picker.OptionPickerBuilder
-import app.picker.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
@@ -17,8 +17,8 @@ import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import java.util.Calendar
 
 open class JobProfileViewModel : BaseViewModel() {
-    var optionPicker: OptionPicker<String>? = null
-    var timePicker: DatePickerView? = null
+    var optionPicker: OptionsPickerView<String>? = null
+    var timePicker: TimePickerView? = null
     var loading: SingleLiveData<Boolean> = SingleLiveData()
     val companySizeList: MutableList<JobDictionary> = java.util.ArrayList()
     val payList: MutableList<JobDictionary> = java.util.ArrayList()
@@ -766,22 +766,20 @@ open class JobProfileViewModel : BaseViewModel() {
     }
 
     fun showOptionPicker(
-        optionPickerBuilder: OptionPickerBuilder,
+        optionPickerBuilder: OptionsPickerBuilder,
         title: String
-    ): OptionPicker<String> {
+    ): OptionsPickerView<String> {
         // The option picker, time picker and second option picker pass 0, 1 and 2 here
         // respectively.
-        optionPickerBuilder.b(R.layout.dialog_bottom_custom, PickerLayoutListener(title, this, 0))
-        val config = optionPickerBuilder.a
-        config.u = false
-        config.r = 16
-        config.t = 2.2f
-        config.w = false
-        config.v = false
-        config.s = true
+        optionPickerBuilder.setLayoutRes(R.layout.dialog_bottom_custom, PickerLayoutListener(title, this, 0))
+        optionPickerBuilder.setCyclic(false, false, false)
+        optionPickerBuilder.setContentTextSize(16)
+        optionPickerBuilder.setLineSpacingMultiplier(2.2f)
+        optionPickerBuilder.isDialog(false)
+        optionPickerBuilder.isCenterLabel(true)
         // Both option pickers store into this one field, so showing either replaces the reference
         // held from the other.
-        optionPicker = optionPickerBuilder.a()
+        optionPicker = optionPickerBuilder.build()
         return optionPicker!!
     }
 
@@ -791,44 +789,37 @@ open class JobProfileViewModel : BaseViewModel() {
         endDate: Calendar,
         string: String? = null,
         z: Boolean = true
-    ): DatePickerView {
+    ): TimePickerView {
         val calendarInstance = Calendar.getInstance()
-        timerPickerBuilder.a.run {
-            f = calendarInstance
-            g = startDate
-            h = endDate
-        }
-        timerPickerBuilder.c(0, 0, 0, 0, 0, 0)
-        timerPickerBuilder.b(R.layout.pickerview_custom_time, PickerLayoutListener(string, this, 1))
-        timerPickerBuilder.a.run {
-            r = 18
-            t = 2.2f
-            // Only the third of the six flags follows z; the others are fixed.
-            val array = booleanArrayOf(true, true, z, false, false, false)
-            e = array
-            w = false
-            v = false
-            s = true
-        }
+        timerPickerBuilder.setDate(calendarInstance)
+        timerPickerBuilder.setRangDate(startDate, endDate)
+        timerPickerBuilder.setTextXOffset(0, 0, 0, 0, 0, 0)
+        timerPickerBuilder.setLayoutRes(R.layout.pickerview_custom_time, PickerLayoutListener(string, this, 1))
+        timerPickerBuilder.setContentTextSize(18)
+        timerPickerBuilder.setLineSpacingMultiplier(2.2f)
+        // Only the third of the six flags follows z; the others are fixed.
+        val array = booleanArrayOf(true, true, z, false, false, false)
+        timerPickerBuilder.setType(array)
+        timerPickerBuilder.isCyclic(false)
+        timerPickerBuilder.isDialog(false)
+        timerPickerBuilder.isCenterLabel(true)
         // Stored so the view model keeps a reference to the most recently built time picker.
-        timePicker = timerPickerBuilder.a()
+        timePicker = timerPickerBuilder.build()
         return timePicker!!
     }
 
 
     fun showSecondOptionPicker(
-        optionPickerBuilder: OptionPickerBuilder,
+        optionPickerBuilder: OptionsPickerBuilder,
         title: String
-    ): OptionPicker<String> {
-        optionPickerBuilder.b(R.layout.dialog_bottom_custom_second, PickerLayoutListener(title, this, 2))
-        val config = optionPickerBuilder.a
-        config.u = false
-        config.r = 16
-        config.t = 2.2f
-        config.w = false
-        config.v = false
-        config.s = true
-        optionPicker = optionPickerBuilder.a()
+    ): OptionsPickerView<String> {
+        optionPickerBuilder.setLayoutRes(R.layout.dialog_bottom_custom_second, PickerLayoutListener(title, this, 2))
+        optionPickerBuilder.setCyclic(false, false, false)
+        optionPickerBuilder.setContentTextSize(16)
+        optionPickerBuilder.setLineSpacingMultiplier(2.2f)
+        optionPickerBuilder.isDialog(false)
+        optionPickerBuilder.isCenterLabel(true)
+        optionPicker = optionPickerBuilder.build()
         return optionPicker!!
     }
 

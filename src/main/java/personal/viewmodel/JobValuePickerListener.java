@@ -5,7 +5,7 @@ import android.view.View;
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
 import cn.elrotia.education.personal.bean.JobInfoBean;
 
-import picker.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Picker callback for one nested entry. position selects the row in jobInfoList and childPosition
  * selects the entry within that row's JobValueListBean list.
  */
-public final class JobValuePickerListener implements OptionsSelectListener {
+public final class JobValuePickerListener implements OnOptionsSelectListener {
     public final JobInfoViewModel2 viewModel;
     public final String mapKey;
     public final List dictionaryList;
@@ -32,7 +32,7 @@ public final class JobValuePickerListener implements OptionsSelectListener {
     }
 
     @Override // picker.OptionsSelectListener
-    public final void onOptionSelected(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int i, int i2, int i3, View view) {
         JobInfoViewModel2 this$0 = this.viewModel;
         String mapKey = this.mapKey;
         List dictionaryList = this.dictionaryList;

@@ -1,9 +1,11 @@
 package personal.viewmodel
 
+import com.blankj.utilcode.util.StringUtils
+
 class OpenDialogAction(private val viewModel: MyJobInfoViewModel): () -> Unit {
             override fun invoke() {
                 // The dialog opens before the request starts and is not dismissed in this class.
-                viewModel.showDialog(m6.b_2.s(R.string.loading))
+                viewModel.showDialog(StringUtils.getString(R.string.loading))
                 viewModel.launch(RecruitmentMatchStatusCoroutine(viewModel))
             }
 }

@@ -14,6 +14,7 @@ import org.json.JSONObject
 import personal.PersonalApi
 import util.ToastUtils2
 import validation.PhoneValidator
+import com.blankj.utilcode.util.StringUtils
 
 class PhoneSettingViewModel : BaseViewModel() {
 
@@ -153,7 +154,7 @@ class PhoneSettingViewModel : BaseViewModel() {
     var onSendCode = DeferredAction<Void> {
         // A null phone reaches the validator as the text "null".
         if(!PhoneValidator.isValid(phone.value.toString())) {
-            ToastUtils2.replaceToast(m6.b_2.s(R.string.input_correct_mobile))
+            ToastUtils2.replaceToast(StringUtils.getString(R.string.input_correct_mobile))
         } else {
             showDialog("加载中")
             val params = mutableMapOf<String, Any>()

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.bigkoo.pickerview.view.BasePickerView;
 
-import picker.DatePickerView;
-import picker.OptionPicker;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 /**
  * 滚轮选择器按钮的点击事件分发
@@ -30,7 +30,7 @@ public final class PickerButtonClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 final JobProfileViewModel vm = this.owner;
-                final OptionPicker<String> optionPicker = vm.optionPicker;
+                final OptionsPickerView<String> optionPicker = vm.optionPicker;
                 if (optionPicker != null) {
                     // Data is returned before dismissal; with a null picker the click does
                     // nothing.
@@ -52,7 +52,7 @@ public final class PickerButtonClickListener implements View.OnClickListener {
             }
             case 2: {
                 final JobProfileViewModel vm = this.owner;
-                final OptionPicker<String> optionPicker = vm.optionPicker;
+                final OptionsPickerView<String> optionPicker = vm.optionPicker;
                 if (optionPicker != null) {
                     optionPicker.returnData();
                 }
@@ -72,7 +72,7 @@ public final class PickerButtonClickListener implements View.OnClickListener {
             }
             case 4: {
                 final JobProfileViewModel vm = this.owner;
-                final DatePickerView timePicker = vm.timePicker;
+                final TimePickerView timePicker = vm.timePicker;
                 if (timePicker != null) {
                     timePicker.returnData();
                 }

@@ -51,7 +51,7 @@ import personal.viewmodel.RegisterSchoolViewModel
 import personal.viewmodel.RegisterSchoolViewModel2
 import personal.viewmodel.SchoolRegisterViewModel
 import personal.viewmodel.SchoolSearchVM
-import picker.OptionPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import result.PermissionResult
 import app.dict.JobPostStore
 import app.util2.ToastUtils2
@@ -267,7 +267,7 @@ class MultiTypeListener(
                 // The picker title is the label text before the full-width colon "：". So
                 // "Name：value" gives "Name", and a label without that colon is used whole.
                 val optionPicker = vm.optionPicker(
-                    OptionPickerBuilder(
+                    OptionsPickerBuilder(
                         view.context,
                         DictionaryPickerListener(
                             vm,

@@ -8,7 +8,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityEditRecruitmentEmployerBinding
 import cn.elrotia.education.employ.bean.ApplyHiringProgressBean
 import app.employ.EditRecruitmentOptionListener
-import picker.OptionPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import statusbar.StatusBarHeightHolder
 import statusbar.StatusBarUtils
 import app.util.FragmentPagerHelper
@@ -30,7 +30,7 @@ class EditRecruitmentEmployerActivity : BaseVmActivity<ResumeEditViewModel, Empl
 
     // 选择获得意向
     private fun selectEmployIntention() {
-        viewModel.showOptionDialog(OptionPickerBuilder(this, EditRecruitmentOptionListener(this, 0)), getString(R.string.employ_edit_recruitment_3))
+        viewModel.showOptionDialog(OptionsPickerBuilder(this, EditRecruitmentOptionListener(this, 0)), getString(R.string.employ_edit_recruitment_3))
             .apply {
                 setOptions(viewModel.acquiredOptions)
                 setSelectedIndex(
@@ -46,7 +46,7 @@ class EditRecruitmentEmployerActivity : BaseVmActivity<ResumeEditViewModel, Empl
 
     // 选择签约状态
     private fun selectSignStatus() {
-        viewModel.showOptionDialog(OptionPickerBuilder(this, EditRecruitmentOptionListener(this, 1)), getString(R.string.employ_edit_recruitment_4))
+        viewModel.showOptionDialog(OptionsPickerBuilder(this, EditRecruitmentOptionListener(this, 1)), getString(R.string.employ_edit_recruitment_4))
             .apply {
                 setOptions(viewModel.signedOptions)
                 setSelectedIndex(

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import picker.DatePickerView
-import pickerconfig.PickerConfig
+import com.bigkoo.pickerview.view.TimePickerView
+import com.bigkoo.pickerview.configure.PickerOptions
 import statusbar.StatusBarHeightHolder
 import statusbar.StatusBarUtils
 import click.setDebouncedClickListener
@@ -42,9 +42,9 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
      * Both pickers are assigned only in initView. The select methods throw
      * UninitializedPropertyAccessException if they run before it.
      */
-    private lateinit var pvCustomLunar: DatePickerView
+    private lateinit var pvCustomLunar: TimePickerView
 
-    private lateinit var pvCustomLunarStudyEnd: DatePickerView
+    private lateinit var pvCustomLunarStudyEnd: TimePickerView
 
     override fun initVariableId() = 2
 
@@ -65,30 +65,30 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
         val endDate = Calendar.getInstance()
         endDate.set(year, 11, 31)
 
-        val config  = PickerConfig(2)
-        config.setContext(this)
+        val config  = PickerOptions(2)
+        config.context = this
         // The second argument is all that tells this picker's listeners (2 and 3) apart from the
         // graduation picker's (0 and 1).
-        config.setTimeSelectListener(AccountDatePickerListener(this, 2))
-        config.setDate(selectedDate)
-        config.setStartDate(startDate)
-        config.setEndDate(endDate)
-        config.cancelColor = DEFAULT_VALUE
-        config.submitColor = DEFAULT_VALUE
-        config.titleColor = DEFAULT_VALUE
-        config.bgColor = DEFAULT_VALUE
+        config.timeSelectListener = AccountDatePickerListener(this, 2)
+        config.date = selectedDate
+        config.startDate = startDate
+        config.endDate = endDate
+        config.textColorCancel = DEFAULT_VALUE
+        config.textColorConfirm = DEFAULT_VALUE
+        config.textColorTitle = DEFAULT_VALUE
+        config.bgColorWheel = DEFAULT_VALUE
         config.textColorCenter = DEFAULT_VALUE
         config.textColorOut = DEFAULT_VALUE
         config.layoutRes = R.layout.include_date_picker_layout
-        config.setCustomLayoutListener(AccountDatePickerListener(this, 3)) //自定义布局
-        config.textSize = 18
-        config.setLineSpacingMultiplier(2.2f)
-        config.setType(booleanArrayOf(true, true, true, false, false, false))
-        config.isCyclic = false
-        config.setDialog(false)
+        config.customListener = AccountDatePickerListener(this, 3) //自定义布局
+        config.textSizeContent = 18
+        config.lineSpacingMultiplier = 2.2f
+        config.type = booleanArrayOf(true, true, true, false, false, false)
+        config.cyclic = false
+        config.isDialog = false
         config?.isCenterLabel = true
 
-        pvCustomLunar = DatePickerView(config)
+        pvCustomLunar = TimePickerView(config)
 
 
         //毕业时间
@@ -103,27 +103,27 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
         val graduationEndDate = Calendar.getInstance()
         graduationEndDate.set(graduationYear + 9, 11, 31)
 
-        val config2  = PickerConfig(2)
-        config2.setContext(this)
-        config2.setTimeSelectListener(AccountDatePickerListener(this, 0))
-        config2.setDate(graduationSelectedDate)
-        config2.setStartDate(graduationStartDate)
-        config2.setEndDate(graduationEndDate)
-        config2.cancelColor = DEFAULT_VALUE
-        config2.submitColor = DEFAULT_VALUE
-        config2.titleColor = DEFAULT_VALUE
-        config2.bgColor = DEFAULT_VALUE
+        val config2  = PickerOptions(2)
+        config2.context = this
+        config2.timeSelectListener = AccountDatePickerListener(this, 0)
+        config2.date = graduationSelectedDate
+        config2.startDate = graduationStartDate
+        config2.endDate = graduationEndDate
+        config2.textColorCancel = DEFAULT_VALUE
+        config2.textColorConfirm = DEFAULT_VALUE
+        config2.textColorTitle = DEFAULT_VALUE
+        config2.bgColorWheel = DEFAULT_VALUE
         config2.textColorCenter = DEFAULT_VALUE
         config2.textColorOut = DEFAULT_VALUE
-        config2.setCustomLayoutListener(AccountDatePickerListener(this, 1)) //自定义布局
+        config2.customListener = AccountDatePickerListener(this, 1) //自定义布局
         config2.layoutRes = R.layout.include_date_picker_layout
-        config2.textSize = 18
-        config2.setLineSpacingMultiplier(2.2f)
-        config2.setType(booleanArrayOf(true, true, true, false, false, false))
-        config2.isCyclic = false
-        config2.setDialog(false)
+        config2.textSizeContent = 18
+        config2.lineSpacingMultiplier = 2.2f
+        config2.type = booleanArrayOf(true, true, true, false, false, false)
+        config2.cyclic = false
+        config2.isDialog = false
         config2?.isCenterLabel = true
-        pvCustomLunarStudyEnd = DatePickerView(config2)
+        pvCustomLunarStudyEnd = TimePickerView(config2)
 
         viewModel.showDialog("加载中")
         viewModel.launch(AccountManageGetUserInfo(viewModel, null))
@@ -269,7 +269,7 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
             e.printStackTrace()
         }
         // This is reached even when rxYear is null or fails to parse.
-        pvCustomLunar.i()
+        pvCustomLunar.show()
     }
 
     private fun selectStudyEndTime() {
@@ -303,7 +303,7 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
             calendar.set(2023, 5, 30)
         }
         pvCustomLunarStudyEnd.setDate(calendar)
-        pvCustomLunarStudyEnd.i()
+        pvCustomLunarStudyEnd.show()
     }
 
     /**

@@ -20,8 +20,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import ext.loadCornerImage
 import ext.setDebouncedClickListener
 import permission.PermissionHelper
-import picker.OptionPickerBuilder
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import statusbar.StatusBarHeightHolder
 import statusbar.StatusBarUtils
 import app.util2.ToastUtils2
@@ -382,7 +382,7 @@ class JobInfoBaseActivity :
         var selectedLevel = 0
         // levelNames is filled after the builder is made but before the picker is shown. The
         // callback indexes it by options1, so it must stay the exact list passed to setPicker.
-        val builder = OptionPickerBuilder(this) { options1, _, _, _ ->
+        val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             val educationList = jobInfo.baseInfo?.educationList
             val levelName = levelNames[options1]
             val level = viewModel.eduLevelList.firstOrNull { it.dicName == levelName }?.value
@@ -468,7 +468,7 @@ class JobInfoBaseActivity :
         val selectIndex = viewModel.politicalOutlookList.indexOfFirst {
             it.dicName == (outlook ?: "其他")
         }
-        val builder = OptionPickerBuilder(this) { options1, _, _, _ ->
+        val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             val name = viewModel.politicalOutlookList[options1].dicName
             // Written to both baseInfo and resultMap. initView shows the baseInfo value while this
             // picker preselects from resultMap, so the two must agree.
@@ -532,7 +532,7 @@ class JobInfoBaseActivity :
     }
 
     private fun selectSex() {
-        val builder = OptionPickerBuilder(this) { options1, _, _, _ ->
+        val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             jobInfo.baseInfo?.jobSex = options1
             binding.jobUserSex.setContent(viewModel.sexList[options1])
         }
@@ -602,7 +602,7 @@ class JobInfoBaseActivity :
         val key = viewModel.getCodeIndex("容貌").toString()
         val appearance = jobInfo.resultMap?.get(key)
         val selectIndex = viewModel.appearanceList.indexOfFirst { it.dicName == appearance }
-        val builder = OptionPickerBuilder(this) { options1, _, _, _ ->
+        val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             val name = viewModel.appearanceList[options1].dicName
             // Only resultMap is updated; baseInfo is not touched.
             jobInfo.resultMap?.put(key, name)

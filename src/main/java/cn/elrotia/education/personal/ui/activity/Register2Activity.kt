@@ -12,8 +12,8 @@ import cn.elrotia.education.databinding.PersonalActivityRegister2Binding
 import cn.elrotia.education.personal.bean.AccountSettingBean
 import statusbar.StatusBarHeightHolder
 import statusbar.StatusBarUtils
-import pickerview.DatePickerView
-import pickerconfig.PickerConfig
+import com.bigkoo.pickerview.view.TimePickerView
+import com.bigkoo.pickerview.configure.PickerOptions
 import personal.viewmodel.RegisterViewModel3
 import java.util.Calendar
 
@@ -30,7 +30,7 @@ class Register2Activity : BaseVmActivity<RegisterViewModel3, PersonalActivityReg
     var code = ""
 
     // 日期选择器
-    lateinit var pvCustomLunar: DatePickerView
+    lateinit var pvCustomLunar: TimePickerView
 
     public override fun initView(savedInstanceState: Bundle?) {
         // 状态栏适配
@@ -53,31 +53,31 @@ class Register2Activity : BaseVmActivity<RegisterViewModel3, PersonalActivityReg
         endDate8[year, Calendar.DECEMBER] = 31
 
         // 日期选择器配置
-        val config = PickerConfig(2).apply {
+        val config = PickerOptions(2).apply {
             context = this@Register2Activity
             timeSelectListener = RegisterDatePickerListener(this@Register2Activity)
-            startDate = startData8
-            rangeStart = startDate8
-            rangeEnd = endDate8
-            cancelColor = 0
-            submitColor = 0
-            titleBackgroundColor = 0
-            bgColor = 0
+            date = startData8
+            startDate = startDate8
+            endDate = endDate8
+            textColorCancel = 0
+            textColorConfirm = 0
+            bgColorTitle = 0
+            bgColorWheel = 0
             textColorCenter = 0
             textColorOut = 0
-            onSelectListener = RegisterDatePickerListener(this@Register2Activity)
+            customListener = RegisterDatePickerListener(this@Register2Activity)
             layoutRes = R.layout.personal_popwin_year_custom
             itemsVisibleCount = 18
-            lineSpacing = 2.2f
+            lineSpacingMultiplier = 2.2f
             type = booleanArrayOf(true, true, true, false, false, false)
-            isCyclic = false
+            cyclic = false
             isCenterLabel = false
             isDialog = true
         }
 
         // Built once here. The year-row click reuses this instance and only refreshes its start
         // date.
-        pvCustomLunar = DatePickerView(config)
+        pvCustomLunar = TimePickerView(config)
 
         // 获取传递的参数
         intent?.extras?.let { bundle ->
