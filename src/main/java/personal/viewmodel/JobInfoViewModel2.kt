@@ -837,7 +837,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
             }
             // Writes the chosen label under the type's code key and refreshes only the row at
             // position.
-            val builder = OptionsPickerBuilder(view.context) { options1, _, _ ->
+            val builder = OptionsPickerBuilder(view.context) { options1, _, _, _ ->
                 viewModel.myJobInfo.resultMap?.set(viewModel.getCodeIndex(typeName).toString(), labels[options1])
                 viewModel.jobInfoAdapter.notifyItemChanged(position)
             }

@@ -49,7 +49,7 @@ class JobLanguagePicker : JobProfileViewModel() {
 
         }
         // Any code containing 口语交流 gets that shorter text as the picker title.
-        showOptionPicker<OptionsPickerView>(
+        showOptionPicker(
             OptionsPickerBuilder(
                 v.context,
                 DictionaryPickerListener(

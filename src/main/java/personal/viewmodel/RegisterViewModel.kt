@@ -8,7 +8,6 @@ import cn.elrotia.education.MyApplication
 import cn.elrotia.education.personal.bean.AccountSettingBean
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity
-import id.b0
 
 class RegisterViewModel : AgreementPrivateViewModel() {
 
@@ -61,7 +60,7 @@ class RegisterViewModel : AgreementPrivateViewModel() {
         params["code"] = verifyCode
         // phone numbers of six or more characters are cut to six characters
         val dId=if(phone.length>=6){
-          phone.b0(6)
+          phone.takeLast(6)
         }else {
             phone
         }

@@ -41,8 +41,8 @@ class JobIndustryActivity : BaseVmActivity<JobIndustryViewModel, PersonalActivit
         (binding.rcyIndustryAll.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         val flowLayoutManager = WrapContentFlexboxLayoutManager(this).apply {
-            y(FlexDirection.ROW)
-            z(FlexWrap.WRAP)
+            setFlexDirection(FlexDirection.ROW)
+            setFlexWrap(FlexWrap.WRAP)
         }
         binding.rcyIndustry.layoutManager = flowLayoutManager
 
