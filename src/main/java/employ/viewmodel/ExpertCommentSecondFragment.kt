@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import cn.elrotia.common.network.PersonalPageBean
 import cn.elrotia.education.employ.bean.ResumeGuidInfo
-import paging.PagedResultBase
+import com.google.gson.reflect.TypeToken
 
 // 泛型参数固定为 PersonalPageBean<ResumeGuidInfo> 的子类
-class ExpertCommentSecondFragment:PagedResultBase<PersonalPageBean<ResumeGuidInfo>>()
+class ExpertCommentSecondFragment:TypeToken<PersonalPageBean<ResumeGuidInfo>>()

@@ -1,9 +1,9 @@
 package employ.viewmodel
 
 import cn.elrotia.education.employ.bean.ResumeBuildInfo
-import reflect.PagedResultBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassed with a concrete type argument. getResumeBuild passes its type to GsonUtils.fromJson.
  */
-class ResumeBuildInfoTypeToken : PagedResultBase<ResumeBuildInfo>()
+class ResumeBuildInfoTypeToken : TypeToken<ResumeBuildInfo>()

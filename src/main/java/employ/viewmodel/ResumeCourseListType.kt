@@ -1,11 +1,11 @@
 package employ.viewmodel
 
 import cn.elrotia.education.employ.bean.ResumeCourseInfo
-import paging.PagedResultBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * A paged result whose payload is a list of ResumeCourseInfo; it adds no members.
  */
-class ResumeCourseListType : PagedResultBase<List<ResumeCourseInfo>>() {
+class ResumeCourseListType : TypeToken<List<ResumeCourseInfo>>() {
 
 }

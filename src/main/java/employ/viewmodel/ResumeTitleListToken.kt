@@ -1,9 +1,9 @@
 package employ.viewmodel
 
 import cn.elrotia.education.employ.bean.ResumeTitleInfo
-import paging.PagedResultBase
+import com.google.gson.reflect.TypeToken
 
 /**
  * A paged result whose payload is a list of resume title entries.
  */
-class ResumeTitleListToken : PagedResultBase<List<ResumeTitleInfo>>()
+class ResumeTitleListToken : TypeToken<List<ResumeTitleInfo>>()
