@@ -1,6 +1,6 @@
 package app.binding;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
@@ -11,9 +11,6 @@ import cn.elrotia.education.employ.bean.ContentAttachmentData;
 import cn.elrotia.education.employ.bean.ContentStudyData;
 import cn.elrotia.education.employ.bean.OpusInfo;
 import cn.elrotia.education.employ.bean.SkillInfo;
-
-import com.luck.picture.lib.PicturePreviewActivity;
-import com.luck.picture.lib.PictureSelectorActivity;
 
 import androidx.databinding.observable.CallbackHolder;
 
@@ -46,14 +43,14 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         switch (this.kind) {
             case 0: {
                 CallbackHolder bindingCommand = (CallbackHolder) this.target;
-                Intrinsics.f(bindingCommand, "$bindingCommand");
+                Intrinsics.checkNotNullParameter(bindingCommand, "$bindingCommand");
                 // The checked state is passed straight to the bound command.
                 bindingCommand.dispatch(z);
                 return;
             }
             case 1: {
                 ResumeAttachmentFragment fragment = (ResumeAttachmentFragment) this.target;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.onOpusCheckedChanged(z);
                 ContentAttachmentData attachmentData = ((ResumeAttachmentViewModel) fragment.getViewModel()).attachmentData;
                 // Either the attachment data or its opus may be null. The flag is set only when
@@ -68,12 +65,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             }
             case 2: {
                 BaseVmFragment fragment = (ResumeStudyFragment) this.target;
-                Intrinsics.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Checked shows the skill section and sets certificate to 1, and unchecked hides
                 // it and sets 0. The visibility changes even when studyData or its skill is null.
                 if (z) {
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
-                    Intrinsics.e(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
+                    Intrinsics.checkNotNullExpressionValue(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
                     UiUtilsKt.visible(constraintRoot);
                     ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
                     if (studyData != null) {
@@ -84,7 +81,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     }
                 } else {
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
-                    Intrinsics.e(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
+                    Intrinsics.checkNotNullExpressionValue(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
                     UiUtilsKt.gone(constraintRoot);
                     ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
                     if (studyData != null) {
@@ -96,14 +93,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 return;
             }
-            case 3:
-                PicturePreviewActivity.c((PicturePreviewActivity) this.target, compoundButton, z);
-                return;
-            // Every kind other than 0 to 3 lands here, so the target must then be a
-            // PictureSelectorActivity.
-            default:
-                PictureSelectorActivity.f((PictureSelectorActivity) this.target, compoundButton, z);
-                return;
         }
     }
 }

@@ -14,6 +14,9 @@ import cn.elrotia.education.personal.ui.activity.JobSkillsActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The type given at construction picks the action: 0 opens the job skills screen, any other value
@@ -39,7 +42,7 @@ public final class SkillClickListener implements View.OnClickListener {
             case 0:
                 ResumeStudyFragment resumeStudyFragment = this.fragment;
                 int index = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // A new MyJobInfo is built on every click; only the certificate list is taken from
                 // the current skill data.
@@ -52,20 +55,20 @@ public final class SkillClickListener implements View.OnClickListener {
                     list = null;
                 } else {
                     // comma separated certificate ids; non-numeric entries become 0
-                    Iterable parts = id.v_2.O(jobSkillsCertificate, new String[]{","}, false, 0, 6);
+                    Iterable parts = StringsKt.split(jobSkillsCertificate, new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : parts) {
-                        if (!id.r_2.k((String) obj)) {
+                        if (!StringsKt.isBlank((String) obj)) {
                             arrayList.add(obj);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(pc.l_2.h(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         arrayList2.add(Long.valueOf(TextUtils.isDigitsOnly(str) ? Long.parseLong(str) : 0L));
                     }
-                    list = pc.s_2.A(arrayList2);
+                    list = CollectionsKt.toList(arrayList2);
                 }
                 MyJobBean.JobInformation jobInformation = myJobInfo.getJobInformation();
                 if (jobInformation != null) {
@@ -85,7 +88,7 @@ public final class SkillClickListener implements View.OnClickListener {
             default:
                 ResumeStudyFragment resumeStudyFragment2 = this.fragment;
                 int index2 = ResumeStudyFragment.defaultIndex;
-                ad.k_2.f(resumeStudyFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(resumeStudyFragment2, "this$0");
                 ResumeBaseViewModel viewModel = (ResumeStudyViewModel) resumeStudyFragment2.getViewModel();
                 ContentStudyData contentStudyData3 = ((ResumeStudyViewModel) resumeStudyFragment2.getViewModel()).contentData;
                 if (contentStudyData3 == null || (skill2 = contentStudyData3.getSkill()) == null || (scientificResearchDesc = skill2.getScientificResearchDesc()) == null) {

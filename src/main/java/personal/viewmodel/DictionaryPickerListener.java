@@ -2,7 +2,7 @@ package personal.viewmodel;
 
 import android.view.View;
 
-import androidx.appcompat.widget.CoroutineScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.util2.ToastUtils2;
 
@@ -11,25 +11,27 @@ import callback.PermissionCallback;
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
 import cn.elrotia.education.webview.ResumeDownloadWebActivity;
 
-import coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import dispatcher.MainDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import download.SaveFileJob;
 
 import permission.PermissionResult;
 
-import picker.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves three callbacks chosen by type. Type 0 is the FillJobInfoViewModel picker, any
  * other type in onOptionSelected is the JobLanguagePicker picker, and type 2 is the download
  * permission callback.
  */
-public final class DictionaryPickerListener implements OptionsSelectListener, PermissionCallback {
+public final class DictionaryPickerListener implements OnOptionsSelectListener, PermissionCallback {
     public final int type;
     public final Object owner;
     public final String key;
@@ -52,7 +54,7 @@ public final class DictionaryPickerListener implements OptionsSelectListener, Pe
     }
 
     @Override // picker.OptionsSelectListener
-    public void onOptionSelected(int i, int i2, int i3, View view) {
+    public void onOptionsSelect(int i, int i2, int i3, View view) {
         switch (this.type) {
             case 0: {
                 FillJobInfoViewModel this$0 = (FillJobInfoViewModel) this.owner;
@@ -123,8 +125,8 @@ public final class DictionaryPickerListener implements OptionsSelectListener, Pe
                 activity.dismissLoading();
                 ToastUtils2.replaceToast("下载数据为空");
             } else {
-                CoroutineLauncher.launch(CoroutineScopeFactory.create(MainDispatchers.main), null, null,
-                        new SaveFileJob(activity, data, firstExtra, secondExtra, position, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SaveFileJob(activity, data, firstExtra, secondExtra, position, null));
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.click;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -51,12 +51,6 @@ import cn.elrotia.education.pay.bean.PackageSuitProductRelation;
 import cn.elrotia.education.pay.ui.adapter.ProductSelectDialogAdapter;
 import cn.elrotia.education.worldnews.adapter.WorldNewsHeaderAdapter;
 import cn.elrotia.education.worldnews.bean.WorldNewsType;
-
-import com.chad.library.adapter.base.BaseBinderAdapter;
-import com.chad.library.adapter.base.BaseProviderMultiAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.dialog.PictureCustomDialog;
 
 /**
  * 根据 type 把点击分发到对应适配器的点击处理
@@ -163,24 +157,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 24:
                 WorldNewsHeaderAdapter.onItemClick((WorldNewsType) this.first, (WorldNewsHeaderAdapter) this.second, view);
                 return;
-            case 25:
-                // Cases 25 and 26 take the view holder first and its adapter second.
-                BaseBinderAdapter.k((BaseViewHolder) this.first, (BaseBinderAdapter) this.second, view);
-                return;
-            case 26:
-                BaseProviderMultiAdapter.h((BaseViewHolder) this.first, (BaseProviderMultiAdapter) this.second, view);
-                return;
-            case 27:
-                // Case 27 takes an activity and a dialog rather than an adapter pair.
-                PictureSelectorActivity.c((PictureSelectorActivity) this.first, (PictureCustomDialog) this.second, view);
-                return;
-            // Every type outside 0 to 27 falls into this branch. It only works when first is an
+            // Every type outside 0 to 24 falls into this branch. It only works when first is an
             // ItemAdapter.ItemHolder and second is an ItemAdapter.
             default:
                 ItemAdapter.ItemHolder itemHolder = (ItemAdapter.ItemHolder) this.first;
                 ItemAdapter itemAdapter = (ItemAdapter) this.second;
-                Intrinsics.f(itemHolder, "$this_apply");
-                Intrinsics.f(itemAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(itemHolder, "$this_apply");
+                Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
                 // The position is read at click time rather than at bind time, so it reflects
                 // inserts and removals made after binding.
                 Integer position = Integer.valueOf(itemHolder.getBindingAdapterPosition());

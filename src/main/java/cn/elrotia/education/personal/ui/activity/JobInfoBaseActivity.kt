@@ -19,10 +19,9 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import ext.loadCornerImage
 import ext.setDebouncedClickListener
-import pc.s_2
 import permission.PermissionHelper
-import picker.OptionPickerBuilder
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import statusbar.StatusBarHeightHolder
 import statusbar.StatusBarUtils
 import app.util2.ToastUtils2
@@ -383,7 +382,7 @@ class JobInfoBaseActivity :
         var selectedLevel = 0
         // levelNames is filled after the builder is made but before the picker is shown. The
         // callback indexes it by options1, so it must stay the exact list passed to setPicker.
-        val builder = OptionPickerBuilder(this) { options1, _, _, _ ->
+        val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             val educationList = jobInfo.baseInfo?.educationList
             val levelName = levelNames[options1]
             val level = viewModel.eduLevelList.firstOrNull { it.dicName == levelName }?.value
@@ -452,7 +451,7 @@ class JobInfoBaseActivity :
         val majorName = if (subjectNames.isNullOrEmpty()) {
             ""
         } else {
-            s_2.s(subjectNames)?.let { s_2.s(it) }
+            subjectNames.firstOrNull()?.let { it.firstOrNull() }
         }
         // The bean carries index so the selection event can find the same education. eduLevel is
         // passed along as "intent_type".
@@ -469,7 +468,7 @@ class JobInfoBaseActivity :
         val selectIndex = viewModel.politicalOutlookList.indexOfFirst {
             it.dicName == (outlook ?: "其他")
         }
-        val builder = OptionPickerBuilder(this) { options1, _, _, _ ->
+        val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             val name = viewModel.politicalOutlookList[options1].dicName
             // Written to both baseInfo and resultMap. initView shows the baseInfo value while this
             // picker preselects from resultMap, so the two must agree.
@@ -525,7 +524,7 @@ class JobInfoBaseActivity :
         val majorName = if (subjectNames.isNullOrEmpty()) {
             ""
         } else {
-            s_2.s(subjectNames)?.let { s_2.s(it) }
+            subjectNames.firstOrNull()?.let { it.firstOrNull() }
         }
         bundle.putSerializable("param_organization_bean", SchoolBean(true, majorName, subjectId, index))
         bundle.putSerializable("intent_type", eduLevel)
@@ -533,7 +532,7 @@ class JobInfoBaseActivity :
     }
 
     private fun selectSex() {
-        val builder = OptionPickerBuilder(this) { options1, _, _, _ ->
+        val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             jobInfo.baseInfo?.jobSex = options1
             binding.jobUserSex.setContent(viewModel.sexList[options1])
         }
@@ -603,7 +602,7 @@ class JobInfoBaseActivity :
         val key = viewModel.getCodeIndex("容貌").toString()
         val appearance = jobInfo.resultMap?.get(key)
         val selectIndex = viewModel.appearanceList.indexOfFirst { it.dicName == appearance }
-        val builder = OptionPickerBuilder(this) { options1, _, _, _ ->
+        val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             val name = viewModel.appearanceList[options1].dicName
             // Only resultMap is updated; baseInfo is not touched.
             jobInfo.resultMap?.put(key, name)
@@ -659,7 +658,7 @@ class JobInfoBaseActivity :
                         )
                     } else if (subjectNames != null && subjectNames.size > 0) {
                         binding.jobUserEducation.jobEducationSchoolMajor.setContent(
-                            s_2.s(subjectNames[0])
+                            subjectNames[0].firstOrNull()
                         )
                     }
 
@@ -684,7 +683,7 @@ class JobInfoBaseActivity :
                         )
                         if (twoSubjectNames.size > 0) {
                             binding.jobUserEducation.jobEducationSchoolMajorSecond.setContent(
-                                s_2.s(twoSubjectNames[0])
+                                twoSubjectNames[0].firstOrNull()
                             )
                         }
                     }
@@ -726,7 +725,7 @@ class JobInfoBaseActivity :
                         )
                     } else if (subjectNames != null && subjectNames.size > 0) {
                         binding.jobUserEducation.jobEducationSecondSchoolMajor.setContent(
-                            s_2.s(subjectNames[0])
+                            subjectNames[0].firstOrNull()
                         )
                     }
                     val twoSubjectNames = educationInfo.twoJobProfessionSubjectNames
@@ -747,7 +746,7 @@ class JobInfoBaseActivity :
                         )
                         if (twoSubjectNames.size > 0) {
                             binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(
-                                s_2.s(twoSubjectNames[0])
+                                twoSubjectNames[0].firstOrNull()
                             )
                         }
                     }
@@ -785,7 +784,7 @@ class JobInfoBaseActivity :
                         )
                     } else if (subjectNames != null && subjectNames.size > 0) {
                         binding.jobUserEducation.jobEducationLastSchoolMajor.setContent(
-                            s_2.s(subjectNames[0])
+                            subjectNames[0].firstOrNull()
                         )
                     }
                     val twoSubjectNames = educationInfo.twoJobProfessionSubjectNames
@@ -806,7 +805,7 @@ class JobInfoBaseActivity :
                         )
                         if (twoSubjectNames.size > 0) {
                             binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(
-                                s_2.s(twoSubjectNames[0])
+                                twoSubjectNames[0].firstOrNull()
                             )
                         }
                     }
