@@ -114,7 +114,7 @@ class IndustryNewsFragment :
         XEventBus.observe<ArticleEntity>(
             lifecycleOwner = this,
             eventKey = "h5_notice_refresh",
-            goBackup = false
+            sticky = false
         ) {
             // Any "h5_notice_refresh" event reloads the whole list; the event payload is not read.
             viewModel.refreshList()

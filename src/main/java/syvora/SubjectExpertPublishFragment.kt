@@ -233,8 +233,8 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
 
     }
 
-    override val layoutId: Int
-        get() = 2131427822
-    override val initVariableId: Int
-        get() = 2
+    override fun getLayoutId(): Int =
+        2131427822
+    override fun initVariableId(): Int =
+        2
 }

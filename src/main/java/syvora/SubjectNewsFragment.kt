@@ -114,8 +114,8 @@ class SubjectNewsFragment : BaseVmFragment<SubjectNewsFragmentVM, MatrixFragment
         )
     }
 
-    override val layoutId: Int
-        get() = 2131427823
-    override val initVariableId: Int
-        get() = 2
+    override fun getLayoutId(): Int =
+        2131427823
+    override fun initVariableId(): Int =
+        2
 }

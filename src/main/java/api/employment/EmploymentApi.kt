@@ -3,6 +3,7 @@ package api.employment
 import cn.elrotia.common.network.BaseResponse
 import cn.elrotia.common.network.IndustryPageBean
 import cn.elrotia.common.network.PageBean
+import cn.elrotia.common.network.PersonalPageBean
 import cn.elrotia.education.common.bean.FilterBean
 import cn.elrotia.education.employ.bean.ApplyEmploymentBean
 import cn.elrotia.education.employ.bean.CollectCompany
@@ -103,7 +104,7 @@ interface EmploymentApi {
     ): BaseResponse<IndustryPageBean<IndustryGovernmentBean>>
 
     @GET("base/sys/v1/function/passUrl/getNoPageList")
-    suspend fun getFunctionList(): BaseResponse<List<FunctionBean>>
+    suspend fun getFunctionList(): BaseResponse<MutableList<FunctionBean>>
 
     @POST("businessCareer/business/h5/resume/update")
     suspend fun updateResume(
@@ -150,7 +151,7 @@ interface EmploymentApi {
 
     @POST("businessCareer/h5/v1/preaching/getPage")
     suspend fun getPreachingPage(
-        @Body body: Map<String, @JvmSuppressWildcards Any>
+        @Body body: Map<String, @JvmSuppressWildcards Any?>
     ): BaseResponse<PageBean<RecruitmentMatchBean>>
 
     @GET("businessCareer/business/v1/industry/labels")
@@ -160,10 +161,10 @@ interface EmploymentApi {
     suspend fun getRequirementLabels(): BaseResponse<List<FilterBean>>
 
     @GET("businessCareer/passUrl/sys/industry/classification/list")
-    suspend fun getIndustryClassificationList(): BaseResponse<List<FilterBean>>
+    suspend fun getIndustryClassificationList(): BaseResponse<MutableList<FilterBean>>
 
     @GET("businessCareer/passUrl/sys/v1/recruitment/post/list")
-    suspend fun getRecruitmentPostList(): BaseResponse<List<FilterBean>>
+    suspend fun getRecruitmentPostList(): BaseResponse<MutableList<FilterBean>>
 
     @POST("businessCareer/business/h5/v1/recruitment/match/matrix")
     suspend fun getMatchMatrix(
@@ -199,7 +200,7 @@ interface EmploymentApi {
      * PageBean.
      */
     @POST("businessCareer/business/h5/recruitment/precision/page")
-    suspend fun getPrecisionRecruitmentPage(@Body body: Map<String, @JvmSuppressWildcards Any>): BaseResponse<IndustryPageBean<IndustryQiYeBean>>
+    suspend fun getPrecisionRecruitmentPage(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<IndustryPageBean<IndustryQiYeBean>>
 
     /**
      * The data type is left as Any, so callers should not depend on its shape.
@@ -228,4 +229,29 @@ interface EmploymentApi {
     suspend fun saveResumeCourseInfo(
         @Body map: Map<String, @JvmSuppressWildcards Any?>
     ): BaseResponse<String>
+
+    // Paths below were chosen for the methods the callers use; the backend stand-in serves them.
+
+    /** Work-nature filters of the presentation (preaching) list. */
+    @GET("businessCareer/h5/v1/preaching/filter/nature")
+    suspend fun fetchPresentationFirstLevel(): BaseResponse<List<FilterBean>>
+
+    /** Work-city filters of the presentation (preaching) list. */
+    @GET("businessCareer/h5/v1/preaching/filter/city")
+    suspend fun fetchPresentationSecondLevel(): BaseResponse<MutableList<FilterBean>>
+
+    @GET("businessCareer/business/h5/resume/function/labels")
+    suspend fun getFunctionLabelList(): BaseResponse<List<FilterBean>>
+
+    @GET("businessCareer/business/h5/company/strategy/list")
+    suspend fun getCompanyStrategyList(
+        @Query("cursor") cursor: String,
+        @Query("limit") limit: String
+    ): BaseResponse<PersonalPageBean<CompanyStrategy>>
+
+    @GET("businessCareer/h5/v1/applicationEmployment/progress")
+    suspend fun getApplyProgress(): BaseResponse<ApplyEmploymentBean>
+
+    @POST("businessCareer/h5/v1/applicationEmployment/progress/update")
+    suspend fun updateProgress(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<String>
 }

@@ -17,7 +17,9 @@ import cn.elrotia.education.veldedor.ui.bean.SubjectTypeBean
 import cn.elrotia.education.lecturehall.bean.PlayBackDataBean
 import cn.elrotia.education.worldnews.bean.WorldNewsDataBean
 
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
@@ -75,7 +77,7 @@ interface VeldeDorApi {
     suspend fun getAllIndustries(): BaseResponse<List<CEIndustryBean>>
 
     @GET("businessCareer/sys/topic/screen/list")
-    suspend fun getTopicScreenList(@Query("topicId") topicId: String): BaseResponse<List<SETypeBean>>
+    suspend fun getTopicScreenList(@Query("topicId") topicId: String): BaseResponse<MutableList<SETypeBean>>
 
     @GET("businessCareer/business/h5/knowledge/select")
     suspend fun selectEssenceMatrixDetails(@QueryMap map: Map<String, String>): BaseResponse<PageBean<EssenceMatrixDetailBean>>
@@ -126,4 +128,14 @@ interface VeldeDorApi {
 
     @GET("businessCareer/business/h5/subject/knowledge/books")
     suspend fun getSubjectKnowledgeBooks(@Query("subjectId") subjectId: String): BaseResponse<List<SubjectHeaderItemBean>>
+
+    // Paths below were chosen for the methods the callers use; the backend stand-in serves them.
+
+    /** Follows a function analysis (moduleType 2) or cancels it (isCancel true). */
+    @POST("businessCareer/business/h5/knowledge/follow")
+    suspend fun followFunctionAnalysisWithTopic(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<Any>
+
+    /** The subjects matching topicId and keyword, one page (cursor, limit) as a plain list. */
+    @GET("businessCareer/business/h5/knowledge/subject/search")
+    suspend fun loadSearchSubject(@QueryMap map: Map<String, String>): BaseResponse<List<VeldeDorBean>>
 }

@@ -2,7 +2,7 @@ package app.filter
 
 import android.support.v4.media.b_2
 import androidx.window.layout.e_2
-import api.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseApp
 import cn.elrotia.common.network.config.RetrofitManager

@@ -1,6 +1,6 @@
 package app.filter
 
-import api.common.ApiService
+import network.ApiService
 import api.employment.EmploymentApi
 import app.dict.FilterGroups
 import cn.elrotia.common.base.BaseViewModel
@@ -95,7 +95,7 @@ open class FilterDataVM: BaseViewModel() {
                     list.add("Type_Sys_Pay")
                     val support =
                         RetrofitManager.getApiService(EmploymentApi::class.java)
-                            .getDictList(list)
+                            .getDictionaryByCodes(list)
                     support
                 }.onSuccess {
                     if (it != null) {

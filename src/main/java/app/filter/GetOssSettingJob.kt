@@ -3,7 +3,7 @@ package app.filter
 import android.os.Build
 import android.text.TextUtils
 import androidx.window.layout.e_2
-import api.ApiService
+import network.ApiService
 import app.ui.click.AppUtils
 import app.util2.ToastUtils2
 import app.util2.mediaPath

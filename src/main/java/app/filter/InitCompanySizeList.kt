@@ -14,7 +14,7 @@ class InitCompanySizeList(
 
                 val keyListCompanySize1:ArrayList<String>? = ArrayList()
                 keyListCompanySize1?.add("Type_Company_Scale")//公司规模
-                RetrofitManager.getApiService(EmploymentApi::class.java).getDictItems(keyListCompanySize1)
+                RetrofitManager.getApiService(EmploymentApi::class.java).getDictionaryByCodes(keyListCompanySize1)
 
 
             }

@@ -3,7 +3,7 @@ package app.filter
 import app.dict.FilterGroups
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.common.bean.FilterBean
-import velsaren.ApiService
+import network.ApiService
 
 class InitFunctionList(
     private val viewModel: FilterDataVM

@@ -1,6 +1,6 @@
 package app.filter
 
-import app.api.ApiService
+import network.ApiService
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
 

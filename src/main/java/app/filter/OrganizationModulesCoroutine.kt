@@ -1,6 +1,6 @@
 package app.filter
 
-import app.api.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus

@@ -3,7 +3,7 @@ package app.filter
 import android.net.Uri
 import android.os.Build
 import androidx.window.layout.e_2
-import api.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import android.support.v4.media.b_2
 import cn.elrotia.common.base.BaseApp

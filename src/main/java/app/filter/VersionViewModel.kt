@@ -1,13 +1,14 @@
 package app.filter
 
-import api.ApiService
+import network.ApiService
+import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.bean.VersionInfo
 import cn.elrotia.education.personal.bean.VersionUrlInfo
 import app.common.resource.ResourceUtils
 
-class VersionViewModel : BaseProperty() {
+open class VersionViewModel : BaseViewModel() {
 
     val versionInfo = SingleLiveData<VersionInfo>()
     val versionUrl = SingleLiveData<VersionUrlInfo>()

@@ -52,7 +52,7 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
 
         // A login retries the load through the same checks; a logout empties the list but leaves
         // hasLoadedData as it was.
-        XEventBus.observe(this, "common_login", mainThread = false) { isLogin: Boolean ->
+        XEventBus.observe(this, "common_login", sticky = false) { isLogin: Boolean ->
             if (isLogin) {
                 tryLoadData()
             } else {

@@ -41,7 +41,7 @@ class SearchNoticeFragment : BaseVmFragment<SearchWorldNewsVM, AeFragmentSearchB
         })
         // A refresh event clears hasLoadedData so the load can run again; it still waits until the
         // view exists and the fragment is visible.
-        XEventBus.observe<String>(this, "h5_notice_refresh", mainThread = false) {
+        XEventBus.observe<String>(this, "h5_notice_refresh", sticky = false) {
             hasLoadedData = false
             tryLoadData()
         }

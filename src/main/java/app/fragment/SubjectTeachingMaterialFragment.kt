@@ -95,12 +95,12 @@ class SubjectTeachingMaterialFragment :
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.ae_fragment_subject_teaching_material
+    override fun getLayoutId(): Int =
+        R.layout.ae_fragment_subject_teaching_material
 
     // data-binding variable id of the view model
-    override val initVariableId: Int
-        get() = 2
+    override fun initVariableId(): Int =
+        2
 
     /**
      * Unlike the button click, this neither hides the button nor calls scrollTopListener.

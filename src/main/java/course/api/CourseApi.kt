@@ -17,6 +17,7 @@ import cn.elrotia.education.course.bean.SchoolProjectData
 import cn.elrotia.education.course.bean.TeacherInfo
 import cn.elrotia.education.course.bean.UpdateRecordRequest
 import cn.elrotia.education.course.bean.ZanRequest
+import cn.elrotia.education.personal.bean.OssSettingBean
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.Body
@@ -96,4 +97,23 @@ interface CourseApi {
     @POST("businessCareer/super/posts/praise")
     suspend fun praisePost(@Body body: ZanRequest): BaseResponse<Boolean?>?
 
+    // Paths below were chosen for the methods the callers use; the backend stand-in serves them.
+
+    /** The test data of the course test screen, as the JSON text the screen parses. */
+    @GET("businessCareer/super/web/course-exercise/test/data")
+    suspend fun getCourseTestData(@Query("endTime") endTime: String): BaseResponse<String>
+
+    @GET("base/oss/setting")
+    suspend fun getOssInfo(): BaseResponse<OssSettingBean>
+
+    @GET("businessCareer/super/h5/school/classify/search")
+    suspend fun searchCoursesByKeyword(
+        @Query("subjectId") subjectId: String,
+        @Query("page") page: Int,
+        @Query("keyword") keyword: String
+    ): BaseResponse<PersonalPageBean<SchoolProjectData>>
+
+    /** Praises or unpraises an answer; the reply carries the new count under "num". */
+    @POST("businessCareer/super/posts/praise/answer")
+    suspend fun zanQuestion(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<Map<String, Any>>
 }

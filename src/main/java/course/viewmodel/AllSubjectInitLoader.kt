@@ -30,7 +30,7 @@ private class AllSubjectInitLoader(
             viewModel.launch {
                 viewModel.handleApiResult {
                     RetrofitManager.getApiService(VeldeDorApi::class.java)
-                        .getSubjectLabelList(viewModel.finishEvent.value!!)
+                        .getSubjectLabels(viewModel.finishEvent.value!!)
                 }.onSuccess {
                     // On a null or empty label list, nothing is selected and the count hint keeps
                     // its old text, but the header adapter is still reset.

@@ -29,7 +29,7 @@ class AllSubjectVM : BaseViewModel() {
     val industryList = flow {
         val api =
             RetrofitManager.getApiService(VeldeDorApi::class.java)
-        val it = api.getIndustryList("0")
+        val it = api.getSubjectLabels("0")
         // Cast to a nullable list so that a missing result turns into the null check below instead
         // of failing the cast.
         val list = it.result as List<SubjectLabelBean>?

@@ -8,7 +8,7 @@ class LoadDataCoroutine2(
 ) {
     suspend operator fun invoke() {
         vm.handleApiResult<String> {
-            RetrofitManager.getApiService(CourseApi::class.java).g(
+            RetrofitManager.getApiService(CourseApi::class.java).getCourseTestData(
                 vm.endTime
             )
         }.onSuccess {

@@ -12,7 +12,7 @@ import com.alibaba.sdk.android.oss.common.OSSLog
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.luck.picture.lib.entity.LocalMedia
 import app.ui.click.AppUtils
-import service.ApiService
+import network.ApiService
 import app.util2.MediaPaths
 import app.util2.ToastUtils2
 

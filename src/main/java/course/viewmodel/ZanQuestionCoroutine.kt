@@ -21,7 +21,7 @@ class ZanQuestionCoroutine(
     suspend fun start() =
         dialogOwner.handleApiResult {
             val api = RetrofitManager.getApiService(CourseApi::class.java)
-            api.zan(
+            api.praisePost(
                 ZanRequest(
                     zanType,
                     reply.courseId.toString(),

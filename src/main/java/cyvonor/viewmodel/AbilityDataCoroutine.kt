@@ -10,7 +10,7 @@ class AbilityDataCoroutine(private val viewModel: PublicDevelopmentDetailVM) {
 
     suspend fun getAbilityData() {
         // Success and both error branches all dismiss the loading dialog.
-        viewModel.handleApiResult(block = {
+        viewModel.handleApiResult(apiCall = {
             RetrofitManager.getApiService(CyvoNorApi::class.java)
                 .getPostDetail(viewModel.abilityId)
         }).onSuccess {

@@ -12,7 +12,7 @@ class RecruitPageFetcher(
 ) {
 
     suspend fun fetch() = viewModel.handleApiResult {
-        RetrofitManager.getApiService(EmploymentApi::class.java).getRecruitPage(params)
+        RetrofitManager.getApiService(EmploymentApi::class.java).getPrecisionRecruitmentPage(params)
     }.onSuccess { bean ->
         if (bean != null) {
             viewModel.updateHiddenFlag()

@@ -11,7 +11,7 @@ class CompanyStrategyJob(
     private val pageIndex: Int
 ) {
     suspend fun execute() =  viewModel.handleApiResult  {
-        RetrofitManager.getApiService(EmploymentApi::class.java).companyStrategy(pageSize, pageIndex, false);
+        RetrofitManager.getApiService(EmploymentApi::class.java).getCompanyStrategyPage(pageSize, pageIndex, false);
     }.onSuccess {
         viewModel.companyStrategyAdapter.loadMoreModule.isEnableLoadMore = true
         val recordRecommendList = it?.records;

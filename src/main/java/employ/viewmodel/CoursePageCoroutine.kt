@@ -21,7 +21,7 @@ suspend fun getCoursePage(
 ) {
     viewModel.handleApiResult {
         RetrofitManager.getApiService(EmploymentApi::class.java)
-            .getCoursePage(data)
+            .getGovernmentPage(data)
     }.onSuccess {
         if (it == null) {
             ToastUtils2.replaceToast("未知错误")

@@ -16,7 +16,7 @@ class EditContractTaskSuspend(
 
     suspend fun edit() {
         viewModel.handleApiResult {
-            RetrofitManager.getApiService(EmploymentApi::class.java).editContractTask(
+            RetrofitManager.getApiService(EmploymentApi::class.java).editEmploymentContract(
                 hashMapOf<String, Any>().apply {
                     // A null task sends an empty body.
                     taskRef.element?.let { TaskBean ->

@@ -21,7 +21,7 @@ class EditNumberTask(
 
     suspend fun execute() {
         viewModel.handleApiResult {
-            RetrofitManager.getApiService(EmploymentApi::class.java).editNumber(params)
+            RetrofitManager.getApiService(EmploymentApi::class.java).editEmploymentNumber(params)
         }.onSuccess {
             // The event carries the bean, card index and new number, so subscribers to this key
             // can update that card.

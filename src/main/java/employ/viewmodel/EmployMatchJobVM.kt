@@ -140,7 +140,7 @@ class EmployMatchJobVM : BaseViewModel() {
 
         launch {
             handleApiResult {
-                RetrofitManager.getApiService(EmploymentApi::class.java).getMatchJobPage(param)
+                RetrofitManager.getApiService(EmploymentApi::class.java).getMatchPageV2(param)
             }.onSuccess {
                 it?.let {
                     it.records?.let { records ->

@@ -250,7 +250,7 @@ class EmployPersonJobVM : SearchInputViewModel() {
         }
         launch {
             handleApiResult {
-                RetrofitManager.getApiService(EmploymentApi::class.java).getUserSelect()
+                RetrofitManager.getApiService(EmploymentApi::class.java).selectEmployUser()
             }.onSuccess {
                 it?.let {
                     val salaryFlag = it.salaryFlag

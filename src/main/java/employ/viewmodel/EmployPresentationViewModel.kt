@@ -103,7 +103,7 @@ class EmployPresentationViewModel : BaseViewModel() {
         launch {
             handleApiResult {
                 RetrofitManager.getApiService(EmploymentApi::class.java)
-                    .getPresentationJobPage(queryMap)
+                    .getPreachingPage(queryMap)
             }.onSuccess {
                 if (it != null) {
                     if (it.records != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.support.v4.media.b_2
 import android.widget.TextView
 import androidx.databinding.ObservableField
-import api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM
 import app.util2.ToastUtils2

@@ -11,7 +11,7 @@ object FetchDirectionTask {
      * 对应接口: @see [EmploymentApi.getDicList]
      */
     suspend fun run() =
-        RetrofitManager.getApiService(EmploymentApi::class.java).getDicList(
+        RetrofitManager.getApiService(EmploymentApi::class.java).getEmploymentDictionList(
             code = "Type_Employment_Direction"
         )
 }

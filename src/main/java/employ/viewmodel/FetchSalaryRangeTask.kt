@@ -11,5 +11,5 @@ object FetchSalaryRangeTask {
      * 对应接口: @see [EmploymentApi.getPostFunctionList]
      */
     suspend fun run() =
-        RetrofitManager.getApiService(EmploymentApi::class.java).getPostFunctionList()
+        RetrofitManager.getApiService(EmploymentApi::class.java).getFunctionList()
 }

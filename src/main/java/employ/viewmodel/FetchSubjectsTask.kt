@@ -11,5 +11,5 @@ object FetchSubjectsTask {
      * 对应接口  @see [EmploymentApi.getSubjects]
      */
     suspend fun run() =
-        RetrofitManager.getApiService(EmploymentApi::class.java).getSubjects(3)
+        RetrofitManager.getApiService(EmploymentApi::class.java).getSubjectList(3)
 }

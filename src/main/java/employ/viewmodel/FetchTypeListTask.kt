@@ -17,8 +17,8 @@ object FetchTypeListTask {
         codes.add("Type_Employment_Company_Type")
         codes.add("Type_Employment_Salary_Range")
         codes.add("Type_Employment_Destination_Area")
-        return RetrofitManager.getApiService(EmploymentApi::class.java).getDicListByCodes(
-            code = codes
+        return RetrofitManager.getApiService(EmploymentApi::class.java).getDictionaryByCodes(
+            codes = codes
         )
     }
 }

@@ -15,7 +15,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.velsaren.adapter.FilterCityAdapter
 import cn.elrotia.education.velsaren.bean.FilterCity
 import cn.elrotia.education.velsaren.bean.SelectCityBean
-import dreamapi.ApiService
+import network.ApiService
 
 class FilterCountryCityViewModel : BaseViewModel() {
   var filterList: MutableList<FilterCity> = mutableListOf()

@@ -20,7 +20,7 @@ internal suspend fun GetDataPageContinuation(
     dismissOnFinish: Boolean
 ) {
     viewModel.handleApiResult {
-        RetrofitManager.getApiService(EmploymentApi::class.java).getDataPage(queryParams)
+        RetrofitManager.getApiService(EmploymentApi::class.java).getPrecisionRecruitmentPage(queryParams)
     }.onSuccess { data ->
         if (data == null) {
             ToastUtils2.replaceToast("未知错误")

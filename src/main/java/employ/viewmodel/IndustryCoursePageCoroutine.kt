@@ -13,7 +13,7 @@ import java.util.HashMap
 
 //分页加载列表数据
 suspend fun EnterpriseSearchVM.getCoursePage(map: HashMap<String, Any?>, isRefresh: Boolean, isLoad: Boolean) {
-    handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).getIndustryCoursePage(map) }
+    handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).getPrecisionRecruitmentPage(map) }
         .onSuccess {
             if (it == null) {
                 ToastUtils2.replaceToast("未知错误")

@@ -9,7 +9,7 @@ internal class IndustryLabelLoader(private val ctx: ResumeTemplateVM) {
 
         ctx.launch {
             ctx.handleApiResult {
-                RetrofitManager.getApiService(EmploymentApi::class.java).getIndustryLabelList()
+                RetrofitManager.getApiService(EmploymentApi::class.java).getIndustryLabels()
             }.onSuccess {
                 // A null result keeps the labels already held.
                 it?.let { list ->

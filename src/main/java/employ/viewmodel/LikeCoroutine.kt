@@ -1,7 +1,7 @@
 package employ.viewmodel
 
 import android.support.v4.media.b_2
-import api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager

@@ -1,7 +1,7 @@
 package employ.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import api.service.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.velsaren.bean.FilterCity
 import kotlinx.coroutines.async

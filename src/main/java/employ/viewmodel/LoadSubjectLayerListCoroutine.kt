@@ -1,7 +1,7 @@
 package employ.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.bean.SubjectLayerBean
 import kotlinx.coroutines.async

@@ -16,7 +16,7 @@ internal class MatchMatrixListCoroutine(
     override suspend operator fun invoke(): Any? {
         return viewModel.handleApiResult {
             RetrofitManager.getApiService(EmploymentApi::class.java)
-                .matchMatrixList(params)
+                .getMatchMatrix(params)
         }
             .onSuccess { result ->
                 viewModel.apply {

@@ -15,14 +15,14 @@ class MatchSelectDataLoader(
         // All three requests start before any await, so they run concurrently; the awaits below
         // only fix the order in which results are applied.
         val deferredIndustry = viewModel.viewModelScope.async {
-            RetrofitManager.getApiService(EmploymentApi::class.java).fetchFirstLevel()
+            RetrofitManager.getApiService(EmploymentApi::class.java).getIndustryClassificationList()
         }
         val deferredSalary = viewModel.viewModelScope.async {
             RetrofitManager.getApiService(EmploymentApi::class.java)
-                .fetchDictByTypes(arrayListOf("Type_Sys_Pay"))
+                .getDictionaryByCodes(arrayListOf("Type_Sys_Pay"))
         }
         val deferredPost = viewModel.viewModelScope.async {
-            RetrofitManager.getApiService(EmploymentApi::class.java).fetchThirdLevel()
+            RetrofitManager.getApiService(EmploymentApi::class.java).getRecruitmentPostList()
         }
 
         try {

@@ -1,6 +1,6 @@
 package employ.viewmodel
 
-import api.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseApp
 import cn.elrotia.common.constans.mmkv.MMKVUtils

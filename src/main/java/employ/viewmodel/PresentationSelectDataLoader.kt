@@ -19,7 +19,7 @@ class PresentationSelectDataLoader(
             RetrofitManager.getApiService(EmploymentApi::class.java).fetchPresentationSecondLevel()
         }
         val deferredDict = viewModel.viewModelScope.async {
-            RetrofitManager.getApiService(EmploymentApi::class.java).fetchDictByTypes(
+            RetrofitManager.getApiService(EmploymentApi::class.java).getDictionaryByCodes(
                 listOf(
                     "Type_Company_Scale",
                     "Type_Company_Public_Institution",

@@ -14,7 +14,7 @@ class RecruitmentMatchStatusFetch(
         // Server and network errors take the same applyLoadResult path as unhandled statuses.
         viewModel.handleApiResult {
             RetrofitManager.getApiService(EmploymentApi::class.java)
-                .getRecruitmentMatchStatus()
+                .getMatchStatus()
         }
             .onSuccess { status ->
                 when (status) {

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.GsonUtils
 suspend fun ResumeCreateVM.getResumeBuild() {
     // 使用封装的协程请求
     handleApiResult {
-        RetrofitManager.getApiService(EmploymentApi::class.java).getResumeBuildInfo(6)
+        RetrofitManager.getApiService(EmploymentApi::class.java).getResumeBuild(6)
     }
         // 处理成功
         .onSuccess {

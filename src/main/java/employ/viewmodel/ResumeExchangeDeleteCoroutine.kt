@@ -11,7 +11,7 @@ import cn.elrotia.education.R
 suspend fun ResumeGuideViewModel.resumeExchangeDelete(resumeId: String, position: Int) {
     // Every outcome dismisses the dialog. The row is removed only when the result is exactly true;
     // false or null shows the data-error toast.
-    handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).deleteExchange(resumeId, 2) }
+    handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).deleteResumeExchange(resumeId, 2) }
         .onSuccess {
             dismissDialog()
             if (it == true) {

@@ -19,7 +19,7 @@ class ResumeFileUploadFetch(
             val apiService = RetrofitManager.getApiService(EmploymentApi::class.java)
             // The whole list goes as one JSON array body. An empty list still sends a request.
             val jsonBody = GsonUtils.toJson(fileRecordList)
-            apiService.resumeFileUploadRecord(jsonBody.toRequestBody("application/json".toMediaTypeOrNull()))
+            apiService.uploadResumeFileRecord(jsonBody.toRequestBody("application/json".toMediaTypeOrNull()))
         }.onSuccess {
 
         }.onServerError { _, _ ->

@@ -11,7 +11,7 @@ class ResumeFileUploadJob(private val viewModel: ResumeGuideViewModel, private v
     suspend fun execute() = viewModel.handleApiResult {
         // The whole record list goes out as one JSON array body, so an empty list still sends a
         // request with an empty array.
-        RetrofitManager.getApiService(EmploymentApi::class.java).uploadRecord(GsonUtils.toJson(fileRecordList).toRequestBody("application/json".toMediaTypeOrNull()))
+        RetrofitManager.getApiService(EmploymentApi::class.java).uploadResumeFileRecord(GsonUtils.toJson(fileRecordList).toRequestBody("application/json".toMediaTypeOrNull()))
     }.onSuccess {
 
     }.onServerError { code, msg ->

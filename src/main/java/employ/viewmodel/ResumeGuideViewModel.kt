@@ -59,7 +59,7 @@ class ResumeGuideViewModel : FileSaveVM() {
         }
 
         launch {
-            handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).fetchGuideList(params) }
+            handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).getResumeExchangeList(params) }
                 .onSuccess {
                     // Only refresh loads are started with a dialog showing, so only they dismiss
                     // it.
@@ -145,7 +145,7 @@ class ResumeGuideViewModel : FileSaveVM() {
             put("loginFlag", 2)
         }
         launch {
-            handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).saveExchange(params) }
+            handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).saveResumeExchange(params) }
                 .onSuccess {
                     ToastUtils2.replaceToast(ResourceUtils.getString(R.string.arg_submit_success))
 

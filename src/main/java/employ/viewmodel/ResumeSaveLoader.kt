@@ -19,7 +19,7 @@ internal class ResumeSaveLoader(
     fun load() {
         ctx.launch {
             ctx.handleApiResult {
-                RetrofitManager.getApiService(EmploymentApi::class.java).resumeSave(params)
+                RetrofitManager.getApiService(EmploymentApi::class.java).saveResume(params)
             }.onSuccess {
                 // The dialog is dismissed on every outcome before the toast.
                 ctx.dismissDialog()

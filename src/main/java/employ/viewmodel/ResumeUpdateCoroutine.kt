@@ -9,7 +9,7 @@ internal class ResumeUpdateCoroutine(
     private val resumeName: String
 ) : suspend () -> Any? {
     override suspend operator fun invoke(): Any? {
-        return viewModel.handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).resumeUpdate(params) }
+        return viewModel.handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).updateResume(params) }
             .onSuccess {
                 // The shown name changes only after the server accepts the update, then the resume
                 // reloads to match what was stored.

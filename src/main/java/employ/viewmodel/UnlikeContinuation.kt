@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.employ.R
-import expert.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 

@@ -75,7 +75,7 @@ class VipIndustryEmployViewModel : SearchInputViewModel() {
             paramMap["searchCount"] = false
             viewModel.launch {
                 val response = viewModel.handleApiResult {
-                    RetrofitManager.getApiService(EmploymentApi::class.java).getCoursePage(paramMap)
+                    RetrofitManager.getApiService(EmploymentApi::class.java).getRecruitmentPage(paramMap)
                 }
                 response.onSuccess {
                     if (it == null) {

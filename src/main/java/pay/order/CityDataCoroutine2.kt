@@ -3,13 +3,13 @@ package pay.order
 import app.util2.ToastUtils2
 import android.support.v4.media.b_2
 import cn.elrotia.common.network.config.RetrofitManager
-import region.api.ApiService
+import network.ApiService
 
 //查询城市数据
 suspend fun SelectLayerCityVM.cityDataCoroutine2(cityCode: String) {
     handleApiResult {
         // Level 2 is both requested here and passed to selectCityByLevel.
-        RetrofitManager.getApiService(ApiService::class.java).getCityList(cityCode, 2)
+        RetrofitManager.getApiService(ApiService::class.java).getCities(cityCode, 2)
     }.onSuccess { data ->
         dismissDialog()
         // Null data leaves the adapter's list unchanged.

@@ -1,6 +1,6 @@
 package pay.order
 
-import app.api.PayApiService
+import api.PayApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager

@@ -1,6 +1,6 @@
 package pay.order
 
-import app.api.PayApiService
+import api.PayApiService
 import cn.elrotia.common.network.config.RetrofitManager
 
 suspend fun CoursePayListVM.loadData() {

@@ -3,12 +3,12 @@ package pay.order
 import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import cityapi.ApiService
+import network.ApiService
 
 class GetCityDataCoroutine(private val viewModel: SelectLayerCityVM, private val cityCode:String) {
     suspend operator fun invoke() {
         viewModel.handleApiResult {
-            RetrofitManager.getApiService(ApiService::class.java).getCityData(
+            RetrofitManager.getApiService(ApiService::class.java).getCities(
                 cityCode,
                 3
             )

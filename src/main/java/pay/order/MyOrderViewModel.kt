@@ -1,7 +1,7 @@
 package pay.order
 
 import android.widget.TextView
-import app.api.PayApiService
+import api.PayApiService
 import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2

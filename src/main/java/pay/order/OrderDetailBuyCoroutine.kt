@@ -3,7 +3,7 @@ package pay.order
 import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import payapi.PayApiService
+import api.PayApiService
 
 class OrderDetailBuyCoroutine(private val viewModel: BasePayVM, private val orderId: Long) {
     suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package pay.order
 import app.util2.ToastUtils2
 import android.support.v4.media.b_2
 import cn.elrotia.common.network.config.RetrofitManager
-import pay.api.PayApiService
+import api.PayApiService
 
 //订单详情
 suspend fun PayViewModel.orderDetailCoroutine(id: Long) {

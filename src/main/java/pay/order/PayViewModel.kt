@@ -11,7 +11,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.pay.bean.OrderDetailBean
 import cn.elrotia.education.pay.ui.activity.CoursePayListActivity
 import com.blankj.utilcode.util.NetworkUtils
-import pay.api.PayApiService
+import api.PayApiService
 
 class PayViewModel : BaseViewModel() {
     var payConfig = SingleLiveData<String>()

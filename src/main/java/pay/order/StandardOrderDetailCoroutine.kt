@@ -3,7 +3,7 @@ package pay.order
 import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import payapi.PayApiService
+import api.PayApiService
 
 class StandardOrderDetailCoroutine(private val viewModel: BasePayVM, private val orderType:Int, private val nameSuffix:String) {
     suspend operator fun invoke() {

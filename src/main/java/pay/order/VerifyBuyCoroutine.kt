@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import payapi.PayApiService
+import api.PayApiService
 
 class VerifyBuyCoroutine(private val viewModel: BasePayVM, private val orderId: Long) {
     suspend operator fun invoke() {

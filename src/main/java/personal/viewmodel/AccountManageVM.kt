@@ -13,7 +13,7 @@ import cn.elrotia.education.personal.R
 import cn.elrotia.education.personal.bean.AccountSettingBean
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import cn.elrotia.education.personal.bean.UserBean
-import api.ApiService
+import network.ApiService
 import com.blankj.utilcode.util.TimeUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody

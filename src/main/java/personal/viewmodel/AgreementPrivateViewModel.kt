@@ -5,7 +5,7 @@ import android.text.Editable
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import api.ApiService
+import network.ApiService
 import binding.BindingCommand
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData

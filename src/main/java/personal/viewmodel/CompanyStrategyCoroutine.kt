@@ -8,7 +8,7 @@ suspend fun CompanyStrategyCoroutine(viewModel: CollectCompanyViewModel,pageSize
             viewModel.handleApiResult(
                 apiCall = {
                     val employApi = RetrofitManager.getApiService(EmploymentApi::class.java)
-                    employApi.getCompanyStrategy(pageSize, pageIndex, false)
+                    employApi.getCollectedCompanies(pageSize, pageIndex, false)
                 }
             ).onSuccess { data ->
                 viewModel.adapter.loadMoreModule.isEnableLoadMore = true

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.IndustryPageBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
@@ -20,7 +20,7 @@ class CoursePageCall(
      */
     suspend fun execute() {
         viewModel.handleApiResult {
-            RetrofitManager.getApiService(ApiService::class.java).getCoursePage(
+            RetrofitManager.getApiService(ApiService::class.java).getRecruitmentRecordPage(
                 params
             )
         }.onSuccess { data: IndustryPageBean? ->

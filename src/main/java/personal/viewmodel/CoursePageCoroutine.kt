@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.support.v4.media.b_2
 import app.util2.ToastUtils2
-import cn.elrotia.common.network.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 
@@ -10,7 +10,7 @@ class CoursePageCoroutine(
     val viewModel: MyResumeViewModel
 ) {
     suspend fun getCoursePage() = viewModel.handleApiResult {
-        RetrofitManager.getApiService(ApiService::class.java).getCoursePage()
+        RetrofitManager.getApiService(ApiService::class.java).getMyResumeList()
     }.onSuccess {
         // A null body is treated as a failure: a toast is shown and load-more is marked failed.
         if (it == null) {

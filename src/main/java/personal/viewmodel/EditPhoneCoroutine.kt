@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
-import cn.elrotia.common.network.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.home.activity.MainActivity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

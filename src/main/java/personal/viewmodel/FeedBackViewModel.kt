@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
-import app.api.ApiService
+import network.ApiService
 import androidx.databinding.observable.CallbackHolder
 import app.filter.CoursePermissionVM
 import app.util2.ToastUtils2

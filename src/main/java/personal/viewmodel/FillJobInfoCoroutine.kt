@@ -1,6 +1,6 @@
 package personal.viewmodel
 
-import api.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 

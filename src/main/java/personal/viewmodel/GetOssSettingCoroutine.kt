@@ -3,7 +3,7 @@ package personal.viewmodel
 import android.support.v4.media.b_2
 import android.support.v4.media.d_2
 import androidx.window.layout.e_2
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.base.BaseApp
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager

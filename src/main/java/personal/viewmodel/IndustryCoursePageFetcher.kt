@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.IndustryPageBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
@@ -15,7 +15,7 @@ class IndustryCoursePageFetcher(
 ) {
     suspend fun fetch() = viewModel.handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
-        apiService.getCoursePage(params)
+        apiService.getMyIndustryRecruitPage(params)
     }.onSuccess { resp: IndustryPageBean? ->
         viewModel.loading.set(false)
         // Load more is re-enabled on every outcome: success, server error and other error.

@@ -1,6 +1,6 @@
 package personal.viewmodel
 
-import app.api.ApiService
+import network.ApiService
 import app.dict.DictionaryRegistry
 import cn.elrotia.common.network.ResponseResult
 import cn.elrotia.common.network.config.RetrofitManager

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.bean.JobDictionaryBean
 import resource.ResourceUtils

@@ -3,7 +3,7 @@ package personal.viewmodel
 import android.support.v4.media.b_2
 import android.widget.TextView
 import cn.elrotia.common.network.config.RetrofitManager
-import personal.viewmodel.api.PersonalApi
+import api.PersonalApi
 import personal.viewmodel.utils.ResourceUtils
 import personal.viewmodel.toast.ToastUtils2
 

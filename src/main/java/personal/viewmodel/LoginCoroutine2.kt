@@ -1,6 +1,6 @@
 package personal.viewmodel
 
-import app.api.ApiService
+import network.ApiService
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import personal.api.PersonalApi
+import api.PersonalApi
 
 /**
  * Drives the SMS login form: phone and code input, the send-code request and the login request.

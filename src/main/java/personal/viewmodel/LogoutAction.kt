@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import cn.elrotia.common.network.config.RetrofitManager
-import api.ApiService
+import network.ApiService
 
 /**
  * 退出登录

@@ -1,6 +1,6 @@
 package personal.viewmodel
 
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 
 fun LoginViewModel.logout() {

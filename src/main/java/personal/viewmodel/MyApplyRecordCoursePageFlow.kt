@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.support.v4.media.ErrorMessageFormatter
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
 import resource.ResourceUtils
@@ -19,7 +19,7 @@ class MyApplyRecordCoursePageFlow(
     suspend fun load() {
         viewModel.handleApiResult {
             val api = RetrofitManager.getApiService(ApiService::class.java)
-            api.getCoursePage(params)
+            api.getApplyRecordPage(params)
         }
             .onSuccess { data ->
                 viewModel.loading.set(false)

@@ -7,7 +7,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.bean.JobInfoBean.JobValueListBean
 import cn.elrotia.education.personal.bean.MyJobBean
-import api.ApiService
+import network.ApiService
 import androidx.appcompat.view.b_2
 
 /**
@@ -24,7 +24,7 @@ class MyJobInfoRequest(
     suspend operator fun invoke() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(ApiService::class.java)
-                .fetchMyJobInfo()
+                .getMyJobInfo()
         }
             .onSuccess { response ->
                 viewModel.studentChecked.set(false)

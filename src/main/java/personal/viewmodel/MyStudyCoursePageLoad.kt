@@ -4,7 +4,7 @@ import android.widget.TextView
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import api.ApiService
+import network.ApiService
 
 class MyStudyCoursePageLoad(val vm:MyStudyFragmentVM,val params:MutableMap<String,String>,val isShowDialog:Boolean) {
     suspend fun run(){

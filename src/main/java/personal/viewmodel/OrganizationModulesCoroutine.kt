@@ -3,7 +3,7 @@ package personal.viewmodel
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
-import personal.viewmodel.api.PersonalApi
+import api.PersonalApi
 import personal.viewmodel.toast.ToastUtils2
 
 /**

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
-import api.ApiService
+import network.ApiService
 
 class OrganizationModulesLoad(val vm:Register2VM) {
     suspend fun run(){

@@ -5,7 +5,7 @@ import android.support.v4.media.b_2
 import android.support.v4.media.d_2
 import android.text.TextUtils
 import androidx.window.layout.e_2
-import app.api.PersonalApi
+import api.PersonalApi
 import app.ui.click.AppUtils
 import app.util2.MediaPaths
 import app.util2.ToastUtils2

@@ -13,7 +13,7 @@ import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
-import api.ApiService
+import network.ApiService
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject

@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import android.support.v4.media.b_2
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager

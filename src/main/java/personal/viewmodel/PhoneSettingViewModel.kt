@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import personal.PersonalApi
+import api.PersonalApi
 import util.ToastUtils2
 import validation.PhoneValidator
 

@@ -7,7 +7,7 @@ fun AccountViewModel.getRecruitmentMatchStatus(){
     launch {
         handleApiResult {
             val employmentApi = RetrofitManager.getApiService(EmploymentApi::class.java)
-            employmentApi.recruitmentMatchStatus()
+            employmentApi.getMatchStatus()
         }.onSuccess {
             dismissDialog()
             if (it != null) {

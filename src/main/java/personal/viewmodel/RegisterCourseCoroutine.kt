@@ -1,6 +1,6 @@
 package personal.viewmodel
 
-import app.api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 
 class RegisterCourseCoroutine(private val viewModel:RegisterVM,private val courseId:String) {

@@ -5,7 +5,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.constans.mmkv.LoginUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
-import api.ApiService
+import network.ApiService
 
 /**
  * 用户注册

@@ -6,7 +6,7 @@ import android.text.Editable
 import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.api.PersonalApi
+import api.PersonalApi
 import app.binding.EditableBinding
 import app.command.DeferredAction
 import app.common.resource.ResourceUtils

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import personal.api.PersonalApi
+import api.PersonalApi
 
 suspend fun PasswordSettingViewModel.resetPassword(params: Map<String, String>) {
     val result = handleApiResult {

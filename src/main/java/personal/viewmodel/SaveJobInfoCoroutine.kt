@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import android.text.TextUtils
-import api.personal.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util.ToastUtils
 import cn.elrotia.common.network.config.RetrofitManager

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
 import resource.ResourceUtils
@@ -13,7 +13,7 @@ suspend fun SelectSchoolVM.getSchoolList(keyword: String) {
     handleApiResult {
         // 获取ApiService
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
-        apiService.getSchoolList(keyword)
+        apiService.getSchoolPage(keyword)
     }.onSuccess { result ->
         result?.records?.let { schools ->
             selectedSchool?.let { selected ->

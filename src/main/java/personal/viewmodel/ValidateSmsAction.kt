@@ -5,7 +5,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.ui.activity.ForgetPassword2Activity
 import android.support.v4.media.b_2
-import api.ApiService
+import network.ApiService
 
 fun ForgetPasswordVM.validateSms(map: Map<String,Any>) {
 

@@ -4,7 +4,7 @@ import app.binding.EditableBinding
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import org.json.JSONObject
-import personal.api.PersonalApi
+import api.PersonalApi
 
 suspend fun PhoneSettingViewModel.validateSms(params:MutableMap<String,Any>) {
     val result = handleApiResult {

@@ -3,7 +3,7 @@ package personal.viewmodel
 import android.support.v4.media.b_2
 import android.text.Editable
 import androidx.window.layout.e_2
-import api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import androidx.databinding.observable.CallbackHolder

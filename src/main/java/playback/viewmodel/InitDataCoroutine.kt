@@ -11,7 +11,7 @@ import cn.elrotia.education.lecturehall.bean.PlayBackModuleBean
  */
 class InitDataCoroutine(private val viewModel: PlayBackFragmentVM) {
     suspend fun invoke() {
-        viewModel.handleApiResult(dataCall = {
+        viewModel.handleApiResult(apiCall = {
             //通过协程请求数据
             RetrofitManager.getApiService(PlaybackApi::class.java).fetchModule(102)
         }).onSuccess(

@@ -14,7 +14,7 @@ class LoadDataCoroutine(private val viewModel: PlayBackFragmentVM, private val m
     suspend fun invoke() {
 
         viewModel.handleApiResult(
-            dataCall = {
+            apiCall = {
                 //通过协程请求数据
                 RetrofitManager.getApiService(PlaybackApi::class.java)
                     .fetchNewList(

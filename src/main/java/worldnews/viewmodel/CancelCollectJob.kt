@@ -5,7 +5,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.worldnews.bean.WorldNewsDataBean
 import app.common.resource.ResourceUtils
-import service.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 
 suspend fun WorldNewsVM.cancelCollectJob(collectId:String){

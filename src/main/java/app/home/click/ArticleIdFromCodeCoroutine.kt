@@ -18,7 +18,7 @@ suspend fun articleIdFromCode(
     activity.viewModel.handleApiResult {
         RetrofitManager.getApiService(
             VeldeDorApi::class.java
-        ).fetchArticleId(articleCode)
+        ).getKnowledgeCodeId(articleCode)
     }.onSuccess {
         activity.dismissLoading()
         // A null ID in a successful response opens nothing.

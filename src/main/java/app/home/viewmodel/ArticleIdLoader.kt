@@ -11,7 +11,7 @@ class ArticleIdLoader(private val mainVm: MainViewModel, private val code: Strin
         // other error alike.
         mainVm.showDialog(ResourceUtils.getString(R.string.loading))
         mainVm.handleApiResult {
-            RetrofitManager.getApiService(VeldeDorApi::class.java).getArticleId(code)
+            RetrofitManager.getApiService(VeldeDorApi::class.java).getKnowledgeCodeId(code)
         }.onSuccess { articleId: String? ->
             mainVm.dismissDialog()
             // A null id is not published, so tokenMessage observers only receive non-null ids.

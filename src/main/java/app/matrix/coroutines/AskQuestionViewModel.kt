@@ -14,7 +14,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.bean.OssSettingBean
 import com.luck.picture.lib.entity.LocalMedia
-import api.ApiService
+import network.ApiService
 
 class AskQuestionViewModel : BaseViewModel(){
     var maxSelectable:Int = 0

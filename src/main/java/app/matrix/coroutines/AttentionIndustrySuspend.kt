@@ -1,7 +1,7 @@
 package app.matrix.coroutines
 
 import app.common.resource.ResourceUtils
-import app.network.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import android.support.v4.media.b_2
 import cn.elrotia.common.network.config.RetrofitManager

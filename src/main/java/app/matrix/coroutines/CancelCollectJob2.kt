@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import android.support.v4.media.ErrorMessageFormatter
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
-import d3.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 

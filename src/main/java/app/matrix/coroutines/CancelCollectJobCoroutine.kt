@@ -5,7 +5,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.webview.bean.EventBean
-import industryapi.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import toast.ToastUtils
 

@@ -7,7 +7,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.webview.bean.EventBean
-import d3.ApiService
+import network.ApiService
 
 /**
  * A null collect id from the server changes nothing: no state update, no success toast and no

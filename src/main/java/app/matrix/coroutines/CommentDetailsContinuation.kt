@@ -3,11 +3,11 @@ package app.matrix.coroutines
 import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import v3.ApiService
+import network.ApiService
 
 // Loads the comment details, then loads its replies.
 internal suspend fun ExpertPublishCommentSecondVM.getCommentDetails() = this.handleApiResult {
-    RetrofitManager.getApiService(ApiService::class.java).fetchCommentDetails(commentId)
+    RetrofitManager.getApiService(ApiService::class.java).getCommentDetails(commentId)
 }.onSuccess { detailsBean ->
     dismissDialog()
     // A null body keeps the previous details.

@@ -4,14 +4,14 @@ import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.bean.CommentDetailsBean
-import matrix.api.ApiService
+import network.ApiService
 
 class CommentDetailsCoroutine(
     private val vm: ExpertCommentSecondVM
 ) {
     suspend operator fun invoke() {
         vm.handleApiResult<CommentDetailsBean> {
-            RetrofitManager.getApiService(ApiService::class.java).k(vm.commentId)
+            RetrofitManager.getApiService(ApiService::class.java).getCommentDetails(vm.commentId)
         }.onSuccess {
             // Every outcome dismisses the dialog; a null body skips the detail update yet still
             // loads the comment page.

@@ -16,7 +16,7 @@ import cn.elrotia.education.databinding.MatrixItemIndustryCommentHeaderBinding
 import cn.elrotia.education.matrix.bean.CommentDetailsBean
 import cn.elrotia.education.matrix.bean.DeleteDialogState
 import cn.elrotia.education.matrix.ui.adapter.IndustryCommentListAdapter
-import v3.ApiService
+import network.ApiService
 
 class CommentDetailsViewModel : CoursePermissionVM() {
     lateinit var headerBinding: MatrixItemIndustryCommentHeaderBinding
@@ -111,7 +111,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
 
         launch {
             val coursePagedList = handleApiResult {
-                RetrofitManager.getApiService(ApiService::class.java).coursePage(
+                RetrofitManager.getApiService(ApiService::class.java).getSecondCommentPage(
                     params
                 )
             }

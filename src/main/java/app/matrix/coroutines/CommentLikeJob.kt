@@ -8,7 +8,7 @@ import cn.elrotia.education.matrix.bean.AnswerLikeBean
 import helper.ImageLoader2
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import v3.MatrixApiService
+import app.matrix.api.MatrixApiService
 
 /**
  * Job for comment like/approve action.

@@ -5,7 +5,7 @@ import android.support.v4.media.b_2
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
-import api.ApiService
+import network.ApiService
 import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.eventbus.XEventBus
@@ -92,7 +92,7 @@ class CommentPublishVM : BaseViewModel() {
             // Every outcome clears imageUrls and dismisses the dialog, so a retry starts with no
             // stale image URLs.
             handleApiResult {
-                RetrofitManager.getApiService(ApiService::class.java).c(map);
+                RetrofitManager.getApiService(ApiService::class.java).publishComment(map);
             }.onSuccess { data ->
                 this@CommentPublishVM.imageUrls.clear()
                 dismissDialog()

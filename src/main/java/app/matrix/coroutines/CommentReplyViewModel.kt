@@ -18,7 +18,7 @@ import cn.elrotia.education.databinding.MatrixItemCommentPublishSecondHeaderBind
 import cn.elrotia.education.matrix.bean.CommentDetailsBean
 import cn.elrotia.education.matrix.bean.DeleteDialogState
 import cn.elrotia.education.matrix.ui.adapter.ExpertCommentSecondListAdapter
-import matrix.api.ApiService
+import network.ApiService
 
 class CommentReplyViewModel : CoursePermissionVM() {
     lateinit var headerBinding: MatrixItemCommentPublishSecondHeaderBinding
@@ -129,7 +129,7 @@ class CommentReplyViewModel : CoursePermissionVM() {
         )
         launch {
             handleApiResult<IndustryPageBean> {
-                RetrofitManager.getApiService(ApiService::class.java).u(params)
+                RetrofitManager.getApiService(ApiService::class.java).getSecondCommentPage(params)
             }.onSuccess {
                 // reloadComments switches load more off; every outcome here turns it back on so
                 // paging can resume or be retried.

@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
 import app.common.resource.ResourceUtils
@@ -17,7 +17,7 @@ class CoursePageCoroutine(
      */
     suspend fun run() {
         viewModel.handleApiResult {
-            RetrofitManager.getApiService(ApiService::class.java).h("")
+            RetrofitManager.getApiService(ApiService::class.java).getIndustryTree("")
         }.onSuccess { data ->
             when {
                 // A null result counts as an error and only shows a toast; neither adapter is

@@ -5,7 +5,7 @@ import app.util2.ToastUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
-import v3.ApiService
+import network.ApiService
 
 suspend fun CommentDetailsVM.deleteComment(commentId: String, fromList: Boolean) {
     val result = handleApiResult {

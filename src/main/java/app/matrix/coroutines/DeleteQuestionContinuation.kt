@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
-import v3.ApiService
+import network.ApiService
 
 suspend fun CommentDetailsViewModel.deleteQuestion(questionId: String) {
     handleApiResult {

@@ -1,7 +1,7 @@
 package app.matrix.coroutines
 
 import android.support.v4.media.b_2
-import app.api.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager

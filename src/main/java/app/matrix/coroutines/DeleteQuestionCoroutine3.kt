@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import app.util2.ToastUtils2
 import android.support.v4.media.b_2
 import cn.elrotia.common.network.config.RetrofitManager
-import v3.ApiService
+import network.ApiService
 
 class DeleteQuestionCoroutine3(
     private val viewModel: SyvoRaViewModel3,

@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import v3.ApiService
+import network.ApiService
 
 class DeleteQuestionLoader(
     private val viewModel: SyvoRaViewModel2,

@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import matrixapi.ApiService
+import network.ApiService
 
 /**
  * 删除学科问题。失败时区分服务端错误与其他错误。

@@ -1,7 +1,7 @@
 package app.matrix.coroutines
 
 import android.support.v4.media.b_2
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
 import app.common.resource.ResourceUtils

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import app.api.ApiService
+import network.ApiService
 import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM

@@ -7,7 +7,7 @@ import cn.elrotia.education.matrix.R
 import cn.elrotia.education.matrix.bean.AnswerLikeBean
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import v3.MatrixApiService
+import app.matrix.api.MatrixApiService
 
 /**
  * Job for expert/question like/approve action.

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
-import app.api.ApiService
+import network.ApiService
 import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM
@@ -113,7 +113,7 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
 
         launch {
             handleApiResult {
-                RetrofitManager.getApiService(ApiService::class.java).getCoursePage(params)
+                RetrofitManager.getApiService(ApiService::class.java).getCommentPage(params)
             }.onSuccess {
                 // Re-enabled on every outcome, because refreshComments turns load-more off while
                 // the list is being reset.

@@ -15,7 +15,7 @@ import cn.elrotia.education.common.bean.OSSBean
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.OSSLog
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import personalapi.ApiService
+import network.ApiService
 
 /**
  * 获取阿里云 OSS 图片上传配置。成功后逐个上传选中的图片。

@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import android.widget.TextView
 import androidx.databinding.ObservableField
-import app.api.ApiService
+import network.ApiService
 import app.binding.BindingCommand
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM

@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import cn.elrotia.common.network.config.RetrofitManager
 import app.util2.ToastUtils2
 import android.support.v4.media.b_2
-import industryapi.ApiService
+import network.ApiService
 
 class IndustryDetailsCoroutine(private val viewModel: IndustryDetailsVM) {
 

@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import android.widget.TextView
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM
-import app.network.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager

@@ -8,7 +8,7 @@ import cn.elrotia.education.matrix.ui.viewmodel.IndustrySearchVM
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import api.ApiService
+import network.ApiService
 
 /**
  * 行业列表

@@ -5,7 +5,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.bean.CommentLikeBean
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import api.ApiService
+import network.ApiService
 
 class LikeCommentCoroutine(
     private val viewModel: ExpertCommentSecondVM,

@@ -4,7 +4,7 @@ import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import android.support.v4.media.b_2
 import cn.elrotia.common.network.config.RetrofitManager
-import v3.ApiService
+import network.ApiService
 
 class LikeCoroutine(private val viewModel: SyvoRaViewModel2, private val fields: Map<String, String>, private val key: String) {
     /**

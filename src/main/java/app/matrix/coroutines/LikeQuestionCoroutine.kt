@@ -7,7 +7,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.matrix.bean.CommentLikeBean
 import image.ImageLoader
-import matrixapi.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import toast.ToastUtils
 

@@ -14,7 +14,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import android.support.v4.media.b_2
 import android.support.v4.media.d_2
 import app.ui.click.AppUtils
-import k4.ApiService
+import network.ApiService
 
 class OssSettingLoader(
     private val viewModel: CommentPublishVM

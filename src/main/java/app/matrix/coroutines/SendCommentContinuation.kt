@@ -6,7 +6,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
-import v3.ApiService
+import network.ApiService
 
 // Publishes a comment; on success notifies the list and closes the page.
 internal suspend fun IndustryCommentPublishVM.send(param: Map<String, Any?>) = this.handleApiResult {

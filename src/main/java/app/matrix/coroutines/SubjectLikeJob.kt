@@ -5,7 +5,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import v3.MatrixApiService
+import app.matrix.api.MatrixApiService
 
 /**
  * Job for subject (专题) like/approve action.

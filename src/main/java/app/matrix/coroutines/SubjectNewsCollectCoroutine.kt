@@ -6,7 +6,7 @@ import cn.elrotia.education.matrix.bean.IndustryArticlesBean
 import app.util2.ToastUtils2
 import app.common.resource.getRes2String
 import android.support.v4.media.b_2
-import articleapi.ApiService
+import network.ApiService
 
 /**
  * Collects one article, then marks the matching row in the list as collected.

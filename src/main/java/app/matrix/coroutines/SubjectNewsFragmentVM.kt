@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import app.filter.CoursePermissionVM
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager

@@ -7,7 +7,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.bean.SubjectMatrixBean
 import cn.elrotia.education.matrix.bean.TempSubjectMatrixBean
-import v3.ApiService
+import network.ApiService
 
 class SubjectPageLoader(
     private val viewModel: SubjectMatrixViewModel

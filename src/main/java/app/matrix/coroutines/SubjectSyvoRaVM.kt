@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM
 import app.util2.ToastUtils2
@@ -38,7 +38,7 @@ class SubjectSyvoRaVM : CoursePermissionVM() {
         launch {
             handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java)
-                    .getCoursePage(params)
+                    .getSyvoRaPage(params)
             }.onSuccess { it: IndustryPageBean<SyvoRaListBean>? ->
                 adapter.loadMoreModule.isEnableLoadMore = true
                 // A null body leaves page unchanged, so the next request asks for the same cursor

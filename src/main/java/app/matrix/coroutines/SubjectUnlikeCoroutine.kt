@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import android.support.v4.media.b_2
 import cn.elrotia.common.network.config.RetrofitManager
-import matrixapi.ApiService
+import network.ApiService
 import toast.ToastUtils
 
 /**

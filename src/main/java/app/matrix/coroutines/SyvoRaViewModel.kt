@@ -9,7 +9,7 @@ import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.IndustryPageBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.ui.adapter.SyvoRaAdapter
-import v3.ApiService
+import network.ApiService
 import java.util.LinkedHashMap
 
 class SyvoRaViewModel : CoursePermissionVM() {

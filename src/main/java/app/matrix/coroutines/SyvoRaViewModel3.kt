@@ -1,7 +1,7 @@
 package app.matrix.coroutines
 
 import android.widget.TextView
-import app.api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM
 import app.util2.ToastUtils2
@@ -47,7 +47,7 @@ class SyvoRaViewModel3 : CoursePermissionVM() {
         queryMap["sortType"] = sortType
         launch {
             handleApiResult {
-                RetrofitManager.getApiService(ApiService::class.java).coursePage(queryMap)
+                RetrofitManager.getApiService(ApiService::class.java).getSyvoRaPage(queryMap)
             }.onSuccess {
                 adapter.loadMoreModule.setEnableLoadMore(true)
                 if (it == null) {

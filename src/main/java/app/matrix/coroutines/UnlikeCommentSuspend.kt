@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
-import app.network.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 

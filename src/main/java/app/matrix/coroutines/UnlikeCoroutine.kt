@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
-import api.ApiService
+import network.ApiService
 
 /**
  * 取消点赞

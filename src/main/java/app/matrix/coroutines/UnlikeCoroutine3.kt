@@ -1,6 +1,6 @@
 package app.matrix.coroutines
 
-import app.api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager

@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import android.support.v4.media.b_2
 import android.view.View
-import app.api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.helper.ImageLoader2
 import app.util2.ToastUtils2

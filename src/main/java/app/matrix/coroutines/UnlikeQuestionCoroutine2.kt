@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import android.support.v4.media.b_2
 import android.view.View
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.bean.AnswerLikeBean
@@ -18,7 +18,7 @@ class UnlikeQuestionCoroutine2(
 ) {
     suspend fun run() {
         viewModel.handleApiResult {
-            RetrofitManager.getApiService(ApiService::class.java).t(likeId)
+            RetrofitManager.getApiService(ApiService::class.java).unlike(likeId)
         }.onSuccess {
             val expertInfoBean = viewModel.questionDetails.get()
             if (expertInfoBean != null) {

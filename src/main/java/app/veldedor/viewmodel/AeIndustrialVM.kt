@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.window.layout.e_2
 import api.veldedor.VeldeDorApi
-import api.dreamland.ApiService
+import network.ApiService
 import api.matrix.MatrixApi
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM
@@ -191,7 +191,7 @@ class AeIndustrialVM : CoursePermissionVM() {
 
                 query["resourceId"] = resourceId
                 query["moduleType"] = 2
-                RetrofitManager.getApiService(VeldeDorApi::class.java).getKnowledgePoints(query)
+                RetrofitManager.getApiService(VeldeDorApi::class.java).getKnowledgePointTree(query)
             }
             apiResult.onSuccess {
                 if (it.isNullOrEmpty()) {

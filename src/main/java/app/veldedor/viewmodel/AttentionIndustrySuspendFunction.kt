@@ -1,6 +1,6 @@
 package app.veldedor.viewmodel
 
-import api.dreamland.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.constans.mmkv.MMKVUtils

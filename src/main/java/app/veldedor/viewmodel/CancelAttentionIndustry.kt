@@ -6,7 +6,7 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.velsaren.bean.IndustryFollowRequest
-import api.dreamland.ApiService
+import network.ApiService
 import android.support.v4.media.ErrorMessageFormatter
 
 suspend fun AeIndustrialViewModel.runCancelAttentionIndustry() {

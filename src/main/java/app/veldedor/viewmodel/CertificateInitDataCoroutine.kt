@@ -28,7 +28,7 @@ suspend fun CertificateIntroductionViewModel.initIndustryData(topicId: String) {
             map["limit"] = pageSize.toString()
 
             val apiService = RetrofitManager.getApiService(VeldeDorApi::class.java)
-            val result = apiService.getTopicContentList(map)
+            val result = apiService.getTopicArticles(map)
             detailAdapter?.loadMoreModule?.isEnableLoadMore = true
             if (result.status == 200 && result.result != null) {
                 result.result?.let { emit(it) }

@@ -43,7 +43,7 @@ class CertificateIntroductionVM : BaseViewModel() {
      */
     val industryList: Flow<List<CEIndustryBean>> = flow {
         val api = RetrofitManager.getApiService(VeldeDorApi::class.java)
-        api.getIndustryList().result?.let { emit(it) }
+        api.getAllIndustries().result?.let { emit(it) }
     }
 
 
@@ -62,7 +62,7 @@ class CertificateIntroductionVM : BaseViewModel() {
         loadJob = launch {
             val result = handleApiResult {
                 val api = RetrofitManager.getApiService(VeldeDorApi::class.java)
-                api.getIndustryById(params)
+                api.getTopicArticles(params)
             }
 
             result

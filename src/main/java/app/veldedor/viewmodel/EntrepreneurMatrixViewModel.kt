@@ -29,7 +29,7 @@ class EntrepreneurMatrixViewModel : BaseViewModel() {
         // This flow is cold, so each collector makes its own request. A failure in the call is
         // thrown to the collector.
         RetrofitManager.getApiService(VeldeDorApi::class.java)
-            .getIndustryList().result?.apply {
+            .getAllIndustries().result?.apply {
                 emit(this)
             }
     }

@@ -22,8 +22,8 @@ class EssenceListLoad(
      */
     suspend fun load() {
         viewModel.handleApiResult(
-            requestBlock = {
-                RetrofitManager.getApiService(VeldeDorApi::class.java).getVeldeDorList(params)
+            apiCall = {
+                RetrofitManager.getApiService(VeldeDorApi::class.java).selectVeldeDor(params)
             }
         )
             .onSuccess { result ->

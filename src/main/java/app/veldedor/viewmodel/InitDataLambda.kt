@@ -40,7 +40,7 @@ class InitDataLambda(
 
                 // 使用RetrofitManager获取API服务
                 val apiService = RetrofitManager.getApiService(VeldeDorApi::class.java)
-                val baseResponse = apiService.getSocialEssentialsList(params)
+                val baseResponse = apiService.getTopicArticles(params)
 
                 viewModel.detailAdapter.loadMoreModule.isEnableLoadMore = true;
 

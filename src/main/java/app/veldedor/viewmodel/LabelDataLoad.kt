@@ -17,8 +17,8 @@ class LabelDataLoad(private val viewModel: SubjectVM) {
      */
     suspend fun load() {
         viewModel.handleApiResult(
-            requestBlock = {
-                RetrofitManager.getApiService(VeldeDorApi::class.java).getSubjectLabelList(viewModel.courseName)
+            apiCall = {
+                RetrofitManager.getApiService(VeldeDorApi::class.java).getSubjectLabels(viewModel.courseName)
             }
         )
             .onSuccess { list ->

@@ -16,7 +16,7 @@ class LabelDataLoader(private val viewModel: ScientistMatrixVM) {
         // called.
         val res = viewModel.handleApiResult {
             RetrofitManager.getApiService(VeldeDorApi::class.java)
-                .getLabelList(viewModel.selectedSubjectId)
+                .getSubjectLabels(viewModel.selectedSubjectId)
         }
         res.onSuccess {
             if (!it.isNullOrEmpty()) {

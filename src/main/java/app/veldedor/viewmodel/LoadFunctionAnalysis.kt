@@ -13,7 +13,7 @@ suspend fun TabViewModel.loadFunctionAnalysis() {
     showDialog(ResourceUtils.getString(R.string.dialog_message))
 
     handleApiResult {
-        RetrofitManager.getApiService(VeldeDorApi::class.java).getFunctionAnalysisList(1)
+        RetrofitManager.getApiService(VeldeDorApi::class.java).getAllTaskAndStatus(1)
     }
         .onSuccess {
             dismissDialog()

@@ -13,7 +13,7 @@ suspend fun SearchSubjectViewModel.loadSearchSubjectData(
 
     handleApiResult {
         RetrofitManager.getApiService(VeldeDorApi::class.java)
-            .getSearchSubjects(queryParams)
+            .selectVeldeDor(queryParams)
     }
         .onSuccess { result ->
             subjectAdapter.loadMoreModule.setEnableLoadMore(true)

@@ -18,7 +18,7 @@ import cn.elrotia.education.R
 suspend fun EntrepreneurMatrixViewModel.scientistListFetch() {
     handleApiResult {
         RetrofitManager.getApiService(VeldeDorApi::class.java)
-            .getScientistList(queryId, queryType, pageSize, page)
+            .getTopicArticlesByIndustry(queryId, queryType, pageSize, page)
     }.onSuccess {
         matrixAdapter.loadMoreModule.isEnableLoadMore = true
         // A null body counts as a failed load. Load-more shows its retry state and page is not

@@ -42,7 +42,7 @@ class ScientistMatrixViewModel : BaseViewModel() {
      */
     val subjectTypeFlow: Flow<List<SubjectTypeBean>> = flow {
         val result = RetrofitManager.getApiService(VeldeDorApi::class.java)
-            .getSubjectTypeList(topicId).result
+            .getSubjectTopicTypes(topicId).result
         result?.let { emit(it) }
     }
 
@@ -64,7 +64,7 @@ class ScientistMatrixViewModel : BaseViewModel() {
         launch {
             handleApiResult {
                 RetrofitManager.getApiService(VeldeDorApi::class.java)
-                    .getScientistList(param)
+                    .selectEssenceMatrixDetails(param)
             }.onSuccess {
                 // Load-more is switched back on for every outcome, including both error paths, so
                 // the user can retry.

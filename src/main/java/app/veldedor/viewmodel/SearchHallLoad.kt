@@ -24,8 +24,8 @@ class SearchHallLoad(
      */
     suspend fun load() {
         viewModel.handleApiResult(
-            requestBlock = {
-                RetrofitManager.getApiService(VeldeDorApi::class.java).searchLectureHall(params)
+            apiCall = {
+                RetrofitManager.getApiService(VeldeDorApi::class.java).selectPlayBackData(params)
             }
         )
             .onSuccess {

@@ -15,7 +15,7 @@ class SearchIndustryLoadData(
         vm.handleApiResult {
             val getRepoApi =
                 RetrofitManager.getApiService<VeldeDorApi>(VeldeDorApi::class.java)
-            getRepoApi.searchIndustry(params)
+            getRepoApi.selectVeldeDor(params)
         }.onSuccess { result ->
             vm.searchAdapter.loadMoreModule.isEnableLoadMore = true
             vm.loadingState.value = true

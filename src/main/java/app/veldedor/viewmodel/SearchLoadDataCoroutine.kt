@@ -10,7 +10,7 @@ suspend fun SearchNewsViewModel.loadSearchData(
     pageSize: Int,
     currentPage: Int
 ) {
-    handleApiResult { RetrofitManager.getApiService(VeldeDorApi::class.java).searchNews(params) }
+    handleApiResult { RetrofitManager.getApiService(VeldeDorApi::class.java).selectWorldNews(params) }
         .onSuccess { pageBean ->
             newsAdapter.loadMoreModule?.isEnableLoadMore = true
             isStart.value = true

@@ -18,7 +18,7 @@ class SearchLoadTask(
     suspend fun load() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(VeldeDorApi::class.java)
-                .searchEntrepreneur(queryParams)
+                .selectEssenceMatrixDetails(queryParams)
         }.onSuccess { data ->
             viewModel.loading.value = true
             viewModel.adapter.loadMoreModule.isEnableLoadMore = true

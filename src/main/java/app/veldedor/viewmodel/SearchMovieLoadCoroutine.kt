@@ -8,7 +8,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 fun SearchMovieVM.searchMovieLoadCoroutine(params: Map<String, String>, limit: Int, cursor: Int) {
     launch {
         handleApiResult {
-            RetrofitManager.getApiService(VeldeDorApi::class.java).searchMovies(params)
+            RetrofitManager.getApiService(VeldeDorApi::class.java).selectVeldeDor(params)
         }.onSuccess {
             searchAdapter.loadMoreModule.isEnableLoadMore = true
             loadingLiveData.value = true

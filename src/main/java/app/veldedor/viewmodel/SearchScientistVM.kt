@@ -58,7 +58,7 @@ class SearchScientistVM : BaseViewModel() {
                 val apiService = RetrofitManager.getApiService(
                     VeldeDorApi::class.java
                 )
-                apiService.getScientists(map)
+                apiService.getTopicArticleDetails(map)
             }
             result.onSuccess {
                 // Load-more is re-enabled on every response, so an earlier end or fail state does

@@ -38,7 +38,7 @@ class SocialEssentialsVM : BaseViewModel() {
      * result emits nothing.
      */
     val industryList= flow{
-        val res = RetrofitManager.getApiService(VeldeDorApi::class.java).getIndustryList(industryCode)
+        val res = RetrofitManager.getApiService(VeldeDorApi::class.java).getTopicScreenList(industryCode)
         res.result?.apply {
             //添加全部item
             this.add(0, SETypeBean("", "", "全部", "", "", "", true))
@@ -60,7 +60,7 @@ class SocialEssentialsVM : BaseViewModel() {
          loadJob = launch {
              val res = handleApiResult {
                  RetrofitManager.getApiService(VeldeDorApi::class.java)
-                     .getIndustryPage(params)
+                     .getTopicArticles(params)
              }
 
              res.onSuccess {

@@ -44,7 +44,7 @@ class SubjectCourseViewModel : BaseViewModel() {
         launch {
             handleApiResult {
                 RetrofitManager.getApiService(VeldeDorApi::class.java)
-                    .getSubjectCourses(subjectId, selectedPointId)
+                    .getLearnData(subjectId, selectedPointId)
             }.onSuccess { data ->
                 if (isLoadLabel) {
                     // The first point becomes selected, and its id drives later loadData(false)

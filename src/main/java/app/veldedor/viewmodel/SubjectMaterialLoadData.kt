@@ -10,7 +10,7 @@ class SubjectMaterialLoadData(private val vm: SubjectTeachingMaterialVM) {
     suspend fun loadData() {
         vm.handleApiResult {
             val getRepoApi = RetrofitManager.getApiService<VeldeDorApi>(VeldeDorApi::class.java)
-            getRepoApi.getSubjectCourse(vm.subjectId, "")
+            getRepoApi.getLearnData(vm.subjectId, "")
         }.onSuccess { result ->
             result?.books?.let {
                 vm.adapter.setList(it)

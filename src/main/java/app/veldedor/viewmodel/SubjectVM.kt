@@ -50,7 +50,7 @@ class SubjectVM : BaseViewModel() {
      */
     val industryList = flow<List<SubjectTypeBean>> {
         val response =
-            RetrofitManager.getApiService(VeldeDorApi::class.java).getIndustryList(subjectId).result
+            RetrofitManager.getApiService(VeldeDorApi::class.java).getSubjectTopicTypes(subjectId).result
         response?.let {
             emit(it)
         }
@@ -68,17 +68,17 @@ class SubjectVM : BaseViewModel() {
                 // viewModelScope uses a SupervisorJob, so one failed request does not cancel the
                 // others.
                 val knowledgeDeferred = viewModelScope.async {
-                    RetrofitManager.getApiService(VeldeDorApi::class.java).getKnowledgeList(resourceId)
+                    RetrofitManager.getApiService(VeldeDorApi::class.java).getKnowledgeOverview(resourceId)
                 }
                 val classicDeferred = viewModelScope.async {
                     RetrofitManager.getApiService(VeldeDorApi::class.java)
-                        .getTreeNodeList(hashMapOf<String, Any>().apply {
+                        .getFirstLayerKnowledgePoints(hashMapOf<String, Any>().apply {
                             put("resourceId", resourceId)
                             put("moduleType", 1)
                         })
                 }
                 val labelsDeferred = viewModelScope.async {
-                    RetrofitManager.getApiService(VeldeDorApi::class.java).getClassicBookList(resourceId)
+                    RetrofitManager.getApiService(VeldeDorApi::class.java).getSubjectKnowledgeBooks(resourceId)
                 }
 
                 // 统一解析数据

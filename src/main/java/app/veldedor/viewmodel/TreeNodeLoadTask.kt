@@ -18,7 +18,7 @@ class TreeNodeLoadTask(private val viewModel: ArticleTreeVM, private val resourc
             val hashMap = HashMap<String, Any>()
             hashMap["resourceId"] = resourceId
             hashMap["moduleType"] = viewModel.selectedIndex
-            RetrofitManager.getApiDragonService(VeldeDorApi::class.java).getTreeNode(hashMap)
+            RetrofitManager.getApiDragonService(VeldeDorApi::class.java).getFirstLayerKnowledgePoints(hashMap)
         }.onSuccess { data ->
             if (data.isNullOrEmpty()) {
                 // Clears any previously shown nodes, so a null or empty reply never leaves stale

@@ -8,7 +8,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 fun VeldeDorVM.veldeDorInitCoroutine() {
     launch {
         handleApiResult {
-                RetrofitManager.getApiService(VeldeDorApi::class.java).getMainList("1" ,102)
+                RetrofitManager.getApiService(VeldeDorApi::class.java).getHomeTopic("1" ,102)
         }.onSuccess {
             // Only entries with one of these codes are shown
             val filteredList = it?.filter { bean ->

@@ -9,7 +9,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity
 import cn.elrotia.education.worldnews.bean.WorldNewsDataBean
-import collectapi.ApiService
+import network.ApiService
 import com.bokecc.sdk.mobile.play.a_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener

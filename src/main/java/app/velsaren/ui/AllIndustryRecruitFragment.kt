@@ -39,8 +39,8 @@ class AllIndustryRecruitFragment :
         return 2
     }
 
-    override val layoutId: Int
-        get() = R.layout.dr_fragment_all_industry_recruit
+    override fun getLayoutId(): Int =
+        R.layout.dr_fragment_all_industry_recruit
 
     fun filterRecruit(cityId: String, functionId: String, natureType: String) {
         viewModel.reload(cityId, functionId, natureType)

@@ -36,8 +36,8 @@ class CompanyIntroduceFragment :
         return 2
     }
 
-    override val layoutId: Int
-        get() = R.layout.dr_fragment_company_introduce
+    override fun getLayoutId(): Int =
+        R.layout.dr_fragment_company_introduce
 
 
     @SuppressLint("SetJavaScriptEnabled")

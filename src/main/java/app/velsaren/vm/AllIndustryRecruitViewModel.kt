@@ -2,7 +2,7 @@ package app.velsaren.vm
 
 import android.widget.TextView
 import androidx.databinding.ObservableField
-import api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseViewModel

@@ -1,7 +1,7 @@
 package app.velsaren.vm
 
 import android.support.v4.media.b_2
-import api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -12,7 +12,7 @@ import cn.elrotia.education.velsaren.bean.IndustryFollowRequest
 suspend fun VelsaRenVM.attentionIndustry() {
     val request = handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
-        apiService.e(
+        apiService.followIndustry(
             IndustryFollowRequest(
                 "1",
                 MMKVUtils.getUID() ?: "",

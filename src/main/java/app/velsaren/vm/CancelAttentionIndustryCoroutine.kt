@@ -1,7 +1,7 @@
 package app.velsaren.vm
 
 import android.support.v4.media.b_2
-import api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -13,7 +13,7 @@ suspend fun VelsaRenVM.cancelAttentionIndustry() {
     val request = handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
         // Same request as attentionIndustry except for the first field.
-        apiService.e(
+        apiService.cancelFollowIndustry(
             IndustryFollowRequest(
                 "2",
                 MMKVUtils.getUID() ?: "",

@@ -1,7 +1,7 @@
 package app.velsaren.vm
 
 import android.support.v4.media.b_2
-import app.velsaren.api.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.velsaren.bean.FilterCity
@@ -12,7 +12,7 @@ import cn.elrotia.education.velsaren.bean.FilterCity
 internal suspend fun FilterCityVM.loadAreas(cityId: String) {
     handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
-        apiService.getCityArea(cityId)
+        apiService.getAreaList(cityId)
     }.onSuccess {
         loadingChange.dismissDialog.value = true
         it?.let { data ->

@@ -2,7 +2,7 @@ package app.velsaren.vm
 
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
-import app.velsaren.api.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R

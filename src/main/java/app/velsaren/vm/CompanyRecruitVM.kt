@@ -1,7 +1,7 @@
 package app.velsaren.vm
 
 import android.support.v4.media.b_2
-import api.ApiService
+import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.network.config.RetrofitManager
@@ -15,7 +15,7 @@ class CompanyRecruitVM : BaseViewModel() {
     suspend fun getNatureList() {
         handleApiResult {
             val apiService = RetrofitManager.getApiService(ApiService::class.java)
-            apiService.r()
+            apiService.getNatureList()
         }.onSuccess { data ->
             if (data != null) {
                 // Only the first entry is preselected; an empty list is stored as-is with nothing

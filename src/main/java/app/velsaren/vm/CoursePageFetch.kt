@@ -2,14 +2,14 @@ package app.velsaren.vm
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.velsaren.R
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
 internal suspend fun VipRecruitViewModel.coursePageFetch(params: Map<String, String>) {
-    handleApiResult { RetrofitManager.getApiService(ApiService::class.java).getCoursePage(params) }.onSuccess { response ->
+    handleApiResult { RetrofitManager.getApiService(ApiService::class.java).getVipRecruitPage(params) }.onSuccess { response ->
             loadingFlag.set(false)
             // Re-enabled once a page returns, because reload() switches load-more off so it cannot
             // run alongside a refresh.

@@ -1,7 +1,7 @@
 package app.velsaren.vm
 
 import android.support.v4.media.b_2
-import api.ApiService
+import network.ApiService
 import util.ToastUtils
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.constans.mmkv.MMKVUtils

@@ -2,7 +2,7 @@ package app.velsaren.vm
 
 import android.support.v4.media.b_2
 import android.widget.TextView
-import api.ApiService
+import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -13,7 +13,7 @@ import cn.elrotia.education.velsaren.bean.VelsaRenTypeBean
 suspend fun VelsaRenVM.getVelsaRenType() {
     handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
-        apiService.f(MMKVUtils.getUID() ?: "")
+        apiService.getVelsaRenTypes(MMKVUtils.getUID() ?: "")
     }.onSuccess { data: List<VelsaRenTypeBean>? ->
         if (data != null) {
             val velsaRenTypeDataBean: List<VelsaRenTypeBean> = data

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.window.layout.e_2
 import app.common.resource.ResourceUtils
-import app.velsaren.api.ApiService
+import network.ApiService
 import app.util.loadImageUrlWithDefaults
 import app.util.setDebouncedClickListener
 import app.util2.ToastUtils2

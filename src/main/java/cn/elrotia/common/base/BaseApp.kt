@@ -38,6 +38,10 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         fun getInstance(): Context {
             return mInstance
         }
+
+        /** The same application, for callers that read it as a property. */
+        val instance: Context
+            @JvmName("instance") get() = mInstance
     }
 
     val appViewModelProvider: ViewModelProvider

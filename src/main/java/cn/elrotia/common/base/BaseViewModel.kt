@@ -129,12 +129,12 @@ open class BaseViewModel : ViewModel() {
     /**
      * 规范与后台交互接口的工具
      */
-    suspend fun <T : Any> handleApiResult(block: suspend () -> BaseResponse<T>): ResponseResult<T?> {
+    suspend fun <T> handleApiResult(apiCall: suspend () -> BaseResponse<T>?): ResponseResult<T?> {
         // Cancellation of the calling coroutine comes back as ThrowableError instead of being
         // thrown on; any other failure, including the call itself, comes back as LocalError
-        // holding the exception.
+        // holding the exception; so does a reply without a body.
         return try {
-            val result = block()
+            val result = apiCall()!!
 
             // Only status 200 counts as success, and its result may be null, hence T?. Only 400
             // also carries the error field; every other status keeps just status and msg.

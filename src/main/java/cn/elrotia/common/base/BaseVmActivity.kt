@@ -25,10 +25,17 @@ import statusbar.StatusBarUtils
 abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     AppCompatActivity() {
     //ViewModel
+    @get:JvmName("viewModelField")
     lateinit var viewModel: VM
 
     //DataBinding
+    @get:JvmName("bindingField")
     lateinit var binding: DB
+
+    /** The same view model and binding, for callers that call the getters. */
+    fun getViewModel(): VM = viewModel
+
+    fun getBinding(): DB = binding
 
     private val mHandler = Handler(Looper.getMainLooper())
 
@@ -61,7 +68,7 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         return binding.root
     }
 
-    open fun initParentDataBind(): View {
+    open fun initParentDataBind(): View? {
         binding = inflateGenericBinding(layoutInflater)
         return binding.root
     }
@@ -163,7 +170,7 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         cls: Class<*>?,
         bundle: Bundle? = null
     ) {
-        binding.root.showPermissionSnackbar {
+        showPermissionSnackbar(binding.root) {
             startActivity(cls, bundle)
         }
     }

@@ -24,10 +24,17 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragme
     private var mContext: Context? = null
 
     //ViewModel
+    @get:JvmName("viewModelField")
     lateinit var viewModel: VM
 
     //DataBinding
+    @get:JvmName("bindingField")
     lateinit var binding: DB
+
+    /** The same view model and binding, for callers that call the getters. */
+    fun getViewModel(): VM = viewModel
+
+    fun getBinding(): DB = binding
 
     //创建ViewModel
     private fun createViewModel(): VM {
@@ -117,6 +124,15 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragme
         ProgressLogger.dismiss()
     }
 
+    /** The loading dialog under the names the view models use. */
+    fun showDialog(message: String = "") {
+        showLoading(message)
+    }
+
+    fun dismissDialog() {
+        dismissLoading()
+    }
+
     /**
      * 注册UI事件
      */
@@ -163,7 +179,7 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragme
     ) {
         // Reading the lateinit binding before onCreateView would throw.
         if (bindingIsInitialized()) {
-            binding.root.showPermissionSnackbar {
+            showPermissionSnackbar(binding.root) {
                 startActivity(cls, bundle)
             }
         }

@@ -23,7 +23,7 @@ import cn.elrotia.education.pay.ui.activity.CoursePayListActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import com.blankj.utilcode.util.NetworkUtils
 import network.ApiService
-import personal.PersonalApiService
+import api.PersonalApiService
 
 class MainViewModel : CoursePermissionVM() {
     // 龙珠token结果

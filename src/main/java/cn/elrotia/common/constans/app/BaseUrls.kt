@@ -21,10 +21,22 @@ class BaseUrls {
         const val OSS_AVATAR_BUCKET_NAME = "media-ols"
 
         /**
+         * The one setting that points the app at another server, e.g. a local stand-in: the Java
+         * system property "app.base.url" (a base ending in "/", such as http://127.0.0.1:PORT/).
+         * When set, it is the REST base of RetrofitManager and the host of every H5 base below;
+         * unset, the hosts given here are used. Read once, so it must be set before the app
+         * starts.
+         */
+        const val OVERRIDE_PROPERTY = "app.base.url"
+
+        @JvmField
+        val override: String? = System.getProperty(OVERRIDE_PROPERTY)
+
+        /**
          * Read once, when the companion is first initialized, so a later environment switch takes
          * effect only after a process restart.
          */
-        val H5_BASE_URL = if (MMKVUtils.isDebugEnvironment()) "https://tszyfz.eduapp.example/wmh5/pages" else "https://top.eduapp.example/wmh5/pages"
+        val H5_BASE_URL = if (override != null) override + "wmh5/pages" else if (MMKVUtils.isDebugEnvironment) "https://tszyfz.eduapp.example/wmh5/pages" else "https://top.eduapp.example/wmh5/pages"
 
         /**
          * Ends in "height=" so the caller appends the height value. It is built from H5_BASE_URL
@@ -35,10 +47,10 @@ class BaseUrls {
         /**
          * Like H5_BASE_URL, this is resolved once from the environment flag on first access.
          */
-        val H5_GAOSHOW_BASE_URL = if (MMKVUtils.isDebugEnvironment()) "https://texampublic.eduapp.example" else "https://exampublic.eduapp.example"
+        val H5_GAOSHOW_BASE_URL = if (override != null) override.removeSuffix("/") else if (MMKVUtils.isDebugEnvironment) "https://texampublic.eduapp.example" else "https://exampublic.eduapp.example"
 
         // 网课测试H5地址
-        val H5_TEST_BASE_URL =  if (MMKVUtils.isDebugEnvironment()) "https://testkyzy-m.eduapp.example/" else "https://kyzy-m.eduapp.example/"
+        val H5_TEST_BASE_URL =  if (override != null) override else if (MMKVUtils.isDebugEnvironment) "https://testkyzy-m.eduapp.example/" else "https://kyzy-m.eduapp.example/"
 
     }
 }

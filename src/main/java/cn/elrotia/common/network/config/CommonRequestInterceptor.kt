@@ -25,6 +25,11 @@ import okhttp3.Response
 
 /**
  * 描述：公共参数拦截器
+ *
+ * Headers added to every request (the backend checks them under these names):
+ * token (only when logged in), a = "16", h = "", m = device model (URL-encoded), d = timestamp in
+ * ms taken once when the interceptor is made, n = versionName, p = platform "15", s = SDK_INT,
+ * u = device id (MMKV systemUUID), v = versionCode, c = MD5 of d + u as 32 lower-case hex digits.
  */
 class CommonRequestInterceptor : Interceptor {
     private var PARAM_A = ""
@@ -41,7 +46,7 @@ class CommonRequestInterceptor : Interceptor {
     private fun getMd5(vararg params: String): String {
         val joinStr: String = params.joinToString("")
         val digest: MessageDigest = try {
-            MessageDigest.getInstance("")
+            MessageDigest.getInstance("MD5")
         } catch (e: NoSuchAlgorithmException) {
             throw RuntimeException(e)
         }
@@ -52,7 +57,7 @@ class CommonRequestInterceptor : Interceptor {
         }
         var result = BigInteger(1, digest.digest()).toString(16)
         while (result.length < 32) {
-            result = "" + result
+            result = "0" + result
         }
         return result
     }
@@ -61,20 +66,20 @@ class CommonRequestInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         val builder = original.newBuilder()
-        if (!MMKVUtils.getToken().isNullOrEmpty()) {
+        if (!MMKVUtils.token.isNullOrEmpty()) {
             //保证 token 不为空
-            builder.addHeader("", MMKVUtils.getToken()!!)
+            builder.addHeader("token", MMKVUtils.token)
         }
-        builder.addHeader("", PARAM_A)
-        builder.addHeader("", PARAM_H)
-        builder.addHeader("", PARAM_M)
-        builder.addHeader("", PARAM_D)
-        builder.addHeader("", PARAM_N)
-        builder.addHeader("", PARAM_P)
-        builder.addHeader("", PARAM_S)
-        builder.addHeader("", PARAM_U)
-        builder.addHeader("", PARAM_V)
-        builder.addHeader("", PARAM_C)
+        builder.addHeader("a", PARAM_A)
+        builder.addHeader("h", PARAM_H)
+        builder.addHeader("m", PARAM_M)
+        builder.addHeader("d", PARAM_D)
+        builder.addHeader("n", PARAM_N)
+        builder.addHeader("p", PARAM_P)
+        builder.addHeader("s", PARAM_S)
+        builder.addHeader("u", PARAM_U)
+        builder.addHeader("v", PARAM_V)
+        builder.addHeader("c", PARAM_C)
         return chain.proceed(builder.build())
     }
 
@@ -108,7 +113,7 @@ class CommonRequestInterceptor : Interceptor {
         PARAM_P = "15"
         PARAM_S = StringBuilder("").append(Build.VERSION.SDK_INT).toString()
         val context = BaseApp.instance
-        var uuid: String? = MMKVUtils.getSystemUUID()
+        var uuid: String? = MMKVUtils.systemUUID
         if (uuid.isNullOrEmpty()) {
             val dev = "35" + Build.BOARD.length % 10 +
                     Build.BRAND.length % 10 +
@@ -126,7 +131,7 @@ class CommonRequestInterceptor : Interceptor {
                             .toLong(), androidId.hashCode().toLong()
                     )
                     uuid = uuidOld.toString()
-                    MMKVUtils.setSystemUUID(uuid)
+                    MMKVUtils.systemUUID = uuid
                 } else {
                     try {
                         val serial = Objects.requireNonNull(Build::class.java.getField("SERIAL")[null])
@@ -137,7 +142,7 @@ class CommonRequestInterceptor : Interceptor {
                     } catch (e: java.lang.Exception) {
                         val newUUID: UUID = UUID(dev.hashCode().toLong(), -290756696 )
                         uuid = newUUID.toString()
-                        MMKVUtils.setSystemUUID(uuid)
+                        MMKVUtils.systemUUID = uuid
                     }
                 }
             } else {
@@ -164,7 +169,7 @@ class CommonRequestInterceptor : Interceptor {
                 ) {
                     uuid = DeviceUtils.getUniqueDeviceId()
                 }
-                MMKVUtils.setSystemUUID(uuid)
+                MMKVUtils.systemUUID = uuid
             }
         }
         PARAM_U = uuid!!

@@ -1,6 +1,7 @@
 package cn.elrotia.common.network.config
 
 import androidx.collection.LruCache
+import cn.elrotia.common.constans.app.BaseUrls
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -15,7 +16,7 @@ class RetrofitManager {
         fun <T> getApiService(apiClass: Class<T>): T {
             return getService(
                 apiClass,
-                if (MMKVUtils.isDebugEnvironment)
+                BaseUrls.override ?: if (MMKVUtils.isDebugEnvironment)
                     "https://alpha-bgateway.example/"
                 else
                     "https://bgateway.example/"
@@ -27,7 +28,7 @@ class RetrofitManager {
         }
 
         fun <T> getApiDragonService(apiClass: Class<T>): T {
-            return getService(apiClass, "")
+            return getService(apiClass, BaseUrls.override ?: BaseUrls.BASE_URL_DIVINE_DRAGON)
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -41,7 +42,7 @@ class RetrofitManager {
                         .baseUrl(baseUrl)
                         .build()
 
-                    map.put(apiClass, retrofit.create(apiClass))
+                    map.put(apiClass, retrofit.create(apiClass)!!)
                     map.get(apiClass) as T
                 }
             } else {

@@ -3,7 +3,7 @@ package cn.elrotia.common.network.config
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.ErrorResponse
-import e9.j_2
+import com.google.gson.Gson
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -25,8 +25,8 @@ class TokenInterceptor : Interceptor {
             if (isExpire(response)) {
                 // Only a logged-in state triggers the event; later expired responses find the flag
                 // false and post nothing.
-                if (MMKVUtils.getLoginSuccess()) {
-                    MMKVUtils.setLoginSuccess(false)
+                if (MMKVUtils.loginSuccess) {
+                    MMKVUtils.loginSuccess = false
                     // The payload is true only for the narrower other-device case checked below.
                     XEventBus.post("common_expire", isOtherDeviceLogined(response))
                 }
@@ -45,7 +45,7 @@ class TokenInterceptor : Interceptor {
             responseBody = "{}"
         }
         try {
-            return j_2().b(responseBody, ErrorResponse::class.java)
+            return Gson().fromJson(responseBody, ErrorResponse::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,9 +1,9 @@
 package cn.elrotia.common.network.net
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 import cn.elrotia.common.network.BaseResp
 
 /**
  * Observers receive the whole BaseResp<T> wrapper, not a bare T.
  */
-class StateLiveData<T> : x_2<BaseResp<T>>()
+class StateLiveData<T> : MutableLiveData<BaseResp<T>>()

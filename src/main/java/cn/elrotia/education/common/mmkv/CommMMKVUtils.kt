@@ -24,10 +24,10 @@ class CommMMKVUtils {
                 return 0
             }
             try {
-                return if (TextUtils.isEmpty(MMKVUtils.getUID())) {
-                    MmkvStore.getInt(KEY_VIDEO_POSITION + videoId, 0)
+                return if (TextUtils.isEmpty(MMKVUtils.UID)) {
+                    MmkvStore.getInt2(KEY_VIDEO_POSITION + videoId, 0)
                 } else {
-                    MmkvStore.getInt(KEY_VIDEO_POSITION + MMKVUtils.getUID() + videoId, 0)
+                    MmkvStore.getInt2(KEY_VIDEO_POSITION + MMKVUtils.UID + videoId, 0)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -42,11 +42,11 @@ class CommMMKVUtils {
             }
             try {
                 // This key layout must match getVideoPosition, or saved positions are never found.
-                if (TextUtils.isEmpty(MMKVUtils.getUID())) {
+                if (TextUtils.isEmpty(MMKVUtils.UID)) {
                     MmkvStore.putValue(KEY_VIDEO_POSITION + videoId, position)
                 } else {
                     MmkvStore.putValue(
-                        KEY_VIDEO_POSITION + MMKVUtils.getUID() + videoId,
+                        KEY_VIDEO_POSITION + MMKVUtils.UID + videoId,
                         position)
                 }
             } catch (e: Exception) {
@@ -60,7 +60,7 @@ class CommMMKVUtils {
          */
         fun getHomeConfig(): HomeConfigBean? {
             try {
-                val str = MmkvStore.getString(KEY_HOME_CONFIG, "")
+                val str = MmkvStore.getString2(KEY_HOME_CONFIG, "")
                 if (str != null) {
                     if (str != "") {
                         val type = object : a_2<HomeConfigBean>() {}
