@@ -25,8 +25,8 @@ class TokenInterceptor : Interceptor {
             if (isExpire(response)) {
                 // Only a logged-in state triggers the event; later expired responses find the flag
                 // false and post nothing.
-                if (MMKVUtils.getLoginSuccess()) {
-                    MMKVUtils.setLoginSuccess(false)
+                if (MMKVUtils.loginSuccess) {
+                    MMKVUtils.loginSuccess = false
                     // The payload is true only for the narrower other-device case checked below.
                     XEventBus.post("common_expire", isOtherDeviceLogined(response))
                 }
