@@ -34,9 +34,10 @@ class Request(val method: String, val path: String, val query: Map<String, Strin
     }
 }
 
-class BackendStandIn(seed: String = File(SEED).readText()) : AutoCloseable {
+class BackendStandIn(private val seed: String = File(SEED).readText()) : AutoCloseable {
     val gson: Gson = GsonBuilder().serializeNulls().create()
-    val store: JsonObject = JsonParser.parseString(seed).asJsonObject
+    var store: JsonObject = JsonParser.parseString(seed).asJsonObject
+        private set
     private val routes = mutableListOf<Triple<String, Regex, (Request) -> Any?>>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     /** Every request served, "METHOD path", for tests to read. */
@@ -50,6 +51,9 @@ class BackendStandIn(seed: String = File(SEED).readText()) : AutoCloseable {
     }
 
     fun start(): BackendStandIn = apply { server.start() }
+
+    /** Back to the seed data, on the same address. */
+    fun reset() = synchronized(store) { store = JsonParser.parseString(seed).asJsonObject }
 
     override fun close() = server.stop(0)
 

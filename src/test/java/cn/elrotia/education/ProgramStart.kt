@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The README's start command (`mvn -q test -Dtest=ProgramStart -Dsurefire.failIfNoSpecifiedTests=false`):
- * Robolectric hosts the app, creates its Application, launches the manifest's launcher screen and follows
+ * the backend stand-in starts and the app is pointed at it; Robolectric hosts the app, creates its Application, launches the manifest's launcher screen and follows
  * each screen it starts, printing the screens reached and saving a picture of each in target/screens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +26,7 @@ class ProgramStart {
 
     @Test
     fun start() {
+        println("backend stand-in: ${TestBackend.backend.baseUrl}")
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
