@@ -1,6 +1,6 @@
 package callbacks;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.widget.TextView;
@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.dataurl.DataUrlParser;
 
-import oc.Unit;
+import kotlin.Unit;
 
 import app.filter.FileSaveVM;
 

@@ -5,7 +5,7 @@ import android.view.Gravity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import app.widget.BaseBottomDialog
 import cn.elrotia.education.R
 import cn.elrotia.education.common.adapter.FilterMutableLabelAdapter

@@ -6,8 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.widget.BaseBottomDialog
-import util.hideView
-import util.setDebouncedClickListener
+import app.util.hideView
+import app.util.setDebouncedClickListener
 import cn.elrotia.education.R
 import cn.elrotia.education.common.adapter.FilterSingleLabelAdapter
 import cn.elrotia.education.common.bean.FilterBean
@@ -83,7 +83,7 @@ class IndustryFilterDialog(activity: AppCompatActivity, var filterList : List<Fi
             this.dismiss()
         }
 
-        binding.imgClose.setDebouncedClickListener(block = {
+        binding.imgClose.setDebouncedClickListener(onClick = {
             this.selectedBean.industryId = this.originalBean.industryId
             this.selectedBean.industryPosition =this.originalBean.industryPosition
             labelAdapter.reduction(this.selectedBean.industryId)

@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.ConcatAdapter
 import app.widget.BaseBottomDialog
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.education.R
 import cn.elrotia.education.common.adapter.FilterMutableLabelAdapter
 import cn.elrotia.education.common.adapter.FilterSingleLabelAdapter
@@ -201,7 +201,7 @@ class JobFilterDialog2(activity: AppCompatActivity,
 
         // The selection is rebuilt from originalBean with the same id filtering. The adapters are
         // then re-marked, so reopening shows the state from the last show.
-        binding.imgClose.setDebouncedClickListener(block = {
+        binding.imgClose.setDebouncedClickListener(onClick = {
             selectedBean.industryIds.clear()
             originalBean.industryIds.forEach {
                 if("0" != it && "-1" != it) {
@@ -229,7 +229,7 @@ class JobFilterDialog2(activity: AppCompatActivity,
 
         // Reset touches only the adapters and selectedBean. Closing afterwards still restores
         // originalBean.
-        binding.tvReset.setDebouncedClickListener(block = {
+        binding.tvReset.setDebouncedClickListener(onClick = {
             functionSingleAdapter.reset()
             industryAdapter.reset()
             sizeAdapter.reset()
@@ -238,7 +238,7 @@ class JobFilterDialog2(activity: AppCompatActivity,
         })
 
         // The same selectedBean instance is passed on every confirm.
-        binding.tvSure.setDebouncedClickListener(block = {
+        binding.tvSure.setDebouncedClickListener(onClick = {
             onConfirm?.invoke(selectedBean)
             this.dismiss()
         })

@@ -1,6 +1,6 @@
 package jobdetail;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import fd.IndexRange;
-import id.StringUtils2;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class JobDetailObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(updateTime, "millis2String(it.updateTime.toLong())");
                         // Only the leading part of the formatted time selected by IndexRange(0,
                         // 10) is shown after "更新于 ".
-                        drActivityJobDetailBinding.tvUpdateTime.setText("更新于 " + StringUtils2.substring(updateTime, new IndexRange(0, 10)));
+                        drActivityJobDetailBinding.tvUpdateTime.setText("更新于 " + StringsKt.substring(updateTime, new IndexRange(0, 10)));
                         String closingTime = jobDetailBean.getClosingTime();
                         if (closingTime == null || closingTime.length() == 0) {
                             TextView tvEndTime = ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime;
@@ -228,7 +228,7 @@ public final class JobDetailObserver implements Observer {
                         ImageView imgLogo = ((DrActivityJobDetailBinding) activity.getBinding()).imgLogo;
                         Intrinsics.checkNotNullExpressionValue(imgLogo, "binding.imgLogo");
                         String companyLogo = jobDetailBean.getCompanyLogo();
-                        UiUtilsKt.loadImageUrlWithDefaults(imgLogo, companyLogo == null ? "" : companyLogo, DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), 0, 0, false, 192);
+                        UiUtilsKt.loadImageUrlWithDefaults(imgLogo, companyLogo == null ? "" : companyLogo, DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), 0, cn.elrotia.common.R.mipmap.img_placeholder, false);
                         TextView textView2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvCompanyName;
                         String companyName = jobDetailBean.getCompanyName();
                         textView2.setText(companyName != null ? companyName : "");
@@ -239,13 +239,13 @@ public final class JobDetailObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(itemCollectBody, "binding.itemCollectBody");
                         // The click actions capture this bean, so the listeners are set again on
                         // each emission to act on the latest data.
-                        UiUtilsKt.setDebouncedClickListener$default(itemCollectBody, 0L, new CollectBodyClickAction(jobDetailBean, activity), 1);
+                        UiUtilsKt.setDebouncedClickListener(itemCollectBody, new CollectBodyClickAction(jobDetailBean, activity));
                         // defaultText holds the collection id. Stream 1 writes the same field, and
                         // a non-empty id there means collected.
                         activity.defaultText = jobDetailBean.getCollectionId();
                         LinearLayout llCollect = ((DrActivityJobDetailBinding) activity.getBinding()).llCollect;
                         Intrinsics.checkNotNullExpressionValue(llCollect, "binding.llCollect");
-                        UiUtilsKt.setDebouncedClickListener$default(llCollect, 0L, new CollectClickAction(activity, jobDetailBean), 1);
+                        UiUtilsKt.setDebouncedClickListener(llCollect, new CollectClickAction(activity, jobDetailBean));
                         // Only the button text depends on getApply(). The apply click action is
                         // attached in both cases.
                         if (!jobDetailBean.getApply()) {
@@ -255,7 +255,7 @@ public final class JobDetailObserver implements Observer {
                         }
                         TextView tvRight = ((DrActivityJobDetailBinding) activity.getBinding()).tvRight;
                         Intrinsics.checkNotNullExpressionValue(tvRight, "binding.tvRight");
-                        UiUtilsKt.setDebouncedClickListener$default(tvRight, 0L, new ApplyClickAction(activity), 1);
+                        UiUtilsKt.setDebouncedClickListener(tvRight, new ApplyClickAction(activity));
                         return;
                     }
                     return;

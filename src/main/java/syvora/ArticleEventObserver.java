@@ -9,7 +9,7 @@ import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.matrix.bean.IndustryArticlesBean;
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity;
 import cn.elrotia.education.webview.bean.EventBean;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.matrix.coroutines.IndustryNewsViewModel;
 
 /**

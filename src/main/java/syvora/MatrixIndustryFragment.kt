@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.dispatch.ClickDispatcher
 import app.matrix.coroutines.CoursePageCoroutine
 import app.matrix.coroutines.IndustrySearchViewModel
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus

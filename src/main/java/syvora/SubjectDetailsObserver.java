@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.matrix.bean.AnswerLikeBean;
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.matrix.coroutines.SubjectSyvoRaVM;
 
 /**

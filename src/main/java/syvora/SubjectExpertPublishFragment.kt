@@ -19,9 +19,9 @@ import androidx.window.layout.e_2
 import app.course.listener.DismissDispatcher
 import app.matrix.coroutines.SyvoRaClickListener
 import app.matrix.coroutines.SyvoRaViewModel
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.util2.ClickHandler
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.common.base.MultiObserver

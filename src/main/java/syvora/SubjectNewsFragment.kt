@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.window.layout.e_2
 import app.matrix.coroutines.IndustryArticleListListener
 import app.matrix.coroutines.SubjectNewsFragmentVM
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.R

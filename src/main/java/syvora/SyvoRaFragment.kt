@@ -93,8 +93,8 @@ class SyvoRaFragment : BaseVmFragment<SyvoRaViewModel2, MatrixFragmentSyvoRaBind
         val orderHotView = popupView.findViewById<TextView>(R.id.orderHot)
         val orderTimeView = popupView.findViewById<TextView>(R.id.orderTime)
         // Each listener gets both option views so one click can recolor both.
-        orderTimeView.setDebouncedClickListener(OrderTimeClickListener(orderHotView, this, orderTimeView))
-        orderHotView.setDebouncedClickListener(OrderHotClickListener(orderHotView, this, orderTimeView))
+        orderTimeView.setDebouncedClickListener(onClick = OrderTimeClickListener(orderHotView, this, orderTimeView))
+        orderHotView.setDebouncedClickListener(onClick = OrderHotClickListener(orderHotView, this, orderTimeView))
 
         // Fixed width from e_2.E(100), height wraps the two options.
         popupWindow = PopupWindow(popupView,e_2.E(100).toInt(),ViewGroup.LayoutParams.WRAP_CONTENT,)

@@ -1,6 +1,6 @@
 package app.binding;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
@@ -74,7 +74,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 if (z) {
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
                     Intrinsics.e(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
-                    UiUtilsKt.visible(constraintRoot);
+                    UiUtilsKt.showView(constraintRoot);
                     ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
                     if (studyData != null) {
                         skillInfo = studyData.getSkill();
@@ -85,7 +85,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 } else {
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
                     Intrinsics.e(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
-                    UiUtilsKt.gone(constraintRoot);
+                    UiUtilsKt.hideView(constraintRoot);
                     ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
                     if (studyData != null) {
                         skillInfo = studyData.getSkill();

@@ -140,7 +140,7 @@ class CyvoNorDetailFragment : BaseVmFragment<CyvoNorDetailVM, CmFragmentCyvoNorD
 
     override fun initViewObservable() {
         super.initViewObservable()
-        binding.ivScrollTop.setDebouncedClickListener(handler = ScrollTopClickHandler(this))
+        binding.ivScrollTop.setDebouncedClickListener(onClick = ScrollTopClickHandler(this))
         binding.appBarLayout.a(AppBarStateListener(this))
         binding.careerScroll.setOnScrollChangeListener(DispatchListener(this, 22))
         viewModel.tipLiveData.observeInFragment(this, DetailObserver(this, 0))

@@ -12,7 +12,7 @@ import cyvonor.viewmodel.EnterpriseDevelopmentMapViewModel
 import cyvonor.viewmodel.EnterpriseInitDataCoroutine
 import cyvonor.viewmodel.IndustrySelectHandler
 import app.dispatch.DispatchListener
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 class EnterpriseMapFragment :
     BaseVmFragment<EnterpriseDevelopmentMapViewModel, CmEnterpriseDevelopmentMapFragmentBinding>() {
@@ -45,7 +45,7 @@ class EnterpriseMapFragment :
     override fun initViewObservable() {
         super.initViewObservable()
         //跳转搜索页面
-        binding.searchLayout.setDebouncedClickListener(block = {
+        binding.searchLayout.setDebouncedClickListener(onClick = {
             if(activity != null) {
                 // The null check above means the Intent is built only while the fragment is
                 // attached to an activity.
@@ -62,7 +62,7 @@ class EnterpriseMapFragment :
         })
 
         // Same navigation and transition as the search entry, but it opens the subject screen.
-        binding.cmTitleSubject.setDebouncedClickListener(block = {
+        binding.cmTitleSubject.setDebouncedClickListener(onClick = {
             if(activity != null) {
                 startActivity(activity?.let {
                     Intent(it, CyvoNorSubjectActivity::class.java)

@@ -13,8 +13,8 @@ import app.permission2.PermissionCallback
 import app.permission2.PermissionRequestContract
 import com.evvito.permissionx.R
 import dialog.course.OnDismissHandler
-import request.PermissionRequestBuilder
-import result.PermissionResult
+import permission.PermissionRequestBuilder
+import permission.PermissionResult
 
 /**
  * Shows a rationale dialog at the top while permissions are requested. It removes itself once the

@@ -1,6 +1,6 @@
 package app.dialog3
 
-import result.PermissionResult
+import permission.PermissionResult
 
 /**
  * Receives a finished request's result, built from the map of permission to granted.

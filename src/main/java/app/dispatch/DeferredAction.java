@@ -38,7 +38,7 @@ import futures.CallbackFuture;
 import handlers.AppExceptionHandler;
 import logging.Logger;
 import runtime.IntBox;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.UiUtilsKt;
 import viewmodel.StatePublisher;
 import app.widget.ProgressLogger;
@@ -155,7 +155,7 @@ public final class DeferredAction implements Runnable {
             // when there is none. Cases 17, 18 and 19 do the same.
             case 10:
                 WebContentActivity webContentActivity = (WebContentActivity) this.target;
-                NullChecks.checkParameter(webContentActivity, "this$0");
+                Intrinsics.checkNotNullParameter(webContentActivity, "this$0");
                 if (((ActivityWebviewContentBinding) webContentActivity.getBinding()).webView.canGoBack()) {
                     ((ActivityWebviewContentBinding) webContentActivity.getBinding()).webView.goBack();
                     webContentActivity.onNavigatedBack();
@@ -165,7 +165,7 @@ public final class DeferredAction implements Runnable {
                 return;
             case 11: {
                 StatePublisher publisher = (StatePublisher) this.target;
-                NullChecks.checkParameter(publisher, "this$0");
+                Intrinsics.checkNotNullParameter(publisher, "this$0");
                 publisher.firstState.setValue(publisher.firstValue);
                 publisher.secondState.setValue(publisher.secondValue);
                 return;
@@ -173,7 +173,7 @@ public final class DeferredAction implements Runnable {
             case 12: {
                 CourseVideoActivity courseVideoActivity = (CourseVideoActivity) this.target;
                 CourseVideoActivity.Companion companion = CourseVideoActivity.Companion;
-                NullChecks.checkParameter(courseVideoActivity, "this$0");
+                Intrinsics.checkNotNullParameter(courseVideoActivity, "this$0");
                 ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView.onPrepared();
                 courseVideoActivity.getViewModel().onVideoPrepared();
                 courseVideoActivity.dismissLoading();
@@ -203,7 +203,7 @@ public final class DeferredAction implements Runnable {
             case 13: {
                 IntBox progress = (IntBox) this.target;
                 int flags = ResumePreviewPdfActivity.FLAGS;
-                NullChecks.checkParameter(progress, "$progress");
+                Intrinsics.checkNotNullParameter(progress, "$progress");
                 // Reads element when this runs, not when it was posted. For example, 42 shows "加载中
                 // 42%".
                 ProgressLogger.showMessage("加载中 " + progress.element + '%');
@@ -212,7 +212,7 @@ public final class DeferredAction implements Runnable {
             case 14: {
                 ResumeTemplateDetailActivity resumeTemplateDetailActivity = (ResumeTemplateDetailActivity) this.target;
                 int flags2 = ResumeTemplateDetailActivity.FLAGS;
-                NullChecks.checkParameter(resumeTemplateDetailActivity, "this$0");
+                Intrinsics.checkNotNullParameter(resumeTemplateDetailActivity, "this$0");
                 resumeTemplateDetailActivity.dismissLoading();
                 resumeTemplateDetailActivity.onLoadFinished();
                 return;
@@ -222,13 +222,13 @@ public final class DeferredAction implements Runnable {
                 return;
             case 16: {
                 MatchMatrixContentAdapterDestroy.Holder holder = (MatchMatrixContentAdapterDestroy.Holder) this.target;
-                NullChecks.checkParameter(holder, "$holder");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 UiUtilsKt.hideView(holder.targetView);
                 return;
             }
             case 17: {
                 CourseTestWebActivity courseTestWebActivity = (CourseTestWebActivity) this.target;
-                NullChecks.checkParameter(courseTestWebActivity, "this$0");
+                Intrinsics.checkNotNullParameter(courseTestWebActivity, "this$0");
                 if (((ActivityWebviewContentBinding) courseTestWebActivity.getBinding()).webView.canGoBack()) {
                     ((ActivityWebviewContentBinding) courseTestWebActivity.getBinding()).webView.goBack();
                     courseTestWebActivity.onNavigatedBack();
@@ -239,7 +239,7 @@ public final class DeferredAction implements Runnable {
             }
             case 18: {
                 DragonWebActivity dragonWebActivity = (DragonWebActivity) this.target;
-                NullChecks.checkParameter(dragonWebActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dragonWebActivity, "this$0");
                 if (((ActivityWebviewContentBinding) dragonWebActivity.getBinding()).webView.canGoBack()) {
                     ((ActivityWebviewContentBinding) dragonWebActivity.getBinding()).webView.goBack();
                     dragonWebActivity.onNavigatedBack();
@@ -250,7 +250,7 @@ public final class DeferredAction implements Runnable {
             }
             case 19: {
                 EnergyWebActivity energyWebActivity = (EnergyWebActivity) this.target;
-                NullChecks.checkParameter(energyWebActivity, "this$0");
+                Intrinsics.checkNotNullParameter(energyWebActivity, "this$0");
                 if (((ActivityWebviewContentBinding) energyWebActivity.getBinding()).webView.canGoBack()) {
                     ((ActivityWebviewContentBinding) energyWebActivity.getBinding()).webView.goBack();
                     energyWebActivity.onNavigatedBack();
@@ -301,7 +301,7 @@ public final class DeferredAction implements Runnable {
             default: {
                 PermissionRationaleFragment permissionRationaleFragment = (PermissionRationaleFragment) this.target;
                 int flags3 = PermissionRationaleFragment.FLAGS;
-                NullChecks.checkParameter(permissionRationaleFragment, "this$0");
+                Intrinsics.checkNotNullParameter(permissionRationaleFragment, "this$0");
                 androidx.activity.result.b_2<Intent> launch = permissionRationaleFragment.settingsLauncher;
                 // Opens the system app-details screen for this app's own package through the
                 // fragment's launcher.

@@ -14,7 +14,7 @@ import app.futures.CompletedFuture
 import app.futures.FunctionAdapter
 import app.futures.FutureUtils
 import app.image.ImageEngineProvider
-import app.permission.PermissionResult
+import permission.PermissionResult
 import cn.elrotia.common.widget.CustomScrollView
 import cn.elrotia.education.cyvonor.adapter.CmRightAdapter
 import cn.elrotia.education.cyvonor.adapter.CmRightRecycleAdapter

@@ -228,7 +228,7 @@ class LoadMoreListener(
                 // the empty slot is the "add picture" entry
                 if (TextUtils.isEmpty(item.path)) {
                     val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    val request = PermissionRequestBuilder(activity, null, permissions)
+                    val request = PermissionRequestBuilder(activity, null, *permissions)
                     request.message = activity.getString(R.string.comm_permission_upload)
                     request.request(JobPostState(activity, images, 4))
                 } else {
@@ -250,7 +250,7 @@ class LoadMoreListener(
                 // the empty slot is the "add picture" entry
                 if (TextUtils.isEmpty(item.path)) {
                     val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    val request = PermissionRequestBuilder(activity, null, permissions)
+                    val request = PermissionRequestBuilder(activity, null, *permissions)
                     request.message = activity.getString(R.string.comm_permission_upload)
                     request.request(JobPostState(activity, images, 6))
                 } else {

@@ -3,7 +3,7 @@ package app.employ;
 import android.view.View;
 
 import a8.OptionsSelectListener;
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.databinding.EmployActivityEditRecruitmentEmployerBinding;
 import cn.elrotia.education.employ.bean.ApplyHiringProgressBean;
 import cn.elrotia.education.employ.ui.activity.EditRecruitmentEmployerActivity;

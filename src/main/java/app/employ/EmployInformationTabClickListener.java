@@ -2,7 +2,7 @@ package app.employ;
 
 import android.view.View;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.databinding.EmployActivityInformationDatabaseBinding;
 import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity;
 import employ.viewmodel.EmploySearchNavVM;

@@ -3,7 +3,7 @@ package app.employ;
 import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding;
 import cn.elrotia.education.employ.ui.activity.EmploySearch2Activity;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 runs a search for the emitted keyword. Type 1 only records the keyword. Any other value

@@ -3,7 +3,7 @@ package app.employ;
 import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding;
 import cn.elrotia.education.employ.ui.activity.EmploySearch1Activity;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import employ.viewmodel.EnterpriseSearchVM2;
 
 /**

@@ -2,7 +2,7 @@ package app.employ;
 
 import cn.elrotia.education.databinding.EmployActivityEditNumberBinding;
 import cn.elrotia.education.employ.ui.activity.FullManagerEditNumberActivity;
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both type values do the same thing.

@@ -3,7 +3,7 @@ package app.employ;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.employ.ui.activity.ResumeTemplateDetailActivity;
 
 /**

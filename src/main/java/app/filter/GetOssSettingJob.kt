@@ -6,8 +6,7 @@ import androidx.window.layout.e_2
 import api.ApiService
 import app.ui.click.AppUtils
 import app.util2.ToastUtils2
-import app.util2.mediaPath
-import app.util2.mediaUri
+import app.util2.MediaPaths
 import android.support.v4.media.b_2
 import cn.elrotia.common.base.BaseApp
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -28,7 +27,7 @@ class GetOssSettingJob(private val viewModel: FileSaveVM) {
                 // Entries with an empty path are left out, so they count toward neither
                 // uploadIndex nor the batch.
                 if (!TextUtils.isEmpty(item.path)) {
-                    localMedias.add(OSSBean(item.mediaPath, item.size.toString(), item.mediaUri))
+                    localMedias.add(OSSBean(MediaPaths.getMediaPath(item), item.size.toString(), MediaPaths.getMediaUri(item)))
                 }
             }
             // Batch state is reset before the first put is issued, because results may arrive

@@ -1,6 +1,6 @@
 package app.flow
 
-import app.dispatch.emitAll
+import kotlinx.coroutines.flow.emitAll
 
 class FlattenCollector(val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
 

@@ -11,7 +11,7 @@ import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.ui.activity.FillJobInfoActivity;
 import cn.elrotia.education.personal.ui.activity.JobValueSelectActivity;
 import personal.viewmodel.JobInfoViewModel2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
 import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.bean.SchoolBean;
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,20 +31,20 @@ public final class JobInfoFieldObserver implements Observer {
             case 0:
                 String it = (String) obj;
                 int avatarFlag = JobInfoBaseActivity.defaultFlag;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picture path is stored in base info before the null check on it. loadAvatar
                 // only receives it after that check.
                 MyJobBean.BaseInfo baseInfo = activity.jobInfo.getBaseInfo();
                 if (baseInfo != null) {
                     baseInfo.setStudentPic(it);
                 }
-                NullChecks.checkExpressionNotNull(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 activity.loadAvatar(it);
                 return;
             case 1:
                 SchoolBean it2 = (SchoolBean) obj;
                 int schoolFlag = JobInfoBaseActivity.defaultFlag;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Position 0, 1 and 2 map to the first, second and last school rows. Any other
                 // position updates no row but still reaches the list update below.
                 int position = it2.getPosition();
@@ -78,7 +78,7 @@ public final class JobInfoFieldObserver implements Observer {
             default:
                 SchoolBean it4 = (SchoolBean) obj;
                 int majorFlag = JobInfoBaseActivity.defaultFlag;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Positions 0-2 are the first majors of the three schools, 3-5 their second majors
                 int position2 = it4.getPosition();
                 // A position outside 0 to 5 changes no view.

@@ -12,7 +12,7 @@ import picker.OptionsSelectListener;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import personal.viewmodel.EducationEditViewModel;
 import engine.PictureImageEngine;
 
@@ -39,7 +39,7 @@ public final class JobInfoPickerListener implements OptionsSelectListener, Permi
         switch (classId) {
             case 0:
                 int sexFlag = JobInfoBaseActivity.defaultFlag;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picked index itself is stored as the sex value, so the order of sexList must
                 // match the stored codes. The label is shown even when base info is absent.
                 MyJobBean.BaseInfo baseInfo = activity.jobInfo.getBaseInfo();
@@ -50,7 +50,7 @@ public final class JobInfoPickerListener implements OptionsSelectListener, Permi
                 return;
             case 2:
                 int appearanceFlag = JobInfoBaseActivity.defaultFlag;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The result list is always replaced by what setOrAddResult returns under the "容貌"
                 // key. The result map entry is keyed by that key's code index as a string and is
                 // skipped when the map is null.
@@ -63,7 +63,7 @@ public final class JobInfoPickerListener implements OptionsSelectListener, Permi
                 return;
             default:
                 int outlookFlag = JobInfoBaseActivity.defaultFlag;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Political outlook is written to up to three places (result list, base info,
                 // result map) before the view is updated. Each place is written independently, so
                 // a null base info or map skips only that write.
@@ -85,7 +85,7 @@ public final class JobInfoPickerListener implements OptionsSelectListener, Permi
     public final void onResult(PermissionResult it) {
         JobInfoBaseActivity activity = this.activity;
         int permissionFlag = JobInfoBaseActivity.defaultFlag;
-        NullChecks.checkParameterNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Open a single-image gallery picker with cropping and compression once permission is granted
         if (it.isGranted()) {
             // 188 is the request code the chosen image comes back with. One image is required, and

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import personal.viewmodel.JobInfoViewModel;
 
-import app.util.ListUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Applies a pick from the options dialog to one job-intention row. Only option1 is read.
@@ -74,6 +74,6 @@ public final class JobIntentionSelectListener implements OptionsSelectListener {
             }
         }
         // The row always shows the chosen label from list, whichever branch ran.
-        listItemView.setList(ListUtils.toList(new String[]{(String) list.get(option1)}));
+        listItemView.setList(ArraysKt.toList(new String[]{(String) list.get(option1)}));
     }
 }

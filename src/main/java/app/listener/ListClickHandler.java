@@ -11,7 +11,7 @@ import cn.elrotia.education.myenergy.bean.QualificationsRecord;
 import cn.elrotia.education.personal.ui.activity.FeedBackActivity;
 import media.widget.CoilImageEngine;
 import permission.PermissionResult;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import cn.elrotia.education.databinding.PersonalActivityLoginBinding;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.LoginActivity;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import personal.viewmodel.LoginViewModel;
 
 /**
@@ -30,11 +30,11 @@ public final class LoginFieldObserver implements Observer {
             case 0:
                 Boolean it = (Boolean) obj;
                 int passwordFlag = LoginActivity.DEFAULT_INT_FLAG;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The Boolean is unboxed below, so it must not be null. After the input type
                 // switch the cursor is put back at the end of the text, and the eye icon swaps
                 // between two drawables.
-                NullChecks.checkExpressionNotNull(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // 145 shows the password as plain text, 129 hides it
                 if (it.booleanValue()) {
                     ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(145);
@@ -47,8 +47,8 @@ public final class LoginFieldObserver implements Observer {
             case 1:
                 Boolean it2 = (Boolean) obj;
                 int codePasswordFlag = LoginActivity.DEFAULT_INT_FLAG;
-                NullChecks.checkParameterNotNull(activity, "this$0");
-                NullChecks.checkExpressionNotNull(it2, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(it2, "it");
                 // This mirrors case 0 for the code-login password field and its own icon, using
                 // the same input types and drawables.
                 if (it2.booleanValue()) {
@@ -62,7 +62,7 @@ public final class LoginFieldObserver implements Observer {
             default:
                 RegisterSchoolBean it3 = (RegisterSchoolBean) obj;
                 int schoolFlag = LoginActivity.DEFAULT_INT_FLAG;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((LoginViewModel) activity.getViewModel()).schoolBean.setValue(it3);
                 ((LoginViewModel) activity.getViewModel()).updateLoginEnabled();
                 return;

@@ -13,7 +13,7 @@ import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.RegisterActivity;
 import org.json.JSONObject;
 import personal.viewmodel.RegisterViewModel2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

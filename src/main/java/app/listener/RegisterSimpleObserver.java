@@ -2,11 +2,11 @@ package app.listener;
 
 import androidx.lifecycle.Observer;
 
-import app.tipdialog.TipDialog;
+import ui.dialog.TipDialog;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity;
 import personal.viewmodel.RegisterViewModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

@@ -6,7 +6,7 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils;
 import cn.elrotia.education.databinding.PersonalActivityUserBinding;
 import cn.elrotia.education.personal.bean.VersionInfo;
 import cn.elrotia.education.personal.ui.activity.UserActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance serves one UserActivity LiveData. kind 0 expects a Boolean, 1 a String, and any

@@ -1,3 +1,5 @@
+@file:JvmName("UiUtilsKt")
+
 package app.util
 
 import android.annotation.SuppressLint
@@ -38,7 +40,7 @@ fun WebSettings.appendUserAgentSuffix() {
 }
 
 fun ImageView.loadImageUrl(
-    imageUrl: String,
+    imageUrl: String?,
     topLeftRadius: Float = 0f,
     topRightRadius: Float = 0f,
     bottomRightRadius: Float = 0f,
@@ -72,6 +74,22 @@ fun ImageView.loadImageUrl(
 
 }
 
+/**
+ * Same as [loadImageUrl] for a url that may be null (coil then shows [error] for null).
+ */
+fun ImageView.loadImageUrlWithDefaults(
+    imageUrl: String?,
+    topLeft: Float = 0f,
+    topRight: Float = 0f,
+    bottomRight: Float = 0f,
+    bottomLeft: Float = 0f,
+    placeholder: Int = cn.elrotia.common.R.mipmap.img_placeholder,
+    error: Int = cn.elrotia.common.R.mipmap.img_placeholder,
+    isCircle: Boolean = false
+) {
+    loadImageUrl(imageUrl, topLeft, topRight, bottomRight, bottomLeft, placeholder, error, isCircle)
+}
+
 fun setWindowAlpha(activity: Activity, value: Float) {
     activity.window?.let {
         val layoutParams: WindowManager.LayoutParams = it.attributes
@@ -85,10 +103,11 @@ fun setWindowAlpha(activity: Activity, value: Float) {
  * 防止快速点击的扩展函数
  *
  * @param debounceTime 防抖时长，默认500ms
- * @param action 点击事件处理逻辑
+ * @param onClick 点击事件处理逻辑
  */
-fun View.setDebouncedClickListener(debounceTime: Long = 500, action: (view: View) -> Unit) {
-    this.setOnClickListener(DebouncedClickListener(debounceTime, action))
+@JvmOverloads
+fun View.setDebouncedClickListener(debounceTime: Long = 500, onClick: (view: View) -> Unit) {
+    this.setOnClickListener(DebouncedClickListener(debounceTime, onClick))
 }
 
 /*
@@ -247,7 +266,7 @@ fun WebSettings.configureWebSettings() {
     this.pluginState = WebSettings.PluginState.ON
     this.setRenderPriority(WebSettings.RenderPriority.HIGH) //提高渲染的优先级
     this.supportMultipleWindows()
-    this.needInitialFocus = true //当webview调用requestFocus时为webview设置节点
+    this.setNeedInitialFocus(true) //当webview调用requestFocus时为webview设置节点
 
     this.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
     this.useWideViewPort = true

@@ -187,9 +187,9 @@ public final class ClickHandler implements View.OnClickListener {
                     // The mask and the pop view are both made visible before the show animation
                     // starts, so the animation runs on views that are already on screen.
                     RealtimeBlurView baseMask = activity.getMBaseContainBinding().baseMask;
-                    UiUtilsKt.visible(baseMask);
+                    UiUtilsKt.showView(baseMask);
                     HomePopView popView = activity.getMBaseContainBinding().homePopView;
-                    UiUtilsKt.visible(popView);
+                    UiUtilsKt.showView(popView);
                     activity.getMBaseContainBinding().homePopView.playShowAnimation();
                     activity.getMBaseContainBinding().homeMenu.setBackgroundResource(2131558970);
                 }

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.dataurl.UriUtils;
+import file.util.FileUtils;
 
 import cn.elrotia.common.base.BaseApp;
 
@@ -43,7 +43,7 @@ public class MediaPaths {
                 // Only content uris are resolved to a file path. If resolving throws, the path
                 // chosen above is returned unchanged.
                 if (ContentResolver.SCHEME_CONTENT.equals(scheme)) {
-                    mediaPath = UriUtils.getPath(BaseApp.getInstance(), uri);
+                    mediaPath = FileUtils.getPathFromUri(BaseApp.getInstance(), uri);
                 }
             }
         } catch (Exception e) {

@@ -66,6 +66,13 @@ public class ToastUtils2 {
     }
 
     /**
+     * Shows msg the same way as {@link #replaceToast(String)}.
+     */
+    public static void show(String msg){
+        replaceToast(msg);
+    }
+
+    /**
      * 重复显示吐司，过滤重复的toast
      * @param msg 描述
      */

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding
 import app.ui.common.DialogUtils
 import cn.elrotia.common.R
 import pay.dialog.ProductConsultDialog
-import util.StatusBarUtils
+import app.util2.StatusBarUtils
 
 /**
  * Bottom-anchored dialog bound to one activity. When isLightDialog() is true, a full-screen shadow

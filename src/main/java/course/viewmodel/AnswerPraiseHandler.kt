@@ -2,7 +2,7 @@ package course.viewmodel
 
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
-import app.util2.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.network.ResponseResult
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
@@ -33,10 +33,10 @@ fun AnswerListViewModel.onPraiseClick(answer: Answer, position: Int) {
         }
             .onServerError { code, msg ->
                 dismissDialog()
-                ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+                ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
             }.onOtherError {
                 dismissDialog()
-                ToastUtils.replaceToast("网络错误，请重试")
+                ToastUtils2.replaceToast("网络错误，请重试")
             }
     }
 }

@@ -7,7 +7,7 @@ import course.api.CourseApi
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.course.bean.SchoolClassifyData
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import app.util2.ToastUtils2
 
 /**
  *  加载子分类
@@ -65,13 +65,13 @@ class ClassifyChildDataLoader(
         }.onServerError { code, message ->
             // 处理服务器错误，清空适配器并显示错误信息
             viewModel.classifyAdapter.setList(null)
-            ToastUtils.replaceToast(
+            ToastUtils2.replaceToast(
                 message
                     ?: b_2.d(code, "未知错误")
             )
         }.onOtherError { error ->
             viewModel.classifyAdapter.setList(null)
-            ToastUtils.replaceToast("网络错误，请重试")
+            ToastUtils2.replaceToast("网络错误，请重试")
         }
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ObservableFloat
 import androidx.window.layout.e_2
 import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
-import app.upload.buildUniqueId
-import app.util2.ToastUtils
+import app.ui.click.AppUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseApp
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -117,7 +117,7 @@ class CommentUploadVM : BaseViewModel() {
                                     e_2.B(ossSetting.endpoint), defaultSigner
                                 )
                                 OSSLog.enableLog()
-                                val fileName: String = MMKVUtils.buildUniqueId(d_2.e("oss/file/wm-system/comment/"), ".jpg")
+                                val fileName: String = AppUtils.buildUniqueId(MMKVUtils, d_2.e("oss/file/wm-system/comment/"), ".jpg")
                                 // 上传本地路径
                                 val put = PutObjectRequest("wx-ols", fileName, media.path)
                                 ossClient.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest?,
@@ -138,7 +138,7 @@ class CommentUploadVM : BaseViewModel() {
                                         serviceException: ServiceException?
                                     ) {
                                         imagePaths = ""
-                                        ToastUtils.replaceToast("图片上传失败，请稍后重试"
+                                        ToastUtils2.replaceToast("图片上传失败，请稍后重试"
                                         )
                                     }
 
@@ -147,10 +147,10 @@ class CommentUploadVM : BaseViewModel() {
                         }
                     }.onServerError { code, msg ->
                         dismissDialog()
-                        ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+                        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
                     }.onOtherError {
                         dismissDialog()
-                        ToastUtils.replaceToast("网络错误，请重试")
+                        ToastUtils2.replaceToast("网络错误，请重试")
                     }
                 }
             } else {
@@ -179,24 +179,24 @@ class CommentUploadVM : BaseViewModel() {
                 imagePaths = ""
                 dismissDialog()
                 if (it != null) {
-                    ToastUtils.replaceToast(ResourceUtils.getString(R.string.reply_success))
+                    ToastUtils2.replaceToast(ResourceUtils.getString(R.string.reply_success))
 
                     XEventBus.post("course_send_reply", true)
 
                     // 点评发布成功，主动通知刷新数据
                     finish()
                 } else {
-                    ToastUtils.replaceToast(ResourceUtils.getString(R.string.reply_fail))
+                    ToastUtils2.replaceToast(ResourceUtils.getString(R.string.reply_fail))
                 }
             }
                 .onServerError { code, msg ->
                     imagePaths = ""
                     dismissDialog()
-                    ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+                    ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
                 }.onOtherError {
                     imagePaths = ""
                     dismissDialog()
-                    ToastUtils.replaceToast("网络错误，请重试")
+                    ToastUtils2.replaceToast("网络错误，请重试")
                 }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.Child
 import cn.elrotia.education.course.bean.CourseData
-import ext.getString
+import app.common.resource.getString
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 

@@ -4,9 +4,9 @@ import android.support.v4.media.b_2
 import android.support.v4.media.d_2
 import android.text.TextUtils
 import androidx.window.layout.e_2
-import app.upload.buildUniqueId
+import app.ui.click.AppUtils
 import app.util2.MediaPaths
-import app.util2.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseApp
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.ResponseResult
@@ -47,7 +47,7 @@ suspend fun GuiderUploadVM.requestOssSettingAndUpload(): ResponseResult<OssSetti
                     //初始化 OSSClient 对象
                     val ossClient = OSSClient(BaseApp.getInstance(), e_2.B(ossSetting.endpoint), defaultSigner)
                     OSSLog.enableLog()
-                    val fileName = MMKVUtils.buildUniqueId(d_2.e("oss/file/wm-system/comment/"), ".jpg")
+                    val fileName = AppUtils.buildUniqueId(MMKVUtils, d_2.e("oss/file/wm-system/comment/"), ".jpg")
                     val put = PutObjectRequest("wx-ols", fileName, it)
                     ossClient.asyncPutObject(put, object : OSSCompletedCallback<PutObjectRequest?,
                             PutObjectResult?> {
@@ -69,7 +69,7 @@ suspend fun GuiderUploadVM.requestOssSettingAndUpload(): ResponseResult<OssSetti
                         ) {
                             content = ""
                             dismissDialog()
-                            ToastUtils.replaceToast("图片上传失败，请稍后重试")
+                            ToastUtils2.replaceToast("图片上传失败，请稍后重试")
                         }
 
                     })
@@ -78,8 +78,8 @@ suspend fun GuiderUploadVM.requestOssSettingAndUpload(): ResponseResult<OssSetti
         }
         .onServerError { code, errorMsg ->
             dismissDialog()
-            ToastUtils.replaceToast(errorMsg ?: b_2.d(code, "未知错误"))
+            ToastUtils2.replaceToast(errorMsg ?: b_2.d(code, "未知错误"))
         }.onOtherError {
             dismissDialog()
-            ToastUtils.replaceToast("网络错误，请重试")
+            ToastUtils2.replaceToast("网络错误，请重试")
         }

@@ -20,7 +20,7 @@ import cn.elrotia.education.course.bean.ReplyInfoPage
 import cn.elrotia.education.databinding.CsItemReplyHeaderBinding
 import com.google.gson.Gson
 import com.google.gson.JsonParser
-import ext.getString
+import app.common.resource.getString
 import java.util.LinkedHashMap
 import org.json.JSONObject
 

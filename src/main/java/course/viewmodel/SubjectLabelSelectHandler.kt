@@ -1,7 +1,7 @@
 package course.viewmodel
 
 import android.support.v4.media.b_2
-import app.util2.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
 import course.api.CourseApi
@@ -22,10 +22,10 @@ val SubjectLabelViewModel.lambdaOnSelectLabel: (SubjectLabelBean) -> Unit
                 }
             }.onServerError { code, msg ->
                 dismissDialog()
-                ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+                ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
             }.onOtherError {
                 dismissDialog()
-                ToastUtils.replaceToast("网络错误，请重试")
+                ToastUtils2.replaceToast("网络错误，请重试")
             }
         }
     }

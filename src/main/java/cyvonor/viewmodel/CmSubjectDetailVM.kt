@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.common.resource.ResourceUtils
-import app.common.resource.dp
+import androidx.window.layout.dp
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.cyvonor.adapter.CmSubjectDetailAdapter
 
@@ -19,7 +19,7 @@ class CmSubjectDetailVM : BaseViewModel() {
             val view = subjectDetailAdapter.emptyLayout
             val emptyText = view?.findViewById<TextView>(R.id.tv_empty_tip)
             emptyText?.text = ResourceUtils.getString(R.string.data_empty)
-            view?.setPadding(0, 10.dp().toInt(), 0, 20.dp().toInt())
+            view?.setPadding(0, 10.dp.toInt(), 0, 20.dp.toInt())
             view?.findViewById<ImageView>(R.id.iv_empty_image)
                 ?.let {
                     val layoutParams = it.layoutParams

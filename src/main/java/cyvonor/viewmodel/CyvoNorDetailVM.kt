@@ -194,7 +194,7 @@ class CyvoNorDetailVM : CoursePermissionVM() {
         try {
             // Flag 2 in the stored hidden-module value hides the module section. If reading it
             // throws, the section is hidden as well.
-            if (ResourceUtils.containsFlag(MMKVUtils.hiddenModule, 2)) {
+            if (ResourceUtils.contains(MMKVUtils.hiddenModule, 2)) {
                 hiddenModuleFlag.set(1)
             } else {
                 hiddenModuleFlag.set(0)

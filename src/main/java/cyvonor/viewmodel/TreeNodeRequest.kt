@@ -2,7 +2,7 @@ package cyvonor.viewmodel
 
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
-import app.util2.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import network.cyvonor.CyvoNorApi
 
@@ -53,12 +53,12 @@ class TreeNodeRequest(private val viewModel: CareerTreeViewModel) {
             viewModel.dismissDialog()
             viewModel.adapter.setList(null)
             viewModel.showEmptyState()
-            ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+            ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
         }.onOtherError {
             viewModel.dismissDialog()
             viewModel.adapter.setList(null)
             viewModel.showEmptyState()
-            ToastUtils.replaceToast("网络错误，请重试")
+            ToastUtils2.replaceToast("网络错误，请重试")
         }
     }
 }

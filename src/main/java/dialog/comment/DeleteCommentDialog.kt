@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.widget.BaseBottomDialog
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixDialogDeleteCommentBinding
-import extensions.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 class DeleteCommentDialog(context: AppCompatActivity) :
     BaseBottomDialog<MatrixDialogDeleteCommentBinding>(context) {

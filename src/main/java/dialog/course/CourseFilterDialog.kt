@@ -14,7 +14,7 @@ import cn.elrotia.education.databinding.CsCourseFilterDialogBinding
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
-import extensions.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 /**
  * 筛选弹窗

@@ -11,9 +11,9 @@ import cn.elrotia.education.course.activity.CourseDetailActivity
 import cn.elrotia.education.course.bean.SchoolProjectData
 import cn.elrotia.education.databinding.CsVideoDetailDialogLayoutBinding
 import com.blankj.utilcode.util.NetworkUtils
-import extensions.hideView
-import extensions.setDebouncedClickListener
-import extensions.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.matrix.bean.AnswerLikeBean;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import employ.viewmodel.EmploySyvoRaVM;
 
 /**

@@ -393,12 +393,12 @@ class AttachmentFragment :
      * 请求存储权限
      */
     fun requestUploadPermission(type: Int, file: RecommendFile?) {
-        val builder = ResourceUtils.getPermissionBuilder(this).permissions(
+        val builder = ResourceUtils.permissionRequest(this).permissions(
             "android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.ACCESS_MEDIA_LOCATION"
         )
-        builder.setRationale(
+        builder.rationale(
             getString(R.string.comm_permission_upload_3)
         )
         builder.request(RecommendFileResultHandler(type, file, this))

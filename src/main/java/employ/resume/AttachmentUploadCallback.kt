@@ -8,7 +8,7 @@ import cn.elrotia.education.employ.bean.RecommendFile
 import employ.viewmodel.ResumeAttachmentViewModel
 import employ.viewmodel.ResumeFileUploadFetch
 import file.util.UriPathResolver
-import util.FileSizeHelper
+import file.FileSizeHelper
 import java.io.File
 
 /**

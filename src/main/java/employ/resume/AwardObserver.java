@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.DialogUtils;
 import cn.elrotia.education.employ.bean.DeleteInfo;
 import cn.elrotia.education.employ.bean.ResumeEditInfo;

@@ -3,7 +3,7 @@ package employ.resume;
 import android.view.View;
 
 import a8.d_2;
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ad.r_2;
 import cn.elrotia.education.databinding.EmployFragmentResumeInfoBaseBinding;
 import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;

@@ -18,7 +18,6 @@ import app.util.FragmentPagerHelper
 import app.util.hideView
 import app.util.showView
 import app.util2.ToastUtils2
-import app.util3.ListUtils
 import cn.elrotia.common.base.BaseApp
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.R
@@ -373,7 +372,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val data = courseUserInfo.courseClassUserRelationTypeVOList
                         // Title i labels the fragment created with status "i" below, so the two
                         // orders must match.
-                        val tabTitles = ListUtils.asList("全部", "进行中", "未开课", "已过期")
+                        val tabTitles = listOf("全部", "进行中", "未开课", "已过期")
                         val data_id = if (data == null || data.size < 1) "3" else data[0].id
                         val tabFragments = ArrayList<Fragment>()
                         tabFragments.add(MyStudyFragment.newInstance("0", data_id, true))

@@ -106,9 +106,9 @@ class ResumeExperienceFragment : BaseVmFragment<ResumeExperienceViewModel, Emplo
             guideDialog.updateData(viewModel.complexActivityTips, "复杂活动任务经历")
             guideDialog.show()
         }
-        binding.resumeExperienceInfo3.setDebouncedClickListener(action = JointTaskExperienceClickAction(this))
-        binding.resumeExperienceInfo4.setDebouncedClickListener(action = StartupExperienceClickAction(this))
-        binding.resumeExperienceInfo5.setDebouncedClickListener(action = InternshipExperienceClickAction(this))
+        binding.resumeExperienceInfo3.setDebouncedClickListener(onClick = JointTaskExperienceClickAction(this))
+        binding.resumeExperienceInfo4.setDebouncedClickListener(onClick = StartupExperienceClickAction(this))
+        binding.resumeExperienceInfo5.setDebouncedClickListener(onClick = InternshipExperienceClickAction(this))
 
         viewModel.deleteInfoLiveData.observe(this, ResumeExperienceObserver(this, 0))
 

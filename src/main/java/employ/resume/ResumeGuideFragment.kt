@@ -79,10 +79,10 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
             uploadEvent.observeInFragment(this@ResumeGuideFragment, Observer {
                 // Camera and storage are requested together. The picker opens only when all are
                 // granted, and a denial does nothing.
-                ResourceUtils.permissionsFor(this@ResumeGuideFragment)
-                    .c(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-                    .c(getString(R.string.comm_permission_upload))
-                    .d(object : OnPermissionCallback {
+                ResourceUtils.permissionRequest(this@ResumeGuideFragment)
+                    .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+                    .rationale(getString(R.string.comm_permission_upload))
+                    .request(object : OnPermissionCallback {
                         override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                             if (all) {
                                 // 188: 图片选择请求码
@@ -103,10 +103,10 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
             // click time and passed in as the existing selection.
             binding.guiderUploadImg.setDebouncedClickListener {
                 val data = uploadImageAdapter.getData()
-                val permissionRequest = ResourceUtils.permissionsFor(this@ResumeGuideFragment)
-                    .c(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-                permissionRequest.c(getString(R.string.comm_permission_upload))
-                permissionRequest.d(object : OnPermissionCallback {
+                val permissionRequest = ResourceUtils.permissionRequest(this@ResumeGuideFragment)
+                    .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+                permissionRequest.rationale(getString(R.string.comm_permission_upload))
+                permissionRequest.request(object : OnPermissionCallback {
                     override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                         if (all) {
                             // 188: 图片选择请求码

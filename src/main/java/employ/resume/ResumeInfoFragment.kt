@@ -387,11 +387,11 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
 
     private fun requestAvatarPermission() {
         val request = ResourceUtils.permissionRequest(this)
-            .addPermissions(
+            .permissions(
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
-        request.setRationale(getString(2131755225))
+        request.rationale(getString(2131755225))
         // The media dialog opens only from the permission request's callback.
         request.request { mediaHelper.show() }
     }

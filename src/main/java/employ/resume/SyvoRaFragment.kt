@@ -122,12 +122,12 @@ class SyvoRaFragment :
         // views so it can recolour the pair.
         val timeView: TextView = popView.findViewById<TextView>(R.id.timePatternView).apply {
             setDebouncedClickListener(
-                    clickListener = SortByTimeClickListener(hotView, this@SyvoRaFragment, this)
+                    onClick = SortByTimeClickListener(hotView, this@SyvoRaFragment, this)
             )
         }
         hotView.apply {
             setDebouncedClickListener(
-                    clickListener = SyvoRaConfirmListener(this, this@SyvoRaFragment, timeView)
+                    onClick = SyvoRaConfirmListener(this, this@SyvoRaFragment, timeView)
             )
         }
 

@@ -13,7 +13,7 @@ import cn.elrotia.education.employ.ui.adapter.ResumeAwardInfoAdapter
 import com.blankj.utilcode.util.GsonUtils
 import events.DeleteEvents
 import app.common.resource.ResourceUtils
-import toast.ToastUtils
+import app.util2.ToastUtils2
 
 /**
  * 获奖荣誉
@@ -68,7 +68,7 @@ class AwardsEditViewModel : ResumeEditViewModel() {
             val name = current.awards
             val time = current.awardTime
             if (level.isNullOrEmpty() || name.isNullOrEmpty() || time.isNullOrEmpty()) {
-                ToastUtils.replaceToast(ResourceUtils.getString(R.string.authentication_prompt))
+                ToastUtils2.replaceToast(ResourceUtils.getString(R.string.authentication_prompt))
                 // Assumes the adapter data mirrors the award list, so the last index points at the
                 // same row in both.
                 awardAdapter.data[awardAdapter.data.size - 1].mShowEmptyWarning = true
@@ -76,7 +76,7 @@ class AwardsEditViewModel : ResumeEditViewModel() {
                 return false
             }
         } else {
-            ToastUtils.replaceToast(ResourceUtils.getString(R.string.authentication_prompt));
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.authentication_prompt));
             return false
         }
         return true

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt
 import androidx.window.layout.dp
 import api.employment.EmploymentApi
 import androidx.databinding.observable.CallbackHolder
-import click.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.common.bean.FilterBean
@@ -168,7 +168,7 @@ class EmployMatchJobVM : BaseViewModel() {
                                         // Height is 0.5466 of the width, e.g. 1000 px wide gives
                                         // 546 px high.
                                         imageView?.layoutParams?.height = (imageViewWidth * 0.5466).toInt()
-                                        iconView?.setDebouncedClickListener(block = JobInfoClickHandler(this@EmployMatchJobVM))
+                                        iconView?.setDebouncedClickListener(onClick = JobInfoClickHandler(this@EmployMatchJobVM))
                                     }
                                 }
                             }

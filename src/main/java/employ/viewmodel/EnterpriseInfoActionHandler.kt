@@ -1,7 +1,7 @@
 package employ.viewmodel
 
 import android.view.View
-import imageloader.ImageLoader2
+import helper.ImageLoader2
 import cn.elrotia.education.employ.bean.EnterpriseInfo
 
 class EnterpriseInfoActionHandler(private val viewModel: ResumeExperienceViewModel) :

@@ -1,6 +1,6 @@
 package employ.viewmodel
 
-import common.ImageLoader2
+import helper.ImageLoader2
 import android.view.View
 import cn.elrotia.education.employ.bean.EnterpriseInfo
 

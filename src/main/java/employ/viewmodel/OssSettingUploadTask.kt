@@ -11,7 +11,7 @@ import com.alibaba.sdk.android.oss.OSS
 import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.OSSLog
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import util.ObjectKeyUtils
+import app.ui.click.AppUtils
 
 class OssSettingUploadTask(
     private val viewModel: ResumeInfoBaseVM,
@@ -47,7 +47,7 @@ class OssSettingUploadTask(
                 )
                 OSSLog.enableLog()
                 val builder = android.support.v4.media.d_2.e("oss/file/user/header/")
-                val objectKey = ObjectKeyUtils.buildUniqueId(
+                val objectKey = AppUtils.buildUniqueId(
                     MMKVUtils.Companion,
                     builder,
                     ".jpg"

@@ -3,7 +3,7 @@ package employ.viewmodel
 import android.view.View
 import androidx.databinding.ObservableField
 import app.common.resource.ResourceUtils
-import app.image.ImageLoader2
+import helper.ImageLoader2
 import app.util2.ToastUtils2
 import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.SingleLiveData

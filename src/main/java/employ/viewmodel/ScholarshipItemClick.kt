@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import android.view.View
 import cn.elrotia.education.employ.bean.ScholarshipInfo
-import loader.ImageLoader2
+import helper.ImageLoader2
 import picker.TimePickerBuilder
 import employ.resume.ResumeTimePickListener
 import java.util.Calendar

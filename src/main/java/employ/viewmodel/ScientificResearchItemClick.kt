@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import android.view.View
 import cn.elrotia.education.employ.bean.ScientificResearchInfo
-import util.ImageLoader2
+import helper.ImageLoader2
 
 internal class ScientificResearchItemClick(
     private val owner: ResumeStudyViewModel

@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import cn.elrotia.education.personal.bean.SubjectLayerBean
 
-import util.ToastUtils
+import app.util2.ToastUtils2
 
 class SubjectSelectFunction(
     private val viewModel: MajorSelectViewModel
@@ -19,7 +19,7 @@ class SubjectSelectFunction(
             // rootSubjects and that group row is redrawn.
             if (data.select) {
                 val canSelect = if (viewModel.selectedSubjects.size >= 10) {
-                    ToastUtils.replaceToast("最多选择10个")
+                    ToastUtils2.replaceToast("最多选择10个")
                     false
                 } else {
                     true

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import cn.elrotia.common.app.util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import app.widget.BaseBottomDialog
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CsDialogDeleteTipBinding

@@ -1,7 +1,6 @@
 package pay.order
 
 import android.widget.TextView
-import app.common.resource.ResourceUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.pay.bean.OrderBean
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -10,13 +9,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 class StartCountDownJob(private val interval: Long, private val viewModel: MyOrderViewModel, private val position: Int) {
     
     suspend fun run() {
-        ResourceUtils.flowOn(flow<Long> { BlockFlow(interval).emitTo(this) }, Dispatchers.Default).onStart {
+        flow<Long> { BlockFlow(interval).emitTo(this) }.flowOn(Dispatchers.Default).onStart {
         }.onCompletion { cause ->
             try {
                 // onCompletion runs whether the flow ends normally or by an exception; only

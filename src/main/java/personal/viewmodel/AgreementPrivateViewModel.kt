@@ -14,7 +14,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.webview.NormalWebViewActivity
 import java.util.Timer
 import java.util.TimerTask
-import util.ToastUtils
+import app.util2.ToastUtils2
 
 open class AgreementPrivateViewModel : BaseViewModel() {
     val closeEvent = SingleLiveData<Boolean>()
@@ -86,12 +86,12 @@ open class AgreementPrivateViewModel : BaseViewModel() {
                     }
                 } else {
                     // Other server errors only show a toast and keep the screen open.
-                    ToastUtils.replaceToast("未知错误$code")
+                    ToastUtils2.replaceToast("未知错误$code")
                 }
 
                 dismissDialog()
             }.onOtherError {
-                ToastUtils.replaceToast("网络错误，请重试")
+                ToastUtils2.replaceToast("网络错误，请重试")
                 dismissDialog()
 
             }

@@ -8,7 +8,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import util.ToastUtils
+import app.util2.ToastUtils2
 
 suspend fun PhoneBindVM.bindUserPhone(requestData: JSONObject) {
 
@@ -35,10 +35,10 @@ suspend fun PhoneBindVM.bindUserPhone(requestData: JSONObject) {
         }
     }.onServerError { code, msg ->
         dismissDialog()
-        ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
     }.onOtherError {
         dismissDialog()
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
 
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import collections.CollectionUtilsKt;
-import text.StringUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,17 +40,17 @@ public final class CityItemClickListener implements OnItemClickListener {
                 // removed.
                 if (!Objects.equals(vm.wrapAdapter.getItem(position), "不限")) {
                     // 拆分出 省份-城市
-                    List names = StringUtils2.split((String) vm.wrapAdapter.getItem(position), new String[]{"-"}, false, 0, 6);
+                    List names = StringsKt.split((String) vm.wrapAdapter.getItem(position), new String[]{"-"}, false, 0);
                     // names holds the entry split on "-": the first part is matched against a
                     // province, the last against one of its children. For example, "A-B" looks for
                     // province A and child B.
                     final int size = vm.cityList.size();
                     for (int n1 = 0; n1 < size; ++n1) {
-                        if (TextUtils.equals((CharSequence) CollectionUtilsKt.first(names), vm.cityList.get(n1).getName())) {
+                        if (TextUtils.equals((CharSequence) CollectionsKt.first(names), vm.cityList.get(n1).getName())) {
                             // 取消对应城市的选中状态
                             final int size2 = vm.cityList.get(n1).getChildren().size();
                             for (int n2 = 0; n2 < size2; ++n2) {
-                                if (TextUtils.equals((CharSequence) CollectionUtilsKt.last(names), vm.cityList.get(n1).getChildren().get(n2).getName())) {
+                                if (TextUtils.equals((CharSequence) CollectionsKt.last(names), vm.cityList.get(n1).getChildren().get(n2).getName())) {
                                     vm.cityList.get(n1).getChildren().get(n2).setSelect(false);
                                     // Only the province currently on screen needs a row refresh;
                                     // other provinces show the cleared flag when they are opened.
@@ -120,7 +120,7 @@ public final class CityItemClickListener implements OnItemClickListener {
                     final List<String> list = new ArrayList<String>();
                     final int size5 = vm.areaNames.size();
                     for (int n5 = 0; n5 < size5; ++n5) {
-                        if (!StringUtils2.contains(vm.areaNames.get(n5), name, false, 2)) {
+                        if (!StringsKt.contains(vm.areaNames.get(n5), name, false)) {
                             list.add(vm.areaNames.get(n5));
                         }
                     }

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import cn.elrotia.common.network.config.RetrofitManager
 import api.employment.EmploymentApi
-import util.ToastUtils2
+import app.util2.ToastUtils2
 
 suspend fun CompanyStrategyCoroutine(viewModel: CollectCompanyViewModel,pageSize:Int,pageIndex:Int) {
             viewModel.handleApiResult(

@@ -9,8 +9,8 @@ import com.blankj.utilcode.util.p_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import resource.ResourceUtils
-import toast.ToastUtils
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 class CourseListListener(private val viewModel: StudyListViewModel) : OnLoadMoreListener, OnItemClickListener {
     override fun onLoadMore() {
@@ -28,9 +28,9 @@ class CourseListListener(private val viewModel: StudyListViewModel) : OnLoadMore
             val currentTimes = System.currentTimeMillis()
             // A course opens only between its start and end time. Equal times count as open.
             if (startTime > currentTimes) {
-                ToastUtils.showToast(ResourceUtils.getString(R.string.course_yet_start))
+                ToastUtils2.showToast(ResourceUtils.getString(R.string.course_yet_start))
             } else if (currentTimes > endTime) {
-                ToastUtils.showToast(ResourceUtils.getString(R.string.course_yet_end))
+                ToastUtils2.showToast(ResourceUtils.getString(R.string.course_yet_end))
             } else {
                 val id: String? = bean.id
                 val bundle = Bundle()

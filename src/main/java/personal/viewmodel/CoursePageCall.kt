@@ -6,8 +6,8 @@ import api.ApiService
 import cn.elrotia.common.network.IndustryPageBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
-import resource.ResourceUtils
-import util.ToastUtils2
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 class CoursePageCall(
     private val viewModel: MyApplyRecordViewModel,

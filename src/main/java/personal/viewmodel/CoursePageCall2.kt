@@ -5,8 +5,8 @@ import android.widget.TextView
 import api.PersonalApi
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
-import resource.ResourceUtils
-import toast.ToastUtils2
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 /**
  * Load-more is switched back on for every outcome, so the list can page again after this call.

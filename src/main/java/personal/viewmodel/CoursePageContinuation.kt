@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import android.widget.TextView
 import api.ApiService
 import app.common.resource.ResourceUtils
-import app.util.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
 
@@ -20,7 +20,7 @@ fun MyVipRecruitViewModel.getCoursePage(requestParams: MutableMap<String, String
             // A null body is treated as a failed page. The cursor does not advance, so the same
             // page is requested again.
             if (it == null) {
-                ToastUtils.replaceToast("未知错误")
+                ToastUtils2.replaceToast("未知错误")
                 adapter.loadMoreModule?.loadMoreFail()
             } else {
                 it.records?.run {
@@ -47,12 +47,12 @@ fun MyVipRecruitViewModel.getCoursePage(requestParams: MutableMap<String, String
                 cursor++
             }
         }.onServerError { errorCode, msg ->
-            ToastUtils.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
+            ToastUtils2.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
             loading.set(false)
             adapter.loadMoreModule?.isEnableLoadMore = true
             adapter.loadMoreModule?.loadMoreFail()
         }.onOtherError {
-            ToastUtils.replaceToast("网络错误，请重试")
+            ToastUtils2.replaceToast("网络错误，请重试")
             loading.set(false)
             adapter.loadMoreModule?.isEnableLoadMore = true
             adapter.loadMoreModule?.loadMoreFail()

@@ -11,7 +11,7 @@ import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.OSSLog
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import app.ui.click.AppUtils
-import util.ToastUtils2
+import app.util2.ToastUtils2
 
 class GetOssSettingCoroutine(
     private val viewModel: FileUploadViewModel,

@@ -6,8 +6,8 @@ import api.ApiService
 import cn.elrotia.common.network.IndustryPageBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
-import resource.ResourceUtils
-import util.ToastUtils2
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 class IndustryCoursePageFetcher(
     private val viewModel: MyIndustryRecruitFragmentVM,

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.dict.JobPostStore;
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
-import collections.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -139,21 +139,21 @@ public final class JobCategoryClickListener implements OnItemClickListener {
                             if (vm.rightAdapter.getItem(position).getSelect()) {
                                 // Each level is looked up with getOrNull, so a missing level skips
                                 // the mirror step instead of throwing.
-                                JobDictionaryBean.JobPost post1 = CollectionUtilsKt.getOrNull(JobPostStore.favoriteJobs, vm.selectedLeftIndex);
+                                JobDictionaryBean.JobPost post1 = CollectionsKt.getOrNull(JobPostStore.favoriteJobs, vm.selectedLeftIndex);
                                 List<JobDictionaryBean.JobPost> post2 = post1 != null ? post1.getChildren() : null;
-                                JobDictionaryBean.JobPost post3 = post2 != null ? CollectionUtilsKt.getOrNull(post2, vm.selectedRightIndex) : null;
+                                JobDictionaryBean.JobPost post3 = post2 != null ? CollectionsKt.getOrNull(post2, vm.selectedRightIndex) : null;
                                 List<JobDictionaryBean.JobPost> entries = post3 != null ? post3.getChildren() : null;
-                                JobDictionaryBean.JobPost item = (entries != null) ? CollectionUtilsKt.getOrNull(entries, position) : null;
+                                JobDictionaryBean.JobPost item = (entries != null) ? CollectionsKt.getOrNull(entries, position) : null;
                                 if (item != null) {
                                     item.setSelect(true);
                                 }
                                 JobPostStore.recommendJobs.add(vm.rightAdapter.getItem(position));
                             } else {
-                                JobDictionaryBean.JobPost post1 = CollectionUtilsKt.getOrNull(JobPostStore.favoriteJobs, vm.selectedLeftIndex);
+                                JobDictionaryBean.JobPost post1 = CollectionsKt.getOrNull(JobPostStore.favoriteJobs, vm.selectedLeftIndex);
                                 List<JobDictionaryBean.JobPost> post2 = post1 != null ? post1.getChildren() : null;
-                                JobDictionaryBean.JobPost post3 = post2 != null ? CollectionUtilsKt.getOrNull(post2, vm.selectedRightIndex) : null;
+                                JobDictionaryBean.JobPost post3 = post2 != null ? CollectionsKt.getOrNull(post2, vm.selectedRightIndex) : null;
                                 List<JobDictionaryBean.JobPost> entries = post3 != null ? post3.getChildren() : null;
-                                JobDictionaryBean.JobPost item = (entries != null) ? CollectionUtilsKt.getOrNull(entries, position) : null;
+                                JobDictionaryBean.JobPost item = (entries != null) ? CollectionsKt.getOrNull(entries, position) : null;
                                 if (item != null) {
                                     item.setSelect(false);
                                 }

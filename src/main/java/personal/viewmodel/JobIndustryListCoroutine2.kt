@@ -4,8 +4,8 @@ import android.support.v4.media.b_2
 import android.widget.TextView
 import cn.elrotia.common.network.config.RetrofitManager
 import personal.viewmodel.api.PersonalApi
-import personal.viewmodel.utils.ResourceUtils
-import personal.viewmodel.toast.ToastUtils2
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 /**
  * 获取行业列表

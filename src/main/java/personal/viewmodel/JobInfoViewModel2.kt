@@ -11,8 +11,8 @@ import cn.elrotia.education.personal.bean.JobInfoBean.JobValueListBean
 import cn.elrotia.education.personal.bean.MyJobBean
 import cn.elrotia.education.personal.ui.adapter.FillJobInfoAdapter
 import picker.OptionPickerBuilder
-import resource.ResourceUtils
-import util.ToastUtils2
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 /**
  * Builds the job-profile form from one MyJobBean.MyJobInfo. Answers live in resultMap under the

@@ -7,8 +7,8 @@ import api.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
-import resource.ResourceUtils
-import util.ToastUtils
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 suspend fun JobSkillsVM.getJobSkillList() {
     handleApiResult {
@@ -54,8 +54,8 @@ suspend fun JobSkillsVM.getJobSkillList() {
             }
         }
     }.onServerError { code, msg ->
-        ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
     }.onOtherError {
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
     }
 }

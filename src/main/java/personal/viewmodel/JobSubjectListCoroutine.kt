@@ -4,8 +4,8 @@ import android.support.v4.media.b_2
 import android.widget.TextView
 import api.PersonalApi
 import cn.elrotia.common.network.config.RetrofitManager
-import toast.ToastUtils2
-import utils.ResourceUtils
+import app.util2.ToastUtils2
+import app.common.resource.ResourceUtils
 
 /**
  * 专业列表协程

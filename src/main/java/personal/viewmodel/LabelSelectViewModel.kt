@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.widget.TextView
 import app.dict.JobPostStore
-import app.res.ResourceUtils
+import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData

@@ -3,7 +3,7 @@ package personal.viewmodel
 import android.support.v4.media.b_2
 import api.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
-import util.ToastUtils
+import app.util2.ToastUtils2
 
 suspend fun AccountManageVM.verifyLogOffInfo() {
     handleApiResult {
@@ -14,9 +14,9 @@ suspend fun AccountManageVM.verifyLogOffInfo() {
         resultLiveData.value = it
     }.onServerError { code, msg ->
         dismissDialog()
-        ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
     }.onOtherError {
         dismissDialog()
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
     }
 }

@@ -6,7 +6,7 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.ui.activity.PhoneBindActivity
-import util.ToastUtils
+import app.util2.ToastUtils2
 
 class LoginFromNumberAction(private val viewModel: LoginViewModel,private val params:MutableMap<String,String>){
     /**
@@ -47,10 +47,10 @@ class LoginFromNumberAction(private val viewModel: LoginViewModel,private val pa
                 viewModel.dismissDialog()
             }
         }.onServerError { code, message ->
-            ToastUtils.replaceToast(message ?: "未知错误$code")
+            ToastUtils2.replaceToast(message ?: "未知错误$code")
             viewModel.dismissDialog()
         }.onOtherError {
-            ToastUtils.replaceToast("网络错误，请重试")
+            ToastUtils2.replaceToast("网络错误，请重试")
             viewModel.dismissDialog()
         }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import app.validator.PhoneValidator
+import validation.PhoneValidator
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.LoginUtils
 import cn.elrotia.common.constans.mmkv.MMKVUtils

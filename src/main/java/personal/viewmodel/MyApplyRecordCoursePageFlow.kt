@@ -5,8 +5,8 @@ import android.widget.TextView
 import api.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
-import resource.ResourceUtils
-import util.ToastUtils2
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 /**
  * Loads one page of apply records with the given params into viewModel.adapter and updates the

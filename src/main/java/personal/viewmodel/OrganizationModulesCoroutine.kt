@@ -4,7 +4,7 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import personal.viewmodel.api.PersonalApi
-import personal.viewmodel.toast.ToastUtils2
+import app.util2.ToastUtils2
 
 /**
  * 获取团体权限

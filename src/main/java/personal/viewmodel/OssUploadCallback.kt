@@ -5,7 +5,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
-import toast.ToastUtils2
+import app.util2.ToastUtils2
 
 class OssUploadCallback(private val viewModel: FeedBackViewModel) :
     OSSCompletedCallback<PutObjectRequest, PutObjectResult> {

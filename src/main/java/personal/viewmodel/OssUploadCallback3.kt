@@ -5,7 +5,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
-import util.ToastUtils2
+import app.util2.ToastUtils2
 
 class OssUploadCallback3(private val viewModel: EducationEditViewModel): OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     override fun onSuccess(

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import command.DeferredAction
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import binding.bindTo
+import app.binding.bindTo
 import androidx.window.layout.e_2
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
@@ -14,6 +14,7 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import api.ApiService
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -136,7 +137,7 @@ class PasswordSettingVM : BaseViewModel() {
                         codeSent = true
                         setNvcData("")
                         // Only a "true" result starts PasswordCountDownCoroutine.
-                        ResourceUtils.launch(e_2.H(this@PasswordSettingVM), null, null, PasswordCountDownCoroutine(this@PasswordSettingVM, null), 3, null)
+                        e_2.H(this@PasswordSettingVM).launch { PasswordCountDownCoroutine(this@PasswordSettingVM).startCountDown() }
                     } else {
                         // Any other success value still marks the code as sent and clears nvcData,
                         // but posts no verifyResult.
@@ -192,7 +193,7 @@ class PasswordSettingVM : BaseViewModel() {
 
     val submit = DeferredAction<Void> {
         // Checked before trimming, while the trimmed value is what gets sent.
-        if (!PhoneValidator.isValid(newPassword.value.toString())) {
+        if (!PhoneValidator.isValidPassword(newPassword.value.toString())) {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.password_hint))
             return@DeferredAction
         }

@@ -1,12 +1,14 @@
 package personal.viewmodel
 
 import android.text.Editable
+import app.binding.EditableBinding
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import binding.DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import java.util.LinkedHashMap
+import validation.PhoneValidator
 
 class PasswordSettingViewModel : BaseViewModel() {
     var phone: String = ""
@@ -58,7 +60,7 @@ class PasswordSettingViewModel : BaseViewModel() {
     var submitCommand = DeferredAction<Void> {
         // Checks run in order: password validity, then match. A request is sent only when both
         // pass.
-        if (!PhoneValidator.isPasswordValid(password.value.toString())) {
+        if (!PhoneValidator.isValidPassword(password.value.toString())) {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.person_password_len_error))
         } else if (password.value.toString() != repeatPassword.value.toString()) {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.person_password_not_same_error))

@@ -9,7 +9,7 @@ import cn.elrotia.education.home.activity.MainActivity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import util.ToastUtils2
+import app.util2.ToastUtils2
 
 class PasswordUpdateCall(
     private val viewModel: PasswordSettingVM,

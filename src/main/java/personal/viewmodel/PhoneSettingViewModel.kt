@@ -6,13 +6,13 @@ import binding.DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
-import extension.putLiveValue
+import helper.ImageLoader2
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import personal.PersonalApi
-import util.ToastUtils2
+import app.util2.ToastUtils2
 import validation.PhoneValidator
 
 class PhoneSettingViewModel : BaseViewModel() {
@@ -158,8 +158,8 @@ class PhoneSettingViewModel : BaseViewModel() {
             showDialog("加载中")
             val params = mutableMapOf<String, Any>()
             params["sendType"] = "reset_phone_code"
-            phone.putLiveValue(params, "phone")
-            validateCode.putLiveValue(params, "validateCode")
+            ImageLoader2.putValue(phone, params, "phone")
+            ImageLoader2.putValue(validateCode, params, "validateCode")
             params["successDestroyCode"] = false
             launch(ValidateSmsCoroutine(this, params))
         }

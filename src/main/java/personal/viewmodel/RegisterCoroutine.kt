@@ -5,7 +5,7 @@ import api.ApiService
 import cn.elrotia.common.constans.mmkv.LoginUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
-import util.ToastUtils
+import app.util2.ToastUtils2
 import java.util.LinkedHashMap
 
 suspend fun Register2VM.register(params: Map<String, String>) {
@@ -36,23 +36,23 @@ suspend fun Register2VM.register(params: Map<String, String>) {
                 }
                 "smsCodeError" -> {
                     dismissDialog()
-                    ToastUtils.replaceToast("验证码错误")
+                    ToastUtils2.replaceToast("验证码错误")
                 }
                 "noSearchCode" -> {
                     dismissDialog()
-                    ToastUtils.showToast("没找到验证码")
+                    ToastUtils2.showToast("没找到验证码")
                 }
                 else -> {
                     dismissDialog()
-                    ToastUtils.replaceToast("错误${it.returnCode}")
+                    ToastUtils2.replaceToast("错误${it.returnCode}")
                 }
             }
         }
     }.onServerError { code, msg ->
         dismissDialog()
-        ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
     }.onOtherError {
         dismissDialog()
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
     }
 }

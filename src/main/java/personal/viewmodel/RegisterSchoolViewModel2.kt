@@ -6,7 +6,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import cn.elrotia.education.personal.ui.adapter.RegisterSchoolAdapter
-import extension.bind
+import app.binding.bind
 
 class RegisterSchoolViewModel2 : BaseViewModel() {
     var school : RegisterSchoolBean?=null

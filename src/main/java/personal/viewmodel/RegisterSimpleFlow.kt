@@ -5,7 +5,7 @@ import api.ApiService
 import cn.elrotia.common.constans.mmkv.LoginUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
-import util.ToastUtils2
+import app.util2.ToastUtils2
 
 /**
  * Submits the registration. On success it saves the credentials and starts RegisterLoginCoroutine

@@ -10,10 +10,9 @@ import app.api.PersonalApi
 import app.binding.EditableBinding
 import app.command.DeferredAction
 import app.common.resource.ResourceUtils
-import app.image.ImageLoader2
-import app.text.StringUtils
+import helper.ImageLoader2
 import app.util2.ToastUtils2
-import app.validate.PhoneValidator
+import validation.PhoneValidator
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
@@ -156,7 +155,7 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
                     val phoneStr = phone.getValue().toString()
                     // 手机号不少于 6 位时截取其中 6 位
                     val shortPhone =
-                        if (phoneStr.length >= 6) StringUtils.cut(phoneStr, 6) else phoneStr
+                        if (phoneStr.length >= 6) phoneStr.takeLast(6) else phoneStr
 
                     // The school fields below use !!. updateSubmitState enables submit in this
                     // mode only when selectedSchool is set. LinkedHashMap keeps the insertion

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.view.View
 import androidx.databinding.ObservableField
-import binding.EditableBinding
+import app.binding.EditableBinding
 import command.DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
@@ -15,9 +15,9 @@ import cn.elrotia.education.R
 import cn.elrotia.education.personal.bean.AccountSettingBean
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity
-import resource.ResourceUtils
-import toast.ToastUtils
-import validate.PhoneValidator
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
+import validation.PhoneValidator
 
 /**
  * 注册 ViewModel —— 密码 + 用户名 + 学校选择
@@ -123,9 +123,9 @@ open class RegisterViewModel3 : BaseViewModel() {
         // Checks run in order and stop at the first failure. A null password renders as "null" (4
         // characters) and hits the length message.
         when {
-            "${password.value}".length < 8 -> ToastUtils.showToast(ResourceUtils.getString(R.string.input_password_low))
-            !PhoneValidator.isValid("${password.value}") -> ToastUtils.showToast(ResourceUtils.getString(R.string.input_password_format))
-            "${password.value}" != "${repeatPassword.value}" -> ToastUtils.showToast(ResourceUtils.getString(R.string.input_password_nsame))
+            "${password.value}".length < 8 -> ToastUtils2.showToast(ResourceUtils.getString(R.string.input_password_low))
+            !PhoneValidator.isValidPassword("${password.value}") -> ToastUtils2.showToast(ResourceUtils.getString(R.string.input_password_format))
+            "${password.value}" != "${repeatPassword.value}" -> ToastUtils2.showToast(ResourceUtils.getString(R.string.input_password_nsame))
             else -> {
                 val params: MutableMap<String, String> = mutableMapOf()
                 params["code"] = code
@@ -156,7 +156,7 @@ open class RegisterViewModel3 : BaseViewModel() {
         /** 注册成功：提示、发送事件并关闭页面 */
         @JvmStatic
         fun onRegisterSuccess(viewModel: RegisterViewModel3) {
-            ToastUtils.showToast(ResourceUtils.getString(R.string.register_success))
+            ToastUtils2.showToast(ResourceUtils.getString(R.string.register_success))
             XEventBus.post("common_register", true)
             // The dialog is closed before finish so it doesn't outlive the page.
             viewModel.dismissDialog()

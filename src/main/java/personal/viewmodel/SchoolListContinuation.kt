@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import android.widget.TextView
 import api.ApiService
 import app.common.resource.ResourceUtils
-import app.util.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
 
@@ -37,9 +37,9 @@ fun RegisterSchoolViewModel.getSchoolList(name:String) {
                 }
             }
         }.onServerError { errorCode, msg ->
-            ToastUtils.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
+            ToastUtils2.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
         }.onOtherError {
-            ToastUtils.replaceToast("网络错误，请重试")
+            ToastUtils2.replaceToast("网络错误，请重试")
         }
     }
 }

@@ -5,8 +5,8 @@ import android.widget.TextView
 import api.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
-import resource.ResourceUtils
-import util.ToastUtils
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 suspend fun SelectSchoolVM.getSchoolList(keyword: String) {
 
@@ -38,9 +38,9 @@ suspend fun SelectSchoolVM.getSchoolList(keyword: String) {
             }
         }
     }.onServerError { code, msg ->
-        ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
     }.onOtherError {
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
     }
 
 }

@@ -5,8 +5,8 @@ import android.widget.TextView
 import api.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
-import resource.ResourceUtils
-import util.ToastUtils2
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
 
 /**
  * Fetches schools matching schoolKey into viewModel.schoolAdapter and marks the school already

@@ -8,7 +8,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.ui.activity.Register2Activity
 import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity
-import toast.ToastUtils
+import app.util2.ToastUtils2
 
 private suspend fun LoginForSmsVM.smsLogin(params: Map<String, Any>) {
     handleApiResult {
@@ -54,11 +54,11 @@ private suspend fun LoginForSmsVM.smsLogin(params: Map<String, Any>) {
             dismissDialog()
         }
     }.onServerError { code, msg ->
-        ToastUtils.showToast(msg ?: b_2.d(code, "未知错误"))
+        ToastUtils2.showToast(msg ?: b_2.d(code, "未知错误"))
         // Every path besides a successful login closes the loading dialog here.
         dismissDialog()
     }.onOtherError { _ ->
-        ToastUtils.showToast("网络错误，请重试")
+        ToastUtils2.showToast("网络错误，请重试")
         dismissDialog()
     }
 }

@@ -5,7 +5,7 @@ import android.support.v4.media.b_2
 import api.PersonalApi
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.ui.activity.Register2Activity
-import toast.ToastUtils2
+import app.util2.ToastUtils2
 
 suspend fun RegisterViewModel2.smsValidateCall(params: Map<String, Any>) {
     handleApiResult {

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.text.Editable
 import android.view.View
-import binding.EditableBinding
+import app.binding.EditableBinding
 import command.DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData

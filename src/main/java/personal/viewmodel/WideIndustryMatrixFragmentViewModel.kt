@@ -11,11 +11,12 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
+import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import util.EditableBinding
-import validator.PhoneValidator
+import app.binding.EditableBinding
+import validation.PhoneValidator
 
 /**
  * Holds the phone binding form. Every text watcher and clear action recomputes submitEnabled, so
@@ -201,7 +202,7 @@ class WideIndustryMatrixFragmentViewModel : BaseViewModel() {
                     // nvcData is cleared after "true" and after other results, but kept after
                     // A01202.
                     nvcData = ""
-                    ResourceUtils.launch(e_2.H(this), block = CountDownCoroutine2(this))
+                    e_2.H(this).launch { CountDownCoroutine2(this@WideIndustryMatrixFragmentViewModel).startCountDown() }
                 } else {
                     phoneBound = true
                     nvcData = ""

@@ -1,7 +1,7 @@
 package worldnews.viewmodel
 
 import android.support.v4.media.b_2
-import resource.toResString
+import app.common.resource.rStr
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import worldnews.api.WorldNewsApi
@@ -28,7 +28,7 @@ suspend fun likeCoroutine(
             }
         }
     }
-    ToastUtils2.replaceToast(app.common.resource.R.string.br_success_operation.toResString())
+    ToastUtils2.replaceToast(app.common.resource.R.string.br_success_operation.rStr())
 }.onServerError { code, msg ->
     ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
 }.onOtherError {

@@ -10,7 +10,6 @@ import com.bokecc.sdk.mobile.play.a_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import permission.checkAuthority
 
 /**
  * 资讯列表点击与加载更多监听

@@ -43,7 +43,7 @@ public final class ChangeObserver implements Observer {
                     activity.scrollDistance = 0;
                     ImageView ivScrollTop = ((CsActivityGuiderReplyBinding) activity.getBinding()).ivScrollTop;
                     if (ivScrollTop.getVisibility() == View.VISIBLE) {
-                        UiUtilsKt.gone(ivScrollTop);
+                        UiUtilsKt.hideView(ivScrollTop);
                     }
                     ReplyDetailVM refreshModel = activity.getViewModel();
                     refreshModel.page = 1;

@@ -15,7 +15,7 @@ import app.course.ui.CourseGuideFragment;
 import app.course.ui.CourseOverviewFragment;
 import app.course.ui.CourseProcessFragment;
 import app.course.ui.TestListFragment;
-import app.list.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.FragmentPagerHelper;
 import app.util.UiUtilsKt;
 import app.util2.ManifestUtils;
@@ -134,7 +134,7 @@ public final class CourseDetailObserver implements Observer {
                         // The first two titles are always present. The third is left out only when
                         // the course table has testEvaluationTab == 1, so a missing table still
                         // gives three tabs.
-                        List<String> strings = ListUtils.mutableListOf(new String[]{string, string2});
+                        List<String> strings = CollectionsKt.mutableListOf(new String[]{string, string2});
                         CourseTable courseTable = courseData.getHeader().getCourseTable();
                         if (!(courseTable != null && courseTable.getTestEvaluationTab() == 1)) {
                             String string3 = courseDetailActivity2.getString(R.string.cs_tab3);

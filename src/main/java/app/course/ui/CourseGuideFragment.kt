@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.window.layout.e_2
-import app.image.ImageLoader2
+import helper.ImageLoader2
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView

@@ -23,9 +23,9 @@ import cn.elrotia.education.course.bean.CourseInfo
 import cn.elrotia.education.databinding.CsFragmentCourseVideoGuideBinding
 import cn.elrotia.education.databinding.CsItemVideoGuideHeaderBinding
 import com.blankj.utilcode.util.m_2
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import course.viewmodel.CommentListViewModel
 import media.widget.DeleteTipDialog
 

@@ -1,9 +1,9 @@
 package app.course.ui
 
 import android.os.Bundle
-import app.ext.hideView
-import app.ext.setDebouncedClickListener
-import app.ext.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import cn.elrotia.education.course.bean.CourseTeacher
 
 class TaskTeacherListFragment :
@@ -62,7 +62,7 @@ class TaskTeacherListFragment :
     override fun initViewObservable() {
         super.initViewObservable()
         
-        setDebouncedClickListener(binding.ivScrollTop, onClick = {
+        setDebouncedClickListener(binding.ivScrollTop, clickListener = {
             binding.teacherRecycle.smoothScrollToPosition(0)
             if (binding.ivScrollTop.visibility == android.view.View.VISIBLE) {
                 binding.ivScrollTop.hideView()

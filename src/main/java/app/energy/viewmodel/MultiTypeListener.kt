@@ -32,8 +32,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.photoview.OnViewTapListener
 import app.dialog2.AccountSettingDialog
 import engine.GlideEngine
-import ext.gone
-import ext.visible
+import app.util.gone
+import app.util.visible
 import app.listener.ListClickHandler
 import listener.OnActionListener
 import listener.OnDoneListener
@@ -57,7 +57,7 @@ import personal.viewmodel.RegisterSchoolViewModel2
 import personal.viewmodel.SchoolRegisterViewModel
 import personal.viewmodel.SchoolSearchVM
 import picker.OptionPickerBuilder
-import result.PermissionResult
+import permission.PermissionResult
 import app.dict.JobPostStore
 import app.util2.ToastUtils2
 import widget.SelectorView
@@ -96,7 +96,7 @@ class MultiTypeListener(
 
     override fun onResult(result: PermissionResult) {
         val activity = target as UserActivity
-        if (result.granted) {
+        if (result.isGranted) {
             // Nothing happens when permission is denied. On grant the gallery opens for exactly
             // one image, with the camera allowed and a 500x500 crop at compress quality 80. The
             // result comes back under request code 188, so the code that handles the result must
@@ -159,7 +159,7 @@ class MultiTypeListener(
                 // on. Any other item opens the preview instead.
                 if (TextUtils.isEmpty(item.path)) {
                     val arrayListOf = arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
-                    val permissionRequest = PermissionRequestBuilder(activity, null, arrayListOf)
+                    val permissionRequest = PermissionRequestBuilder(activity, null, *arrayListOf)
                     permissionRequest.message = activity.getString(R.string.comm_permission_upload)
                     permissionRequest.request(ListClickHandler(activity, localMedias))
                 } else {

@@ -8,8 +8,7 @@ import androidx.window.layout.e_2
 import app.api.ApiService
 import app.ui.click.AppUtils
 import app.util2.ToastUtils2
-import app.util2.getMediaPath
-import app.util2.getMediaUri
+import app.util2.MediaPaths
 import cn.elrotia.common.base.BaseApp
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
@@ -50,8 +49,8 @@ class OssSettingCoroutine(private val viewModel: QualificationsUploadViewModel) 
                     FileListItem(
                         fileName = media.fileName,
                         fileSize = media.size.toString(),
-                        url = media.getMediaPath(),
-                        uri = media.getMediaUri(),
+                        url = MediaPaths.getMediaPath(media),
+                        uri = MediaPaths.getMediaUri(media),
                     )
                 )
             }

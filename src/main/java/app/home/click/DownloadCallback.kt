@@ -5,7 +5,7 @@ import cn.elrotia.education.MyApplication
 import cn.elrotia.education.home.activity.MainActivity
 import app.download.FileDownloadListener
 import com.xuexiang.xupdate.entity.DownloadEntity
-import app.file.ApkFileUtils
+import com.blankj.utilcode.util.FileUtils
 import app.installer.AppInstaller
 import java.io.File
 
@@ -28,7 +28,7 @@ class DownloadCallback(private val activity: MainActivity) : FileDownloadListene
             // as it does in onError.
             MyApplication.initialized = false
             // apk文件的本地路径
-            val apkFile = ApkFileUtils.resolveFile(file.path)
+            val apkFile = FileUtils.getFileByPath(file.path)
 
             // Install is skipped when the path cannot be resolved, but the success event is still
             // posted.

@@ -56,7 +56,7 @@ public final class HomeBaseObserver implements Observer {
                     homeBaseActivity.getMBaseContainBinding().homeTopLogo.getLayoutParams().height = logoHeight;
                     ImageView imageView = homeBaseActivity.getMBaseContainBinding().homeTopLogo;
                     Intrinsics.e(imageView, "mBaseContainBinding.homeTopLogo");
-                    UiUtilsKt.loadImageWithPlaceholder(imageView, logoUrl, 0.0f, 0.0f, 0.0f, 0.0f, R.drawable.orgin_logo, R.drawable.orgin_logo, false, 158);
+                    UiUtilsKt.loadImageWithPlaceholder(imageView, logoUrl, 0.0f, 0.0f, 0.0f, 0.0f, R.drawable.orgin_logo, R.drawable.orgin_logo, false);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

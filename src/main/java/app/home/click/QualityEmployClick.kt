@@ -27,7 +27,7 @@ class QualityEmployClick(private val activity: HomeBaseActivity<BaseViewModel, V
             try {
                 // If module 2 is open in the hidden-module setting, the native screen opens.
                 // Otherwise getDragonToken(2) is called.
-                if (ResourceUtils.isModuleOpen(MMKVUtils.hiddenModule, 2)) {
+                if (ResourceUtils.contains(MMKVUtils.hiddenModule, 2)) {
                     activity.startActivity(
                         Intent(
                             activity,

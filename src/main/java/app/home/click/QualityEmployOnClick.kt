@@ -47,7 +47,7 @@ class QualityEmployOnClick(val activity: MainActivity) : Function1<View, Unit> {
         try {
             // checkHiddenModule with 2 opens the engine page directly, and otherwise
             // getDragonToken(2) runs.
-            if (ResourceUtils.checkHiddenModule(MMKVUtils.hiddenModule, 2)) {
+            if (ResourceUtils.contains(MMKVUtils.hiddenModule, 2)) {
                 activity.startActivity(Intent(activity, QualityEmployEngineActivity::class.java))
                 activity.overridePendingTransition(
                     R.anim.activity_switch_push_left_in,

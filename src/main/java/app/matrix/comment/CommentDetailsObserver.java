@@ -238,12 +238,12 @@ public final class CommentDetailsObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(messageView, "headerBinding.guideMessageIv");
                 // Click listeners are registered again on every update, so each one captures the
                 // newest bean rather than the one from the first load.
-                UiUtilsKt.setDebouncedClickListener$default(messageView, 0L, new CommentDetailsIntoClick(this$0, commentDetailsBean), 1);
+                UiUtilsKt.setDebouncedClickListener(messageView, new CommentDetailsIntoClick(this$0, commentDetailsBean));
                 LinearLayout linearLayout = ((MatrixActivityCommentDetailsBinding) this$0.getBinding()).replyLinear;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.replyLinear");
                 // replyLinear lives in the activity's own binding, not the header, so it needs no
                 // headerBinding check.
-                UiUtilsKt.setDebouncedClickListener$default(linearLayout, 0L, new CommentDetailsIntoItemClick(this$0, commentDetailsBean), 1);
+                UiUtilsKt.setDebouncedClickListener(linearLayout, new CommentDetailsIntoItemClick(this$0, commentDetailsBean));
                 MatrixItemIndustryCommentHeaderBinding orderHeader = this$0.headerBinding;
                 if (orderHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
@@ -251,7 +251,7 @@ public final class CommentDetailsObserver implements Observer {
                 }
                 TextView orderView = orderHeader.guideOrder;
                 Intrinsics.checkNotNullExpressionValue(orderView, "headerBinding.guideOrder");
-                UiUtilsKt.setDebouncedClickListener$default(orderView, 0L, new CommentDetailsClick(this$0), 1);
+                UiUtilsKt.setDebouncedClickListener(orderView, new CommentDetailsClick(this$0));
                 MatrixItemIndustryCommentHeaderBinding menuHeader = this$0.headerBinding;
                 if (menuHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
@@ -259,7 +259,7 @@ public final class CommentDetailsObserver implements Observer {
                 }
                 ImageView menuView = menuHeader.guideMenu;
                 Intrinsics.checkNotNullExpressionValue(menuView, "headerBinding.guideMenu");
-                UiUtilsKt.setDebouncedClickListener$default(menuView, 0L, new CommentDetailsOrderClick(this$0), 1);
+                UiUtilsKt.setDebouncedClickListener(menuView, new CommentDetailsOrderClick(this$0));
                 return;
             }
             default: {

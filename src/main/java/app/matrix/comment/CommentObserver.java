@@ -82,7 +82,7 @@ public final class CommentObserver implements Observer<Object> {
                     H5WebView webView = bind.webView;
                     UiUtilsKt.showView(webView);
                     H5WebView webView2 = bind.webView;
-                    UiUtilsKt.loadHtml(webView2, bean.getCatalog(), "fff");
+                    UiUtilsKt.loadHtmlContent(webView2, bean.getCatalog(), "fff");
                 }
                 String cover = bean.getCover();
                 // A null or empty cover hides the image view. Otherwise the view is shown and the
@@ -94,7 +94,7 @@ public final class CommentObserver implements Observer<Object> {
                     ImageView imgAvatar = bind.imgAvatar;
                     UiUtilsKt.showView(imgAvatar);
                     ImageView imgAvatar2 = bind.imgAvatar;
-                    UiUtilsKt.loadImage(imgAvatar2, bean.getCover(), 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, false, 222);
+                    UiUtilsKt.loadImageUrlWithDefaults(imgAvatar2, bean.getCover(), 0.0f, 0.0f, 0.0f, 0.0f, 0, cn.elrotia.common.R.mipmap.img_placeholder, false);
                 }
                 // Posted on every details update and carries the current comment count under the
                 // "comment" type.

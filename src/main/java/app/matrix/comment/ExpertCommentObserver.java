@@ -176,14 +176,14 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 }
                 // Each emission attaches click handlers built from the current bean.
                 ImageView imageView2 = activity.headerBinding.guideMessageIv;
-                UiUtilsKt.setDebouncedClickListener(imageView2, 0L, new ExpertCommentInitCommentClick(activity, bean), 1);
+                UiUtilsKt.setDebouncedClickListener(imageView2, new ExpertCommentInitCommentClick(activity, bean));
                 LinearLayout linearLayout = ((MatrixActivityExpertCommentBinding) activity.getBinding()).replyLinear;
-                UiUtilsKt.setDebouncedClickListener(linearLayout, 0L, new ExpertCommentInitCommentAltClick(activity, bean), 1);
+                UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertCommentInitCommentAltClick(activity, bean));
                 (activity.getViewModel()).commentText.set(bean.getCommentCount() + activity.getString(2131755293));
                 TextView textView3 = activity.headerBinding.guideOrder;
-                UiUtilsKt.setDebouncedClickListener(textView3, 0L, new ExpertCommentHideClick(activity), 1);
+                UiUtilsKt.setDebouncedClickListener(textView3, new ExpertCommentHideClick(activity));
                 ImageView imageView3 = activity.headerBinding.guideMenu;
-                UiUtilsKt.setDebouncedClickListener(imageView3, 0L, new ExpertCommentGuideOrderHideClick(activity), 1);
+                UiUtilsKt.setDebouncedClickListener(imageView3, new ExpertCommentGuideOrderHideClick(activity));
                 return;
             }
             default: {

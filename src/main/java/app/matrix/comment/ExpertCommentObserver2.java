@@ -133,7 +133,7 @@ public final class ExpertCommentObserver2 implements Observer {
                         k_2.n("headerBinding");
                         throw null;
                     }
-                    matrixItemCommentSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatDisplayTime(p_2.c("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
+                    matrixItemCommentSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatShortDate(p_2.c("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -218,10 +218,10 @@ public final class ExpertCommentObserver2 implements Observer {
                 ImageView imageView = matrixItemCommentSecondHeaderBinding13.guideMessageIv;
                 k_2.e(imageView, "headerBinding.guideMessageIv");
                 // These listeners capture this emission's bean, so clicks use the latest data.
-                UiUtilsKt.setDebouncedClickListener(imageView, 0L, new ExpertSecondCommentInitCommentClick(expertCommentSecondActivity, bean), 1);
+                UiUtilsKt.setDebouncedClickListener(imageView, new ExpertSecondCommentInitCommentClick(expertCommentSecondActivity, bean));
                 LinearLayout replyLinear = ((MatrixActivityExpertCommentSecondBinding) expertCommentSecondActivity.getBinding()).replyLinear;
                 k_2.e(replyLinear, "binding.replyLinear");
-                UiUtilsKt.setDebouncedClickListener(replyLinear, 0L, new ExpertInitCommentClick(expertCommentSecondActivity, bean), 1);
+                UiUtilsKt.setDebouncedClickListener(replyLinear, new ExpertInitCommentClick(expertCommentSecondActivity, bean));
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding14 = expertCommentSecondActivity.headerBinding;
                 if (matrixItemCommentSecondHeaderBinding14 == null) {
                     k_2.n("headerBinding");
@@ -229,7 +229,7 @@ public final class ExpertCommentObserver2 implements Observer {
                 }
                 TextView textView3 = matrixItemCommentSecondHeaderBinding14.guideOrder;
                 k_2.e(textView3, "headerBinding.guideOrder");
-                UiUtilsKt.setDebouncedClickListener(textView3, 0L, new ExpertCommentSecondClick(expertCommentSecondActivity), 1);
+                UiUtilsKt.setDebouncedClickListener(textView3, new ExpertCommentSecondClick(expertCommentSecondActivity));
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding15 = expertCommentSecondActivity.headerBinding;
                 if (matrixItemCommentSecondHeaderBinding15 == null) {
                     k_2.n("headerBinding");
@@ -237,7 +237,7 @@ public final class ExpertCommentObserver2 implements Observer {
                 }
                 ImageView imageView2 = matrixItemCommentSecondHeaderBinding15.guideMenu;
                 k_2.e(imageView2, "headerBinding.guideMenu");
-                UiUtilsKt.setDebouncedClickListener(imageView2, 0L, new ExpertCommentOrderClick(expertCommentSecondActivity), 1);
+                UiUtilsKt.setDebouncedClickListener(imageView2, new ExpertCommentOrderClick(expertCommentSecondActivity));
                 return;
             // Delete-dialog path. The dialog is taken from the lazy adapter holder, so one
             // instance serves every emission.

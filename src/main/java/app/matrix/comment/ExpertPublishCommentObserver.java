@@ -263,13 +263,13 @@ public final class ExpertPublishCommentObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(messageView, "headerBinding.guideMessageIv");
                 // Click listeners are registered again on every update, so each one captures the
                 // newest bean rather than the one from the first load.
-                UiUtilsKt.setDebouncedClickListener$default(messageView, 0L, new ExpertPublishIntoClick(this$0, questionDetailsBean), 1);
+                UiUtilsKt.setDebouncedClickListener(messageView, new ExpertPublishIntoClick(this$0, questionDetailsBean));
                 // replyLinear lives in the activity's own binding, not the header. The title that
                 // follows joins the comment count and the string with no space, e.g. 5 gives "5"
                 // and then the text.
                 LinearLayout linearLayout = ((MatrixActivityExpertPublishCommentBinding) this$0.getBinding()).replyLinear;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.replyLinear");
-                UiUtilsKt.setDebouncedClickListener$default(linearLayout, 0L, new ExpertPublishIntoQuestionClick(this$0, questionDetailsBean), 1);
+                UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertPublishIntoQuestionClick(this$0, questionDetailsBean));
                 ((ExpertPublishCommentVM) this$0.getViewModel()).titleText.set(questionDetailsBean.getCommentCount() + this$0.getString(2131755293));
                 MatrixItemCommentPublishHeaderBinding orderHeader = this$0.headerBinding;
                 if (orderHeader == null) {
@@ -278,7 +278,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 }
                 TextView orderView = orderHeader.guideOrder;
                 Intrinsics.checkNotNullExpressionValue(orderView, "headerBinding.guideOrder");
-                UiUtilsKt.setDebouncedClickListener$default(orderView, 0L, new ExpertPublishClick(this$0), 1);
+                UiUtilsKt.setDebouncedClickListener(orderView, new ExpertPublishClick(this$0));
                 MatrixItemCommentPublishHeaderBinding menuHeader = this$0.headerBinding;
                 if (menuHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
@@ -286,7 +286,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 }
                 ImageView menuView = menuHeader.guideMenu;
                 Intrinsics.checkNotNullExpressionValue(menuView, "headerBinding.guideMenu");
-                UiUtilsKt.setDebouncedClickListener$default(menuView, 0L, new PublishHeaderGuideScrollClick(this$0), 1);
+                UiUtilsKt.setDebouncedClickListener(menuView, new PublishHeaderGuideScrollClick(this$0));
                 return;
             }
             default: {

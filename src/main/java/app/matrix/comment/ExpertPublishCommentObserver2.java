@@ -142,7 +142,7 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                         k_2.n("headerBinding");
                         throw null;
                     }
-                    matrixItemCommentPublishSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatDisplayTime(p_2.c("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
+                    matrixItemCommentPublishSecondHeaderBinding6.guideTime.setText(UiUtilsKt.formatShortDate(p_2.c("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(bean.getCreateTime())))));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -228,11 +228,11 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 k_2.e(imageView, "headerBinding.guideMessageIv");
                 // Each listener captures this emission's bean, so clicks act on the most recent
                 // comment data.
-                UiUtilsKt.setDebouncedClickListener(imageView, 0L, new PublishSecondIntoCommentClick(expertPublishCommentSecondActivity, bean), 1);
+                UiUtilsKt.setDebouncedClickListener(imageView, new PublishSecondIntoCommentClick(expertPublishCommentSecondActivity, bean));
                 // replyLinear comes from the activity binding, not the header binding.
                 LinearLayout replyLinear = ((MatrixActivityExpertPublishCommentSecondBinding) expertPublishCommentSecondActivity.getBinding()).replyLinear;
                 k_2.e(replyLinear, "binding.replyLinear");
-                UiUtilsKt.setDebouncedClickListener(replyLinear, 0L, new PublishSecondIntoCommentAltClick(expertPublishCommentSecondActivity, bean), 1);
+                UiUtilsKt.setDebouncedClickListener(replyLinear, new PublishSecondIntoCommentAltClick(expertPublishCommentSecondActivity, bean));
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding14 = expertPublishCommentSecondActivity.headerBinding;
                 if (matrixItemCommentPublishSecondHeaderBinding14 == null) {
                     k_2.n("headerBinding");
@@ -240,7 +240,7 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 }
                 TextView textView3 = matrixItemCommentPublishSecondHeaderBinding14.guideOrder;
                 k_2.e(textView3, "headerBinding.guideOrder");
-                UiUtilsKt.setDebouncedClickListener(textView3, 0L, new PublishSecondHideClick(expertPublishCommentSecondActivity), 1);
+                UiUtilsKt.setDebouncedClickListener(textView3, new PublishSecondHideClick(expertPublishCommentSecondActivity));
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding15 = expertPublishCommentSecondActivity.headerBinding;
                 if (matrixItemCommentPublishSecondHeaderBinding15 == null) {
                     k_2.n("headerBinding");
@@ -248,7 +248,7 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 }
                 ImageView imageView2 = matrixItemCommentPublishSecondHeaderBinding15.guideMenu;
                 k_2.e(imageView2, "headerBinding.guideMenu");
-                UiUtilsKt.setDebouncedClickListener(imageView2, 0L, new PublishSecondGuideOrderHideClick(expertPublishCommentSecondActivity), 1);
+                UiUtilsKt.setDebouncedClickListener(imageView2, new PublishSecondGuideOrderHideClick(expertPublishCommentSecondActivity));
                 return;
             // Delete-dialog path. The dialog comes from a lazy holder, so the same instance is
             // reused across emissions.

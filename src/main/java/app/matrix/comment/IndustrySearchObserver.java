@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import app.matrix.coroutines.IndustrySearchListCoroutine;
 import app.matrix.coroutines.IndustrySearchVM;
-import id.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * One observer type serves several search events, and kind picks the handler. Kinds 0 and 1 expect
@@ -47,7 +47,7 @@ public final class IndustrySearchObserver implements Observer<Object> {
                 BaseVmActivity host = this.activity;
                 String keyword = (String) obj;
                 // Search only when the input is not blank.
-                if (!TextUtils.isEmpty(StringUtils2.trim(keyword).toString())) {
+                if (!TextUtils.isEmpty(StringsKt.trim(keyword).toString())) {
                     // Whitespace-only input counts as blank after trimming, yet the search below
                     // still uses the untrimmed keyword.
                     IndustrySearchVM viewModel = (IndustrySearchVM) host.getViewModel();

@@ -7,7 +7,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.webview.bean.EventBean
 import industryapi.ApiService
 import app.common.resource.ResourceUtils
-import toast.ToastUtils
+import app.util2.ToastUtils2
 
 suspend fun cancelCollectJob(viewModel: IndustryCommentViewModel, resourceId: String) {
     viewModel.handleApiResult(
@@ -22,14 +22,14 @@ suspend fun cancelCollectJob(viewModel: IndustryCommentViewModel, resourceId: St
             // The fields are changed in place on the held object, so observers are notified by
             // hand.
             viewModel.articleDetails.notifyChange()
-            ToastUtils.replaceToast(ResourceUtils.getString(R.string.common_collect_cancel_successful))
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.common_collect_cancel_successful))
             // 通知收藏状态变化
             XEventBus.post("matrix_industry_details_collect", viewModel.articleDetails.get())
         }
         XEventBus.post("h5_notice_refresh", EventBean("collect")) //通知h5刷新
     }.onServerError {code,msg ->
-        ToastUtils.replaceToast(msg?: b_2.d(code, "未知错误"))
+        ToastUtils2.replaceToast(msg?: b_2.d(code, "未知错误"))
     }.onOtherError {
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
     }
 }

@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
-import app.util2.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
@@ -34,7 +34,7 @@ suspend fun IndustryCommentVM.collect(resourceId: String) {
                 // Listeners receive the same updated object, not a copy.
                 XEventBus.post("matrix_industry_details_collect", articleDetails.get())
             }
-            ToastUtils.replaceToast(ResourceUtils.getString(R.string.binding_title_collect_success))
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.binding_title_collect_success))
             XEventBus.post(
                 "h5_notice_refresh", EventBean(
                     "collect",
@@ -43,9 +43,9 @@ suspend fun IndustryCommentVM.collect(resourceId: String) {
             )
         }
     }.onServerError { errorCode, msg ->
-        ToastUtils.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
+        ToastUtils2.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
     }.onOtherError {
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
     }
 
 }

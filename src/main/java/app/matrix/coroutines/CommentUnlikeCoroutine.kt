@@ -8,7 +8,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.bean.AnswerLikeBean
-import image.ImageLoader2
+import helper.ImageLoader2
 
 /** 取消点赞评论 */
 suspend fun CommentDetailsVM.unlikeComment(likeId: String) {

@@ -1,7 +1,7 @@
 package app.matrix.coroutines
 
 import android.support.v4.media.b_2
-import app.util2.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
@@ -14,7 +14,7 @@ suspend fun CommentDetailsVM.deleteComment(commentId: String, fromList: Boolean)
     }
     result.onSuccess {
         dismissDialog()
-        ToastUtils.replaceToast("删除成功")
+        ToastUtils2.replaceToast("删除成功")
         // Opened for one comment, the screen closes. From a list, only the first row with this id
         // is removed.
         if (!fromList) {
@@ -33,10 +33,10 @@ suspend fun CommentDetailsVM.deleteComment(commentId: String, fromList: Boolean)
         XEventBus.post("matrix_industry_expert_delete_comment")
     }.onServerError { errorCode, msg ->
         dismissDialog()
-        ToastUtils.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
+        ToastUtils2.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
     }.onOtherError {
         dismissDialog()
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
     }
 
 }

@@ -1,7 +1,7 @@
 package app.matrix.coroutines
 
 import android.support.v4.media.b_2
-import app.util2.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import v3.ApiService
 
@@ -13,15 +13,15 @@ suspend fun SubjectExpertPublishFragmentVM.deleteQuestion(questionId: String) {
     result.onSuccess {
         // Every outcome closes the dialog first, so it never stays open once the request ends.
         dismissDialog()
-        ToastUtils.replaceToast("删除成功")
+        ToastUtils2.replaceToast("删除成功")
         removeQuestion(questionId)
     }.onServerError { errorCode, msg ->
         dismissDialog()
-        ToastUtils.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
+        ToastUtils2.replaceToast(msg ?: b_2.d(errorCode, "未知错误"))
 
     }.onOtherError {
         dismissDialog()
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
 
     }
 

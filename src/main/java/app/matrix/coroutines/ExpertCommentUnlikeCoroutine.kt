@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import android.support.v4.media.b_2
 import android.view.View
 import app.common.resource.ResourceUtils
-import app.helpers.ImageLoader2
+import helper.ImageLoader2
 import app.matrix.coroutines.api.MatrixApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus

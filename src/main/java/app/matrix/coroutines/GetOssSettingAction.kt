@@ -31,7 +31,7 @@ suspend fun getOssSetting(viewModel: AskQuestionViewModel) {
             viewModel.ossSettingLiveData.value = ossSetting
             // 把选中图片转为上传任务，逐个异步上传到 OSS
             val tasks = viewModel.selectedMedia.filter { !TextUtils.isEmpty(it.path) }.map { media ->
-                OSSBean(MediaPaths.mediaPath(media), fileUri = MediaPaths.mediaUri(media))
+                OSSBean(MediaPaths.getMediaPath(media), fileUri = MediaPaths.getMediaUri(media))
             }
             // Counts only media with a non-empty path, because the filter above drops the rest
             // before any upload starts.

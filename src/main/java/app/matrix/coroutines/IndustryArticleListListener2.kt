@@ -3,7 +3,6 @@ package app.matrix.coroutines
 import android.os.Bundle
 import android.view.View
 
-import app.authority.checkCommentAuthority
 
 import cn.elrotia.education.R
 import cn.elrotia.education.WebViewActivity
@@ -46,7 +45,7 @@ class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel)
                 R.id.iv_comments -> {
                     // sortField is set to the article id only when the authority check passes,
                     // before the comment screen opens.
-                    if (it.checkCommentAuthority("WM_TECHNICAL_KNOWLEDGE_COMMENT")) {
+                    if (it.checkAuthority("WM_TECHNICAL_KNOWLEDGE_COMMENT")) {
                         it.sortField = item.id
                         val bundle = Bundle().apply {
                             putString("param_id", item.id)

@@ -8,7 +8,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
 import cn.elrotia.education.matrix.bean.CommentLikeBean
-import util.ImageLoader2
+import helper.ImageLoader2
 import v3.ApiService
 
 // Likes a comment; on success updates the shown comment (if it is the liked one) and notifies other pages.

@@ -6,10 +6,10 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.matrix.bean.CommentLikeBean
-import image.ImageLoader
+import helper.ImageLoader2
 import matrixapi.ApiService
 import app.common.resource.ResourceUtils
-import toast.ToastUtils
+import app.util2.ToastUtils2
 
 /**
  * Sends the like, then updates the shown comment only if it is still the one with resourceId. The
@@ -44,12 +44,12 @@ suspend fun likeQuestion(
                         viewModel.emptyVisibility.set(View.GONE)
                     } else {
                         viewModel.emptyVisibility.set(View.VISIBLE)
-                        ImageLoader.load(this, viewModel.placeholderText)
+                        ImageLoader2.setLikeCount(this, viewModel.placeholderText)
                     }
                 }
             }
             // 显示成功提示
-            ToastUtils.replaceToast(ResourceUtils.getString(R.string.common_like_successful))
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.common_like_successful))
             // 发送点赞事件
             XEventBus.post(
                 "matrix_industry_expert_publish_like_comment",
@@ -58,9 +58,9 @@ suspend fun likeQuestion(
         }
     }.onServerError { code, msg ->
         // 点赞失败提示
-        ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
     }.onOtherError {
         // 网络错误提示
-        ToastUtils.replaceToast("网络错误，请重试")
+        ToastUtils2.replaceToast("网络错误，请重试")
     }
 }

@@ -10,6 +10,6 @@ internal object SubjectClickHandler : (SubjectMatrixBean, View) -> Unit {
      * Every subject click shows the same toast; the bean and view are ignored.
      */
     override fun invoke(subjectBean: SubjectMatrixBean, view: View) {
-        ToastUtils2.replaceToastRes(R.string.subject_matrix_diff_coming)
+        ToastUtils2.showToastResource(R.string.subject_matrix_diff_coming)
     }
 }

@@ -4,7 +4,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.matrix.bean.IndustryArticlesBean
 import app.util2.ToastUtils2
-import app.common.resource.getRes2String
+import app.common.resource.rStr
 import android.support.v4.media.b_2
 import articleapi.ApiService
 
@@ -38,7 +38,7 @@ class SubjectNewsCollectCoroutine(private val resourceId:String, private val sub
                     }
                 }
             }
-            ToastUtils2.replaceToast(R.string.collect_success.getRes2String())
+            ToastUtils2.replaceToast(R.string.collect_success.rStr())
         }.onServerError { code, message ->
             ToastUtils2.replaceToast(
                 message ?: b_2.d(

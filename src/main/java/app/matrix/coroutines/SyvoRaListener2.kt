@@ -2,7 +2,6 @@ package app.matrix.coroutines
 
 import android.os.Bundle
 import android.view.View
-import auth.checkAuthority
 import cn.elrotia.education.matrix.R
 import cn.elrotia.education.matrix.bean.SyvoRaListBean
 import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity

@@ -4,7 +4,7 @@ import android.support.v4.media.b_2
 import android.view.View
 import app.api.ApiService
 import app.common.resource.ResourceUtils
-import app.helper.ImageLoader2
+import helper.ImageLoader2
 import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager

@@ -25,7 +25,7 @@ import coil.request.ImageRequest;
 
 import com.ipaynow.plugin.api.IpaynowPlugin;
 
-import image.ImageLoaderProvider;
+import imageload.ImageLoaderProvider;
 
 import pay.order.PayViewModel;
 import pay.order.PollPayStateBlock;

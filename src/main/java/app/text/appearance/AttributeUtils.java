@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StyleableRes;
 import androidx.appcompat.widget.TintTypedArray;
 
-import app.resources.ResourceDrawables;
+import resources.ResourceDrawables;
 
 /** Utils class for improving readability when extracting custom attributes from themes. */
 public class AttributeUtils {

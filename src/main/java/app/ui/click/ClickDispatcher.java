@@ -1,6 +1,6 @@
 package app.ui.click;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 

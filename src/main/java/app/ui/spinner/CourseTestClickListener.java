@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import course.viewmodel.CourseTestViewModel;
 
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CourseTestClickListener implements ClickTarget, OnItemClickListener {
     public final Object host;
@@ -26,9 +26,9 @@ public final class CourseTestClickListener implements ClickTarget, OnItemClickLi
         Object obj = this.host;
         // The cast runs before the null check, so a host of any other type throws here.
         BaseViewModel courseTestViewModel = (CourseTestViewModel) obj;
-        NullChecks.checkParameter(obj, "this$0");
-        NullChecks.checkParameter(baseQuickAdapter, "adapter");
-        NullChecks.checkParameter(view, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(obj, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         Object item = baseQuickAdapter.getItem(position);
         // An item that is not a CourseTest becomes null and still reaches the status checks.
         CourseTest test = item instanceof CourseTest ? (CourseTest) item : null;

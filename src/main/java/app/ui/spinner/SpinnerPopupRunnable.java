@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
 import app.course.listener.DismissDispatcher;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinnerPopupRunnable implements Runnable {
     // 0: set up the popup window; any other value: update the popup size
@@ -28,7 +28,7 @@ public final class SpinnerPopupRunnable implements Runnable {
         switch (kind) {
             case 0:
                 int ignored = PowerSpinnerView.M;
-                NullChecks.checkParameter(powerSpinnerView, "this$0");
+                Intrinsics.checkNotNullParameter(powerSpinnerView, "this$0");
                 PopupWindow spinnerWindow = powerSpinnerView.f;
                 // The popup starts at the spinner's width, and the width is replaced below when a
                 // value is set.
@@ -82,7 +82,7 @@ public final class SpinnerPopupRunnable implements Runnable {
                 }
                 return;
             default:
-                NullChecks.checkParameter(powerSpinnerView, "this$0");
+                Intrinsics.checkNotNullParameter(powerSpinnerView, "this$0");
                 powerSpinnerView.getSpinnerWindow().update(
                         PowerSpinnerView.h(powerSpinnerView),
                         powerSpinnerView.getSpinnerHeight());

@@ -63,7 +63,7 @@ public final class IndustrialObserver implements Observer {
                 if (!(matrixIndustryBean == null || (pcCoverImageUrl = matrixIndustryBean.getPcCoverImageUrl()) == null)) {
                     ImageView imageView = ((AeActivityIndustrialBinding) aeIndustrialActivity2.getBinding()).ivCover;
                     k_2.e(imageView, "binding.ivCover");
-                    UiUtilsKt.loadImageUrlWithDefaults$default(imageView, pcCoverImageUrl, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, false, 222);
+                    UiUtilsKt.loadImageUrlWithDefaults(imageView, pcCoverImageUrl, 0.0f, 0.0f, 0.0f, 0.0f, 0, cn.elrotia.common.R.mipmap.img_placeholder, false);
                 }
                 aeIndustrialActivity2.updateStatus(matrixIndustryBean.isFollow());
                 return;

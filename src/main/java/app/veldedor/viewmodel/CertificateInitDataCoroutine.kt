@@ -1,11 +1,11 @@
 package app.veldedor.viewmodel
 
 import api.veldedor.VeldeDorApi
-import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.PageBean
 import cn.elrotia.common.network.config.RetrofitManager
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  */
 suspend fun CertificateIntroductionViewModel.initIndustryData(topicId: String) {
     // Each industry list selects its first entry and switches to the detail page request for it
-    ResourceUtils.flatMap(industryList) { listData ->
+    industryList.flatMapConcat { listData ->
         listData[0].select = true
         contentLabelId = listData[0].id
 

@@ -1,9 +1,9 @@
 package app.veldedor.viewmodel
 
 import api.veldedor.VeldeDorApi
-import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -18,7 +18,7 @@ class InitDataLambda(
      * first type is always preselected.
      */
     suspend operator fun invoke() {
-        ResourceUtils.flatMapFlow(viewModel.industryList) { types ->
+        viewModel.industryList.flatMapConcat { types ->
 
             types[0].isSelect = true
             viewModel.contentLabelId = types[0].contentLabelId

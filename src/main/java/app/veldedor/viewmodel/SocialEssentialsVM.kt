@@ -142,7 +142,7 @@ class SocialEssentialsVM : BaseViewModel() {
         val tvIntroductionTitle = emptyView?.findViewById<TextView>(R.id.tvIntroductionTitle)
 
         ivPcCoverImage?.run {
-            loadImageUrlWithDefaults(this, typeBean.pcCoverImage)
+            loadImageUrlWithDefaults(typeBean.pcCoverImage)
         }
         tvContentLabelName?.text = typeBean.contentLabelName
         tvIntroductionTitle?.text = typeBean.introduction

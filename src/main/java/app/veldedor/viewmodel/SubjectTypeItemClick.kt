@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.window.layout.e_2
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.bean.SETypeBean
-import image.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 
 class SubjectTypeItemClick(
     private val socialEssentialsVM: SocialEssentialsVm,
@@ -34,7 +34,7 @@ class SubjectTypeItemClick(
             val labelNameTv = socialEssentialsVM.headerView.findViewById<TextView>(R.id.label_name_tv)
             val description = socialEssentialsVM.headerView.findViewById<TextView>(R.id.description)
 
-            ivCover.loadImageUrlWithDefaults(bannerUrl = item.pcCoverImage)
+            ivCover.loadImageUrlWithDefaults(item.pcCoverImage)
             labelNameTv.text = labelName
             description.text = item.introduction
         }

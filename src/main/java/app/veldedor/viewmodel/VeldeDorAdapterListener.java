@@ -3,7 +3,7 @@ package app.veldedor.viewmodel;
 import android.os.Bundle;
 import android.view.View;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.WebContentActivity;
 import cn.elrotia.education.veldedor.ui.bean.VeldeDorBean;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import ad.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.WebContentActivity;
 import cn.elrotia.education.veldedor.ui.bean.VeldeDorBean;
 import cn.elrotia.education.velsaren.bean.VelsaRenListBean;

@@ -2,7 +2,7 @@ package app.velsaren.vm
 
 import android.support.v4.media.b_2
 import api.ApiService
-import util.ToastUtils
+import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.core.MutableLiveData
@@ -38,10 +38,10 @@ class JobDetailVM : BaseViewModel() {
                 // than clearing it.
                 if (!it?.postList.isNullOrEmpty()) jobDetailAdapter.setList(it?.postList)
             }.onServerError { code, msg ->
-                ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+                ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
                 loadingChange.dismissDialog.value = true
             }.onOtherError {
-                ToastUtils.replaceToast("网络错误，请重试")
+                ToastUtils2.replaceToast("网络错误，请重试")
                 loadingChange.dismissDialog.value = true
             }
         }
@@ -62,10 +62,10 @@ class JobDetailVM : BaseViewModel() {
                 // Same list rule as getJobDetail; only the endpoint differs.
                 if (!it?.postList.isNullOrEmpty()) jobDetailAdapter.setList(it?.postList)
             }.onServerError { code, msg ->
-                ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+                ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
                 loadingChange.dismissDialog.value = true
             }.onOtherError {
-                ToastUtils.replaceToast("网络错误，请重试")
+                ToastUtils2.replaceToast("网络错误，请重试")
                 loadingChange.dismissDialog.value = true
             }
         }
@@ -84,10 +84,10 @@ class JobDetailVM : BaseViewModel() {
             result.onSuccess {
                 resumeLiveData.value = it
             }.onServerError { code, msg ->
-                ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+                ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
                 loadingChange.dismissDialog.value = true
             }.onOtherError {
-                ToastUtils.replaceToast("网络错误，请重试")
+                ToastUtils2.replaceToast("网络错误，请重试")
                 loadingChange.dismissDialog.value = true
             }
         }
@@ -113,11 +113,11 @@ class JobDetailVM : BaseViewModel() {
                 loadingChange.dismissDialog.value = true
             }.onServerError { code, msg ->
                 getResume(currentJobId)
-                ToastUtils.replaceToast(msg ?: b_2.d(code, "未知错误"))
+                ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
                 loadingChange.dismissDialog.value = true
             }.onOtherError {
                 getResume(currentJobId)
-                ToastUtils.replaceToast("网络错误，请重试")
+                ToastUtils2.replaceToast("网络错误，请重试")
                 loadingChange.dismissDialog.value = true
             }
         }

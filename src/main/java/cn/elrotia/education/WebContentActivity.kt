@@ -46,8 +46,8 @@ import app.util.showView
 import app.util2.NotchUtils
 import app.util2.ViewHeightObserver
 import app.webview.WebChromeClientImpl
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import java.io.Serializable
 
 class WebContentActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentBinding>() {

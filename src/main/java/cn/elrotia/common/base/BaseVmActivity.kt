@@ -16,7 +16,7 @@ import cn.elrotia.common.R
 import cn.elrotia.common.base.BaseViewModel.ParameterField
 import cn.elrotia.common.eventbus.XEventBus
 import java.lang.reflect.ParameterizedType
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 /**
  * Base activity: inflates DB from its generic type, creates VM, binds it under initVariableId()

@@ -33,7 +33,7 @@ import app.util2.StatusBarUtils;
 
 import util.MenuItemClickListener;
 import util.MenuItemComparator;
-import util.PhoneValidator;
+import validation.PhoneValidator;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 

@@ -39,7 +39,7 @@ import java.util.Locale;
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 
 import util.ToastMessage;
-import util.PhoneValidator;
+import validation.PhoneValidator;
 import util.VolumeRestoreTask;
 
 import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;

@@ -38,8 +38,8 @@ import cn.elrotia.education.personal.ui.activity.LoginActivity
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
 
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 
 import app.util.destroyWebView
 import app.util.configureWebSettings

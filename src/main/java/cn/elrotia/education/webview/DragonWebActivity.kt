@@ -36,15 +36,15 @@ import cn.elrotia.education.databinding.ActivityWebviewContentBinding
 import cn.elrotia.education.personal.bean.UserInfo
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import com.blankj.utilcode.util.GsonUtils
-import extensions.configureWebSettings
-import extensions.destroyWebView
-import extensions.hideView
-import extensions.setDebouncedClickListener
-import extensions.showView
+import app.util.configureWebSettings
+import app.util.destroyWebView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.util2.NotchUtils
 import app.util2.ViewHeightObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class DragonWebActivity :
     BaseVmActivity<BaseViewModel, ActivityWebviewContentBinding>() {

@@ -33,17 +33,17 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.databinding.ActivityWebviewContentBinding
 import cn.elrotia.education.personal.bean.UserInfo
 import cn.elrotia.education.personal.ui.activity.LoginActivity
-import util.configureWebSettings
-import util.destroyWebView
-import util.hideView
-import util.setDebouncedClickListener
+import app.util.configureWebSettings
+import app.util.destroyWebView
+import app.util.hideView
+import app.util.setDebouncedClickListener
 import app.util2.NotchUtils
 import app.util2.ViewHeightObserver
 import app.webview.EnergyWebClient
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class EnergyWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentBinding>() {
     /**

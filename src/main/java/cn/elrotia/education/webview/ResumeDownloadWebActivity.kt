@@ -43,7 +43,7 @@ import app.util.destroyWebView
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util2.NotchUtils
-import app.util2.ToastUtils
+import app.util2.ToastUtils2
 import app.util2.ViewHeightObserver
 import app.webview.DownloadCompleteRunnable
 import app.webview.FileDownloadListener
@@ -54,7 +54,7 @@ import app.dispatch.DownloadPermissionListener
 import app.dispatch.FileUploadResultCallback
 import callbacks.TaskRunnable
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.DictionaryPickerListener
 import java.io.File
 import java.io.FileOutputStream
@@ -195,7 +195,7 @@ class ResumeDownloadWebActivity:
     fun showDownloadComplete(file: File, message: String?, mimeType: String?) {
         MediaScannerConnection.scanFile(this, arrayOf(file.absolutePath), arrayOf(mimeType ?: "*/*"), null)
         dismissLoading()
-        ToastUtils.show("" + message)
+        ToastUtils2.show("" + message)
     }
 
     fun showCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {

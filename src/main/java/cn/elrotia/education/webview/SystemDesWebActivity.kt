@@ -22,7 +22,7 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.window.layout.e_2
-import app.systembar.StatusBarHeightHolder
+import statusbar.StatusBarHeightHolder
 import app.util.configureWebSettings
 import app.util.destroyWebView
 import app.util.setDebouncedClickListener

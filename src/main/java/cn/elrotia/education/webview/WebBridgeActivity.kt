@@ -10,8 +10,8 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebStorage
 import android.webkit.WebView
-import app.systembar.StatusBarHeightHolder
-import app.systembar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import app.util.configureWebSettings
 import app.util.destroyWebView
 import app.util.setDebouncedClickListener

@@ -7,8 +7,8 @@ import cn.elrotia.education.common.bean.FilterBean
 import cn.elrotia.education.databinding.CommItemFilterDialogLabelMatchBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import extension.invisible
-import extension.show
+import app.util.invisible
+import app.util.show
 
 /**
  * 单选

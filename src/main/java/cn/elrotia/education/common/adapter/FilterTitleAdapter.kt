@@ -8,8 +8,8 @@ import cn.elrotia.education.common.bean.FilterBean
 import cn.elrotia.education.databinding.CommItemTitleFilterDialogBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 /**
  * Header row for a filter list. Type 1 gets extra top padding, and hasExpand can turn off the

@@ -17,11 +17,11 @@ import app.dialog.SubjectLabelDialog
 import app.fragment.SubjectCourseFragment
 import app.fragment.SubjectTeachingMaterialFragment
 import app.util.FragmentPagerHelper
-import util.hideView
-import util.makeInvisible
-import util.setDebouncedClickListener
-import util.showView
-import widget.AppBarStateListener
+import app.util.hideView
+import app.util.makeInvisible
+import app.util.setDebouncedClickListener
+import app.util.showView
+import app.widget.AppBarStateChangeListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.widget.FlexboxLayoutManagerCustom
@@ -107,7 +107,7 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
 
         // The floating bar shows only while the outer app bar is fully collapsed. The inner app
         // bar follows the outer one's expanded or collapsed state.
-        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?, verticalOffset: Int) {
                 when (state) {
                     State.EXPANDED -> {
@@ -134,7 +134,7 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
 
         // This mirrors the listener above, so collapsing or expanding either app bar does the same
         // to the other.
-        binding.courseAppbar.addOnOffsetChangedListener(object : AppBarStateListener() {
+        binding.courseAppbar.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?, verticalOffset: Int) {
                 when (state) {
                     State.EXPANDED -> {

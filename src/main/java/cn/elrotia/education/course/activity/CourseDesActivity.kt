@@ -5,9 +5,9 @@ import android.view.animation.AnimationUtils
 import android.webkit.WebSettings
 import app.course.listener.CourseDesScrollListener
 import app.observer.ObserverDispatcher
-import util.configureWebSettings
-import util.destroyWebView
-import util.setDebouncedClickListener
+import app.util.configureWebSettings
+import app.util.destroyWebView
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CsActivityCourseDesBinding

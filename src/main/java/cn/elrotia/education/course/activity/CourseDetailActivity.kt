@@ -17,11 +17,11 @@ import com.google.android.material.tabs.TabLayout
 import app.filter.CoursePermissionVM
 import app.course.listener.CourseDetailObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.course.ui.CourseGuideFragment
 import app.course.ui.CourseProcessFragment
-import util.hideView
-import util.setDebouncedClickListener
+import app.util.hideView
+import app.util.setDebouncedClickListener
 import course.viewmodel.CourseDetailLoader
 import course.viewmodel.CourseDetailVM
 import course.viewmodel.DismissOnError

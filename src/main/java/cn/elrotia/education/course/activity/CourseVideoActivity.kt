@@ -31,14 +31,14 @@ import app.course.listener.CourseVideoPlayerListener
 import app.course.listener.VideoPreparedListener
 import pager.FragmentTags
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.course.ui.CourseListFragment
 import app.course.ui.CourseVideoGuideFragment
 import app.course.ui.ResourcesListFragment
 import app.course.ui.TaskTeacherListFragment
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import course.viewmodel.CommentListViewModel
 import course.viewmodel.CourseVideoVM
 

@@ -14,10 +14,10 @@ import cn.elrotia.education.databinding.CsActivitySchoolProjectBinding
 import app.course.listener.SchoolProjectClickListener
 import app.course.listener.SchoolProjectObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import course.viewmodel.ClassifyDataCoroutine
 import viewmodel.CourseListListener
 import course.viewmodel.SchoolClassifySelectHandler

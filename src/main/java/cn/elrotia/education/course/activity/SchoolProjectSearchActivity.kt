@@ -7,7 +7,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.ActivitySearchLayoutBinding
 import app.course.listener.SchoolProjectSearchObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import course.viewmodel.SchoolProjectFragment
 
 class SchoolProjectSearchActivity : BaseVmActivity<SchoolProjectFragment, ActivitySearchLayoutBinding>() {

@@ -7,10 +7,10 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.CsActivityTeacherListBinding
 import com.blankj.utilcode.util.m_2
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import course.viewmodel.TeacherListLoadDataCoroutine
 import course.viewmodel.TeacherListVM
 

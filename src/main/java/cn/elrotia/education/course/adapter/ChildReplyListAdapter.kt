@@ -17,12 +17,12 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import drawable.tintIconColor
+import graphics.tintIconColor
 import media.widget.CoilImageEngine
-import util.formatShortDate
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.formatShortDate
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.widget.CenteredImageSpan
 
 class ChildReplyListAdapter(

@@ -11,11 +11,11 @@ import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import util.formatShortDate
-import util.hideView
-import util.loadImageUrl
-import util.setDebouncedClickListener
-import util.showView
+import app.util.formatShortDate
+import app.util.hideView
+import app.util.loadImageUrl
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.widget.CenteredImageSpan
 
 import cn.elrotia.common.constans.mmkv.MMKVUtils

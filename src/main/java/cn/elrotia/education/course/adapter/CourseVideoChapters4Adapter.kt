@@ -4,8 +4,8 @@ import android.text.Html
 import android.text.TextUtils
 import android.view.View
 
-import app.dispatch.setCourseBackground
-import app.dispatch.setStudyStatusBackground
+import app.dispatch.ImageUtilsKt.setCourseBackground
+import app.dispatch.ImageUtilsKt.setStudyStatusBackground
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView

@@ -6,8 +6,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.dispatch.setCourseBackground
-import app.dispatch.setStudyStatusBackground
+import app.dispatch.ImageUtilsKt.setCourseBackground
+import app.dispatch.ImageUtilsKt.setStudyStatusBackground
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView

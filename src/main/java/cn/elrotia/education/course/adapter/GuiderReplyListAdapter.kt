@@ -22,11 +22,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
 import media.widget.CoilImageEngine
-import util.formatShortDate
-import util.hideView
-import util.loadImageUrl
-import util.setDebouncedClickListener
-import util.showView
+import app.util.formatShortDate
+import app.util.hideView
+import app.util.loadImageUrl
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.widget.CenteredImageSpan
 
 /**

@@ -11,10 +11,10 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.entity.LocalMedia
 import app.util2.MediaPaths
-import util.hideView
-import util.loadImageFile
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.loadImageFile
+import app.util.setDebouncedClickListener
+import app.util.showView
 import java.io.File
 
 /**
@@ -36,7 +36,7 @@ class GuiderUploadAdapter : BaseQuickAdapter<LocalMedia, BaseDataBindingHolder<C
             // An empty path marks the add slot, which shows the add icon and border and hides the
             // clear button.
             if (!TextUtils.isEmpty(MediaPaths.getMediaPath(item))) {
-                binding.img.loadImageFile(File(MediaPaths.getMediaPath(item)), 4.dp, 4.dp, 4.dp, 4.dp, 0, 0, false)
+                loadImageFile(binding.img, File(MediaPaths.getMediaPath(item)), 4.dp, 4.dp, 4.dp, 4.dp, 0, 0, false)
                 binding.imageClear.showView()
                 binding.imageAdd.hideView()
                 binding.imageAddBorder.hideView()

@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.loadImageUrl
+import app.util.loadImageUrl
 
 /**
  * Shows the images of one reply as a grid.

@@ -31,8 +31,7 @@ class ImgVideoListAdapter :
                 params.width = width.toInt()
                 params.height = width.toInt()
             }
-            loadImageUrl(
-                it.imgComment,
+            it.imgComment.loadImageUrl(
                 item,
                 e_2.E(2),
                 e_2.E(2),

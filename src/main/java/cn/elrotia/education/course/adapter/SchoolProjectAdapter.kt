@@ -30,7 +30,7 @@ class SchoolProjectAdapter(val mTeacherWidth:Float) :
             it.tvTitle.text=item.courseName
             it.ivMore.visibility=View.INVISIBLE
 
-            loadImageUrlWithDefaults(it.ivCover,item.courseImg,0.0f,0.0f,0.0f,0.0f,0,0,false,222)
+            it.ivCover.loadImageUrlWithDefaults(item.courseImg, placeholder = 0)
 
             if (!item.teacherNames.isNullOrEmpty()){
                 it.ivTeacherIcon.visibility=View.VISIBLE

@@ -1,7 +1,7 @@
 package cn.elrotia.education.course.adapter
 
 import androidx.window.layout.DimensionUtils
-import util.loadImageUrl
+import app.util.loadImageUrl
 import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.CourseTeacherContentRelationVOS
 import cn.elrotia.education.databinding.CsItemTeacherPositionBinding

@@ -1,10 +1,10 @@
 package cn.elrotia.education.course.adapter
 
 import androidx.window.layout.DimensionUtils
-import util.hideView
-import util.loadImageUrl
-import util.makeInvisible
-import util.showView
+import app.util.hideView
+import app.util.loadImageUrl
+import app.util.makeInvisible
+import app.util.showView
 import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.TeacherInfo
 import cn.elrotia.education.databinding.CsItemTeacherBinding
@@ -31,7 +31,7 @@ class TeacherListAdapter : BaseQuickAdapter<TeacherInfo, BaseDataBindingHolder<C
             DimensionUtils.dpToPx(0),
             DimensionUtils.dpToPx(0),
             DimensionUtils.dpToPx(0),
-            0, 0, radius = true)
+            0, 0, isCircle = true)
         binding?.userName?.text = item.teacherName
         if (item.webCourseTeacherOrganizationRelationVoList != null){
 //            机构数量设置 显示

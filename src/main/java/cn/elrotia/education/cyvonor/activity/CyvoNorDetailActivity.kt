@@ -17,7 +17,7 @@ import cn.elrotia.education.cyvonor.bean.FunctionImgBean
 import cn.elrotia.education.databinding.CmActivityCyvoNorDetailBinding
 import com.google.android.material.tabs.TabLayout
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class CyvoNorDetailActivity : BaseVmActivity<BaseViewModel, CmActivityCyvoNorDetailBinding>() {
 

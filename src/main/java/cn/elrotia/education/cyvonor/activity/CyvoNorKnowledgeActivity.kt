@@ -8,7 +8,7 @@ import cyvonor.viewmodel.CareerTreeViewModel
 import cyvonor.viewmodel.TreeNodeClickHandler
 import cyvonor.viewmodel.TreeNodeRequest
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class CyvoNorKnowledgeActivity :
     BaseVmActivity<CareerTreeViewModel, CmActivityTreeNodeBinding>() {

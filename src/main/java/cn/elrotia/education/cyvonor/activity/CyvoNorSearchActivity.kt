@@ -9,7 +9,7 @@ import cn.elrotia.education.databinding.CmSearchLayoutBinding
 import com.blankj.utilcode.util.KeyboardUtils
 import cyvonor.CyvoNorSearchObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import cyvonor.viewmodel.CyvoNorItemClickListener2
 import cyvonor.viewmodel.CyvoNorSearchVM
 import cyvonor.viewmodel.IgnoreErrorHandler

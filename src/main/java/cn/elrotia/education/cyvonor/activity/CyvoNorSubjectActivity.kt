@@ -5,8 +5,8 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.CmActivitySubjectListBinding
 import app.dispatch.DispatchListener
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import cyvonor.viewmodel.CyvoNorSubjectListVM
 import cyvonor.viewmodel.SubjectListInit
 

@@ -5,8 +5,8 @@ import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.CmActivitySubjectDetailBinding
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import cyvonor.viewmodel.CmSubjectDetailVM
 import cyvonor.viewmodel.SubjectDetailDataLoader
 

@@ -7,8 +7,8 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CmActivityEducationDevelopmentDetailBinding
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import cyvonor.viewmodel.AbilityDataRequest
 import cyvonor.viewmodel.CareerAbilityVM
 

@@ -6,8 +6,8 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CmActivityPublicDevelopmentDetailBinding
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import cyvonor.viewmodel.AbilityDataCoroutine
 import cyvonor.viewmodel.PublicDevelopmentDetailViewModel
 

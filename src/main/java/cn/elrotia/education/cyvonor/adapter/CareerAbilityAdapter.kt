@@ -1,9 +1,9 @@
 package cn.elrotia.education.cyvonor.adapter
 
 import android.text.TextUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import cn.elrotia.education.R
 import cn.elrotia.education.cyvonor.bean.CareerAbility
 import cn.elrotia.education.cyvonor.bean.CareerTip

@@ -6,7 +6,7 @@ import cn.elrotia.education.cyvonor.bean.CareerAbility
 import cn.elrotia.education.cyvonor.bean.CareerTip
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import r1.clickNoRepeat
+import app.util.clickNoRepeat
 
 class CareerAbilityItemAdapter(val type:Int) :
     BaseMultiItemQuickAdapter<CareerAbility, BaseViewHolder>() {

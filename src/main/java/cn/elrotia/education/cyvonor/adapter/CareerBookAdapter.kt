@@ -21,9 +21,9 @@ import cn.elrotia.education.cyvonor.activity.CyvoNorKnowledgeActivity
 import cn.elrotia.education.cyvonor.bean.RecommendBook
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import extension.loadImageUrlWithDefaults
-import extension.loadResourceImage
-import extension.setDebouncedClickListener
+import app.util.loadImageUrlWithDefaults
+import app.util.loadResourceImage
+import app.util.setDebouncedClickListener
 import app.common.resource.ResourceUtils
 
 /**

@@ -2,7 +2,7 @@ package cn.elrotia.education.cyvonor.adapter
 
 import android.view.View
 import androidx.window.layout.e_2
-import util.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CmRecruitItemBinding
 import cn.elrotia.education.employ.bean.IndustryQiYeBean
@@ -20,11 +20,11 @@ class CareerRecruitItemAdapter :
         item.companyLogo?.let {
             holder.dataBinding?.imgAvatar?.loadImageUrlWithDefaults(
                 it,
-                radiusTopLeft = e_2.E(4),
-                radiusTopRight = e_2.E(4),
-                radiusBottomLeft = e_2.E(4),
-                radiusBottomRight = e_2.E(4),
-                placeholderResId = 0
+                topLeft = e_2.E(4),
+                topRight = e_2.E(4),
+                bottomLeft = e_2.E(4),
+                bottomRight = e_2.E(4),
+                placeholder = 0
             )
         }
         // Only status 1 counts as open. Any other value shows the expired mark and hides the

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.education.R
 import cn.elrotia.education.cyvonor.activity.CyvoNorKnowledgeActivity
 import cn.elrotia.education.cyvonor.bean.RecommendBook

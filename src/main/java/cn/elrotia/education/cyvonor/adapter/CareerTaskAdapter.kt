@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import util.hideView
-import util.loadImageUrlWithDefaults
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.loadImageUrlWithDefaults
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 /**
  * View types 0 to 4 use the layouts registered in init. Type 3 has no branch in convert, so its

@@ -12,7 +12,7 @@ import cn.elrotia.education.cyvonor.bean.TrainList
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.common.resource.ResourceUtils
-import extension.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package cn.elrotia.education.cyvonor.adapter
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.window.layout.e_2
-import util.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 import cn.elrotia.education.R
 import cn.elrotia.education.cyvonor.bean.FunctionImgBean
 import cn.elrotia.education.databinding.CmItemSixFunctionBinding

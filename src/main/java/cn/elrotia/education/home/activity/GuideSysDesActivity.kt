@@ -1,12 +1,12 @@
 package cn.elrotia.education.home.activity
 
 import android.os.Bundle
-import click.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.HomeActivitySysDesGuideBinding
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
 import app.home.viewmodel.ServerSwitchActivity
 

@@ -8,7 +8,7 @@ import cn.elrotia.education.databinding.ActivityGwyLayoutBinding
 import com.blankj.utilcode.util.m_2
 import app.home.click.GwyObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import viewmodel.AeCourseViewModel
 import app.home.viewmodel.GwyConfigLoader
 

@@ -29,9 +29,9 @@ import app.home.click.UserOnClick
 import app.util2.ClickHandler
 import app.util2.ToastUtils2
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import viewext.hideView
-import viewext.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.R as CommonR
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity

@@ -22,7 +22,7 @@ import cn.elrotia.education.databinding.ActivityMainBinding
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.webview.DragonWebActivity
 import cn.elrotia.education.webview.WebBridgeActivity
-import click.*
+import app.home.click.*
 import app.home.viewmodel.ArticleIdLoader
 import app.home.viewmodel.FetchHomeConfig
 import app.home.viewmodel.FetchSiteInfo
@@ -32,9 +32,9 @@ import app.filter.CoursePermissionCoroutine
 import app.filter.OrganizationInfoCoroutine
 import app.filter.OrganizationModulesCoroutine
 import app.common.resource.ResourceUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.util2.ToastUtils2
 import course.viewmodel.ListenerDispatcher
 import home.dialog.UpdateDialog

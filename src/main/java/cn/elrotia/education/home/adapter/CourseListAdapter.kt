@@ -1,7 +1,7 @@
 package cn.elrotia.education.home.adapter
 
 import androidx.window.layout.e_2
-import util.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.CourseStatus
 import cn.elrotia.education.databinding.HomeItemSelectCourseBinding

@@ -15,11 +15,11 @@ import app.playback.LiveBroadcastFragment
 import app.playback.PlayBackFragment
 import app.ui.lecturehall.LectureHallTabListener
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util.FragmentPagerHelper
-import util.makeInvisible
-import util.setDebouncedClickListener
-import util.showView
+import app.util.makeInvisible
+import app.util.setDebouncedClickListener
+import app.util.showView
 import playback.viewmodel.PlaceholderViewModel
 
 class LectureHallActivity : BaseVmActivity<PlaceholderViewModel, LhActivityLectureHallBinding>() {

@@ -21,10 +21,10 @@ import course.viewmodel.ListenerDispatcher
 import app.ui.lecturehall.MoreClickListener
 import employ.resume.LiveDataObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import playback.viewmodel.OnlyPlayBackInitDataCoroutine
 import playback.viewmodel.OnlyPlayBackVM
 import playback.viewmodel.PlayBackSelectHandler

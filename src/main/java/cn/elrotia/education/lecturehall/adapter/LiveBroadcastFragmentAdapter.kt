@@ -13,10 +13,10 @@ import app.ui.click.CoverColorPalette
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import util.hideView
-import util.loadImageUrlWithDefaults
-import util.loadResourceImage
-import util.showView
+import app.util.hideView
+import app.util.loadImageUrlWithDefaults
+import app.util.loadResourceImage
+import app.util.showView
 
 class LiveBroadcastFragmentAdapter :
     BaseQuickAdapter<LiveBroadcastDataBean, BaseDataBindingHolder<LhItemLiveBroadcastBinding>>(

@@ -11,10 +11,10 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.ui.click.CoverColorPalette
 import dialog.PlayBackVideoDialog
-import util.hideView
-import util.loadImageUrlWithDefaults
-import util.loadResourceImage
-import util.showView
+import app.util.hideView
+import app.util.loadImageUrlWithDefaults
+import app.util.loadResourceImage
+import app.util.showView
 
 class PlayBackFragmentAdapter :
     BaseQuickAdapter<PlayBackDataBean, BaseDataBindingHolder<LhItemPlayBackBinding>>(

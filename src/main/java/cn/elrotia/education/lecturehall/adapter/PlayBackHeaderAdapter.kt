@@ -7,7 +7,7 @@ import cn.elrotia.education.databinding.LhItemPlayBackHeaderBinding
 import cn.elrotia.education.lecturehall.bean.PlayBackHeaderItemBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 
 /**
  * Single-choice header row: a click leaves exactly one item selected.

@@ -6,7 +6,7 @@ import cn.elrotia.education.databinding.LhItemIndustrySubjectBinding
 import cn.elrotia.education.lecturehall.bean.PlayBackModuleBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.loadImageWithPlaceholder
+import app.util.loadImageWithPlaceholder
 
 /**
  * Single-selection list. The selected state lives in each bean's isSelect flag, so the flags in

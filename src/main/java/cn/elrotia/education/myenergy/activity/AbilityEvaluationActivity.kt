@@ -11,22 +11,22 @@ import cn.elrotia.education.databinding.EgActivityAbilityEvaluationBinding
 import cn.elrotia.education.webview.WebBridgeActivity
 import viewmodel.AbilityEvaluationViewModel
 import observer.ErrorObserver
-import statusbar.StatusBarHelper
-import statusbar.StatusBarUtils
-import click.clickNoMultiple
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import track.TrackUtils
 
 class AbilityEvaluationActivity : BaseVmActivity<AbilityEvaluationViewModel,EgActivityAbilityEvaluationBinding>() {
 
     override fun initVariableId(): Int = 2
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.setStatusBarView(this, StatusBarHelper(this).statusBarHeight,binding.statusBarView)
+        StatusBarUtils.setStatusBarView(this, StatusBarHeightHolder(this).statusBarHeight,binding.statusBarView)
         viewModel.initData()
     }
 
     override fun initViewObserver() {
         super.initViewObserver()
-        binding.backImg.clickNoMultiple {
+        binding.backImg.setDebouncedClickListener {
             finish()
         }
         // Each "energy_notify_refresh" event reloads data through refreshData, not initData.

@@ -27,12 +27,12 @@ import app.energy.viewmodel.HighValueQualificationDetailVM
 import records.QualificationRecordsFragment
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.hideView
-import util.loadImageUrlWithDefaults
-import util.makeInvisible
-import util.setDebouncedClickListener
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.loadImageUrlWithDefaults
+import app.util.makeInvisible
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 class HighValueQualificationsDetailActivity :
     BaseVmActivity<HighValueQualificationDetailVM, EgActivityHighValueQuclificationsBinding>() {

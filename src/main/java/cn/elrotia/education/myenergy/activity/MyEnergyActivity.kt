@@ -20,9 +20,9 @@ import fragment.LearningTaskFragment
 import fragment.ValuableQualificationFragment
 import listener.TabSelectedListener
 import app.util.FragmentPagerHelper
-import util.makeInvisible
-import util.setDebouncedClickListener
-import util.showView
+import app.util.makeInvisible
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.energy.viewmodel.LearningSpecialTrainingRepository
 
 /**

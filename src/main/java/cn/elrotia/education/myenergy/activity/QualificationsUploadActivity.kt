@@ -10,8 +10,8 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import course.viewmodel.ListenerDispatcher
 import listener.DeleteClickListener
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import app.energy.viewmodel.QualificationsUploadViewModel
 
 /**

@@ -6,7 +6,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.myenergy.bean.EvaluationChildren
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 /**
  * 能力测评各步骤列表，按 step 区分 1~7 种布局

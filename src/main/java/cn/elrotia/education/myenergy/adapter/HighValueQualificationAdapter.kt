@@ -2,8 +2,8 @@ package cn.elrotia.education.myenergy.adapter
 
 import android.content.Intent
 
-import extensions.hideView
-import extensions.showView
+import app.util.hideView
+import app.util.showView
 
 import app.common.resource.ResourceUtils
 

@@ -2,7 +2,7 @@ package cn.elrotia.education.myenergy.adapter
 
 import androidx.window.layout.DimensionUtils
 
-import extensions.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 
 import app.common.resource.ResourceUtils
 

@@ -12,7 +12,6 @@ import cn.elrotia.education.myenergy.bean.StudyCenter
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import id.containsText
 import java.math.BigDecimal
 
 /**
@@ -100,7 +99,7 @@ class LearningSpecialTrainingAdapter :
     ) {
         val dataBinding:EgItemLearnTrainBinding? = holder.dataBinding
         item.apply {
-            if(item.moduleKey!=null&& item.moduleKey?.containsText("gwy")==true){
+            if(item.moduleKey!=null&& item.moduleKey?.contains("gwy")==true){
                 if(item.moduleName.length<12){
                     dataBinding?.egLearnTitle?.text="${item.moduleName}"
                 }

@@ -6,11 +6,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.window.layout.e_2
 import app.common.resource.ResourceUtils
-import util.formatTimestamp
-import util.hideView
-import util.loadImageUrl
-import util.setDebouncedClickListener
-import util.showView
+import app.util.formatTimestamp
+import app.util.hideView
+import app.util.loadImageUrl
+import app.util.setDebouncedClickListener
+import app.util.showView
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EgItemQualificationsRecordsBinding
 import cn.elrotia.education.databinding.EgItemRecordsImgBinding

@@ -29,7 +29,7 @@ class CollectCompanyAdapter :
                 e_2.E(3),
                 0f,
                 0f,
-                circleCrop = false,
+                isCircle = false,
             )
 
             // A null model or null hot counts as not hot, so the badge is hidden.

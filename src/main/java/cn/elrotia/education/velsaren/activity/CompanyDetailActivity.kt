@@ -19,11 +19,11 @@ import app.velsaren.ui.CompanyTabListener
 import app.velsaren.ui.VipRecruitFragment
 import listener.DetailTabListener
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util.FragmentPagerHelper
-import util.makeInvisible
-import util.setDebouncedClickListener
-import util.showView
+import app.util.makeInvisible
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.velsaren.vm.SimpleViewModel
 
 /**

@@ -11,11 +11,11 @@ import app.recruit.dialog.ResumeSelectDialog
 import app.dispatch.ClickDispatcher
 import jobdetail.JobDetailObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.destroyWebView
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.destroyWebView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.velsaren.vm.JobDetailVM
 
 class JobDetailActivity : BaseVmActivity<JobDetailVM, DrActivityJobDetailBinding>() {

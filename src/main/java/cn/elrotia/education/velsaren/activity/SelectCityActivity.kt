@@ -6,8 +6,8 @@ import cn.elrotia.education.databinding.DrActivitySelectCityBinding
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import app.observer.ObserverDispatcher
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import app.velsaren.vm.AreaSelectedHandler
 import app.velsaren.vm.CityDataLoader
 import app.velsaren.vm.CitySelectViewModel

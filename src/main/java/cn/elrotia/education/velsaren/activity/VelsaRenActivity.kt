@@ -18,9 +18,9 @@ import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.activity.FunctionDescriptionActivity
 import cn.elrotia.education.databinding.DrActivityVelsaRenBinding
 import cn.elrotia.education.home.activity.HomeBaseActivity
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.velsaren.vm.VelsaRenViewModel
 import app.velsaren.vm.TypeItemClick
 
@@ -115,7 +115,7 @@ class VelsaRenActivity : HomeBaseActivity<VelsaRenViewModel, DrActivityVelsaRenB
             binding.swipeRefresh.isRefreshing = it
         }
 
-        binding.searchLayout.setDebouncedClickListener(action = SearchClickToast)
+        binding.searchLayout.setDebouncedClickListener(onClick = SearchClickToast)
 
         //回到顶部
         binding.ivScrollTop.setDebouncedClickListener {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 
 import androidx.window.layout.e_2
 
-import imageloader.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.LhItemPlayBackHeaderBinding

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 
 import androidx.window.layout.e_2
 
-import imageloader.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.WnItemWorldNewsListBinding

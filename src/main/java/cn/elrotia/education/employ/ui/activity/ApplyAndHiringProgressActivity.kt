@@ -7,8 +7,8 @@ import android.text.TextUtils
 
 import app.common.resource.ResourceUtils
 import app.observer.ObserverDispatcher
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import app.util2.IconToastUtils
 

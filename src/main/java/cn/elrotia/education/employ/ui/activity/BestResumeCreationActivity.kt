@@ -24,8 +24,8 @@ import employ.resume.ResumeCreateFragment
 import employ.resume.ResumeTemplateFragment
 import employ.viewmodel.CloseViewModel
 
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 
 class BestResumeCreationActivity : BaseVmActivity<CloseViewModel, EmployActivityBestResumeCreationBinding>() {
     val fragments: MutableList<Fragment> = mutableListOf()

@@ -10,16 +10,16 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import recycler.RecyclerViewUtils
-import args.putSerializableValue
+import app.dispatch.putAnyValue
 import observer.JobStateObserver
-import dimen.dp
+import androidx.window.layout.dp
 import viewmodel.CenterCompanyJobViewModel
 import adapter.JobListAdapter
-import statusbar.StatusBarHelper
-import statusbar.StatusBarUtils
-import views.clickNoRepeat
-import views.gone
-import views.visible
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util.clickNoRepeat
+import app.util.gone
+import app.util.visible
 import listener.BackClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
@@ -80,7 +80,7 @@ class CenterCompanyJobListActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.setStatusBarView(this, StatusBarHelper(this).statusBarHeight, binding.statusBarView)
+        StatusBarUtils.setStatusBarView(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         intent.getSerializableExtra("intent_key")?.let {
             companyBean = it as CenterCompanyBean
@@ -126,7 +126,7 @@ class CenterCompanyJobListActivity :
         //选择地址
         binding.llAddress.clickNoRepeat {
             val bundle = Bundle()
-            bundle.putSerializableValue("arg_param_date_bean", selectedCity)
+            bundle.putAnyValue("arg_param_date_bean", selectedCity)
 
             val intent = Intent(this, FilterCountryCityActivity::class.java)
             intent.putExtras(bundle)

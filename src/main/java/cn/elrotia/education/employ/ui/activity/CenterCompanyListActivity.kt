@@ -9,13 +9,13 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityCenterCompanyListBinding
 import cn.elrotia.education.employ.bean.CenterCompanyBean
-import dimen.dp
+import androidx.window.layout.dp
 import recycler.RecyclerViewUtils
-import statusbar.StatusBarHelper
-import statusbar.StatusBarUtils
-import viewext.click
-import viewext.hide
-import viewext.show
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util.click
+import app.util.hide
+import app.util.show
 import viewmodel.CompanyListViewModel
 
 /**
@@ -42,7 +42,7 @@ class CenterCompanyListActivity : BaseVmActivity<CompanyListViewModel, EmployAct
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        StatusBarUtils.setStatusBarHeight(this, StatusBarHelper(this).statusBarHeight, binding.statusBarView)
+        StatusBarUtils.setStatusBarHeight(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
 
         // Any other Serializable stored under this key throws ClassCastException. A missing extra

@@ -4,10 +4,10 @@ import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.EmployActivityCenterCompanySearchLayoutBinding
 import observer.StateObserver
-import statusbar.StatusBarHelper
-import statusbar.StatusBarUtils
-import utils.ToastUtils
-import viewext.click
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util2.ToastUtils2
+import app.util.click
 import viewmodel.CompanySearchViewModel
 
 class CenterCompanySearchActivity : BaseVmActivity<CompanySearchViewModel, EmployActivityCenterCompanySearchLayoutBinding>() {
@@ -23,7 +23,7 @@ class CenterCompanySearchActivity : BaseVmActivity<CompanySearchViewModel, Emplo
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        StatusBarUtils.setStatusBarHeight(this, StatusBarHelper(this).statusBarHeight, binding.statusBarView)
+        StatusBarUtils.setStatusBarHeight(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         // The field must be focusable in touch mode before requestFocus. Otherwise requestFocus
         // returns false and the field opens without focus.
@@ -39,7 +39,7 @@ class CenterCompanySearchActivity : BaseVmActivity<CompanySearchViewModel, Emplo
 
         // The second tab only shows a toast.
         binding.tabBody2.click {
-            ToastUtils.show(getString(2131755255))
+            ToastUtils2.show(getString(2131755255))
         }
 
         viewModel.companyLiveData.observe(this, StateObserver(this, 0))

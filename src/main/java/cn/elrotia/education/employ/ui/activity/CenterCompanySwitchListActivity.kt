@@ -12,14 +12,14 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityCenterCompanySwitchListBinding
 import cn.elrotia.education.employ.bean.CenterCompanySelectBean
 import dialog.CompanyDialog
-import dimen.dp
+import androidx.window.layout.dp
 import events.EventObserver
 import recycler.RecyclerViewUtils
-import statusbar.StatusBarHelper
-import statusbar.StatusBarUtils
-import viewext.click
-import viewext.hide
-import viewext.show
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util.click
+import app.util.hide
+import app.util.show
 import viewmodel.CompanySwitchViewModel
 
 /**
@@ -61,7 +61,7 @@ class CenterCompanySwitchListActivity : BaseVmActivity<CompanySwitchViewModel, E
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        StatusBarUtils.setStatusBarHeight(this, StatusBarHelper(this).statusBarHeight, binding.statusBarView)
+        StatusBarUtils.setStatusBarHeight(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         // Missing extras become empty strings, so the view model never receives null ids.
         firstCompanyId = intent.getStringExtra("intent_key_1") ?: ""

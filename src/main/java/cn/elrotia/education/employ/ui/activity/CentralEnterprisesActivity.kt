@@ -7,7 +7,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.EmployActivityCompanyBinding
 import app.dispatch.ClickDispatcher
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import employ.viewmodel.CompanyStrategyViewModel
 
 //中央企业战略签约企业活动

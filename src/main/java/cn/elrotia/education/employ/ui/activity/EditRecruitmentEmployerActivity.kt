@@ -10,9 +10,9 @@ import cn.elrotia.education.employ.bean.ApplyHiringProgressBean
 import app.employ.EditRecruitmentOptionListener
 import picker.OptionPickerBuilder
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util.FragmentPagerHelper
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import employ.viewmodel.ResumeEditViewModel
 
 class EditRecruitmentEmployerActivity : BaseVmActivity<ResumeEditViewModel, EmployActivityEditRecruitmentEmployerBinding>() {

@@ -26,7 +26,7 @@ import app.employ.MatchJobFragment
 import app.employ.MatchMatrixChildFragment
 import app.employ.MatchMatrixFragment
 import app.util.FragmentPagerHelper
-import viewext.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import employ.viewmodel.EmployPersonJobVM
 
 import com.bokecc.sdk.mobile.play.a_2
@@ -34,7 +34,7 @@ import com.blankj.utilcode.util.m_2
 import com.google.android.material.tabs.TabLayout
 
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivityPersonJobBinding>() {
 

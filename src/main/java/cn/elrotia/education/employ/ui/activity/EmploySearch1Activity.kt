@@ -3,7 +3,7 @@ package cn.elrotia.education.employ.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import bundleutil.putAnyValue
+import app.dispatch.putAnyValue
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.BR
 import cn.elrotia.education.R
@@ -14,10 +14,10 @@ import com.blankj.utilcode.util.ToastUtils
 import filter.EmployFilterDialog
 import app.employ.EmploySearchObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import viewext.hideView
-import viewext.setDebouncedClickListener
-import viewext.showView
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import employ.viewmodel.EnterpriseSearchVM2
 
 //搜索页面

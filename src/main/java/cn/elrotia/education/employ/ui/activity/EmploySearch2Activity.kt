@@ -12,12 +12,12 @@ import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding
 import cn.elrotia.education.velsaren.activity.FilterCityActivity
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import filter.EmployFilterDialog2
-import helper.putAnyValue
+import app.dispatch.putAnyValue
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import utils.gone
-import utils.setDebouncedClickListener
-import utils.visible
+import app.util2.StatusBarUtils
+import app.util.gone
+import app.util.setDebouncedClickListener
+import app.util.visible
 import employ.viewmodel.WideIndustrySearchVM
 
 /**

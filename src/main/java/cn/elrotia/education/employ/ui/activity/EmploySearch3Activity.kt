@@ -15,11 +15,11 @@ import com.blankj.utilcode.util.ToastUtils
 
 import dialog.ShiyeDialog
 
-import ext.gone
-import ext.throttleFirstClicks
+import app.util.gone
+import app.util.throttleFirstClicks
 
-import statusbar.StatusBarInfo
-import statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 
 import viewmodel.EmploySearchViewModel
 
@@ -41,7 +41,7 @@ class EmploySearch3Activity : BaseVmActivity<EmploySearchViewModel, EmployActivi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtils.setTitleBar(this, StatusBarInfo(this).statusBarHeight, binding.statusBarView)
+        StatusBarUtils.setTitleBar(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
         // Fallback region, which updateAddress overwrites below when a city bean is also passed.
         regionId = intent?.extras?.getString("intent_id") ?: ""
         (intent?.extras?.getSerializable("intent_key"))?.let {

@@ -15,10 +15,10 @@ import cn.elrotia.education.velsaren.bean.SelectCityBean
 import cn.elrotia.education.employ.bean.IndustryLabelBean
 import com.blankj.utilcode.util.ToastUtils
 import filter.IndustryFilterDialog2
-import helper.putAnyValue
+import app.dispatch.putAnyValue
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import utils.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import employ.viewmodel.VipIndustryEmployViewModel
 
 /**

@@ -8,16 +8,16 @@ import cn.elrotia.education.common.bean.EmploySelectBean
 import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import com.blankj.utilcode.util.ToastUtils
-import dispatch.putAnyValue
+import app.dispatch.putAnyValue
 import employ.ArticleEssenceVM
 import app.ui.click.AppUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import employ.viewmodel.EnterpriseSearchVM
 import filter.EmployFilterDialog
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 /**
  * 搜索界面

@@ -5,14 +5,14 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.EmployActivityFilterCountryCityBinding
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import app.observer.ObserverDispatcher
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import employ.viewmodel.CitySelectHandler
 import employ.viewmodel.CityFilterSelected
 import employ.viewmodel.CountryPositionHandler
 import employ.viewmodel.FilterCountryCityViewModel
 import employ.viewmodel.LoadCountryCityCoroutine
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 /**
  * 意向区域选择界面

@@ -17,7 +17,7 @@ import handler.FullManagerContractObserver
 import app.common.resource.ResourceUtils
 import app.ui.spinner.ItemAdapter
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import employ.viewmodel.EmploymentTaskViewModel
 
 //合同

@@ -7,8 +7,8 @@ import cn.elrotia.education.databinding.EmployActivityEditNumberBinding
 import cn.elrotia.education.employ.bean.FullManagementBean
 import app.employ.FullManagerNumberObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import employ.viewmodel.LeadingZeroInputViewModel
 
 //编辑数量

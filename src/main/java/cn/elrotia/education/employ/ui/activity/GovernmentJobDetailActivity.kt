@@ -7,9 +7,9 @@ import cn.elrotia.education.databinding.EmployActivityGovernmentJobDetailBinding
 import course.viewmodel.ListenerDispatcher
 import app.observer.ObserverDispatcher
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.destroyWebView
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.destroyWebView
+import app.util.setDebouncedClickListener
 import employ.viewmodel.GovernmentJobDetailVM
 
 class GovernmentJobDetailActivity :

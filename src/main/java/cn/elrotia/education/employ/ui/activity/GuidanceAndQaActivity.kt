@@ -16,7 +16,7 @@ import app.util2.ManifestUtils
 import app.employ.GuidanceTabListener
 import ui.myorder.OrderListFragment
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util.FragmentPagerHelper
 import employ.viewmodel.EmployViewModel
 

@@ -12,8 +12,8 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.singleClick
+import app.util2.StatusBarUtils
+import app.util.singleClick
 import employ.viewmodel.MajorSelectViewModel
 
 /**

@@ -15,9 +15,9 @@ import employ.resume.ResumeAttachmentFragment
 import employ.resume.ResumeGuideFragment
 import app.util2.ViewHeightObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util.FragmentPagerHelper
-import util.singleClick
+import app.util.singleClick
 import employ.viewmodel.ResumeEditViewModel2
 
 /**

@@ -4,14 +4,14 @@ import app.employ.ResumeLanguageBackLambda
 import app.employ.ResumeLanguageSaveLambda
 import android.os.Bundle
 import android.widget.TextView
-import click.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.EmployActivityResumeLanguageBinding
 import cn.elrotia.education.employ.bean.ContentStudyData
 import course.viewmodel.ListenerDispatcher
 import app.observer.ObserverDispatcher
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import employ.viewmodel.LanguageViewModel
 
 class ResumeCreateLanguageActivity : BaseVmActivity<LanguageViewModel, EmployActivityResumeLanguageBinding>() {
@@ -50,10 +50,10 @@ class ResumeCreateLanguageActivity : BaseVmActivity<LanguageViewModel, EmployAct
     override fun initViewObserver() {
         super.initViewObserver()
         val backImg = binding.backImg
-        backImg.setDebouncedClickListener(action = ResumeLanguageBackLambda(this))
+        backImg.setDebouncedClickListener(onClick = ResumeLanguageBackLambda(this))
 
         val tvRight: TextView = binding.tvRight
-        tvRight.setDebouncedClickListener(action = ResumeLanguageSaveLambda(this))
+        tvRight.setDebouncedClickListener(onClick = ResumeLanguageSaveLambda(this))
 
         viewModel.loading.observe(this, ObserverDispatcher(this, 25))
     }

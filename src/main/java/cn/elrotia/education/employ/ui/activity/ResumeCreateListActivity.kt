@@ -3,7 +3,7 @@ package cn.elrotia.education.employ.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
-import click.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumeCreateListBinding
@@ -12,7 +12,7 @@ import cn.elrotia.education.webview.ResumeDownloadWebActivity
 import app.ui.common.CommCenterDialog
 import course.viewmodel.ListenerDispatcher
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import employ.viewmodel.ResumeTitleListViewModel
 import cn.elrotia.common.R as CommonR
 

@@ -3,14 +3,14 @@ package cn.elrotia.education.employ.ui.activity
 import app.employ.FinishActivityClick
 import app.employ.OtherLanguageFillClick
 import android.os.Bundle
-import click.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PersonalActivityJobOtherLanguageBinding
 import cn.elrotia.education.employ.bean.ContentStudyData
 import cn.elrotia.education.employ.bean.OtherLanguageDetail
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class ResumeCreateOtherLanguageActivity :
     BaseVmActivity<BaseViewModel, PersonalActivityJobOtherLanguageBinding>() {
@@ -58,7 +58,7 @@ class ResumeCreateOtherLanguageActivity :
 
     override fun initViewObserver() {
         super.initViewObserver()
-        binding.backImg.setDebouncedClickListener(action = FinishActivityClick(this))
-        binding.tvRight.setDebouncedClickListener(action = OtherLanguageFillClick(this))
+        binding.backImg.setDebouncedClickListener(onClick = FinishActivityClick(this))
+        binding.tvRight.setDebouncedClickListener(onClick = OtherLanguageFillClick(this))
     }
 }

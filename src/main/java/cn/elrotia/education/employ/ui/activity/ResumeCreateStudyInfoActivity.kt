@@ -3,7 +3,7 @@ package cn.elrotia.education.employ.ui.activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import click.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumeCreateTabBinding
@@ -14,7 +14,7 @@ import app.observer.ObserverDispatcher
 import employ.resume.ResumeGuideFragment
 import employ.resume.ResumeStudyFragment
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util2.ViewHeightObserver
 import employ.viewmodel.CloseActivity
 

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.InputType
 import android.view.View
-import click.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumeEditBaseBinding
 import cn.elrotia.education.employ.bean.ResumeEditInfo
 import app.observer.ObserverDispatcher
-import resource.rStr
+import app.common.resource.rStr
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import employ.viewmodel.ResumeEditViewModel3
 
 /**

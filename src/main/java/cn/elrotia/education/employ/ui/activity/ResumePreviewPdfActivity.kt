@@ -2,7 +2,7 @@ package cn.elrotia.education.employ.ui.activity
 
 import android.os.Bundle
 import androidx.window.layout.e_2
-import click.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
@@ -15,7 +15,7 @@ import pdfadapter.ArrayBitmapCache
 import pdfadapter.BitmapCache
 import pdfadapter.PdfAdapterBase
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
 
 /**

@@ -20,11 +20,11 @@ import app.employ.ImageTagFormatter
 import app.employ.ResumeWebViewHeightRunnable
 import app.util2.ViewHeightObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.configureWebSettings
-import util.destroyWebView
-import util.hideView
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.configureWebSettings
+import app.util.destroyWebView
+import app.util.hideView
+import app.util.showView
 import employ.viewmodel.LabelViewModel
 
 class ResumeTemplateDetailActivity :

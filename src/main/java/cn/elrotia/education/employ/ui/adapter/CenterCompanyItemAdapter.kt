@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import ext.gone
-import ext.visible
+import app.util.gone
+import app.util.visible
 
 /**
  * 企业列表适配器

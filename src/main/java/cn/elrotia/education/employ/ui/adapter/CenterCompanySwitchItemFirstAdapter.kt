@@ -5,10 +5,10 @@ import cn.elrotia.education.databinding.EmployCenterCompanyItemLevel1Binding
 import cn.elrotia.education.employ.bean.CenterCompanyTreeBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import ext.click
-import ext.gone
-import ext.invisible
-import ext.visible
+import app.util.click
+import app.util.gone
+import app.util.invisible
+import app.util.visible
 
 /**
  * 企业切换第一层

@@ -5,10 +5,10 @@ import cn.elrotia.education.databinding.EmployCenterCompanyItemLevel2Binding
 import cn.elrotia.education.employ.bean.CenterCompanyTreeBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import extension.GONE
-import extension.INVISIBLE
-import extension.VISIBLE
-import extension.click
+import app.util.GONE
+import app.util.INVISIBLE
+import app.util.VISIBLE
+import app.util.click
 
 /**
  * Second level of the company tree. Each row holds its own third-level list, and its expanded

@@ -7,8 +7,8 @@ import cn.elrotia.education.employ.bean.TaskBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 class EmployCardTaskAdapter :
     BaseQuickAdapter<TaskBean, BaseDataBindingHolder<EmployItemCardTaskBinding>>(R.layout.employ_item_card_task),

@@ -5,7 +5,7 @@ import cn.elrotia.education.databinding.EmployItemCompanyItem3Binding
 import cn.elrotia.education.employ.bean.CenterCompanyBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import extension.click
+import app.util.click
 
 /**
  * Leaf card rows. Only the "see" view reacts to clicks.

@@ -6,7 +6,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.employ.bean.CenterCompanyBean
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import extension.click
+import app.util.click
 
 /**
  * Layouts are registered only for item types 1 and 2. Any other type gets just its title and

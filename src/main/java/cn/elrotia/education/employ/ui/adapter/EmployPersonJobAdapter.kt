@@ -8,9 +8,9 @@ import cn.elrotia.education.employ.bean.RecruitmentMatchBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.loadImageUrlWithDefaults
-import util.showView
+import app.util.hideView
+import app.util.loadImageUrlWithDefaults
+import app.util.showView
 
 class EmployPersonJobAdapter :
     BaseQuickAdapter<RecruitmentMatchBean, BaseDataBindingHolder<EmployItemPersonJobItemBinding>>(
@@ -26,10 +26,10 @@ class EmployPersonJobAdapter :
             viewBinding?.imgAvatar?.let { iv ->
                 iv.loadImageUrlWithDefaults(
                     url,
-                    presetRadius = 4.E(),
-                    presetRadiusBottomRight = 4.E(),
-                    presetRadiusTopLeft = 4.E(),
-                    presetRadiusTopRight = 4.E(),
+                    bottomLeft = 4.E(),
+                    bottomRight = 4.E(),
+                    topLeft = 4.E(),
+                    topRight = 4.E(),
                     isCircle = false
                 )
             }

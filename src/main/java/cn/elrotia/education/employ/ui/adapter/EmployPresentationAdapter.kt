@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.common.resource.ResourceUtils
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 class EmployPresentationAdapter :
     BaseQuickAdapter<RecruitmentMatchBean, BaseDataBindingHolder<EmployItemPresentationBinding>>(

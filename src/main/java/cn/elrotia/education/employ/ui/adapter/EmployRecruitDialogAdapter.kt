@@ -1,7 +1,7 @@
 package cn.elrotia.education.employ.ui.adapter
 
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemFilterDialogBinding

@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.common.resource.ResourceUtils
-import viewutil.hideView
-import viewutil.setDebouncedClickListener
-import viewutil.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 class FullManagementAdapter :
     BaseQuickAdapter<FullManagementBean, BaseDataBindingHolder<EmployItemFullManagementBinding>>(R.layout.employ_item_full_management),

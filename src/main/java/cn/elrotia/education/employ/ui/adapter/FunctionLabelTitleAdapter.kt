@@ -1,7 +1,7 @@
 package cn.elrotia.education.employ.ui.adapter
 
 import androidx.window.layout.e_2
-import util.showView
+import app.util.showView
 
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemTitleFilterDialogBinding

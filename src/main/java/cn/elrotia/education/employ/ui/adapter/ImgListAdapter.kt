@@ -1,7 +1,7 @@
 package cn.elrotia.education.employ.ui.adapter
 
 import androidx.window.layout.e_2
-import util.loadImageUrl
+import app.util.loadImageUrl
 
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemGuiderImgBinding

@@ -3,8 +3,8 @@ package cn.elrotia.education.employ.ui.adapter
 import android.annotation.SuppressLint
 import android.text.TextUtils
 
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemDialogIndustryLabelBinding

@@ -7,8 +7,8 @@ import cn.elrotia.education.employ.bean.IndustryLabelBean
 import cn.elrotia.education.employ.bean.IndustrySelectBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 /**
  * Title row for the industry filter. Type 1 adds a top padding to the body; any other type keeps

@@ -8,9 +8,9 @@ import cn.elrotia.education.databinding.EmployItemRightSelectLabelBinding
 import cn.elrotia.education.personal.bean.SubjectLayerBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 /**
  * @Description ：筛选器二级

@@ -6,7 +6,7 @@ import cn.elrotia.education.databinding.EmployItemRightItemSelectLabelBinding
 import cn.elrotia.education.personal.bean.SubjectLayerBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.showView
+import app.util.showView
 
 /**
  * @Description ：筛选器二级子类

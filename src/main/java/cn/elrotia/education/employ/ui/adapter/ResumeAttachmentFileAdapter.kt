@@ -6,9 +6,9 @@ import cn.elrotia.education.databinding.EmployItemResumeAttachmentInfoBinding
 import cn.elrotia.education.employ.bean.RecommendFile
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 class ResumeAttachmentFileAdapter :
     BaseQuickAdapter<RecommendFile, BaseDataBindingHolder<EmployItemResumeAttachmentInfoBinding>>(

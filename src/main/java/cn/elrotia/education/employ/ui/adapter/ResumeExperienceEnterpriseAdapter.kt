@@ -7,9 +7,9 @@ import cn.elrotia.education.employ.bean.EnterpriseInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.common.resource.ResourceUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 class ResumeExperienceEnterpriseAdapter :
     BaseQuickAdapter<EnterpriseInfo, BaseDataBindingHolder<EmployItemResumeExperience3Binding>>(

@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.resource.ResourceUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import cn.elrotia.education.databinding.EmployItemResumeExperience4Binding
 import cn.elrotia.education.employ.bean.EnterpriseInfo
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -5,9 +5,9 @@ import android.view.View
 
 import app.common.resource.ResourceUtils
 
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemResumeExperience5Binding

@@ -26,7 +26,7 @@ class ResumeGuiderUploadImageAdapter : BaseQuickAdapter<LocalMedia, BaseDataBind
         // If no media path resolves, the load is skipped.
         if(!url.isNullOrEmpty()){
             // Rounds all corners by 8dp, with no placeholder or error image.
-            binding.img.loadImageFile(File(MediaPaths.getMediaPath( item)), 8.dp,8.dp,8.dp,8.dp, 0, 0, false)
+            loadImageFile(binding.img, File(MediaPaths.getMediaPath( item)), 8.dp,8.dp,8.dp,8.dp, 0, 0, false)
         }
 
         // The listener gets the LocalMedia itself, not a position, so the caller must find it in

@@ -2,7 +2,7 @@ package cn.elrotia.education.employ.ui.adapter
 
 import android.view.View
 import cn.elrotia.education.R
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import cn.elrotia.education.databinding.EmployItemResumeStudyLanguageBinding
 import cn.elrotia.education.personal.bean.JobDictionaryBean.JobDictionary
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -3,9 +3,9 @@ package cn.elrotia.education.employ.ui.adapter
 import android.view.View
 import cn.elrotia.education.R
 import app.common.resource.ResourceUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import cn.elrotia.education.databinding.EmployItemResumeStudyScholarshipBinding
 import cn.elrotia.education.employ.bean.ScholarshipInfo
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -6,8 +6,8 @@ import cn.elrotia.education.databinding.EmployItemResumeSummaryBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 class ResumeSummaryAdapter :
     BaseQuickAdapter<TitleBean, BaseDataBindingHolder<EmployItemResumeSummaryBinding>>(R.layout.employ_item_resume_summary),

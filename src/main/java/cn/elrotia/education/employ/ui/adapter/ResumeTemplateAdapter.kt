@@ -12,8 +12,8 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 class ResumeTemplateAdapter :
     BaseQuickAdapter<ResumeTemplateInfoBean, BaseDataBindingHolder<EmployItemResumeTemplateBinding>>(cn.elrotia.education.R.layout.employ_item_resume_template),

@@ -7,8 +7,8 @@ import cn.elrotia.education.databinding.EmployItemResumeTitleBinding
 import cn.elrotia.education.employ.bean.ResumeTitleInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 class ResumeTitleAdapter :
     BaseQuickAdapter<ResumeTitleInfo, BaseDataBindingHolder<EmployItemResumeTitleBinding>>(R.layout.employ_item_resume_title) {

@@ -6,8 +6,8 @@ import cn.elrotia.education.databinding.EmployItemResumeTitleItemBinding
 import cn.elrotia.education.employ.bean.ResumeTitleInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 class ResumeTitleItemAdapter(
     var parentPosition: Int

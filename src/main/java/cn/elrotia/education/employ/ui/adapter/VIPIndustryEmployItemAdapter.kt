@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.loadImageUrl
+import app.util.loadImageUrl
 
 class VIPIndustryEmployItemAdapter :
     BaseQuickAdapter<VIPEmployBean, BaseDataBindingHolder<EmployItemVipIndustryEmployItemBinding>>(R.layout.employ_item_vip_industry_employ_item),

@@ -7,9 +7,9 @@ import android.text.style.ForegroundColorSpan
 
 import androidx.window.layout.dp
 
-import util.hideView
-import util.loadImageUrl
-import util.showView
+import app.util.hideView
+import app.util.loadImageUrl
+import app.util.showView
 
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemVipIndustryRankBinding

@@ -4,9 +4,9 @@ import android.view.View
 
 import androidx.window.layout.dp
 
-import util.hideView
-import util.loadImageUrlWithDefaults
-import util.showView
+import app.util.hideView
+import app.util.loadImageUrlWithDefaults
+import app.util.showView
 
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemWideIndustryQiyeItemBinding
@@ -36,10 +36,7 @@ class WideIndustryQiYeItemAdapter :
                 4.dp,
                 4.dp,
                 4.dp,
-                0,
-                0,
-                false,
-                192
+                0
             )
         }
         // Only status 1 counts as open. It hides the expired mark and may show the recommend badge

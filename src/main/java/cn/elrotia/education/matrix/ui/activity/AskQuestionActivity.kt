@@ -12,7 +12,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import app.matrix.comment.AskMediaResultHandler
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.matrix.coroutines.AskQuestionViewModel
 
 /**

@@ -20,12 +20,12 @@ import cn.elrotia.education.databinding.MatrixActivityCommentDetailsBinding
 import cn.elrotia.education.databinding.MatrixItemIndustryCommentHeaderBinding
 import cn.elrotia.education.matrix.bean.CommentDetailsBean
 import dialog.comment.DeleteCommentDialog
-import extension.dp2px
-import extension.hideView
-import extension.setDebouncedClickListener
-import extension.showView
+import androidx.window.layout.dp
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import viewmodel.CommentDetailsViewModel
 
 /**
@@ -80,7 +80,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
             time.isSelected = false
             viewModel.orderByHot()
         }
-        popupWindow = PopupWindow(contentView, 100.dp2px.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        popupWindow = PopupWindow(contentView, 100.dp.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         popupWindow.animationStyle = 2131820796
         // Focusable plus outside-touchable lets a touch outside the popup or Back close it. The
         // dismiss listener then resets popupShowing.
@@ -201,7 +201,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
                     // visible row's height. For example, at position 3 with height 300 px and top
                     // -100 px, the distance is 3*300+100 = 1000 px, shown once it exceeds 200 dp.
                     val distance = firstPosition * height - top
-                    if (distance > 200.dp2px) {
+                    if (distance > 200.dp) {
                         // The visibility checks keep the fade from restarting on every scroll
                         // callback while the state is unchanged.
                         if (binding.ivScrollTop.visibility == View.GONE) {

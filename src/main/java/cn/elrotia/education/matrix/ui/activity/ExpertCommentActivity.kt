@@ -23,11 +23,11 @@ import cn.elrotia.education.databinding.MatrixItemCommentHeaderBinding
 import cn.elrotia.education.matrix.bean.QuestionDetailsBean
 import com.bokecc.sdk.mobile.play.a_2
 import dialog.comment.DeleteCommentDialog
-import ext.hide
-import ext.show
-import ext.singleClick
+import app.util.hide
+import app.util.show
+import app.util.singleClick
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.matrix.coroutines.ExpertCommentViewModel
 
 class ExpertCommentActivity :

@@ -21,9 +21,9 @@ import app.matrix.comment.ExpertSecondCommentTabSecondClick
 import app.matrix.coroutines.CommentDetailsCoroutine
 import app.matrix.coroutines.CommentItemListener
 import app.matrix.coroutines.ExpertCommentSecondVM
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.util2.ClickHandler
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
@@ -33,7 +33,7 @@ import cn.elrotia.education.databinding.MatrixItemCommentSecondHeaderBinding
 import cn.elrotia.education.matrix.bean.CommentDetailsBean
 import dialog.comment.DeleteCommentDialog
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class ExpertCommentSecondActivity :
     BaseVmActivity<ExpertCommentSecondVM, MatrixActivityExpertCommentSecondBinding>() {
@@ -144,13 +144,13 @@ class ExpertCommentSecondActivity :
         val tab_time = popupView.findViewById<TextView>(R.id.tv_time)
 
         tab_time.setDebouncedClickListener(
-            listener = ExpertSecondCommentTabFirstClick(
+            onClick = ExpertSecondCommentTabFirstClick(
                 tab_hot, this,
                 tab_time
             )
         )
         tab_hot.setDebouncedClickListener(
-            listener = ExpertSecondCommentTabSecondClick(
+            onClick = ExpertSecondCommentTabSecondClick(
                 tab_hot, this,
                 tab_time
             )
@@ -233,7 +233,7 @@ class ExpertCommentSecondActivity :
             ExpertCommentObserver2(this, 1)
         )
 
-        binding.ivScrollTop.setDebouncedClickListener(listener = {
+        binding.ivScrollTop.setDebouncedClickListener(onClick = {
             binding.replyRecycle.scrollToPosition(0)
             if (binding.ivScrollTop.visibility == View.VISIBLE) {
                 binding.ivScrollTop.startAnimation(animationOut)

@@ -26,11 +26,11 @@ import cn.elrotia.education.matrix.bean.QuestionDetailsBean
 import dialog.comment.DeleteCommentDialog
 
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 import app.matrix.coroutines.ExpertPublishCommentVM
 

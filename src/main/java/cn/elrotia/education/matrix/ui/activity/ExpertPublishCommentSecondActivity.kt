@@ -33,10 +33,10 @@ import app.matrix.coroutines.CommentReplyViewModel
 import dialog.comment.DeleteCommentDialog
 import app.course.listener.DismissDispatcher
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 class ExpertPublishCommentSecondActivity :
     BaseVmActivity<CommentReplyViewModel, MatrixActivityExpertPublishCommentSecondBinding>() {

@@ -34,7 +34,7 @@ import cn.elrotia.education.databinding.MatrixActivityIndustryCommentBinding
 import com.google.android.material.appbar.AppBarLayout
 import dialog.comment.DeleteCommentDialog
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 /**
  * Lists the comments of one resource. A popup switches between two sort options, a login prompt

@@ -8,7 +8,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.MatrixActivityIndustryCommentPublishBinding
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 /**
  * Collects text for a new comment or reply. All target IDs come from intent extras.

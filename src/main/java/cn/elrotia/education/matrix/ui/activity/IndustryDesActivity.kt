@@ -9,7 +9,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.MatrixActivityIndustryDesBinding
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 /**
  * Shows a text passed in through start().

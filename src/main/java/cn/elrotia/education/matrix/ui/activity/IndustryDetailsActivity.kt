@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import appbar.AppBarStateListener
+import app.widget.AppBarStateChangeListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.widget.MasterExpandableTextView
@@ -19,10 +19,10 @@ import syvora.SyvoRaFragment
 import syvora.ExpertPublishFragment
 import syvora.IndustryNewsFragment
 import app.util.FragmentPagerHelper
-import helper.hide
-import helper.show
-import statusbar.StatusBarConfig
-import statusbar.StatusBarHelper
+import app.util.hide
+import app.util.show
+import app.util2.StatusBarUtils
+import statusbar.StatusBarHeightHolder
 import viewmodel.IndustryDetailsViewModel
 
 class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsViewModel, MatrixActivityIndustryDetailsBinding>() {
@@ -41,9 +41,9 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsViewModel, MatrixA
 
     override fun initView(savedInstanceState: Bundle?) {
         //设置通知栏区域
-        StatusBarHelper.setStatusBarView(
+        StatusBarUtils.setStatusBarView(
             this,
-            StatusBarConfig(this).statusBarHeight,
+            StatusBarHeightHolder(this).statusBarHeight,
             binding.statusBarView
         )
 
@@ -144,16 +144,16 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsViewModel, MatrixA
             viewModel.getSubjectInfo()
         }
 
-        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateListener() {
+        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(
                 appBarLayout: AppBarLayout,
-                state: AppBarStateListener.State?,
+                state: AppBarStateChangeListener.State?,
                 i: Int,
             ) {
                 when (state) {
                     // Pull-to-refresh is on only while the header is fully expanded.
-                    AppBarStateListener.State.EXPANDED -> binding.swipeRefresh.isEnabled = true//展开状态
-                    AppBarStateListener.State.COLLAPSED -> binding.swipeRefresh.isEnabled = false//折叠状态
+                    AppBarStateChangeListener.State.EXPANDED -> binding.swipeRefresh.isEnabled = true//展开状态
+                    AppBarStateChangeListener.State.COLLAPSED -> binding.swipeRefresh.isEnabled = false//折叠状态
                     else -> binding.swipeRefresh.isEnabled = false//中间状态
                 }
             }

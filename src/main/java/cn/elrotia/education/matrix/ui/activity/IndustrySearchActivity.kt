@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.ActivitySearchLayoutBinding
 import com.blankj.utilcode.util.KeyboardUtils
-import statusbar.StatusBarConfig
-import statusbar.StatusBarHelper
+import app.util2.StatusBarUtils
+import statusbar.StatusBarHeightHolder
 import viewmodel.IndustrySearchViewModel
 
 class IndustrySearchActivity :
@@ -14,9 +14,9 @@ class IndustrySearchActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         //设置通知栏区域
-        StatusBarHelper.setStatusBarView(
+        StatusBarUtils.setStatusBarView(
             this,
-            StatusBarConfig(this).statusBarHeight,
+            StatusBarHeightHolder(this).statusBarHeight,
             binding.statusBarView
         )
 

@@ -18,9 +18,9 @@ import app.matrix.comment.SubjectDetailsTabTouch
 import app.matrix.comment.SubjectDetailsTouchListeners
 import app.matrix.coroutines.SubjectDetailsViewModel
 import app.util.FragmentPagerHelper
-import app.util.goneView
-import app.util.visibleView
-import app.widget.AppBarStateListener
+import app.util.hideView
+import app.util.showView
+import app.widget.AppBarStateChangeListener
 import course.viewmodel.ListenerDispatcher
 import employ.resume.LiveDataObserver
 
@@ -35,7 +35,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class SubjectDetailsActivity :
     BaseVmActivity<SubjectDetailsViewModel, MatrixActivitySubjectDetailsBinding>() {
@@ -196,7 +196,7 @@ class SubjectDetailsActivity :
         binding.swipeRefresh.setOnRefreshListener(ListenerDispatcher(this, 26))
 
         binding.appBarLayout.addOnOffsetChangedListener(object :
-            AppBarStateListener() {
+            AppBarStateChangeListener() {
             override fun onStateChanged(
                 appBarLayout: AppBarLayout,
                 state: State,
@@ -258,9 +258,9 @@ class SubjectDetailsActivity :
         }
         // 只在第二个标签显示 llGuide
         if (position == 1) {
-            binding.llGuide.visibleView()
+            binding.llGuide.showView()
         } else {
-            binding.llGuide.goneView()
+            binding.llGuide.hideView()
         }
         val viewIndicator = itemView.findViewById<TextView>(R.id.tv_title)
         val indicator = itemView.findViewById<View>(R.id.view_indicator)

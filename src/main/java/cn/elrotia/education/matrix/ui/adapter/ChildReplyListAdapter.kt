@@ -27,10 +27,10 @@ import graphics.DrawableTint
 
 import media.widget.CoilImageEngine
 
-import util.formatShortDate
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util.formatShortDate
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 
 import app.widget.CenteredImageSpan
 

@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.window.layout.dp
-import app.graphics.DrawableTint
+import graphics.DrawableTint
 import app.util.formatShortDate
 import app.util.hideView
 import app.util.loadImageUrl

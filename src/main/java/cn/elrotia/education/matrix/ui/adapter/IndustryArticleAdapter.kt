@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.blankj.utilcode.util.TimeUtils
-import util.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 
 /**
  * Binds one industry article per row. LoadMoreModule lets the list append further pages.

@@ -14,10 +14,10 @@ import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.formatShortDate
-import util.hideView
-import util.loadImageUrlWithDefaults
-import util.showView
+import app.util.formatShortDate
+import app.util.hideView
+import app.util.loadImageUrlWithDefaults
+import app.util.showView
 
 /**
  * Binds one article comment per row, with a preview of up to two replies. LoadMoreModule supports

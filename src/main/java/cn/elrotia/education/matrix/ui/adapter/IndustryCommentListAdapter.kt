@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.window.layout.e_2
 
-import util.hideView
-import util.loadImageUrl
-import util.showView
-import util.formatShortDate
+import app.util.hideView
+import app.util.loadImageUrl
+import app.util.showView
+import app.util.formatShortDate
 import app.widget.CenteredImageSpan
 import graphics.tint
 import cn.elrotia.education.R

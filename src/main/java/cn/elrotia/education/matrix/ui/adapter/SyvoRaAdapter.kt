@@ -14,7 +14,7 @@ import androidx.fragment.app.c0_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.window.layout.e_2
 
-import app.graphics.applyBounds
+import graphics.applyBounds
 import app.util.formatShortDate
 import app.util.hideView
 import app.util.loadImageUrl

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.window.layout.e_2
-import imageutil.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 import app.util2.ToastUtils2
 import cn.elrotia.common.widget.MasterExpandableTextView
 import cn.elrotia.education.R

@@ -3,7 +3,7 @@ package cn.elrotia.education.matrix.ui.adapter
 import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
 import android.view.View
-import imageutil.loadUrlRound
+import app.util.loadRoundedImage
 import cn.elrotia.common.base.BaseApp
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixItemWideSubjectItem1Binding
@@ -47,7 +47,7 @@ class WideSubjectItemAdapter() :
 
             this.tvContent1.text = item.tempChildren1?.name
             item.tempChildren1?.image?.let {
-                this.imgAvatar1.loadUrlRound(
+                this.imgAvatar1.loadRoundedImage(
                         it,6
                 )
             }
@@ -79,7 +79,7 @@ class WideSubjectItemAdapter() :
                 this.tvContent2.text = item.tempChildren2?.name
                 // Unlike the first slot, the second child's image must be non-null here, or !!
                 // throws.
-                this.imgAvatar2.loadUrlRound(
+                this.imgAvatar2.loadRoundedImage(
                         item.tempChildren2?.image!!,6
                 )
             }

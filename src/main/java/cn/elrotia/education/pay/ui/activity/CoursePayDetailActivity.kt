@@ -22,9 +22,9 @@ import pay.dialog.ProductSelectDialog
 import app.pay.observer.CoursePayDetailObserver
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.hideView
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.showView
 import pay.order.CoursePayDetailVM
 
 class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCourseDetailBinding>() {

@@ -2,8 +2,8 @@ package cn.elrotia.education.pay.ui.activity
 
 import android.os.Bundle
 import app.energy.viewmodel.MultiTypeListener
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.databinding.PayActivityCourseListBinding

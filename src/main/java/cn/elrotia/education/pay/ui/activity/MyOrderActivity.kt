@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.pay.observer.TabSelectionListener
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import app.util.FragmentPagerHelper
 import app.util2.ClickHandler
 import app.util2.ManifestUtils

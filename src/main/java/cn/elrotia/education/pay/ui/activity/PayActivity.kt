@@ -3,8 +3,8 @@ package cn.elrotia.education.pay.ui.activity
 import android.os.Bundle
 import app.common.resource.ResourceUtils
 import app.pay.observer.PayActivityObserver
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import app.ui.common.DialogUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseVmActivity

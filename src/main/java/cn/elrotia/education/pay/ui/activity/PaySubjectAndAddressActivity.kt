@@ -6,8 +6,8 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import app.dispatch.putAnyValue
 import app.energy.viewmodel.MultiTypeListener
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import app.util2.ViewHeightObserver
 import cn.elrotia.common.base.BaseVmActivity

@@ -2,8 +2,8 @@ package cn.elrotia.education.pay.ui.activity
 
 import android.os.Bundle
 import app.common.resource.ResourceUtils
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PayActivitySelectLayerCityBinding

@@ -17,10 +17,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import pay.order.MyOrderViewModel
-import resource.getResString
-import toast.replaceToast
-import util.formatDateWithPattern
-import util.setDebouncedClickListener
+import app.common.resource.ResourceUtils
+import app.util2.ToastUtils2
+import app.util.formatDateWithPattern
+import app.util.setDebouncedClickListener
 
 /**
  * 我的订单列表 Adapter
@@ -169,8 +169,7 @@ class MyOrderAdapter(private val mViewModel: MyOrderViewModel)
             orderStatus.setDebouncedClickListener {
                 // When offline, a toast is shown and no callback fires.
                 if (!NetworkUtils.isConnected()) {
-                    getResString(R.string.network_stranger)
-                        .replaceToast()
+                    ToastUtils2.replaceToast(ResourceUtils.getString(R.string.network_stranger))
                     return@setDebouncedClickListener
                 }
 
@@ -181,8 +180,7 @@ class MyOrderAdapter(private val mViewModel: MyOrderViewModel)
             }
             payCancel.setDebouncedClickListener {
                 if (!NetworkUtils.isConnected()) {
-                    getResString(R.string.network_stranger)
-                        .replaceToast()
+                    ToastUtils2.replaceToast(ResourceUtils.getString(R.string.network_stranger))
                     return@setDebouncedClickListener
                 }
                 // Cancel is visible only for statuses 1 and 4.

@@ -6,8 +6,8 @@ import cn.elrotia.education.databinding.DrItemFilterCityBinding
 import cn.elrotia.education.velsaren.bean.FilterCity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 /**
  *

@@ -7,8 +7,8 @@ import android.text.TextWatcher
 import picker.DatePickerView
 import pickerconfig.PickerConfig
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import click.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import app.listener.AccountClearNameClick
 import app.listener.AccountClearStudyIdClick
 import app.listener.AccountDatePickerListener
@@ -128,21 +128,21 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
         viewModel.showDialog("加载中")
         viewModel.launch(AccountManageGetUserInfo(viewModel, null))
 
-        binding.imgEdit.setDebouncedClickListener(listener = NameEditToggleClick(this))
+        binding.imgEdit.setDebouncedClickListener(onClick = NameEditToggleClick(this))
 
-        binding.tvCancel.setDebouncedClickListener(listener = CancelNameEditClick(this))
+        binding.tvCancel.setDebouncedClickListener(onClick = CancelNameEditClick(this))
 
-        binding.tvSave.setDebouncedClickListener(listener = SaveNameClick(this))
+        binding.tvSave.setDebouncedClickListener(onClick = SaveNameClick(this))
 
-        binding.imgClear.setDebouncedClickListener(listener = AccountClearNameClick(this))
+        binding.imgClear.setDebouncedClickListener(onClick = AccountClearNameClick(this))
 
-        binding.studyImgEdit.setDebouncedClickListener(listener = AccountStudyIdEditClick(this))
+        binding.studyImgEdit.setDebouncedClickListener(onClick = AccountStudyIdEditClick(this))
 
-        binding.studyTvCancel.setDebouncedClickListener(listener = AccountResetStudyIdClick(this))
+        binding.studyTvCancel.setDebouncedClickListener(onClick = AccountResetStudyIdClick(this))
 
-        binding.studyTvSave.setDebouncedClickListener(listener = AccountSubmitClick(this))
+        binding.studyTvSave.setDebouncedClickListener(onClick = AccountSubmitClick(this))
 
-        binding.studyImgClear.setDebouncedClickListener(listener = AccountClearStudyIdClick(this))
+        binding.studyImgClear.setDebouncedClickListener(onClick = AccountClearStudyIdClick(this))
 
         // Only organization id "177" gets input status -1. Every other id, including an unset one,
         // gets -2.

@@ -6,9 +6,9 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PersonalActivityContactUsBinding
 import app.dialog2.CountdownTask
 import app.dialog2.FeedBackTimerDialog
-import status.StatusBarHeightHolder
-import status.StatusBarUtils
-import util.setDebouncedClickListener
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import java.util.Timer
 
 class ContactUsActivity : BaseVmActivity<BaseViewModel, PersonalActivityContactUsBinding>() {

@@ -14,8 +14,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import app.energy.viewmodel.MultiTypeListener
 import app.listener.FeedBackMediaRemoveCallback
 import employ.resume.LiveDataObserver
-import status.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import personal.viewmodel.FeedBackViewModel
 import personal.viewmodel.FeedbackModuleAction
 import personal.viewmodel.SelectItemClickListener

@@ -5,9 +5,9 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PersonalActivityFeedBackSuccessBinding
 import app.listener.FeedBackSuccessTimerTask
-import status.StatusBarHeightHolder
-import status.StatusBarUtils
-import util.setDebouncedClickListener
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import java.util.Timer
 
 class FeedBackSuccessActivity : BaseVmActivity<BaseViewModel, PersonalActivityFeedBackSuccessBinding>() {

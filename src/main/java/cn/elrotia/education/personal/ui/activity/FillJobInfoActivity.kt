@@ -10,9 +10,9 @@ import cn.elrotia.education.personal.bean.JobDictionaryBean
 import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.bean.MyJobBean
 import app.listener.FillJobInfoObserver
-import status.StatusBarHeightHolder
-import status.StatusBarUtils
-import util.setDebouncedClickListener
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import personal.viewmodel.FillJobInfoCoroutine
 import personal.viewmodel.JobInfoViewModel2
 import personal.viewmodel.JobTypeClickHandler

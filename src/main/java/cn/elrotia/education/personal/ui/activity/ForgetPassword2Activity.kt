@@ -5,8 +5,8 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PersonalActivityForgetPassword2Binding
 import app.util2.ClickHandler
 import app.listener.PasswordVisibilityObserver
-import status.StatusBarHeightHolder
-import status.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import personal.viewmodel.PasswordSettingViewModel
 
 /**

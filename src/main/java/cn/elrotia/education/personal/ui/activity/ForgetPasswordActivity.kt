@@ -13,7 +13,7 @@ import app.util.appendUserAgentSuffix
 import app.util.destroyWebView
 import app.util.setDebouncedClickListener
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class ForgetPasswordActivity : BaseVmActivity<ForgetPasswordViewModel, PersonalActivityForgetPasswordBinding>() {
 

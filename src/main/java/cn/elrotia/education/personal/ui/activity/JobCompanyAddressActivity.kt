@@ -14,7 +14,7 @@ import personal.viewmodel.JobIndustryCoroutine
 import personal.viewmodel.JobIntentViewModel
 import app.util.setDebouncedClickListener
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class JobCompanyAddressActivity : BaseVmActivity<JobIntentViewModel, PersonalActivityJobAddressBinding>() {
 

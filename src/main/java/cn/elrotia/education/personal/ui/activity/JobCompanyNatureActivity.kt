@@ -16,7 +16,7 @@ import personal.viewmodel.CompanyNatureVM
 import app.util.setDebouncedClickListener
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivityJobCompanyNatureBinding>() {
 

@@ -10,7 +10,7 @@ import cn.elrotia.education.databinding.PersonalActivityJobEnterpriseBinding
 import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.bean.MyJobBean
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.FillJobInfoViewModel
 
 /**

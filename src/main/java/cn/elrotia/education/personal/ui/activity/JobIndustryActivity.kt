@@ -10,7 +10,7 @@ import cn.elrotia.education.personal.bean.MyJobBean
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.IndustryClickListener
 import personal.viewmodel.JobIndustryListCoroutine2
 import personal.viewmodel.JobIndustryViewModel

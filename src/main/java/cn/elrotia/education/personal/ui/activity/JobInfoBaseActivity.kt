@@ -17,17 +17,16 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import ext.loadCornerImage
-import ext.setDebouncedClickListener
+import app.util.loadImageUrl
+import app.util.setDebouncedClickListener
 import pc.s_2
-import permission.PermissionHelper
+import app.common.resource.ResourceUtils
 import picker.OptionPickerBuilder
 import picker.TimePickerBuilder
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
-import util.putIntValue
-import util.putStringValue
+import app.dispatch.putAnyValue
 import personal.viewmodel.EducationEditViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -362,11 +361,11 @@ class JobInfoBaseActivity :
      * stay on.
      */
     private fun requestPermissions() {
-        val request = PermissionHelper.with(this).permissions(
+        val request = ResourceUtils.permissionRequest(this).permissions(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        request.explain(getString(R.string.comm_permission_avatar))
+        request.rationale(getString(R.string.comm_permission_avatar))
         request.request {
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
@@ -624,8 +623,8 @@ class JobInfoBaseActivity :
 
     private fun startJobInfoEditActivity(type: Int, content: String?) {
         val bundle = Bundle()
-        bundle.putStringValue("intent_key", content)
-        bundle.putIntValue("intent_type", type)
+        bundle.putAnyValue("intent_key", content)
+        bundle.putAnyValue("intent_type", type)
         val intent = Intent(this, JobInfoEditBaseActivity::class.java)
         intent.putExtras(bundle)
         // type doubles as the request code, so the result can be matched to its field.
@@ -931,7 +930,7 @@ class JobInfoBaseActivity :
             binding.commonRight.visibility = View.GONE
             binding.commonRightFlg.visibility = View.GONE
             binding.commonAvatar.visibility = View.VISIBLE
-            binding.commonAvatar.loadCornerImage(
+            binding.commonAvatar.loadImageUrl(
                 photoUrl,
                 e_2.E(0),
                 e_2.E(0),

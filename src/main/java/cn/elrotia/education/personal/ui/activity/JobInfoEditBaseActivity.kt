@@ -11,7 +11,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PersonalActivityJobEditBaseInfoBinding
 import employ.resume.LiveDataObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.TextInputViewModel
 import validation.PhoneValidator
 

@@ -21,9 +21,9 @@ import listener.SalaryOptionsSelectListener
 import app.listener.SaveJobIntentionClick
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import toast.ToastUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util2.ToastUtils2
+import app.util.setDebouncedClickListener
 import personal.viewmodel.JobInfoViewModel
 
 class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJobIntentionBinding>() {
@@ -91,32 +91,32 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
         super.initViewObserver()
 
         // 保存
-        binding.tvRight.setDebouncedClickListener(listener = SaveJobIntentionClick(this))
+        binding.tvRight.setDebouncedClickListener(onClick = SaveJobIntentionClick(this))
 
-        binding.backImg.setDebouncedClickListener(listener = CloseJobIntentionClick(this))
+        binding.backImg.setDebouncedClickListener(onClick = CloseJobIntentionClick(this))
 
         // 期望行业
-        binding.jobIntentIndustry.setDebouncedClickListener(listener = OpenJobIndustryClick(this))
+        binding.jobIntentIndustry.setDebouncedClickListener(onClick = OpenJobIndustryClick(this))
 
         // 期望岗位
-        binding.jobIntentPostBody.setDebouncedClickListener(listener = JobIntentionPostClick(this))
+        binding.jobIntentPostBody.setDebouncedClickListener(onClick = JobIntentionPostClick(this))
 
         //期望工作城市
-        binding.jobIntentCompanyAddress.setDebouncedClickListener(listener = JobIntentionAddressClick(this))
+        binding.jobIntentCompanyAddress.setDebouncedClickListener(onClick = JobIntentionAddressClick(this))
 
         //期望薪资
-        binding.jobIntentCompanySalary.setDebouncedClickListener(listener = JobIntentionSalaryClick(this))
+        binding.jobIntentCompanySalary.setDebouncedClickListener(onClick = JobIntentionSalaryClick(this))
 
         //工作性质
-        binding.jobIntentJobNature.setDebouncedClickListener(listener = JobIntentionNatureClick(this))
+        binding.jobIntentJobNature.setDebouncedClickListener(onClick = JobIntentionNatureClick(this))
     }
 
     // 校验行业、岗位和薪酬是否已选择
     fun checkCanSaveInfo(): Boolean {
         if (jobInfo.jobInformation?.industryNames.isNullOrEmpty()) {
-            ToastUtils.show("请选择意向行业")
+            ToastUtils2.show("请选择意向行业")
         } else if (jobInfo.jobInformation?.postIds.isNullOrEmpty()) {
-            ToastUtils.show("请选择意向岗位")
+            ToastUtils2.show("请选择意向岗位")
         } else {
             val salary = jobInfo.resultMap?.get(viewModel.findDictIndex("薪酬范围").toString())
             // salaryFlag 1 means negotiable, so it passes without any salary value. The checks run
@@ -124,7 +124,7 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
             if (jobInfo.jobInformation?.salaryFlag == 1 || !salary.isNullOrEmpty()) {
                 return true
             }
-            ToastUtils.show("请选择期望薪酬")
+            ToastUtils2.show("请选择期望薪酬")
         }
         return false
     }

@@ -8,8 +8,8 @@ import app.energy.viewmodel.MultiTypeListener
 import app.listener.JobLanguageBackClick
 import app.listener.JobLanguageSaveClick
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import personal.viewmodel.JobLanguagePicker
 
 class JobLanguageActivity :
@@ -154,7 +154,7 @@ class JobLanguageActivity :
 
     override fun initViewObserver() {
         super.initViewObserver()
-        binding.backImg.setDebouncedClickListener(click = JobLanguageBackClick(this))
-        binding.tvRight.setDebouncedClickListener(click = JobLanguageSaveClick(this))
+        binding.backImg.setDebouncedClickListener(onClick = JobLanguageBackClick(this))
+        binding.tvRight.setDebouncedClickListener(onClick = JobLanguageSaveClick(this))
     }
 }

@@ -18,7 +18,7 @@ import personal.jobpost.MyJobInfoFragment
 import personal.jobpost.RecordTabFragment
 import app.listener.JobManageTabListener
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util.FragmentPagerHelper
 import personal.viewmodel.JobManageViewModel
 

@@ -13,8 +13,8 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import personal.viewmodel.JobNatureViewModel
 import personal.viewmodel.NatureFilterClickListener
 
@@ -71,8 +71,8 @@ class JobNatureActivity : BaseVmActivity<JobNatureViewModel, PersonalActivityJob
 
     override fun initViewObserver() {
         super.initViewObserver()
-        binding.backImg.setDebouncedClickListener(click = { finish() })
-        binding.tvRight.setDebouncedClickListener(click = {
+        binding.backImg.setDebouncedClickListener(onClick = { finish() })
+        binding.tvRight.setDebouncedClickListener(onClick = {
             if (jobInfo.jobInformation?.natureNameList.isNullOrEmpty().not()) {
                 // natureList is cleared first, so after the save it holds exactly the currently
                 // selected ids.

@@ -3,7 +3,7 @@ package cn.elrotia.education.personal.ui.activity
 import android.content.Intent
 import android.os.Bundle
 
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
@@ -14,7 +14,7 @@ import cn.elrotia.education.personal.bean.MyJobBean
 import java.util.ArrayList
 
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class JobOtherLanguageActivity : BaseVmActivity<BaseViewModel, PersonalActivityJobOtherLanguageBinding>() {
 

@@ -12,7 +12,7 @@ import app.dict.JobPostStore
 import app.listener.JobPostNameObserver
 import app.common.resource.ResourceUtils
 import app.energy.viewmodel.MultiTypeListener
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import app.util2.ToastUtils2
 
 import cn.elrotia.common.base.BaseVmActivity
@@ -30,7 +30,7 @@ import com.google.android.material.tabs.TabLayout
 
 import java.util.ArrayList
 
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import statusbar.StatusBarHeightHolder
 
 import personal.jobpost.BusinessPostnameFragment

@@ -26,10 +26,10 @@ import personal.jobpost.SelectTransferPostnameSearchFragment
 import app.listener.JobPostSearchNameTabListener
 import app.listener.JobPostSearchObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
 import app.util.FragmentPagerHelper
-import util.setDebouncedClickListener
+import app.util.setDebouncedClickListener
 import personal.viewmodel.JobPostSearchVM
 import personal.viewmodel.JobPostSelectViewModel
 import personal.viewmodel.JobSelectViewModel

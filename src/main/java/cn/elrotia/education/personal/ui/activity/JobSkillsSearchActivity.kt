@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import app.listener.JobSkillsSearchObserver
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
-import app.ui.click.clicks
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util.clicks
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.common.widget.WrapContentFlexboxLayoutManager

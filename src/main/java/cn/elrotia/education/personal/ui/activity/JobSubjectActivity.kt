@@ -1,9 +1,9 @@
 package cn.elrotia.education.personal.ui.activity
 
 import android.os.Bundle
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
-import app.ui.click.clicks
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
+import app.util.clicks
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.databinding.PersonalActivityJobSubjectBinding

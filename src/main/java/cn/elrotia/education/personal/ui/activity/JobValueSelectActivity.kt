@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.SimpleItemAnimator
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PersonalActivityJobSelectValueBinding
 import cn.elrotia.education.personal.bean.JobDictionaryBean

@@ -5,9 +5,9 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.Observer
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.hideView
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.showView
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus

@@ -6,10 +6,10 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityLogoutBinding
 import app.dialog2.LogoutSubmitDialog
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.configureWebSettings
-import util.loadHtmlContent
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.configureWebSettings
+import app.util.loadHtmlContent
+import app.util.setDebouncedClickListener
 import personal.viewmodel.SimpleViewModel
 
 class LogoutActivity : BaseVmActivity<SimpleViewModel, PersonalActivityLogoutBinding>() {

@@ -7,7 +7,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityMyResumeBinding
 import app.util2.ClickHandler
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.CoursePageCoroutine
 import personal.viewmodel.MyResumeViewModel
 

@@ -10,9 +10,9 @@ import com.google.android.material.tabs.TabLayout
 import app.util2.ClickHandler
 import employ.resume.LiveDataObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.makeInvisible
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.makeInvisible
+import app.util.showView
 import personal.viewmodel.CourseInfoCoroutine
 import personal.viewmodel.UserCourseInfoViewModel
 

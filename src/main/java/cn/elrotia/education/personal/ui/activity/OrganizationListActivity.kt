@@ -7,7 +7,7 @@ import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import app.energy.viewmodel.MultiTypeListener
 import app.util2.ClickHandler
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.RegisterSchoolViewModel2
 
 class OrganizationListActivity : BaseVmActivity<RegisterSchoolViewModel2, PersonalActivityOrganizationSchoolBinding>() {

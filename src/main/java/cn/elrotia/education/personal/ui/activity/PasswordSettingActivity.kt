@@ -11,9 +11,9 @@ import app.util2.ClickHandler
 import app.listener.PasswordSettingObserver
 import app.listener.PasswordSettingWebViewClient
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.initWebSettings
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.configureWebSettings
+import app.util.setDebouncedClickListener
 import personal.viewmodel.PasswordSettingVM
 
 class PasswordSettingActivity : BaseVmActivity<PasswordSettingVM, PersonalActivityPasswordSettingBinding>() {
@@ -36,7 +36,7 @@ class PasswordSettingActivity : BaseVmActivity<PasswordSettingVM, PersonalActivi
         binding.webView.webViewClient = PasswordSettingWebViewClient(this)
         // Script must be enabled before loadUrl, or the page cannot call back through the bridge.
         binding.webView.settings.javaScriptEnabled = true
-        binding.webView.settings.initWebSettings()
+        binding.webView.settings.configureWebSettings()
         // The page sees this object as window.android and pushes its data through getNvcData.
         binding.webView.addJavascriptInterface(JsBridge(), "android")
         binding.webView.loadUrl(url)

@@ -16,9 +16,9 @@ import cn.elrotia.common.constans.app.BaseUrls
 import cn.elrotia.education.databinding.PersonalActivityPhoneBindBinding
 import cn.elrotia.education.R
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.PhoneBindVM
-import validator.PhoneValidator
+import validation.PhoneValidator
 
 /**
  * @description 手机号绑定Activity

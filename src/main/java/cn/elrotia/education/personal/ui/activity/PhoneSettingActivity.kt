@@ -15,9 +15,9 @@ import cn.elrotia.education.databinding.PersonalActivityPhoneSettingBinding
 import cn.elrotia.education.R
 import employ.resume.LiveDataObserver
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.PhoneSettingVM
-import validator.PhoneValidator
+import validation.PhoneValidator
 import android.os.Bundle
 
 /**

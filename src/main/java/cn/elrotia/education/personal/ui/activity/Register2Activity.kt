@@ -11,7 +11,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityRegister2Binding
 import cn.elrotia.education.personal.bean.AccountSettingBean
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import pickerview.DatePickerView
 import pickerconfig.PickerConfig
 import personal.viewmodel.RegisterViewModel3

@@ -20,9 +20,9 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.databinding.PersonalActivityRegisterBinding
 import cn.elrotia.education.R
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.RegisterViewModel2
-import validator.PhoneValidator
+import validation.PhoneValidator
 import android.os.Bundle
 
 /**

@@ -7,7 +7,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PersonalActivityRegisterSchoolBinding
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.RegisterSchoolViewModel
 
 /**

@@ -8,7 +8,7 @@ import cn.elrotia.education.personal.bean.AccountSettingBean
 import cn.elrotia.education.personal.bean.SchoolBean
 import java.util.Calendar
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.RegisterViewModel
 import app.ui.common.DialogUtils
 

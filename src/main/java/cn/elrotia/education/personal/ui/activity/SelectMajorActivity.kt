@@ -5,7 +5,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PersonalActivitySelectMajorBinding
 import cn.elrotia.education.personal.bean.SchoolBean
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import personal.viewmodel.SchoolSearchVM
 
 class SelectMajorActivity :

@@ -5,7 +5,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.PersonalActivitySelectSchoolBinding
 import cn.elrotia.education.personal.bean.SchoolBean
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import viewmodel.SelectSchoolVM
 
 class SelectSchoolActivity : BaseVmActivity<SelectSchoolVM, PersonalActivitySelectSchoolBinding>() {

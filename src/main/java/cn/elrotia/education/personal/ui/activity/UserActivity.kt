@@ -15,13 +15,13 @@ import cn.elrotia.education.personal.bean.VersionInfo
 import com.blankj.utilcode.util.NetworkUtils
 import com.luck.picture.lib.PictureSelector
 import app.dialog2.ChangeUrlDialog
-import extension.hideView
-import extension.loadImageUrl
-import extension.setDebouncedClickListener
-import extension.showView
+import app.util.hideView
+import app.util.loadImageUrl
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
 import personal.viewmodel.OssSettingCall
 import personal.viewmodel.SettingsViewModel
@@ -56,7 +56,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
         // The job row follows isModuleHidden for module 2. Any exception while checking falls back
         // to showing the row.
         try {
-            if (ResourceUtils.isModuleHidden(
+            if (ResourceUtils.contains(
                     MMKVUtils.getHiddenModule(),
                     2
                 )
@@ -126,10 +126,10 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
         binding.imgAvatar.setDebouncedClickListener {
             // Camera and storage access are requested together, with the avatar rationale text.
             // AvatarClickAction is the callback.
-            val request = ResourceUtils.requestPermission(this)
+            val request = ResourceUtils.permissionRequest(this)
                 .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-            request.message(getString(R.string.comm_permission_avatar))
-            request.callback(AvatarClickAction(this))
+            request.rationale(getString(R.string.comm_permission_avatar))
+            request.request(AvatarClickAction(this))
         }
         //我的学习
         binding.rlMyStudy.setDebouncedClickListener {

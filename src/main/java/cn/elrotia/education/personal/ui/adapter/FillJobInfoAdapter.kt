@@ -124,8 +124,7 @@ class FillJobInfoAdapter :
                         holder.setGone(R.id.clInfo, false)
 
                         // 头像
-                        loadImageUrl(
-                            holder.getView<ImageView>(R.id.skIcon),
+                        holder.getView<ImageView>(R.id.skIcon).loadImageUrl(
                             it.studentPic?.let { pic -> androidx.window.layout.e_2.U(pic) },
                             androidx.window.layout.e_2.E(0),
                             androidx.window.layout.e_2.E(0),

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.text.TextUtils
 import androidx.window.layout.e_2
 import cn.elrotia.education.R
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 import cn.elrotia.education.databinding.PersonalItemFillJobinfoType1ItemBinding
 import cn.elrotia.education.personal.bean.JobInfoBean
 import com.blankj.utilcode.util.m_2

@@ -10,7 +10,6 @@ import cn.elrotia.education.databinding.PersonalItemFillJobinfoType2ItemBinding
 import cn.elrotia.education.personal.bean.JobInfoBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import id.StringUtils2
 
 /**
  *
@@ -44,24 +43,16 @@ class FillJobInfoItem2Adapter :
             // A known category prefix is stripped for display: "企业品牌和市场营销类活动经历：abc" shows "abc".
             // The brand prefix is checked first, so it wins if both appear.
             if (item.itemLeftName?.let {
-                    StringUtils2.contains(
-                        it,"企业品牌和市场营销类活动经历："
-                    )
+                    it.contains("企业品牌和市场营销类活动经历：")
                 } == true) {
                 model?.infoLeftName?.text = item.itemLeftName?.let {
-                    StringUtils2.substringAfter(
-                        it, "企业品牌和市场营销类活动经历："
-                    )
+                    it.substringAfter("企业品牌和市场营销类活动经历：")
                 }
             } else if (item.itemLeftName?.let {
-                    StringUtils2.contains(
-                        it,"企业招聘和综合服务类活动经历："
-                    )
+                    it.contains("企业招聘和综合服务类活动经历：")
                 } == true) {
                 model?.infoLeftName?.text = item.itemLeftName?.let {
-                    StringUtils2.substringAfter(
-                        it, "企业招聘和综合服务类活动经历："
-                    )
+                    it.substringAfter("企业招聘和综合服务类活动经历：")
                 }
             } else {
                 model?.infoLeftName?.text = item.itemLeftName

@@ -10,8 +10,8 @@ import cn.elrotia.education.personal.bean.JobDictionaryBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import java.util.Locale
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 class LabelPostRightSelectSearchAdapter: BaseQuickAdapter<JobDictionaryBean.JobPost, BaseDataBindingHolder<PersonalItemRightSelectLabel2Binding>>(R.layout.personal_item_right_select_label2) {
 

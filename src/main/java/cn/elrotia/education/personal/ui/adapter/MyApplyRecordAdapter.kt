@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.p_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import util.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 
 class MyApplyRecordAdapter : BaseQuickAdapter<ApplyRecordBean, BaseDataBindingHolder<PersonalItemMyApplyRecordBinding>>(R.layout.personal_item_my_apply_record), LoadMoreModule {
 

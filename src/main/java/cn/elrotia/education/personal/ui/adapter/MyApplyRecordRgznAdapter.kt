@@ -2,9 +2,9 @@ package cn.elrotia.education.personal.ui.adapter
 
 import android.widget.RelativeLayout
 import androidx.window.layout.e_2
-import util.hideView
-import util.loadImageUrlWithDefaults
-import util.showView
+import app.util.hideView
+import app.util.loadImageUrlWithDefaults
+import app.util.showView
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemPersonJobItemBinding
 import cn.elrotia.education.employ.bean.RecruitmentMatchBean

@@ -2,8 +2,8 @@ package cn.elrotia.education.personal.ui.adapter
 
 import android.annotation.SuppressLint
 import app.common.resource.ResourceUtils
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemPresentationBinding
 import cn.elrotia.education.employ.bean.RecruitmentMatchBean

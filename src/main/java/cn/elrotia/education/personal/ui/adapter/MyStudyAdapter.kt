@@ -19,7 +19,7 @@ class MyStudyAdapter :
         item: UserCoursePage
     ) {
         holder.dataBinding?.let { binding ->
-            binding.imgAvatar?.loadImageUrl("https://static.example${item.coverImg}", placeholder = 0)
+            binding.imgAvatar?.loadImageUrl("https://static.example${item.coverImg}", placeholderResId = 0)
             binding.imgStatus?.visibility = if (item.lastTimeStudy) View.VISIBLE else View.GONE
             binding.tvTitle?.text = item.name
             // The root is enabled on every bind, whatever the status branch below decides.

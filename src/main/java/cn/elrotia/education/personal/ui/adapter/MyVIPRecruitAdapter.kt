@@ -27,8 +27,7 @@ class MyVIPRecruitAdapter :
         val binding = holder.dataBinding
         binding?.imgAvatar?.let {
             // Zero corner radii with the final true give a circular avatar.
-            loadImageUrl(
-                it,
+            it.loadImageUrl(
                 item.alumnusAvatar,
                 DimensionUtils.dp2px(0),
                 DimensionUtils.dp2px(0),
@@ -41,8 +40,7 @@ class MyVIPRecruitAdapter :
         }
         binding?.imgLogo?.let {
             // The company logo keeps its shape with 4 dp rounded corners.
-            loadImageUrl(
-                it,
+            it.loadImageUrl(
                 item.companyLogo,
                 DimensionUtils.dp2px(4),
                 DimensionUtils.dp2px(4),

@@ -5,8 +5,8 @@ import app.dispatch.ClickDispatcher
 import app.util.setDebouncedClickListener
 import app.veldedor.viewmodel.AeCourseLoadData
 import app.veldedor.viewmodel.SubjectCourseVM
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.AeActivityCourseBinding
 

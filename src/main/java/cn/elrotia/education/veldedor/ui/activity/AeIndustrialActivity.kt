@@ -7,8 +7,8 @@ import app.veldedor.viewmodel.IndustryClickHandler
 import app.veldedor.viewmodel.InitDataLoader
 import app.dispatch.ClickDispatcher
 import app.dispatch.LoadMoreListener
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R

@@ -14,8 +14,8 @@ import app.fragment.SearchListFragment
 import app.fragment.SearchNoticeFragment
 import app.fragment.SearchResultFragment
 import app.fragment.SearchTopicFragment
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.R

@@ -4,8 +4,8 @@ import android.os.Bundle
 import app.veldedor.viewmodel.ArticleTreeVM
 import app.veldedor.viewmodel.TreeNodeClickHandler
 import app.veldedor.viewmodel.TreeNodeLoadTask
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.AeActivityTreeNodeBinding

@@ -12,10 +12,10 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.AeActivityCertificateIntroductionBinding
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.hideView
-import util.setDebouncedClickListener
-import util.showView
+import app.util2.StatusBarUtils
+import app.util.hideView
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.veldedor.viewmodel.VeldeDorAdapterListener
 import app.veldedor.viewmodel.CertificateInitDataCoroutine
 import app.veldedor.viewmodel.CertificateIntroductionViewModel

@@ -5,8 +5,8 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.AeEmptyLayoutBinding
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 
 /**
  * Screen that only shows the title from "intent_title" and a back button. It loads no data.

@@ -6,8 +6,8 @@ import cn.elrotia.education.databinding.AeActivityEntrepreneurBinding
 import app.dispatch.ClickDispatcher
 import app.dispatch.DispatchListener
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import app.veldedor.viewmodel.EntrepreneurMatrixViewModel
 import app.veldedor.viewmodel.InitDataSuspendFunction
 import app.veldedor.viewmodel.OnInputConfirmHandler

@@ -4,7 +4,7 @@ import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.AeFunctionDesLayoutBinding
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.veldedor.viewmodel.FunctionDesViewModel
 
 class FunctionDesMoreImgActivity :

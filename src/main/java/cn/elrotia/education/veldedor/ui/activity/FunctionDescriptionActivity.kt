@@ -5,9 +5,9 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.AeActivityFunctionDesBinding
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.loadResourceImage
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.loadResourceImage
+import app.util.setDebouncedClickListener
 
 class FunctionDescriptionActivity :
     BaseVmActivity<BaseViewModel, AeActivityFunctionDesBinding>() {
@@ -32,7 +32,7 @@ class FunctionDescriptionActivity :
         // IMG_ID holds a resource id for loadResourceImage. When the extra is missing, 0 is
         // passed; the placeholder is also 0.
         intent?.getIntExtra(IMG_ID, 0)?.let {
-            binding.functionImg.loadResourceImage(it, placeholder = 0)
+            binding.functionImg.loadResourceImage(it, placeholderResId = 0)
         }
 
         intent?.getStringExtra(TITLE)?.let {

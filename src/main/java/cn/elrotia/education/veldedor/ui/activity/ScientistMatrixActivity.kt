@@ -9,8 +9,8 @@ import cn.elrotia.education.databinding.AeActivityScientistBinding
 import app.dialog.SubjectLabelDialog
 import app.veldedor.ui.ScientistMoreVisibilityLambda
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.setDebouncedClickListener
+import app.util2.StatusBarUtils
+import app.util.setDebouncedClickListener
 import app.veldedor.viewmodel.InitDataCoroutine
 import app.veldedor.viewmodel.ScientistMatrixViewModel
 import app.veldedor.viewmodel.SubjectLabelSelectHandler

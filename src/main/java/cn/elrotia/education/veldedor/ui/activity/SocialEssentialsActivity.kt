@@ -13,10 +13,10 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.AeActivitySocialEssentialsBinding
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
-import util.hide
-import util.setDebouncedClickListener
-import util.show
+import app.util2.StatusBarUtils
+import app.util.hide
+import app.util.setDebouncedClickListener
+import app.util.show
 import app.veldedor.viewmodel.VeldeDorItemListener
 import app.veldedor.viewmodel.InitDataLambda
 import app.veldedor.viewmodel.PageLoadErrorHandler

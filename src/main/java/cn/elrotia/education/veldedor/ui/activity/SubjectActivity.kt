@@ -28,16 +28,16 @@ import app.veldedor.ui.SubjectScrollToTopLambda
 import app.veldedor.ui.SubjectScrollToTopLambdaAlt
 import app.veldedor.ui.SubjectTabListener
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 import app.util.FragmentPagerHelper
-import utils.makeInvisible
-import utils.setDebouncedClickListener
-import utils.showView
+import app.util.makeInvisible
+import app.util.setDebouncedClickListener
+import app.util.showView
 import app.veldedor.viewmodel.SubjectLabelSelectLambda
 import app.veldedor.viewmodel.SubjectTypeLoad
 import app.veldedor.viewmodel.SubjectTypeSelectLambda
 import viewmodel.SubjectViewModel
-import widget.AppBarStateChangeListener
+import app.widget.AppBarStateChangeListener
 import java.lang.ref.WeakReference
 
 /**

@@ -14,8 +14,8 @@ import app.veldedor.viewmodel.VeldeDorListVM
 import app.dialog.ArticleFilterDialog
 import app.dispatch.DispatchListener
 import app.observer.ObserverDispatcher
-import app.statusbar.StatusBarHeightHolder
-import app.statusbar.StatusBarUtils
+import statusbar.StatusBarHeightHolder
+import app.util2.StatusBarUtils
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView

@@ -7,7 +7,7 @@ import cn.elrotia.education.databinding.AeItemEntrepreneurMatrixBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import imageloader.loadImageUrl
+import app.util.loadImageUrl
 
 /**
  * Implements LoadMoreModule, so more items can be paged in at the end of the list.
@@ -27,8 +27,8 @@ class EntrepreneurMatrixAdapter :
         holder.dataBinding?.excerpt?.text = item.humanIntroduce?.replace("\n", "")
         holder.dataBinding?.userEntrepreneur?.text = item.relatedEnterprises
         holder.dataBinding?.ivHeader?.let {
-            loadImageUrl(
-                it, item.characterPortrait,
+            it.loadImageUrl(
+                item.characterPortrait,
                 e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0),
                 0, 0, true
             )

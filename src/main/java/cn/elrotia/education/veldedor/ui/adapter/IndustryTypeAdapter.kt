@@ -7,7 +7,7 @@ import cn.elrotia.education.databinding.AeItemSubjectTypeBinding
 import cn.elrotia.education.matrix.bean.MatrixIndustryBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import imageloader.loadImageUrlWithDefaults
+import app.util.loadImageUrlWithDefaults
 
 //产业类型适配
 class IndustryTypeAdapter :
@@ -31,7 +31,7 @@ class IndustryTypeAdapter :
         if (!item.iconUrl.isNullOrEmpty()) {
             holder.dataBinding?.ivIcon?.run {
                 visibility = View.VISIBLE
-                loadImageUrlWithDefaults(this, item.iconUrl, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, false, 222)
+                loadImageUrlWithDefaults(item.iconUrl, placeholder = 0)
             }
         } else {
             holder.dataBinding?.ivIcon?.visibility = View.GONE

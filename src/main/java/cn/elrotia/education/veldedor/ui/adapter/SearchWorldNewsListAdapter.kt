@@ -39,7 +39,7 @@ class SearchWorldNewsListAdapter :
 				tvTime.text = TimeUtils.millis2String( item.publicTime.toLong(), "yyyy-MM-dd")
 			}
 
-			imgAvatar.loadImageUrlWithDefaults(item.cover, topStart = 4.dp, topEnd = 4.dp, bottomStart = 4.dp, bottomEnd = 4.dp, placeholder = 0, error = 0)
+			imgAvatar.loadImageUrlWithDefaults(item.cover, 4.dp, 4.dp, 4.dp, 4.dp, placeholder = 0, error = 0)
 
 			// Each branch sets both the text colour and the icon, so a recycled row never keeps
 			// the other state's look.

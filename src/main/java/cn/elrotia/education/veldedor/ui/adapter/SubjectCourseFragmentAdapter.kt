@@ -75,7 +75,7 @@ class SubjectCourseFragmentAdapter :
 			// 课程包图片
 			ivCover.loadResourceImage(
 				CoverColorPalette.colors[holder.layoutPosition % CoverColorPalette.colors.size],
-				topStart = 4.dp, topEnd = 4.dp, bottomStart = 0f, bottomEnd = 0f, placeholder = 0
+				4.dp, 4.dp, 0f, 0f, 0
 			)
 			//课程包名称
 			tvCover.text = item.title

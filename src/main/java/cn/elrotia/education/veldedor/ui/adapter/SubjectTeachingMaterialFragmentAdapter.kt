@@ -1,8 +1,8 @@
 package cn.elrotia.education.veldedor.ui.adapter
 
 import cn.elrotia.education.R
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 import cn.elrotia.education.veldedor.ui.bean.SubjectBookBean
 import cn.elrotia.education.databinding.AeItemSubjectTeachingMaterialBinding
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -3,8 +3,8 @@ package cn.elrotia.education.veldedor.ui.adapter
 import android.annotation.SuppressLint
 import android.graphics.LightingColorFilter
 import cn.elrotia.education.R
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 import cn.elrotia.education.veldedor.ui.bean.SubjectTypeBean
 import cn.elrotia.education.databinding.AeItemSubjectTypeBinding
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import kotlinx.coroutines.CoroutineScope
 import app.util2.ToastUtils2
-import views.hideView
-import views.showView
+import app.util.hideView
+import app.util.showView
 
 class TreeNodeAdapter : BaseQuickAdapter<AETreeNodeBean, BaseDataBindingHolder<AeItemTreeNodeBinding>>(R.layout.ae_item_tree_node){
     //1：有课程

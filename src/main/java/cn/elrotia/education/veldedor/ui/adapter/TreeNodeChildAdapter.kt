@@ -11,8 +11,8 @@ import cn.elrotia.education.databinding.AeItemTreeNodeChildBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.util2.ToastUtils2
-import viewext.hideView
-import viewext.showView
+import app.util.hideView
+import app.util.showView
 
 /**
  * mDataSize must equal the number of rows this adapter shows, because first, last and single row

@@ -11,8 +11,8 @@ import cn.elrotia.education.databinding.AeItemTreeNodeFourBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.util2.ToastUtils2
-import util.hideView
-import util.showView
+import app.util.hideView
+import app.util.showView
 
 class TreeNodeFourAdapter(
     private val mParentIsLast: Boolean = false,
