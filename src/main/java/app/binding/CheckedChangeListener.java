@@ -71,7 +71,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 if (z) {
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
                     Intrinsics.checkNotNullExpressionValue(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
-                    UiUtilsKt.visible(constraintRoot);
+                    UiUtilsKt.showView(constraintRoot);
                     ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
                     if (studyData != null) {
                         skillInfo = studyData.getSkill();
@@ -82,7 +82,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 } else {
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
                     Intrinsics.checkNotNullExpressionValue(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
-                    UiUtilsKt.gone(constraintRoot);
+                    UiUtilsKt.hideView(constraintRoot);
                     ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
                     if (studyData != null) {
                         skillInfo = studyData.getSkill();

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.bigkoo.pickerview.listener.CustomListener
 import app.dialog3.PermissionResultCallback
 import app.image.ImageEngineProvider
-import app.permission.PermissionResult
+import permission.PermissionResult
 import cn.elrotia.common.widget.CustomScrollView
 import cn.elrotia.education.cyvonor.adapter.CmRightAdapter
 import cn.elrotia.education.cyvonor.adapter.CmRightRecycleAdapter

@@ -2,7 +2,7 @@ package app.listener;
 
 import androidx.lifecycle.Observer;
 
-import app.tipdialog.TipDialog;
+import ui.dialog.TipDialog;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity;
 import personal.viewmodel.RegisterViewModel;
