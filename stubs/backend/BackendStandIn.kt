@@ -121,4 +121,5 @@ class BackendStandIn(private val seed: String = File(SEED).readText()) : AutoClo
 /** The areas' endpoints; each Backend*.kt file adds its own. */
 fun registerAll(backend: BackendStandIn) {
     registerHome(backend)
+    registerAccount(backend)
 }
