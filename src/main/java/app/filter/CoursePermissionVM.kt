@@ -99,7 +99,7 @@ open class CoursePermissionVM: VersionViewModel() {
     fun setAuthorityIcon(iconIv: ImageView?, id: String?) {
         if (iconIv != null) {
             iconIv.visibility = View.VISIBLE
-            if (MMKVUtils.getAuthority(id)) {
+            if (MMKVUtils.getAuthority(id ?: "")) {
                 iconIv.setImageResource(R.drawable.project_ic_cp)
             } else {
                 iconIv.setImageResource(R.drawable.project_ic_ncp)
@@ -112,7 +112,7 @@ open class CoursePermissionVM: VersionViewModel() {
      * Otherwise the no-power toast is shown.
      */
     fun showPurchasePrompt(showPurchaseOption: Boolean = true) {
-        if (showPurchaseOption && MMKVUtils.getBuyButtonVisible()) {
+        if (showPurchaseOption && MMKVUtils.buyButtonVisible) {
             showSnackBar(CoursePayListActivity::class.java)
         } else {
             ToastUtils2.showToastResource(R.string.project_info_organization_has_no_power)
@@ -170,7 +170,7 @@ open class CoursePermissionVM: VersionViewModel() {
 
     fun requireOrganizationLogin(): Boolean {
         return when {
-            !MMKVUtils.getLoginSuccess() -> {
+            !MMKVUtils.loginSuccess -> {
                 startActivity(LoginActivity::class.java)
                 false
             }
@@ -183,7 +183,7 @@ open class CoursePermissionVM: VersionViewModel() {
      * the status request and goes straight to the publish-id lookup.
      */
     fun checkCoursePermissionFromId(id: String?, coursePublishId: String?, dialogLevel:Int) {
-        if (!MMKVUtils.getLoginSuccess()) {
+        if (!MMKVUtils.loginSuccess) {
             startActivity(LoginActivity::class.java)
             return
         }
@@ -198,7 +198,7 @@ open class CoursePermissionVM: VersionViewModel() {
         showDialog(ResourceUtils.getString(R.string.project_loading))
         launch {
             handleApiResult {
-                val params: MutableMap<String, Any> = mutableMapOf()
+                val params: MutableMap<String, String?> = mutableMapOf()
                 params["courseId"] = id ?: ""
                 RetrofitManager.getApiService(CourseApi::class.java)
                     .getCoursePermissions(params)
@@ -335,7 +335,7 @@ open class CoursePermissionVM: VersionViewModel() {
     }
 
     fun requireLogin(): Boolean {
-        return if (!MMKVUtils.getLoginSuccess()) {
+        return if (!MMKVUtils.loginSuccess) {
             startActivity(LoginActivity::class.java)
             false
         } else {
@@ -344,7 +344,7 @@ open class CoursePermissionVM: VersionViewModel() {
     }
 
     fun isLoggedIn(): Boolean {
-        return MMKVUtils.getLoginSuccess()
+        return MMKVUtils.loginSuccess
     }
 
     /**
@@ -397,16 +397,16 @@ open class CoursePermissionVM: VersionViewModel() {
     fun checkEnterCourse(id: String?): Boolean {
         val b1: Boolean
         when {
-            !MMKVUtils.getLoginSuccess() -> {
+            !MMKVUtils.loginSuccess -> {
                 startActivity(LoginActivity::class.java)
                 b1 = false
             }
-            TextUtils.equals(MMKVUtils.getOrganizationId(), "") ||
-                    TextUtils.equals(MMKVUtils.getOrganizationId(), "0") -> {
+            TextUtils.equals(MMKVUtils.organizationId, "") ||
+                    TextUtils.equals(MMKVUtils.organizationId, "0") -> {
                 ToastUtils2.showToast(ResourceUtils.getString(R.string.project_toast_to_set_up_the_organization_first))
                 b1 = false
             }
-            MMKVUtils.getUserName() == "" -> {
+            MMKVUtils.userName == "" -> {
                 ToastUtils2.showToast(ResourceUtils.getString(R.string.project_toast_to_set_up_the_user_first))
                 b1 = false
             }
@@ -416,7 +416,7 @@ open class CoursePermissionVM: VersionViewModel() {
                         ToastUtils2.showToast(ResourceUtils.getString(R.string.project_toast_organization_forbid_service)).let { false }
                     }
 
-                    MMKVUtils.getAuthority(id) -> {
+                    MMKVUtils.getAuthority(id ?: "") -> {
                         true
                     }
 
@@ -432,10 +432,10 @@ open class CoursePermissionVM: VersionViewModel() {
 
     fun checkOrganizationAndUser(): Boolean {
         return when {
-            TextUtils.equals(MMKVUtils.getOrganizationId(), "") ||
-                    TextUtils.equals(MMKVUtils.getOrganizationId(), "0") ->
+            TextUtils.equals(MMKVUtils.organizationId, "") ||
+                    TextUtils.equals(MMKVUtils.organizationId, "0") ->
                 ToastUtils2.showToast(ResourceUtils.getString(R.string.project_toast_to_set_up_the_organization_first)).let { false }
-            MMKVUtils.getUserName() == "" ->
+            MMKVUtils.userName == "" ->
                 ToastUtils2.showToast(ResourceUtils.getString(R.string.project_toast_to_set_up_the_user_first)).let { false }
             else -> true
         }
@@ -450,7 +450,7 @@ open class CoursePermissionVM: VersionViewModel() {
         if (isDialog) showDialog(ResourceUtils.getString(R.string.project_loading))
         launch {
             handleApiResult {
-                val params: MutableMap<String, Any> = mutableMapOf()
+                val params: MutableMap<String, String?> = mutableMapOf()
                 params["courseId"] = courseId
                 RetrofitManager.getApiService(CourseApi::class.java)
                     .getStudyCourseInfo(params)

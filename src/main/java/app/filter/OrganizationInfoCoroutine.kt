@@ -11,7 +11,7 @@ class OrganizationInfoCoroutine(private val viewModel: CoursePermissionVM) {
             RetrofitManager.getApiService(ApiService::class.java).getOrganizationInfo()
         }.onSuccess { data ->
             if (data != null) {
-                MMKVUtils.setBuyButtonVisible(data.consultationPurchaseEntranceStatus)
+                MMKVUtils.buyButtonVisible = data.consultationPurchaseEntranceStatus
                 viewModel.organizationInfo.value = data
             }
         }.onServerError { _, _, _ ->

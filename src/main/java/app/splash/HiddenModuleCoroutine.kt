@@ -1,6 +1,7 @@
 package app.splash
 
 import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.common.network.BaseResponse
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.home.bean.HiddenResult
 import network.ApiService
@@ -17,8 +18,8 @@ class HiddenModuleCoroutine(private val viewModel: SplashViewModel) {
             .onServerError(HiddenResultErrorHandler(viewModel))
             .onOtherError(HiddenResultOtherErrorHandler(viewModel))
 
-    class HiddenModuleFetchCoroutine(private val viewModel: SplashViewModel) : suspend () -> Any {
-        override suspend operator fun invoke(): Any =
+    class HiddenModuleFetchCoroutine(private val viewModel: SplashViewModel) : suspend () -> BaseResponse<HiddenResult?> {
+        override suspend operator fun invoke(): BaseResponse<HiddenResult?> =
             RetrofitManager.getApiService(ApiService::class.java).getHiddenResult(4)
     }
 
@@ -33,8 +34,8 @@ class HiddenModuleCoroutine(private val viewModel: SplashViewModel) {
                     when {
                         // An empty module list still writes an empty value, so a previously stored
                         // list is overwritten.
-                        it.moduleList.isEmpty() -> MMKVUtils.setHiddenModule(ByteArray(0))
-                        else -> MMKVUtils.setHiddenModule(it.moduleList)
+                        it.moduleList.isEmpty() -> MMKVUtils.hiddenModule = ByteArray(0)
+                        else -> MMKVUtils.hiddenModule = it.moduleList
                     }
                 } catch (e: Exception) {
                     // A failure while saving is treated like a failed request.
@@ -45,7 +46,7 @@ class HiddenModuleCoroutine(private val viewModel: SplashViewModel) {
         }
 
     class HiddenResultErrorHandler(private val viewModel: SplashViewModel) :
-        (Int, String) -> Unit by onServerError@{ code, msg ->
+        (Int, String?) -> Unit by onServerError@{ code, msg ->
             viewModel.handleHiddenError()
             viewModel.dismissDialog()
             return@onServerError

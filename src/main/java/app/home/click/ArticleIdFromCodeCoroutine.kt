@@ -10,7 +10,7 @@ import api.veldedor.VeldeDorApi
  * 根据文章编码获取文章ID，成功后打开文章
  */
 suspend fun articleIdFromCode(
-    activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>,
+    activity: HomeBaseActivity<*, *>,
     articleCode: String
 ) {
     // Loading is dismissed on all three outcomes, so the indicator never stays up after the

@@ -10,7 +10,7 @@ class ClearPendingPromoClick(
      * Calls showPurchasePrompt(false) only after checkLogin() with no argument passes.
      */
     override fun invoke(v: View) {
-        if (activity.checkLogin()) {
+        if (activity.checkLoginAndOrganization()) {
             activity.viewModel.showPurchasePrompt(false)
         }
     }

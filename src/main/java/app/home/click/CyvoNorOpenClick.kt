@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding
 /**
  * 职业图谱的点击事件，跳转到CareerMapListActivity
  */
-class CyvoNorOpenClick(private val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) : (View) -> Unit {
+class CyvoNorOpenClick(private val activity: HomeBaseActivity<*, *>) : (View) -> Unit {
     override fun invoke(it: View) {
         // Already on the career map list, so reset in place instead of starting a second copy.
         if(activity is CyvoNorListActivity){
             // 如果当前Activity已经是CareerMapListActivity，则直接清除选中和回到顶部
-            activity.clearSelection()
+            activity.dismissPopView()
             activity.scrollTop()
         }else {
             // 未登录或者isLogin校验通过时跳转

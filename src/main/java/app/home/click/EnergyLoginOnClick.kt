@@ -7,7 +7,7 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.home.activity.HomeBaseActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 
-class EnergyLoginOnClick(val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) : Function1<View, Unit> {
+class EnergyLoginOnClick(val activity: HomeBaseActivity<*, *>) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Logged-in users pass ZB_ZNLS, the popup closes, and then getDragonToken(1) runs. Others

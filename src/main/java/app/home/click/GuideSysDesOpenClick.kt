@@ -10,7 +10,7 @@ import cn.elrotia.education.home.activity.MainActivity
 class GuideSysDesOpenClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // 跳转到GuideSysDesActivity页面
-        if (activity.isLogin("ZB_CXCYDSXL", type = 1)) {
+        if (activity.isLogin("ZB_CXCYDSXL", flag = 1)) {
             // Opens only after isLogin passes with type 1; unlike the other openers, it sets no
             // custom transition.
             activity.startActivity(GuideSysDesActivity::class.java)

@@ -38,37 +38,37 @@ public final class GwyObserver implements Observer {
                 HomeActivity homeActivity = (HomeActivity) gwyActivity.getViewModel();
                 TextView gwy1BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgTitle;
                 Intrinsics.checkNotNullExpressionValue(gwy1BgTitle, "binding.gwy1BgTitle");
-                homeActivity.bindTitle("gwy05", gwy1BgTitle);
+                homeActivity.bindModuleName("gwy05", gwy1BgTitle);
                 HomeActivity homeActivity2 = (HomeActivity) gwyActivity.getViewModel();
                 TextView gwy2BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgTitle;
                 Intrinsics.checkNotNullExpressionValue(gwy2BgTitle, "binding.gwy2BgTitle");
-                homeActivity2.bindTitle("gwy06", gwy2BgTitle);
+                homeActivity2.bindModuleName("gwy06", gwy2BgTitle);
                 HomeActivity homeActivity3 = (HomeActivity) gwyActivity.getViewModel();
                 TextView gwy3BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgTitle;
                 Intrinsics.checkNotNullExpressionValue(gwy3BgTitle, "binding.gwy3BgTitle");
-                homeActivity3.bindTitle("gwy07", gwy3BgTitle);
+                homeActivity3.bindModuleName("gwy07", gwy3BgTitle);
                 HomeActivity homeActivity4 = (HomeActivity) gwyActivity.getViewModel();
                 CommonProgressLayout gwy1BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgProgress;
                 Intrinsics.checkNotNullExpressionValue(gwy1BgProgress, "binding.gwy1BgProgress");
-                homeActivity4.bindProgress(gwy1BgProgress, "gwy05", true);
+                homeActivity4.bindTaskProgress(gwy1BgProgress, "gwy05", true);
                 HomeActivity homeActivity5 = (HomeActivity) gwyActivity.getViewModel();
                 CommonProgressLayout gwy2BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgProgress;
                 Intrinsics.checkNotNullExpressionValue(gwy2BgProgress, "binding.gwy2BgProgress");
-                homeActivity5.bindProgress(gwy2BgProgress, "gwy06", true);
+                homeActivity5.bindTaskProgress(gwy2BgProgress, "gwy06", true);
                 HomeActivity homeActivity6 = (HomeActivity) gwyActivity.getViewModel();
                 CommonProgressLayout gwy3BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgProgress;
                 Intrinsics.checkNotNullExpressionValue(gwy3BgProgress, "binding.gwy3BgProgress");
-                homeActivity6.bindProgress(gwy3BgProgress, "gwy07", true);
-                if (!((HomeActivity) gwyActivity.getViewModel()).needCheckPermission()) {
+                homeActivity6.bindTaskProgress(gwy3BgProgress, "gwy07", true);
+                if (!((HomeActivity) gwyActivity.getViewModel()).isLoggedIn()) {
                     ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission.setVisibility(8);
                     ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgPermission.setVisibility(8);
                     ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgPermission.setVisibility(8);
                     return;
                 }
                 List<String> coursePermissionList = MMKVUtils.Companion.getCoursePermissionList();
-                ((HomeActivity) gwyActivity.getViewModel()).bindPermission(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission, coursePermissionList, "gwy05");
-                ((HomeActivity) gwyActivity.getViewModel()).bindPermission(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgPermission, coursePermissionList, "gwy06");
-                ((HomeActivity) gwyActivity.getViewModel()).bindPermission(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgPermission, coursePermissionList, "gwy07");
+                ((HomeActivity) gwyActivity.getViewModel()).bindFavoriteIcon(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission, coursePermissionList, "gwy05");
+                ((HomeActivity) gwyActivity.getViewModel()).bindFavoriteIcon(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgPermission, coursePermissionList, "gwy06");
+                ((HomeActivity) gwyActivity.getViewModel()).bindFavoriteIcon(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgPermission, coursePermissionList, "gwy07");
                 return;
             default:
                 List courses = (List) obj;

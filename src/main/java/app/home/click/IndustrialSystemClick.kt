@@ -11,7 +11,7 @@ import cn.elrotia.education.veldedor.ui.activity.AeIndustrialActivity
 import cn.elrotia.education.home.activity.HomeBaseActivity
 import cn.elrotia.education.home.activity.MainActivity
 
-class IndustrialSystemClick(private val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) :
+class IndustrialSystemClick(private val activity: HomeBaseActivity<*, *>) :
     Function1<View, Unit> {
     override fun invoke(p1: View) {
         // Logged-out users go straight in. Once logged in, WM_TECHNICAL_KNOWLEDGE must pass.

@@ -9,8 +9,8 @@ import cn.elrotia.education.home.activity.MainActivity
 class KyStatRepeatClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // Reports only when checkLogin(1) returns true; its key differs from KyStatClick.
-        if (activity.checkLogin(1)) {
-            activity.viewModel.reportStat("ky06")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("ky06")
         }
 
     }

@@ -6,6 +6,6 @@ import cn.elrotia.education.home.activity.MainActivity
 class KyTrainingTwoOnClick(val activity: MainActivity) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // Logs ky09 when checkTabAvailable(1) passes, the same key as KyTrainingOnClick.
-        if (activity.checkTabAvailable(1)) activity.viewModel.logClick("ky09")
+        if (activity.checkLoginAndOrganization(1)) activity.viewModel.checkCoursePermission("ky09")
     }
 }

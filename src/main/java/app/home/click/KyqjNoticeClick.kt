@@ -9,13 +9,13 @@ import cn.elrotia.education.home.activity.MainActivity
 class KyqjNoticeClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // 检查通过且通知开启时请求通知
-        if (activity.checkLogin(1) && activity.viewModel.isNoticeEnabled(
+        if (activity.checkLoginAndOrganization(1) && activity.viewModel.checkAuthority(
                 "ZB_KYQJ_XXTXTZ",
                 true,
                 true
             )
         ) {
-            activity.viewModel.requestNotice(5)
+            activity.viewModel.getDragonToken(5)
         }
     }
 }

@@ -6,7 +6,7 @@ import cn.elrotia.education.home.activity.MainActivity
 class MainDisableFlagClickC(private val activity: MainActivity) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // The prompt is shown, with false, only when checkPurchase passes.
-        if (activity.checkPurchase()){
+        if (activity.checkLoginAndOrganization()){
             activity.viewModel.showPurchasePrompt(false)
         }
     }

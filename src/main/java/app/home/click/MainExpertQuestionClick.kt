@@ -7,8 +7,8 @@ class MainExpertQuestionClick(private val activity: MainActivity) : Function1<Vi
     override fun invoke(p1: View) {
         val title = "ZB_GWYZLKS_WBJTXL"
         // Module 4 opens only after both checkLogin(1) and the authority check on this title pass.
-        if (activity.checkLogin(1) && activity.viewModel.checkAuthority(title, needTip = true, writeLoged = true)) {
-            activity.viewModel.openModule(4)
+        if (activity.checkLoginAndOrganization(1) && activity.viewModel.checkAuthority(title, isShowDialog = true, isDirectBuy = true)) {
+            activity.viewModel.getDragonToken(4)
         }
     }
 }

@@ -7,8 +7,8 @@ class MainGwy04TrackClick(private val activity: MainActivity) :  Function1<View,
 
     override fun invoke(p1: View) {
         // The gwy04 click is tracked only when checkLogin(1) passes.
-        if (activity.checkLogin(1)) {
-            activity.viewModel.trackClick("gwy04")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("gwy04")
         }
     }
 }

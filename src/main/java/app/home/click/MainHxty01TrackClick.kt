@@ -7,8 +7,8 @@ class MainHxty01TrackClick(private val activity: MainActivity) : Function1<View,
     override fun invoke(p1: View) {
 
         // The hxty01 click is tracked only when checkLogin(1) passes.
-        if (activity.checkLogin(1)) {
-           activity.viewModel.trackClick("hxty01")
+        if (activity.checkLoginAndOrganization(1)) {
+           activity.viewModel.checkCoursePermission("hxty01")
         }
     }
 }

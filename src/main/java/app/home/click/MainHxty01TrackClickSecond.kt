@@ -7,9 +7,9 @@ class MainHxty01TrackClickSecond(private val activity: MainActivity) : Function1
     override fun invoke(p1: View) {
 
         // The hxty01 click is tracked only when checkLogin(1) passes.
-        if (activity.checkLogin(1)) {
+        if (activity.checkLoginAndOrganization(1)) {
 
-            activity.viewModel.trackClick("hxty01")
+            activity.viewModel.checkCoursePermission("hxty01")
         }
     }
 }

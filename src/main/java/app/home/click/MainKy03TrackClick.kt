@@ -7,7 +7,7 @@ class MainKy03TrackClick(private val activity: MainActivity) : Function1<View, U
 
     override fun invoke(p1: View) {
         // The ky03 click is tracked only when checkLogin(1) passes.
-        if (activity.checkLogin(1))
-            activity.viewModel.trackClick("ky03")
+        if (activity.checkLoginAndOrganization(1))
+            activity.viewModel.checkCoursePermission("ky03")
     }
 }

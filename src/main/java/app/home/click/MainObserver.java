@@ -60,7 +60,7 @@ public final class MainObserver implements Observer {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainViewModel mainViewModel = (MainViewModel) mainActivity.getViewModel();
                 Objects.requireNonNull(mainViewModel);
-                mainViewModel.launch(new OrganizationInfoCoroutine(mainViewModel, null));
+                mainViewModel.<kotlin.Unit>launch(new OrganizationInfoCoroutine(mainViewModel)::load);
                 if (MyApplication.launchCount == 1 && MMKVUtils.Companion.getLoginIntoMyTask()) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("intent_type", 12);

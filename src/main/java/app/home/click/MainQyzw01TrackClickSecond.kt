@@ -6,8 +6,8 @@ import cn.elrotia.education.home.activity.MainActivity
 class MainQyzw01TrackClickSecond(private val activity: MainActivity) : Function1<View, Unit> {
     override fun invoke(p1: View) {
         // The qyzw01 click is tracked only when checkLogin(1) passes.
-        if (activity.checkLogin(1)){
-            activity.viewModel.trackClick("qyzw01")
+        if (activity.checkLoginAndOrganization(1)){
+            activity.viewModel.checkCoursePermission("qyzw01")
         }
 
     }

@@ -7,7 +7,7 @@ class MainQz02TrackClick(private val activity: MainActivity) : Function1<View, U
 
     override fun invoke(p1: View) {
         // The qz02 click is tracked only when checkLogin(1) passes.
-        if (activity.checkLogin(1))
-            activity.viewModel.trackClick("qz02")
+        if (activity.checkLoginAndOrganization(1))
+            activity.viewModel.checkCoursePermission("qz02")
     }
 }

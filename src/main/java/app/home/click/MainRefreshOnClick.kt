@@ -8,7 +8,7 @@ class MainRefreshOnClick(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Shows the purchase prompt only when checkTabRefresh(activity, 0, 1) returns true.
-        if (MainActivity.checkTabRefresh(activity, 0, 1)) activity.viewModel.showPurchasePrompt(
+        if (activity.checkLoginAndOrganization()) activity.viewModel.showPurchasePrompt(
             false
         )
 

@@ -7,7 +7,7 @@ class MainRefreshOnClickB(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // The prompt is shown only when checkTabRefresh with 0 and 1 passes.
-        if (MainActivity.checkTabRefresh(activity, 0, 1)) activity.viewModel.showPurchasePrompt(
+        if (activity.checkLoginAndOrganization()) activity.viewModel.showPurchasePrompt(
             false
         )
     }

@@ -7,7 +7,7 @@ class MainRefreshOnClickE(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Shows the prompt only if checkTabRefresh(activity, 0, 1) passes.
-        if (MainActivity.checkTabRefresh(activity, 0, 1)) activity.viewModel.showPurchasePrompt(
+        if (activity.checkLoginAndOrganization()) activity.viewModel.showPurchasePrompt(
             false
         )
     }

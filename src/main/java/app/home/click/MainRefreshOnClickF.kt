@@ -7,7 +7,7 @@ class MainRefreshOnClickF(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // The purchase prompt is gated on checkTabRefresh with 0 and 1.
-        if (MainActivity.checkTabRefresh(activity, 0, 1)) activity.viewModel.showPurchasePrompt(
+        if (activity.checkLoginAndOrganization()) activity.viewModel.showPurchasePrompt(
             false
         )
     }

@@ -8,8 +8,8 @@ class MainRmwl01TrackClick(private val activity: MainActivity) :
     override fun invoke(p1: View) {
 
         // The rmwl01 click is tracked only when checkLogin(1) passes.
-        if (activity.checkLogin(1)){
-            activity.viewModel.trackClick("rmwl01")
+        if (activity.checkLoginAndOrganization(1)){
+            activity.viewModel.checkCoursePermission("rmwl01")
         }
     }
 }

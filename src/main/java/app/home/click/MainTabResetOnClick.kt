@@ -7,6 +7,6 @@ class MainTabResetOnClick(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Switches MainActivity to tab index 0.
-        activity.selectTab(0)
+        activity.openModule(0)
     }
 }

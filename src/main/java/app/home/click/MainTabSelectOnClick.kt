@@ -7,6 +7,6 @@ class MainTabSelectOnClick(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Switches MainActivity to tab index 1.
-        activity.selectTab(1)
+        activity.openModule(1)
     }
 }

@@ -9,6 +9,6 @@ import cn.elrotia.education.home.activity.MainActivity
 class MainTabSwitchClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // Always passes 2 to switchTab, whatever view was clicked.
-        activity.switchTab(2)
+        activity.openModule(2)
     }
 }

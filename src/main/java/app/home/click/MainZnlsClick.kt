@@ -11,7 +11,7 @@ class MainZnlsClick(private val activity: MainActivity) : Function1<View, Unit> 
         if (!MMKVUtils.loginSuccess)
             activity.startActivity(LoginActivity::class.java)
         else {
-            if (activity.isLogin("ZB_ZNLS")) activity.viewModel.openModule(1)
+            if (activity.isLogin("ZB_ZNLS")) activity.viewModel.getDragonToken(1)
         }
     }
 }

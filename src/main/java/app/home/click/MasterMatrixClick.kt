@@ -9,13 +9,13 @@ import cn.elrotia.education.home.activity.HomeBaseActivity
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.matrix.ui.activity.MasterMatrixActivity
 
-class MasterMatrixClick(private val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) :
+class MasterMatrixClick(private val activity: HomeBaseActivity<*, *>) :
     Function1<View, Unit> {
     override fun invoke(p1: View) {
         // If the user is already on this screen, it scrolls back to the top and nothing new is
         // started.
         if (activity is MasterMatrixActivity) {
-            activity.resetToTop()
+            activity.dismissPopView()
             activity.scrollTop()
             return
         }

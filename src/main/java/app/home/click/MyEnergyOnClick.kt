@@ -9,12 +9,12 @@ import cn.elrotia.education.home.activity.HomeBaseActivity
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.myenergy.activity.MyEnergyActivity
 
-class MyEnergyOnClick(val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) : Function1<View, Unit> {
+class MyEnergyOnClick(val activity: HomeBaseActivity<*, *>) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // On MyEnergyActivity itself it resets and scrolls in place, and no login check runs.
         if (activity is MyEnergyActivity) {
-            activity.resetHome()
+            activity.dismissPopView()
             activity.scrollTop()
         } else {
             // A failed WM_ENERGY login check returns before the popup is dismissed.

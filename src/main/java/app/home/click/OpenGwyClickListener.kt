@@ -11,7 +11,7 @@ class OpenGwyClickListener(
      * GwyActivity starts only after checkLogin(1) passes; otherwise the click does nothing.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
+        if (activity.checkLoginAndOrganization(1)) {
             activity.startActivity(GwyActivity::class.java)
         }
     }

@@ -11,13 +11,13 @@ import cn.elrotia.education.home.activity.HomeBaseActivity
 import cn.elrotia.education.home.activity.MainActivity
 import app.common.resource.ResourceUtils
 
-class QualityEmployClick(private val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) :
+class QualityEmployClick(private val activity: HomeBaseActivity<*, *>) :
     Function1<View, Unit> {
     override fun invoke(p1: View) {
         // If the user is already on this screen, it scrolls back to the top and no new copy is
         // started.
         if (activity is QualityEmployEngineActivity) {
-            activity.resetToTop()
+            activity.dismissPopView()
             activity.scrollTop()
             return
         }

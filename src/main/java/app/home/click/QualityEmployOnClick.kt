@@ -37,7 +37,7 @@ class QualityEmployOnClick(val activity: MainActivity) : Function1<View, Unit> {
                     if (vipAuthority || coursePermission) {
                         flag = true
                     } else {
-                        showPurchaseDialog()
+                        showPurchasePrompt()
                     }
                 }
             }

@@ -6,6 +6,6 @@ import cn.elrotia.education.home.activity.MainActivity
 class ResearchOnClick(val activity: MainActivity) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // Logs hyyj01 only when checkTabAvailable(1) passes.
-        if (activity.checkTabAvailable(1)) activity.viewModel.logClick("hyyj01")
+        if (activity.checkLoginAndOrganization(1)) activity.viewModel.checkCoursePermission("hyyj01")
     }
 }

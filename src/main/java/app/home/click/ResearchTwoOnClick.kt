@@ -7,6 +7,6 @@ class ResearchTwoOnClick(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Logs hyyj01 when checkTabAvailable(1) passes, the same key as ResearchOnClick.
-        if (activity.checkTabAvailable(1)) activity.viewModel.logClick("hyyj01")
+        if (activity.checkLoginAndOrganization(1)) activity.viewModel.checkCoursePermission("hyyj01")
     }
 }

@@ -10,7 +10,7 @@ import cn.elrotia.education.home.activity.HomeBaseActivity
 import com.blankj.utilcode.util.NetworkUtils
 import app.util2.ToastUtils2
 
-class SchoolProjectOnClick(val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) : Function1<View, Unit> {
+class SchoolProjectOnClick(val activity: HomeBaseActivity<*, *>) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // With no network only a toast appears, and the login check and navigation are skipped.
@@ -19,7 +19,7 @@ class SchoolProjectOnClick(val activity: HomeBaseActivity<BaseViewModel, ViewDat
         } else {
             // A failed isLogin check ends the click before the home view is reset.
             if (!activity.isLogin("ZB_XBKC")) return
-            activity.resetHome()
+            activity.dismissPopView()
             activity.startActivity(Intent(activity, SchoolProjectActivity::class.java))
             activity.overridePendingTransition(R.anim.activity_switch_push_left_in, R.anim.activity_switch_push_left_out)
         }

@@ -10,9 +10,9 @@ import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.webview.SystemDesWebActivity
 
 class SystemDesOnClick: Function1<View, Unit> {
-    private val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>
+    private val activity: HomeBaseActivity<*, *>
 
-    constructor(activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>){
+    constructor(activity: HomeBaseActivity<*, *>){
         this.activity = activity
     }
     override fun invoke(p1: View) {
@@ -20,7 +20,7 @@ class SystemDesOnClick: Function1<View, Unit> {
         // Already on this page, so it resets and scrolls in place instead of starting another
         // copy.
         if (activity is SystemDesWebActivity) {
-            activity.resetHome()
+            activity.dismissPopView()
             activity.scrollTop()
         } else {
             activity.dismissPopView(false)

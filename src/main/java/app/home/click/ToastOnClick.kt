@@ -9,6 +9,6 @@ class ToastOnClick(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Shows the developing notice only when checkTabAvailable(1) passes.
-        if (activity.checkTabAvailable(1)) ToastUtils2.showToastResource(R.string.developing)
+        if (activity.checkLoginAndOrganization(1)) ToastUtils2.showToastResource(R.string.developing)
     }
 }

@@ -10,8 +10,8 @@ class TrackBy02Listener(
      * Records the by02 click only when checkLogin(1) passes; otherwise nothing happens.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
-            activity.viewModel.trackClick("by02")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("by02")
         }
     }
 }

@@ -10,8 +10,8 @@ class TrackGwy01Listener(
      * Records the gwy01 click only when checkLogin(1) passes; otherwise nothing happens.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
-            activity.viewModel.trackClick("gwy01")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("gwy01")
         }
     }
 }

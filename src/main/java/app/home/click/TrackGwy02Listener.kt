@@ -10,8 +10,8 @@ class TrackGwy02Listener(
      * Records the gwy02 click only when checkLogin(1) passes; otherwise nothing happens.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
-            activity.viewModel.trackClick("gwy02")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("gwy02")
         }
     }
 }

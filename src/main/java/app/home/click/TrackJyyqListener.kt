@@ -10,7 +10,7 @@ class TrackJyyqListener(
      * Tab 2 is selected only when login passes and the WM_JYYQ_CSTK authority check returns true.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
+        if (activity.checkLoginAndOrganization(1)) {
             if (activity.viewModel.checkAuthority(
                     "WM_JYYQ_CSTK",
                     true,

@@ -10,8 +10,8 @@ class TrackKy06Listener(
      * Records the ky06 click only when checkLogin(1) passes; otherwise nothing happens.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
-            activity.viewModel.trackClick("ky06")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("ky06")
         }
     }
 }

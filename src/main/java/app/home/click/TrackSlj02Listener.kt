@@ -10,8 +10,8 @@ class TrackSlj02Listener(
      * Records the slj02 click only when checkLogin(1) passes; otherwise nothing happens.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
-            activity.viewModel.trackClick("slj02")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("slj02")
         }
     }
 }

@@ -10,8 +10,8 @@ class TrackSlj04Listener(
      * Records the slj04 click only when checkLogin(1) passes; otherwise nothing happens.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
-            activity.viewModel.trackClick("slj04")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("slj04")
         }
     }
 }

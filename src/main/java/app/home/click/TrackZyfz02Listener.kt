@@ -10,8 +10,8 @@ class TrackZyfz02Listener(
      * Records the zyfz02 click only when checkLogin(1) passes; otherwise nothing happens.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
-            activity.viewModel.trackClick("zyfz02")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("zyfz02")
         }
     }
 }

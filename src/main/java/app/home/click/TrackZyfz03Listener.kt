@@ -10,8 +10,8 @@ class TrackZyfz03Listener(
      * Records the zyfz03 click only when checkLogin(1) passes; otherwise nothing happens.
      */
     override fun invoke(view: View) {
-        if (activity.checkLogin(1)) {
-            activity.viewModel.trackClick("zyfz03")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("zyfz03")
         }
     }
 }

@@ -7,7 +7,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.home.activity.HomeBaseActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 
-class UserLoginOnClick(val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) : Function1<View, Unit> {
+class UserLoginOnClick(val activity: HomeBaseActivity<*, *>) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // LoginActivity receives intent_key 1 in its bundle, and no login state is checked first.

@@ -8,7 +8,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.home.activity.HomeBaseActivity
 import cn.elrotia.education.personal.ui.activity.UserActivity
 
-class UserOnClick(val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) : Function1<View, Unit> {
+class UserOnClick(val activity: HomeBaseActivity<*, *>) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // The main screen opens UserActivity. Any other host simply finishes, returning to the

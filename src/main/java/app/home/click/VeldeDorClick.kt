@@ -10,13 +10,13 @@ import cn.elrotia.education.veldedor.ui.activity.VeldeDorActivity
 import cn.elrotia.education.home.activity.HomeBaseActivity
 import cn.elrotia.education.home.activity.MainActivity
 
-class VeldeDorClick(private val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) :
+class VeldeDorClick(private val activity: HomeBaseActivity<*, *>) :
     Function1<View, Unit> {
     override fun invoke(p1: View) {
         // If the user is already on this screen, it scrolls back to the top instead of opening
         // another copy.
         if (activity is VeldeDorActivity) {
-            activity.resetToTop()
+            activity.dismissPopView()
             activity.scrollTop()
             return
         }

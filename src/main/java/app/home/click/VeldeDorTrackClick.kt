@@ -6,7 +6,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.home.activity.HomeBaseActivity
 
-class VeldeDorTrackClick(private val activity: HomeBaseActivity<BaseViewModel, ViewDataBinding>) :
+class VeldeDorTrackClick(private val activity: HomeBaseActivity<*, *>) :
     Function1<View, Unit> {
     override fun invoke(p1: View) {
         // This uses the same gate as VeldeDorClick: logged-out users pass, and logged-in

@@ -9,8 +9,8 @@ import cn.elrotia.education.home.activity.MainActivity
 class ViewModelRefreshFifthClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // Refreshes only when checkHomeLogin returns true, always passing false.
-        if (activity.checkHomeLogin()) {
-            activity.viewModel.refreshData(false)
+        if (activity.checkLoginAndOrganization()) {
+            activity.viewModel.showPurchasePrompt(false)
         }
     }
 }

@@ -8,8 +8,8 @@ import cn.elrotia.education.home.activity.MainActivity
  */
 class ViewModelRefreshSecondClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
-        if (activity.checkHomeLogin()) {
-            activity.viewModel.refreshData(false)
+        if (activity.checkLoginAndOrganization()) {
+            activity.viewModel.showPurchasePrompt(false)
         }
     }
 }

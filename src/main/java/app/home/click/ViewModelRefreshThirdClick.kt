@@ -8,9 +8,9 @@ import cn.elrotia.education.home.activity.MainActivity
  */
 class ViewModelRefreshThirdClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
-        if (activity.checkHomeLogin()) {
+        if (activity.checkLoginAndOrganization()) {
             // Refreshes only when checkHomeLogin returns true, always passing false.
-            activity.viewModel.refreshData(false)
+            activity.viewModel.showPurchasePrompt(false)
         }
     }
 }

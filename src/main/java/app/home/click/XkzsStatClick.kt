@@ -9,8 +9,8 @@ import cn.elrotia.education.home.activity.MainActivity
 class XkzsStatClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // Reports only when checkLogin(1) returns true; otherwise the click does nothing.
-        if (activity.checkLogin(1)) {
-            activity.viewModel.reportStat("xkzs01")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("xkzs01")
         }
     }
 }

@@ -7,6 +7,6 @@ class XkzsTrainingOnClick(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         // Logs key xkzs02 only when checkTabAvailable(1) returns true.
-        if (activity.checkTabAvailable(1)) activity.viewModel.logClick("xkzs02")
+        if (activity.checkLoginAndOrganization(1)) activity.viewModel.checkCoursePermission("xkzs02")
     }
 }

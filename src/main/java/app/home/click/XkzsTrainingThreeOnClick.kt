@@ -7,6 +7,6 @@ class XkzsTrainingThreeOnClick(val activity: MainActivity) : Function1<View, Uni
 
     override fun invoke(it: View) {
         // Logs key xkzs04 only when checkTabAvailable(1) returns true.
-        if (activity.checkTabAvailable(1)) activity.viewModel.logClick("xkzs04")
+        if (activity.checkLoginAndOrganization(1)) activity.viewModel.checkCoursePermission("xkzs04")
     }
 }

@@ -7,6 +7,6 @@ class XkzsTrainingTwoOnClick(val activity: MainActivity) : Function1<View, Unit>
 
     override fun invoke(it: View) {
         // Logs key xkzs03 only when checkTabAvailable(1) returns true.
-        if (activity.checkTabAvailable(1)) activity.viewModel.logClick("xkzs03")
+        if (activity.checkLoginAndOrganization(1)) activity.viewModel.checkCoursePermission("xkzs03")
     }
 }

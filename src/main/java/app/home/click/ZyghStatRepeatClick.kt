@@ -9,8 +9,8 @@ import cn.elrotia.education.home.activity.MainActivity
 class ZyghStatRepeatClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         // Same key as ZyghStatClick; reports only when checkLogin(1) returns true.
-        if (activity.checkLogin(1)) {
-            activity.viewModel.reportStat("zygh01")
+        if (activity.checkLoginAndOrganization(1)) {
+            activity.viewModel.checkCoursePermission("zygh01")
         }
     }
 }

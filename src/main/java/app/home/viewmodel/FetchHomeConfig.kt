@@ -12,11 +12,11 @@ suspend fun MainViewModel.fetchHomeConfig() {
         RetrofitManager.getApiService(ApiService::class.java).getHomeConfig(1)
     }.onSuccess { data ->
         data?.let {
-            CommMMKVUtils.homeConfig = it
+            CommMMKVUtils.setHomeConfig(it)
 
             // homeConfig is taken from the stored copy, so it changes only when that read-back is
             // non-null.
-            CommMMKVUtils.homeConfig?.let {
+            CommMMKVUtils.getHomeConfig()?.let {
                 homeConfig = it
             }
 
@@ -25,8 +25,8 @@ suspend fun MainViewModel.fetchHomeConfig() {
 
 
     }.onServerError { code, msg ->
-        loadHomeConfig(this)
+        loadHomeConfig()
     }.onOtherError {
-        loadHomeConfig(this)
+        loadHomeConfig()
     }
 }

@@ -10,7 +10,7 @@ import cn.elrotia.education.MyApplication
 suspend fun MainViewModel.fetchSiteInfo() {
     // The site id depends on the environment flag, so debug builds read the staging site's
     // settings.
-    val id = if (MMKVUtils.isDebugEnvironment()) {
+    val id = if (MMKVUtils.isDebugEnvironment) {
         "staging.portal.example"
     } else {
         "main.portal.example"
@@ -49,38 +49,38 @@ suspend fun MainViewModel.fetchSiteInfo() {
                     "is-show-register" -> {
                         // "is-show" keys are stored as hidden flags, so only an exact "y" shows
                         // the item. Any other value, or null, hides it.
-                        MMKVUtils.setHiddenRegister(!TextUtils.equals(it.siteConfigValue, "y"))
+                        MMKVUtils.hiddenRegister = !TextUtils.equals(it.siteConfigValue, "y")
                     }
 
                     "phone-sms-login-hide-flag" -> {
                         // "hide-flag" keys map directly: only "y" hides the item.
-                        MMKVUtils.setHiddenSmsLogin(TextUtils.equals(it.siteConfigValue, "y"))
+                        MMKVUtils.hiddenSmsLogin = TextUtils.equals(it.siteConfigValue, "y")
                     }
 
                     "student-number-login-hide-flag" -> {
-                        MMKVUtils.setHiddenStudentNumberLogin(
+                        MMKVUtils.hiddenStudentNumberLogin = 
                             TextUtils.equals(
                                 it.siteConfigValue,
                                 "y"
                             )
-                        )
+                        
                     }
 
                     "is-requires-schedule-home-page" -> {
-                        MMKVUtils.setHiddenHomePageProgress(
+                        MMKVUtils.hiddenHomePageProgress = 
                             !TextUtils.equals(
                                 it.siteConfigValue,
                                 "y"
                             )
-                        )
+                        
                     }
 
                     "is-show-my-task" -> {
-                        MMKVUtils.setHiddenHomeMyTask(!TextUtils.equals(it.siteConfigValue, "y"))
+                        MMKVUtils.hiddenHomeMyTask = !TextUtils.equals(it.siteConfigValue, "y")
                     }
 
                     "after-login-redirect-my-task" -> {
-                        MMKVUtils.setLoginIntoMyTask(TextUtils.equals(it.siteConfigValue, "y"))
+                        MMKVUtils.loginIntoMyTask = TextUtils.equals(it.siteConfigValue, "y")
                     }
 
                     "home-page-course-config" -> {
@@ -98,7 +98,7 @@ suspend fun MainViewModel.fetchSiteInfo() {
                         }
                     }
                     "register-student-sno"->{
-                        MMKVUtils.setShowStudentSno(TextUtils.equals(it.siteConfigValue, "y"))
+                        MMKVUtils.showStudentSno = TextUtils.equals(it.siteConfigValue, "y")
                     }
                 }
             }

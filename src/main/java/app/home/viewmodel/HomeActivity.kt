@@ -32,15 +32,15 @@ class HomeActivity : CoursePermissionVM() {
             // Tab types other than 0, 1 and 2 report nothing.
             when (tabClickType) {
                 0 -> {
-                    reportGwyClick("gwy05", homeConfig2)
+                    checkCoursePermissionByConfig("gwy05", homeConfig2)
                 }
 
                 1 -> {
-                    reportGwyClick("gwy06", homeConfig2)
+                    checkCoursePermissionByConfig("gwy06", homeConfig2)
                 }
 
                 2 -> {
-                    reportGwyClick("gwy07", homeConfig2)
+                    checkCoursePermissionByConfig("gwy07", homeConfig2)
                 }
             }
         }
@@ -53,7 +53,7 @@ class HomeActivity : CoursePermissionVM() {
         val type = getCourseType(katType, homeConfig2)
         // Progress shows only for course type 1, and only when the stored hide-progress setting is
         // off.
-        if (type == null || type != 1 || MMKVUtils.getHiddenHomePageProgress()) {
+        if (type == null || type != 1 || MMKVUtils.hiddenHomePageProgress) {
             bindTaskProgress.setVisibility(View.GONE)
         } else {
             val gwyCourseTaskProgressResponse: CourseTaskProgressBean? =

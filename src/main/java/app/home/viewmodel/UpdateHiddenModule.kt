@@ -16,24 +16,24 @@ suspend fun MainViewModel.updateHiddenModule() {
                 if (data.moduleList.isEmpty()) {
                     // An empty list is stored as a zero-length array rather than skipped, clearing
                     // earlier hidden modules.
-                    MMKVUtils.setHiddenModule(ByteArray(0))
+                    MMKVUtils.hiddenModule = ByteArray(0)
                 } else {
                     val moduleBuffer = data.moduleList
-                    MMKVUtils.setHiddenModule(moduleBuffer)
+                    MMKVUtils.hiddenModule = moduleBuffer
                 }
 
                 refreshModuleVisibility()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 // If storing fails, fall back to applyHiddenModules.
-                applyHiddenModules(this)
+                applyHiddenModules()
             }
         }
     }.onServerError { code, message ->
-        applyHiddenModules(this)
+        applyHiddenModules()
         dismissDialog()
     }.onOtherError {
-        applyHiddenModules(this)
+        applyHiddenModules()
         dismissDialog()
     }
 }

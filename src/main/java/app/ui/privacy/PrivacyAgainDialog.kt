@@ -19,7 +19,7 @@ import cn.elrotia.education.databinding.PrivateDialogAgainLayoutBinding
 class PrivacyAgainDialog(context: AppCompatActivity, var onResult: ((Boolean) -> Unit)?) :
     BaseBottomDialog<PrivateDialogAgainLayoutBinding>(context) {
     override fun initView() {
-        val content = mContext.getString(R.string.private_agreement_content_3)
+        val content = context.getString(R.string.private_agreement_content_3)
 
         val spannable = SpannableStringBuilder(content)
         val userAgreementClick = AgainUserAgreementSpan(this)

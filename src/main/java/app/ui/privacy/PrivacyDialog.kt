@@ -20,7 +20,7 @@ import cn.elrotia.education.databinding.PrivateDialogLayoutBinding
 class PrivacyDialog(context: AppCompatActivity, var onResult: ((Boolean) -> Unit)?) :
     BaseBottomDialog<PrivateDialogLayoutBinding>(context) {
     override fun initView() {
-        val content = mContext.getString(R.string.private_agreement_content_2)
+        val content = context.getString(R.string.private_agreement_content_2)
 
         val spannable = SpannableStringBuilder(content)
         val userAgreementClick = UserAgreementSpan(this)

@@ -71,8 +71,8 @@ class DragonWebActivity :
             url = when (type) {
                 0 -> "${BaseUrls.H5_GAOSHOW_BASE_URL}?uid=${uid}&token=${token}&agent=18"
                 1 -> "${BaseUrls.H5_GAOSHOW_BASE_URL}/market/chatbot-pro?uid=${uid}&token=${token}&name=app&agent=18"
-                2 -> "${BaseUrls.H5_GAOSHOW_BASE_URL}/exercises/recruitment-test?uid=${uid}&userId=${MMKVUtils.getCxUID()}&token=${token}&agent=18"
-                4 -> "${BaseUrls.H5_GAOSHOW_BASE_URL}/exercises/recruitment-test?uid=${uid}&userId=${MMKVUtils.getCxUID()}&token=${token}&agent=18&civilServant=true"
+                2 -> "${BaseUrls.H5_GAOSHOW_BASE_URL}/exercises/recruitment-test?uid=${uid}&userId=${MMKVUtils.cxUID}&token=${token}&agent=18"
+                4 -> "${BaseUrls.H5_GAOSHOW_BASE_URL}/exercises/recruitment-test?uid=${uid}&userId=${MMKVUtils.cxUID}&token=${token}&agent=18&civilServant=true"
                 5 -> {
                     if (MMKVUtils.isDebugEnvironment())
                         "${BaseUrls.H5_GAOSHOW_BASE_URL}/courses/course-learning?agent=18&uid=${uid}&token=${token}&courseId=1760177411153092610&productId=1760177688861310978&goodsId=1760177756356050945&courseTypeId=1006095954190340098&autoOpenCourseTag=true"
@@ -156,13 +156,13 @@ class DragonWebActivity :
                 //界面刷新完成
                 binding.webView.evaluateJavascript("window.h5SetTerminalType(2)", null)
                 val userInfo = UserInfo(
-                    MMKVUtils.getHeader(),
-                    MMKVUtils.getUserName(),
-                    MMKVUtils.getUserName(),
-                    MMKVUtils.getUID(),
-                    MMKVUtils.getCxUID(),
+                    MMKVUtils.header,
+                    MMKVUtils.userName,
+                    MMKVUtils.userName,
+                    MMKVUtils.UID,
+                    MMKVUtils.cxUID,
                     0,
-                    MMKVUtils.getToken()
+                    MMKVUtils.token
                 )
                 binding.webView.evaluateJavascript(
                     "window.h5SetUserInfo(${GsonUtils.toJson(userInfo)}" + ")",

@@ -103,7 +103,7 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
                         val highExamId = bundle.getInt(INTENT_ID, 114)
                         val highExamName = bundle.getString(INTENT_NAME, "")
                         url =
-                            BaseUrls.H5_BASE_URL + "/energy/views/highTestDesc/index?id=" + highExamId + "&name=" + highExamName + "&token=" + MMKVUtils.getToken()
+                            BaseUrls.H5_BASE_URL + "/energy/views/highTestDesc/index?id=" + highExamId + "&name=" + highExamName + "&token=" + MMKVUtils.token
                     }
 
                     8 -> { //探索工具
@@ -167,13 +167,13 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
                 //传值，设置终端类型
                 binding.webView.evaluateJavascript("window.h5SetTerminalType(2)", null)
                 val userInfoBean = UserInfo(
-                    MMKVUtils.getHeader(),
-                    MMKVUtils.getUserName(),
-                    MMKVUtils.getUserName(),
-                    MMKVUtils.getUID(),
-                    MMKVUtils.getCxUID(),
+                    MMKVUtils.header,
+                    MMKVUtils.userName,
+                    MMKVUtils.userName,
+                    MMKVUtils.UID,
+                    MMKVUtils.cxUID,
                     0,
-                    MMKVUtils.getToken()
+                    MMKVUtils.token
                 )
                 // The Gson output goes in unquoted, so the page receives a JavaScript object
                 // literal rather than a string.

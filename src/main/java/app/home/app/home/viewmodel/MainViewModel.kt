@@ -48,7 +48,7 @@ class MainViewModel : CoursePermissionVM() {
     fun loadHomeConfig() {
         try {
             // 本地缓存的系统配置
-            val homeConfig = CommMMKVUtils.homeConfig
+            val homeConfig = CommMMKVUtils.getHomeConfig()
             // 刷新本地系统配置
             if (homeConfig != null) {
                 // A null cache leaves the current homeConfig3 value untouched.
@@ -129,27 +129,27 @@ class MainViewModel : CoursePermissionVM() {
                 progressLayout.visibility = View.GONE
             } else {
                 progressLayout.visibility = View.VISIBLE
-                progressLayout.leftVisible = View.VISIBLE
+                progressLayout.setLeftVisible(View.VISIBLE)
                 // With only special tasks and no hope-elite progress, the left slot shows the
                 // special progress under the expected-elite title and the right slot is left
                 // empty.
                 if (taskProgressBean.totalTaskNum <= 0 && !hasHopeElite) {
                     // 仅有希望精英进度时
-                    progressLayout.leftTitle = ResourceUtils.getString(R.string.title_expectedElite)
-                    progressLayout.leftProgressDrawable = progressLayout.context.getDrawable(R.drawable.shape_main_expectedelite_progress_drawable)
-                    progressLayout.leftContent = taskProgressBean.specialTaskProgress
-                    progressLayout.rightVisible = View.INVISIBLE
+                    progressLayout.setLeftTitle(ResourceUtils.getString(R.string.title_expectedElite))
+                    progressLayout.setLeftProgressDrawable(progressLayout.context.getDrawable(R.drawable.shape_main_expectedelite_progress_drawable))
+                    progressLayout.setLeftContent(taskProgressBean.specialTaskProgress)
+                    progressLayout.setRightVisible(View.INVISIBLE)
                 } else {
-                    progressLayout.leftTitle = ResourceUtils.getString(R.string.home_progress_courseStudy)
-                    progressLayout.leftProgressDrawable = progressLayout.context.getDrawable(R.drawable.shape_main_class_course_progress_drawable)
-                    progressLayout.leftContent = taskProgressBean.taskProgress
-                    progressLayout.rightContent = taskProgressBean.specialTaskProgress
+                    progressLayout.setLeftTitle(ResourceUtils.getString(R.string.home_progress_courseStudy))
+                    progressLayout.setLeftProgressDrawable(progressLayout.context.getDrawable(R.drawable.shape_main_class_course_progress_drawable))
+                    progressLayout.setLeftContent(taskProgressBean.taskProgress)
+                    progressLayout.setRightContent(taskProgressBean.specialTaskProgress)
                     if (taskProgressBean.totalSpecialTaskNum > 0 && !hasHopeElite) {
-                        progressLayout.rightVisible = View.VISIBLE
+                        progressLayout.setRightVisible(View.VISIBLE)
                     } else {
                         // With hasHopeElite the right slot is GONE so it takes no space; otherwise
                         // it is INVISIBLE and keeps its width.
-                        progressLayout.rightVisible = if (hasHopeElite) View.GONE else View.INVISIBLE
+                        progressLayout.setRightVisible(if (hasHopeElite) View.GONE else View.INVISIBLE)
                     }
                 }
             }
@@ -190,7 +190,7 @@ class MainViewModel : CoursePermissionVM() {
         textView: TextView,  // 展示数据
     ) {
         // 内存缓存优先；内存缓存不存在时，读取sp缓存
-        (homeConfig ?: CommMMKVUtils.homeConfig)?.let { bean ->
+        (homeConfig ?: CommMMKVUtils.getHomeConfig())?.let { bean ->
             bean.courseConfigMap?.get(configName)?.appSiteModuleName?.let {
                 textView.text = it
             }
@@ -199,7 +199,7 @@ class MainViewModel : CoursePermissionVM() {
 
     /** 获取模块名称 site_module_name 带自定义特殊处理 */
     fun showSiteModuleNameOverride(configName: String, textView: TextView) {
-        (homeConfig ?: CommMMKVUtils.homeConfig)?.let { bean ->
+        (homeConfig ?: CommMMKVUtils.getHomeConfig())?.let { bean ->
             bean.courseConfigMap?.get(configName)?.let { config ->
                 val siteName = config.appSiteModuleName ?: return
                 // Only these four keys are renamed, and only when the configured name equals the
@@ -238,7 +238,7 @@ class MainViewModel : CoursePermissionVM() {
     /** 根据隐藏值修改模块可见性 */
     fun refreshModuleVisibility() {
         try {
-            val arr = MMKVUtils.hiddenModule
+            val arr = MMKVUtils.hiddenModule ?: ByteArray(0)
             // Covers 1 through 14. Only numbers with their own LiveData get a branch, so entries
             // such as 2, 5, 6, 8 and 11 are ignored. A module is posted visible when its number is
             // absent from the stored array.
@@ -302,10 +302,10 @@ class MainViewModel : CoursePermissionVM() {
             }
         }
         // 获取学生权限
-        if (this.isLoggedIn) {
+        if (this.isLoggedIn()) {
             // Starts in parallel with the student-info request above, so permissions may load
             // before the stored user fields are updated.
-            launch(CoursePermissionCoroutine(this@MainViewModel, null))
+            launch { CoursePermissionCoroutine(this@MainViewModel).load() }
         }
     }
 }

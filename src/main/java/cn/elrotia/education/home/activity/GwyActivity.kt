@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.ScreenUtils
 import app.home.click.GwyObserver
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import viewmodel.AeCourseViewModel
+import app.home.viewmodel.HomeActivity
 import app.home.viewmodel.GwyConfigLoader
 
-class GwyActivity :BaseVmActivity<AeCourseViewModel, ActivityGwyLayoutBinding>() {
+class GwyActivity :BaseVmActivity<HomeActivity, ActivityGwyLayoutBinding>() {
     override fun initVariableId(): Int = 2
     /**
      * Width and height are set when the object is built, before initView runs. The height is
@@ -32,7 +32,7 @@ class GwyActivity :BaseVmActivity<AeCourseViewModel, ActivityGwyLayoutBinding>()
         binding.gwy1Bg.layoutParams.height = height
         // Hide the three permission views once, at setup; the permission observer below handles
         // later changes.
-        if (!viewModel.hasPermission()){
+        if (!viewModel.isLoggedIn()){
             binding.gwy1BgPermission.visibility = View.GONE
             binding.gwy2BgPermission.visibility = View.GONE
             binding.gwy3BgPermission.visibility = View.GONE
@@ -41,13 +41,13 @@ class GwyActivity :BaseVmActivity<AeCourseViewModel, ActivityGwyLayoutBinding>()
 
     override fun initViewObserver() {
         super.initViewObserver()
-        viewModel.permissionLiveData.observe(this,GwyObserver(this,DEFAULT_INDEX))
-        viewModel.tipLiveData.observeInActivity(this,GwyObserver(this,1))
+        viewModel.homeConfigLiveData.observe(this,GwyObserver(this,DEFAULT_INDEX))
+        viewModel.selectableCourseStatuses.observeInActivity(this,GwyObserver(this,1))
     }
 
     override fun onResume() {
         super.onResume()
         // Reload the config on every resume, not just the first time the screen opens.
-        viewModel.launch(GwyConfigLoader(viewModel, null))
+        viewModel.launch { GwyConfigLoader(viewModel).getGwyConfig() }
     }
 }

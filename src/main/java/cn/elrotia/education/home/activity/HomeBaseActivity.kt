@@ -8,12 +8,12 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
-import binding.BindingInflater
+import bindingext.inflateGenericBinding
 import app.home.click.VeldeDorClick
 import app.home.click.VeldeDorTrackClick
-import handlers.ArticleIdFromCodeTask
+import app.home.click.articleIdFromCode
 import app.home.click.CyvoNorOpenClick
-import handlers.DragonTokenTask
+import app.home.click.DragonTokenFetch
 import app.home.click.EnergyLoginOnClick
 import app.home.click.HomeBackClick
 import app.home.click.HomeBaseObserver
@@ -67,7 +67,7 @@ abstract class HomeBaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
         val inflater = layoutInflater
         // The child layout is inflated first, then placed inside the shared base layout, whose
         // root is what gets returned.
-        binding = BindingInflater.inflate(this, inflater)
+        binding = inflateGenericBinding(inflater)
         //设定公用主题的容器布局
         mBaseContainBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_base_main, null, false)
         // The child's root becomes the only content of baseContainer, beneath the shared title
@@ -102,7 +102,7 @@ abstract class HomeBaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
             return false
         }
         // 全局禁止
-        if (MMKVUtils.allForbid) {
+        if (MMKVUtils.getAllForbid()) {
             ToastUtils2.replaceToast(getString(R.string.home_all_fib_shop_str))
             return false
         }
@@ -156,7 +156,7 @@ abstract class HomeBaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate, so the flag is already set while the base class runs.
-        setHasMyToolbar(true)
+        hasMyToolbar = true
         super.onCreate(savedInstanceState)
         //状态栏高度
         StatusBarUtils.setHeight(this, StatusBarHeightHolder(this).height, mBaseContainBinding.statusBarView)
@@ -234,10 +234,10 @@ abstract class HomeBaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
                 || MMKVUtils.getAuthority("WM_GZLCFJYYQ_YPYLYYXHQ")
                 || MMKVUtils.getAuthority("WM_GZLCFJYYQ_ZJZDYDY")
                 || MMKVUtils.getAuthority("WM_JYYQ_ZYYHZK")
-        val coursePermissionList = MMKVUtils.coursePermissionList
+        val coursePermissionList = MMKVUtils.getCoursePermissionList()
         // A null permission list makes this false through the "== true" comparison.
         val hasCourse = coursePermissionList?.contains(
-            CommMMKVUtils.homeConfig?.courseConfigMap?.get("qz02")?.courseResourcesId ?: ""
+            CommMMKVUtils.getHomeConfig()?.courseConfigMap?.get("qz02")?.courseResourcesId ?: ""
         ) == true
         // Fails only when both the module permissions and the qz02 course are missing. The pay
         // prompt depends only on buyButtonVisible.
@@ -269,12 +269,12 @@ abstract class HomeBaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
         showLoading("加载中")
         // Launched in the view model's scope, so the task is cancelled when that ViewModel is
         // cleared.
-        viewModel.viewModelScope.launch(block = ArticleIdFromCodeTask(this, code))
+        viewModel.viewModelScope.launch { articleIdFromCode(this@HomeBaseActivity, code) }
     }
 
     fun getDragonToken(type: Int) {
         showLoading("加载中")
-        viewModel.viewModelScope.launch(block = DragonTokenTask(this, type))
+        viewModel.viewModelScope.launch { DragonTokenFetch(this@HomeBaseActivity, type) }
     }
 
     /**

@@ -24,10 +24,10 @@ import cn.elrotia.education.webview.DragonWebActivity
 import cn.elrotia.education.webview.WebBridgeActivity
 import app.home.click.*
 import app.home.viewmodel.ArticleIdLoader
-import app.home.viewmodel.FetchHomeConfig
-import app.home.viewmodel.FetchSiteInfo
+import app.home.viewmodel.fetchHomeConfig
+import app.home.viewmodel.fetchSiteInfo
 import app.home.viewmodel.MainViewModel
-import app.home.viewmodel.UpdateHiddenModule
+import app.home.viewmodel.updateHiddenModule
 import app.filter.CoursePermissionCoroutine
 import app.filter.OrganizationInfoCoroutine
 import app.filter.OrganizationModulesCoroutine
@@ -288,15 +288,15 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
 
         viewModel.refreshModuleVisibility()
 
-        viewModel.launch(UpdateHiddenModule(viewModel, null))
-        viewModel.launch(OrganizationModulesCoroutine(viewModel, null))
+        viewModel.launch { viewModel.updateHiddenModule() }
+        viewModel.launch { OrganizationModulesCoroutine(viewModel).load() }
         // Organization info, student info and course permissions are requested only for a
         // logged-in user. Course permissions also require hasPermission.
         if (MMKVUtils.loginSuccess) {
-            viewModel.launch(OrganizationInfoCoroutine(viewModel, null))
+            viewModel.launch { OrganizationInfoCoroutine(viewModel).load() }
             viewModel.getStudentInfo()
-            if (viewModel.hasPermission())
-                viewModel.launch(CoursePermissionCoroutine(viewModel, null))
+            if (viewModel.isLoggedIn())
+                viewModel.launch { CoursePermissionCoroutine(viewModel).load() }
         }
         else {
             // When logged out, nothing else triggers permissionRefresh here, so the icons are
@@ -316,7 +316,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         MMKVUtils.setIsSimpleRegister(false)
 
         // FetchSiteInfo is launched only after the defaults above have been written.
-        viewModel.launch(FetchSiteInfo(viewModel, null))
+        viewModel.launch { viewModel.fetchSiteInfo() }
     }
 
     override fun isMain(): Boolean {
@@ -442,13 +442,13 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         viewModel.tokenMessage.observe(this, SubjectChangeObserver(this))
 
 
-        XEventBus.observe(this, "home_download_app", false, MainEventObserver(this, 3))
+        XEventBus.observe(this, "home_download_app", false, MainObserver(this, 3))
 
         binding.homeScrollview.setOnScrollChangeListener(ListenerDispatcher(this, 16))
 
-        viewModel.messageEvent.observeInActivity(this, MainEventObserver(this, 0))
+        viewModel.selectableCourseStatuses.observeInActivity(this, MainObserver(this, 0))
 
-        XEventBus.observe(this, "common_exchange", false, MainEventObserver(this, 1))
+        XEventBus.observe(this, "common_exchange", false, MainObserver(this, 1))
 
         // 监听版本信息
         viewModel.versionInfo.observe(this, Observer {
@@ -456,9 +456,9 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
             // emission does not reset data on an open dialog. The download callback asks the view
             // model for the URL, and the answer arrives through versionUrl.
             if (it != null && !updateDialog.isShowing) {
-                updateDialog.setData(it)
-                updateDialog.setOnDownloadUrl { url ->
-                    viewModel.getVersionUrl(url)
+                updateDialog.mVersionInfo = it
+                updateDialog.onDownloadUrl = { url ->
+                    viewModel.getVersionUrl()
                 }
                 updateDialog.show()
             }
@@ -507,7 +507,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
             }
         })
 
-        viewModel.permissionRefresh.observe(this, Observer {
+        viewModel.courseIds.observe(this, Observer {
             refreshPermissionViews()
         })
 
@@ -634,7 +634,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
 
             viewModel.showSiteModuleNameOverride("ky09", binding.homeSubjectContainer24Body.homeTask242TitleTemp21)
 
-            viewModel.showSiteModuleTitle("by02", binding.homeSubjectContainer24Body.homeTask242Title4)
+            viewModel.showSiteModuleName("by02", binding.homeSubjectContainer24Body.homeTask242Title4)
         })
 
         viewModel.organizationInfo.observe(this, Observer {
@@ -657,11 +657,11 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         // A product list refresh re-runs only the organization modules request, not the full
         // initView sequence.
         XEventBus.observe(this, "refresh_product_list", false) {
-            viewModel.launch(OrganizationModulesCoroutine(viewModel, null))
+            viewModel.launch { OrganizationModulesCoroutine(viewModel).load() }
         }
 
 
-        XEventBus.observe(this, "common_login", false, MainEventObserver(this, 2))
+        XEventBus.observe(this, "common_login", false, MainObserver(this, 2))
 
         XEventBus.observe(this, "refresh_site_info", false) {
             refreshMyTaskButton()
@@ -710,7 +710,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
             1 -> {
                 // Index 1 only starts an asynchronous load of the "XKTX" article id and does not
                 // navigate from here.
-                viewModel.launch(ArticleIdLoader(viewModel, "XKTX", null))
+                viewModel.launch { ArticleIdLoader(viewModel, "XKTX").getArticleIdFromCode() }
             }
             2 -> {
                 val bundle = Bundle()
@@ -733,19 +733,19 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.getVersionInfo(true)
-        viewModel.launch(FetchHomeConfig(viewModel, null))
+        viewModel.launch { viewModel.fetchHomeConfig() }
         refreshBuyButton()
         refreshMyTaskButton()
     }
     
     private fun refreshPermissionViews() {
-        if (viewModel.hasPermission()) {
+        if (viewModel.isLoggedIn()) {
             // If hiddenModule is null, none of the function-button icons are touched here, and
             // they keep whatever state they had.
             val setModuleList = MMKVUtils.hiddenModule
             if (setModuleList != null) {
                 if (ResourceUtils.contains(setModuleList, 1)) {
-                    viewModel.showPermissionIcon(binding.homeFunBtn2Permission, "WM_OCCUPATION")
+                    viewModel.setAuthorityIcon(binding.homeFunBtn2Permission, "WM_OCCUPATION")
                 }
 
                 // Any one of these six authorities is enough to show the unlocked icon on button
@@ -754,7 +754,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
                     || MMKVUtils.getAuthority("WM_JYYQ_CSTK") || MMKVUtils.getAuthority("WM_GZLCFJYYQ_YPYLYYXHQ")
                     || MMKVUtils.getAuthority("WM_GZLCFJYYQ_ZJZDYDY") || MMKVUtils.getAuthority("WM_JYYQ_ZYYHZK")
                 // `== true` makes a null course list count as no course.
-                val hasCourse = MMKVUtils.coursePermissionList?.contains(viewModel.getModuleCourseId("qz02")) == true
+                val hasCourse = MMKVUtils.getCoursePermissionList()?.contains(viewModel.resolveCourseResourcesId("qz02")) == true
                 // Unlike the other buttons, button 3's icon is shown whatever the module list
                 // contains.
                 binding.homeFunBtn3Permission.visibility = View.VISIBLE
@@ -775,26 +775,26 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
                 }
 
                 if (ResourceUtils.contains(setModuleList, 4)) {
-                    viewModel.showPermissionIcon(binding.homeFunBtn5Permission, "WM_TECHNICAL_KNOWLEDGE")
+                    viewModel.setAuthorityIcon(binding.homeFunBtn5Permission, "WM_TECHNICAL_KNOWLEDGE")
                 }
 
                 if (ResourceUtils.contains(setModuleList, 13)) {
-                    viewModel.showPermissionIcon(binding.homeFunBtn6Permission, "WM_TECHNICAL_KNOWLEDGE")
+                    viewModel.setAuthorityIcon(binding.homeFunBtn6Permission, "WM_TECHNICAL_KNOWLEDGE")
                 }
 
                 if (ResourceUtils.contains(setModuleList, 14)) {
-                    viewModel.showPermissionIcon(binding.homeFunBtn7Permission, "WM_TECHNICAL_KNOWLEDGE")
+                    viewModel.setAuthorityIcon(binding.homeFunBtn7Permission, "WM_TECHNICAL_KNOWLEDGE")
                 }
                 if (ResourceUtils.contains(setModuleList, 7)) {
-                    viewModel.showPermissionIcon(binding.homeFunBtn8Permission, "WM_MY_ENERGY")
+                    viewModel.setAuthorityIcon(binding.homeFunBtn8Permission, "WM_MY_ENERGY")
                 }
 
                 if (ResourceUtils.contains(setModuleList, 10)) {
-                    viewModel.showPermissionIcon(binding.homeFunBtn11Permission, "ZB_ZNLS")
+                    viewModel.setAuthorityIcon(binding.homeFunBtn11Permission, "ZB_ZNLS")
                 }
 
                 if (ResourceUtils.contains(setModuleList, 12)) {
-                    viewModel.showPermissionIcon(binding.homeFunBtn10Permission, "ZB_XBKC")
+                    viewModel.setAuthorityIcon(binding.homeFunBtn10Permission, "ZB_XBKC")
                 }
 
             }
@@ -814,7 +814,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         }
 
         // 无权限时隐藏所有权限图标
-        if (!viewModel.hasPermission()) {
+        if (!viewModel.isLoggedIn()) {
             binding.homeSubjectTopBg1Permission.visibility = View.GONE
             binding.homeSubjectTopBg2Permission.visibility = View.GONE
             binding.homeSubjectTopBg3Permission.visibility = View.GONE
@@ -898,7 +898,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
             
 
             // The course list is read once and shared by all the updateModuleIcon calls below.
-            val userCoursePermission = MMKVUtils.coursePermissionList
+            val userCoursePermission = MMKVUtils.getCoursePermissionList()
             viewModel.updateModuleIcon(binding.homeSubjectTopBg1Permission, userCoursePermission, "sygh01")
             viewModel.updateModuleIcon(binding.homeSubjectTopBg2Permission, userCoursePermission, "tdgj01")
             viewModel.updateModuleIcon(binding.homeSubjectTopBg3Permission, userCoursePermission, "xkzs01")
@@ -925,10 +925,10 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
             viewModel.updateModuleIcon(binding.homeSubjectContainer24Body.homeTask242Bg4Permission, userCoursePermission, "by02")
 
             // These four icons are decided by authority keys rather than by course ids.
-            viewModel.showPermissionIcon(binding.homeTask1920Bg2Permission, "ZB_CXCYDSXL")
-            viewModel.showPermissionIcon(binding.homeSubjectContainer10Body.homeTask21BgQz03Permission, "WM_JYYQ_CSTK")
-            viewModel.showPermissionIcon(binding.homeSubjectContainer10Body.homeSubjectContainer23Body.homeTask23BgGwy08Permission, "ZB_GWYZLKS_WBJTXL")
-            viewModel.showPermissionIcon(binding.homeSubjectContainer24Body.homeTask24Bg1Permission, "ZB_KYQJ_XXTXTZ")
+            viewModel.setAuthorityIcon(binding.homeTask1920Bg2Permission, "ZB_CXCYDSXL")
+            viewModel.setAuthorityIcon(binding.homeSubjectContainer10Body.homeTask21BgQz03Permission, "WM_JYYQ_CSTK")
+            viewModel.setAuthorityIcon(binding.homeSubjectContainer10Body.homeSubjectContainer23Body.homeTask23BgGwy08Permission, "ZB_GWYZLKS_WBJTXL")
+            viewModel.setAuthorityIcon(binding.homeSubjectContainer24Body.homeTask24Bg1Permission, "ZB_KYQJ_XXTXTZ")
         }
     }
 

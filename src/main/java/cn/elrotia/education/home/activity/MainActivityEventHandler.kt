@@ -8,6 +8,6 @@ import app.home.viewmodel.MainViewModel
  */
 class MainActivityEventHandler(val activity: MainActivity) : (String) -> Unit {
     override fun invoke(it: String) {
-        (activity.viewModel as MainViewModel).refresh()
+        (activity.viewModel as MainViewModel).refreshModuleVisibility()
     }
 }

@@ -97,7 +97,7 @@ class HomePopView : FrameLayout
     {
         try
         {
-            val hiddenModuleNumbers = MMKVUtils.getHiddenModule()
+            val hiddenModuleNumbers = MMKVUtils.hiddenModule
 
             // 遍历从 1 到 14 的数字
             for (number in 1..14) {
@@ -211,7 +211,7 @@ class HomePopView : FrameLayout
     fun updatePermissionIcons()
     {
         // Logged out: every badge is hidden regardless of the module list.
-        if (!MMKVUtils.getLoginSuccess())
+        if (!MMKVUtils.loginSuccess)
         {
             btn2Permission.visibility = View.GONE
             btn3Permission.visibility = View.GONE
@@ -224,7 +224,7 @@ class HomePopView : FrameLayout
             btn11Permission.visibility = View.GONE
             return
         }
-        val remoteConfig = MMKVUtils.getHiddenModule()
+        val remoteConfig = MMKVUtils.hiddenModule
         // A null list leaves every badge as the last call set it, unlike the logged-out case,
         // which hides them all.
         if(remoteConfig == null)

@@ -12,7 +12,7 @@ import cn.elrotia.education.home.activity.MainActivity
 class IntoMainRunnable(private val activity: SplashActivity) : Runnable {
     override fun run() {
         activity.viewModel.hiddenModuleCache()
-        MyApplication.cacheCleared()
+        MyApplication.initCrashReport()
         val intent = Intent(activity, MainActivity::class.java)
         activity.startActivity(intent)
         activity.overridePendingTransition(

@@ -6,7 +6,7 @@ class PrivacyDecisionCallback(private val activity: SplashActivity) : (Boolean) 
     override fun invoke(agreed: Boolean) {
         if (agreed) {
             // Persisting consent lets later launches skip the dialog via isReadPrivate.
-            MMKVUtils.setReadPrivate(true)
+            MMKVUtils.isReadPrivate = true
             activity.intoMain(false)
         } else {
             // A refusal is not final; a second confirmation dialog is shown.

@@ -62,7 +62,7 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
             return
         }
         // Set once the user agrees, so later launches go straight to the delayed entry.
-        if (MMKVUtils.isReadPrivate()) {
+        if (MMKVUtils.isReadPrivate) {
             startMain()
         } else {
             privateDialog.setCancelable(false)
@@ -92,7 +92,7 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
             // IntoMainRunnable.
             e.printStackTrace()
             viewModel.hiddenModuleCache()
-            MyApplication.cacheCleared()
+            MyApplication.initCrashReport()
             val intent = Intent(this@SplashActivity, MainActivity::class.java)
             startActivity(intent)
             overridePendingTransition(

@@ -25,12 +25,12 @@ class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBindin
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         // Reset first, so LAUNCH_CNT stays 0 when the intent has no extras.
-        MyApplication.LAUNCH_CNT = 0
+        MyApplication.launchCount = 0
 
         intent?.extras?.apply {
             // A missing intent_key gives DEFAULT_INT_FLAG, so LAUNCH_CNT ends up 0 either way.
             getInt("intent_key", DEFAULT_INT_FLAG).apply {
-                MyApplication.LAUNCH_CNT = this
+                MyApplication.launchCount = this
                 val needLogout = getBoolean("needLogout", false)
                 LogUtils.d("reLogin")
                 // Only runs when extras exist. needLogout picks a full logout, and anything else
