@@ -17,7 +17,7 @@ class TrackJyyqListener(
                     true
                 )
             ) {
-                activity.viewModel.selectTab(2)
+                activity.viewModel.getDragonToken(2)
             }
         }
     }

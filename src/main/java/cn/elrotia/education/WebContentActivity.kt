@@ -239,12 +239,12 @@ class WebContentActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentB
                 binding.webView.evaluateJavascript("window.h5SetTerminalType(2)", null)
                 if (isAppPage(binding.webView.url)) {
                     val userInfo = UserInfo(
-                        header = MMKVUtils.header,
+                        avatar = MMKVUtils.header,
                         userName = MMKVUtils.userName,
-                        name = MMKVUtils.userName,
-                        UID = MMKVUtils.UID,
-                        cxUID = MMKVUtils.cxUID,
-                        uid = 0,
+                        phone = MMKVUtils.userName,
+                        userId = MMKVUtils.UID,
+                        cxuid = MMKVUtils.cxUID,
+                        userValidate = 0,
                         token = MMKVUtils.token
                     )
                     binding.webView.evaluateJavascript(
@@ -503,12 +503,12 @@ class WebContentActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentB
             if ((!hasRequest || isReload) && isAppPage(url)) {
                 binding.webView.evaluateJavascript("window.h5SetTerminalType(2)", null)
                 val userInfo = UserInfo(
-                    header = MMKVUtils.header,
+                    avatar = MMKVUtils.header,
                     userName = MMKVUtils.userName,
-                    name = MMKVUtils.userName,
-                    UID = MMKVUtils.UID,
-                    cxUID = MMKVUtils.cxUID,
-                    uid = 0,
+                    phone = MMKVUtils.userName,
+                    userId = MMKVUtils.UID,
+                    cxuid = MMKVUtils.cxUID,
+                    userValidate = 0,
                     token = MMKVUtils.token
                 )
 

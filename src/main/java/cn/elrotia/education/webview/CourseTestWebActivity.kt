@@ -63,7 +63,7 @@ class CourseTestWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewConte
         const val INTENT_NAME = "intent_name"
     }
 
-    private var fileCallback: ValueCallback<Array<Uri>>? = null
+    var fileCallback: ValueCallback<Array<Uri>>? = null
     private var customView: View? = null
     private var fullscreenHolder: FullscreenHolder? = null
     private var customViewCallback: WebChromeClient.CustomViewCallback? = null

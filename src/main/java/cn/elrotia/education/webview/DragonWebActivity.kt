@@ -48,7 +48,7 @@ import app.util2.StatusBarUtils
 
 class DragonWebActivity :
     BaseVmActivity<BaseViewModel, ActivityWebviewContentBinding>() {
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
     private var customView: View? = null
     private var fullscreenHolder: FullscreenHolder? = null
     private var customViewCallback: WebChromeClient.CustomViewCallback? = null
@@ -74,7 +74,7 @@ class DragonWebActivity :
                 2 -> "${BaseUrls.H5_GAOSHOW_BASE_URL}/exercises/recruitment-test?uid=${uid}&userId=${MMKVUtils.cxUID}&token=${token}&agent=18"
                 4 -> "${BaseUrls.H5_GAOSHOW_BASE_URL}/exercises/recruitment-test?uid=${uid}&userId=${MMKVUtils.cxUID}&token=${token}&agent=18&civilServant=true"
                 5 -> {
-                    if (MMKVUtils.isDebugEnvironment())
+                    if (MMKVUtils.isDebugEnvironment)
                         "${BaseUrls.H5_GAOSHOW_BASE_URL}/courses/course-learning?agent=18&uid=${uid}&token=${token}&courseId=1760177411153092610&productId=1760177688861310978&goodsId=1760177756356050945&courseTypeId=1006095954190340098&autoOpenCourseTag=true"
                     else
                         "${BaseUrls.H5_GAOSHOW_BASE_URL}/courses/course-learning?agent=18&uid=${uid}&token=${token}&courseId=1956255370527203330&productId=1956258510405337090&goodsId=1956265603749347330&courseTypeId=1240483252586774530&autoOpenCourseTag=true"
@@ -304,7 +304,7 @@ class DragonWebActivity :
         }
     }
 
-    private fun showCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {
+    fun showCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {
         try {
             // if a view already exists then immediately terminate the new one
             if (customView != null) {

@@ -49,7 +49,7 @@ class EnergyWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentBi
     /**
      * 文件选择回调
      */
-    var fileChooserCallback: ValueCallback<Array<Uri?>>? = null
+    var fileChooserCallback: ValueCallback<Array<Uri>>? = null
 
     var customView: View? = null
     var fullscreenHolder: FullscreenHolder? = null

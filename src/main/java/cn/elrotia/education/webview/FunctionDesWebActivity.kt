@@ -229,7 +229,7 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
                 page.port == base.port
     }
 
-    private fun updateToolbarTitle() {
+    fun updateToolbarTitle() {
         // A fixed title takes priority. Otherwise the title of the current history entry is used,
         // if there is one.
         if (toolbarTitleText.isNotEmpty()) {
@@ -312,7 +312,7 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
      * 退出全屏
      */
     @SuppressLint("SourceLockedOrientationActivity")
-    private fun exitFullscreen() {
+    fun exitFullscreen() {
         try {
             // Does nothing unless a custom view is showing.
             if (customView == null) {

@@ -148,7 +148,7 @@ class SystemDesWebActivity : HomeBaseActivity<BaseViewModel, ActivityWebviewCont
     /**
      * 全屏播放：横屏显示网页提供的视频视图
      */
-    private fun showCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {
+    fun showCustomView(view: View, callback: WebChromeClient.CustomViewCallback) {
         try {
             // A second show request while one is already up is refused at once through its own
             // callback, and the current view is kept.

@@ -15,7 +15,7 @@ import app.util2.StatusBarUtils
 import app.util.configureWebSettings
 import app.util.destroyWebView
 import app.util.setDebouncedClickListener
-import app.webview.GoBackHandler
+import app.webview.CloseBridgeHandler
 import bridge.BridgePageClient
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
@@ -62,7 +62,7 @@ class WebBridgeActivity : BaseVmActivity<BaseViewModel, ActivityWebviewBridgeBin
             webSetting.configureWebSettings()
 
             // 注册handler
-            binding.webView.handlers["goBack"] = GoBackHandler(this)
+            binding.webView.messageHandlers["goBack"] = CloseBridgeHandler(this)
             binding.webView.loadUrl(url)
         }
     }
@@ -110,7 +110,7 @@ class WebBridgeActivity : BaseVmActivity<BaseViewModel, ActivityWebviewBridgeBin
 
     override fun onDestroy() {
         // 针对指定域名的H5，清除cookie、缓存
-        val host = if (MMKVUtils.isDebugEnvironment()) {
+        val host = if (MMKVUtils.isDebugEnvironment) {
             "stage-portal.example"
         } else {
             "portal.example"

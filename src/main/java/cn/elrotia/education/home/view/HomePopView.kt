@@ -74,10 +74,10 @@ class HomePopView : FrameLayout
                 MMKVUtils.getAuthority("WM_GZLCFJYYQ_YPYLYYXHQ") || MMKVUtils.getAuthority("WM_GZLCFJYYQ_ZJZDYDY") ||
                 MMKVUtils.getAuthority("WM_JYYQ_ZYYHZK")
 
-        val permissionList = MMKVUtils.coursePermissionList
+        val permissionList = MMKVUtils.getCoursePermissionList()
         var pdx = false
         if (permissionList != null) {
-            val c = CommMMKVUtils.homeConfig?.courseConfigMap?.get("qz02")?.courseResourcesId ?: ""
+            val c = CommMMKVUtils.getHomeConfig()?.courseConfigMap?.get("qz02")?.courseResourcesId ?: ""
             pdx = permissionList.contains(c)
         } else
         {
@@ -97,7 +97,7 @@ class HomePopView : FrameLayout
     {
         try
         {
-            val hiddenModuleNumbers = MMKVUtils.hiddenModule
+            val hiddenModuleNumbers = MMKVUtils.hiddenModule ?: ByteArray(0)
 
             // 遍历从 1 到 14 的数字
             for (number in 1..14) {
