@@ -13,6 +13,7 @@ import app.widget.BaseBottomDialog
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.HomeUpdateDialogLayoutBinding
 import cn.elrotia.education.personal.bean.VersionInfo
+import download.Downloader
 import kotlin.system.exitProcess
 
 class UpdateDialog(context: AppCompatActivity) :
@@ -59,6 +60,14 @@ class UpdateDialog(context: AppCompatActivity) :
 
     }
 
+
+    /**
+     * 下载安装包：进度写进度条，下载完成后安装
+     */
+    fun downLoadApk(url: String?) {
+        if (url.isNullOrEmpty()) return
+        Downloader.DownloadBuilder(activity).build().download(url, UpdateDownloadCallback(this))
+    }
 
     /**
      * 绑定版本信息

@@ -61,7 +61,7 @@ public final class MainObserver implements Observer {
                 MainViewModel mainViewModel = (MainViewModel) mainActivity.getViewModel();
                 Objects.requireNonNull(mainViewModel);
                 mainViewModel.<kotlin.Unit>launch(new OrganizationInfoCoroutine(mainViewModel)::load);
-                if (MyApplication.launchCount == 1 && MMKVUtils.Companion.getLoginIntoMyTask()) {
+                if (MyApplication.Companion.getLaunchCount() == 1 && MMKVUtils.Companion.getLoginIntoMyTask()) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("intent_type", 12);
                     mainActivity.startActivity(WebContentActivity.class, bundle);
@@ -72,7 +72,7 @@ public final class MainObserver implements Observer {
                 final String downloadUrl = (String) obj;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (!(downloadUrl == null || TextUtils.isEmpty(downloadUrl)) && StringsKt.startsWith(downloadUrl, "http", false) && StringsKt.startsWith(downloadUrl, "https", false)) {
-                    MyApplication.result = true;
+                    MyApplication.Companion.setInitialized(true);
                     Downloader.DownloadBuilder builder = new Downloader.DownloadBuilder(mainActivity);
                     builder.appInfo = AppUtils.getAppInfo();
                     builder.build().download(downloadUrl, new DownloadCallback(mainActivity));
