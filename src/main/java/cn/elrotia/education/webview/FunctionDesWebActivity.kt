@@ -103,7 +103,7 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
                         val highExamId = bundle.getInt(INTENT_ID, 114)
                         val highExamName = bundle.getString(INTENT_NAME, "")
                         url =
-                            BaseUrls.H5_BASE_URL + "/energy/views/highTestDesc/index?id=" + highExamId + "&name=" + highExamName + "&token=" + MMKVUtils.getToken()
+                            BaseUrls.H5_BASE_URL + "/energy/views/highTestDesc/index?id=" + highExamId + "&name=" + highExamName + "&token=" + MMKVUtils.token
                     }
 
                     8 -> { //探索工具
@@ -167,13 +167,13 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
                 //传值，设置终端类型
                 binding.webView.evaluateJavascript("window.h5SetTerminalType(2)", null)
                 val userInfoBean = UserInfo(
-                    MMKVUtils.getHeader(),
-                    MMKVUtils.getUserName(),
-                    MMKVUtils.getUserName(),
-                    MMKVUtils.getUID(),
-                    MMKVUtils.getCxUID(),
+                    MMKVUtils.header,
+                    MMKVUtils.userName,
+                    MMKVUtils.userName,
+                    MMKVUtils.UID,
+                    MMKVUtils.cxUID,
                     0,
-                    MMKVUtils.getToken()
+                    MMKVUtils.token
                 )
                 // The Gson output goes in unquoted, so the page receives a JavaScript object
                 // literal rather than a string.
@@ -229,7 +229,7 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
                 page.port == base.port
     }
 
-    private fun updateToolbarTitle() {
+    fun updateToolbarTitle() {
         // A fixed title takes priority. Otherwise the title of the current history entry is used,
         // if there is one.
         if (toolbarTitleText.isNotEmpty()) {
@@ -312,7 +312,7 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
      * 退出全屏
      */
     @SuppressLint("SourceLockedOrientationActivity")
-    private fun exitFullscreen() {
+    fun exitFullscreen() {
         try {
             // Does nothing unless a custom view is showing.
             if (customView == null) {
