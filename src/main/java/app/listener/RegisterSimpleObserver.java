@@ -2,7 +2,7 @@ package app.listener;
 
 import androidx.lifecycle.Observer;
 
-import ui.dialog.TipDialog;
+import app.ui.common.DialogUtils;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity;
 import personal.viewmodel.RegisterViewModel;
@@ -44,14 +44,14 @@ public final class RegisterSimpleObserver implements Observer {
                 Boolean schoolPickerVisible = (Boolean) obj;
                 RegisterSimpleActivity.Companion companion2 = RegisterSimpleActivity.Companion;
                 Intrinsics.checkNotNullParameter(registerSimpleActivity2, "this$0");
-                registerSimpleActivity2.getChangeUrlDialog().setTexts(registerSimpleActivity2.getString(2131756213), registerSimpleActivity2.getString(2131756211), 1, registerSimpleActivity2.getString(2131756212), registerSimpleActivity2.getString(2131756180));
-                registerSimpleActivity2.getChangeUrlDialog().positiveListener = new SchoolPickerListener(registerSimpleActivity2);
-                TipDialog dialog = registerSimpleActivity2.getChangeUrlDialog();
+                registerSimpleActivity2.getChangeUrlDialog().setContent(registerSimpleActivity2.getString(2131756213), registerSimpleActivity2.getString(2131756211), 1, registerSimpleActivity2.getString(2131756212), registerSimpleActivity2.getString(2131756180));
+                registerSimpleActivity2.getChangeUrlDialog().confirmListener = new SchoolPickerListener(registerSimpleActivity2);
+                DialogUtils dialog = registerSimpleActivity2.getChangeUrlDialog();
                 IndustryNewsFragment listener = new IndustryNewsFragment(registerSimpleActivity2);
                 // A null dialog throws NullPointerException here, before its negative listener is
                 // assigned.
                 Objects.requireNonNull(dialog);
-                dialog.negativeListener = listener;
+                dialog.cancelListener = listener;
                 registerSimpleActivity2.getChangeUrlDialog().show();
                 return;
         }

@@ -40,10 +40,10 @@ public final class AwardObserver implements Observer {
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
                 int defaultIndex = ResumeAwardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(resumeAwardFragment, "this$0");
-                DialogUtils.configure(resumeAwardFragment.getLoadingDialog(), resumeAwardFragment.getString(2131755536), "", 1, null, null, 24);
+                resumeAwardFragment.getLoadingDialog().setContent(resumeAwardFragment.getString(2131755536), "", 1);
                 // The confirm action is set after configure and before show. Confirming the dialog
                 // therefore deletes exactly this deleteInfo.
-                resumeAwardFragment.getLoadingDialog().confirmAction = new DeleteAwardAction(resumeAwardFragment, deleteInfo);
+                resumeAwardFragment.getLoadingDialog().confirmListener = new DeleteAwardAction(resumeAwardFragment, deleteInfo);
                 resumeAwardFragment.getLoadingDialog().show();
                 return;
             case 1:

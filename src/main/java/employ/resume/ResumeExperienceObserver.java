@@ -40,10 +40,10 @@ public final class ResumeExperienceObserver implements Observer {
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
                 int noPosition = ResumeExperienceFragment.NO_POSITION;
                 Intrinsics.checkNotNullParameter(resumeExperienceFragment, "this$0");
-                DialogUtils.configure(resumeExperienceFragment.getShareDialog(), resumeExperienceFragment.getString(2131755536), "", 1, null, null, 24);
+                resumeExperienceFragment.getShareDialog().setContent(resumeExperienceFragment.getString(2131755536), "", 1);
                 // The confirm action is set between configure and show. Confirming the dialog
                 // therefore deletes this deleteInfo.
-                resumeExperienceFragment.getShareDialog().confirmAction = new DeleteInfoAction(resumeExperienceFragment, deleteInfo);
+                resumeExperienceFragment.getShareDialog().confirmListener = new DeleteInfoAction(resumeExperienceFragment, deleteInfo);
                 resumeExperienceFragment.getShareDialog().show();
                 return;
             case 1:

@@ -258,14 +258,9 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
           else -> return@observe
         }
         // 确认后删除对应条目
-        popupDialog.setContent(
-          title,
-          "",
-          "取消",
-          "删除",
-          DeleteResumeItemAction(this@ResumeStudyFragment, deleteInfo)
-        )
-        popupDialog.showPopupWindow()
+        popupDialog.setContent(title, "", 1, "删除", "取消")
+        popupDialog.confirmListener = DeleteResumeItemAction(this@ResumeStudyFragment, deleteInfo)
+        popupDialog.show()
       }
 
       // Null emissions are ignored, so the last shown skill state stays.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ResumeUploadClick(private val owner: ResumeInfoFragment) : Lambda<Unit>(1), Function1<View, Unit> {
     override fun invoke(view: View) {
-        DialogUtils.setupDialog(owner.mediaHelper, owner.getString(R.string.download_resume), "", 1)
+        owner.mediaHelper.setContent(owner.getString(R.string.download_resume), "", 1)
         // The confirm listener is attached before show() so confirming runs EducationSortAction.
         owner.mediaHelper.setOnConfirmListener(EducationSortAction(owner))
         owner.mediaHelper.show()

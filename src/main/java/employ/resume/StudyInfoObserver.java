@@ -53,8 +53,8 @@ public final class StudyInfoObserver implements Observer {
                 // The popup dialog is one reused instance; the title is set and confirmAction is
                 // replaced before show, so confirming removes the item from this event and not an
                 // earlier one.
-                DialogUtils.showTextDialog(resumeStudyFragment.getPopupDialog(), resumeStudyFragment.getString(R.string.ep_remove_title_tip), "", 1, null, null, 24);
-                resumeStudyFragment.getPopupDialog().confirmAction = new DeleteResumeItemAction(resumeStudyFragment, deleteInfo);
+                resumeStudyFragment.getPopupDialog().setContent(resumeStudyFragment.getString(R.string.ep_remove_title_tip), "", 1);
+                resumeStudyFragment.getPopupDialog().confirmListener = new DeleteResumeItemAction(resumeStudyFragment, deleteInfo);
                 resumeStudyFragment.getPopupDialog().show();
                 return;
             case 1:

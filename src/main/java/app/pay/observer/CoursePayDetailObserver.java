@@ -146,7 +146,7 @@ public final class CoursePayDetailObserver implements Observer {
         activity.getConsultDialogHelper().cityBean.setAreaId("");
         activity.getConsultDialogHelper().cityBean.setName("");
         activity.getConsultDialogHelper().cityBean.setAreaPosition(-1);
-        DialogUtils.showDialog$default(activity.getPayDialogHelper(), activity.getString(R.string.pay_consult_submit_apply_success), activity.getString(R.string.pay_consult_submit_apply_helper), 0, null, null, 28);
+        activity.getPayDialogHelper().setContent(activity.getString(R.string.pay_consult_submit_apply_success), activity.getString(R.string.pay_consult_submit_apply_helper));
         activity.getPayDialogHelper().show();
         CoursePayBean coursePayBean = activity.coursePayBean;
         // The bean is null until a kind 0 emission has arrived. In that case only the UI is

@@ -167,7 +167,7 @@ public final class PayActivityObserver implements Observer {
     }
 
     private void showAmountErrorDialog (PayActivity activity,Boolean p1) {
-        DialogUtils.showDialog$default(activity.getPayDialogHelper(),activity.getString(R.string.pay_amount_error_msg),"",0,null,null,28);
+        activity.getPayDialogHelper().setContent(activity.getString(R.string.pay_amount_error_msg),"");
         activity.getPayDialogHelper().show();
         return;
     }

@@ -50,7 +50,7 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
     }
 
     private val payDialogHelper by lazy {
-        DialogUtils(this, false, 2)
+        DialogUtils(this)
     }
 
     override fun initVariableId(): Int {
