@@ -14,8 +14,8 @@ class DownloadOssSettingJob(
     private val viewModel: FileSaveVM,
     private val filePath: String,
     private val callback: FileSaveVM.SaveCallback
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.handleApiResult(
             { RetrofitManager.getApiService(ApiService::class.java).getOssSetting() }
         ).onSuccess {
@@ -26,7 +26,7 @@ class DownloadOssSettingJob(
                 OSSLog.enableLog()
                 // filePath is the object key. Its last segment becomes the saved file name later.
                 val get = GetObjectRequest("wx-ols", filePath)
-                get.progressListener = JobInfoViewModel(callback, 1)
+                get.setProgressListener(OssProgressListener(callback))
                 oss.asyncGetObject(get, OssDownloadCallback(viewModel, filePath, callback))
             }
         }.onServerError { code, msg ->

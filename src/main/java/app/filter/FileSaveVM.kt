@@ -43,7 +43,7 @@ open class FileSaveVM : BaseViewModel() {
     /**
      * 将文件写入传统文件系统
      */
-    private fun writeFileToDownloads(
+    fun writeFileToDownloads(
         fileName: String,
         subDirectory: String,
         content: ByteArray
@@ -74,7 +74,7 @@ open class FileSaveVM : BaseViewModel() {
      * 使用MediaStore API保存文件（Android 10+）
      */
     @RequiresApi(Build.VERSION_CODES.Q)
-    private fun saveToMediaStore(
+    fun saveToMediaStore(
         context: Context,
         fileName: String,
         subDirectory: String,

@@ -16,8 +16,8 @@ import com.alibaba.sdk.android.oss.OSSClient
 import com.alibaba.sdk.android.oss.common.OSSLog
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 
-class GetOssSettingJob(private val viewModel: FileSaveVM) {
-    suspend fun run() {
+class GetOssSettingJob(private val viewModel: FileSaveVM) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.handleApiResult(
             { RetrofitManager.getApiService(ApiService::class.java).getOssSetting() }
         ).onSuccess { setting ->

@@ -11,10 +11,10 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.blankj.utilcode.util.ThreadUtils
 
 class ImageUploadCallback(
-        val viewModel: OssVM,
+        val viewModel: FileSaveVM,
         val title: String,
-        val category: String,
-        val uri: Uri,
+        val category: String?,
+        val uri: Uri?,
 ) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
         // Callbacks share the view model's counter, path string and list, so every update is made

@@ -1,7 +1,7 @@
 package app.filter
 
+import android.net.Uri
 import android.os.Build
-import app.dispatch.DelayedRunnable
 import cn.elrotia.common.base.BaseApp
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
@@ -58,7 +58,7 @@ class OssDownloadCallback(
                     }
                     // Runs only after the write succeeded. A save exception skips it and closes
                     // the dialog.
-                    ThreadUtils.runOnUiThread(DelayedRunnable(callback, filePath, 19))
+                    ThreadUtils.runOnUiThread { callback.onSaved(filePath, Uri.EMPTY) }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     viewModel.dismissDialog()

@@ -8,16 +8,17 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.blankj.utilcode.util.ThreadUtils
 import app.util2.ToastUtils2
+import callbacks.TaskRunnable
 
 class UploadCompletionCallback(
-        val callback: OssVM.SaveCallback,
+        val callback: FileSaveVM.SaveCallback,
         val uri: Uri,
-        val viewModel: OssVM
+        val viewModel: FileSaveVM
 ) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
-        // The save callback runs inside n_2.a. It receives the request together with the uri this
+        // The save callback runs inside TaskRunnable kind 1. It receives the request together with the uri this
         // upload was made for.
-        ThreadUtils.runOnUiThread { callback.onUploadSuccess(request, uri) }
+        ThreadUtils.runOnUiThread(TaskRunnable(callback, request, uri, 1))
     }
 
     override fun onFailure(

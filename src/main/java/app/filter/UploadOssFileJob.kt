@@ -19,8 +19,8 @@ class UploadOssFileJob(
     private val filePath: String,
     private val uri: Uri,
     private val callback: FileSaveVM.SaveCallback
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.handleApiResult(
             { RetrofitManager.getApiService(ApiService::class.java).getOssSetting() }
         ).onSuccess {
@@ -35,7 +35,7 @@ class UploadOssFileJob(
                 val put = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || path.isEmpty()) PutObjectRequest("wx-ols", "$filePath/${try { File(path).name } catch (e: Exception) { e.printStackTrace(); path.substringAfterLast('/') }}", uri)
                           else PutObjectRequest("wx-ols", "$filePath/${try { File(path).name } catch (e: Exception) { e.printStackTrace(); path.substringAfterLast('/') }}", path)
                 // Progress goes to the callback tagged 0; downloads use 1.
-                put.progressCallback = JobInfoViewModel(callback, 0)
+                put.progressCallback = OssProgressListener(callback)
                 oss.asyncPutObject(put, UploadCompletionCallback(callback, uri, viewModel))
             }
         }.onServerError { code, msg ->

@@ -1,5 +1,8 @@
 package app.flow
 
+import kotlinx.coroutines.flow.AbstractFlow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Flow whose collection runs the given suspending block.
  */

@@ -1,5 +1,8 @@
 package app.flow
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Maps each upstream value to an inner flow through [transform] and emits that flow downstream.
  */

@@ -1,5 +1,8 @@
 package app.flow
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Behavior of flows that represent multiple sequential flows that are being concatenated
  */

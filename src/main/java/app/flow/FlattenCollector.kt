@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class FlattenCollector(val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {

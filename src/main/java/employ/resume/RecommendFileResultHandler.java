@@ -48,7 +48,7 @@ public final class RecommendFileResultHandler implements PermissionResultCallbac
                     DownloadProgressListener downloadProgressListener = new DownloadProgressListener(resumeAttachmentFragment);
                     // The download dialog is shown before the job is launched.
                     viewModel.showDialog(ResourceUtils.getString(R.string.comm_start_download));
-                    viewModel.launch(new DownloadOssSettingJob(viewModel, filePath, downloadProgressListener, null));
+                    viewModel.launch(new DownloadOssSettingJob(viewModel, filePath, downloadProgressListener));
                     return;
                 }
                 return;
