@@ -12,7 +12,6 @@ import app.permission2.ActivityHolder
 import app.permission2.PermissionCallback
 import app.permission2.PermissionRequestContract
 import com.evvito.permissionx.R
-import dialog.course.OnDismissHandler
 import permission.PermissionRequestBuilder
 import permission.PermissionResult
 
@@ -83,7 +82,7 @@ class PermissionRationaleFragment : Fragment(), PermissionCallback {
          */
        dialog.setCancelable(false)
         dialog.setOnShowListener(OrientationShowListener(activityHolder))
-        dialog.setOnDismissListener(OnDismissHandler(activityHolder, 1))
+        dialog.setOnDismissListener(OrientationDismissListener(activityHolder))
 
         val window = dialog.window
         if (window != null) {

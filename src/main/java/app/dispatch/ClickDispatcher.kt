@@ -6,13 +6,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.callback.ClickListenerSource
 import app.dialog.ArticleCourseDialog
 import app.dialog.SubjectCourseDialog
 import app.dialog.TeachBookDialog
 import app.dialog.TextbookDialog
-import app.item.ItemRef
-import app.update.ItemClickSource
 import app.util2.ToastUtils2
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.WebContentActivity
@@ -32,20 +29,21 @@ import cn.elrotia.education.employ.bean.EmployRankingBean
 import cn.elrotia.education.lecturehall.bean.LiveBroadcastDataBean
 import cn.elrotia.education.lecturehall.bean.PlayBackDataBean
 import cn.elrotia.education.matrix.bean.MatrixIndustryBean
-import cn.elrotia.education.myenergy.adapter.HighValueQualificationAdapter
 import cn.elrotia.education.worldnews.bean.WorldNewsDataBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.xuexiang.xupdate.entity.UpdateError
+import com.xuexiang.xupdate.listener.OnUpdateFailureListener
+import cn.elrotia.education.myenergy.activity.HighValueQualificationsDetailActivity
+import cn.elrotia.education.myenergy.bean.HighValueQualificationItem
 
 /**
- * Shared listener whose behaviour is chosen by [kind]: adapter item clicks,
- * update failures and a value callback.
+ * Shared listener whose behaviour is chosen by [kind]: adapter item clicks and
+ * update failures.
  */
 public class ClickDispatcher(@JvmField val kind: Int) :
-    ItemClickSource,
-    OnItemClickListener,
-    ClickListenerSource {
+    OnUpdateFailureListener,
+    OnItemClickListener {
 
     /**
      * The branch is chosen only by this instance's kind, never by the adapter or the item.
@@ -61,18 +59,6 @@ public class ClickDispatcher(@JvmField val kind: Int) :
         MyApplication.Companion
         error.printStackTrace()
         error.code
-    }
-
-    override fun transform(value: Any?): Any? {
-        // The casts only check the value's type: a mismatch throws ClassCastException, and null
-        // always passes. The method returns null for every kind.
-        when (kind) {
-            0 -> value as List<*>?
-            1 -> value as Boolean?
-            else -> value as ItemRef?
-        }
-        CameraController.Companion
-        return null
     }
 
     companion object {
@@ -375,9 +361,14 @@ private fun dispatchDescription(
             @Suppress("UNUSED_VARIABLE") val bean = adapter.getItem(position) as MatrixIndustryBean
         }
         28 -> {
-            // All handling for this kind, including any use of the item, is left to the adapter's
-            // own handler.
-            HighValueQualificationAdapter.onQualificationItemClick(adapter, view, position)
+            // Opens the tapped qualification, as the adapter's own item listener does.
+            val item = adapter.data[position] as? HighValueQualificationItem
+            if (item != null) {
+                view.context.startActivity(
+                    Intent(view.context, HighValueQualificationsDetailActivity::class.java)
+                        .putExtra("intent_key", item)
+                )
+            }
         }
         else -> {
             // The collected company is shown through the content page as a VelsaRenListBean.

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.bigkoo.pickerview.listener.CustomListener
 import app.dialog3.PermissionResultCallback
-import app.image.ImageEngineProvider
+import media.widget.CoilImageEngine
 import permission.PermissionResult
 import cn.elrotia.common.widget.CustomScrollView
 import cn.elrotia.education.cyvonor.adapter.CmRightAdapter
@@ -80,7 +80,7 @@ class JobPostState(
                     // The picker limit is the activity's maxSelectCount, not a fixed number. The
                     // minimum is 1 and the grid has 3 columns.
                     android.support.v4.media.a_2.c(
-                        PictureOptions.applyCounts(model.imageEngine(ImageEngineProvider.Holder.instance), activity.maxSelectCount, 1, 3, true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }
@@ -93,7 +93,7 @@ class JobPostState(
                     list.removeAt(activity.imageAdapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     android.support.v4.media.a_2.c(
-                        PictureOptions.applyCounts(model.imageEngine(ImageEngineProvider.Holder.instance), activity.maxSelectCount, 1, 3, true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }
@@ -106,7 +106,7 @@ class JobPostState(
                     // Unlike the other branches, this one removes nothing from the list and caps
                     // selection at a fixed 9 instead of using a per-screen count.
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(fragment), 2131821355, list)
-                    model.imageEngine(ImageEngineProvider.Holder.instance).maxSelectNum(9).minSelectNum(1).imageSpanCount(3)
+                    model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(9).minSelectNum(1).imageSpanCount(3)
                         .isPreviewImage(true).isCamera(true).minimumCompressSize(100).isCompress(true)
                         .compressQuality(80).synOrAsy(true).forResult(188)
                 }
@@ -119,7 +119,7 @@ class JobPostState(
                     list.removeAt(activity.imageAdapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     android.support.v4.media.a_2.c(
-                        PictureOptions.applyCounts(model.imageEngine(ImageEngineProvider.Holder.instance), activity.maxSelectCount, 1, 3, true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }
@@ -132,7 +132,7 @@ class JobPostState(
                     list.removeAt(activity.imageAdapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     android.support.v4.media.a_2.c(
-                        PictureOptions.applyCounts(model.imageEngine(ImageEngineProvider.Holder.instance), activity.maxSelectCount, 1, 3, true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }
@@ -146,7 +146,7 @@ class JobPostState(
                     list.removeAt(activity.imageAdapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     android.support.v4.media.a_2.c(
-                        PictureOptions.applyCounts(model.imageEngine(ImageEngineProvider.Holder.instance), activity.maxSelectCount, 1, 3, true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }
@@ -189,7 +189,7 @@ class JobPostState(
                 val model = PictureSelector.create(activity).themeStyle(2131821356)
                 // position is passed as the starting index into the list just built. The list
                 // length must match the adapter's image count.
-                android.support.v4.media.session.b_2.i(model, ImageEngineProvider.Holder.instance, true, position, list)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             7 -> ChildReplyListAdapter.onImageItemClick(owner as List<*>, payload as ChildReplyListAdapter, adapter, view, position)
             8 -> CourseGuideAdapter.onImageItemClick(owner as List<*>, payload as CourseGuideAdapter, adapter, view, position)
@@ -206,7 +206,7 @@ class JobPostState(
                     androidx.fragment.app.c0_2.e(s, list)
                 }
                 val model = PictureSelector.create(activity).themeStyle(2131821356)
-                android.support.v4.media.session.b_2.i(model, ImageEngineProvider.Holder.instance, true, position, list)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             18 -> {
                 val item = owner as QuestionDetailsBean
@@ -216,7 +216,7 @@ class JobPostState(
                     androidx.fragment.app.c0_2.e(s, list)
                 }
                 val model = PictureSelector.create(activity).themeStyle(2131821356)
-                android.support.v4.media.session.b_2.i(model, ImageEngineProvider.Holder.instance, true, position, list)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             19 -> {
                 val item = owner as CommentDetailsBean
@@ -226,7 +226,7 @@ class JobPostState(
                     androidx.fragment.app.c0_2.e(s, list)
                 }
                 val model = PictureSelector.create(activity).themeStyle(2131821356)
-                android.support.v4.media.session.b_2.i(model, ImageEngineProvider.Holder.instance, true, position, list)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             20 -> {
                 val item = owner as QuestionDetailsBean
@@ -236,7 +236,7 @@ class JobPostState(
                     androidx.fragment.app.c0_2.e(s, list)
                 }
                 val model = PictureSelector.create(activity).themeStyle(2131821356)
-                android.support.v4.media.session.b_2.i(model, ImageEngineProvider.Holder.instance, true, position, list)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             21 -> {
                 val item = owner as CommentDetailsBean
@@ -246,7 +246,7 @@ class JobPostState(
                     androidx.fragment.app.c0_2.e(s, list)
                 }
                 val model = PictureSelector.create(activity).themeStyle(2131821356)
-                android.support.v4.media.session.b_2.i(model, ImageEngineProvider.Holder.instance, true, position, list)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             22 -> cn.elrotia.education.matrix.ui.adapter.ChildReplyListAdapter.previewImages(owner as IndustryArticleCommentBean, payload as cn.elrotia.education.matrix.ui.adapter.ChildReplyListAdapter, adapter, view, position)
             23 -> ExpertCommentListAdapter.onImageItemClicked(owner as IndustryArticleCommentBean, payload as ExpertCommentListAdapter, adapter, view, position)

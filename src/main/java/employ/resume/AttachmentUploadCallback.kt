@@ -7,7 +7,7 @@ import cn.elrotia.education.employ.bean.FileUploadRecordInfo
 import cn.elrotia.education.employ.bean.RecommendFile
 import employ.viewmodel.ResumeAttachmentViewModel
 import employ.viewmodel.ResumeFileUploadFetch
-import file.util.UriPathResolver
+import file.util.FileUtils
 import file.FileSizeHelper
 import java.io.File
 
@@ -58,7 +58,7 @@ class AttachmentUploadCallback(private val owner: AttachmentFragment, val itemCa
 
         // A path that can't be resolved becomes "". If File throws, the name falls back to the
         // text after the last '/'.
-        val fp = UriPathResolver.instance.getPath(uri)?:""
+        val fp = FileUtils.getPath(uri)
         val fn = try { File(fp).getName() }catch (e:Exception){
             e.printStackTrace()
             fp.substringAfterLast('/')

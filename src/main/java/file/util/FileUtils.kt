@@ -12,14 +12,9 @@ import app.dataurl.AppContextHolder
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.util.Locale
-import reporting.ErrorReporter
+import com.blankj.utilcode.util.UriUtils
 
-open class FileUtils(clickTarget: ClickTarget) : ListFactory {
-
-    override fun createList(): Any {
-        return arrayListOf<Any>()
-    }
-
+open class FileUtils {
 
     companion object {
         /**
@@ -43,7 +38,7 @@ open class FileUtils(clickTarget: ClickTarget) : ListFactory {
             } catch (ex: Exception) {
                 // Any write failure is reported and null is returned, so no partial output comes
                 // back.
-                ErrorReporter.report(ex)
+                ex.printStackTrace()
                 return null
             } finally {
                 // Close errors are ignored so they cannot replace the value already being
@@ -97,7 +92,7 @@ open class FileUtils(clickTarget: ClickTarget) : ListFactory {
             var base64: String? = ""
             try {
                 // A throw here returns an empty path at once and skips both fallbacks.
-                base64 = UriPathResolver.resolvePath(uri)
+                base64 = UriUtils.uri2FileNoCacheCopy(uri)?.absolutePath
             } catch (e: Exception) {
                 e.printStackTrace()
                 return path
@@ -107,11 +102,11 @@ open class FileUtils(clickTarget: ClickTarget) : ListFactory {
                 // Each fallback runs only while the path is still empty, so a resolver result
                 // always wins.
                 if (path.isEmpty()) {
-                    path = getPathFromUri(AppContextHolder.getAppContext(), uri) ?: ""
+                    path = getPathFromUri(AppContextHolder.appContext!!, uri) ?: ""
                 }
                 if (path.isEmpty()) {
                     //uri可能是以content://com 开头的值。
-                    path = getPathFromContentUri(AppContextHolder.getAppContext(), uri) ?: ""
+                    path = getPathFromContentUri(AppContextHolder.appContext!!, uri) ?: ""
                 }
 
             } catch (e: Exception) {
