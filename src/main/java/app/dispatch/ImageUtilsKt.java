@@ -20,23 +20,9 @@ import java.util.Arrays;
 import java.util.Map;
 
 public class ImageUtilsKt {
-    public static final od.r_2 COMPLETING_ALREADY_STATE = new od.r_2("COMPLETING_ALREADY");
-    public static final od.r_2 COMPLETING_WAITING_CHILDREN_STATE = new od.r_2("COMPLETING_WAITING_CHILDREN");
-    public static final od.r_2 COMPLETING_RETRY_STATE = new od.r_2("COMPLETING_RETRY");
-    public static final od.r_2 TOO_LATE_TO_CANCEL_STATE = new od.r_2("TOO_LATE_TO_CANCEL");
-    public static final od.r_2 SEALED_STATE = new od.r_2("SEALED");
-    public static final jd.n0_2 BOOLEAN_FALSE = new jd.n0_2(false);
-    public static final jd.n0_2 BOOLEAN_TRUE = new jd.n0_2(true);
     public static float density;
 
     public ImageUtilsKt(int i, float f, float f2) {}
-
-    public static final void resumeWithException(sc.d_2 continuation, Throwable th) {
-        continuation.resumeWith(oc.j_2.constructor_impl(androidx.window.layout.e_2.w(th)));
-        // sneakyThrow always throws, so this method never returns normally. The "throw null" lines
-        // after its callers are never reached.
-        throw sneakyThrow(th);
-    }
 
     public static final void setCourseBackground(BaseViewHolder baseViewHolder, Child child) {
         switch (child.getCourseResourceTypeId()) {
@@ -193,12 +179,6 @@ public class ImageUtilsKt {
         return new Object[i];
     }
 
-    public static final String randomRangeEmptyMessage(Object obj, Object obj2) {
-        ad.k_2.f(obj, "from");
-        ad.k_2.f(obj2, "until");
-        return "Random range is empty: [" + obj + ", " + obj2 + ").";
-    }
-
     public static void appendObjectIdentity(Object obj, StringBuilder sb) {
         if (obj == null) {
             sb.append("null");
@@ -224,14 +204,6 @@ public class ImageUtilsKt {
         sb.append('{');
         // The brace is left open after the hex identity hash.
         sb.append(Integer.toHexString(System.identityHashCode(obj)));
-    }
-
-    public static final Object[] copyArrayOfSize(Object[] objArr, int i) {
-        ad.k_2.f(objArr, "<this>");
-        // A larger size pads the copy with nulls and a smaller size truncates it.
-        Object[] copyOf = Arrays.copyOf(objArr, i);
-        ad.k_2.e(copyOf, "copyOf(this, newSize)");
-        return copyOf;
     }
 
     public static float distance(float f, float f2, float f3, float f4) {
@@ -260,19 +232,6 @@ public class ImageUtilsKt {
         return (int) (f * density);
     }
 
-    public static final Object runCoroutineUninterceptedOrReturn(md.d_2 flowCollector, md.c_2 flow, sc.d_2 continuation) {
-        if (flowCollector instanceof md.r_2) {
-            throw sneakyThrow(((md.r_2) flowCollector).b);
-        }
-        Object result = flow.b(flowCollector, continuation);
-        // A suspended marker is passed through, and any other result is replaced by the fixed
-        // completion value.
-        if (result == tc.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return oc.n_2.a;
-    }
-
     public static final int floorLog2(int i) {
         // Gives the index of the highest set bit. For example, 8 and 10 both give 3. Zero gives -1
         // and any negative value gives 31.
@@ -285,79 +244,6 @@ public class ImageUtilsKt {
 
     public static final String identityHex(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
-    }
-
-    public static final Class<?> toBoxedClass(gd.c_2<?> type) {
-        ad.k_2.f(type, "<this>");
-        Class<?> jClass = ((ad.c_2) type).a();
-        if (!jClass.isPrimitive()) {
-            return jClass;
-        }
-        String name = jClass.getName();
-        // The switch on hashCode only narrows the candidates. The equals check confirms the name,
-        // and any mismatch returns the class unchanged.
-        switch (name.hashCode()) {
-            case -1325958191:
-                if (!name.equals("double")) {
-                    return jClass;
-                }
-                return Double.class;
-            case 104431:
-                if (!name.equals("int")) {
-                    return jClass;
-                }
-                return Integer.class;
-            case 3039496:
-                if (!name.equals("byte")) {
-                    return jClass;
-                }
-                return Byte.class;
-            case 3052374:
-                if (!name.equals("char")) {
-                    return jClass;
-                }
-                return Character.class;
-            case 3327612:
-                if (!name.equals("long")) {
-                    return jClass;
-                }
-                return Long.class;
-            case 3625364:
-                if (!name.equals("void")) {
-                    return jClass;
-                }
-                return Void.class;
-            case 64711720:
-                if (!name.equals("boolean")) {
-                    return jClass;
-                }
-                return Boolean.class;
-            case 97526364:
-                if (!name.equals("float")) {
-                    return jClass;
-                }
-                return Float.class;
-            case 109413500:
-                if (!name.equals("short")) {
-                    return jClass;
-                }
-                return Short.class;
-            default:
-                return jClass;
-        }
-    }
-
-    public static final jd.i_2<?> getOrCreateCancellable(sc.d_2 continuation) {
-        if (continuation instanceof od.f_2) {
-            jd.i_2<?> i = ((od.f_2) continuation).i();
-            // An existing instance is reused only when it is non-null and B() is true. Otherwise a
-            // new one is created.
-            if (i != null && i.B()) {
-                return i;
-            }
-            return new jd.i_2<>(continuation, 2);
-        }
-        return new jd.i_2<>(continuation, 1);
     }
 
     /**
@@ -409,62 +295,6 @@ public class ImageUtilsKt {
             bundle.putBundle(str, (Bundle) obj);
         }
         return bundle;
-    }
-
-    public static final void clearAt(Object[] objArr, int i) {
-        ad.k_2.f(objArr, "<this>");
-        objArr[i] = null;
-    }
-
-    public static final void clearRange(Object[] objArr, int i, int i2) {
-        ad.k_2.f(objArr, "<this>");
-        // Clears indices from i up to but not including i2, so i >= i2 clears nothing. An index
-        // out of bounds throws.
-        while (i < i2) {
-            clearAt(objArr, i);
-            i++;
-        }
-    }
-
-    public static final void startCoroutineCancellable(sc.d_2 continuation, sc.d_2 continuation2) {
-        try {
-            androidx.window.layout.e_2.N(tc.b_2.c(continuation), oc.j_2.constructor_impl(oc.n_2.a), null);
-        } catch (Throwable th) {
-            resumeWithException(continuation2, th);
-            throw null;
-        }
-    }
-
-    public static void startCoroutineCatching(zc.p_2 function2, Object obj, sc.d_2 continuation, zc.l_2 function1, int i) {
-        try {
-            androidx.window.layout.e_2.N(tc.b_2.c(tc.b_2.b(function2, obj, continuation)), oc.j_2.constructor_impl(oc.n_2.a), null);
-        } catch (Throwable th) {
-            resumeWithException(continuation, th);
-            throw null;
-        }
-    }
-
-    public static final String continuationToString(sc.d_2 continuation) {
-        Object obj;
-        if (continuation instanceof od.f_2) {
-            return continuation.toString();
-        }
-        try {
-            // toString() on the continuation may itself throw. In that case the class name plus
-            // identity hash is used instead.
-            obj = oc.j_2.constructor_impl(continuation + "@" + identityHex(continuation));
-        } catch (Throwable th) {
-            obj = oc.j_2.constructor_impl(androidx.window.layout.e_2.w(th));
-        }
-        if (oc.j_2.exceptionOrNull_impl(obj) != null) {
-            obj = continuation.getClass().getName() + '@' + identityHex(continuation);
-        }
-        return (String) obj;
-    }
-
-    public static final Object unwrapFailure(Object obj) {
-        jd.w0_2 failure = (jd.w0_2) (!(obj instanceof jd.w0_2) ? null : obj);
-        return failure != null ? failure.a : obj;
     }
 
     public static String readFileText(String str, String str2) {
