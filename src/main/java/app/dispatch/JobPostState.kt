@@ -75,7 +75,7 @@ class JobPostState(
                     // The index comes from the adapter's size, not from the list. With 3 adapter
                     // items, entry 2 is removed from the list. An empty adapter gives -1, and
                     // removeAt throws.
-                    list.removeAt(activity.imageAdapter.data.size - 1)
+                    list.removeAt(activity.adapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     // The picker limit is the activity's maxSelectCount, not a fixed number. The
                     // minimum is 1 and the grid has 3 columns.
@@ -116,10 +116,10 @@ class JobPostState(
                 val activity = owner as AskQuestionActivity
                 val list = payload as MutableList<LocalMedia>
                 if (result.granted()) {
-                    list.removeAt(activity.imageAdapter.data.size - 1)
+                    list.removeAt(activity.adapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     android.support.v4.media.a_2.c(
-                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }
@@ -129,10 +129,10 @@ class JobPostState(
                 val activity = owner as CommentPublishActivity
                 val list = payload as MutableList<LocalMedia>
                 if (result.granted()) {
-                    list.removeAt(activity.imageAdapter.data.size - 1)
+                    list.removeAt(activity.uploadAdapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     android.support.v4.media.a_2.c(
-                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }
@@ -146,7 +146,7 @@ class JobPostState(
                     list.removeAt(activity.imageAdapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     android.support.v4.media.a_2.c(
-                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }

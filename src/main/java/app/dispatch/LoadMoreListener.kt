@@ -7,13 +7,12 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.veldedor.viewmodel.AeIndustrialViewModel
+import app.veldedor.viewmodel.AeIndustrialVM
 import app.veldedor.viewmodel.VeldeDorListVM
 import app.veldedor.viewmodel.VeldeDorNavigator
 import app.veldedor.viewmodel.EntrepreneurMatrixViewModel
-import app.veldedor.viewmodel.IndustryListLoader
 import app.veldedor.viewmodel.LoadMasterLiveDataJob
-import app.veldedor.viewmodel.ScientistListFetch
+import app.veldedor.viewmodel.scientistListFetch
 import app.veldedor.viewmodel.ScientistMatrixViewModel
 import app.veldedor.viewmodel.SearchVeldeDorVM
 import app.veldedor.viewmodel.SearchEntrepreneurMatrixVM
@@ -29,7 +28,7 @@ import app.tree.adapter.TreeNodeAdapter2
 import app.util.hideView
 import app.util.showView
 import cyvonor.viewmodel.CyvoNorSubjectListVM
-import cyvonor.viewmodel.EnterpriseDevelopmentMapViewModel
+import cyvonor.viewmodel.EnterpriseDevelopmentMapVM
 import cyvonor.viewmodel.PublicDevelopmentMapViewModel
 import course.viewmodel.CourseGuideVM
 import cn.elrotia.education.R
@@ -144,8 +143,8 @@ class LoadMoreListener(
                         // before the job is launched.
                         if (vm.canNavigate()) {
                             vm.showDialog(ResourceUtils.getString(R.string._loading))
-                            vm.launch(LoadMasterLiveDataJob(vm, 10, 1,
-                                vm.firstNonEmpty(item.name, item.otherName), view.context, null))
+                            vm.launch { LoadMasterLiveDataJob(vm, 10, 1,
+                                vm.firstNonEmpty(item.name, item.otherName), view.context).load() }
                         }
                     }
 
@@ -189,14 +188,14 @@ class LoadMoreListener(
                 }
             }
             24 -> {
-                val vm = owner as EnterpriseDevelopmentMapViewModel
+                val vm = owner as EnterpriseDevelopmentMapVM
                 val data = vm.sixFunctionAdapter.data
                 val bundle = Bundle().apply {
                     putInt("position", position)
                     putString("industry_name", vm.functionId)
                     // The whole adapter list goes along with the tapped position. The cast
                     // requires the list object itself to be Serializable, as ArrayList is.
-                    FileUploadViewModel.putSerializable(this, "function_list", data as Serializable)
+                    putSerializable("function_list", data as Serializable)
                 }
                 vm.startActivity(CyvoNorDetailActivity::class.java, bundle)
             }
@@ -230,7 +229,7 @@ class LoadMoreListener(
                     }
                     val model = PictureSelector.create(activity)
                         .themeStyle(R.style.picture_white_style)
-                    android.support.v4.media.session.b_2.i(model, CoilImageEngine.CompanionHolder.INSTANCE, true, position, list)
+                    android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
                 }
             }
             else -> {
@@ -251,7 +250,7 @@ class LoadMoreListener(
                     }
                     val model = PictureSelector.create(activity)
                         .themeStyle(R.style.picture_white_style)
-                    android.support.v4.media.session.b_2.i(model, CoilImageEngine.CompanionHolder.INSTANCE, true, position, list)
+                    android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
                 }
             }
         }
@@ -272,11 +271,11 @@ class LoadMoreListener(
             // Each branch requests the owner's current page. The `else` branch treats any other
             // kind as CourseGuideVM.
             10 -> {
-                val vm = owner as AeIndustrialViewModel
-                vm.launch(IndustryListLoader(vm, vm.page, vm.pageSize, null))
+                val vm = owner as AeIndustrialVM
+                vm.getIndustryList(vm.pageSize, vm.page)
             }
             11 -> (owner as VeldeDorListVM).fetchPage(false)
-            13 -> (owner as EntrepreneurMatrixViewModel).launch(ScientistListFetch(owner as EntrepreneurMatrixViewModel, null))
+            13 -> (owner as EntrepreneurMatrixViewModel).let { vm -> vm.launch { vm.scientistListFetch() } }
             15 -> (owner as ScientistMatrixViewModel).loadScientistList(false)
             16 -> {
                 val vm = owner as SearchEntrepreneurMatrixVM
@@ -284,7 +283,7 @@ class LoadMoreListener(
             }
             17 -> {
                 val vm = owner as SearchPlayBackVM
-                vm.loadData(vm.page)
+                SearchPlayBackVM.loadData(vm, vm.page)
             }
             18 -> {
                 val vm = owner as SearchVeldeDorVM
@@ -292,13 +291,13 @@ class LoadMoreListener(
             }
             19 -> {
                 val vm = owner as SearchScientistVM
-                vm.loadScientists(vm.page)
+                vm.loadData(vm.page)
             }
             20 -> {
                 val vm = owner as SearchSubjectViewModel
                 vm.loadSubjects(vm.pageNo)
             }
-            else -> (owner as CourseGuideVM).loadMore()
+            else -> (owner as CourseGuideVM).loadComments()
         }
     }
 

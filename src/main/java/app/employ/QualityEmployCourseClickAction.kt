@@ -3,7 +3,6 @@ package app.employ
 import cn.elrotia.education.course.activity.CourseDetailActivity
 import cn.elrotia.education.course.bean.CourseStatus
 import cn.elrotia.education.employ.ui.activity.QualityEmployEngineActivity
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
 class QualityEmployCourseClickAction(

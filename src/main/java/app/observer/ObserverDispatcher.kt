@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.course.ui.CourseListFragment
@@ -77,7 +78,7 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as ForwardingLiveData<Any?>).value = value
+                (target as MutableLiveData<Any?>).value = value
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -86,7 +87,7 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
             2 -> {
                 val a = target as WebContentActivity
                 // The flag is set before reload() so it is already true when the reload starts.
-                a.reload = true
+                a.isReload = true
                 a.binding.webView.reload()
             }
             3 -> {
@@ -308,9 +309,9 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                 // the list to four.
                 a.fragments.clear()
                 a.fragments.add(a
-                    .getFragment(0))
+                    .getFragment(0)!!)
                 a.fragments.add(a
-                    .getFragment(1))
+                    .getFragment(1)!!)
                 // A limit equal to the page count (2) keeps every page alive while the user
                 // switches tabs.
                 a
@@ -354,8 +355,8 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                 a.resumeBaseInfo = info ?: ""
                 val titles = listOf("创作", "指导交流")
                 a.fragments.clear()
-                a.fragments.add(a.initFragment(0))
-                a.fragments.add(a.initFragment(1))
+                a.fragments.add(a.createTabFragment(0)!!)
+                a.fragments.add(a.createTabFragment(1)!!)
                 a
                     .binding.vpContent.offscreenPageLimit = a.fragments.size
                 a.binding.vpContent.setupPager(
@@ -390,9 +391,9 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                 val titles = listOf("创作", "指导交流")
                 a.fragments.clear()
                 a
-                    .fragments.add(a.initFragment(0))
+                    .fragments.add(a.createTabFragment(0)!!)
                 a
-                    .fragments.add(a.initFragment(1))
+                    .fragments.add(a.createTabFragment(1)!!)
                 a
                     .binding.vpContent.offscreenPageLimit = a.fragments.size
                 a.binding.vpContent.setupPager(
@@ -427,9 +428,9 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                 val titles = listOf("创作", "指导交流")
                 a.fragments.clear()
                 a
-                    .fragments.add(a.initFragment(0))
+                    .fragments.add(a.createTabFragment(0)!!)
                 a
-                    .fragments.add(a.initFragment(1))
+                    .fragments.add(a.createTabFragment(1)!!)
                 a
                     .binding.vpContent.offscreenPageLimit = a.fragments.size
                 a.binding.vpContent.setupPager(

@@ -99,7 +99,7 @@ class DialogUtils(
         binding.commDialogSubmit.text = confirmText ?: ResourceUtils.getString(R.string.contract_dialog_submit)
         // Type 1 shows the cancel button and its divider beside the confirm button.
         if (type == 1) {
-            binding.commDialogButton.text = cancelText ?: ResourceUtils.getString(R.string.cancel)
+            binding.commDialogButton.text = cancelText ?: ResourceUtils.getString(R.string.common_cancel)
             binding.commDialogButton.showView()
             binding.commDialogSubmitLine.showView()
         } else {

@@ -23,7 +23,7 @@ class GovernmentJobDetailActivity :
         const val INTENT_TYPE = "intent_type"
     }
 
-    private var jobType = 0
+    var jobType = 0
     private var jobId = ""
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarView(this, StatusBarHeightHolder(this).tHeight, binding.statusBarView)

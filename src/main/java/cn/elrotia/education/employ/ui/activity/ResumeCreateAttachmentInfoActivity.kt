@@ -33,9 +33,9 @@ class ResumeCreateAttachmentInfoActivity :
 
     private var resumeBuildInfo: ResumeBuildInfo? = null
 
-    private val fragments = mutableListOf<Fragment>()
+    val fragments = mutableListOf<Fragment>()
     private var projectTopicId = ""
-    private var resumeBaseInfo = ""
+    var resumeBaseInfo = ""
 
     override fun initView(savedInstanceState: Bundle?) {
         ViewHeightObserver(findViewById(android.R.id.content))
