@@ -14,7 +14,7 @@ import course.viewmodel.CourseTestViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CourseTestClickListener implements ClickTarget, OnItemClickListener {
+public final class CourseTestClickListener implements OnItemClickListener {
     public final Object host;
 
     public CourseTestClickListener(Object obj) {
