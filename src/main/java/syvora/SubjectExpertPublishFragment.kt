@@ -42,7 +42,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
     private var commentPopup: PopupWindow? = null
     private var isPopupShowing = false
 
-    private val popupHelper: DeleteCommentDialog by lazy {
+    val popupHelper: DeleteCommentDialog by lazy {
         DeleteCommentDialog(activity as AppCompatActivity)
     }
 

@@ -38,7 +38,7 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
      * Cleared and set nowhere in this class; popup state is read from popupWindow instead.
      */
     var isPopupShowing = false
-    private val activityHelper by lazy { DeleteCommentDialog(activity as AppCompatActivity) }
+    val activityHelper by lazy { DeleteCommentDialog(activity as AppCompatActivity) }
     var popupWindow: PopupWindow? = null
     override fun getLayoutId() = R.layout.matrix_fragment_subject_expert_guide
     override fun initVariableId() = 2

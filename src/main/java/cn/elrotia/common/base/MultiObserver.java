@@ -59,15 +59,15 @@ public final class MultiObserver implements Observer {
                 SubjectExpertPublishFragment subjectExpertPublishFragment = (SubjectExpertPublishFragment) this.target;
                 SyvoRaViewModel syvoRaViewModel = (SyvoRaViewModel) this.source;
                 String it = (String) obj;
-                ((DeleteCommentDialog) subjectExpertPublishFragment.popupHelper$delegate.getValue()).show();
-                ((DeleteCommentDialog) subjectExpertPublishFragment.popupHelper$delegate.getValue()).onConfirm = new LoadingRequestAction(syvoRaViewModel, it);
+                subjectExpertPublishFragment.getPopupHelper().show();
+                subjectExpertPublishFragment.getPopupHelper().setOnConfirm(new LoadingRequestAction(syvoRaViewModel, it));
                 return;
             case 5:
                 SubjectSyvoRaFragment subjectSyvoRaFragment = (SubjectSyvoRaFragment) this.target;
                 SubjectSyvoRaVM subjectSyvoRaVM = (SubjectSyvoRaVM) this.source;
                 String it2 = (String) obj;
-                ((DeleteCommentDialog) subjectSyvoRaFragment.activityHelper$delegate.getValue()).show();
-                ((DeleteCommentDialog) subjectSyvoRaFragment.activityHelper$delegate.getValue()).onConfirm = new LoadSubjectAction(subjectSyvoRaVM, it2);
+                subjectSyvoRaFragment.getActivityHelper().show();
+                subjectSyvoRaFragment.getActivityHelper().setOnConfirm(new LoadSubjectAction(subjectSyvoRaVM, it2));
                 return;
             case 4:
                 ExpertPublishFragment expertPublishFragment = (ExpertPublishFragment) this.target;
@@ -80,15 +80,15 @@ public final class MultiObserver implements Observer {
                 SyvoRaFragment syvoRaFragment = (SyvoRaFragment) this.target;
                 SyvoRaViewModel2 syvoRaViewModel2 = (SyvoRaViewModel2) this.source;
                 String it4 = (String) obj;
-                ((DeleteCommentDialog) syvoRaFragment.popupHelper$delegate.getValue()).show();
-                ((DeleteCommentDialog) syvoRaFragment.popupHelper$delegate.getValue()).onConfirm = new IndustryLoadLambda(syvoRaViewModel2, it4);
+                syvoRaFragment.getPopupHelper().show();
+                syvoRaFragment.getPopupHelper().setOnConfirm(new IndustryLoadLambda(syvoRaViewModel2, it4));
                 return;
             case 2:
                 IndustryCommentActivity industryCommentActivity = (IndustryCommentActivity) this.target;
                 IndustryCommentViewModel industryCommentViewModel = (IndustryCommentViewModel) this.source;
                 String it5 = (String) obj;
-                ((DeleteCommentDialog) industryCommentActivity.adapter$delegate.getValue()).show();
-                ((DeleteCommentDialog) industryCommentActivity.adapter$delegate.getValue()).onConfirm = new LoadingLaunchAction(industryCommentViewModel, it5);
+                industryCommentActivity.getAdapter().show();
+                industryCommentActivity.getAdapter().setOnConfirm(new LoadingLaunchAction(industryCommentViewModel, it5));
                 return;
             case 1:
                 ResumeFragment resumeFragment = (ResumeFragment) this.target;

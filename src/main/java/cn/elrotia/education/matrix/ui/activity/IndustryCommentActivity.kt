@@ -43,7 +43,7 @@ import app.util2.StatusBarUtils
 class IndustryCommentActivity :
     BaseVmActivity<IndustryCommentViewModel, MatrixActivityIndustryCommentBinding>() {
 
-    private val adapter by lazy { DeleteCommentDialog(this) }
+    val adapter by lazy { DeleteCommentDialog(this) }
     val animationIn: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
     val animationOut: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
 
