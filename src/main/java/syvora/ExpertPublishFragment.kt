@@ -36,7 +36,7 @@ import app.matrix.coroutines.SyvoRaViewModel3
 class ExpertPublishFragment :
     BaseVmFragment<SyvoRaViewModel3, MatrixFragmentExpertPublishBinding>() {
     private var popupWindow: PopupWindow? = null
-    private val activityStore: DeleteCommentDialog by lazy {
+    val activityStore: DeleteCommentDialog by lazy {
         DeleteCommentDialog(activity as AppCompatActivity)
     }
     lateinit var headerBinding: MatrixItemExpertPublishHeaderBinding

@@ -55,7 +55,7 @@ class SyvoRaFragment :
 
     lateinit var headerBinding: EmployItemSyvoRaHeaderBinding
 
-    private val activityHelper: DeleteCommentDialog by lazy {
+    val activityHelper: DeleteCommentDialog by lazy {
         DeleteCommentDialog(activity as AppCompatActivity)
     }
 

@@ -3,7 +3,7 @@ package app.matrix.comment
 import app.matrix.coroutines.DeleteCommentContinuation
 import app.matrix.coroutines.IndustryCommentViewModel
 
-private class LoadingLaunchAction(
+class LoadingLaunchAction(
     private val viewModel: IndustryCommentViewModel,
     private val id: String,
 ) : () -> Unit {

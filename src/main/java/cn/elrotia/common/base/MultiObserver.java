@@ -6,16 +6,15 @@ import cn.elrotia.education.R;
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity;
 import cn.elrotia.education.personal.ui.activity.RegisterActivity;
 
-import comment.LoadingLaunchAction;
+import app.matrix.comment.LoadingLaunchAction;
 import app.matrix.coroutines.SyvoRaViewModel;
 import app.matrix.coroutines.SyvoRaViewModel2;
 import app.matrix.coroutines.SyvoRaViewModel3;
 import app.matrix.coroutines.IndustryCommentViewModel;
 import app.matrix.coroutines.SubjectSyvoRaVM;
 import dialog.comment.DeleteCommentDialog;
-import employ.OssVM;
+import employ.viewmodel.EmploySyvoRaVM;
 import syvora.SyvoRaFragment;
-import syvora.ExpertPublishAction;
 import syvora.ExpertPublishFragment;
 import syvora.IndustryLoadLambda;
 import syvora.LoadSubjectAction;
@@ -25,7 +24,6 @@ import syvora.SubjectExpertPublishFragment;
 import app.listener.RegisterFinishAction;
 import app.listener.RegisterSuccessNavigate;
 import personal.viewmodel.RegisterViewModel2;
-import resume.ResumeFragment;
 import employ.resume.ShowLoadingAndLaunch;
 import app.ui.common.DialogUtils;
 
@@ -73,8 +71,8 @@ public final class MultiObserver implements Observer {
                 ExpertPublishFragment expertPublishFragment = (ExpertPublishFragment) this.target;
                 SyvoRaViewModel3 syvoRaViewModel3 = (SyvoRaViewModel3) this.source;
                 String it3 = (String) obj;
-                ((DeleteCommentDialog) expertPublishFragment.activityStore$delegate.getValue()).show();
-                ((DeleteCommentDialog) expertPublishFragment.activityStore$delegate.getValue()).onConfirm = new ExpertPublishAction(syvoRaViewModel3, it3);
+                expertPublishFragment.getActivityStore().show();
+                expertPublishFragment.getActivityStore().setOnConfirm(new syvora.LoadingLaunchAction(syvoRaViewModel3, it3));
                 return;
             case 3:
                 SyvoRaFragment syvoRaFragment = (SyvoRaFragment) this.target;
@@ -91,16 +89,16 @@ public final class MultiObserver implements Observer {
                 industryCommentActivity.getAdapter().setOnConfirm(new LoadingLaunchAction(industryCommentViewModel, it5));
                 return;
             case 1:
-                ResumeFragment resumeFragment = (ResumeFragment) this.target;
-                OssVM ossVM = (OssVM) this.source;
+                employ.resume.SyvoRaFragment resumeFragment = (employ.resume.SyvoRaFragment) this.target;
+                EmploySyvoRaVM ossVM = (EmploySyvoRaVM) this.source;
                 String it6 = (String) obj;
-                ((DeleteCommentDialog) resumeFragment.activityHelper$delegate.getValue()).show();
-                ((DeleteCommentDialog) resumeFragment.activityHelper$delegate.getValue()).onConfirm = new ShowLoadingAndLaunch(ossVM, it6);
+                resumeFragment.getActivityHelper().show();
+                resumeFragment.getActivityHelper().setOnConfirm(new ShowLoadingAndLaunch(ossVM, it6));
                 return;
             // Here target must be the SingleLiveData and source an Observer. The value is passed
             // through untouched.
             case 0:
-                SingleLiveData.dispatchPendingValues$lambda$1((SingleLiveData) this.target, (Observer) this.source, obj);
+                ((SingleLiveData) this.target).dispatchPending((Observer) this.source, obj);
                 return;
             // Every index outside 0 to 6 takes this branch. Target must be a RegisterActivity and
             // source a RegisterViewModel2, and any emission shows the re-verify dialog.

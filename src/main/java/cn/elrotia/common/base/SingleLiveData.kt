@@ -23,11 +23,16 @@ open class SingleLiveData<T : Any?> : MutableLiveData<T>() {
     ) {
         hasActiveObservers()
         //避免在轮询状态改变时，新的订阅者订阅并收到老数据现象
-        super.observe(owner, Observer<T> { t ->
-            if (mPending.compareAndSet(true, false)) {
-                observer.onChanged(t)
-            }
-        })
+        super.observe(owner, Observer<T> { t -> dispatchPending(observer, t) })
+    }
+
+    /**
+     * Passes [t] to [observer] only while a value is pending; the first delivery clears the flag.
+     */
+    fun dispatchPending(observer: Observer<in T>, t: T) {
+        if (mPending.compareAndSet(true, false)) {
+            observer.onChanged(t)
+        }
     }
 
     override fun setValue(value: T?) {
