@@ -14,7 +14,7 @@ import cn.elrotia.education.employ.bean.SkillInfo;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import employ.resume.ResumeAttachmentFragment;
+import employ.resume.AttachmentFragment;
 import employ.resume.ResumeStudyFragment;
 
 import app.util.UiUtilsKt;
@@ -49,10 +49,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             }
             case 1: {
-                ResumeAttachmentFragment fragment = (ResumeAttachmentFragment) this.target;
+                AttachmentFragment fragment = (AttachmentFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.onOpusCheckedChanged(z);
-                ContentAttachmentData attachmentData = ((ResumeAttachmentViewModel) fragment.getViewModel()).attachmentData;
+                fragment.setAttachmentVisible(z);
+                ContentAttachmentData attachmentData = ((ResumeAttachmentViewModel) fragment.getViewModel()).getContentData();
                 // Either the attachment data or its opus may be null. The flag is set only when
                 // both exist.
                 if (attachmentData != null) {
@@ -72,7 +72,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
                     Intrinsics.checkNotNullExpressionValue(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
                     UiUtilsKt.showView(constraintRoot);
-                    ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
+                    ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).getContentData();
                     if (studyData != null) {
                         skillInfo = studyData.getSkill();
                     }
@@ -83,7 +83,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
                     Intrinsics.checkNotNullExpressionValue(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
                     UiUtilsKt.hideView(constraintRoot);
-                    ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).studyData;
+                    ContentStudyData studyData = ((ResumeStudyViewModel) fragment.getViewModel()).getContentData();
                     if (studyData != null) {
                         skillInfo = studyData.getSkill();
                     }
