@@ -161,7 +161,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 7: {
                 EmployFragment fragment = (EmployFragment) target;
                 // show the popup right below the clicked view, or close it if already open
-                if (!fragment.isPopupShowing) {
+                if (!fragment.isPopupShowing()) {
                     // The popup's x matches the view's left edge on screen, and its y is the
                     // view's top plus its height. For example, a view at y=300 that is 120 px high
                     // puts the popup at y=420, just under its bottom edge.
@@ -169,10 +169,10 @@ public final class ClickHandler implements View.OnClickListener {
                     v.getLocationOnScreen(location);
                     // The flag is set to true only on the show path. The dismiss branch below
                     // leaves it unchanged.
-                    fragment.popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
-                    fragment.isPopupShowing = true;
+                    fragment.getPopupWindow().showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
+                    fragment.setPopupShowing(true);
                 } else {
-                    fragment.popupWindow.dismiss();
+                    fragment.getPopupWindow().dismiss();
                 }
                 break;
             }
@@ -215,49 +215,49 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             case 15: {
                 SyvoRaFragment fragment = (SyvoRaFragment) target;
-                if (!fragment.isPopupShowing) {
+                if (!fragment.isPopupShowing()) {
                     int[] location = new int[2];
                     v.getLocationOnScreen(location);
-                    fragment.popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
-                    fragment.isPopupShowing = true;
+                    fragment.getPopupWindow().showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
+                    fragment.setPopupShowing(true);
                 } else {
-                    fragment.popupWindow.dismiss();
+                    fragment.getPopupWindow().dismiss();
                 }
                 break;
             }
             case 16: {
                 ExpertPublishFragment fragment = (ExpertPublishFragment) target;
-                if (!fragment.isPopupShowing) {
+                if (!fragment.isPopupShowing()) {
                     int[] location = new int[2];
                     v.getLocationOnScreen(location);
-                    fragment.popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
-                    fragment.isPopupShowing = true;
+                    fragment.getPopupWindow().showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
+                    fragment.setPopupShowing(true);
                 } else {
-                    fragment.popupWindow.dismiss();
+                    fragment.getPopupWindow().dismiss();
                 }
                 break;
             }
             case 17: {
                 SubjectSyvoRaFragment fragment = (SubjectSyvoRaFragment) target;
-                if (!fragment.isPopupShowing) {
+                if (!fragment.isPopupShowing()) {
                     int[] location = new int[2];
                     v.getLocationOnScreen(location);
-                    fragment.popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
-                    fragment.isPopupShowing = true;
+                    fragment.getPopupWindow().showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
+                    fragment.setPopupShowing(true);
                 } else {
-                    fragment.popupWindow.dismiss();
+                    fragment.getPopupWindow().dismiss();
                 }
                 break;
             }
             case 18: {
                 SubjectExpertPublishFragment fragment = (SubjectExpertPublishFragment) target;
-                if (!fragment.isPopupShowing) {
+                if (!fragment.isPopupShowing()) {
                     int[] location = new int[2];
                     v.getLocationOnScreen(location);
-                    fragment.popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
-                    fragment.isPopupShowing = true;
+                    fragment.getPopupWindow().showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
+                    fragment.setPopupShowing(true);
                 } else {
-                    fragment.popupWindow.dismiss();
+                    fragment.getPopupWindow().dismiss();
                 }
                 break;
             }
