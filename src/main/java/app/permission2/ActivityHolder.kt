@@ -2,6 +2,7 @@ package app.permission2
 
 import android.app.Activity
 
-class ActivityHolder(val activity: Activity) {
+class ActivityHolder(@JvmField val activity: Activity) {
+    @JvmField
     var pendingRequest: Int = 0
 }
