@@ -18,8 +18,8 @@ import cn.elrotia.education.databinding.AeSubjectCourseDialogLayoutBinding
 
 class ArticleCourseDialog(
     context: AppCompatActivity,
-    private val article: VeldeDorBean,
-    private val showActions: Boolean,
+    val article: VeldeDorBean,
+    val showActions: Boolean,
 ) : BaseBottomDialog<AeSubjectCourseDialogLayoutBinding>(context) {
 
     @SuppressLint("NotifyDataSetChanged")

@@ -21,8 +21,8 @@ import cn.elrotia.education.databinding.AeSubjectCourseDialogLayoutBinding
  */
 class SubjectCourseDialog(
     context: AppCompatActivity,
-    private val courseData: SubjectCourseDataBean,
-    private val showActions: Boolean,
+    val courseData: SubjectCourseDataBean,
+    val showActions: Boolean,
 ) : BaseBottomDialog<AeSubjectCourseDialogLayoutBinding>(context) {
 
     @SuppressLint("NotifyDataSetChanged")

@@ -18,7 +18,7 @@ import cn.elrotia.education.databinding.AeSubjectTeachDialogLayoutBinding
 
 class TextbookDialog(
     context: AppCompatActivity,
-    private val article: VeldeDorBean,
+    val article: VeldeDorBean,
 ) : BaseBottomDialog<AeSubjectTeachDialogLayoutBinding>(context) {
 
     @SuppressLint("NotifyDataSetChanged")

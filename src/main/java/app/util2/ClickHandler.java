@@ -87,8 +87,8 @@ public final class ClickHandler implements View.OnClickListener {
                 // The live branch starts WebContentActivity from the clicked view's context with
                 // type 2 and a "live" marker. A null id is sent as "" so the intent_id extra is
                 // always present.
-                if (dialog.isLive) {
-                    String id = dialog.item.getId();
+                if (dialog.getShowActions()) {
+                    String id = dialog.getArticle().getId();
                     bundle.putString("intent_id", id != null ? id : "");
                     bundle.putInt("intent_type", 2);
                     bundle.putString("intent_video_type1", "live");
@@ -97,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
                     intent.putExtras(bundle);
                     context.startActivity(intent);
                 } else {
-                    bundle.putString("intent_url", dialog.item.getSourceLink());
+                    bundle.putString("intent_url", dialog.getArticle().getSourceLink());
                     Context context = dialog.getContext();
                     Intent intent = new Intent(context, WebViewActivity.class);
                     intent.putExtras(bundle);
@@ -113,7 +113,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // Unlike cases 1 and 3, this case and case 4 open the link without dismissing the
                 // dialog.
-                bundle.putString("intent_url", dialog.item.getSourceLink());
+                bundle.putString("intent_url", dialog.getArticle().getSourceLink());
                 Context context = dialog.getContext();
                 Intent intent = new Intent(context, WebViewActivity.class);
                 intent.putExtras(bundle);
@@ -123,8 +123,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 3: {
                 SubjectCourseDialog dialog = (SubjectCourseDialog) target;
                 Bundle bundle = new Bundle();
-                if (dialog.isLive) {
-                    String id = dialog.item.getId();
+                if (dialog.getShowActions()) {
+                    String id = dialog.getCourseData().getId();
                     bundle.putString("intent_id", id != null ? id : "");
                     bundle.putInt("intent_type", 2);
                     bundle.putString("intent_video_type1", "live");
@@ -133,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                     intent.putExtras(bundle);
                     context.startActivity(intent);
                 } else {
-                    bundle.putString("intent_url", dialog.item.getSourceLink());
+                    bundle.putString("intent_url", dialog.getCourseData().getSourceLink());
                     Context context = dialog.getContext();
                     Intent intent = new Intent(context, WebViewActivity.class);
                     intent.putExtras(bundle);
@@ -145,7 +145,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4: {
                 TeachBookDialog dialog = (TeachBookDialog) target;
                 Bundle bundle = new Bundle();
-                bundle.putString("intent_url", dialog.item.getSourceLink());
+                bundle.putString("intent_url", dialog.getBook().getSourceLink());
                 Context context = dialog.getContext();
                 Intent intent = new Intent(context, WebViewActivity.class);
                 intent.putExtras(bundle);
@@ -182,7 +182,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Acts as a toggle keyed on the pop view's visibility. If it is already visible,
                 // the click hides it through hidePopView(true).
                 if (homePopView.getVisibility() == View.VISIBLE) {
-                    activity.hidePopView(true);
+                    activity.dismissPopView(true);
                 } else {
                     // The mask and the pop view are both made visible before the show animation
                     // starts, so the animation runs on views that are already on screen.
@@ -190,25 +190,25 @@ public final class ClickHandler implements View.OnClickListener {
                     UiUtilsKt.showView(baseMask);
                     HomePopView popView = activity.getMBaseContainBinding().homePopView;
                     UiUtilsKt.showView(popView);
-                    activity.getMBaseContainBinding().homePopView.playShowAnimation();
+                    activity.getMBaseContainBinding().homePopView.refresh();
                     activity.getMBaseContainBinding().homeMenu.setBackgroundResource(2131558970);
                 }
                 break;
             }
             case 9:
-                ((CommentDetailsActivity) target).handleClick(v);
+                ((CommentDetailsActivity) target).showOrderPopup(v);
                 break;
             case 10:
-                ((ExpertCommentActivity) target).handleClick(v);
+                ((ExpertCommentActivity) target).showOrderPopup(v);
                 break;
             case 11:
-                ((ExpertCommentSecondActivity) target).handleClick(v);
+                ((ExpertCommentSecondActivity) target).togglePopup(v);
                 break;
             case 12:
-                ((ExpertPublishCommentActivity) target).handleClick(v);
+                ((ExpertPublishCommentActivity) target).showSortPopup(v);
                 break;
             case 13:
-                ((ExpertPublishCommentSecondActivity) target).handleClick(v);
+                ((ExpertPublishCommentSecondActivity) target).togglePopup(v);
                 break;
             case 14:
                 ((IndustryDesActivity) target).finish();
