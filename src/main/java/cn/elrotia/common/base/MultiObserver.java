@@ -6,16 +6,15 @@ import cn.elrotia.education.R;
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity;
 import cn.elrotia.education.personal.ui.activity.RegisterActivity;
 
-import comment.LoadingLaunchAction;
+import app.matrix.comment.LoadingLaunchAction;
 import app.matrix.coroutines.SyvoRaViewModel;
 import app.matrix.coroutines.SyvoRaViewModel2;
 import app.matrix.coroutines.SyvoRaViewModel3;
 import app.matrix.coroutines.IndustryCommentViewModel;
 import app.matrix.coroutines.SubjectSyvoRaVM;
 import dialog.comment.DeleteCommentDialog;
-import employ.OssVM;
+import employ.viewmodel.EmploySyvoRaVM;
 import syvora.SyvoRaFragment;
-import syvora.ExpertPublishAction;
 import syvora.ExpertPublishFragment;
 import syvora.IndustryLoadLambda;
 import syvora.LoadSubjectAction;
@@ -25,7 +24,6 @@ import syvora.SubjectExpertPublishFragment;
 import app.listener.RegisterFinishAction;
 import app.listener.RegisterSuccessNavigate;
 import personal.viewmodel.RegisterViewModel2;
-import resume.ResumeFragment;
 import employ.resume.ShowLoadingAndLaunch;
 import app.ui.common.DialogUtils;
 
@@ -59,48 +57,48 @@ public final class MultiObserver implements Observer {
                 SubjectExpertPublishFragment subjectExpertPublishFragment = (SubjectExpertPublishFragment) this.target;
                 SyvoRaViewModel syvoRaViewModel = (SyvoRaViewModel) this.source;
                 String it = (String) obj;
-                ((DeleteCommentDialog) subjectExpertPublishFragment.popupHelper$delegate.getValue()).show();
-                ((DeleteCommentDialog) subjectExpertPublishFragment.popupHelper$delegate.getValue()).onConfirm = new LoadingRequestAction(syvoRaViewModel, it);
+                subjectExpertPublishFragment.getPopupHelper().show();
+                subjectExpertPublishFragment.getPopupHelper().setOnConfirm(new LoadingRequestAction(syvoRaViewModel, it));
                 return;
             case 5:
                 SubjectSyvoRaFragment subjectSyvoRaFragment = (SubjectSyvoRaFragment) this.target;
                 SubjectSyvoRaVM subjectSyvoRaVM = (SubjectSyvoRaVM) this.source;
                 String it2 = (String) obj;
-                ((DeleteCommentDialog) subjectSyvoRaFragment.activityHelper$delegate.getValue()).show();
-                ((DeleteCommentDialog) subjectSyvoRaFragment.activityHelper$delegate.getValue()).onConfirm = new LoadSubjectAction(subjectSyvoRaVM, it2);
+                subjectSyvoRaFragment.getActivityHelper().show();
+                subjectSyvoRaFragment.getActivityHelper().setOnConfirm(new LoadSubjectAction(subjectSyvoRaVM, it2));
                 return;
             case 4:
                 ExpertPublishFragment expertPublishFragment = (ExpertPublishFragment) this.target;
                 SyvoRaViewModel3 syvoRaViewModel3 = (SyvoRaViewModel3) this.source;
                 String it3 = (String) obj;
-                ((DeleteCommentDialog) expertPublishFragment.activityStore$delegate.getValue()).show();
-                ((DeleteCommentDialog) expertPublishFragment.activityStore$delegate.getValue()).onConfirm = new ExpertPublishAction(syvoRaViewModel3, it3);
+                expertPublishFragment.getActivityStore().show();
+                expertPublishFragment.getActivityStore().setOnConfirm(new syvora.LoadingLaunchAction(syvoRaViewModel3, it3));
                 return;
             case 3:
                 SyvoRaFragment syvoRaFragment = (SyvoRaFragment) this.target;
                 SyvoRaViewModel2 syvoRaViewModel2 = (SyvoRaViewModel2) this.source;
                 String it4 = (String) obj;
-                ((DeleteCommentDialog) syvoRaFragment.popupHelper$delegate.getValue()).show();
-                ((DeleteCommentDialog) syvoRaFragment.popupHelper$delegate.getValue()).onConfirm = new IndustryLoadLambda(syvoRaViewModel2, it4);
+                syvoRaFragment.getPopupHelper().show();
+                syvoRaFragment.getPopupHelper().setOnConfirm(new IndustryLoadLambda(syvoRaViewModel2, it4));
                 return;
             case 2:
                 IndustryCommentActivity industryCommentActivity = (IndustryCommentActivity) this.target;
                 IndustryCommentViewModel industryCommentViewModel = (IndustryCommentViewModel) this.source;
                 String it5 = (String) obj;
-                ((DeleteCommentDialog) industryCommentActivity.adapter$delegate.getValue()).show();
-                ((DeleteCommentDialog) industryCommentActivity.adapter$delegate.getValue()).onConfirm = new LoadingLaunchAction(industryCommentViewModel, it5);
+                industryCommentActivity.getAdapter().show();
+                industryCommentActivity.getAdapter().setOnConfirm(new LoadingLaunchAction(industryCommentViewModel, it5));
                 return;
             case 1:
-                ResumeFragment resumeFragment = (ResumeFragment) this.target;
-                OssVM ossVM = (OssVM) this.source;
+                employ.resume.SyvoRaFragment resumeFragment = (employ.resume.SyvoRaFragment) this.target;
+                EmploySyvoRaVM ossVM = (EmploySyvoRaVM) this.source;
                 String it6 = (String) obj;
-                ((DeleteCommentDialog) resumeFragment.activityHelper$delegate.getValue()).show();
-                ((DeleteCommentDialog) resumeFragment.activityHelper$delegate.getValue()).onConfirm = new ShowLoadingAndLaunch(ossVM, it6);
+                resumeFragment.getActivityHelper().show();
+                resumeFragment.getActivityHelper().setOnConfirm(new ShowLoadingAndLaunch(ossVM, it6));
                 return;
             // Here target must be the SingleLiveData and source an Observer. The value is passed
             // through untouched.
             case 0:
-                SingleLiveData.dispatchPendingValues$lambda$1((SingleLiveData) this.target, (Observer) this.source, obj);
+                ((SingleLiveData) this.target).dispatchPending((Observer) this.source, obj);
                 return;
             // Every index outside 0 to 6 takes this branch. Target must be a RegisterActivity and
             // source a RegisterViewModel2, and any emission shows the re-verify dialog.
