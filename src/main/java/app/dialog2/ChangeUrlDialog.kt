@@ -36,7 +36,7 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
         // "common_exchange" is posted for listeners to react to.
         binding.tvChange1.setDebouncedClickListener {
 
-            MMKVUtils.setDebugEnvironment(true)
+            MMKVUtils.isDebugEnvironment = true
 
             MMKVUtils.loginOut()
 
@@ -53,7 +53,7 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
         // This runs the same sequence as tvChange1 but stores the non-debug environment.
         binding.tvChange2.setDebouncedClickListener {
 
-            MMKVUtils.setDebugEnvironment(false)
+            MMKVUtils.isDebugEnvironment = false
 
             MMKVUtils.loginOut()
 

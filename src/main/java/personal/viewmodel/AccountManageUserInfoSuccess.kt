@@ -28,10 +28,10 @@ class AccountManageUserInfoSuccess(
                     viewModel.textValue1.set(level.content)
                 }
             }
-            MMKVUtils.setUserName("${it.name}")
-            MMKVUtils.setStudentNum("${it.studentNum}")
-            MMKVUtils.setOrganizationId("${it.organizationId}")
-            it.jobPhone?.let { phone -> MMKVUtils.setPhone(phone) }
+            MMKVUtils.userName = "${it.name}"
+            MMKVUtils.studentNum = "${it.studentNum}"
+            MMKVUtils.organizationId = "${it.organizationId}"
+            it.jobPhone?.let { phone -> MMKVUtils.phone = phone }
             XEventBus.post("personal_notify_update_info", true)
         }
         viewModel.dismissDialog()

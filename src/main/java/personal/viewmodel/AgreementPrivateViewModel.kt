@@ -47,8 +47,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
         launch(
             CoursePermissionCoroutine(
                 this,
-                isPlayback,
-                null
+                isPlayback
             )
         )
     }

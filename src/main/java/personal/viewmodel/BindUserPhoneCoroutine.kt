@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import app.util2.ToastUtils2
 
-suspend fun PhoneBindVM.bindUserPhone(requestData: JSONObject) {
+suspend fun WideIndustryMatrixFragmentViewModel.bindUserPhone(requestData: JSONObject) {
 
     handleApiResult {
         // 获取ApiService
@@ -21,15 +21,15 @@ suspend fun PhoneBindVM.bindUserPhone(requestData: JSONObject) {
         result?.let {
             // Each field goes through a string template, so a null value is stored as the text
             // "null" rather than skipped.
-            MMKVUtils.setUserName("${it.name}")
-            MMKVUtils.setUID("${it.uid}")
-            MMKVUtils.setToken("${it.token}")
-            MMKVUtils.setRefreshToken("${it.refreshToken}")
-            MMKVUtils.setPhone("${it.phone}")
-            MMKVUtils.setHeader("${it.header}")
-            MMKVUtils.setCxUID("${it.cxuid}")
+            MMKVUtils.userName = "${it.name}"
+            MMKVUtils.UID = "${it.uid}"
+            MMKVUtils.token = "${it.token}"
+            MMKVUtils.refreshToken = "${it.refreshToken}"
+            MMKVUtils.phone = "${it.phone}"
+            MMKVUtils.header = "${it.header}"
+            MMKVUtils.cxUID = "${it.cxuid}"
             // Login is marked and broadcast only after every credential is stored.
-            MMKVUtils.setLoginSuccess(true)
+            MMKVUtils.loginSuccess = true
             XEventBus.post("common_login",true)
             launch(OrganizationModulesCoroutine(this@bindUserPhone, null))
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
 class CountDownCoroutine internal constructor(
-    private val viewModel: ForgetPasswordVM,
+    private val viewModel: ForgetPasswordViewModel,
 ) {
     suspend fun startCountDown() {
         // Emits 60 down to 0, one value per second
@@ -23,24 +23,24 @@ class CountDownCoroutine internal constructor(
         }.flowOn(Dispatchers.IO)
             .onStart {
                 // State 2 covers the whole countdown.
-                viewModel.state.value = 2
+                viewModel.clickableSendBtn.value = 2
             }
             .onCompletion {
                 // Afterwards state is 0 with no phone entered and 1 otherwise, and the button text
                 // is reset.
-                if (viewModel.phone.value.toString().isEmpty()){
-                    viewModel.state.value = 0
+                if (viewModel.edtPhone.value.toString().isEmpty()){
+                    viewModel.clickableSendBtn.value = 0
                 }else{
-                    viewModel.state.value = 1
+                    viewModel.clickableSendBtn.value = 1
                 }
-                viewModel.buttonText.value = "发送验证码"
+                viewModel.tvTips.value = "发送验证码"
             }
             .collect(CodeEmitter(viewModel))
     }
 
-    class CodeEmitter(private val viewModel: ForgetPasswordVM) : FlowCollector<String> {
+    class CodeEmitter(private val viewModel: ForgetPasswordViewModel) : FlowCollector<String> {
         override suspend fun emit(value: String) {
-            viewModel.buttonText.value = "重新发送 ${value}s"
+            viewModel.tvTips.value = "重新发送 ${value}s"
         }
     }
 }

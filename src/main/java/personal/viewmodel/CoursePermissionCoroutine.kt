@@ -5,23 +5,19 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
 
 /**
- * Course permission is stored only on success, but every outcome still loads organization modules,
- * so a failed permission request never blocks module loading.
+ * After a login: stores the courses the user may open, then loads the organization's modules,
+ * which closes the dialog and the screen (isPlayback is passed on as loadOrganizationModules' bolOut).
  */
-internal suspend fun coursePermissionCoroutine(
-    viewModel: AgreementPrivateViewModel,
-    agreementPrivate: Boolean?
-) {
-    viewModel.handleApiResult {
-        RetrofitManager.getApiService(ApiService::class.java).getCoursePermission()
-    }.onSuccess {
-        MMKVUtils.setCoursePermission(it)
-        viewModel.loadOrganizationModules(agreementPrivate)
-    }.onServerError { code, msg, data ->
-
-        viewModel.loadOrganizationModules(agreementPrivate)
-    }.onOtherError {
-
-        viewModel.loadOrganizationModules(agreementPrivate)
+class CoursePermissionCoroutine(
+    private val viewModel: AgreementPrivateViewModel,
+    private val isPlayback: Boolean?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.handleApiResult {
+            RetrofitManager.getApiService(ApiService::class.java).getCoursePermission()
+        }.onSuccess { data ->
+            MMKVUtils.setCoursePermission(data)
+        }
+        viewModel.loadOrganizationModules(isPlayback)
     }
 }

@@ -17,16 +17,16 @@ class LoginCoroutine2(
             if (bean != null) {
                 // String templates store a null field as the text "null" rather than leaving the
                 // old value.
-                MMKVUtils.setUserName("${bean.name}")
-                MMKVUtils.setUID("${bean.uid}")
-                MMKVUtils.setToken("${bean.token}")
-                MMKVUtils.setRefreshToken("${bean.refreshToken}")
-                MMKVUtils.setPhone("${bean.phone}")
-                MMKVUtils.setHeader("${bean.header}")
-                MMKVUtils.setCxUID("${bean.cxuid}")
+                MMKVUtils.userName = "${bean.name}"
+                MMKVUtils.UID = "${bean.uid}"
+                MMKVUtils.token = "${bean.token}"
+                MMKVUtils.refreshToken = "${bean.refreshToken}"
+                MMKVUtils.phone = "${bean.phone}"
+                MMKVUtils.header = "${bean.header}"
+                MMKVUtils.cxUID = "${bean.cxuid}"
                 // The login flag is set only after all user fields are stored, and the event is
                 // posted after that.
-                MMKVUtils.setLoginSuccess(true)
+                MMKVUtils.loginSuccess = true
                 MyApplication.launchCount = 0
                 XEventBus.post("common_login", true)
                 vm.onLoginSuccess(true)

@@ -13,6 +13,8 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import api.PersonalApi
+import android.support.v4.media.ErrorMessageFormatter
+import helper.ImageLoader2.putValue
 
 /**
  * Drives the SMS login form: phone and code input, the send-code request and the login request.
@@ -84,7 +86,7 @@ class LoginForSms : AgreementPrivateViewModel() {
             params["registerSimple"]=false
             params["loginType"]="2"
             showDialog("正在登录...")
-            launch(SmsLoginContinuation(this, params))
+            launch { smsLogin(params) }
         } else {
             hintVisibility.set(View.VISIBLE)
             scheduleHideHint()
@@ -135,7 +137,7 @@ class LoginForSms : AgreementPrivateViewModel() {
                     setNvcData("")
                     // Only a "true" result starts SmsSentCoroutine, on viewModelScope rather than
                     // this coroutine.
-                    viewModelScope.launch(block = SmsSentCoroutine(this@LoginForSms))
+                    viewModelScope.launch { LoginSmsCountDown(this@LoginForSms).run() }
                 }else {
                     resultReceived = true
                     setNvcData("")
@@ -143,7 +145,7 @@ class LoginForSms : AgreementPrivateViewModel() {
             }.onServerError { code, message ->
                 dismissDialog()
                 ToastUtils2.replaceToast(
-                    message ?: formatError(code, "未知错误")
+                    message ?: ErrorMessageFormatter.formatError(code, "未知错误")
                 )
             }.onOtherError {
                 dismissDialog()

@@ -20,14 +20,14 @@ class LoginFromNumberAction(private val viewModel: LoginViewModel,private val pa
                 // Without a bound phone the user is sent to the binding screen
                 if (it.phoneFlag==true) {
                     // Templates store the text "null" when a field is null.
-                    MMKVUtils.setUserName("${it.name}")
-                    MMKVUtils.setUID("${it.uid}")
-                    MMKVUtils.setToken("${it.token}")
-                    MMKVUtils.setRefreshToken("${it.refreshToken}")
-                    MMKVUtils.setPhone("${it.phone}")
-                    MMKVUtils.setHeader("${it.header}")
-                    MMKVUtils.setCxUID("${it.cxuid}")
-                    MMKVUtils.setLoginSuccess(true)
+                    MMKVUtils.userName = "${it.name}"
+                    MMKVUtils.UID = "${it.uid}"
+                    MMKVUtils.token = "${it.token}"
+                    MMKVUtils.refreshToken = "${it.refreshToken}"
+                    MMKVUtils.phone = "${it.phone}"
+                    MMKVUtils.header = "${it.header}"
+                    MMKVUtils.cxUID = "${it.cxuid}"
+                    MMKVUtils.loginSuccess = true
                     XEventBus.post("common_login", true)
                     // The dialog stays up here; only the other branches dismiss it.
                     viewModel.loadCoursePermission()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
-class LoginSmsCountDown(val vm:LoginForSmsVM) {
+class LoginSmsCountDown(val vm:LoginForSms) {
     suspend fun run(){
         flow<String> {
             for (i in 60 downTo 0){

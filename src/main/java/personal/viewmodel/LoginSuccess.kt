@@ -10,14 +10,14 @@ class LoginSuccess(
 ) : (LoginBean?) -> Unit {
     override fun invoke(loginBean: LoginBean?) {
         loginBean?.let {
-            MMKVUtils.setUserName("${it.name}")
-            MMKVUtils.setUID("${it.uid}")
-            MMKVUtils.setToken("${it.token}")
-            MMKVUtils.setRefreshToken("${it.refreshToken}")
-            MMKVUtils.setPhone("${it.phone}")
-            MMKVUtils.setHeader("${it.header}")
-            MMKVUtils.setCxUID("${it.cxuid}")
-            MMKVUtils.setLoginSuccess(true)
+            MMKVUtils.userName = "${it.name}"
+            MMKVUtils.UID = "${it.uid}"
+            MMKVUtils.token = "${it.token}"
+            MMKVUtils.refreshToken = "${it.refreshToken}"
+            MMKVUtils.phone = "${it.phone}"
+            MMKVUtils.header = "${it.header}"
+            MMKVUtils.cxUID = "${it.cxuid}"
+            MMKVUtils.loginSuccess = true
             XEventBus.post("common_login", true)
 
             try {

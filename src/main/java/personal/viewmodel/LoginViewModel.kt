@@ -9,6 +9,7 @@ import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import validation.PhoneValidator
 import cn.elrotia.common.base.SingleLiveData
+import cn.elrotia.education.R
 import cn.elrotia.common.constans.mmkv.LoginUtils
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
@@ -168,13 +169,13 @@ class LoginViewModel : AgreementPrivateViewModel() {
                 params["password"] = "${studentPassword.value}"
                 params["loginType"] = "3"
                 showDialog("正在登录...")
-                launch(LoginFromNumberAction(this, params))
+                launch(LoginFromNumberAction(this, params)::invoke)
             } else {
                 val params = mutableMapOf<String, Any>()
                 params["phone"] = "${account.value}".trim()
                 params["password"] = "${password.value}"
                 showDialog("正在登录...")
-                launch(LoginCoroutine(this, params))
+                launch(LoginCoroutine(this, params)::invoke)
             }
 
         } else {
@@ -243,6 +244,10 @@ class LoginViewModel : AgreementPrivateViewModel() {
             loginEnabled.value =
                 !account.value.isNullOrEmpty() && !password.value.isNullOrEmpty()
         }
+    }
+
+    fun onLoginSucceeded() {
+        loadCoursePermission()
     }
 
     /**

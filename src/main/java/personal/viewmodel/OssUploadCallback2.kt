@@ -60,7 +60,7 @@ class OssUploadCallback2(val viewModel: PersonalVM) : OSSCompletedCallback<PutOb
                     viewModel.dismissDialog()
                     // The cached header and headerUrl change only after the server accepts the
                     // update.
-                    MMKVUtils.setHeader("https://files.example" + header)
+                    MMKVUtils.header = "https://files.example" + header
                     viewModel.headerUrl.value = "https://files.example" + header
                 }.onServerError { code, msg ->
                     viewModel.dismissDialog()

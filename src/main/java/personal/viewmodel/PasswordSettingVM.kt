@@ -52,7 +52,7 @@ class PasswordSettingVM : BaseViewModel() {
         sendCodeLabel.value = "发送验证码"
 
         // 初始化 edit 相关数据
-        phone.value = MMKVUtils.getPhone() ?: ""
+        phone.value = MMKVUtils.phone ?: ""
 
         // pageType 不为 2 时设为 1
         if (pageType.value != 2) pageType.value = 1

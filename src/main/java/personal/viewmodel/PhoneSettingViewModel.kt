@@ -14,6 +14,7 @@ import org.json.JSONObject
 import api.PersonalApi
 import app.util2.ToastUtils2
 import validation.PhoneValidator
+import cn.elrotia.education.R
 import com.blankj.utilcode.util.StringUtils
 
 class PhoneSettingViewModel : BaseViewModel() {
@@ -37,7 +38,8 @@ class PhoneSettingViewModel : BaseViewModel() {
     val sendCodeState = SingleLiveData<Int>()
 
     // 人机验证（nvcData）相关
-    private var nvcData: String? = ""
+    @JvmField
+    var nvcData = ""
     var nvcPassed = false
     val resultCode = SingleLiveData<String>()
 
@@ -51,7 +53,7 @@ class PhoneSettingViewModel : BaseViewModel() {
         canSubmit.value = !phone.value.isNullOrEmpty() && !validateCode.value.isNullOrEmpty()
     }
 
-    fun setNvcData(nvcData: String?) {
+    fun setNvcData(nvcData: String) {
         this.nvcData = nvcData
     }
 
@@ -94,11 +96,11 @@ class PhoneSettingViewModel : BaseViewModel() {
                         setNvcData("")
                         // Only the "true" reply starts DeliverySuccessCoroutineRunner, and it runs
                         // on viewModelScope rather than through launch.
-                        viewModelScope.launch(
-                            block = DeliverySuccessCoroutineRunner(
+                        viewModelScope.launch {
+                            CountDownRunner(
                                 this@PhoneSettingViewModel
-                            )
-                        )
+                            ).run()
+                        }
                     }
                     else -> {
                         nvcPassed = true
@@ -162,7 +164,7 @@ class PhoneSettingViewModel : BaseViewModel() {
             ImageLoader2.putValue(phone, params, "phone")
             ImageLoader2.putValue(validateCode, params, "validateCode")
             params["successDestroyCode"] = false
-            launch(ValidateSmsCoroutine(this, params))
+            launch { validateSms(params) }
         }
     }
 }

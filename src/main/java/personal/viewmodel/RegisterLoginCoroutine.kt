@@ -20,17 +20,17 @@ class RegisterLoginCoroutine(
         }.onSuccess {
             if (null != it) {
                 // The "" + form stores a null field as the text "null" rather than null.
-                MMKVUtils.setUserName("" + it.name)
+                MMKVUtils.userName = "" + it.name
                 val uid = "" + it.uid
-                MMKVUtils.setUID(uid)
-                MMKVUtils.setToken("" + it.token)
-                MMKVUtils.setRefreshToken("" + it.refreshToken)
-                MMKVUtils.setPhone("" + it.phone)
-                MMKVUtils.setHeader("" + it.header)
-                MMKVUtils.setCxUID("" + it.cxuid)
+                MMKVUtils.UID = uid
+                MMKVUtils.token = "" + it.token
+                MMKVUtils.refreshToken = "" + it.refreshToken
+                MMKVUtils.phone = "" + it.phone
+                MMKVUtils.header = "" + it.header
+                MMKVUtils.cxUID = "" + it.cxuid
                 // The success flag is set only after all session fields are stored. Listeners are
                 // notified last.
-                MMKVUtils.setLoginSuccess(true)
+                MMKVUtils.loginSuccess = true
                 MyApplication.launchCount = 0
                 XEventBus.post("common_login", true)
                 viewModel.onLoginSuccess(true)

@@ -51,7 +51,7 @@ open class RegisterViewModel3 : BaseViewModel() {
      * Read once at construction. A later change to the stored flag won't show or hide the field on
      * this page.
      */
-    var studentSnoVisibility = ObservableField<Int>(if (MMKVUtils.getShowStudentSno()) View.VISIBLE else View.GONE)
+    var studentSnoVisibility = ObservableField<Int>(if (MMKVUtils.showStudentSno) View.VISIBLE else View.GONE)
 
     var passwordWatcher = DeferredAction<Editable> { it ->
         EditableBinding.bind(it, password)
@@ -80,7 +80,7 @@ open class RegisterViewModel3 : BaseViewModel() {
         val year = !entranceYear.value.isNullOrEmpty()
         // The student number is required only while the flag is set. Otherwise it never holds back
         // submit.
-        val snoEnabled = if (MMKVUtils.getShowStudentSno()) !studentSno.value.isNullOrEmpty() else true
+        val snoEnabled = if (MMKVUtils.showStudentSno) !studentSno.value.isNullOrEmpty() else true
         // Every other field must be non-empty and a school chosen. Each watcher and clear command
         // calls this again.
         submitEnabled.value = pwd && rpwd && name && hasSchool && year && snoEnabled
@@ -136,7 +136,7 @@ open class RegisterViewModel3 : BaseViewModel() {
                 params["organizationId"] = MyApplication.buildNumber
                 params["userName"] = "${userName.value}"
                 // When the field is hidden, the phone number is sent as the student number.
-                params["studentSno"] = if (MMKVUtils.getShowStudentSno()) "${studentSno.value}" else phone
+                params["studentSno"] = if (MMKVUtils.showStudentSno) "${studentSno.value}" else phone
                 // Throws if no school is set. updateSubmitEnabled keeps submit disabled until one
                 // is chosen.
                 params["schoolId"] = school.value!!.id

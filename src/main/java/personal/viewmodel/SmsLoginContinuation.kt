@@ -10,7 +10,7 @@ import cn.elrotia.education.personal.ui.activity.Register2Activity
 import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity
 import app.util2.ToastUtils2
 
-private suspend fun LoginForSmsVM.smsLogin(params: Map<String, Any>) {
+internal suspend fun LoginForSms.smsLogin(params: Map<String, Any>) {
     handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java).loginForSms(params)
     }.onSuccess { data ->
@@ -20,19 +20,19 @@ private suspend fun LoginForSmsVM.smsLogin(params: Map<String, Any>) {
             if (data.userFlag == true) {
                 // The fields pass through string templates, so a null field is stored as the text
                 // "null".
-                MMKVUtils.setUserName("${data.name}")
-                MMKVUtils.setUID("${data.uid}")
-                MMKVUtils.setToken("${data.token}")
-                MMKVUtils.setRefreshToken("${data.refreshToken}")
-                MMKVUtils.setPhone("${data.phone}")
-                MMKVUtils.setHeader("${data.header}")
-                MMKVUtils.setCxUID("${data.cxuid}")
-                MMKVUtils.setLoginSuccess(true)
+                MMKVUtils.userName = "${data.name}"
+                MMKVUtils.UID = "${data.uid}"
+                MMKVUtils.token = "${data.token}"
+                MMKVUtils.refreshToken = "${data.refreshToken}"
+                MMKVUtils.phone = "${data.phone}"
+                MMKVUtils.header = "${data.header}"
+                MMKVUtils.cxUID = "${data.cxuid}"
+                MMKVUtils.loginSuccess = true
                 // Events are posted only after every session value is written, so listeners read a
                 // complete login.
                 XEventBus.post("common_login", true)
                 XEventBus.post("common_login_code")
-                launch(CoursePermissionCoroutine(this, false, null))
+                launch(CoursePermissionCoroutine(this, false))
             } else {
             // The stored registration mode decides which page gets the same bundle.
             if (MMKVUtils.getIsSimpleRegister()) {

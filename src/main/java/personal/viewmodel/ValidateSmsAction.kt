@@ -7,7 +7,7 @@ import cn.elrotia.education.personal.ui.activity.ForgetPassword2Activity
 import android.support.v4.media.b_2
 import network.ApiService
 
-fun ForgetPasswordVM.validateSms(map: Map<String,Any>) {
+fun ForgetPasswordViewModel.validateSms(map: Map<String,Any>) {
 
     launch {
         handleApiResult {
@@ -23,8 +23,8 @@ fun ForgetPasswordVM.validateSms(map: Map<String,Any>) {
                    // The phone number and code move on to the next screen, and finish() closes
                    // this one.
                    var bundle = Bundle()
-                   bundle.putString("param_phone", phone.value.toString())
-                   bundle.putString("param_code", code.value.toString())
+                   bundle.putString("param_phone", edtPhone.value.toString())
+                   bundle.putString("param_code", edtCode.value.toString())
                    startActivity(ForgetPassword2Activity::class.java, bundle)
                    finish()
                }

@@ -29,7 +29,7 @@ suspend fun PhoneSettingViewModel.validateSms(params:MutableMap<String,Any>) {
                     // The dialog was just dismissed and is shown again, so it stays up while
                     // EditPhoneCoroutine runs with the phone and the entered code.
                     showDialog("加载中")
-                    launch(EditPhoneCoroutine(this@validateSms, params))
+                    launch(EditPhoneCoroutine(this@validateSms, params)::editUserPhone)
                 }
                 "noSearchCode" -> {
                     ToastUtils2.showToast("验证码错误")
@@ -41,7 +41,7 @@ suspend fun PhoneSettingViewModel.validateSms(params:MutableMap<String,Any>) {
         }
     }.onServerError { code, message ->
         dismissDialog()
-        ToastUtils2.replaceToast(message ?: formatError(code, "未知错误"))
+        ToastUtils2.replaceToast(message ?: android.support.v4.media.b_2.d(code, "未知错误"))
     }.onOtherError {
         dismissDialog()
         ToastUtils2.replaceToast("网络错误，请重试")

@@ -15,6 +15,7 @@ import cn.elrotia.education.MyApplication
 import cn.elrotia.education.databinding.PersonalActivityLoginBinding
 import com.blankj.utilcode.util.LogUtils
 import personal.viewmodel.LoginViewModel
+import personal.viewmodel.logout
 
 class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBinding>() {
 
@@ -25,12 +26,12 @@ class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBindin
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         // Reset first, so LAUNCH_CNT stays 0 when the intent has no extras.
-        MyApplication.LAUNCH_CNT = 0
+        MyApplication.launchCount = 0
 
         intent?.extras?.apply {
             // A missing intent_key gives DEFAULT_INT_FLAG, so LAUNCH_CNT ends up 0 either way.
             getInt("intent_key", DEFAULT_INT_FLAG).apply {
-                MyApplication.LAUNCH_CNT = this
+                MyApplication.launchCount = this
                 val needLogout = getBoolean("needLogout", false)
                 LogUtils.d("reLogin")
                 // Only runs when extras exist. needLogout picks a full logout, and anything else
@@ -76,7 +77,7 @@ class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBindin
         viewModel.loginOnlyFlag.observe(this@LoginActivity, Observer {
             // Flag 0 shows the switch button unless SMS login is hidden; any other value always
             // hides it.
-            if (it == 0) {
+            if (it == false) {
                 if (MMKVUtils.hiddenSmsLogin) {
                     binding.tvSwitchBtn.hideView()
                 } else {
@@ -91,7 +92,7 @@ class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBindin
         viewModel.schoolFlag.observe(this@LoginActivity, Observer {
             // Flag 0 shows the school row and hides the organization row; any other value does the
             // reverse.
-            if (it == 0) {
+            if (it == false) {
                 binding.rlSchool.showView()
                 binding.rlOrganization.hideView()
             } else {

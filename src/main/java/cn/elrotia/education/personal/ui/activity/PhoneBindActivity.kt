@@ -17,7 +17,7 @@ import cn.elrotia.education.databinding.PersonalActivityPhoneBindBinding
 import cn.elrotia.education.R
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import personal.viewmodel.PhoneBindVM
+import personal.viewmodel.WideIndustryMatrixFragmentViewModel
 import validation.PhoneValidator
 
 /**
@@ -28,7 +28,7 @@ import validation.PhoneValidator
  * 2. 集成人机验证功能
  * 3. 使用MVVM架构和DataBinding
  */
-class PhoneBindActivity : BaseVmActivity<PhoneBindVM, PersonalActivityPhoneBindBinding>() {
+class PhoneBindActivity : BaseVmActivity<WideIndustryMatrixFragmentViewModel, PersonalActivityPhoneBindBinding>() {
     var hasRequest = false
 
     override fun initView(savedInstanceState: Bundle?) {

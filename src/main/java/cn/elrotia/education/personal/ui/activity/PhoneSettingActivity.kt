@@ -16,7 +16,7 @@ import cn.elrotia.education.R
 import employ.resume.LiveDataObserver
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import personal.viewmodel.PhoneSettingVM
+import personal.viewmodel.PhoneSettingViewModel
 import validation.PhoneValidator
 import android.os.Bundle
 
@@ -28,7 +28,7 @@ import android.os.Bundle
  * 2. 验证码发送和人机验证
  * 3. 使用MVVM架构和DataBinding
  */
-class PhoneSettingActivity : BaseVmActivity<PhoneSettingVM, PersonalActivityPhoneSettingBinding>() {
+class PhoneSettingActivity : BaseVmActivity<PhoneSettingViewModel, PersonalActivityPhoneSettingBinding>() {
     var hasRequest = false
 
     /**

@@ -45,7 +45,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
 
         // The cached user name is shown right away, while refreshUserInfo updates the rest.
         viewModel.refreshUserInfo(false)
-        viewModel.resultLiveData.value = MMKVUtils.getUserName()
+        viewModel.resultLiveData.value = MMKVUtils.userName
         refreshAvatar()
 
         binding.tvUserAboutUs.setTextColor(resources.getColor(R.color.color_item_des))
@@ -57,7 +57,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
         // to showing the row.
         try {
             if (ResourceUtils.contains(
-                    MMKVUtils.getHiddenModule(),
+                    MMKVUtils.hiddenModule,
                     2
                 )
             ) {
@@ -70,7 +70,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
         }
         // Pay and order entries are hidden only for a logged-in user when the buy-button flag is
         // off.
-        if (MMKVUtils.getBuyButtonVisible() || !MMKVUtils.getLoginSuccess()) {
+        if (MMKVUtils.buyButtonVisible || !MMKVUtils.loginSuccess) {
             binding.tvPay.showView()
             binding.rlMyOrder.showView()
         } else {
@@ -184,7 +184,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
     }
 
     fun refreshAvatar() {
-        val header = MMKVUtils.getHeader()
+        val header = MMKVUtils.header
         // A null header leaves the current avatar image untouched.
         if (header != null) {
             binding.imgAvatar.loadImageUrl(
