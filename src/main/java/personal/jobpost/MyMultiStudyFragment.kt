@@ -10,12 +10,12 @@ import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalFragmentMyMulitStudyBinding
 import com.google.android.material.tabs.TabLayout
-import personal.viewmodel.MyStudyFragmentVM
+import personal.viewmodel.StudyListViewModel
 
 /**
  * Hosts the four course tabs; each page is a MyStudyFragment with the same course relation id.
  */
-class MyMultiStudyFragment : BaseVmFragment<MyStudyFragmentVM, PersonalFragmentMyMulitStudyBinding>() {
+class MyMultiStudyFragment : BaseVmFragment<StudyListViewModel, PersonalFragmentMyMulitStudyBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.personal_fragment_my_mulit_study

@@ -6,9 +6,9 @@ import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalFragmentMyStudyBinding
 import personal.viewmodel.CourseListListener
-import personal.viewmodel.MyStudyFragmentVM
+import personal.viewmodel.StudyListViewModel
 
-class MyStudyFragment : BaseVmFragment<MyStudyFragmentVM, PersonalFragmentMyStudyBinding>() {
+class MyStudyFragment : BaseVmFragment<StudyListViewModel, PersonalFragmentMyStudyBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.personal_fragment_my_study

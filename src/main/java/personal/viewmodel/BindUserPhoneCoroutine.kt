@@ -31,7 +31,7 @@ suspend fun WideIndustryMatrixFragmentViewModel.bindUserPhone(requestData: JSONO
             // Login is marked and broadcast only after every credential is stored.
             MMKVUtils.loginSuccess = true
             XEventBus.post("common_login",true)
-            launch(OrganizationModulesCoroutine(this@bindUserPhone, null))
+            launch { getOrganizationModules() }
         }
     }.onServerError { code, msg ->
         dismissDialog()

@@ -12,7 +12,7 @@ import cn.elrotia.education.personal.bean.LoginBean
 suspend fun RegisterViewModel3.loginRequest(params: MutableMap<String, Any>) {
     handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java).login(params)
-    }.onSuccess<LoginBean> {
+    }.onSuccess {
         if(it != null) {
             //MMKV 本地缓存
             MMKVUtils.userName = "" + it.name
@@ -29,16 +29,16 @@ suspend fun RegisterViewModel3.loginRequest(params: MutableMap<String, Any>) {
 
             launch(OrganizationModulesLoad(
                     this
-            ))
+            )::run)
         } else {
             // A null body, a server error and any other error all end in onRegisterSuccess.
-            onRegisterSuccess()
+            RegisterViewModel3.onRegisterSuccess(this)
         }
     }
-        .onServerError { code: Int, msg: String ->
-            onRegisterSuccess()
+        .onServerError { code: Int, msg: String? ->
+            RegisterViewModel3.onRegisterSuccess(this)
         }
         .onOtherError {
-            onRegisterSuccess()
+            RegisterViewModel3.onRegisterSuccess(this)
         }
 }

@@ -5,8 +5,9 @@ import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import network.ApiService
+import cn.elrotia.education.R
 
-class MyStudyCoursePageLoad(val vm:MyStudyFragmentVM,val params:MutableMap<String,String>,val isShowDialog:Boolean) {
+class MyStudyCoursePageLoad(val vm:StudyListViewModel,val params:MutableMap<String,String>,val isShowDialog:Boolean) {
     suspend fun run(){
         vm.run {
             handleApiResult {

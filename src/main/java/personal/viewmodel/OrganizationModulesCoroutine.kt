@@ -9,7 +9,7 @@ import app.util2.ToastUtils2
 /**
  * 获取团体权限
  * */
-suspend fun PhoneBindVM.getOrganizationModules() {
+suspend fun WideIndustryMatrixFragmentViewModel.getOrganizationModules() {
     handleApiResult {
         RetrofitManager.getApiService(PersonalApi::class.java).getOrganizationModules()
     }.onSuccess {

@@ -4,7 +4,7 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
 import network.ApiService
 
-class OrganizationModulesLoad(val vm:Register2VM) {
+class OrganizationModulesLoad(val vm:RegisterViewModel3) {
     suspend fun run(){
         vm.run {
             handleApiResult {
@@ -19,15 +19,15 @@ class OrganizationModulesLoad(val vm:Register2VM) {
                     MMKVUtils.setAllForbid(true)
                 }
                 // Registration completes on every outcome, including failures.
-                this.onRegisterSuccess()
+                RegisterViewModel3.onRegisterSuccess(this)
             }.onServerError { code, msg,apiResCode ->
                 if (apiResCode=="x440001"||apiResCode=="x440002"){
                     MMKVUtils.clearAuthority()
                     MMKVUtils.setAllForbid(true)
                 }
-                this.onRegisterSuccess()
+                RegisterViewModel3.onRegisterSuccess(this)
             }.onOtherError {
-                this.onRegisterSuccess()
+                RegisterViewModel3.onRegisterSuccess(this)
             }
         }
     }

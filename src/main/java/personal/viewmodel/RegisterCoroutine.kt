@@ -8,7 +8,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import app.util2.ToastUtils2
 import java.util.LinkedHashMap
 
-suspend fun Register2VM.register(params: Map<String, String>) {
+suspend fun RegisterViewModel3.register(params: Map<String, String>) {
     handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java).register(params)
     }.onSuccess {
@@ -32,7 +32,7 @@ suspend fun Register2VM.register(params: Map<String, String>) {
                     params.put("password", password.value.toString())
                     // The success path does not dismiss the dialog here, unlike every error
                     // branch.
-                    launch(LoginRequestJob(this, params))
+                    launch { loginRequest(params) }
                 }
                 "smsCodeError" -> {
                     dismissDialog()

@@ -11,8 +11,8 @@ import network.ApiService
  * 用户注册
  */
 internal class RegisterForSimpleAction(
-    private val vm: RegisterVM,
-    private val params: Map<String, String>,
+    private val vm: RegisterViewModel2,
+    private val params: Map<String, String?>,
     private val password: String,
     private val phone: String
 ) {
@@ -46,7 +46,7 @@ internal class RegisterForSimpleAction(
                     vm.launch(LoginCoroutine2(vm, mapOf(
                         "phone" to phone,
                         "password" to newPassword
-                    )))
+                    ))::run)
                 }
                 "smsCodeError" -> {
                     vm.dismissDialog()

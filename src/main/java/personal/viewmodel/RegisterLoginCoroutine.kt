@@ -9,7 +9,7 @@ import cn.elrotia.education.personal.bean.LoginBean
 
 class RegisterLoginCoroutine(
     val viewModel: RegisterViewModel,
-    val params: MutableMap<String, Any>
+    val params: Map<String, Any>
 ) {
     /**
      * A null body, a server error and any other error are all reported as a login failure.

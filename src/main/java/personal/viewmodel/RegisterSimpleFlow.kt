@@ -12,7 +12,7 @@ import app.util2.ToastUtils2
  * to log in.
  */
 class RegisterSimpleFlow(
-    private val viewModel: RegisterSimpleVM,
+    private val viewModel: RegisterViewModel,
     private val params: Map<String, String>,
     private val inputPassword: String
 ) {
@@ -58,7 +58,7 @@ class RegisterSimpleFlow(
                                         "phone" to viewModel.phone,
                                         "password" to password
                                     )
-                                )
+                                )::login
                             )
                         }
                         "smsCodeError" -> {

@@ -7,6 +7,7 @@ import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.personal.bean.AccountSettingBean
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
+import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity
 
 class RegisterViewModel : AgreementPrivateViewModel() {
@@ -79,7 +80,17 @@ class RegisterViewModel : AgreementPrivateViewModel() {
         params["messageConfigId"] = countdownSeconds.toString()
 
         showDialog("加载中")
-        launch(RegisterSimpleFlow(this, params, dId))
+        launch(RegisterSimpleFlow(this, params, dId)::register)
+    }
+
+    fun onLoginSuccess(bolOut: Boolean) {
+        loadOrganizationModules(bolOut)
+    }
+
+    fun onLoginFailure() {
+        dismissDialog()
+        startActivity(LoginActivity::class.java, null)
+        finish()
     }
 
 }

@@ -164,7 +164,7 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
                     params.put("code", code.getValue().toString())
                     params.put("phone", phoneStr)
                     params.put("registerSourceId", "3")
-                    params.put("organizationId", MyApplication.organizationId)
+                    params.put("organizationId", MyApplication.buildNumber)
                     params.put("registerType", "1")
                     params.put("messageConfigId", "90")
                     // 添加用户名
@@ -174,7 +174,7 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
                     params.put("schoolName", selectedSchool.getValue()!!.name)
 
                     showDialog(ResourceUtils.getString(2131755904))
-                    launch(RegisterForSimpleAction(this, params, shortPhone, phoneStr, null))
+                    launch(RegisterForSimpleAction(this, params, shortPhone, phoneStr)::execute)
                 } else {
                     showDialog(ResourceUtils.getString(2131755904))
                     val params: MutableMap<String, Any?> = LinkedHashMap()
@@ -182,7 +182,7 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
                     ImageLoader2.putValue(phone, params, "phone")
                     ImageLoader2.putValue(code, params, "validateCode")
                     params.put("successDestroyCode", false)
-                    launch(SmsValidateCall(this, params, null))
+                    launch { smsValidateCall(params) }
                 }
             } else {
                 // Without agreement nothing is sent; the hint is shown and scheduleHideHint is
@@ -255,7 +255,7 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
                         setNvcData("")
                         // Runs in viewModelScope, so the countdown stops when the view model is
                         // cleared.
-                        viewModelScope.launch(block = StartCountDownContinuation(this@RegisterViewModel2, null))
+                        viewModelScope.launch { StartCountDownContinuation(this@RegisterViewModel2).run() }
 
                     }
                     else -> {
@@ -285,6 +285,14 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
      */
     fun setNvcData(nvcData: String?) {
         this.nvcData = nvcData
+    }
+
+    fun onLoginSuccess(bolOut: Boolean) {
+        loadOrganizationModules(bolOut)
+    }
+
+    fun onLoginFailed() {
+        goToLogin(this)
     }
 
     companion object {

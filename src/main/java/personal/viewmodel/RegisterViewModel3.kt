@@ -147,7 +147,7 @@ open class RegisterViewModel3 : BaseViewModel() {
                 // The dialog is shown before launching, so a success closes it through
                 // onRegisterSuccess.
                 showDialog("加载中")
-                launch(RegisterCoroutine(this, params, null))
+                launch { register(params) }
             }
         }
     }

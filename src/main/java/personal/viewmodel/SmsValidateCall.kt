@@ -7,7 +7,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.ui.activity.Register2Activity
 import app.util2.ToastUtils2
 
-suspend fun RegisterViewModel2.smsValidateCall(params: Map<String, Any>) {
+suspend fun RegisterViewModel2.smsValidateCall(params: Map<String, Any?>) {
     handleApiResult {
         RetrofitManager.getApiService(PersonalApi::class.java).smsValidate(params)
     }.onSuccess { result ->

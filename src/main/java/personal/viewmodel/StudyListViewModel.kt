@@ -34,7 +34,7 @@ class StudyListViewModel : BaseViewModel() {
             this,
             params,
             clearFlag
-        ))
+        )::run)
     }
 
     val adapter = MyStudyAdapter()

@@ -10,7 +10,7 @@ class RegisterSubmitHandler(val activity: RegisterActivity) : Function0<Unit> {
         activity.viewModel.phone.value?.let {
             with(activity.viewModel) {
                 showDialog(ResourceUtils.getString(R.string.bd_login_login_wait))
-                launch(RegisterCourseCoroutine(this, it, null))
+                launch(RegisterCourseCoroutine(this, it)::getCourse)
             }
         }
     }
