@@ -70,7 +70,7 @@ class FeedBackTimerDialog constructor(context: AppCompatActivity) :
 
     }
 
-    private fun updateButtonText() {
+    fun updateButtonText() {
         try {
             binding.commDialogButton.text =
                 context.getString(R.string.resource_feed_back_button_cancel, secondsLeft)
@@ -82,7 +82,7 @@ class FeedBackTimerDialog constructor(context: AppCompatActivity) :
     }
 
 
-    private var timerRunning = false
+    var timerRunning = false
 
     var onFinished: (() -> Unit)? = null
 

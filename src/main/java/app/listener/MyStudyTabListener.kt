@@ -9,11 +9,11 @@ import com.google.android.material.tabs.TabLayout
 class MyStudyTabListener(private val activity: MyStudyActivity) : TabLayout.OnTabSelectedListener {
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        activity.updateTabTextView(tab.position, tab, true)
+        activity.updateTabTextView(tab, true)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        activity.updateTabTextView(tab.position, tab, false)
+        activity.updateTabTextView(tab, false)
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {

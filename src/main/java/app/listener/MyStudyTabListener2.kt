@@ -14,10 +14,10 @@ class MyStudyTabListener2(private val activity: MyStudyActivity) : TabLayout.OnT
      * Each tab switch updates both the old tab and the new one.
      */
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        activity.updateMultiTabTextView(tab.position, tab, false)
+        activity.updateMultiTabTextView(tab, false)
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        activity.updateMultiTabTextView(tab.position, tab, true)
+        activity.updateMultiTabTextView(tab, true)
     }
 }

@@ -156,7 +156,7 @@ class AccountManageVM: BaseViewModel(){
                 // only after a successful update.
                 dismissDialog()
                 launch {
-                    accountManageGetUserInfo(this@AccountManageVM)
+                    AccountManageGetUserInfo(this@AccountManageVM)()
                 }
             }.onServerError { code, msg ->
                 dismissDialog()

@@ -138,7 +138,7 @@ class FeedBackViewModel : CoursePermissionVM() {
                 showDialog("加载中")
                 // The upload goes through AttachmentCoroutine2; the loading dialog is shown only
                 // on this path.
-                launch(AttachmentCoroutine2(this))
+                launch(OssSettingContinuation(this)::run)
             } else {
                 // With no attachments the feedback is sent directly, using the content that was
                 // just checked as non-empty.

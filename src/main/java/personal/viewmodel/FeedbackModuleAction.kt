@@ -6,7 +6,7 @@ import network.ApiService
 /**
  * 获取反馈意见模块
  */
-internal class FeedbackModuleAction(private val vm: FeedBackVM) {
+internal class FeedbackModuleAction(private val vm: FeedBackViewModel) {
 
     suspend fun execute() {
         vm.handleApiResult {

@@ -30,7 +30,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityAccountManageBinding
 import personal.viewmodel.AccountManageGetUserInfo
 import personal.viewmodel.AccountManageVM
-import personal.viewmodel.LogOffCoroutine
+import personal.viewmodel.verifyLogOffInfo
 import java.util.Calendar
 
 /***
@@ -126,7 +126,7 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
         pvCustomLunarStudyEnd = TimePickerView(config2)
 
         viewModel.showDialog("加载中")
-        viewModel.launch(AccountManageGetUserInfo(viewModel, null))
+        viewModel.launch(AccountManageGetUserInfo(viewModel)::invoke)
 
         binding.imgEdit.setDebouncedClickListener(onClick = NameEditToggleClick(this))
 
@@ -220,7 +220,7 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
 
         binding.rlLogout.setDebouncedClickListener {
             viewModel.showDialog("加载中")
-            viewModel.launch(LogOffCoroutine(viewModel, null))
+            viewModel.launch { viewModel.verifyLogOffInfo() }
         }
 
         binding.rlSchoolId.setDebouncedClickListener {

@@ -27,17 +27,17 @@ class FeedBackActivity : BaseVmActivity<FeedBackViewModel, PersonalActivityFeedB
     /**
      * 选择图片适配器
      */
-    private var imageAdapter: GuiderUploadAdapter = GuiderUploadAdapter()
+    var imageAdapter: GuiderUploadAdapter = GuiderUploadAdapter()
 
     /**
      * 存放选择的图片信息
      */
-    private var selectedMedia: MutableList<LocalMedia> = mutableListOf()
+    var selectedMedia: MutableList<LocalMedia> = mutableListOf()
 
     /**
      * 可选图片数量上限
      */
-    private val maxImageCount = 5
+    val maxImageCount = 5
 
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -62,16 +62,16 @@ class FeedBackActivity : BaseVmActivity<FeedBackViewModel, PersonalActivityFeedB
             problemTypes.clear()
             // Only the first type starts selected, matching DEFAULT_POSITION.
             problemTypes.add(
-                ModelBean(selected = true, sectionName = "功能反馈", tagId = "1")
+                ModelBean(select = true, moduleName = "功能反馈", id = "1")
             )
             problemTypes.add(
-                ModelBean(selected = false, sectionName = "内容问题", tagId = "2")
+                ModelBean(select = false, moduleName = "内容问题", id = "2")
             )
             problemTypes.add(
-                ModelBean(selected = false, sectionName = "优化建议", tagId = "3")
+                ModelBean(select = false, moduleName = "优化建议", id = "3")
             )
             problemTypes.add(
-                ModelBean(selected = false, sectionName = "其他", tagId = "4")
+                ModelBean(select = false, moduleName = "其他", id = "4")
             )
 
             problemTypeAdapter.setList(problemTypes)
@@ -81,11 +81,11 @@ class FeedBackActivity : BaseVmActivity<FeedBackViewModel, PersonalActivityFeedB
             moduleAdapter.setOnItemClickListener(SelectItemClickListener(this,1))
             // The loading dialog is shown before the module request is launched.
             showDialog("加载中")
-            launch(FeedbackModuleAction(this, null))
+            launch(FeedbackModuleAction(this)::execute)
         }
 
         imageAdapter.setOnItemClickListener(MultiTypeListener(this,4))
-        imageAdapter.setDeleteListener(FeedBackMediaRemoveCallback(this))
+        imageAdapter.deleteListener = FeedBackMediaRemoveCallback(this)
         selectedMedia.clear()
         // An empty LocalMedia is the trailing "add" slot, so the list starts with just that slot.
         selectedMedia.add(LocalMedia())

@@ -1,6 +1,6 @@
 package cn.elrotia.education.personal.ui.activity
 
-import personal.viewmodel.LogoutCoroutine
+import personal.viewmodel.logoutCoroutine
 
 /**
  * Click callback that starts logout through the activity's view model.
@@ -10,7 +10,7 @@ class LogoutClickHandler(val activity: LogoutActivity) : Function0<Unit> {
         with(activity.viewModel) {
             // The dialog is shown before the coroutine is launched.
             showDialog("加载中")
-            launch(LogoutCoroutine(this, null))
+            launch { logoutCoroutine(this) }
         }
     }
 }

@@ -28,7 +28,7 @@ class MyStudyActivity : BaseVmActivity<UserCourseInfoViewModel, PersonalActivity
 
         // The dialog goes up before the coroutine starts, so it covers the whole request.
         viewModel.showDialog("加载中")
-        viewModel.launch(CourseInfoCoroutine(viewModel, null))
+        viewModel.launch(CourseInfoCoroutine(viewModel)::invoke)
     }
 
     override fun initViewObserver() {
