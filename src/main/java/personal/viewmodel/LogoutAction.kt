@@ -6,7 +6,7 @@ import network.ApiService
 /**
  * 退出登录
  */
-internal class LogoutAction(private val vm: PersonalVM) {
+internal class LogoutAction(private val vm: SettingsViewModel) {
 
     suspend fun execute() {
         // vm.logout() runs on success, server error and other error alike, so a failed request

@@ -20,7 +20,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.json.JSONObject
 
-class OssUploadCallback2(val viewModel: PersonalVM) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+class OssUploadCallback2(val viewModel: SettingsViewModel) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     /**
      * Any failure logs both exceptions, closes the upload dialog and shows a retry toast.
      */
@@ -61,7 +61,7 @@ class OssUploadCallback2(val viewModel: PersonalVM) : OSSCompletedCallback<PutOb
                     // The cached header and headerUrl change only after the server accepts the
                     // update.
                     MMKVUtils.header = "https://files.example" + header
-                    viewModel.headerUrl.value = "https://files.example" + header
+                    viewModel.messageLiveData.value = "https://files.example" + header
                 }.onServerError { code, msg ->
                     viewModel.dismissDialog()
                     // Falls back to a message with the code when the server sends none.

@@ -6,6 +6,8 @@ import androidx.databinding.observable.CallbackHolder as DeferredAction
 import app.filter.VersionViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.common.network.config.RetrofitManager
+import api.PersonalApi
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.personal.bean.OssSettingBean
@@ -47,7 +49,7 @@ class SettingsViewModel : VersionViewModel() {
     }
 
     //退出登录
-    val logoutAction = DeferredAction<Void> { launch { LogoutAction(this@SettingsViewModel).run() } }
+    val logoutAction = DeferredAction<Void> { launch { LogoutAction(this@SettingsViewModel).execute() } }
 
     /**
      * 退出登陆
@@ -56,10 +58,35 @@ class SettingsViewModel : VersionViewModel() {
         // Clear the stored login first, then flag the app as logged out, then tell listeners, and
         // only then close this screen.
         MMKVUtils.loginOut()
-        MyApplication.setLoggedOut(true)
+        MyApplication.loggedOut = true
         //这里发送下退出登陆的广播
         XEventBus.post("common_logout", true)
         finish()
+    }
+
+    /**
+     * Reloads the user from the server, stores the name and posts it to resultLiveData; the
+     * loading dialog shows only when asked for.
+     */
+    fun refreshUserInfo(showLoading: Boolean) {
+        if (showLoading) {
+            showDialog("加载中")
+        }
+        launch {
+            handleApiResult {
+                RetrofitManager.getApiService(PersonalApi::class.java).getUserInfo()
+            }.onSuccess {
+                dismissDialog()
+                it?.let { user ->
+                    MMKVUtils.userName = "${user.name}"
+                    resultLiveData.value = MMKVUtils.userName
+                }
+            }.onServerError { _, _ ->
+                dismissDialog()
+            }.onOtherError {
+                dismissDialog()
+            }
+        }
     }
 
     /**

@@ -138,5 +138,8 @@ class MyApplication : BaseApp() {
         }
 
         var launchCount = 0
+
+        // Set when the user logs out from the personal centre.
+        var loggedOut = false
     }
 }

@@ -14,4 +14,11 @@ public final class d_2 {
     public static String c(String prefix, Object value) {
         return prefix + value;
     }
+
+    /**
+     * A builder holding the text, for callers that append to it (e.g. an upload key's folder).
+     */
+    public static StringBuilder e(String text) {
+        return new StringBuilder(text);
+    }
 }

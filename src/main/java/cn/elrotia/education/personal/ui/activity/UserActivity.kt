@@ -23,7 +23,7 @@ import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
-import personal.viewmodel.OssSettingCall
+import personal.viewmodel.ossSettingCall
 import personal.viewmodel.SettingsViewModel
 
 class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBinding>() {
@@ -219,7 +219,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
                                 // The loading dialog is shown before the upload call is launched
                                 // with the compressed path.
                                 showDialog("加载中")
-                                launch(OssSettingCall(this, path, null))
+                                launch { ossSettingCall(path) }
                             }
                         } else {
                             ToastUtils2.replaceToast("未知错误，请重新选择图片")
