@@ -9,7 +9,7 @@ import cn.elrotia.education.personal.bean.AccountSettingBean
 import cn.elrotia.education.personal.ui.adapter.AccountSettingAdapter
 
 class AccountSettingDialog(
-    activity: AppCompatActivity?,
+    activity: AppCompatActivity,
     private val title: String?,
     private var items: List<AccountSettingBean>,
     private val closable: Boolean,
@@ -32,7 +32,7 @@ class AccountSettingDialog(
             dismiss()
             // Only the tapped position ends up selected; every other item is cleared.
             items.forEachIndexed { index, accountSettingBean ->
-                accountSettingBean.selected = index == pos
+                accountSettingBean.select = index == pos
             }
             adapter.notifyDataSetChanged()
         }

@@ -24,7 +24,7 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
 
         // Highlights whichever option matches the currently stored environment: tvChange1 for
         // debug, tvChange2 otherwise.
-        if (MMKVUtils.isDebugEnvironment()){
+        if (MMKVUtils.isDebugEnvironment){
             binding.tvChange1.setTextColor(activity2.resources.getColor(R.color.learning_main_color))
             binding.tvChange2.setTextColor(activity2.resources.getColor(com.bokecc.common.R.color.white))
         }else{

@@ -25,7 +25,7 @@ class AccountDatePickerListener(
                 // formatted as yyyy-MM-dd; a pick on 1 Sep 2020 sends 2020-09-01.
                 val time = date?.time ?: return
                 val viewModel = activity.viewModel as AccountManageVM
-                if (viewModel.checkTime(time, false)) {
+                if (viewModel.isDateValid(time, false)) {
                     val dateStr = TimeUtils.millis2String(time, "yyyy-MM-dd")
                     viewModel.updateUserInfo("graduationYear", dateStr)
                 }
@@ -34,7 +34,7 @@ class AccountDatePickerListener(
                 val time = date?.time ?: return
                 val viewModel = activity.viewModel as AccountManageVM
                 // checkTime gets true here and false on the graduationYear path.
-                if (viewModel.checkTime(time, true)) {
+                if (viewModel.isDateValid(time, true)) {
                     val dateStr = TimeUtils.millis2String(time, "yyyy-MM-dd")
                     viewModel.updateUserInfo("rxYear", dateStr)
                 }

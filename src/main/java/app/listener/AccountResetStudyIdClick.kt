@@ -12,7 +12,7 @@ class AccountResetStudyIdClick(private val activity: AccountManageActivity) : (V
         // locked.
         activity.viewModel.setInputStatus(-1)
         (activity.viewModel as AccountManageVM).textValue3.set(activity.viewModel.userInfo.get()?.studentNum)
-        activity.hideKeyboard()
+        hideKeyboard(activity)
         activity.binding.apply {
             editStudyId.isEnabled = false
         }

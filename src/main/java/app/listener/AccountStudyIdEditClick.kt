@@ -22,7 +22,7 @@ class AccountStudyIdEditClick(private val activity: AccountManageActivity) : (Vi
                         activity.viewModel.setInputStatus(1)
                         editStudyId.setSelection(editStudyId.text.length)
                     }
-                    editStudyId.showSoftInput()
+                    showSoftInput(editStudyId)
                 }
             }
         }

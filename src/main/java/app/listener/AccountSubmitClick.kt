@@ -8,7 +8,7 @@ class AccountSubmitClick(private val activity: AccountManageActivity) : (View) -
 
     override fun invoke(view: View) {
         activity.viewModel.setInputStatus(0)
-        activity.hideKeyboard()
+        hideKeyboard(activity)
         activity.binding.apply {
             editStudyId.isEnabled = false
         }

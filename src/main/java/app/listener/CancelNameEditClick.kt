@@ -12,7 +12,7 @@ class CancelNameEditClick(private val activity: AccountManageActivity) : (View) 
         val viewModel = activity.viewModel as AccountManageVM
         // Resets textValue2 to the stored name, or to null when userInfo is empty.
         viewModel.textValue2.set(viewModel.userInfo.get()?.name)
-        activity.hideKeyboard()
+        hideKeyboard(activity)
         activity.binding.edtName.isEnabled = false
     }
 }

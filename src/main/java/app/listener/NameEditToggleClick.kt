@@ -16,6 +16,6 @@ class NameEditToggleClick(private val activity: AccountManageActivity) : (View) 
             activity.viewModel.setSelectedIndex(1)
             activity.binding.edtName.setSelection(activity.binding.edtName.text.length)
         }
-        activity.binding.edtName.showSoftInput()
+        showSoftInput(activity.binding.edtName)
     }
 }

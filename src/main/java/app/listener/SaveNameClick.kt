@@ -8,7 +8,7 @@ class SaveNameClick(private val activity: AccountManageActivity) : (View) -> Uni
     override fun invoke(p1: View) {
         // Index 0 is used here, while cancel uses -1.
         activity.viewModel.setSelectedIndex(0)
-        activity.hideKeyboard()
+        hideKeyboard(activity)
         activity.binding.edtName.isEnabled = false
         // Whitespace is trimmed before sending, so " abc " is saved as "abc".
         activity.viewModel.updateUserInfo("name", activity.binding.edtName.text.toString().trim())

@@ -33,9 +33,9 @@ class OssSettingContinuation(private val viewModel: FeedBackViewModel) {
                     val data = arrayListOf<OSSBean>()
                     viewModel.selectedMedia.forEach { entity ->
                         if (!TextUtils.isEmpty(entity.path)) {
-                            val media = MediaPaths.getPath(entity)
+                            val media = MediaPaths.getMediaPath(entity)
 
-                            val uri = MediaPaths.getUri(entity)
+                            val uri = MediaPaths.getMediaUri(entity)
 
                             data.add(
                                 OSSBean(fileLocalPath = media, fileUri = uri)

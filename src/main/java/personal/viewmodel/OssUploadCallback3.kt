@@ -15,7 +15,7 @@ class OssUploadCallback3(private val viewModel: EducationEditViewModel): OSSComp
         viewModel.dismissDialog()
         // The URL is saved only when request is non-null. result is never read.
         request?.let {
-            viewModel.launch(SetOssUrlCoroutine(viewModel,it))
+            viewModel.setOssUrl(it)
         }
     }
 

@@ -219,6 +219,6 @@ class PasswordSettingVM : BaseViewModel() {
         // Reset even if the update call fails, so a repeat submit sends false unless sendSms runs
         // again.
         sendingSms = false
-        launch(PasswordUpdateCall(this, params, null))
+        launch(PasswordUpdateCall(this, params)::execute)
     }
 }

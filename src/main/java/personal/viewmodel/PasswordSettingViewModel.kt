@@ -9,6 +9,8 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import java.util.LinkedHashMap
 import validation.PhoneValidator
+import cn.elrotia.education.R
+import helper.ImageLoader2
 
 class PasswordSettingViewModel : BaseViewModel() {
     var phone: String = ""
@@ -69,10 +71,10 @@ class PasswordSettingViewModel : BaseViewModel() {
             val map = LinkedHashMap<String, String>()
             map["phone"] = phone
             map["code"] = code
-            LiveDataParams.put(password, map, "password")
+            ImageLoader2.putValue(password, map, "password")
             map["repeatPassword"] = repeatPassword.value.toString()
             showDialog("加载中")
-            launch(ResetPasswordCoroutine(this, map, null))
+            launch { resetPassword(map) }
         }
     }
 

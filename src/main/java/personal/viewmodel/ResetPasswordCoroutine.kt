@@ -24,7 +24,7 @@ suspend fun PasswordSettingViewModel.resetPassword(params: Map<String, String>) 
         dismissDialog()
     }.onServerError { code, message ->
         dismissDialog()
-        ToastUtils2.replaceToast(message ?: formatError(code, "未知错误"))
+        ToastUtils2.replaceToast(message ?: android.support.v4.media.b_2.d(code, "未知错误"))
     }.onOtherError {
         dismissDialog()
         ToastUtils2.replaceToast("网络错误，请重试")

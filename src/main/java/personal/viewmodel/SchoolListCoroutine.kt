@@ -21,7 +21,7 @@ suspend fun SelectSchoolVM.getSchoolList(keyword: String) {
                     // The earlier choice is re-marked only when both id and name match, and only
                     // the first match is marked.
                     it.id == selected.id && it.name == selected.name
-                }?.isSelect = true
+                }?.select = true
             }
             schoolAdapter.key = keyword
             schoolAdapter.setList(schools)

@@ -29,9 +29,9 @@ class SelectSchoolVM : BaseViewModel() {
             key = request.toString().trim().toString()
             // Clears old results before the new search for this key is launched.
             schoolAdapter.setList(null)
-            launch(
-                SchoolListCoroutine(this, key)
-            )
+            launch {
+                getSchoolList(key)
+            }
         }
     }
 

@@ -6,7 +6,7 @@ import cn.elrotia.education.databinding.PersonalActivitySelectSchoolBinding
 import cn.elrotia.education.personal.bean.SchoolBean
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import viewmodel.SelectSchoolVM
+import personal.viewmodel.SelectSchoolVM
 
 class SelectSchoolActivity : BaseVmActivity<SelectSchoolVM, PersonalActivitySelectSchoolBinding>() {
 
