@@ -51,8 +51,8 @@ class MyStudyFragment : BaseVmFragment<StudyListViewModel, PersonalFragmentMyStu
                     it.dateType = type
                     // A null relation id becomes "3".
                     it.courseActiveType = courseRelationId?:"3"
-                    it.adapter.loadMoreModule.setEnableLoadMore(true)
-                    it.adapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+                    it.adapter.loadMoreModule.isEnableLoadMore = true
+                    it.adapter.loadMoreModule.isEnableLoadMoreEndClick = false
                     it.adapter.loadMoreModule.preLoadNumber = 1
                     // Load more and item clicks each get their own CourseListListener on the same
                     // view model.

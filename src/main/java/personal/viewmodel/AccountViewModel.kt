@@ -39,7 +39,7 @@ class AccountViewModel : JobProfileViewModel() {
     fun addJobInfo(name: String, jobValueList: MutableList<JobInfoBean.JobValueListBean>, type: Int) {
         // Entries are appended without deduplication, so adding the same name twice gives two
         // items.
-        jobInfoList.add(JobInfoBean.JobInfoList(JobInfoBean.JobValueBean(name, jobValueList), type = type))
+        jobInfoList.add(JobInfoBean.JobInfoList(JobInfoBean.JobValueBean(name, jobValueList), itemType = type))
     }
 
     /**
@@ -58,7 +58,7 @@ class AccountViewModel : JobProfileViewModel() {
                 } else {
                     loadingState.set(1)
                     // Job info is requested only after certification passes.
-                    launch(MyJobInfoRequest(this@AccountViewModel, null))
+                    launch(MyJobInfoRequest(this@AccountViewModel)::invoke)
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.support.v4.media.b_2
 import android.widget.TextView
 import network.ApiService
 import cn.elrotia.common.network.IndustryPageBean
+import cn.elrotia.education.employ.bean.RecruitmentMatchBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import app.common.resource.ResourceUtils
@@ -23,7 +24,7 @@ class CoursePageCall(
             RetrofitManager.getApiService(ApiService::class.java).getRecruitmentRecordPage(
                 params
             )
-        }.onSuccess { data: IndustryPageBean? ->
+        }.onSuccess { data: IndustryPageBean<RecruitmentMatchBean>? ->
             viewModel.loading.set(false)
             // Load-more is re-enabled in every branch so the user can retry after a failure.
             viewModel.adapter.loadMoreModule.isEnableLoadMore = true

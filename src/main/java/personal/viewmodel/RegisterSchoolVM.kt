@@ -40,7 +40,7 @@ class RegisterSchoolVM : SearchInputViewModel() {
     fun syncSelection(itemName: String) {
         if (selectedNames.isNullOrEmpty()) {
             filteredSchools.indices.forEach {
-                filteredSchools[it].isSelect = false
+                filteredSchools[it].select = false
             }
         } else {
             // The item is unselected first and then reselected if its name is still in
@@ -48,11 +48,11 @@ class RegisterSchoolVM : SearchInputViewModel() {
             selectedNames.forEach {
                 filteredSchools.forEach { school ->
                     if (school.name == itemName) {
-                        school.isSelect = false
+                        school.select = false
                     }
 
                     if (school.name == it) {
-                        school.isSelect = true
+                        school.select = true
                     }
                 }
             }
@@ -61,7 +61,7 @@ class RegisterSchoolVM : SearchInputViewModel() {
         updateEmptyVisibility()
     }
 
-    override fun filterSchools(keyword: String?) {
+    fun filterSchools(keyword: String?) {
         // An empty keyword clears the shown list but leaves filteredSchools as it was, so
         // syncSelection still works on the previous results.
         if (keyword.isNullOrEmpty()) {

@@ -23,7 +23,7 @@ class RegisterSchoolViewModel : BaseViewModel() {
             val key = s.toString().trim()
             // Clear the previous results before searching again
             schoolAdapter.setList(null)
-            launch(SearchSchoolCoroutine(this, key, null))
+            getSchoolList(key)
         }
     }
 

@@ -30,7 +30,7 @@ class RegisterSchoolViewModel2 : BaseViewModel() {
             //清空之前的列表
             schoolAdapter.setList(null)
 
-            launch(SchoolListFlow(this, keyword, null))
+            launch(SchoolListFlow(this, keyword)::load)
         }
     }
 

@@ -21,6 +21,8 @@ class RegisterViewModel : AgreementPrivateViewModel() {
     val selectedSchoolLiveData = SingleLiveData<RegisterSchoolBean>()
     val nameValidLiveData = SingleLiveData<Boolean>()
     val submitEnabledLiveData = SingleLiveData<Boolean>()
+    // Observed by RegisterSimpleActivity, which shows its dialog on any value.
+    val schoolSelectEvent = SingleLiveData<Boolean>()
 
     /**
      * Submit is enabled only with a non-empty name and a chosen school. Call this after changing
@@ -81,6 +83,12 @@ class RegisterViewModel : AgreementPrivateViewModel() {
 
         showDialog("加载中")
         launch(RegisterSimpleFlow(this, params, dId)::register)
+    }
+
+    fun initVal(phone: String, verifyCode: String, countdownSeconds: Int) {
+        this.phone = phone
+        this.verifyCode = verifyCode
+        this.countdownSeconds = countdownSeconds
     }
 
     fun onLoginSuccess(bolOut: Boolean) {

@@ -49,9 +49,12 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
      */
     val codeState: SingleLiveData<Int> = SingleLiveData()
     @JvmField
+    @JvmField
     var nvcData: String? = ""
 
     val errorMessage: SingleLiveData<String> = SingleLiveData()
+    // Observed by RegisterActivity: any value shows the re-verify dialog.
+    val registerResult: SingleLiveData<Boolean> = SingleLiveData()
 
     // ==================== 注册信息 ====================
     val userName: SingleLiveData<String> = SingleLiveData()             // 用户姓名

@@ -20,10 +20,10 @@ fun RegisterSchoolViewModel.getSchoolList(name:String) {
             it?.run {
                 // Re-marks the earlier choice in the new results, matching on both id and name.
                 selectedSchool?.let { selected ->
-                    this.find { it.id == selected.id && it.name == selected.name }?.isSelect =
+                    this.find { it.id == selected.id && it.name == selected.name }?.select =
                         true
                 }
-                schoolAdapter.key = name
+                schoolAdapter.setKey(name)
                 schoolAdapter.setList(this)
             }
             // A null result skips setList, so the previous rows stay under the empty view. An

@@ -23,7 +23,7 @@ suspend fun SelectSchoolVM.getSchoolList(keyword: String) {
                     it.id == selected.id && it.name == selected.name
                 }?.select = true
             }
-            schoolAdapter.key = keyword
+            schoolAdapter.setKey(keyword)
             schoolAdapter.setList(schools)
         }
 

@@ -12,7 +12,7 @@ import app.util2.ToastUtils2
  * Makes one school search for the keyword and fills viewModel.schoolAdapter, marking the current
  * selection if it is among the results.
  */
-class SchoolListFetcher(private val viewModel: SelectMajorVM, private val keyword: String) {
+class SchoolListFetcher(private val viewModel: SchoolSearchVM, private val keyword: String) {
     suspend fun fetch() = viewModel.handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
         // map the selected index to the level parameter of the request
@@ -36,7 +36,7 @@ class SchoolListFetcher(private val viewModel: SelectMajorVM, private val keywor
                     }
                 }
             }
-            viewModel.schoolAdapter.key = keyword
+            viewModel.schoolAdapter.setKey(keyword)
             viewModel.schoolAdapter.setList(list)
         }
         // A null or empty result shows the empty view, which is added only once and kept on later

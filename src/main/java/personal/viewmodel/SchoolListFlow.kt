@@ -13,7 +13,7 @@ import app.util2.ToastUtils2
  * chosen.
  */
 class SchoolListFlow(
-    private val viewModel: OrganizationVM,
+    private val viewModel: RegisterSchoolViewModel2,
     private val schoolKey: String
 ) {
     suspend fun load() {

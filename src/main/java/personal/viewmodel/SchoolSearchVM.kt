@@ -7,6 +7,7 @@ import androidx.databinding.observable.CallbackHolder as DeferredAction
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.SchoolBean
+import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.personal.ui.adapter.RegisterSchoolAdapter
 
 class SchoolSearchVM : BaseViewModel() {
@@ -28,7 +29,7 @@ class SchoolSearchVM : BaseViewModel() {
             // Old results are cleared before the request so stale matches do not show.
             schoolAdapter.setList(null)
             val keyword = it.toString().trim()
-            launch(SchoolListFetcher(this@SchoolSearchVM, keyword))
+            launch(SchoolListFetcher(this@SchoolSearchVM, keyword)::fetch)
         }
     }
 
@@ -40,5 +41,20 @@ class SchoolSearchVM : BaseViewModel() {
 
     var closeAction = DeferredAction<Void?> {
         finish()
+    }
+
+    /**
+     * A tapped row is sent back as the choice, at the position the caller passed in, and the
+     * screen closes.
+     */
+    fun setUp() {
+        schoolAdapter.setOnItemClickListener { _, _, position ->
+            val item = schoolAdapter.getItem(position)
+            XEventBus.post(
+                "personal_select_major_success",
+                SchoolBean(true, item.name, item.id, selectedSchool?.position ?: 0, item.educationLevel)
+            )
+            finish()
+        }
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.observable.CallbackHolder as BindingCommand
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.SchoolBean
+import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.personal.ui.adapter.RegisterSchoolAdapter
 
 class SelectSchoolVM : BaseViewModel() {
@@ -43,4 +44,19 @@ class SelectSchoolVM : BaseViewModel() {
      * Declared after the commands, but they only read it when invoked, so it is set by then.
      */
     val schoolAdapter = RegisterSchoolAdapter()
+
+    /**
+     * A tapped row is sent back as the choice, at the position the caller passed in, and the
+     * screen closes.
+     */
+    fun setUp() {
+        schoolAdapter.setOnItemClickListener { _, _, position ->
+            val item = schoolAdapter.getItem(position)
+            XEventBus.post(
+                "personal_select_school_success",
+                SchoolBean(true, item.name, item.id, selectedSchool?.position ?: 0, item.educationLevel)
+            )
+            finish()
+        }
+    }
 }

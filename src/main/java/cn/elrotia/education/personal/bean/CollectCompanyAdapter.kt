@@ -16,7 +16,7 @@ class CollectCompanyAdapter :
     @SuppressLint("SetTextI18n")
     override fun convert(
         holder: BaseDataBindingHolder<EmployCompanyStrategyItemBinding>,
-        model: CollectCompany?
+        model: CollectCompany
     ) {
         val binding = holder.dataBinding
         // No binding means nothing is filled in for this row.

@@ -122,8 +122,7 @@ class Register2Activity : BaseVmActivity<RegisterViewModel3, PersonalActivityReg
             try {
                 val cal = Calendar.getInstance()
                 cal[cal[Calendar.YEAR], Calendar.SEPTEMBER] = 1
-                pvCustomLunar.wheelConfig.startDate = cal
-                pvCustomLunar.refresh()
+                pvCustomLunar.setDate(cal)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

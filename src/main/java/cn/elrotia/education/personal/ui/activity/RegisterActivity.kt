@@ -46,7 +46,7 @@ class RegisterActivity : BaseVmActivity<RegisterViewModel2, PersonalActivityRegi
 
 
         // The button label depends on the simple-register flag read at view creation.
-        binding.tvNext.text = if (MMKVUtils.isSimpleRegister) getString(R.string.common_text_login) else getString(2131756187)
+        binding.tvNext.text = if (MMKVUtils.getIsSimpleRegister()) getString(R.string.common_text_login) else getString(2131756187)
 
         // 构造 URL（dp_44）
         val paddingDp44 = resources.getDimensionPixelOffset(R.dimen.dp_44)
@@ -89,7 +89,7 @@ class RegisterActivity : BaseVmActivity<RegisterViewModel2, PersonalActivityRegi
             if (!PhoneValidator.isPhoneNumber(phoneNumber)) {
                 ToastUtils2.showToast(ResourceUtils.getString(R.string.common_msg_phone))
             } else {
-                if (viewModel.nvcData.isEmpty()) {
+                if (viewModel.nvcData.isNullOrEmpty()) {
                     if (viewModel.smsSent) {
                         binding.webView.evaluateJavascript("window.h5GetNvcData()", null)
                     }

@@ -5,7 +5,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.databinding.PersonalActivityRegisterSimpleBinding
 import cn.elrotia.education.personal.bean.AccountSettingBean
-import cn.elrotia.education.personal.bean.SchoolBean
+import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import java.util.Calendar
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
@@ -72,14 +72,11 @@ class RegisterSimpleActivity :
         //选学校
         XEventBus.observe(this, "personal_register_school", false) { it ->
 
-            val schoolBean = it as? SchoolBean
+            val schoolBean = it as? RegisterSchoolBean
             // Payloads that are not a SchoolBean are ignored and leave the current selection
             // unchanged.
             schoolBean ?: return@observe
-            viewModel.run {
-                this.schoolName.update(schoolBean.school)
-                this.schoolId.update(schoolBean.unionId)
-            }
+            viewModel.selectedSchoolLiveData.value = schoolBean
 
             // Called after both schoolName and schoolId are updated, so the enabled state sees the
             // new pair.
