@@ -51,7 +51,7 @@ public final class AccountManageObserver implements Observer {
                     activity.overridePendingTransition(R.anim.activity_switch_push_left_in, R.anim.activity_switch_push_left_out);
                     return;
                 } else {
-                    ((LogoutDialog) activity.lazyAdapter.getValue()).show();
+                    activity.getLazyAdapter().show();
                     return;
                 }
             default:
@@ -64,9 +64,9 @@ public final class AccountManageObserver implements Observer {
                 Objects.requireNonNull(viewModel);
                 // Stored first because the label and the baseSchoolId update below read name and
                 // id back from registerSchool.
-                viewModel.registerSchool = schoolBean;
-                ((PersonalActivityAccountManageBinding) viewDataBindingActivity.getBinding()).tvSchoolId.setText(((AccountManageVM) viewDataBindingActivity.getViewModel()).registerSchool.getName());
-                ((AccountManageVM) viewDataBindingActivity.getViewModel()).updateUserInfo("baseSchoolId", ((AccountManageVM) viewDataBindingActivity.getViewModel()).registerSchool.getId());
+                viewModel.setRegisterSchool(schoolBean);
+                ((PersonalActivityAccountManageBinding) viewDataBindingActivity.getBinding()).tvSchoolId.setText(((AccountManageVM) viewDataBindingActivity.getViewModel()).getRegisterSchool().getName());
+                ((AccountManageVM) viewDataBindingActivity.getViewModel()).updateUserInfo("baseSchoolId", ((AccountManageVM) viewDataBindingActivity.getViewModel()).getRegisterSchool().getId());
                 return;
 
         }

@@ -63,7 +63,7 @@ public final class LoginFieldObserver implements Observer {
                 RegisterSchoolBean it3 = (RegisterSchoolBean) obj;
                 int schoolFlag = LoginActivity.DEFAULT_INT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((LoginViewModel) activity.getViewModel()).schoolBean.setValue(it3);
+                ((LoginViewModel) activity.getViewModel()).getSchoolBean().setValue(it3);
                 ((LoginViewModel) activity.getViewModel()).updateLoginEnabled();
                 return;
         }

@@ -73,7 +73,7 @@ public final class Register2Observer implements Observer {
                 BaseVmActivity baseActivity3 = this.activity;
                 Register2Activity.Companion companion3 = Register2Activity.Companion;
                 Intrinsics.checkNotNullParameter(baseActivity3, "this$0");
-                ((RegisterViewModel3) baseActivity3.getViewModel()).school.setValue(registerSchoolBean);
+                ((RegisterViewModel3) baseActivity3.getViewModel()).getSchool().setValue(registerSchoolBean);
                 ((RegisterViewModel3) baseActivity3.getViewModel()).updateSubmitEnabled();
         }
     }

@@ -72,11 +72,11 @@ public final class RegisterObserver implements Observer {
                     WebView webView3 = ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView;
                     Intrinsics.checkNotNullExpressionValue(webView3, "binding.webView");
                     UiUtilsKt.hideView(webView3);
-                    ((RegisterDialog) registerActivity2.presenter.getValue()).show();
-                    BaseBottomDialog value = (RegisterDialog) registerActivity2.presenter.getValue();
+                    ((RegisterDialog) registerActivity2.getPresenter()).show();
+                    BaseBottomDialog value = (RegisterDialog) registerActivity2.getPresenter();
                     Objects.requireNonNull(value);
-                    value.getViewBinding();
-                    ((PersonalRegisterDialogLayoutBinding) value.getViewBinding()).tvContent.setText(((PersonalRegisterDialogLayoutBinding) value.getViewBinding()).tvContent.getContext().getString(2131756248));
+                    value.getBinding();
+                    ((PersonalRegisterDialogLayoutBinding) value.getBinding()).tvContent.setText(((PersonalRegisterDialogLayoutBinding) value.getBinding()).tvContent.getContext().getString(2131756248));
                     return;
                 } else {
                     // Any other non-empty result shows the WebView and passes the text to the
@@ -96,7 +96,7 @@ public final class RegisterObserver implements Observer {
                 RegisterSchoolBean registerSchoolBean = (RegisterSchoolBean) obj;
                 int i3 = RegisterActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(registerActivity3, "this$0");
-                ((RegisterViewModel2) registerActivity3.getViewModel()).selectedSchool.setValue(registerSchoolBean);
+                ((RegisterViewModel2) registerActivity3.getViewModel()).getSelectedSchool().setValue(registerSchoolBean);
                 ((RegisterViewModel2) registerActivity3.getViewModel()).updateSubmitState();
                 return;
         }

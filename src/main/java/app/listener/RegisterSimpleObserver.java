@@ -33,7 +33,7 @@ public final class RegisterSimpleObserver implements Observer {
                 RegisterSchoolBean registerSchoolBean = (RegisterSchoolBean) obj;
                 RegisterSimpleActivity.Companion companion = RegisterSimpleActivity.Companion;
                 Intrinsics.checkNotNullParameter(registerSimpleActivity, "this$0");
-                ((RegisterViewModel) registerSimpleActivity.getViewModel()).selectedSchoolLiveData.setValue(registerSchoolBean);
+                ((RegisterViewModel) registerSimpleActivity.getViewModel()).getSelectedSchoolLiveData().setValue(registerSchoolBean);
                 ((RegisterViewModel) registerSimpleActivity.getViewModel()).updateSubmitEnabled();
                 return;
             default:

@@ -52,7 +52,7 @@ class MyStudyFragment : BaseVmFragment<StudyListViewModel, PersonalFragmentMyStu
                     // A null relation id becomes "3".
                     it.courseActiveType = courseRelationId?:"3"
                     it.adapter.loadMoreModule.isEnableLoadMore = true
-                    it.adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+                    it.adapter.loadMoreModule.enableLoadMoreEndClick = false
                     it.adapter.loadMoreModule.preLoadNumber = 1
                     // Load more and item clicks each get their own CourseListListener on the same
                     // view model.

@@ -49,7 +49,6 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
      */
     val codeState: SingleLiveData<Int> = SingleLiveData()
     @JvmField
-    @JvmField
     var nvcData: String? = ""
 
     val errorMessage: SingleLiveData<String> = SingleLiveData()

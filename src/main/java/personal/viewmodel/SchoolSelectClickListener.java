@@ -31,17 +31,17 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
         switch (this.type) {
             case 0: {
                 SkillCertificateViewModel this$0 = this.viewModel;
-                String it = this$0.wrapAdapter.getItem(i);
+                String it = this$0.getWrapAdapter().getItem(i);
                 // Tapping "无" in the strip is ignored.
                 if (!TextUtils.equals(it, "无")) {
-                    List<String> lstJobLabel = this$0.skillNames;
+                    List<String> lstJobLabel = this$0.getSkillNames();
                     if (lstJobLabel != null) {
                         // The name is removed by position, so the strip order must match
                         // skillNames. A null skillNames skips the removal, but the strip is still
                         // reset.
                         lstJobLabel.remove(i);
                     }
-                    this$0.wrapAdapter.setList(this$0.skillNames);
+                    this$0.getWrapAdapter().setList(this$0.getSkillNames());
                     this$0.onLabelRemoved(it);
                     return;
                 }
@@ -49,15 +49,15 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
             }
             default: {
                 SkillCertificateViewModel this$0 = this.viewModel;
-                if (!this$0.skillAdapter.getItem(i).getSelect()) {
+                if (!this$0.getSkillAdapter().getItem(i).getSelect()) {
                     // at most 10 items may be selected
-                    int size = this$0.skillAdapter.getData().size();
+                    int size = this$0.getSkillAdapter().getData().size();
                     // The count stops once it passes 10, and 10 or more refuses a new selection.
                     // For example, 9 selected allows one more tap, and the next tap shows the
                     // toast. Deselecting skips the count entirely.
                     int i2 = 0;
                     for (int i3 = 0; i3 < size; i3++) {
-                        if (((RegisterSchoolBean) this$0.skillAdapter.getData().get(i3)).getSelect()) {
+                        if (((RegisterSchoolBean) this$0.getSkillAdapter().getData().get(i3)).getSelect()) {
                             i2++;
                         }
                         if (i2 > 10) {
@@ -72,47 +72,47 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                 // Position 0 clears every school first, then school 0 is set unless skillAdapter
                 // reports it already selected.
                 if (i == 0) {
-                    int size2 = this$0.schools.size();
+                    int size2 = this$0.getSchools().size();
                     for (int i4 = 0; i4 < size2; i4++) {
-                        this$0.schools.get(i4).setSelect(false);
+                        this$0.getSchools().get(i4).setSelect(false);
                     }
-                    if (!this$0.skillAdapter.getItem(i).getSelect()) {
-                        this$0.schools.get(0).setSelect(true);
+                    if (!this$0.getSkillAdapter().getItem(i).getSelect()) {
+                        this$0.getSchools().get(0).setSelect(true);
                     }
-                    this$0.skillAdapter.setList(this$0.schools);
+                    this$0.getSkillAdapter().setList(this$0.getSchools());
                 } else {
                     // Choosing another entry deselects position 0 and drops a leading "无" name.
-                    this$0.skillAdapter.getItem(0).setSelect(false);
-                    this$0.skillAdapter.notifyItemChanged(0);
-                    List<String> list2 = this$0.skillNames;
-                    if (list2 != null && list2.size() > 0 && TextUtils.equals(list2.get(0), "无") && (list = this$0.skillNames) != null) {
+                    this$0.getSkillAdapter().getItem(0).setSelect(false);
+                    this$0.getSkillAdapter().notifyItemChanged(0);
+                    List<String> list2 = this$0.getSkillNames();
+                    if (list2 != null && list2.size() > 0 && TextUtils.equals(list2.get(0), "无") && (list = this$0.getSkillNames()) != null) {
                         list.remove(0);
                     }
-                    this$0.skillAdapter.getItem(i).setSelect(!this$0.skillAdapter.getItem(i).getSelect());
-                    this$0.skillAdapter.notifyItemChanged(i);
+                    this$0.getSkillAdapter().getItem(i).setSelect(!this$0.getSkillAdapter().getItem(i).getSelect());
+                    this$0.getSkillAdapter().notifyItemChanged(i);
                 }
                 // Selecting position 0 clears the names so it is the only one.
-                if (this$0.skillAdapter.getItem(i).getSelect()) {
+                if (this$0.getSkillAdapter().getItem(i).getSelect()) {
                     if (i == 0) {
-                        List<String> list3 = this$0.skillNames;
+                        List<String> list3 = this$0.getSkillNames();
                         if (list3 != null) {
                             list3.clear();
                         }
                     }
                     // Names are added and removed by value from schools.get(i), so skillAdapter
                     // positions must match schools.
-                    List<String> list5 = this$0.skillNames;
+                    List<String> list5 = this$0.getSkillNames();
                     if (list5 != null) {
-                        list5.add(this$0.schools.get(i).getName());
+                        list5.add(this$0.getSchools().get(i).getName());
                     }
                 } else {
-                    List<String> list6 = this$0.skillNames;
+                    List<String> list6 = this$0.getSkillNames();
                     if (list6 != null) {
-                        list6.remove(this$0.schools.get(i).getName());
+                        list6.remove(this$0.getSchools().get(i).getName());
                     }
                 }
                 // The strip is refreshed before selectDefaultItem and updateEmptyVisibility run.
-                this$0.wrapAdapter.setList(this$0.skillNames);
+                this$0.getWrapAdapter().setList(this$0.getSkillNames());
                 this$0.selectDefaultItem();
                 this$0.updateEmptyVisibility();
                 return;

@@ -42,13 +42,13 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
      * Both pickers are assigned only in initView. The select methods throw
      * UninitializedPropertyAccessException if they run before it.
      */
-    private lateinit var pvCustomLunar: TimePickerView
+    lateinit var pvCustomLunar: TimePickerView
 
-    private lateinit var pvCustomLunarStudyEnd: TimePickerView
+    lateinit var pvCustomLunarStudyEnd: TimePickerView
 
     override fun initVariableId() = 2
 
-    private val lazyAdapter by lazy {
+    val lazyAdapter by lazy {
         LogoutDialog(this)
     }
 
