@@ -101,6 +101,7 @@ class PasswordSettingVM : BaseViewModel() {
         nvcData = p
     }
 
+    @JvmField
     var nvcData = ""
     val verifyResult = SingleLiveData<String>()
 
