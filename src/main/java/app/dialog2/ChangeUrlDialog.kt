@@ -24,7 +24,7 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
 
         // Highlights whichever option matches the currently stored environment: tvChange1 for
         // debug, tvChange2 otherwise.
-        if (MMKVUtils.isDebugEnvironment()){
+        if (MMKVUtils.isDebugEnvironment){
             binding.tvChange1.setTextColor(activity2.resources.getColor(R.color.learning_main_color))
             binding.tvChange2.setTextColor(activity2.resources.getColor(com.bokecc.common.R.color.white))
         }else{
@@ -36,7 +36,7 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
         // "common_exchange" is posted for listeners to react to.
         binding.tvChange1.setDebouncedClickListener {
 
-            MMKVUtils.setDebugEnvironment(true)
+            MMKVUtils.isDebugEnvironment = true
 
             MMKVUtils.loginOut()
 
@@ -53,7 +53,7 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
         // This runs the same sequence as tvChange1 but stores the non-debug environment.
         binding.tvChange2.setDebouncedClickListener {
 
-            MMKVUtils.setDebugEnvironment(false)
+            MMKVUtils.isDebugEnvironment = false
 
             MMKVUtils.loginOut()
 

@@ -6,9 +6,9 @@ import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalFragmentMyStudyBinding
 import personal.viewmodel.CourseListListener
-import personal.viewmodel.MyStudyFragmentVM
+import personal.viewmodel.StudyListViewModel
 
-class MyStudyFragment : BaseVmFragment<MyStudyFragmentVM, PersonalFragmentMyStudyBinding>() {
+class MyStudyFragment : BaseVmFragment<StudyListViewModel, PersonalFragmentMyStudyBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.personal_fragment_my_study
@@ -51,8 +51,8 @@ class MyStudyFragment : BaseVmFragment<MyStudyFragmentVM, PersonalFragmentMyStud
                     it.dateType = type
                     // A null relation id becomes "3".
                     it.courseActiveType = courseRelationId?:"3"
-                    it.adapter.loadMoreModule.setEnableLoadMore(true)
-                    it.adapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+                    it.adapter.loadMoreModule.isEnableLoadMore = true
+                    it.adapter.loadMoreModule.enableLoadMoreEndClick = false
                     it.adapter.loadMoreModule.preLoadNumber = 1
                     // Load more and item clicks each get their own CourseListListener on the same
                     // view model.

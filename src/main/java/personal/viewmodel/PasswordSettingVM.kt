@@ -52,7 +52,7 @@ class PasswordSettingVM : BaseViewModel() {
         sendCodeLabel.value = "发送验证码"
 
         // 初始化 edit 相关数据
-        phone.value = MMKVUtils.getPhone() ?: ""
+        phone.value = MMKVUtils.phone ?: ""
 
         // pageType 不为 2 时设为 1
         if (pageType.value != 2) pageType.value = 1
@@ -101,6 +101,7 @@ class PasswordSettingVM : BaseViewModel() {
         nvcData = p
     }
 
+    @JvmField
     var nvcData = ""
     val verifyResult = SingleLiveData<String>()
 
@@ -219,6 +220,6 @@ class PasswordSettingVM : BaseViewModel() {
         // Reset even if the update call fails, so a repeat submit sends false unless sendSms runs
         // again.
         sendingSms = false
-        launch(PasswordUpdateCall(this, params, null))
+        launch(PasswordUpdateCall(this, params)::execute)
     }
 }

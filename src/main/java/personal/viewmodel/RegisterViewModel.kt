@@ -7,6 +7,7 @@ import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.personal.bean.AccountSettingBean
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
+import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity
 
 class RegisterViewModel : AgreementPrivateViewModel() {
@@ -20,6 +21,8 @@ class RegisterViewModel : AgreementPrivateViewModel() {
     val selectedSchoolLiveData = SingleLiveData<RegisterSchoolBean>()
     val nameValidLiveData = SingleLiveData<Boolean>()
     val submitEnabledLiveData = SingleLiveData<Boolean>()
+    // Observed by RegisterSimpleActivity, which shows its dialog on any value.
+    val schoolSelectEvent = SingleLiveData<Boolean>()
 
     /**
      * Submit is enabled only with a non-empty name and a chosen school. Call this after changing
@@ -79,7 +82,23 @@ class RegisterViewModel : AgreementPrivateViewModel() {
         params["messageConfigId"] = countdownSeconds.toString()
 
         showDialog("加载中")
-        launch(RegisterSimpleFlow(this, params, dId))
+        launch(RegisterSimpleFlow(this, params, dId)::register)
+    }
+
+    fun initVal(phone: String, verifyCode: String, countdownSeconds: Int) {
+        this.phone = phone
+        this.verifyCode = verifyCode
+        this.countdownSeconds = countdownSeconds
+    }
+
+    fun onLoginSuccess(bolOut: Boolean) {
+        loadOrganizationModules(bolOut)
+    }
+
+    fun onLoginFailure() {
+        dismissDialog()
+        startActivity(LoginActivity::class.java, null)
+        finish()
     }
 
 }

@@ -15,6 +15,7 @@ import cn.elrotia.education.MyApplication
 import cn.elrotia.education.databinding.PersonalActivityLoginBinding
 import com.blankj.utilcode.util.LogUtils
 import personal.viewmodel.LoginViewModel
+import personal.viewmodel.logout
 
 class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBinding>() {
 
@@ -76,7 +77,7 @@ class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBindin
         viewModel.loginOnlyFlag.observe(this@LoginActivity, Observer {
             // Flag 0 shows the switch button unless SMS login is hidden; any other value always
             // hides it.
-            if (it == 0) {
+            if (it == false) {
                 if (MMKVUtils.hiddenSmsLogin) {
                     binding.tvSwitchBtn.hideView()
                 } else {
@@ -91,7 +92,7 @@ class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBindin
         viewModel.schoolFlag.observe(this@LoginActivity, Observer {
             // Flag 0 shows the school row and hides the organization row; any other value does the
             // reverse.
-            if (it == 0) {
+            if (it == false) {
                 binding.rlSchool.showView()
                 binding.rlOrganization.hideView()
             } else {
