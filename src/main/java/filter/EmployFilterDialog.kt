@@ -112,7 +112,7 @@ class EmployFilterDialog(
             }
         }
         industryTitleAdapter.setList(industryTitles)
-        industryTitleAdapter.setExpand(expanded)
+        industryTitleAdapter.isExpand = expanded
 
         functionTitleAdapter.setList(functionTitles)
         functionAdapter.setList(functionList)
@@ -124,7 +124,7 @@ class EmployFilterDialog(
         companyNatureAdapter.setList(companyNatureList)
         val defTypes = if (selectType == 0) zeroTypeIds else otherTypeIds
         companyNatureAdapter.data.forEach {
-            it.hidden = defTypes.contains(it.id)
+            it.isHidden = defTypes.contains(it.id)
         }
         companyNatureAdapter.notifyDataSetChanged()
 
@@ -250,38 +250,38 @@ class EmployFilterDialog(
         binding.rcyContent.layoutManager = flexboxLayoutManager
         binding.rcyContent.adapter = adapter
 
-        natureAdapter.setSelectListener { bean, position ->
+        natureAdapter.selectListener = { bean, position ->
             selectedBean.natureType = bean.id
         }
-        industryAdapter.setSelectListener { data ->
+        industryAdapter.selectListener = { data ->
             selectedBean.industryIds.clear()
             selectedBean.industryIds.addAll(data.map { it.id })
         }
-        functionAdapter.setSelectListener { bean, position ->
+        functionAdapter.selectListener = { bean, position ->
             selectedBean.functionId = bean.id
         }
-        scaleAdapter.setSelectListener { data ->
+        scaleAdapter.selectListener = { data ->
             selectedBean.companyScaleIds.clear()
             selectedBean.companyScaleIds.addAll(data.map { it.id })
         }
-        companyNatureAdapter.setSelectListener { data ->
+        companyNatureAdapter.selectListener = { data ->
             selectedBean.companyNatureIds.clear()
             selectedBean.companyNatureIds.addAll(data.map { it.id })
         }
-        eduAdapter.setSelectListener { bean, position ->
+        eduAdapter.selectListener = { bean, position ->
             selectedBean.eduLevelType = bean.id
         }
-        sessionAdapter.setSelectListener { bean, position ->
+        sessionAdapter.selectListener = { bean, position ->
             selectedBean.sessionType = bean.id
         }
-        salaryAdapter.setSelectListener { bean, position ->
+        salaryAdapter.selectListener = { bean, position ->
             selectedBean.salaryType = bean.id
         }
 
         // The toggle is driven by the current item count, not by expanded. More than 8 shown
         // collapses to the first 8; otherwise the full list is shown. expanded only matters the
         // next time initView runs.
-        industryTitleAdapter.setExpandListener {
+        industryTitleAdapter.expandListener = {
             expanded = it
             // If the first entry is selected, every other entry is cleared so only the first stays
             // selected.
@@ -463,7 +463,7 @@ class EmployFilterDialog(
         if (!companyNatureAdapter.data.isNullOrEmpty()) {
             val defTypes = if (selectType == 0) zeroTypeIds else otherTypeIds
             companyNatureAdapter.data.forEach {
-                it.hidden = defTypes.contains(it.id)
+                it.isHidden = defTypes.contains(it.id)
             }
             companyNatureAdapter.notifyDataSetChanged()
         }

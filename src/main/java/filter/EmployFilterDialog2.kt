@@ -39,11 +39,11 @@ class EmployFilterDialog2 constructor(context: AppCompatActivity, private var on
             PassDictionaryBean("2", "${year - 3}年前", "", "2", false)
         ).asList()
 
-        adapter.setEduLevelList(years)
+        adapter.eduLevelList = years.toMutableList()
         binding.rcyContent.adapter = adapter
         adapter.setList(titles)
 
-        adapter.setListener {
+        adapter.listener = {
             // selectedBean follows each tap as it happens. pendingBean keeps the value from when
             // the dialog was shown.
             selectedBean.eduLevel = it.eduLevel

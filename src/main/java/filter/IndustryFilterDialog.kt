@@ -76,7 +76,7 @@ class IndustryFilterDialog(activity: AppCompatActivity, var filterList : List<Fi
 
         // The same selectedBean instance is handed to onSelected on every pick. A caller keeping
         // it sees later changes.
-        labelAdapter.setSelectListener  { bean, position ->
+        labelAdapter.selectListener = { bean, position ->
             this.selectedBean.industryId = bean.id
             this.selectedBean.industryPosition = position
             this.onSelected?.invoke(this.selectedBean)

@@ -30,8 +30,8 @@ class IndustryFilterDialog2 constructor(context: AppCompatActivity, private var 
     private val industryTitles = arrayListOf("行业分类（多选）")
     private val functionTitles = arrayListOf("职能")
 
-    private val selection = IndustrySelectBean("", mutableListOf())
-    private val initialSelection = IndustrySelectBean("", mutableListOf())
+    private val selection = IndustrySelectBean("", arrayListOf())
+    private val initialSelection = IndustrySelectBean("", arrayListOf())
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
@@ -49,8 +49,8 @@ class IndustryFilterDialog2 constructor(context: AppCompatActivity, private var 
         functionAdapter.setList(functions)
         industryTitleAdapter.setList(industryTitles)
         functionTitleAdapter.setList(functionTitles)
-        industryTitleAdapter.setExpand(expand)
-        industryTitleAdapter.setIndustryList(industries)
+        industryTitleAdapter.isExpand = expand
+        industryTitleAdapter.industryList = industries
 
         // 初始化已选中的值,用selection进行维护
         selection.industryIds.clear()
@@ -121,7 +121,7 @@ class IndustryFilterDialog2 constructor(context: AppCompatActivity, private var 
 
 
         // 行业选择
-        industryAdapter.setListener {
+        industryAdapter.listener = {
             // Both listeners replace the whole selection with the bean the adapter reports. The
             // ids are copied, so the adapter's list is never shared.
             selection.functionId = it.functionId
@@ -133,7 +133,7 @@ class IndustryFilterDialog2 constructor(context: AppCompatActivity, private var 
         }
 
         // 职能选择
-        functionAdapter.setListener {
+        functionAdapter.listener = {
             selection.functionId = it.functionId
 
             selection.industryIds.clear()
@@ -143,7 +143,7 @@ class IndustryFilterDialog2 constructor(context: AppCompatActivity, private var 
         }
 
         // 行业扩展
-        industryTitleAdapter.setExpandListener {
+        industryTitleAdapter.expandListener = {
             // If the first industry is selected, every other industry is deselected, leaving only
             // the first one.
             expand = it

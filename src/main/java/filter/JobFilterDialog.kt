@@ -282,18 +282,18 @@ class JobFilterDialog(
         binding.rcyContent.adapter = adapter
         // The adapter's current selection replaces the whole id list. The "0"/"-1" exclusion used
         // in initView is not applied here.
-        natureAdapter.setSelectListener {
+        natureAdapter.selectListener = {
             selection.natures.clear()
             selection.natures.addAll(it.map { it.id })
         }
-        industryAdapter.setSelectListener {
+        industryAdapter.selectListener = {
             selection.industryIds.clear()
             selection.industryIds.addAll(it.map { it.id })
         }
         // Only the first entry stays selected if it was selected. The next step collapses or
         // expands based on how many items the adapter holds now, not on the flag passed in. More
         // than 8 shows the first 8; otherwise the full list is shown.
-        industryTitleAdapter.setExpandListener {
+        industryTitleAdapter.expandListener = {
             expanded = it
             //重置意向行业
             if (industryList.isNullOrEmpty().not() && industryList!![0].select) {
@@ -309,29 +309,29 @@ class JobFilterDialog(
             }
         }
 
-        companyScaleAdapter.setSelectListener {
+        companyScaleAdapter.selectListener = {
             selection.companyScaleIds.clear()
             selection.companyScaleIds.addAll(it.map { it.id })
         }
-        companyNatureAdapter.setSelectListener {
+        companyNatureAdapter.selectListener = {
             selection.companyNatureIds.clear()
             selection.companyNatureIds.addAll(it.map { it.id })
         }
         // The select flag is ignored, so any tap stores the bean's id.
-        governmentAdapter.setSelectListener { bean, select ->
+        governmentAdapter.selectListener = { bean, select ->
             selection.isGovernment = bean.id
         }
 
-        eduAdapter.setSelectListener { bean, select ->
+        eduAdapter.selectListener = { bean, select ->
             selection.eduLevelType = bean.id
         }
-        sessionAdapter.setSelectListener { bean, select ->
+        sessionAdapter.selectListener = { bean, select ->
             selection.sessionType = bean.id
         }
-        salaryAdapter.setSelectListener { bean, select ->
+        salaryAdapter.selectListener = { bean, select ->
             selection.salaryId = bean.id
         }
-        postAdapter.setSelectListener { bean, select ->
+        postAdapter.selectListener = { bean, select ->
             selection.postType = bean.id
         }
 
@@ -415,7 +415,7 @@ class JobFilterDialog(
             it.select = selection.industryIds.contains(it.id)
         }
         expanded = true
-        industryTitleAdapter.setExpand(expanded)
+        industryTitleAdapter.isExpand = expanded
         industryAdapter.setList(industryList)
         industryAdapter.reduction(selection.industryIds)
     }
@@ -507,9 +507,9 @@ class JobFilterDialog(
             }
             industryTitleAdapter.setList(industryTitles)
             industryTitleAdapter.resetDataList(industryList)
-            industryTitleAdapter.setExpand(
+            industryTitleAdapter.isExpand =
                 expanded
-            )
+            
             if (expanded) {
                 industryAdapter.setList(industryList)
             } else {

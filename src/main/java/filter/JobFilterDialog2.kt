@@ -85,7 +85,7 @@ class JobFilterDialog2(activity: AppCompatActivity,
         natureAdapter.setList(companyNatureList)
 
         industryTitleAdapter.setList(industryTitleList)
-        industryTitleAdapter.setExpand(isExpand)
+        industryTitleAdapter.isExpand = isExpand
 
         sizeTitleAdapter.setList(sizeTitleList)
 
@@ -152,20 +152,20 @@ class JobFilterDialog2(activity: AppCompatActivity,
 
         // The adapter's selection replaces the list unfiltered. Dropping "0" and "-1" happens only
         // in commitSelection and the close handler.
-        industryAdapter.setSelectListener {
+        industryAdapter.selectListener = {
             selectedBean.industryIds.clear()
             it.forEach {
                 selectedBean.industryIds.add(it.id)
             }
         }
 
-        functionSingleAdapter.setSelectListener { bean, _ ->
+        functionSingleAdapter.selectListener = { bean, _ ->
             selectedBean.functionId = bean.id
         }
 
         // If the first industry is selected, every other entry is unselected so it stays the sole
         // choice.
-        industryTitleAdapter.setExpandListener {
+        industryTitleAdapter.expandListener = {
             isExpand = it
             if(industryList.isNotEmpty()) {
                 if(industryList[0].select) {
@@ -185,14 +185,14 @@ class JobFilterDialog2(activity: AppCompatActivity,
             }
         }
 
-        natureAdapter.setSelectListener {
+        natureAdapter.selectListener = {
             selectedBean.companyNatureIds.clear()
             it.forEach {
                 selectedBean.companyNatureIds.add(it.id)
             }
         }
 
-        sizeAdapter.setSelectListener {
+        sizeAdapter.selectListener = {
             selectedBean.companySizeIds.clear()
             it.forEach {
                 selectedBean.companySizeIds.add(it.id)

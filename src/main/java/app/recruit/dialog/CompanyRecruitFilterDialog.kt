@@ -27,13 +27,13 @@ class CompanyRecruitFilterDialog(
         val adapter = CompanyRecruitDialogAdapter()
         // The nature and label lists go onto the adapter before setList, so they are already there
         // when the title rows arrive.
-        adapter.setNatureList(natureList)
-        adapter.setLabelList(labelList)
+        adapter.natureList = natureList
+        adapter.labelList = labelList
         binding.rcyContent.adapter = adapter
         adapter.setList(titles)
         // Each selection is delivered once and closes the dialog; with no filterListener the
         // dialog still closes.
-        adapter.setListener { data ->
+        adapter.listener = { data ->
             filterListener?.invoke(data)
             dismiss()
         }

@@ -30,7 +30,7 @@ class ResumeSelectDialog(
     override fun initView() {
         binding.rcyContent.adapter = adapter
         adapter.setList(resumes)
-        adapter.setListener {
+        adapter.listener = {
             // Only the last tapped resume is kept.
             selectedResume = it
         }

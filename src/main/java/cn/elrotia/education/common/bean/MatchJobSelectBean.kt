@@ -6,11 +6,11 @@ package cn.elrotia.education.common.bean
  */
 data class MatchJobSelectBean(
     var salaryId: String = "-1", //薪资
-    var industryIds: List<String> = ArrayList(), //多选行业id
+    var industryIds: MutableList<String> = ArrayList(), //多选行业id
     var sessionType: String = "0", //生效时间
-    var companyNatureIds: List<String> = ArrayList(), //多选公司性质id
-    var companyScaleIds: List<String> = ArrayList(), //多选企业规模id
-    var natures: List<String> = ArrayList(), //多选工作性质
+    var companyNatureIds: MutableList<String> = ArrayList(), //多选公司性质id
+    var companyScaleIds: MutableList<String> = ArrayList(), //多选企业规模id
+    var natures: MutableList<String> = ArrayList(), //多选工作性质
     var eduLevelType: String = "", //学历标签
     //职位标签
     var postType: String = "",

@@ -1,11 +1,11 @@
 package cn.elrotia.education.common.bean
 
 /**
- * The lists are read-only List types, so assign a new list to change a selection.
+ * The filter dialog changes the lists in place.
  */
 data class PresentationJobSelectBean(
     var functionId: String = "",
-    var industryIds: List<String> = ArrayList(),
-    var companyNatureIds: List<String> = ArrayList(),
-    var companySizeIds: List<String> = ArrayList()
+    var industryIds: MutableList<String> = ArrayList(),
+    var companyNatureIds: MutableList<String> = ArrayList(),
+    var companySizeIds: MutableList<String> = ArrayList()
 )

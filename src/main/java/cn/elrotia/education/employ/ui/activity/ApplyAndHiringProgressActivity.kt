@@ -39,7 +39,7 @@ class ApplyAndHiringProgressActivity :
         val vm = getViewModel()
         vm.showDialog(ResourceUtils.getString(R.string.loading_data))
         vm.launch(ApplyProgressCoroutine(vm))
-        vm.adapter.setSelectListener(ApplyHiringItemHandler(vm))
+        vm.adapter.selectListener = ApplyHiringItemHandler(vm)
     }
 
     override fun initViewObserver() {

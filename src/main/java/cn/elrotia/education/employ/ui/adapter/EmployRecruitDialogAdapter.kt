@@ -106,7 +106,7 @@ class EmployRecruitDialogAdapter :
                     dataBinding?.labelRecycler?.adapter = testLabelAdapter
                     testLabelAdapter.setList(testTypeList)
                     // A null selection is stored as an empty string, the same value reset uses.
-                    testLabelAdapter.setSelectListener { position, data ->
+                    testLabelAdapter.selectListener = { position, data ->
                         selectBean.testType = data?.value ?: ""
                         listener?.invoke(selectBean)
                     }
@@ -126,7 +126,7 @@ class EmployRecruitDialogAdapter :
                     var eduLevelAdapter = EduLevelAdapter()
                     dataBinding?.labelRecycler?.adapter = eduLevelAdapter
                     eduLevelAdapter.setList(eduLevelList)
-                    eduLevelAdapter.setSelectListener { position, data ->
+                    eduLevelAdapter.selectListener = { position, data ->
                         selectBean.eduLevel = data?.value ?: ""
                         listener?.invoke(selectBean)
                     }
@@ -145,7 +145,7 @@ class EmployRecruitDialogAdapter :
                     var politicLabelAdapter = PoliticLabelAdapter()
                     dataBinding?.labelRecycler?.adapter = politicLabelAdapter
                     politicLabelAdapter.setList(politicList)
-                    politicLabelAdapter.setSelectListener { position, data ->
+                    politicLabelAdapter.selectListener = { position, data ->
                         selectBean.politic = data?.value ?: ""
                         listener?.invoke(selectBean)
                     }

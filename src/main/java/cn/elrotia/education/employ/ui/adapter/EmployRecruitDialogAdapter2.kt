@@ -82,7 +82,7 @@ class EmployRecruitDialogAdapter2 :
             dataBinding?.labelRecycler?.adapter = eduLevelAdapter
             eduLevelAdapter.setList(eduLevelList)
             // A null selection stores an empty string here, not "-1".
-            eduLevelAdapter.setSelectListener { position, data ->
+            eduLevelAdapter.selectListener = { position, data ->
                 selectBean.eduLevel = data?.value ?: ""
                 listener?.invoke(selectBean)
             }
