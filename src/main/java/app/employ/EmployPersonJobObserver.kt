@@ -5,7 +5,7 @@ import app.dict.SearchFilterState
 import cn.elrotia.education.R
 import cn.elrotia.education.employ.bean.EmployUserSelectBean
 import cn.elrotia.education.employ.ui.activity.EmployPersonJobActivity
-import employ.viewmodel.EmployMatchJobViewModel
+import employ.viewmodel.EmployMatchJobVM
 import employ.viewmodel.EmployPersonJobVM
 import employ.viewmodel.EmployPresentationViewModel
 import employ.viewmodel.RecruitmentMatchStatusFetch
@@ -57,8 +57,8 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                                 (f.context as EmployPersonJobActivity).salaryList,
                                 f.syncCompanyNatures()
                             )
-                            (f.viewModel as EmployMatchJobViewModel).pageCursor = 1
-                            (f.viewModel as EmployMatchJobViewModel).loadMatchJobs(false)
+                            (f.viewModel as EmployMatchJobVM).pageCursor = 1
+                            (f.viewModel as EmployMatchJobVM).loadMatchJobs(false)
                         }
                     } else if (f is EmployPresentationFragment) {
                         if (f.bindingIsInitialized()) {
@@ -142,7 +142,7 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                         (activity.viewModel as EmployPersonJobVM).let {
                             // loadState is set to 0 before the status fetch is launched.
                             it.loadState.set(0)
-                            it.launch(RecruitmentMatchStatusFetch(it, false, true))
+                            it.launch { RecruitmentMatchStatusFetch(it, false, true).fetch() }
                         }
                     }
                     else -> {

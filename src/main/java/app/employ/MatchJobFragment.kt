@@ -25,7 +25,7 @@ import cn.elrotia.education.personal.bean.MyJobBean
 import cn.elrotia.education.personal.ui.activity.JobCompanyAddressActivity
 import cn.elrotia.education.personal.ui.activity.JobPostNameActivity
 import com.google.android.material.tabs.TabLayout
-import employ.viewmodel.EmployMatchJobViewModel
+import employ.viewmodel.EmployMatchJobVM
 import filter.JobFilterDialog
 
 // ==================== 岗位匹配大框架Fragment ====================
@@ -33,7 +33,7 @@ import filter.JobFilterDialog
  * 岗位匹配大框架Fragment - 整合企业、事业单位、公务员和选调生
  */
 class MatchJobFragment :
-    BaseVmFragment<EmployMatchJobViewModel, EmployFragmentMatchJobBinding>() {
+    BaseVmFragment<EmployMatchJobVM, EmployFragmentMatchJobBinding>() {
     companion object {
         private const val defaultIndex = 0
     }

@@ -5,7 +5,7 @@ import cn.elrotia.education.velsaren.bean.FilterCity
 /**
  * 城市筛选选择
  */
-class CityFilterSelected(private val viewModel: FilterCountryCityVM): Function2<FilterCity, Int, Unit> {
+class CityFilterSelected(private val viewModel: FilterCountryCityViewModel): Function2<FilterCity, Int, Unit> {
 
     override operator fun invoke(city: FilterCity, position: Int) {
         viewModel.selectedCity.areaId = city.regionId

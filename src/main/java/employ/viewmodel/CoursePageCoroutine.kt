@@ -8,6 +8,7 @@ import api.employment.EmploymentApi
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 
 /**
  * Loads one page into viewModel.adapter. A cursor of 1 replaces the list and any other value
@@ -15,7 +16,7 @@ import cn.elrotia.common.network.config.RetrofitManager
  */
 suspend fun getCoursePage(
     viewModel: WideIndustrySearchVM,
-    data: HashMap<String, Any>,
+    data: MutableMap<String, Any>,
     showLoading: Boolean,
     dismissLoadingDialog: Boolean
 ) {

@@ -49,7 +49,7 @@ class EmployPersonJobVM : SearchInputViewModel() {
      */
     fun loadMatchSelectData(isShowProgress: Boolean) {
         try {
-            launch(MatchSelectDataLoader(this@EmployPersonJobVM, isShowProgress))
+            launch { MatchSelectDataLoader(this@EmployPersonJobVM, isShowProgress).load() }
         } catch (e: Exception) {
             dismissDialog()
             loadFailed.value = isShowProgress
@@ -243,7 +243,7 @@ class EmployPersonJobVM : SearchInputViewModel() {
             showDialog(ResourceUtils.getString(R.string.ein_saving))
         } else {
             try {
-                launch(PresentationSelectDataLoader(this@EmployPersonJobVM))
+                launch { PresentationSelectDataLoader(this@EmployPersonJobVM).load() }
             } catch (e: Exception) {
                 dismissDialog()
             }

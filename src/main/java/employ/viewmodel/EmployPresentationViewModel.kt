@@ -59,11 +59,11 @@ class EmployPresentationViewModel : BaseViewModel() {
         adapter.loadMoreModule.preLoadNumber = 1
         // Load-more and item clicks each get their own PresentationListener instance, both bound
         // to this view model.
-        adapter.loadMoreModule.setOnLoadMoreListener(PresentationListener(this))
+        adapter.loadMoreModule.setOnLoadMoreListener(RecruitmentItemListener(this))
         adapter.loadMoreModule.isAutoLoadMore = true
         // A first page too short to fill the screen does not start an immediate second request.
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        adapter.setOnItemClickListener(PresentationListener(this))
+        adapter.setOnItemClickListener(RecruitmentItemListener(this))
 
     }
 

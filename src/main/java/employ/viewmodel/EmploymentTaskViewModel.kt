@@ -2,6 +2,7 @@ package employ.viewmodel
 
 import android.text.TextUtils
 import android.view.View
+import androidx.databinding.ObservableField
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import androidx.databinding.observable.CallbackHolder
@@ -221,6 +222,6 @@ class EmploymentTaskViewModel : BaseViewModel() {
             dismissDialog()
             return@CallbackHolder
         }
-        launch(EditContractTaskSuspend(this@EmploymentTaskViewModel,_task))
+        launch { EditContractTaskSuspend(this@EmploymentTaskViewModel,_task).edit() }
     }
 }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 /**
  * 企业查看
  */
-class EnterpriseListListener(private val owner: EmployMatchJobViewModel) : OnLoadMoreListener, OnItemClickListener {
+class EnterpriseListListener(private val owner: EmployMatchJobVM) : OnLoadMoreListener, OnItemClickListener {
 
     override
     fun onItemClick(adapter: BaseQuickAdapter<*, *>, view1: View, position: Int) {

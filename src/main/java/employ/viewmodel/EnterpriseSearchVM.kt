@@ -74,7 +74,7 @@ class EnterpriseSearchVM:SearchInputViewModel() {
             params["salaryFlag"] = salaryId ;
         }
 
-        launch(IndustryCoursePageCoroutine(this, params, isRefresh, showLoading))
+        launch { getCoursePage(params, isRefresh, showLoading) }
     }
 
     fun search(

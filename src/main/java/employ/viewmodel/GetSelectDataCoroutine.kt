@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
  * All three requests start before any await, so they run concurrently. A failure in one is caught
  * separately at its own await.
  */
-suspend fun FullManagementEditContractVM.getSelectData() {
+suspend fun EmploymentTaskViewModel.getSelectData() {
     val getDirection = viewModelScope.async { FetchDirectionTask.run() }
     val getTypeList = viewModelScope.async { FetchTypeListTask.run() }
     val getFunctionList = viewModelScope.async { FetchSalaryRangeTask.run() }

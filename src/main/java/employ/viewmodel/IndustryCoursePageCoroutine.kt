@@ -12,7 +12,7 @@ import cn.elrotia.education.R
 import java.util.HashMap
 
 //分页加载列表数据
-suspend fun EnterpriseSearchVM.getCoursePage(map: HashMap<String, Any?>, isRefresh: Boolean, isLoad: Boolean) {
+suspend fun EnterpriseSearchVM.getCoursePage(map: HashMap<String, Any>, isRefresh: Boolean, isLoad: Boolean) {
     handleApiResult { RetrofitManager.getApiService(EmploymentApi::class.java).getPrecisionRecruitmentPage(map) }
         .onSuccess {
             if (it == null) {

@@ -15,6 +15,6 @@ class IndustryRankViewModel: BaseViewModel() {
     init {
         val singleData = SingleLiveData<Any>()
         // Item clicks go to a shared handler in ClickDispatcher rather than one defined here.
-        adapter.setOnItemClickListener(ClickDispatcher.INDUSTRY_RANK_ITEM_CLICK)
+        adapter.setOnItemClickListener(ClickDispatcher.CASE_22)
     }
 }

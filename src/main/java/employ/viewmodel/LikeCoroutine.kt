@@ -10,7 +10,7 @@ import cn.elrotia.education.R
 /**
  * Inline suspend extension, so it can only be called from a coroutine.
  */
-suspend inline fun EmploySyvoRaFragmentVM.like(params: Map<String, String>, itemId: String) {
+suspend inline fun EmploySyvoRaVM.like(params: Map<String, String>, itemId: String) {
     handleApiResult { RetrofitManager.getApiService(ApiService::class.java).like(params) }
         .onSuccess {
             // A null result skips markApproved, but the success toast still shows.

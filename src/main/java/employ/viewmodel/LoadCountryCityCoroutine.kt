@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 /**
  * 获取国家城市列表
  */
-class LoadCountryCityCoroutine(private val viewModel: FilterCountryCityVM) {
+class LoadCountryCityCoroutine(private val viewModel: FilterCountryCityViewModel) {
 
     suspend fun run() {
         val countryDeferred = viewModel.viewModelScope.async { FetchCountryList().invoke() }

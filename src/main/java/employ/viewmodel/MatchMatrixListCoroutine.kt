@@ -9,7 +9,7 @@ import cn.elrotia.education.employ.bean.AddressMapBean
 import cn.elrotia.education.employ.bean.CountBean
 
 internal class MatchMatrixListCoroutine(
-    private val viewModel: EmployMatchMatrixChildVM,
+    private val viewModel: MatchMatrixViewModel,
     private val params: Map<String, Any>,
     private val dismissDialogOnDone: Boolean
 ) : suspend () -> Any? {

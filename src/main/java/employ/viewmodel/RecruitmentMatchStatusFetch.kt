@@ -30,9 +30,7 @@ class RecruitmentMatchStatusFetch(
                         viewModel.tabState.set(1)
                         // The task is kept in viewModel.job and receives dismissOnEnd, so it
                         // handles closing the dialog.
-                        viewModel.job = viewModel.viewModelScope.launch(
-                            block = EducationSaveTask(viewModel, dismissOnEnd),
-                        )
+                        viewModel.job = HandleStatusThreeJob(viewModel, dismissOnEnd).handle()
                     }
 
                     // Any other status, or no status at all

@@ -11,7 +11,7 @@ import java.util.HashMap
 /**
  * 招聘进度协程
  */
-class UpdateProgressCoroutine(private val viewModel: ApplyAndHiringProgressVM, private val params: HashMap<String, Any>) {
+class UpdateProgressCoroutine(private val viewModel: ApplyHiringProgressViewModel, private val params: HashMap<String, Any>) {
 
     /**
      * Sends the progress update, then routes the outcome to exactly one of the three handlers
@@ -29,7 +29,7 @@ class UpdateProgressCoroutine(private val viewModel: ApplyAndHiringProgressVM, p
             RetrofitManager.getApiService(EmploymentApi::class.java).updateProgress(params)
     }
 
-    class OnProgressSuccess(private val viewModel: ApplyAndHiringProgressVM): Function1<String, Unit> {
+    class OnProgressSuccess(private val viewModel: ApplyHiringProgressViewModel): Function1<String, Unit> {
 
         override operator fun invoke(result: String) {
             viewModel.loading.set(false)
@@ -38,11 +38,11 @@ class UpdateProgressCoroutine(private val viewModel: ApplyAndHiringProgressVM, p
             viewModel.adapter.setEditEnable(viewModel.loading.get())
             IconToastUtils.showIconToast(ResourceUtils.getString(R.string.message_update_success), true)
             // Reloads the apply progress so the list reflects the update.
-            viewModel.launch(ApplyProgressCoroutine(viewModel))
+            viewModel.launch { viewModel.getProgressData() }
         }
     }
 
-    class OnProgressServerError(private val viewModel: ApplyAndHiringProgressVM): Function2<Int, String?, Unit> {
+    class OnProgressServerError(private val viewModel: ApplyHiringProgressViewModel): Function2<Int, String?, Unit> {
         override fun invoke(code: Int, message: String?) {
             viewModel.dismissDialog()
             // A null server message falls back to a text that carries the error code.
@@ -50,7 +50,7 @@ class UpdateProgressCoroutine(private val viewModel: ApplyAndHiringProgressVM, p
         }
     }
 
-    class OnProgressOtherError(private val viewModel: ApplyAndHiringProgressVM): Function1<Throwable, Unit> {
+    class OnProgressOtherError(private val viewModel: ApplyHiringProgressViewModel): Function1<Throwable, Unit> {
         override operator fun invoke(error: Throwable) {
             // Failures other than server errors only close the dialog and show no toast.
             viewModel.dismissDialog()

@@ -51,7 +51,7 @@ class WideIndustrySearchVM : SearchInputViewModel() {
             requestMap["time"] = time
         }
         requestMap["searchCount"] = false
-        launch(CoursePageCoroutine(this, requestMap, showLoading, dismissDialogOnFinish))
+        launch { getCoursePage(this, requestMap, showLoading, dismissDialogOnFinish) }
     }
 
     fun search(searchKey: String, cityId: String, time: String, type: Int) {

@@ -27,7 +27,7 @@ class FollowCompanyFragment : BaseVmFragment<CollectCompanyViewModel,PersonalFra
         )
         vm.adapter.loadMoreModule.isAutoLoadMore = true
         vm.adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        vm.adapter.setOnItemClickListener(ClickDispatcher.FOLLOW_COMPANY_ITEM_CLICK)
+        vm.adapter.setOnItemClickListener(ClickDispatcher.CASE_29)
         // Loading starts after both listeners are attached, so the first result can trigger load
         // more.
         vm.loadPage(false)

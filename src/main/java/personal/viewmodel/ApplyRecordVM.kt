@@ -23,7 +23,7 @@ class ApplyRecordVM : BaseViewModel() {
         val param = mutableMapOf<String, String>()
         param["cursor"] = cursor.toString()
         param["limit"] = pageSize.toString()
-        launch(CoursePageCall2(this, param))
+        launch { coursePageCall(param) }
     }
 
     val refreshAction = DeferredAction<Unit> {

@@ -20,6 +20,6 @@ class ApplyRecordViewModel : BaseViewModel() {
         // The first request sends cursor=1 and limit=10.
         hashMap["cursor"] = pageNum.toString()
         hashMap["limit"] = pageSize.toString()
-        launch(MyApplyRecordCoursePageFlow(viewModel = this, mutableMap = hashMap))
+        launch { MyApplyRecordCoursePageFlow(viewModel = this, params = hashMap).load() }
     })
 }

@@ -10,7 +10,7 @@ import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
 class IndustryCoursePageFetcher(
-    private val viewModel: MyIndustryRecruitFragmentVM,
+    private val viewModel: MyIndustryRecruitVM,
     private val params: Map<String, String>
 ) {
     suspend fun fetch() = viewModel.handleApiResult {

@@ -13,7 +13,7 @@ import app.util2.ToastUtils2
  * load-more state on every outcome.
  */
 class MyApplyRecordCoursePageFlow(
-    private val viewModel: MyApplyRecordFragmentVM,
+    private val viewModel: ApplyRecordViewModel,
     private val params: Map<String, String>
 ) {
     suspend fun load() {

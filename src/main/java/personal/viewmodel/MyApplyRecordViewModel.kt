@@ -26,6 +26,6 @@ class MyApplyRecordViewModel : BaseViewModel() {
         // The page number is sent as the cursor; for example, page 2 with limit 10.
         map["cursor"] = "$pageIndex"
         map["limit"] = "$pageSize"
-        launch(CoursePageCall(this, map))
+        launch { CoursePageCall(this, map).execute() }
     }
 }

@@ -32,6 +32,6 @@ class MyIndustryRecruitVM: BaseViewModel( ) {
         // The page number is sent as the cursor, with pageSize as the limit.
         params["cursor"] = page.toString()
         params["limit"] = pageSize.toString()
-        launch(MyIndustryPageFetcher(this, params, null))
+        launch { IndustryCoursePageFetcher(this, params).fetch() }
     }
 }

@@ -25,6 +25,6 @@ class MyVipRecruitViewModel : BaseViewModel() {
         val params = mutableMapOf<String, String>()
         params["cursor"] = cursor.toString()
         params["limit"] = pageSize.toString()
-        launch(CoursePageContinuation(this, params))
+        getCoursePage(params)
     }
 }

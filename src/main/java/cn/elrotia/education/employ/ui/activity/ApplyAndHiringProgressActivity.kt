@@ -19,7 +19,7 @@ import cn.elrotia.education.employ.bean.ApplyHiringProgressBean
 
 import employ.viewmodel.ApplyHiringItemHandler
 import employ.viewmodel.ApplyHiringProgressViewModel
-import employ.viewmodel.ApplyProgressCoroutine
+import employ.viewmodel.getProgressData
 import employ.viewmodel.UpdateProgressCoroutine
 
 class ApplyAndHiringProgressActivity :
@@ -38,7 +38,7 @@ class ApplyAndHiringProgressActivity :
         StatusBarUtils.setStatusBarView(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
         val vm = getViewModel()
         vm.showDialog(ResourceUtils.getString(R.string.loading_data))
-        vm.launch(ApplyProgressCoroutine(vm))
+        vm.launch { vm.getProgressData() }
         vm.adapter.selectListener = ApplyHiringItemHandler(vm)
     }
 
@@ -88,7 +88,7 @@ class ApplyAndHiringProgressActivity :
                     // already rejects.
                     map["applicationNum"] = vm.title.get() ?: 0
                     map["recruitmentExams"] = vm.adapter.getData()
-                    vm.launch(UpdateProgressCoroutine(vm, map))
+                    vm.launch { UpdateProgressCoroutine(vm, map).run() }
                 }
                 return@setDebouncedClickListener
             }
