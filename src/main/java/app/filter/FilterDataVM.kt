@@ -63,7 +63,7 @@ open class FilterDataVM: BaseViewModel() {
 
         if (FilterGroups.filterListSix.isEmpty()) {
             launch {
-                initCompanySizeList()
+                InitCompanySizeList(this@FilterDataVM)()
             }
         } else {
             jobTypeList = FilterGroups.filterListSix
@@ -181,7 +181,7 @@ open class FilterDataVM: BaseViewModel() {
         // filterListFive feeds industryList and filterListFour feeds salaryList.
         if (FilterGroups.filterListFive.isEmpty()) {
             launch {
-                initFunctionList()
+                InitFunctionList(this@FilterDataVM)()
             }
         } else {
             industryList = FilterGroups.filterListFive
@@ -189,7 +189,7 @@ open class FilterDataVM: BaseViewModel() {
 
         if (FilterGroups.filterListFour.isEmpty()) {
             launch {
-                initIndustryList()
+                InitIndustryList(this@FilterDataVM)()
             }
         } else {
             salaryList = FilterGroups.filterListFour

@@ -12,7 +12,7 @@ class InitCompanySizeList(
         viewModel
             .handleApiResult {
 
-                val keyListCompanySize1:ArrayList<String>? = ArrayList()
+                val keyListCompanySize1:ArrayList<String> = ArrayList()
                 keyListCompanySize1?.add("Type_Company_Scale")//公司规模
                 RetrofitManager.getApiService(EmploymentApi::class.java).getDictionaryByCodes(keyListCompanySize1)
 

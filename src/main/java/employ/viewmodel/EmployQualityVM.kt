@@ -23,4 +23,10 @@ class EmployQualityVM : DragonVM(){
         bundle.putInt("intent_type", 5)
         startActivity(FunctionDesWebActivity::class.java, bundle)
     }
+
+    /** A module opens only with its authority; without it the purchase prompt shows. */
+    fun hasPermission(type: String): Boolean = checkAuthority(type, true)
+
+    /** Opens the course module behind the config key once its course permission is checked. */
+    fun checkAuth(id: String) = checkCoursePermission(id)
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.common.resource.ResourceUtils
 import employ.viewmodel.EmployQualityVM
+import course.viewmodel.ListenerDispatcher
 
 /**
  * Grid of employment modules. Each entry carries a type code, two icons, a title and an access
@@ -44,7 +45,7 @@ class QualityEmployEngineActivity :
             qualityList.clear()
             // the configured module name falls back to the default title when missing or equal to the replaced one
             val courseModuleName =
-                (homeConfig ?: CommMMKVUtils.homeConfig)?.courseConfigMap?.get("qz02")?.appSiteModuleName
+                (homeConfig ?: CommMMKVUtils.getHomeConfig())?.courseConfigMap?.get("qz02")?.appSiteModuleName
             // List order is display order, and the type string is independent of position. The
             // last argument is true only when the permission list exists and contains the resolved
             // "qz02" code; a null list gives false.
@@ -56,7 +57,7 @@ class QualityEmployEngineActivity :
                     if (courseModuleName == null ||
                         courseModuleName == ResourceUtils.getString(R.string.employ_quality_replaced_course_name)
                     ) ResourceUtils.getString(R.string.employ_xuechuang_course_1) else courseModuleName,
-                    MMKVUtils.coursePermissionList?.contains(resolveCourseCode("qz02")) ?: false
+                    MMKVUtils.getCoursePermissionList().contains(resolveCourseResourcesId("qz02"))
                 )
             )
             qualityList.add(
@@ -124,9 +125,7 @@ class QualityEmployEngineActivity :
             )
             // The click position indexes qualityList. This is only correct because the adapter is
             // given this same list in the same order.
-            adapter.setOnItemClickListener { _, view, position ->
-                gotoH5Page(qualityList[position].type)
-            }
+            adapter.setOnItemClickListener(ListenerDispatcher(this, 11))
             adapter.setList(qualityList)
         }
     }
