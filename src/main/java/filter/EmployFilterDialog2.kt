@@ -18,7 +18,7 @@ import java.util.Calendar
  */
 class EmployFilterDialog2 constructor(context: AppCompatActivity, private var onConfirm: ((PassDictionarySelectBean) -> Unit)?) : BaseBottomDialog<EmployFilterDialogBinding>(context) {
 
-    private val adapter = EmployRecruitDialogAdapter2()
+    val adapter = EmployRecruitDialogAdapter2()
 
 
     @SuppressLint("NotifyDataSetChanged")

@@ -22,16 +22,16 @@ import com.google.android.flexbox.FlexboxLayoutManager
 
 class IndustryFilterDialog2 constructor(context: AppCompatActivity, private var industries: List<IndustryLabelBean>, private var functions: List<FilterLabel>, private var onConfirm: ((IndustrySelectBean) -> Unit)?) : BaseBottomDialog<EmployIndustryFilterDialogBinding>(context) {
 
-    private val industryAdapter = IndustryLabelAdapter()
-    private val functionAdapter = FunctionLabelAdapter()
+    val industryAdapter = IndustryLabelAdapter()
+    val functionAdapter = FunctionLabelAdapter()
     private val industryTitleAdapter = IndustryLabelTitleAdapter()
     private val functionTitleAdapter = FunctionLabelTitleAdapter()
 
     private val industryTitles = arrayListOf("行业分类（多选）")
     private val functionTitles = arrayListOf("职能")
 
-    private val selection = IndustrySelectBean("", arrayListOf())
-    private val initialSelection = IndustrySelectBean("", arrayListOf())
+    val selection = IndustrySelectBean("", arrayListOf())
+    val initialSelection = IndustrySelectBean("", arrayListOf())
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {

@@ -420,7 +420,7 @@ class JobFilterDialog(
         industryAdapter.reduction(selection.industryIds)
     }
 
-    private fun initCompanyNatureFilter() {
+    fun initCompanyNatureFilter() {
         // Recruitment category and company nature appear only when selectedCount is 0. Company
         // scale and industry appear when it is at most 1. Government and post appear when it is
         // not 0.
@@ -445,7 +445,7 @@ class JobFilterDialog(
     }
 
     /*企业规模*/
-    private fun initCompanyScaleFilter() {
+    fun initCompanyScaleFilter() {
         if (SearchFilterState.selectedCount > 1) {
             companyScaleTitleAdapter.setList(null)
             companyScaleAdapter.setList(null)
@@ -465,7 +465,7 @@ class JobFilterDialog(
     }
 
     /*中央机关*/
-    private fun initGovernmentFilter() {
+    fun initGovernmentFilter() {
         if (SearchFilterState.selectedCount == 0) {
             governmentTitleAdapter.setList(null)
             governmentAdapter.setList(null)
@@ -487,7 +487,7 @@ class JobFilterDialog(
     }
 
     /*意向行业*/
-    private fun initIndustryFilter() {
+    fun initIndustryFilter() {
         if (SearchFilterState.selectedCount > 1) {
             industryTitleAdapter.setList(null)
             industryAdapter.setList(null)
@@ -521,7 +521,7 @@ class JobFilterDialog(
     }
 
     /*招聘类别*/
-    private fun initNatureFilter() {
+    fun initNatureFilter() {
         if (SearchFilterState.selectedCount == 0) {
             if (SearchFilterState.categoryList.isEmpty()) {
                 natureList?.forEachIndexed { index, filterBean ->
@@ -541,7 +541,7 @@ class JobFilterDialog(
     }
 
     /*岗位分类单选*/
-    private fun initPostFilter() {
+    fun initPostFilter() {
         if (SearchFilterState.selectedCount == 0) {
             postAdapter.setList(null)
             postTitleAdapter.setList(null)
@@ -567,7 +567,7 @@ class JobFilterDialog(
      * sortOrder and the government choice in searchText. The same fields drive the pre-selection
      * in the init functions.
      */
-    private fun syncSelectionFromConfig() {
+    fun syncSelectionFromConfig() {
         selection.natures =
             SearchFilterState.categoryList.filter { it !in setOf("0", "-1") }.toMutableList()
         selection.industryIds =

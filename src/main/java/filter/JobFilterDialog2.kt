@@ -41,7 +41,7 @@ class JobFilterDialog2(activity: AppCompatActivity,
 
     private val industryTitleAdapter = FilterTitleAdapter(0, industryList)
 
-    private val industryAdapter = FilterMutableLabelAdapter(-1)
+    val industryAdapter = FilterMutableLabelAdapter(-1)
 
     private val functionSingleAdapter = FilterSingleLabelAdapter()
 
@@ -49,11 +49,11 @@ class JobFilterDialog2(activity: AppCompatActivity,
 
     private val natureTitleAdapter = FilterTitleAdapter()
 
-    private val natureAdapter = FilterMutableLabelAdapter()
+    val natureAdapter = FilterMutableLabelAdapter()
 
     private val sizeTitleAdapter = FilterTitleAdapter()
 
-    private val sizeAdapter = FilterMutableLabelAdapter()
+    val sizeAdapter = FilterMutableLabelAdapter()
 
 // 原始数据对象（初始化时拷贝产生）
     private val originalBean = PresentationJobSelectBean("",ArrayList<String>(),ArrayList<String>(),ArrayList<String>())
@@ -259,7 +259,7 @@ class JobFilterDialog2(activity: AppCompatActivity,
         natureAdapter.reduction(originalBean.companyNatureIds)
         sizeAdapter.reduction(originalBean.companySizeIds)
     }
-    private fun clearSelection() {
+    fun clearSelection() {
         selectedBean.industryIds.clear()
         selectedBean.functionId = ""
         selectedBean.companyNatureIds.clear()

@@ -58,7 +58,7 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                                 f.syncCompanyNatures()
                             )
                             (f.viewModel as EmployMatchJobVM).pageCursor = 1
-                            (f.viewModel as EmployMatchJobVM).loadMatchJobs(false)
+                            (f.viewModel as EmployMatchJobVM).getMatchJobPage(false)
                         }
                     } else if (f is EmployPresentationFragment) {
                         if (f.bindingIsInitialized()) {
@@ -75,18 +75,18 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                 // A null bean leaves the filter state and labels unchanged.
                 val userSelect = t as EmployUserSelectBean?
                 if (userSelect != null) {
-                    val editor = SearchFilterState.editor
+                    val editor = SearchFilterState
                     // regionCodes fill both levelList and selectedIds; industryIds fill both the
                     // region list and selectedNames.
                     SearchFilterState.levelList = userSelect.regionCodes ?: ArrayList()
                     SearchFilterState.selectedIds = userSelect.regionCodes ?: ArrayList()
                     SearchFilterState.subjectList = userSelect.postIds ?: ArrayList()
-                    editor.setRegionList(userSelect.industryIds ?: ArrayList())
+                    editor.regionList = userSelect.industryIds ?: ArrayList()
                     SearchFilterState.selectedNames = userSelect.industryIds ?: ArrayList()
                     // "-1" stands for no salary filter, and the check further down treats it like
                     // null.
-                    editor.setSelectedLevelId(userSelect.salaryFlag ?: "-1")
-                    editor.setTypeList(userSelect.companyNatures ?: ArrayList())
+                    editor.selectedLevelId = userSelect.salaryFlag ?: "-1"
+                    editor.typeList = userSelect.companyNatures ?: ArrayList()
                 }
                 for (f in activity.fragments) {
                     if (f is MatchJobFragment) {

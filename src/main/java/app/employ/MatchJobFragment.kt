@@ -41,7 +41,7 @@ class MatchJobFragment :
     // ==================== 核心变量 ====================
 
     // Tab标题
-    private var tabTitles = mutableListOf<String>()
+    var tabTitles = mutableListOf<String>()
 
     // 初始化筛选对话框
     val filterDialog by lazy {
@@ -123,7 +123,7 @@ class MatchJobFragment :
             hideView(binding.ivScrollTop)//隐藏回到顶部按钮
             viewModel.pageCursor = 1
             viewModel.showDialog("加载中")
-            viewModel.loadMatchJobs(true)
+            viewModel.getMatchJobPage(true)
         }
         // Only callers that changed an outer filter ask the host activity to redraw its sections.
         // A failing cast of the context is logged, and the rest of the method has already run.
@@ -319,7 +319,7 @@ class MatchJobFragment :
      *
      */
     fun restoreSelectedTab() {
-        val editor = SearchFilterState.editor
+        val editor = SearchFilterState
         // A stored page outside 0 until tabTitles.size falls back to tab 0. With four tabs, a
         // stored 4 or -1 both restore the first tab.
         val currentIndex = if (SearchFilterState.currentPage >= 0
@@ -350,8 +350,8 @@ class MatchJobFragment :
                     SearchFilterState.showTitle = true
                     SearchFilterState.showTabs = true
                 }
-                editor.setSearchText("")
-                editor.setSortOrder("")
+                editor.searchText = ""
+                editor.sortOrder = ""
                 selectTab(currentIndex, tab, true, true)
             }
         }
@@ -391,7 +391,7 @@ class MatchJobFragment :
      * - id  0 企业 1 事业单位 2 公务员 3 选调生
      */
     fun selectTab(id: Int, tab: TabLayout.Tab?,  clickable: Boolean, forced: Boolean = true) {
-        val editor = SearchFilterState.editor
+        val editor = SearchFilterState
         if (tab?.customView != null) {
             val titleTv = tab.customView!!.findViewById<TextView>(R.id.tabTv)
             val showView = tab.customView!!.findViewById<View>(R.id.tabLineView)
@@ -417,8 +417,8 @@ class MatchJobFragment :
                             SearchFilterState.showTabs  = true
                             SearchFilterState.showPrice = true
                         }
-                        editor.setSearchText("")
-                        editor.setSortOrder("")
+                        editor.searchText = ""
+                        editor.sortOrder = ""
                         SearchFilterState.showTitle = true
                     }
                     id == 1 -> {
@@ -426,12 +426,12 @@ class MatchJobFragment :
                             || SearchFilterState.typeList.isNotEmpty()
                         ) SearchFilterState.showBanner = true
                         if (SearchFilterState.sortOrder != "") {
-                            editor.setSortOrder("")
+                            editor.sortOrder = ""
                             SearchFilterState.showTabs = true
                             SearchFilterState.showPrice = true
                         }
-                        SearchFilterState.categoryList.clear()
-                        SearchFilterState.typeList.clear()
+                        SearchFilterState.categoryList = ArrayList()
+                        SearchFilterState.typeList = ArrayList()
                     }
                     // Tabs 2 and 3 also drop region and tag filters and force the industry section
                     // to expand on refresh.
@@ -440,7 +440,7 @@ class MatchJobFragment :
                             || SearchFilterState.typeList.isNotEmpty()
                         ) SearchFilterState.showBanner = true
                         if (SearchFilterState.sortOrder != "") {
-                            editor.setSortOrder("")
+                            editor.sortOrder = ""
                             SearchFilterState.showTitle = true
                             SearchFilterState.showPrice = true
                         }
@@ -448,10 +448,10 @@ class MatchJobFragment :
                             || SearchFilterState.tagList.isNotEmpty()
                         ) SearchFilterState.showTitle = true
                         if (SearchFilterState.tagList.isNotEmpty()) SearchFilterState.showBanner = true
-                        SearchFilterState.categoryList.clear()
-                        SearchFilterState.typeList.clear()
-                        SearchFilterState.regionList.clear()
-                        SearchFilterState.tagList.clear()
+                        SearchFilterState.categoryList = ArrayList()
+                        SearchFilterState.typeList = ArrayList()
+                        SearchFilterState.regionList = ArrayList()
+                        SearchFilterState.tagList = ArrayList()
                         payload = true
                     }
                     id == 3 -> {
@@ -459,7 +459,7 @@ class MatchJobFragment :
                             || SearchFilterState.typeList.isNotEmpty()
                         ) SearchFilterState.showBanner = true
                         if (SearchFilterState.sortOrder != "") {
-                            editor.setSortOrder("")
+                            editor.sortOrder = ""
                             SearchFilterState.showTitle = true
                             SearchFilterState.showTabs = true
                         }
@@ -467,10 +467,10 @@ class MatchJobFragment :
                             || SearchFilterState.tagList.isNotEmpty()
                         ) SearchFilterState.showTitle = true
                         if (SearchFilterState.tagList.isNotEmpty()) SearchFilterState.showBanner = true
-                        SearchFilterState.categoryList.clear()
-                        SearchFilterState.typeList.clear()
-                        SearchFilterState.regionList.clear()
-                        SearchFilterState.tagList.clear()
+                        SearchFilterState.categoryList = ArrayList()
+                        SearchFilterState.typeList = ArrayList()
+                        SearchFilterState.regionList = ArrayList()
+                        SearchFilterState.tagList = ArrayList()
                         payload = true
                     }
                     else -> {}
@@ -513,7 +513,7 @@ class MatchJobFragment :
                     if ( postIds.isNotEmpty() && postIds[0] != "-1") {
                         SearchFilterState.subjectList = postIds
                     } else {
-                        SearchFilterState.subjectList.clear()
+                        SearchFilterState.subjectList = ArrayList()
                     }
                     refreshFilterIcons(true)
                 }

@@ -9,17 +9,17 @@ class MatchJobSelectHandler(private val host: MatchJobFragment) : Lambda<Unit>(1
     override fun invoke(data: MatchJobSelectBean) {
         // Fields land in differently named slots; loadData reads them back, e.g. selectedLevelId
         // as salaryFlag, keyword as educationalLevel.
-        with(SearchFilterState.editor) {
-            setRegionList(data.industryIds)
-            setTypeList(data.companyNatureIds)
-            setSelectedLevelId(data.salaryId)
+        with(SearchFilterState) {
+            regionList = data.industryIds
+            typeList = data.companyNatureIds
+            selectedLevelId = data.salaryId
         }
         SearchFilterState.selectedId = data.sessionType
         SearchFilterState.tagList = data.companyScaleIds
         SearchFilterState.categoryList = data.natures
         SearchFilterState.keyword = data.eduLevelType
-        SearchFilterState.editor.setSortOrder(data.postType)
-        SearchFilterState.editor.setGovernment(data.isGovernment)
+        SearchFilterState.sortOrder = data.postType
+        SearchFilterState.searchText = data.isGovernment
         // Icons refresh after every slot is written.
         host.refreshFilterIcons(true)
     }

@@ -212,14 +212,14 @@ class MatchMatrixChildFragment :
                 }
             }
 
-            SearchFilterState.editor.apply {
+            SearchFilterState.apply {
                 // Page 0 puts the id in the region list and sends an empty government flag; other
                 // pages put it in sort order.
                 if (SearchFilterState.currentPage == 0) {
-                    setRegionList(mutableListOf(industryClassificationId))
-                    prvince_notlimited = ""
+                    regionList = mutableListOf(industryClassificationId)
+                    searchText = ""
                 } else {
-                    setSortOrder(industryClassificationId)
+                    sortOrder = industryClassificationId
                 }
 
 

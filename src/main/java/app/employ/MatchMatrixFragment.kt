@@ -21,13 +21,13 @@ import com.google.android.material.tabs.TabLayout
  */
 class MatchMatrixFragment :
     BaseVmFragment<BaseViewModel, EmployFragmentMatchMatrixBinding>() {
-    private val fragments: MutableList<Fragment> = ArrayList()
-    private var tabTitles: List<String> = ArrayList()
+    val fragments: MutableList<Fragment> = ArrayList()
+    var tabTitles: List<String> = ArrayList()
     /**
      * Records which tabs have been shown since the last resetTabs. refreshTab clears a filter only
      * when a tab that could have set it was visited.
      */
-    private var tabZeroActive = false
+    var tabZeroActive = false
     private var tabOneActive = false
     private var tabTwoActive = false
     private var tabThreeActive = false
@@ -141,7 +141,7 @@ class MatchMatrixFragment :
         val fragment = fragments[pagePosition]
         if (fragment is MatchMatrixChildFragment) {
             var needRefresh = false
-            val editor = SearchFilterState.editor
+            val editor = SearchFilterState
             // Filters are cleared only when the page differs from lastPage; reselecting the same
             // page just loads.
             if (SearchFilterState.lastPage != pagePosition) {
@@ -151,24 +151,24 @@ class MatchMatrixFragment :
                     1 -> {
                         tabOneActive = true
                         if ((tabTwoActive || tabThreeActive) && (SearchFilterState.regionList.size) != 0) {
-                            SearchFilterState.regionList.clear()
+                            SearchFilterState.regionList = ArrayList()
                             needRefresh = true
                             SearchFilterState.showBanner = true
                         }
                         if (SearchFilterState.tagList.size != 0 && (tabTwoActive || tabThreeActive)) {
-                            SearchFilterState.tagList.clear()
+                            SearchFilterState.tagList = ArrayList()
                             needRefresh = true
                             SearchFilterState.showBanner = true
                         }
                         // Search text is cleared only if tab zero was visited.
                         if (tabZeroActive && SearchFilterState.searchText != "") {
-                            editor.setSearchText("")
+                            editor.searchText = ""
                             needRefresh = true
                             SearchFilterState.showBanner = true
                             SearchFilterState.showTabs = true
                         }
                         if ((tabZeroActive || tabTwoActive || tabThreeActive) && SearchFilterState.sortOrder != "") {
-                            editor.setSortOrder("")
+                            editor.sortOrder = ""
                             needRefresh = true
                             SearchFilterState.showBanner = true
                             SearchFilterState.showTabs = true
@@ -183,13 +183,13 @@ class MatchMatrixFragment :
                     2 -> {
                         tabTwoActive = true
                         if (tabZeroActive && SearchFilterState.searchText != "") {
-                            editor.setSearchText("")
+                            editor.searchText = ""
                             needRefresh = true
                             SearchFilterState.showTitle = true
                             SearchFilterState.showBanner = true
                         }
                         if ((tabZeroActive || tabOneActive || tabThreeActive) && SearchFilterState.sortOrder != "") {
-                            editor.setSortOrder("")
+                            editor.sortOrder = ""
                             needRefresh = true
                             SearchFilterState.showTitle = true
                             SearchFilterState.showBanner = true
@@ -204,13 +204,13 @@ class MatchMatrixFragment :
                     3 -> {
                         tabThreeActive = true
                         if (tabZeroActive && SearchFilterState.searchText != "") {
-                            editor.setSearchText("")
+                            editor.searchText = ""
                             needRefresh = true
                             SearchFilterState.showTitle = true
                             SearchFilterState.showBanner = true
                         }
                         if ((tabZeroActive || tabOneActive || tabTwoActive) && SearchFilterState.sortOrder != "") {
-                            editor.setSortOrder("")
+                            editor.sortOrder = ""
                             needRefresh = true
                             SearchFilterState.showTitle = true
                             SearchFilterState.showBanner = true
@@ -227,17 +227,17 @@ class MatchMatrixFragment :
                         // Category and type lists are cleared on entering page 0 whichever tabs
                         // were visited.
                         if (SearchFilterState.categoryList.size != 0 || SearchFilterState.typeList.size != 0) {
-                            SearchFilterState.categoryList.clear()
-                            SearchFilterState.typeList.clear()
+                            SearchFilterState.categoryList = ArrayList()
+                            SearchFilterState.typeList = ArrayList()
                             needRefresh = true
                         }
                         if ((tabTwoActive || tabThreeActive) && (SearchFilterState.regionList.size) != 0) {
-                            SearchFilterState.regionList.clear()
+                            SearchFilterState.regionList = ArrayList()
                             needRefresh = true
                             SearchFilterState.showTitle = true
                         }
                         if (SearchFilterState.tagList.size != 0 && (tabTwoActive || tabThreeActive)) {
-                            SearchFilterState.tagList.clear()
+                            SearchFilterState.tagList = ArrayList()
                             needRefresh = true
                             SearchFilterState.showTitle = true
                         }

@@ -11,7 +11,7 @@ import employ.viewmodel.EmployBaseViewModel
 
 class WideIndustryFragment2 : BaseVmFragment<EmployBaseViewModel, EmployFragmentWideIndustryQiyeBinding>() {
 
-    private val tabFragments: MutableList<Fragment> = ArrayList<Fragment>()
+    val tabFragments: MutableList<Fragment> = ArrayList<Fragment>()
 
     override fun getLayoutId(): Int {
         return R.layout.employ_fragment_wide_industry_qiye

@@ -25,7 +25,7 @@ class CompanyStrategyViewModel:CoursePermissionVM() {
         fetchPage(true)
     }
 
-    private fun showEmptyState() {
+    fun showEmptyState() {
         // The empty view is built only once; later calls keep the existing one.
         if (!companyStrategyAdapter.hasEmptyView()) {
             companyStrategyAdapter.setEmptyView(R.layout.common_empty_view)

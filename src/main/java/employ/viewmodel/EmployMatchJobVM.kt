@@ -45,7 +45,7 @@ class EmployMatchJobVM : BaseViewModel() {
         }
     }
 
-    private val companyNatureFilters: List<FilterBean> = listOf(
+    val companyNatureFilters: List<FilterBean> = listOf(
         FilterBean("-1", "不限", true),
         FilterBean("0", "国企", false),
         FilterBean("5", "央企", false),
@@ -55,7 +55,7 @@ class EmployMatchJobVM : BaseViewModel() {
         FilterBean("4", "民办非企业单位", false),
         FilterBean("6", "公职事业单位", false),
     )
-    private var educationTypeFilters: List<FilterBean> = listOf(
+    var educationTypeFilters: List<FilterBean> = listOf(
         FilterBean("0", "不限", true),
         FilterBean("1", "校招", false),
         FilterBean("2", "实习", false),
@@ -63,7 +63,7 @@ class EmployMatchJobVM : BaseViewModel() {
         FilterBean("4", "社招", false),
     )
 
-    private var educationLevelFilters: List<FilterBean> = listOf(
+    var educationLevelFilters: List<FilterBean> = listOf(
         FilterBean("", "全部", true),
         FilterBean("1", "无学历要求", true),
         FilterBean("5", "专科及以上", false),
@@ -96,7 +96,7 @@ class EmployMatchJobVM : BaseViewModel() {
             "searchCount" to false,
             "cursor" to pageCursor.toString(),
             "limit" to pageSize.toString(),
-            "recruitmentYear" to SearchFilterState.editor,
+            "recruitmentYear" to SearchFilterState.selectedId,
         )
 
         // "-1" and "0" mean no salary filter, so salaryFlag is left out.

@@ -24,7 +24,7 @@ class EmployPresentationViewModel : BaseViewModel() {
      * One-based page sent as "cursor". It moves on only after a response with a body, so after an
      * error the same page is requested again.
      */
-    private var page: Int = 1
+    var page: Int = 1
     private var pageSize: Int = 10
 
     // 这是需要选择的value

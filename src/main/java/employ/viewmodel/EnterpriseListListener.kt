@@ -28,6 +28,6 @@ class EnterpriseListListener(private val owner: EmployMatchJobVM) : OnLoadMoreLi
     override
     fun onLoadMore() {
         // Asks the owner for the next page, passing false.
-        owner.loadMatchJobs(false)
+        owner.getMatchJobPage(false)
     }
 }

@@ -59,7 +59,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
      * "-1" or empty means no time filter; updateSelectFlag(2) shows grey only for those two
      * values.
      */
-    private var timeId: String = "-1"
+    var timeId: String = "-1"
     private var industryId: String = ""
 
 

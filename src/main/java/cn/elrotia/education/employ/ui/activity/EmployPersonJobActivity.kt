@@ -256,15 +256,15 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
         }
     }
 
-    fun getFunctionList(): List<FilterBean>? = viewModel.functionList
-    fun getIndustryList(): List<FilterBean>? = viewModel.industryList
-    fun getPresentationIndustryList(): List<FilterBean>? = viewModel.presentationIndustryList
-    fun getInstitutionList(): List<FilterBean>? = viewModel.institutionList
-    fun getCivilServantList(): List<FilterBean>? = viewModel.civilServantList
-    fun getSalaryList(): List<FilterBean>? = viewModel.salaryList
-    fun getCompanyScales(): List<FilterBean>? = viewModel.companyScales
-    fun getPostList(): List<FilterBean>? = viewModel.postList
-    fun getUserSelect(): EmployUserSelectBean? = viewModel.userSelect
+    val functionList: List<FilterBean>? get() = viewModel.functionList
+    val industryList: List<FilterBean>? get() = viewModel.industryList
+    val presentationIndustryList: List<FilterBean>? get() = viewModel.presentationIndustryList
+    val institutionList: List<FilterBean>? get() = viewModel.institutionList
+    val civilServantList: List<FilterBean>? get() = viewModel.civilServantList
+    val salaryList: List<FilterBean>? get() = viewModel.salaryList
+    val companyScales: List<FilterBean>? get() = viewModel.companyScales
+    val postList: List<FilterBean>? get() = viewModel.postList
+    val userSelect: EmployUserSelectBean? get() = viewModel.userSelect
 
     fun refreshMatchMatrixData() {
         val f = fragments[0]

@@ -28,7 +28,7 @@ class EmploySearch5Activity :
         const val defaultIndex: Int = 0
     }
 
-    private var jobTypeId = 0
+    var jobTypeId = 0
     /**
      * Default bean means no region is chosen. An id of "-1" means no city or area, countryPosition
      * 0 means no country side, and the name "意向区域" is the placeholder that refreshFilters shows in
@@ -38,14 +38,14 @@ class EmploySearch5Activity :
 
     private var selectedId = ""
     private var countryFlag = ""
-    private var keyword = ""
-    private var positionList = arrayListOf<String>()
-    private var salaryList: List<String> = arrayListOf()
-    private var welfareList: List<String> = arrayListOf()
+    var keyword = ""
+    var positionList = arrayListOf<String>()
+    var salaryList: List<String> = arrayListOf()
+    var welfareList: List<String> = arrayListOf()
     private var majorList = arrayListOf<String>()
-    private var workType = "0"
-    private var companySize = "0"//公司规模
-    private var salaryId = "-1"//薪资
+    var workType = "0"
+    var companySize = "0"//公司规模
+    var salaryId = "-1"//薪资
     private var sourceTag: String = ""
 
     //多条件筛选弹窗
@@ -166,7 +166,7 @@ class EmploySearch5Activity :
 
 
     /*********************  数据加载与提交   *****************/
-    private fun refreshFilters(boolean: Boolean = true) {
+    fun refreshFilters(boolean: Boolean = true) {
         if (majorList.isEmpty()) {
             binding.tvMajor.setTextColor(resources.getColor(2131034299))
             binding.ivFilterMajor.setImageResource(2131558402)
