@@ -71,7 +71,7 @@ class MatchMatrixFragment :
         fragments.add(createFragment(FIRST_TAB + 2))
         fragments.add(createFragment(FIRST_TAB + 3))
         // With swiping off, pages change only through the tab bar and its listener.
-        binding.matchMatrixVpLayout.setNoScroll(true)
+        binding.matchMatrixVpLayout.noScroll = true
         FragmentPagerHelper.bindFragments(
             binding.matchMatrixVpLayout,
             fragments,

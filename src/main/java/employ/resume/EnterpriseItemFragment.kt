@@ -11,10 +11,10 @@ import app.util.showView
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentWideIndustryQiyeItemBinding
-import employ.viewmodel.EmploySearchViewModel
+import employ.viewmodel.EnterpriseSearchVM2
 
 class EnterpriseItemFragment :
-    BaseVmFragment<EmploySearchViewModel, EmployFragmentWideIndustryQiyeItemBinding>() {
+    BaseVmFragment<EnterpriseSearchVM2, EmployFragmentWideIndustryQiyeItemBinding>() {
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -67,7 +67,7 @@ class EnterpriseItemFragment :
                 if (defLoadingDialog) {
                     showDialog("加载中")
                 }
-                loadEnterprises(defLoadingDialog)
+                EnterpriseSearchVM2.loadEnterprises(this, defLoadingDialog)
 
             }
         }

@@ -90,7 +90,7 @@ class SyvoRaFragment :
             // is triggered when the first page doesn't fill the screen.
             viewModel.adapter.loadMoreModule.also {
                 it.isEnableLoadMore = true
-                it.isEnableLoadMoreEndClick = false
+                it.enableLoadMoreEndClick = false
                 it.preLoadNumber = 1
                 it.setOnLoadMoreListener(ExpertCommentListener(viewModel))
                 it.isAutoLoadMore = true

@@ -55,7 +55,7 @@ class EmployPresentationViewModel : BaseViewModel() {
         val calendar = Calendar.getInstance()
         val year = calendar.get(Calendar.YEAR)
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
         // Load-more and item clicks each get their own PresentationListener instance, both bound
         // to this view model.

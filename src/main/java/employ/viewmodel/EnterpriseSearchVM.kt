@@ -33,7 +33,7 @@ class EnterpriseSearchVM:SearchInputViewModel() {
      */
     init {
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
         adapter.loadMoreModule.setOnLoadMoreListener(IndustryListListener(this))
         adapter.loadMoreModule.isAutoLoadMore = true

@@ -39,7 +39,7 @@ class EnterpriseSearchVM2 : SearchInputViewModel() {
     val adapter = WideIndustryQiYeItemAdapter().apply {
         // 上拉加载更多
         loadMoreModule.isEnableLoadMore = true
-        loadMoreModule.isEnableLoadMoreEndClick = false
+        loadMoreModule.enableLoadMoreEndClick = false
         loadMoreModule.preLoadNumber = 1
         loadMoreModule.setOnLoadMoreListener(IndustryListListener2(this@EnterpriseSearchVM2))
         loadMoreModule.isAutoLoadMore = true

@@ -25,13 +25,13 @@ internal suspend fun GetDataPageContinuation(
         if (data == null) {
             ToastUtils2.replaceToast("未知错误")
         } else {
-            data.getRecords()?.let { entRecords ->
+            data.records?.let { entRecords ->
                 if (viewModel.cursor == 1) {
                     viewModel.adapter.setList(entRecords)
                     // The empty view is attached only once, on an empty first page.
                     if (entRecords!!.isEmpty() && !viewModel.adapter.hasEmptyView() && !viewModel.adapter.hasEmptyView()) {
                         viewModel.adapter.setEmptyView(R.layout.layout_empty_center)
-                        val empty = viewModel.adapter.getEmptyLayout()
+                        val empty = viewModel.adapter.emptyLayout
                         val textView = empty?.let { layout ->
                             layout.findViewById<TextView?>(R.id.emptyTv)
                         }
@@ -39,7 +39,7 @@ internal suspend fun GetDataPageContinuation(
                             layout.findViewById<ImageView?>(R.id.emptyImg)
                         }
                         textView?.let { view ->
-                            view.setText(ResourceUtils.getString(R.string.empty_no_data))
+                            view.text = ResourceUtils.getString(R.string.empty_no_data)
                         }
                         // The search image is shown only when a search key is set.
                         if (!TextUtils.isEmpty(viewModel.searchKey)) {
@@ -54,15 +54,15 @@ internal suspend fun GetDataPageContinuation(
                 // A short page ends paging: with pageLimit 10, seven records end it, ten leave it
                 // open.
                 if (entRecords!!.size < viewModel.pageLimit) {
-                    viewModel.adapter.getLoadMoreModule().loadMoreEnd()
+                    viewModel.adapter.loadMoreModule.loadMoreEnd()
                 } else {
-                    viewModel.adapter.getLoadMoreModule().loadMoreComplete()
+                    viewModel.adapter.loadMoreModule.loadMoreComplete()
                 }
             }
             // The cursor advances for any non-null response, even when records are null.
             viewModel.cursor++
         }
-        viewModel.adapter.getLoadMoreModule().setEnableLoadMore(true)
+        viewModel.adapter.loadMoreModule.isEnableLoadMore = true
         if (showLoading) {
             viewModel.loadingState.value = false
         }
@@ -71,7 +71,7 @@ internal suspend fun GetDataPageContinuation(
         }
     }.onServerError { code, msg ->
         ToastUtils2.replaceToast(msg ?: android.support.v4.media.b_2.d(code, "未知错误"))
-        viewModel.adapter.getLoadMoreModule().setEnableLoadMore(true)
+        viewModel.adapter.loadMoreModule.isEnableLoadMore = true
         if (showLoading) {
             viewModel.loadingState.value = false
         }
@@ -80,7 +80,7 @@ internal suspend fun GetDataPageContinuation(
         }
     }.onOtherError {
         ToastUtils2.replaceToast("网络错误，请重试")
-        viewModel.adapter.getLoadMoreModule().setEnableLoadMore(true)
+        viewModel.adapter.loadMoreModule.isEnableLoadMore = true
         if (showLoading) {
             viewModel.loadingState.value = false
         }

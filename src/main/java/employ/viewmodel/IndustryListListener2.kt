@@ -15,7 +15,7 @@ class IndustryListListener2(private val viewModel: EnterpriseSearchVM2) : OnLoad
 
     override fun onLoadMore() {
         // Each load-more request goes to the view model.
-        viewModel.loadEnterprises()
+        EnterpriseSearchVM2.loadEnterprises(viewModel)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -34,7 +34,7 @@ class VipIndustryEmployViewModel : SearchInputViewModel() {
      */
     init {
         listAdapter.loadMoreModule.isEnableLoadMore = true
-        listAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        listAdapter.loadMoreModule.enableLoadMoreEndClick = false
         listAdapter.loadMoreModule.preLoadNumber = 1
         listAdapter.loadMoreModule.setOnLoadMoreListener(VipEmployListListener(this))
         listAdapter.loadMoreModule.isAutoLoadMore = true

@@ -26,7 +26,7 @@ class WideIndustrySearchVM : SearchInputViewModel() {
 
     init {
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         // Loads the next page when one item from the end becomes visible.
         adapter.loadMoreModule.preLoadNumber = 1
         adapter.loadMoreModule.setOnLoadMoreListener(IndustryGovernmentListener(this))

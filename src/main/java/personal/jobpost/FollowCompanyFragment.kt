@@ -15,8 +15,8 @@ class FollowCompanyFragment : BaseVmFragment<CollectCompanyViewModel,PersonalFra
         // The page index is reset to 1 before the first load, so a rebuilt view starts from the
         // first page.
         vm.pageIndex = 1
-        vm.adapter.loadMoreModule.setEnableLoadMore(true)
-        vm.adapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+        vm.adapter.loadMoreModule.isEnableLoadMore = true
+        vm.adapter.loadMoreModule.enableLoadMoreEndClick = false
         // Load more fires one item before the end and not when the first page is short.
         vm.adapter.loadMoreModule.preLoadNumber = 1
         vm.adapter.loadMoreModule.setOnLoadMoreListener(

@@ -13,8 +13,8 @@ class MyApplyRecordRgznFragment : BaseVmFragment<MyApplyRecordViewModel,Personal
 
         // Load more fires when one item is left to scroll and never runs while the first page
         // doesn't fill the screen.
-        vm.adapter.loadMoreModule.setEnableLoadMore(true)
-        vm.adapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+        vm.adapter.loadMoreModule.isEnableLoadMore = true
+        vm.adapter.loadMoreModule.enableLoadMoreEndClick = false
         vm.adapter.loadMoreModule.preLoadNumber = 1
         // Load more and item clicks each get their own RecruitmentListListener on the same view
         // model.

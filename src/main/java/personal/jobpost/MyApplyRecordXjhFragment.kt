@@ -12,8 +12,8 @@ class MyApplyRecordXjhFragment : BaseVmFragment<ApplyRecordVM,PersonalFragmentMy
         val vm= getViewModel()
         // Same paging setup as the other record list: load more fires one item before the end, and
         // not on a short first page.
-        vm.applyRecordAdapter.loadMoreModule.setEnableLoadMore(true)
-        vm.applyRecordAdapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+        vm.applyRecordAdapter.loadMoreModule.isEnableLoadMore = true
+        vm.applyRecordAdapter.loadMoreModule.enableLoadMoreEndClick = false
         vm.applyRecordAdapter.loadMoreModule.preLoadNumber =1
         // Separate RecruitmentListListener2 instances handle load more and item clicks, both on
         // this view model.

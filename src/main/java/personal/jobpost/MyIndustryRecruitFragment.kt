@@ -13,8 +13,8 @@ class MyIndustryRecruitFragment : BaseVmFragment<MyIndustryRecruitVM,PersonalFra
         val vm = getViewModel()
 
         // Load more fires one item before the end and not when the first page is short.
-        vm.adapter.loadMoreModule.setEnableLoadMore(true)
-        vm.adapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+        vm.adapter.loadMoreModule.isEnableLoadMore = true
+        vm.adapter.loadMoreModule.enableLoadMoreEndClick = false
         vm.adapter.loadMoreModule.preLoadNumber = 1
         vm.adapter.loadMoreModule.setOnLoadMoreListener(RecruitListListener(vm))
         vm.adapter.loadMoreModule.isAutoLoadMore = true

@@ -25,7 +25,7 @@ class MyApplyRecordCoursePageFlow(
                 viewModel.loading.set(false)
                 // Load more is re-enabled on success and on both error paths, so paging can go on
                 // or be retried.
-                viewModel.adapter.loadMoreModule.setEnableLoadMore(true)
+                viewModel.adapter.loadMoreModule.isEnableLoadMore = true
                 when {
                     data != null -> {
                             val page = data
@@ -68,7 +68,7 @@ class MyApplyRecordCoursePageFlow(
             }
             .onServerError { code, msg ->
                 viewModel.loading.set(false)
-                viewModel.adapter.loadMoreModule.setEnableLoadMore(true)
+                viewModel.adapter.loadMoreModule.isEnableLoadMore = true
                 // Every failure ends the current load-more round as failed and clears the loading
                 // flag.
                 viewModel.adapter.loadMoreModule.loadMoreFail()
@@ -76,7 +76,7 @@ class MyApplyRecordCoursePageFlow(
             }
             .onOtherError {
                 viewModel.loading.set(false)
-                viewModel.adapter.loadMoreModule.setEnableLoadMore(true)
+                viewModel.adapter.loadMoreModule.isEnableLoadMore = true
                 viewModel.adapter.loadMoreModule.loadMoreFail()
                 ToastUtils2.replaceToast("网络错误，请重试")
             }

@@ -55,11 +55,11 @@ class ApplyAndHiringProgressActivity :
                 if(vm.title.get().isNullOrEmpty() || !TextUtils.isDigitsOnly(vm.title.get()) || (vm.title.get()?.toInt() ?: 0) < 1 ) {
                     isContinue = false
                     IconToastUtils.showIconToast(ResourceUtils.getString(R.string.employ_edit_positions_number_toast), false)
-                }else if(vm.adapter.getData().size == 1){
-                    if(vm.adapter.getData()[0].companyName.isEmpty()) {
+                }else if(vm.adapter.data.size == 1){
+                    if(vm.adapter.data[0].companyName.isEmpty()) {
                         IconToastUtils.showIconToast(ResourceUtils.getString(R.string.employ_edit_company_name_empty_toast), false)
                         isContinue = false
-                    }else if(vm.adapter.getData()[0].jobName.isEmpty()){
+                    }else if(vm.adapter.data[0].jobName.isEmpty()){
                         IconToastUtils.showIconToast(ResourceUtils.getString(R.string.employ_edit_company_position_empty_toast), false)
                         isContinue = false
                     }
@@ -67,7 +67,7 @@ class ApplyAndHiringProgressActivity :
                 if (isContinue) {
                     // At most one row may be marked signed; two or more block the save.
                     var number = 0
-                    vm.adapter.getData().forEach {
+                    vm.adapter.data.forEach {
                         if(it.signed){
                             number++
                         }
@@ -87,7 +87,7 @@ class ApplyAndHiringProgressActivity :
                     // The fallback 0 applies only when title is null, which the check above
                     // already rejects.
                     map["applicationNum"] = vm.title.get() ?: 0
-                    map["recruitmentExams"] = vm.adapter.getData()
+                    map["recruitmentExams"] = vm.adapter.data
                     vm.launch { UpdateProgressCoroutine(vm, map).run() }
                 }
                 return@setDebouncedClickListener
@@ -98,11 +98,11 @@ class ApplyAndHiringProgressActivity :
 
         binding.employEditAdd.setDebouncedClickListener {
             when {
-                (getViewModel().adapter.getData().size == 1) && getViewModel().adapter.getItem(0).companyName.isEmpty() -> {
+                (getViewModel().adapter.data.size == 1) && getViewModel().adapter.getItem(0).companyName.isEmpty() -> {
                     IconToastUtils.showIconToast(getString(R.string.employ_edit_first_company_empty_toast), false)
                 }
                 // Adding is refused at 99 rows or more, so this path never grows the list past 99.
-                getViewModel().adapter.getData().size > 98->{
+                getViewModel().adapter.data.size > 98->{
                     IconToastUtils.showIconToast(getString(R.string.employ_edit_company_max_number_toast), false)
                 }
                 else->{
@@ -110,7 +110,7 @@ class ApplyAndHiringProgressActivity :
                     // A blank bean with position -1 marks a new entry; onActivityResult treats any
                     // negative position as an add.
                     bundle.putSerializable("intent_key_1", ApplyHiringProgressBean("", "", false, false, -1))
-                    bundle.putInt("intent_key_2", getViewModel().adapter.getData().size)
+                    bundle.putInt("intent_key_2", getViewModel().adapter.data.size)
                     val intent = Intent(this@ApplyAndHiringProgressActivity, EditRecruitmentEmployerActivity::class.java)
                     intent.putExtras(bundle)
                     // Request code 10001 must match the check in onActivityResult.
@@ -135,12 +135,12 @@ class ApplyAndHiringProgressActivity :
                     // the current list size.
                     if(bean.position < 0){
                         when {
-                            (vm.adapter.getData().size == 1) && vm.adapter.getItem(0).companyName.isEmpty()->{
+                            (vm.adapter.data.size == 1) && vm.adapter.getItem(0).companyName.isEmpty()->{
                                 bean.position = 0
                                 vm.adapter.setData(0,bean)
                             }
                             else->{
-                                bean.position = vm.adapter.getData().size
+                                bean.position = vm.adapter.data.size
                                 vm.adapter.addData(bean)
                                 vm.adapter.setDeleteEnable()
                             }
@@ -149,7 +149,7 @@ class ApplyAndHiringProgressActivity :
                         when {
                             // An edited entry overwrites its row while its position is in range;
                             // otherwise it is appended.
-                            bean.position < vm.adapter.getData().size-> {
+                            bean.position < vm.adapter.data.size-> {
                                 vm.adapter.setData(bean.position, bean)
                             }
                             else -> {

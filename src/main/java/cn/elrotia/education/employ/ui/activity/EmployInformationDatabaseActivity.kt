@@ -108,7 +108,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
         }
 
         // Swiping is off; pages change only through updateTabButtons and updateCareerTab.
-        binding.vpContent.setNoScroll(true)
+        binding.vpContent.noScroll = true
 
         // Order matters: list index must equal pager position, because later code casts by index.
         fragments.add(createFragment(0))
@@ -404,7 +404,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
                 // Resets paging before the load so results replace the list instead of appending.
                 viewModel.cursor = 1
                 if (isShowLoading) viewModel.showDialog("加载中")
-                viewModel.loadEnterprises(isShowLoading)
+                EnterpriseSearchVM2.loadEnterprises(viewModel, isShowLoading)
             }
         }
         (fragments[1] as WideIndustryFragment).let { fragment ->

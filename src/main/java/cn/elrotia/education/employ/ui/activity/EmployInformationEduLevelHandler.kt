@@ -7,7 +7,7 @@ internal class EmployInformationEduLevelHandler(private val activity: EmployInfo
     override fun invoke(value: PassDictionarySelectBean) {
         activity.timeId = value.eduLevel
         // timeId is set first, so the activity and view model hold the same value.
-        activity.viewModel.setSalaryId(activity.timeId)
+        activity.viewModel.salaryId = activity.timeId
         // Applied only after both are updated.
         activity.applyCitySelection()
     }

@@ -86,7 +86,7 @@ class MajorSelectActivity : BaseVmActivity<MajorSelectViewModel, EmployActivityM
                 // notifyDataSetChanged would run on every scroll pixel.
                 if (!viewModel.leftAdapter.checkIsSelect(firstVisibleItem)) {
                     viewModel.leftAdapter.setTypeFalse()
-                    viewModel.leftAdapter.getItem(firstVisibleItem).setSelect(true)
+                    viewModel.leftAdapter.getItem(firstVisibleItem).select = true
                     viewModel.leftAdapter.notifyDataSetChanged()
                 }
             }

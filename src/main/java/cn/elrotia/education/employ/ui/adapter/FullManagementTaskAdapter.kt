@@ -62,7 +62,7 @@ class FullManagementTaskAdapter :
         item: TaskBean
     ) {
         holder.dataBinding?.run {
-            cardTitle.text = item.getName()
+            cardTitle.text = item.name
             // Held views are reused, so every status row is hidden again here. Each branch then
             // shows only the rows it fills.
             hideView(cardStatusTop)
@@ -85,17 +85,17 @@ class FullManagementTaskAdapter :
 
                         // Both strings present gives "status/node". Only one present shows that
                         // one. If both are empty, the middle row stays hidden.
-                        if (!TextUtils.isEmpty(item.getEmploymentStatusString())) {
+                        if (!TextUtils.isEmpty(item.employmentStatusString)) {
                             showView(cardStatusTv)
-                            if (!TextUtils.isEmpty(item.getNodeStateString())) {
+                            if (!TextUtils.isEmpty(item.nodeStateString)) {
                                 cardStatusTv.text =
-                                    "${item.getEmploymentStatusString()}/${item.getNodeStateString()}"
+                                    "${item.employmentStatusString}/${item.nodeStateString}"
                             } else {
-                                cardStatusTv.text = item.getEmploymentStatusString().toString()
+                                cardStatusTv.text = item.employmentStatusString.toString()
                             }
-                        } else if (!TextUtils.isEmpty(item.getNodeStateString())) {
+                        } else if (!TextUtils.isEmpty(item.nodeStateString)) {
                             showView(cardStatusTv)
-                            cardStatusTv.text = item.getNodeStateString().toString()
+                            cardStatusTv.text = item.nodeStateString.toString()
                         }
                     }
                     //第三行状态
@@ -131,11 +131,11 @@ class FullManagementTaskAdapter :
                         )
                     }
                     //第二行状态
-                    if (item.getAnswer() == null) {
+                    if (item.answer == null) {
                         hideView(cardStatusTop)
                     } else {
                         showView(cardStatusTop)
-                        if (item.getAnswer() == 1) {
+                        if (item.answer == 1) {
                             cardStatusTop.text = context.getString(R.string.employ_within_vacancy)
                             cardStatusTop.background =
                                 context.resources.getDrawable(R.drawable.shape_blue_fill_circle)
@@ -150,7 +150,7 @@ class FullManagementTaskAdapter :
                     showView(cardStatusTop)
                     cardFlag.setImageResource(type3List[mParentPosition % 6])
                     // The count is shown even when it is 0.
-                    cardStatusTop.text = item.getNumber().toString()
+                    cardStatusTop.text = item.number.toString()
                     cardStatusTop.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                     cardStatusTop.textSize = 13F
                     cardStatusTop.setTextColor(context.resources.getColor(R.color.colorPrimary))
@@ -158,7 +158,7 @@ class FullManagementTaskAdapter :
                         context.resources.getDrawable(R.drawable.shape_grey_fill_circle)
 
                     //第三行状态
-                    if (item.isComplete() == 1 || item.getNumber() > 0) {
+                    if (item.isComplete() == 1 || item.number > 0) {
                         showView(cardStatusBottom)
                         cardStatusBottom.text = context.getString(R.string.employ_complete)
                         cardStatusBottom.setTextColor(
