@@ -43,7 +43,7 @@ class JobFilterDialog2(activity: AppCompatActivity,
 
     val industryAdapter = FilterMutableLabelAdapter(-1)
 
-    private val functionSingleAdapter = FilterSingleLabelAdapter()
+    val functionSingleAdapter = FilterSingleLabelAdapter()
 
     private val functionTitleAdapter = FilterTitleAdapter()
 

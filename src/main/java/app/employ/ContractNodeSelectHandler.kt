@@ -5,9 +5,9 @@ import cn.elrotia.education.employ.ui.activity.FullManagerContractActivity
 /** 合同节点选择回调 */
 internal class ContractNodeSelectHandler(
     private val activity: FullManagerContractActivity
-) : (Int, String, Int, String) -> Unit {
+) : (Int, String?, Int, String) -> Unit {
 
-    override fun invoke(position: Int, label: String, parentIndex: Int, text: String) {
+    override fun invoke(position: Int, label: String?, parentIndex: Int, text: String) {
         val viewModel = activity.viewModel
         // parentIndex is zero-based here but passed plus one, so parentIndex 0 becomes 1.
         viewModel.updateTaskField(1, parentIndex + 1, text, position)

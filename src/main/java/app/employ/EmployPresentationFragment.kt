@@ -87,11 +87,11 @@ class EmployPresentationFragment: BaseVmFragment<EmployPresentationViewModel,Emp
         val natureList = jobPresentationActivity.companyScales
         val sizeList = viewModel.filters
         JobFilterDialog2(
-            context = activity,
-            industryList = industryList,
-            functionList = functionList,
-            natureList = natureList,
-            sizeList = sizeList,
+            activity = activity,
+            industryList = industryList.orEmpty(),
+            functionList = functionList.orEmpty(),
+            companyNatureList = natureList.orEmpty(),
+            companySizeList = sizeList,
             onConfirm = PresentationJobSelectHandler(fragment = this@EmployPresentationFragment)
         )
     }
@@ -216,7 +216,7 @@ class EmployPresentationFragment: BaseVmFragment<EmployPresentationViewModel,Emp
         try {
             industryDialog.clearSelection()
             industryDialog.industryAdapter.onDialogDestroy()
-            industryDialog.functionAdapter.onDialogDestroy()
+            industryDialog.functionSingleAdapter.onDialogDestroy()
             industryDialog.natureAdapter.onDialogDestroy()
             industryDialog.sizeAdapter.onDialogDestroy()
         } catch (e: Exception) {

@@ -1,13 +1,10 @@
 package app.employ
 
 import cn.elrotia.education.employ.ui.activity.FullManagerContractActivity
-import kotlin.jvm.functions.Function4
-import kotlin.jvm.internal.Lambda
 
 class FullManagerContractLoadType7Action(private val activity: FullManagerContractActivity) :
-    Lambda<Unit>(4),
-    Function4<Int, String, Int, String, Unit> {
-    override fun invoke(index: Int, item: String, index2: Int, item2: String) {
+    Function4<Int, String?, Int, String, Unit> {
+    override fun invoke(index: Int, item: String?, index2: Int, item2: String) {
         // Passes the picked position one-based, so the first entry stores 1 in field 7.
         activity.viewModel.updateTaskField(7, index2 + 1)
     }

@@ -2,10 +2,8 @@ package app.employ
 
 import app.dict.SearchFilterState
 import cn.elrotia.education.common.bean.MatchJobSelectBean
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
 
-class MatchJobSelectHandler(private val host: MatchJobFragment) : Lambda<Unit>(1), Function1<MatchJobSelectBean, Unit> {
+class MatchJobSelectHandler(private val host: MatchJobFragment) : Function1<MatchJobSelectBean, Unit> {
     override fun invoke(data: MatchJobSelectBean) {
         // Fields land in differently named slots; loadData reads them back, e.g. selectedLevelId
         // as salaryFlag, keyword as educationalLevel.

@@ -14,11 +14,11 @@ class JobManageTabListener(private val activity: JobManageActivity) : TabLayout.
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
         // Each tab change restyles the old tab false, the new one true.
-        activity.updateTabTextView(tab.position, tab, false)
+        activity.updateTabTextView(tab, false)
     }
 
     override fun onTabSelected(tab: TabLayout.Tab) {
-        activity.updateTabTextView(tab.position, tab, true)
+        activity.updateTabTextView(tab, true)
     }
 
 }

@@ -1,5 +1,6 @@
 package employ.resume
 
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -18,6 +19,15 @@ class EnterpriseItemFragment :
 
     companion object {
         const val DEFAULT_TYPE = 0
+
+        /** The pager's page for one function and industry; the page loads from these arguments. */
+        fun newInstance(functionId: String, industryId: String, showLoading: Boolean) = EnterpriseItemFragment().apply {
+            arguments = Bundle().apply {
+                putString("intent_id", functionId)
+                putString("intent_array_id", industryId)
+                putBoolean("param_show_loading", showLoading)
+            }
+        }
     }
 
     private val animationIn by lazy {

@@ -1,5 +1,6 @@
 package employ.resume
 
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.animation.Animation
@@ -114,5 +115,13 @@ class WideIndustryFragment :
 
     companion object {
         const val DEFAULT_TYPE = 0
+
+        /** The pager's page for one function and industry; the page loads from these arguments. */
+        fun newInstance(functionId: String, industryId: String) = WideIndustryFragment().apply {
+            arguments = Bundle().apply {
+                putString("intent_id", functionId)
+                putString("intent_array_id", industryId)
+            }
+        }
     }
 }

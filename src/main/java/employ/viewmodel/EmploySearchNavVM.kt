@@ -36,10 +36,10 @@ class EmploySearchNavVM : DragonVM() {
 
     var cityIdValue: String = "0" // 地点
     var overseaFlag: String = "-1"
-    var companyScaleIds: List<String>? = arrayListOf() // 公司规模筛选条件
+    var companyScaleIds: MutableList<String> = arrayListOf() // 公司规模筛选条件
     var functionIdValue: String = "" // 主要业务方向筛选ID
     var industryIds: ArrayList<String> = arrayListOf() // 所属行业筛选ID
-    var subjectIds: List<String>? = arrayListOf() // 学科门类筛选ID
+    var subjectIds: MutableList<String> = arrayListOf() // 学科门类筛选ID
     var searchType: Int = 0
 
     /** 点击导航按钮 */

@@ -177,15 +177,15 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
             // An empty natureList means the filter options never loaded. They are requested again
             // and a toast is shown instead of opening an empty dialog.
             if (viewModel.natureList.isEmpty()) {
-                viewModel.initYearAndStatusFilters()
-                viewModel.initEducationAndNatureFilters()
+                viewModel.initGraduationYear()
+                viewModel.initEducationList()
                 ToastUtils.showLong("未获取到数据")
             } else {
                 when (currentTab) {
                     0, 1 -> {
                         // Seeds the dialog with the filters currently applied, so it opens on the
                         // live state rather than on earlier unconfirmed edits.
-                        filterPresenter.restoreSelection(EmploySelectBean(viewModel.selectIndex.toString(),viewModel.industryIds,viewModel.functionIdValue,viewModel.companyScaleIds,viewModel.companyNatureIds,viewModel.cityIdValue,viewModel.workNatureId,viewModel.overseaFlag))
+                        filterPresenter.restoreSelection(EmploySelectBean(viewModel.selectIndex.toString(),viewModel.industryIds,viewModel.functionIdValue,viewModel.subjectIds,viewModel.companyScaleIds,viewModel.cityIdValue,viewModel.workNatureId,viewModel.overseaFlag))
                         filterPresenter.showForType(currentTab)
                     }
 
@@ -379,11 +379,11 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
                 val industryBigId = this.viewModel.functionIdValue
                 val majorSearch = searchKey
                 val industrySmallId = this.viewModel.industryIds
-                val companyRange = this.viewModel.companyScaleIds
+                val companyRange = this.viewModel.subjectIds
                 val industrialProject = this.viewModel.typeIds
                 val companyProperty = this.viewModel.workNatureId
                 val theRecruitment = this.viewModel.cityIdValue
-                val companyRabbetId = this.viewModel.companyNatureIds
+                val companyRabbetId = this.viewModel.companyScaleIds
                 val filingId = this.viewModel.overseaFlag
                 val workingProperty = this.viewModel.selectIndex
                 // The list restarts at page 1, so the scroll-to-top button from the old scroll
@@ -415,11 +415,11 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
                 val industryBigId = this.viewModel.functionIdValue
                 val majorSearch = searchKey
                 val industrySmallId = this.viewModel.industryIds
-                val companyRange = this.viewModel.companyScaleIds
+                val companyRange = this.viewModel.subjectIds
                 val industrialProject = this.viewModel.typeIds
                 val companyProperty = this.viewModel.workNatureId
                 val theRecruitment = this.viewModel.cityIdValue
-                val companyRabbetId = this.viewModel.companyNatureIds
+                val companyRabbetId = this.viewModel.companyScaleIds
                 val filingId = this.viewModel.overseaFlag
                 val workingProperty = this.viewModel.selectIndex
                 fragment.binding.ivScrollTop.hide()
@@ -641,8 +641,8 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
                 val workNature = viewModel.workNatureId
                 if (TextUtils.isEmpty(viewModel.functionIdValue)
                     && viewModel.industryIds.isEmpty()
+                    && viewModel.subjectIds.isEmpty()
                     && viewModel.companyScaleIds.isEmpty()
-                    && viewModel.companyNatureIds.isEmpty()
                     && (workNature == "1" || workNature == "0")
                     && viewModel.cityIdValue == "0"
                     && viewModel.overseaFlag == "-1"
@@ -660,8 +660,8 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
                 val workNature = viewModel.workNatureId
                 if (TextUtils.isEmpty(viewModel.functionIdValue)
                     && viewModel.industryIds.isEmpty()
+                    && viewModel.subjectIds.isEmpty()
                     && viewModel.companyScaleIds.isEmpty()
-                    && viewModel.companyNatureIds.isEmpty()
                     && (workNature == "1" || workNature == "0")
                     && viewModel.cityIdValue == "0"
                     && viewModel.overseaFlag == "-1"

@@ -136,8 +136,8 @@ class EmploySearch1Activity : BaseVmActivity<EnterpriseSearchVM2, EmployActivity
             // An empty salary list is taken to mean the filter data has not loaded. The data is
             // requested again and the dialog stays closed.
             if (viewModel.salaryList.isEmpty()) {
-                viewModel.initYearAndStatusFilters()
-                viewModel.initEducationAndNatureFilters()
+                viewModel.initGraduationYear()
+                viewModel.initEducationList()
                 ToastUtils.showLong("未获取到数据")
             } else {
                 filterDialog.setSelectType(0)

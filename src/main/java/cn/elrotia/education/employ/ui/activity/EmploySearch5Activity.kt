@@ -141,8 +141,8 @@ class EmploySearch5Activity :
             // An empty salary list means the filter options have not loaded. This branch reloads
             // them and shows a toast without opening the dialog.
             if (viewModel.salaryList.isEmpty()) {
-                viewModel.initYearAndStatusFilters()
-                viewModel.initEducationAndNatureFilters()
+                viewModel.initGraduationYear()
+                viewModel.initEducationList()
                 ToastUtils.showLong("未获取到数据")
             } else {
                 filterDialog.setSelectType(1)
