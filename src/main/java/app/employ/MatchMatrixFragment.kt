@@ -287,7 +287,7 @@ class MatchMatrixFragment :
             SearchFilterState.currentPage = pagePosition
             // selectedNames is cleared only for pages 2 and 3.
             if (pagePosition > 1) {
-                SearchFilterState.selectedNames.clear()
+                SearchFilterState.selectedNames = ArrayList()
             }
             refreshTab(pagePosition, false)
             tvTitle.setTextColor(this@MatchMatrixFragment.resources.getColor(R.color.color_blue_normal))

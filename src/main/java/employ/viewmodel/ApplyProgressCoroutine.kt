@@ -31,7 +31,7 @@ suspend fun ApplyHiringProgressViewModel.getProgressData(){
       adapter.setList( null)
       dismissDialog()
       IconToastUtils.showIconToast( msg ?: ErrorMessageFormatter.format(code, "未知错误"),
-        icon =  false)
+        false)
     }.onOtherError {
       adapter.setList( null)
       dismissDialog()

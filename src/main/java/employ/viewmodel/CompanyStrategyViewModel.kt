@@ -73,16 +73,16 @@ class CompanyStrategyViewModel:CoursePermissionVM() {
 
                         //清空刷新页
                         if (viewModel.pageIndex <= 1) {
-                            viewModel.companyStrategyAdapter.setNewInstance(listData.list.toMutableList())
+                            viewModel.companyStrategyAdapter.setNewInstance(listData.list.orEmpty().toMutableList())
                             // A first page shorter than pageSize means there is nothing more. For
                             // example, 12 items with pageSize 20 turns off load-more.
-                            if (listData.list.toMutableList().size < viewModel.pageSize) {
+                            if (listData.list.orEmpty().toMutableList().size < viewModel.pageSize) {
                                 viewModel.companyStrategyAdapter.loadMoreModule.isEnableLoadMore = false
                             }
                         } else {
                             //非下拉刷新
-                            if (listData.list.isNotEmpty()) {
-                                viewModel.companyStrategyAdapter.addData(listData.list)
+                            if (!listData.list.isNullOrEmpty()) {
+                                viewModel.companyStrategyAdapter.addData(listData.list.orEmpty())
                                 viewModel.companyStrategyAdapter.loadMoreModule.loadMoreComplete()
                             } else {
                                 // An empty later page ends load-more for good.

@@ -7,11 +7,10 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.employ.bean.CardTaskBean
 import cn.elrotia.education.employ.bean.TaskBean
-import kotlin.jvm.internal.Ref
 
 class EditContractTaskSuspend(
     private val viewModel: EmploymentTaskViewModel,
-    private val taskRef: Ref.ObjectRef<TaskBean?>
+    private val task: TaskBean?
 ) {
 
     suspend fun edit() {
@@ -19,7 +18,7 @@ class EditContractTaskSuspend(
             RetrofitManager.getApiService(EmploymentApi::class.java).editEmploymentContract(
                 hashMapOf<String, Any>().apply {
                     // A null task sends an empty body.
-                    taskRef.element?.let { TaskBean ->
+                    task?.let { TaskBean ->
                         put("systemTaskId", TaskBean.id ?: "")
                         put("id", TaskBean.recordId ?: "")
                         TaskBean.employmentStatus?.let {

@@ -181,7 +181,7 @@ class EmployPersonJobVM : SearchInputViewModel() {
                 // This also recomputes the catch-all's flag, so it stays selected only if "-1" is
                 // among the chosen ids.
                 filters.forEach {
-                    it.select = userSelect.industryIds.contains(it.id)
+                    it.select = userSelect.industryIds?.contains(it.id) == true
                 }
             }
         }
@@ -211,7 +211,7 @@ class EmployPersonJobVM : SearchInputViewModel() {
                     )
                 )
                 filters.forEach {
-                    it.select = userSelect.postIds.contains(it.id)
+                    it.select = userSelect.postIds?.contains(it.id) == true
                 }
             }
         }
@@ -225,13 +225,13 @@ class EmployPersonJobVM : SearchInputViewModel() {
         dismissOnEnd: Boolean = false,
         showProgress: Boolean = false
     ) {
-        launch(
+        launch {
             RecruitmentMatchStatusFetch(
-                vm = this,
-                finishOnSuccess = dismissOnEnd,
-                showLoading = showProgress
-            )
-        )
+                viewModel = this,
+                dismissOnEnd = dismissOnEnd,
+                showProgress = showProgress
+            ).fetch()
+        }
     }
 
     /**

@@ -30,6 +30,7 @@ class FilterCountryCityViewModel : BaseViewModel() {
   var selectedCity = SelectCityBean("-1", 0, "-1", 0, "工作地点", 0)
   var lastCityId: String = "-1"
   var lastAreaId: String = "-1"
+  var lastCityPosition = 0
   var countryAdapter = FilterCityAdapter(2)
   var cityAdapter = FilterCityAdapter(1)
   var areaAdapter = FilterCityAdapter()

@@ -27,8 +27,8 @@ class CompanyRecruitFilterDialog(
         val adapter = CompanyRecruitDialogAdapter()
         // The nature and label lists go onto the adapter before setList, so they are already there
         // when the title rows arrive.
-        adapter.natureList = natureList
-        adapter.labelList = labelList
+        adapter.natureList = natureList.toMutableList()
+        adapter.labelList = labelList.toMutableList()
         binding.rcyContent.adapter = adapter
         adapter.setList(titles)
         // Each selection is delivered once and closes the dialog; with no filterListener the

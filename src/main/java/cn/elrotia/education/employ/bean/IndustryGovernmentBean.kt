@@ -13,5 +13,9 @@ data class IndustryGovernmentBean(
     val startTime: Long,
     val endTime: Long,
     val companyName: Long,
+    val department: String? = null,//招聘单位
+    val addressList: List<String>? = null,//工作地点
+    val educationList: List<String>? = null,//学历要求
+    val politicsList: List<String>? = null,//政治面貌
 ) :
     Serializable

@@ -83,7 +83,7 @@ class ApplyAndHiringProgressActivity :
                 }
                 if (isContinue) {
                     vm.showDialog(ResourceUtils.getString(R.string.loading_data))
-                    val map = HashMap<String, Any?>()
+                    val map = HashMap<String, Any>()
                     // The fallback 0 applies only when title is null, which the check above
                     // already rejects.
                     map["applicationNum"] = vm.title.get() ?: 0

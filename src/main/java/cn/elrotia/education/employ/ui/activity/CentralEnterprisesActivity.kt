@@ -35,7 +35,7 @@ class CentralEnterprisesActivity : BaseVmActivity<CompanyStrategyViewModel, Empl
                 // A first page that does not fill the screen does not trigger further loads.
                 isEnableLoadMoreIfNotFullPage = false
             }
-            companyStrategyAdapter.setOnItemClickListener(ClickDispatcher.companyItemClick)
+            companyStrategyAdapter.setOnItemClickListener(ClickDispatcher.CASE_21)
             // Runs after the load-more listener is attached, so later pages use the same
             // dispatcher.
             fetchPage(true)

@@ -137,7 +137,7 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
             }
             it.observe(this, "refresh_job_match_matrix", false) {
                 // Mark the filter as selected
-                SearchFilterState.isSelect = true
+                SearchFilterState.selecting = true
 
                 // Select tab 1 (Job Info)
                 val tabToSelect = binding.tabTop.getTabAt(1)
@@ -201,7 +201,7 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
                 1 -> {
                     val secondFragment = fragments[1]
                     if (secondFragment is MatchJobFragment) {
-                        if (!SearchFilterState.isSelect) {
+                        if (!SearchFilterState.selecting) {
                             val selectedCount = SearchFilterState.selectedCount
                             val currentPage = SearchFilterState.currentPage
                             if (selectedCount != currentPage) {
@@ -223,8 +223,8 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
                                         SearchFilterState.showTitle = true
                                         SearchFilterState.showTabs = true
                                     }
-                                    SearchFilterState.changeSearchText("")
-                                    SearchFilterState.changeSortOrder("")
+                                    SearchFilterState.searchText = ""
+                                    SearchFilterState.sortOrder = ""
                                 }
                                 secondFragment.selectTab(page, targetTab, true, true)
                             }
@@ -256,14 +256,14 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
         }
     }
 
-    val functionList: List<FilterBean>? get() = viewModel.functionList
-    val industryList: List<FilterBean>? get() = viewModel.industryList
-    val presentationIndustryList: List<FilterBean>? get() = viewModel.presentationIndustryList
-    val institutionList: List<FilterBean>? get() = viewModel.institutionList
-    val civilServantList: List<FilterBean>? get() = viewModel.civilServantList
-    val salaryList: List<FilterBean>? get() = viewModel.salaryList
-    val companyScales: List<FilterBean>? get() = viewModel.companyScales
-    val postList: List<FilterBean>? get() = viewModel.postList
+    val functionList: List<FilterBean>? get() = viewModel.workPlaceFilters
+    val industryList: List<FilterBean>? get() = viewModel.industryFilters
+    val presentationIndustryList: List<FilterBean>? get() = viewModel.workNatureFilters
+    val institutionList: List<FilterBean>? get() = viewModel.publicInstitutionFilters
+    val civilServantList: List<FilterBean>? get() = viewModel.civilServantFilters
+    val salaryList: List<FilterBean>? get() = viewModel.salaryFilters
+    val companyScales: List<FilterBean>? get() = viewModel.companyScaleFilters
+    val postList: List<FilterBean>? get() = viewModel.postFilters
     val userSelect: EmployUserSelectBean? get() = viewModel.userSelect
 
     fun refreshMatchMatrixData() {

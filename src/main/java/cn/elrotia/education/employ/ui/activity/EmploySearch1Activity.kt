@@ -27,19 +27,19 @@ class EmploySearch1Activity : BaseVmActivity<EnterpriseSearchVM2, EmployActivity
         const val DEFAULT_CODE = 0
     }
 
-    private var sourceType = 0
+    var sourceType = 0
     private var cityBean = SelectCityBean("-1", 0, "-1", 0, "意向区域")
     private var regionId = ""
     private var regionType = ""
-    private var keyword = ""
+    var keyword = ""
 
-    private var jobTypeIds = arrayListOf<String>()//职能
-    private var natureIds: List<String> = arrayListOf()////性质
-    private var salaryIds: List<String> = arrayListOf()////薪资
+    var jobTypeIds = arrayListOf<String>()//职能
+    var natureIds: MutableList<String> = arrayListOf()////性质
+    var salaryIds: MutableList<String> = arrayListOf()////薪资
     private var majorIds = arrayListOf<String>()////专业
-    private var educationId = "0"//学历要求
-    private var companyScale = "-1"//企业规模类型
-    private var jobStatus = "0"
+    var educationId = "0"//学历要求
+    var companyScale = "-1"//企业规模类型
+    var jobStatus = "0"
 
     private var searchText = ""
 
@@ -117,9 +117,9 @@ class EmploySearch1Activity : BaseVmActivity<EnterpriseSearchVM2, EmployActivity
     override fun initViewObserver() {
         super.initViewObserver()
 
-        viewModel.searchResult.observe(this, EmploySearchObserver(this, 0))
-        viewModel.searchError.observe(this, EmploySearchObserver(this, 1))
-        viewModel.searchEmpty.observe(this, EmploySearchObserver(this, 2))
+        viewModel.searchKeyword.observe(this, EmploySearchObserver(this, 0))
+        viewModel.searchText.observe(this, EmploySearchObserver(this, 1))
+        viewModel.clearEvent.observe(this, EmploySearchObserver(this, 2))
 
         binding.llAddress.setDebouncedClickListener {
             val params = Bundle().apply {
@@ -157,7 +157,7 @@ class EmploySearch1Activity : BaseVmActivity<EnterpriseSearchVM2, EmployActivity
         }
     }
 
-    private fun updateFilters(search: Boolean = true) {
+    fun updateFilters(search: Boolean = true) {
         //已选中状态显示紫色,默认黑色
 
         // 专业

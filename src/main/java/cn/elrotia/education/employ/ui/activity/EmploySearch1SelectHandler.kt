@@ -12,15 +12,15 @@ internal class EmploySearch1SelectHandler(private val activity: EmploySearch1Act
         //筛选
         Log.e("******************", "search --")
         // The cast fails unless industryIds is an ArrayList at runtime.
-        activity.industryIds = ob.industryIds as ArrayList<String>
-        activity.functionId = ob.functionId
-        activity.companyScaleIds = ob.companyScaleIds
-        activity.natureType = ob.natureType.toInt()
-        activity.sessionType = ob.sessionType
-        activity.eduLevelType = ob.eduLevelType
-        activity.companyNatureIds = ob.companyNatureIds
-        activity.salaryType = ob.salaryType
+        activity.jobTypeIds = ob.industryIds as ArrayList<String>
+        activity.keyword = ob.functionId
+        activity.natureIds = ob.companyScaleIds
+        activity.sourceType = ob.natureType.toInt()
+        activity.educationId = ob.sessionType
+        activity.jobStatus = ob.eduLevelType
+        activity.salaryIds = ob.companyNatureIds
+        activity.companyScale = ob.salaryType
         // Refresh runs once, after all eight filter fields are set.
-        activity.refreshFilters()
+        activity.updateFilters()
     }
 }

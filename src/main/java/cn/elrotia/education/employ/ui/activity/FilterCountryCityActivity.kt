@@ -55,7 +55,7 @@ class FilterCountryCityActivity :
         viewModel.cityAdapter.setSelectIndexListener(CitySelectHandler(viewModel))
         viewModel.areaAdapter.setSelectIndexListener(CityFilterSelected(viewModel))
 
-        viewModel.launch { LoadCountryCityCoroutine(viewModel, null).run() }
+        viewModel.launch { LoadCountryCityCoroutine(viewModel).run() }
     }
 
 

@@ -68,12 +68,12 @@ class EmployCardTaskAdapter :
             if (view?.isPressed == true) {
                 if (checkedId == R.id.radio_yes) {
                     item.answer = 1
-                    item.complete = 1
+                    item.isComplete = 1
                     // The position is read when the click happens, not when the row was bound.
                     listener?.invoke(item, holder.layoutPosition)
                 } else {
                     item.answer = 0
-                    item.complete = 0
+                    item.isComplete = 0
                     listener?.invoke(item, holder.layoutPosition)
                 }
             }

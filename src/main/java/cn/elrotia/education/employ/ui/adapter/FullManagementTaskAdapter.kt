@@ -102,7 +102,7 @@ class FullManagementTaskAdapter :
                     showView(cardStatusBottom)
                     // Only the value 1 counts as complete. Any other value shows the incomplete
                     // text in grey.
-                    if (item.isComplete() == 1) {
+                    if (item.isComplete == 1) {
                         cardStatusBottom.text = context.getString(R.string.employ_complete)
                         cardStatusBottom.setTextColor(
                             context.resources.getColor(R.color.color2E5DF7)
@@ -119,7 +119,7 @@ class FullManagementTaskAdapter :
 
                     //第三行状态
                     showView(cardStatusBottom)
-                    if (item.isComplete() == 1) {
+                    if (item.isComplete == 1) {
                         cardStatusBottom.text = context.getString(R.string.employ_complete)
                         cardStatusBottom.setTextColor(
                             context.resources.getColor(R.color.color2E5DF7)
@@ -158,7 +158,7 @@ class FullManagementTaskAdapter :
                         context.resources.getDrawable(R.drawable.shape_grey_fill_circle)
 
                     //第三行状态
-                    if (item.isComplete() == 1 || item.number > 0) {
+                    if (item.isComplete == 1 || item.number > 0) {
                         showView(cardStatusBottom)
                         cardStatusBottom.text = context.getString(R.string.employ_complete)
                         cardStatusBottom.setTextColor(
