@@ -67,7 +67,7 @@ import com.chad.library.adapter.base.listener.OnUpFetchListener
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import employ.resume.ResumeGuideFragment
-import employ.resume.WideIndustryEnterpriseFragment
+import employ.resume.EnterpriseItemFragment
 import employ.resume.WideIndustryFragment
 import employ.resume.WideIndustryFragment2
 import employ.resume.WideIndustryGovernmentFragment
@@ -170,7 +170,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
             6 -> {
                 (target as EmployInformationDatabaseActivity).apply {
                     when ((binding as EmployActivityInformationDatabaseBinding).vpContent.currentItem) {
-                        0 -> (fragments[0] as WideIndustryEnterpriseFragment).apply {
+                        0 -> (fragments[0] as EnterpriseItemFragment).apply {
                             (viewModel as EnterpriseSearchVM2).apply {
                                 // Load-more is turned off before the cursor goes back to 1 and the
                                 // first page is requested. Nothing in this listener turns it back

@@ -40,7 +40,7 @@ import filter.EmployFilterDialog2
  */
 class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, EmployActivityInformationDatabaseBinding>() {
 
-    private val fragments = ArrayList<Fragment>()
+    val fragments = ArrayList<Fragment>()
     private var currentTab = 0
     /**
      * Selection for tabs 0 and 1. An id of "-1" means nothing is chosen, and the placeholder name

@@ -91,7 +91,7 @@ class FullManagerEditNumberActivity :
         binding.backImg.setDebouncedClickListener { finish() }
 
         viewModel.apply {
-            resultLiveData.observe(this@FullManagerEditNumberActivity, FullManagerNumberObserver(this@FullManagerEditNumberActivity, 0))
+            numberText.observe(this@FullManagerEditNumberActivity, FullManagerNumberObserver(this@FullManagerEditNumberActivity, 0))
         }
         binding.tvRight.setDebouncedClickListener {
             // Submit does nothing when no bean was passed.
