@@ -50,7 +50,7 @@ class IndustryFilterDialog2 constructor(context: AppCompatActivity, private var 
         industryTitleAdapter.setList(industryTitles)
         functionTitleAdapter.setList(functionTitles)
         industryTitleAdapter.isExpand = expand
-        industryTitleAdapter.industryList = industries
+        industryTitleAdapter.industryList = industries.toMutableList()
 
         // 初始化已选中的值,用selection进行维护
         selection.industryIds.clear()

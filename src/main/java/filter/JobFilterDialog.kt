@@ -410,7 +410,7 @@ class JobFilterDialog(
     fun expandIndustry() {
         // This makes selection.industryIds the same list object as SearchFilterState.regionList
         // rather than a copy.
-        selection.industryIds = SearchFilterState.regionList
+        selection.industryIds = SearchFilterState.regionList.toMutableList()
         industryList?.forEach {
             it.select = selection.industryIds.contains(it.id)
         }

@@ -309,7 +309,7 @@ class MatchJobFragment :
         if(userSelect  == null) {
             regionCodes = mutableListOf()
         } else {
-            regionCodes = userSelect.regionCodes ?: mutableListOf()
+            regionCodes = userSelect.regionCodes?.toMutableList() ?: mutableListOf()
         }
         return regionCodes
     }
@@ -500,8 +500,8 @@ class MatchJobFragment :
                     // Marks the area filter as user-set, so later opens of the picker skip
                     // reseeding from the saved regions.
                     SearchFilterState.enabled = true
-                    SearchFilterState.levelList = item.jobInformation?.expectedAreas
-                    SearchFilterState.groupList = item.jobInformation?.expectedAreaNames
+                    SearchFilterState.levelList = item.jobInformation?.expectedAreas ?: ArrayList()
+                    SearchFilterState.groupList = item.jobInformation?.expectedAreaNames ?: ArrayList()
                     refreshFilterIcons(true)
                 }
                 1004 -> data?.getSerializableExtra("intent_key")?.let {

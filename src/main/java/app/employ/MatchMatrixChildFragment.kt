@@ -102,7 +102,7 @@ class MatchMatrixChildFragment :
             map["companyScale"] = SearchFilterState.tagList//公司规模标签
         }
 
-        viewModel.launch(MatchMatrixListCoroutine(viewModel, map,true,null))
+        viewModel.launch(MatchMatrixListCoroutine(viewModel, map,true))
 
     }
     fun refresh(index: Int){
@@ -169,11 +169,11 @@ class MatchMatrixChildFragment :
             industryDialog.show()
         }
         // Header follows the content's horizontal offset.
-        viewModel.matrixContentAdapter.setOnTabScrollViewListener { offset: Int, _: Int ->
+        viewModel.matrixContentAdapter.onTabScrollViewListener = { offset: Int, _: Int ->
             binding.headerScrollView.scrollTo(offset, 0)
             updateHeaderLine(offset)
         }
-        viewModel.matrixContentAdapter.setOnContentItemClickListener { mainPos: Int, childPos: Int, _: Boolean ->
+        viewModel.matrixContentAdapter.onContentItemClickListener = { mainPos: Int, childPos: Int, _: Boolean ->
             // 记录父页面当前所在的分页
             try {
                 parentFragment?.let {
@@ -217,7 +217,7 @@ class MatchMatrixChildFragment :
                 // pages put it in sort order.
                 if (SearchFilterState.currentPage == 0) {
                     regionList = mutableListOf(industryClassificationId)
-                    searchText = ""
+                    prvince_notlimited = ""
                 } else {
                     sortOrder = industryClassificationId
                 }
@@ -233,7 +233,7 @@ class MatchMatrixChildFragment :
                     SearchFilterState.levelList = mutableListOf()
                     SearchFilterState.groupList = mutableListOf(mutableListOf("不限"))
                 }
-                setGovernment(prvince_notlimited)
+                searchText = prvince_notlimited
             }
             // Posted after every filter is written, so receivers see the full selection.
             XEventBus.post("refresh_job_match_matrix")

@@ -78,7 +78,7 @@ class EmployMatchJobVM : BaseViewModel() {
             // first page that does not fill the screen never loads more by itself.
             with(loadMoreModule) {
                 isEnableLoadMore = true
-                isEnableLoadMoreEndClick = false
+                enableLoadMoreEndClick = false
                 preLoadNumber = 1
                 setOnLoadMoreListener(EnterpriseListListener(this@EmployMatchJobVM))
                 isAutoLoadMore = true

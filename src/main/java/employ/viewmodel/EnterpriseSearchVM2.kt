@@ -86,14 +86,14 @@ class EnterpriseSearchVM2 : SearchInputViewModel() {
                 }
             }
 
-            vm.launch(
+            vm.launch {
                 GetDataPageContinuation(
                     viewModel = vm,
-                    params = params,
-                    showDialog = showDialog,
-                    dismissDialog = dismissDialog
+                    queryParams = params,
+                    showLoading = showDialog,
+                    dismissOnFinish = dismissDialog
                 )
-            )
+            }
         }
     }
 

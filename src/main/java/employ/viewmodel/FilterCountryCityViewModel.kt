@@ -19,8 +19,8 @@ import network.ApiService
 
 class FilterCountryCityViewModel : BaseViewModel() {
   var filterList: MutableList<FilterCity> = mutableListOf()
-  lateinit var districtList:List<FilterCity>
-  lateinit var cityList:List<FilterCity>
+  var districtList: MutableList<FilterCity>? = null
+  var cityList: MutableList<FilterCity>? = null
   var tempPosition = 0
   val selectCityLiveData = MutableLiveData<SelectCityBean>()
   /**
@@ -41,7 +41,7 @@ class FilterCountryCityViewModel : BaseViewModel() {
     // Row 0 is the "不限" entry, which matches countryPosition 0 in refreshCityList.
     if (countryAdapter.data.isNotEmpty()) {
       countryAdapter.setTypeFalse()
-      countryAdapter.data[0].select = true
+      countryAdapter.data[0].isSelect = true
       countryAdapter.notifyDataSetChanged()
     }
     // This also clears the city and area ids and positions through resetSelection.
@@ -97,7 +97,7 @@ class FilterCountryCityViewModel : BaseViewModel() {
           // so an areaId of "-1" selects it.
           pcdList.add(0, FilterCity("不限", "-1", false))
           pcdList.map { pcd ->
-            pcd.select = pcd.regionId == selectedCity.areaId
+            pcd.isSelect = pcd.regionId == selectedCity.areaId
           }
           areaAdapter.setList(pcdList)
           // Brings back the previously chosen area row.
@@ -173,7 +173,7 @@ class FilterCountryCityViewModel : BaseViewModel() {
     resetSelection()
     if (areaAdapter.data.isNotEmpty()) {
       areaAdapter.setTypeFalse()
-      areaAdapter.data[0].select = true
+      areaAdapter.data[0].isSelect = true
       areaAdapter.notifyDataSetChanged()
     }
   }
@@ -182,7 +182,7 @@ class FilterCountryCityViewModel : BaseViewModel() {
   fun resetSelection() {
     if (cityAdapter.data.isNotEmpty()) {
       cityAdapter.setTypeFalse()
-      cityAdapter.data[0].select = true
+      cityAdapter.data[0].isSelect = true
       cityAdapter.notifyDataSetChanged()
     }
     selectedCity.cityId = "-1"

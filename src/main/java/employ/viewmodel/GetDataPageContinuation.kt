@@ -15,7 +15,7 @@ import app.util2.ToastUtils2
  */
 internal suspend fun GetDataPageContinuation(
     viewModel: EnterpriseSearchVM2,
-    queryParams: HashMap<String, Any?>,
+    queryParams: HashMap<String, Any>,
     showLoading: Boolean,
     dismissOnFinish: Boolean
 ) {

@@ -13,7 +13,7 @@ suspend fun EmploymentTaskViewModel.getSelectData() {
     val getFunctionList = viewModelScope.async { FetchSalaryRangeTask.run() }
     try {
         //签约求职意向
-        signedStatuses = getDirection.await().result
+        signedStatuses = getDirection.await().result.orEmpty().toMutableList()
     }catch (e:Exception){
         e.printStackTrace()
     }
@@ -54,7 +54,7 @@ suspend fun EmploymentTaskViewModel.getSelectData() {
 
     //职能列表
     try {
-        postFunctionList =  getFunctionList.await().result
+        postFunctionList =  getFunctionList.await().result ?: ArrayList()
     }catch (e:Exception){
         e.printStackTrace()
     }

@@ -91,7 +91,7 @@ class MajorSelectViewModel : BaseViewModel() {
     /**
      * A null list or missing children ends the recursion, so every depth is cleared.
      */
-    fun deselectRecursive(list: (MutableList<SubjectLayerBean>)?) {
+    fun deselectRecursive(list: (List<SubjectLayerBean>)?) {
         list?.let {
             for (bean in it) {
                 bean.select = false
@@ -101,7 +101,7 @@ class MajorSelectViewModel : BaseViewModel() {
     }
 
     // 保持状态
-    fun restoreSelection(list: (MutableList<SubjectLayerBean>)?) {
+    fun restoreSelection(list: (List<SubjectLayerBean>)?) {
         // Only the second level (children of each top item) is matched against selectedIds.
         // Matches are appended without a duplicate check, so a second call adds them again.
         list?.let {

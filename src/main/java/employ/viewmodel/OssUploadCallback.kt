@@ -23,7 +23,7 @@ class OssUploadCallback(private val viewModel: ResumeInfoBaseVM) : OSSCompletedC
         viewModel.dismissDialog()
         // The follow-up update runs only with a non-null request. Otherwise nothing happens after
         // the dialog closes.
-        request?.let { viewModel.launch (UploadUrlUpdate(viewModel, it)) }
+        request?.let { viewModel.launch { UploadUrlUpdate(viewModel, it).execute() } }
     }
 
     override fun onFailure(

@@ -12,7 +12,7 @@ internal class RecruitmentItemListener(private val ctx: EmployPresentationViewMo
     OnItemClickListener {
     override fun onLoadMore() {
         // This loads the next page instead of refreshing the list.
-        ctx.loadPresentationJobPage(refresh = false)
+        ctx.loadPresentationJobPage(closeDialogWhenDone = false)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -34,10 +34,10 @@ class RecruitmentMatchStatusFetch(
                     }
 
                     // Any other status, or no status at all
-                    else -> viewModel.applyLoadResult(showProgress)
+                    else -> viewModel.markLoaded(showProgress)
                 }
             }
-            .onServerError { _, _ -> viewModel.applyLoadResult(showProgress) }
-            .onOtherError { viewModel.applyLoadResult(showProgress) }
+            .onServerError { _, _ -> viewModel.markLoaded(showProgress) }
+            .onOtherError { viewModel.markLoaded(showProgress) }
     }
 }

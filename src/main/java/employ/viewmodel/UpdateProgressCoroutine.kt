@@ -29,9 +29,9 @@ class UpdateProgressCoroutine(private val viewModel: ApplyHiringProgressViewMode
             RetrofitManager.getApiService(EmploymentApi::class.java).updateProgress(params)
     }
 
-    class OnProgressSuccess(private val viewModel: ApplyHiringProgressViewModel): Function1<String, Unit> {
+    class OnProgressSuccess(private val viewModel: ApplyHiringProgressViewModel): Function1<String?, Unit> {
 
-        override operator fun invoke(result: String) {
+        override operator fun invoke(result: String?) {
             viewModel.loading.set(false)
             // loading is set to false just above, so this call turns editing off after a
             // successful update.

@@ -35,6 +35,6 @@ class VipEmployListListener(val viewModel: VipIndustryEmployViewModel) :
 
   override fun onLoadMore() {
     // Called when the list scrolls near its end.
-    viewModel.fetchCoursePage(false, false, 3)
+    VipIndustryEmployViewModel.fetchCoursePage(viewModel, false, false)
   }
 }

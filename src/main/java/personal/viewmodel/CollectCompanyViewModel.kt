@@ -35,13 +35,13 @@ class CollectCompanyViewModel : CoursePermissionVM() {
         val page = pageIndex
         val size = pageSize
         if (refresh) pageIndex = 1
-        launch(
+        launch {
             CompanyStrategyCoroutine(
                 this,
                 size,
                 page
             )
-        )
+        }
     }
 
     companion object {

@@ -19,7 +19,7 @@ suspend fun CompanyStrategyCoroutine(viewModel: CollectCompanyViewModel,pageSize
                         viewModel.adapter.recyclerView.scrollToPosition(0)
                         viewModel.adapter.setList(list)
                         if (list.isEmpty()&&!viewModel.adapter.hasEmptyView()) {
-                            viewModel.initEmptyView()
+                            CollectCompanyViewModel.initEmptyView(viewModel)
                         }
                     }else{
                         viewModel.adapter.addData(list)
@@ -36,7 +36,7 @@ suspend fun CompanyStrategyCoroutine(viewModel: CollectCompanyViewModel,pageSize
             }.onServerError { code, message ->
                 if (viewModel.pageIndex==1){
                     viewModel.adapter.setList(null)
-                    viewModel.initEmptyView()
+                    CollectCompanyViewModel.initEmptyView(viewModel)
                 }
                 viewModel.adapter.loadMoreModule.isEnableLoadMore = true
                 viewModel.adapter.loadMoreModule.loadMoreFail()
@@ -45,7 +45,7 @@ suspend fun CompanyStrategyCoroutine(viewModel: CollectCompanyViewModel,pageSize
             }.onOtherError {
                 if (viewModel.pageIndex==1){
                     viewModel.adapter.setList(null)
-                    viewModel.initEmptyView()
+                    CollectCompanyViewModel.initEmptyView(viewModel)
                 }
                 viewModel.adapter.loadMoreModule.isEnableLoadMore = true
                 viewModel.adapter.loadMoreModule.loadMoreFail()
