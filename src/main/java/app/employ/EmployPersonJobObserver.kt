@@ -52,11 +52,9 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                             f.loadRegionCodes()
                             SearchFilterState.filterBeans =
                                 (f.context as EmployPersonJobActivity).postList
-                            f.filterDialog.setIndustryList(
-                                (f.context as EmployPersonJobActivity).industryList,
-                                (f.context as EmployPersonJobActivity).salaryList,
-                                f.syncCompanyNatures()
-                            )
+                            f.filterDialog.industryList = (f.context as EmployPersonJobActivity).industryList
+                            f.filterDialog.salaryList = (f.context as EmployPersonJobActivity).salaryList
+                            f.filterDialog.companyNatureList = f.syncCompanyNatures()
                             (f.viewModel as EmployMatchJobVM).pageCursor = 1
                             (f.viewModel as EmployMatchJobVM).getMatchJobPage(false)
                         }

@@ -4,6 +4,7 @@ import android.support.v4.media.b_2
 import android.widget.TextView
 import network.ApiService
 import cn.elrotia.common.network.IndustryPageBean
+import cn.elrotia.education.personal.bean.IndustryRecruitBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
 import app.common.resource.ResourceUtils
@@ -16,7 +17,7 @@ class IndustryCoursePageFetcher(
     suspend fun fetch() = viewModel.handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
         apiService.getMyIndustryRecruitPage(params)
-    }.onSuccess { resp: IndustryPageBean? ->
+    }.onSuccess { resp: IndustryPageBean<IndustryRecruitBean>? ->
         viewModel.loading.set(false)
         // Load more is re-enabled on every outcome: success, server error and other error.
         viewModel.adapter.loadMoreModule.isEnableLoadMore = true

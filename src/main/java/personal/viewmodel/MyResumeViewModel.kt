@@ -13,6 +13,6 @@ class MyResumeViewModel : BaseViewModel() {
     val onResumeAction = DeferredAction<Unit> {
         // loading is set before CoursePageCoroutine starts; nothing in this class clears it.
         loading.set(true)
-        launch { CoursePageCoroutine(this).run() }
+        launch { CoursePageCoroutine(this).getCoursePage() }
     }
 }

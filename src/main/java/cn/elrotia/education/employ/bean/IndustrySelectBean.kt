@@ -2,12 +2,12 @@ package cn.elrotia.education.employ.bean
 
 data class IndustrySelectBean(
     var functionId: String,
-    var industryIds: ArrayList<String>,
+    var industryIds: MutableList<String>,
     var natureType: String = "0",
     var sessionType: String = "0",
-    var companyScaleIds: List<String> = arrayListOf(),
+    var companyScaleIds: MutableList<String> = arrayListOf(),
     var eduLevelType: String = "0",
-    var companyNatureIds: List<String> = arrayListOf(),
+    var companyNatureIds: MutableList<String> = arrayListOf(),
     var salaryType: String = "-1",
 ) {
     /**

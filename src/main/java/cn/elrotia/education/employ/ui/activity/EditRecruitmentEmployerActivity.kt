@@ -32,8 +32,8 @@ class EditRecruitmentEmployerActivity : BaseVmActivity<ResumeEditViewModel, Empl
     private fun selectEmployIntention() {
         viewModel.showOptionDialog(OptionsPickerBuilder(this, EditRecruitmentOptionListener(this, 0)), getString(R.string.employ_edit_recruitment_3))
             .apply {
-                setOptions(viewModel.acquiredOptions)
-                setSelectedIndex(
+                setPicker(viewModel.acquiredOptions)
+                setSelectOptions(
                     if (hiringProgress?.offerIntentReceived == true) {
                         0
                     } else {
@@ -48,8 +48,8 @@ class EditRecruitmentEmployerActivity : BaseVmActivity<ResumeEditViewModel, Empl
     private fun selectSignStatus() {
         viewModel.showOptionDialog(OptionsPickerBuilder(this, EditRecruitmentOptionListener(this, 1)), getString(R.string.employ_edit_recruitment_4))
             .apply {
-                setOptions(viewModel.signedOptions)
-                setSelectedIndex(
+                setPicker(viewModel.signedOptions)
+                setSelectOptions(
                     if (hiringProgress?.signed == true) {
                         0
                     } else {

@@ -29,7 +29,7 @@ class MyResumeActivity : BaseVmActivity<MyResumeViewModel, PersonalActivityMyRes
         // The loading flag is raised before the request starts, so the first fetch shows the
         // loading state.
         viewModel.loading.set(true)
-        viewModel.launch { CoursePageCoroutine(viewModel).run() }
+        viewModel.launch { CoursePageCoroutine(viewModel).getCoursePage() }
 
         // Inflated without a parent; the adapter supplies layout params when the header is
         // attached.
