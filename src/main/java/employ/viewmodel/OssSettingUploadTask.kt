@@ -46,7 +46,7 @@ class OssSettingUploadTask(
                     credentialProvider
                 )
                 OSSLog.enableLog()
-                val builder = android.support.v4.media.d_2.e("oss/file/user/header/")
+                val builder = StringBuilder("oss/file/user/header/")
                 val objectKey = AppUtils.buildUniqueId(
                     MMKVUtils.Companion,
                     builder,

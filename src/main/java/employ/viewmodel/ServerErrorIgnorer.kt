@@ -3,6 +3,6 @@ package employ.viewmodel
 /**
  * Discards the code and message and dismisses no dialog.
  */
-object ServerErrorIgnorer:(Int,String) -> Unit{
-    override fun invoke(code: Int, message: String) { }
+object ServerErrorIgnorer:(Int,String?) -> Unit{
+    override fun invoke(code: Int, message: String?) { }
 }

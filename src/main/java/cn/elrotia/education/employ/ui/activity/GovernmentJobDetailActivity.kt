@@ -1,5 +1,6 @@
 package cn.elrotia.education.employ.ui.activity
 
+import employ.viewmodel.getJobDetail
 import android.annotation.SuppressLint
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
@@ -39,7 +40,7 @@ class GovernmentJobDetailActivity :
                     type = jobType
                     setOnItemClickListener(ListenerDispatcher(viewModel, 10))
                 }
-                viewModel.getDetail(jobId)
+                viewModel.launch { viewModel.getJobDetail(jobId) }
             }
         }
     }

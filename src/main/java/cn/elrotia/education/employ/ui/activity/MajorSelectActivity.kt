@@ -1,5 +1,6 @@
 package cn.elrotia.education.employ.ui.activity
 
+import employ.viewmodel.loadSubjectLayerList
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -49,7 +50,8 @@ class MajorSelectActivity : BaseVmActivity<MajorSelectViewModel, EmployActivityM
         binding.rcyIndustry.layoutManager = flexboxLayoutManager
         // The layout manager is set before the data is loaded, so the industry list lays out as
         // wrapping rows from its first bind.
-        viewModel.initData(selectedIds)
+        viewModel.selectedIds = selectedIds
+        viewModel.launch { viewModel.loadSubjectLayerList() }
     }
 
     @SuppressLint("NotifyDataSetChanged")
