@@ -14,7 +14,8 @@ class ActivityItemBinder(
         when (fieldType) {
             // Unlike the club picker, the level options are passed unfiltered. An unset value
             // defaults to "1".
-            1 -> owner.showOptionPicker(
+            1 -> ResumeExperienceViewModel.showOptionPicker(
+                owner,
                 cell,
                 "任务等级",
                 item.activityLevel ?: "1",
@@ -26,10 +27,11 @@ class ActivityItemBinder(
 
             2 -> owner.updateEditInfo(1012, position, item.organizationName ?: "")
             3 -> owner.updateEditInfo(1013, position, item.role ?: "")
-            4 -> owner.showDatePicker(cell, "开始时间", item.elapsedTimeStart ?: "", position, true, 3)
-            5 -> owner.showDatePicker(cell, "结束时间", item.elapsedTimeEnd ?: "", position, false, 3)
+            4 -> ResumeExperienceViewModel.showDatePicker(owner, cell, "开始时间", item.elapsedTimeStart ?: "", position, true, 3)
+            5 -> ResumeExperienceViewModel.showDatePicker(owner, cell, "结束时间", item.elapsedTimeEnd ?: "", position, false, 3)
             6 -> owner.updateEditInfo(1014, position, item.experienceDesc ?: "")
-            7 -> owner.showOptionPicker(
+            7 -> ResumeExperienceViewModel.showOptionPicker(
+                owner,
                 cell,
                 "活动类型",
                 item.activityType ?: "1",

@@ -16,7 +16,8 @@ class EnterpriseInfoActionHandler(private val viewModel: ResumeExperienceViewMod
     // Type codes 1 to 7 are row actions. Null fields are sent as "", and the level is sent as "1".
     when (type) {
       1 -> {//复杂活动等级
-        viewModel.showOptionPicker(
+        ResumeExperienceViewModel.showOptionPicker(
+          viewModel,
           view, "复杂活动等级", item.marketExperience ?: "1",
           viewModel.clubLevelOptions, position, 2, 1
         )
@@ -38,13 +39,15 @@ class EnterpriseInfoActionHandler(private val viewModel: ResumeExperienceViewMod
       }
       4 -> {//开始时间
         // true is passed for the start date and false for the end date.
-        viewModel.showDatePicker(
+        ResumeExperienceViewModel.showDatePicker(
+          viewModel,
           view, "开始时间", item.elapsedTimeStart ?: "",
           position, true, 2
         )
       }
       5 -> {//结束时间
-        viewModel.showDatePicker(
+        ResumeExperienceViewModel.showDatePicker(
+          viewModel,
           view, "结束时间", item.elapsedTimeEnd ?: "",
           position, false, 2
         )

@@ -20,7 +20,8 @@ class EnterpriseItemBinder(
                     options.removeAt(0)
                 }
                 // With no club position set, the picker starts at "2".
-                owner.showOptionPicker(
+                ResumeExperienceViewModel.showOptionPicker(
+                    owner,
                     cell,
                     "社团职务",
                     item.clubPosition ?: "2",
@@ -34,8 +35,8 @@ class EnterpriseItemBinder(
             // Null fields are passed as empty strings, so editors and pickers never receive null.
             2 -> owner.updateEditInfo(1006, position, item.organizationName ?: "")
             3 -> owner.updateEditInfo(1007, position, item.jobTitle ?: "")
-            4 -> owner.showDatePicker(cell, "开始时间", item.elapsedTimeStart ?: "", position, true, 1)
-            5 -> owner.showDatePicker(cell, "结束时间", item.elapsedTimeEnd ?: "", position, false, 1)
+            4 -> ResumeExperienceViewModel.showDatePicker(owner, cell, "开始时间", item.elapsedTimeStart ?: "", position, true, 1)
+            5 -> ResumeExperienceViewModel.showDatePicker(owner, cell, "结束时间", item.elapsedTimeEnd ?: "", position, false, 1)
             6 -> owner.updateEditInfo(1008, position, item.experienceDesc ?: "")
             7 -> ImageLoader2.postDelete(positionType = 1, position = position, deleteLiveData = owner.deleteInfoLiveData)
         }

@@ -12,50 +12,53 @@ internal class EnterpriseItemEditHandler(private val ctx: ResumeExperienceViewMo
      */
     override fun invoke(view: View, item: EnterpriseInfo, position: Int, clickType: Int) {
         when (clickType) {
-            1 -> ctx.showOptionPicker(
-                v = view,
+            1 -> ResumeExperienceViewModel.showOptionPicker(
+                viewModel = ctx,
+                view = view,
                 title = "参与程度",
-                selectValue = item.entrepreneurship ?: "1",
-                selectRange = ctx.entrepreneurialOptions,
-                itemIndex = position,
-                pickerType = 5,
-                itemType = 1
+                selectedValue = item.entrepreneurship ?: "1",
+                options = ctx.entrepreneurialOptions,
+                position = position,
+                type = 5,
+                pickerKind = 1
             )
 
             2 -> ctx.updateEditInfo(
-                itemType = 1015,
-                itemIndex = position,
-                value = item.organizationName ?: ""
+                type = 1015,
+                position = position,
+                data = item.organizationName ?: ""
             )
 
             3 -> ctx.updateEditInfo(
-                itemType = 1016,
-                itemIndex = position,
-                value = (item.role ?: "")
+                type = 1016,
+                position = position,
+                data = (item.role ?: "")
             )
 
-            4 -> ctx.showDatePicker(
-                v = view,
-                content = "开始时间",
-                selectDate = (item.elapsedTimeStart ?: ""),
-                itemIndex = position,
+            4 -> ResumeExperienceViewModel.showDatePicker(
+                viewModel = ctx,
+                view = view,
+                title = "开始时间",
+                dateText = (item.elapsedTimeStart ?: ""),
+                position = position,
                 isStart = true,
-                itemType = 4
+                type = 4
             )
 
-            5 -> ctx.showDatePicker(
-                v = view,
-                content = "结束时间",
-                selectDate = (item.elapsedTimeEnd ?: ""),
-                itemIndex = position,
+            5 -> ResumeExperienceViewModel.showDatePicker(
+                viewModel = ctx,
+                view = view,
+                title = "结束时间",
+                dateText = (item.elapsedTimeEnd ?: ""),
+                position = position,
                 isStart = false,
-                itemType = 4
+                type = 4
             )
 
             6 -> ctx.updateEditInfo(
-                itemType = 1017,
-                itemIndex = position,
-                value = item.experienceDesc ?: ""
+                type = 1017,
+                position = position,
+                data = item.experienceDesc ?: ""
             )
 
             7 -> ImageLoader2.postDelete(4, position, ctx.deleteInfoLiveData)

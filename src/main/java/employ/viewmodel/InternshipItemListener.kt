@@ -31,7 +31,8 @@ class InternshipItemListener(private val viewModel: ResumeExperienceViewModel) :
                 }
 
                 // With no level set, the picker opens on "1".
-                viewModel.showOptionPicker(
+                ResumeExperienceViewModel.showOptionPicker(
+                    viewModel,
                     view,
                     "公司等级",
                     item.companyLevel ?: "1",
@@ -50,7 +51,8 @@ class InternshipItemListener(private val viewModel: ResumeExperienceViewModel) :
             }
             4 -> {
                 // Start and end use the same picker. The flag tells start (true) from end (false).
-                viewModel.showDatePicker(
+                ResumeExperienceViewModel.showDatePicker(
+                    viewModel,
                     view,
                     "开始时间",
                     item.onTheJobTimeStart ?: "",
@@ -60,7 +62,8 @@ class InternshipItemListener(private val viewModel: ResumeExperienceViewModel) :
                 )
             }
             5 -> {
-                viewModel.showDatePicker(
+                ResumeExperienceViewModel.showDatePicker(
+                    viewModel,
                     view,
                     "结束时间",
                     item.onTheJobTimeTimeEnd ?: "",
@@ -77,7 +80,8 @@ class InternshipItemListener(private val viewModel: ResumeExperienceViewModel) :
                 )
             }
             7 -> {
-                viewModel.showOptionPicker(
+                ResumeExperienceViewModel.showOptionPicker(
+                    viewModel,
                     view,
                     "岗位类型",
                     item.jobType ?: "1",
