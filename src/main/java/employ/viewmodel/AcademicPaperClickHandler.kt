@@ -8,7 +8,7 @@ import helper.ImageLoader2
  * Handles item actions by code: 1 opens the grade picker, 2 edits the description and 3 deletes
  * the item. Other codes are ignored.
  */
-class AcademicPaperClickHandler(private val owner: ResumeEditViewModel) : Function4<View, AcademicPapersInfo, Int, Int, Unit> {
+class AcademicPaperClickHandler(private val viewModel: ResumeStudyViewModel) : Function4<View, AcademicPapersInfo, Int, Int, Unit> {
     override fun invoke(
         view: View,
         item: AcademicPapersInfo,
@@ -17,12 +17,12 @@ class AcademicPaperClickHandler(private val owner: ResumeEditViewModel) : Functi
     ) {
         when (action) {
             1 -> {
-                ResumeEditViewModel.showDictionaryPicker(
-                    owner,
+                ResumeStudyViewModel.showDictionaryPicker(
+                    viewModel,
                     view,
                     "学术论文",
                     item.academicPapersGrade ?: "1",
-                    owner.academicPapersGradeDictionary,
+                    viewModel.academicPapersGradeDictionary,
                     position,
                     2,
                     1
@@ -31,11 +31,11 @@ class AcademicPaperClickHandler(private val owner: ResumeEditViewModel) : Functi
 
             2 -> {
                 // A null description is passed as an empty string.
-                owner.updateEditInfo(1002, position, item.academicPapersDesc ?: "")
+                viewModel.updateEditInfo(1002, position, item.academicPapersDesc ?: "")
             }
 
             3 -> {
-                ImageLoader2.sendMessage(2, position, owner.deleteLiveData)
+                ImageLoader2.sendMessage(2, position, viewModel.deleteLiveData)
             }
         }
     }

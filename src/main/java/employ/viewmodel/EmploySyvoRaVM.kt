@@ -28,6 +28,7 @@ class EmploySyvoRaVM: CoursePermissionVM() {
     var sortType: Int = 1
     var moduleId: String = ""
     var messageLiveData = SingleLiveData<String>()
+    val answerQuestionId = SingleLiveData<String>()
     var loading = ObservableField(false)
     var adapter = SyvoRaAdapter()
 

@@ -2,6 +2,7 @@ package employ.viewmodel
 
 import android.os.Bundle
 import android.view.View
+import cn.elrotia.education.R
 import cn.elrotia.education.matrix.bean.SyvoRaListBean
 import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
@@ -36,7 +37,7 @@ class ExpertCommentListener(
                     // scope.
                     if (alreadyApproveQuestion) {
                         viewModel.launch {
-                            viewModel.unlike(likeId)
+                            UnlikeContinuation(viewModel, likeId)
                         }
                     } else {
                         val mapQuestion: MutableMap<String, String> = FragmentFactory.createMap(

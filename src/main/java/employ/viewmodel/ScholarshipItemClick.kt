@@ -15,7 +15,7 @@ class ScholarshipItemClick(private val host: ResumeStudyViewModel) :
         when (flag) {
             1 -> {
                 // A missing grade preselects "2".
-                host.showDictionaryPicker(v, "奖学金", m.scholarshipGrade ?: "2", host.scholarshipGradeDictionary, p, 1, 1)
+                ResumeStudyViewModel.showDictionaryPicker(host, v, "奖学金", m.scholarshipGrade ?: "2", host.scholarshipGradeDictionary, p, 1, 1)
             }
             2 -> {
                 host.updateEditInfo(1001, p, m.scholarshipName ?: "")

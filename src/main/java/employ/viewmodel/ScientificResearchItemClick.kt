@@ -11,14 +11,14 @@ internal class ScientificResearchItemClick(
         // Values of type other than 1, 2 and 3 are ignored.
         when (type) {
             1 -> {
-                val dicList = owner.dictList.toMutableList()
+                val dicList = owner.scientificResearchGradeDictionary.toMutableList()
                 // A leading "无" entry is dropped from the copy only, so the picker never offers it
-                // and owner.dictList stays intact.
-                if (owner.dictList.isNotEmpty() && owner.dictList[0].dicName == "无") {
+                // and owner.scientificResearchGradeDictionary stays intact.
+                if (owner.scientificResearchGradeDictionary.isNotEmpty() && owner.scientificResearchGradeDictionary[0].dicName == "无") {
                     dicList.removeAt(0)
                 }
-                owner.showDictionaryPicker(
-                    view, "科研成果",
+                ResumeStudyViewModel.showDictionaryPicker(
+                    owner, view, "科研成果",
                     item.scientificResearchGrade ?: "1",
                     dicList, position, 3, 1
                 )
