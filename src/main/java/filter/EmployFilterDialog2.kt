@@ -68,7 +68,7 @@ class EmployFilterDialog2 constructor(context: AppCompatActivity, private var on
         }
     }
 
-    private val selectedBean = PassDictionarySelectBean("-1", "", "")
+    val selectedBean = PassDictionarySelectBean("-1", "", "")
     private val pendingBean = PassDictionarySelectBean("-1", "", "")
 
     override fun show() {

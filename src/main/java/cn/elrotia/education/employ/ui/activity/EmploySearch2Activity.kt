@@ -79,9 +79,9 @@ class EmploySearch2Activity : BaseVmActivity<WideIndustrySearchVM, EmployActivit
 
     override fun initViewObserver() {
         super.initViewObserver()
-        viewModel.tabsData.observe(this, EmploySearch2Observer(this, 0))
-        viewModel.industriesData.observe(this, EmploySearch2Observer(this, 1))
-        viewModel.resultsData.observe(this, EmploySearch2Observer(this, 2))
+        viewModel.searchKeyword.observe(this, EmploySearch2Observer(this, 0))
+        viewModel.searchText.observe(this, EmploySearch2Observer(this, 1))
+        viewModel.clearEvent.observe(this, EmploySearch2Observer(this, 2))
 
 
         binding.llAddress.setDebouncedClickListener {
@@ -115,8 +115,8 @@ class EmploySearch2Activity : BaseVmActivity<WideIndustrySearchVM, EmployActivit
             // The lazy delegate builds the dialog on the first tap only.
             governmentFilterDialog.show()
             // restore the current education level in the dialog
-            governmentFilterDialog.selection.eduLevel = eduLevel
-            governmentFilterDialog.filterAdapter.reduction(governmentFilterDialog.selection)
+            governmentFilterDialog.selectedBean.eduLevel = eduLevel
+            governmentFilterDialog.adapter.reduction(governmentFilterDialog.selectedBean)
         }
 
 
