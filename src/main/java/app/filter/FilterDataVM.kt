@@ -12,7 +12,7 @@ import java.util.Calendar
  * Builds filter option lists once per process and keeps them in FilterGroups, so later instances
  * reuse the cached lists instead of rebuilding or refetching them.
  */
-open class FilterDataVM: BaseViewModel() {
+open class FilterDataVM: CoursePermissionVM() {
     var educationList: MutableList<FilterBean> = mutableListOf()
     var natureList: MutableList<FilterBean> = mutableListOf()
     var graduationYearList: MutableList<FilterBean> = mutableListOf()

@@ -9,7 +9,7 @@ import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.SingleLiveData
 import com.blankj.utilcode.util.Utils
 
-open class SearchInputViewModel : CoursePermissionVM() {
+open class SearchInputViewModel : FilterDataVM() {
 
     val searchText: SingleLiveData<String> = SingleLiveData()
     val clearVisible: SingleLiveData<Boolean> = SingleLiveData()

@@ -8,7 +8,7 @@ import cn.elrotia.education.personal.bean.VersionInfo
 import cn.elrotia.education.personal.bean.VersionUrlInfo
 import app.common.resource.ResourceUtils
 
-open class VersionViewModel : FilterDataVM() {
+open class VersionViewModel : BaseViewModel() {
 
     val versionInfo = SingleLiveData<VersionInfo>()
     val versionUrl = SingleLiveData<VersionUrlInfo>()
