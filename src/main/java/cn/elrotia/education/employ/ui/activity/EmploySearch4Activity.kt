@@ -175,9 +175,9 @@ class EmploySearch4Activity : BaseVmActivity<VipIndustryEmployViewModel, EmployA
 
     override fun initViewObserver() {
         super.initViewObserver()
-        viewModel.tabsData.observe(this, CourseAnswerVM(this, 0))
-        viewModel.industriesData.observe(this, CourseAnswerVM(this, 1))
-        viewModel.resultsData.observe(this, CourseAnswerVM(this, 2))
+        viewModel.searchKeyword.observe(this, CourseAnswerVM(this, 0))
+        viewModel.searchText.observe(this, CourseAnswerVM(this, 1))
+        viewModel.clearEvent.observe(this, CourseAnswerVM(this, 2))
 
         binding.tvJobFull.setOnClickListener(OrderClickAction(this, 0))
         binding.tvJobInternship.setOnClickListener(OrderClickAction(this, 1))

@@ -19,6 +19,7 @@ import app.ui.spinner.ItemAdapter
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import employ.viewmodel.EmploymentTaskViewModel
+import employ.viewmodel.getSelectData
 
 //合同
 class FullManagerContractActivity :
@@ -67,7 +68,7 @@ class FullManagerContractActivity :
             // 请求下拉框数据
             showDialog(ResourceUtils.getResString(R.string.loading))
             try {
-                launch { requestSelectData() }
+                launch { getSelectData() }
             } catch (e: Exception) {
                 dismissDialog()
             }
