@@ -18,7 +18,7 @@ import java.util.Calendar
  */
 class EmployFilterDialog2 constructor(context: AppCompatActivity, private var onConfirm: ((PassDictionarySelectBean) -> Unit)?) : BaseBottomDialog<EmployFilterDialogBinding>(context) {
 
-    private val adapter = EmployRecruitDialogAdapter2()
+    val adapter = EmployRecruitDialogAdapter2()
 
 
     @SuppressLint("NotifyDataSetChanged")
@@ -39,11 +39,11 @@ class EmployFilterDialog2 constructor(context: AppCompatActivity, private var on
             PassDictionaryBean("2", "${year - 3}年前", "", "2", false)
         ).asList()
 
-        adapter.setEduLevelList(years)
+        adapter.eduLevelList = years.toMutableList()
         binding.rcyContent.adapter = adapter
         adapter.setList(titles)
 
-        adapter.setListener {
+        adapter.listener = {
             // selectedBean follows each tap as it happens. pendingBean keeps the value from when
             // the dialog was shown.
             selectedBean.eduLevel = it.eduLevel
@@ -68,7 +68,7 @@ class EmployFilterDialog2 constructor(context: AppCompatActivity, private var on
         }
     }
 
-    private val selectedBean = PassDictionarySelectBean("-1", "", "")
+    val selectedBean = PassDictionarySelectBean("-1", "", "")
     private val pendingBean = PassDictionarySelectBean("-1", "", "")
 
     override fun show() {

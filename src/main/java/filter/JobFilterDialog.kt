@@ -282,18 +282,18 @@ class JobFilterDialog(
         binding.rcyContent.adapter = adapter
         // The adapter's current selection replaces the whole id list. The "0"/"-1" exclusion used
         // in initView is not applied here.
-        natureAdapter.setSelectListener {
+        natureAdapter.selectListener = {
             selection.natures.clear()
             selection.natures.addAll(it.map { it.id })
         }
-        industryAdapter.setSelectListener {
+        industryAdapter.selectListener = {
             selection.industryIds.clear()
             selection.industryIds.addAll(it.map { it.id })
         }
         // Only the first entry stays selected if it was selected. The next step collapses or
         // expands based on how many items the adapter holds now, not on the flag passed in. More
         // than 8 shows the first 8; otherwise the full list is shown.
-        industryTitleAdapter.setExpandListener {
+        industryTitleAdapter.expandListener = {
             expanded = it
             //重置意向行业
             if (industryList.isNullOrEmpty().not() && industryList!![0].select) {
@@ -309,29 +309,29 @@ class JobFilterDialog(
             }
         }
 
-        companyScaleAdapter.setSelectListener {
+        companyScaleAdapter.selectListener = {
             selection.companyScaleIds.clear()
             selection.companyScaleIds.addAll(it.map { it.id })
         }
-        companyNatureAdapter.setSelectListener {
+        companyNatureAdapter.selectListener = {
             selection.companyNatureIds.clear()
             selection.companyNatureIds.addAll(it.map { it.id })
         }
         // The select flag is ignored, so any tap stores the bean's id.
-        governmentAdapter.setSelectListener { bean, select ->
+        governmentAdapter.selectListener = { bean, select ->
             selection.isGovernment = bean.id
         }
 
-        eduAdapter.setSelectListener { bean, select ->
+        eduAdapter.selectListener = { bean, select ->
             selection.eduLevelType = bean.id
         }
-        sessionAdapter.setSelectListener { bean, select ->
+        sessionAdapter.selectListener = { bean, select ->
             selection.sessionType = bean.id
         }
-        salaryAdapter.setSelectListener { bean, select ->
+        salaryAdapter.selectListener = { bean, select ->
             selection.salaryId = bean.id
         }
-        postAdapter.setSelectListener { bean, select ->
+        postAdapter.selectListener = { bean, select ->
             selection.postType = bean.id
         }
 
@@ -410,17 +410,17 @@ class JobFilterDialog(
     fun expandIndustry() {
         // This makes selection.industryIds the same list object as SearchFilterState.regionList
         // rather than a copy.
-        selection.industryIds = SearchFilterState.regionList
+        selection.industryIds = SearchFilterState.regionList.toMutableList()
         industryList?.forEach {
             it.select = selection.industryIds.contains(it.id)
         }
         expanded = true
-        industryTitleAdapter.setExpand(expanded)
+        industryTitleAdapter.isExpand = expanded
         industryAdapter.setList(industryList)
         industryAdapter.reduction(selection.industryIds)
     }
 
-    private fun initCompanyNatureFilter() {
+    fun initCompanyNatureFilter() {
         // Recruitment category and company nature appear only when selectedCount is 0. Company
         // scale and industry appear when it is at most 1. Government and post appear when it is
         // not 0.
@@ -445,7 +445,7 @@ class JobFilterDialog(
     }
 
     /*企业规模*/
-    private fun initCompanyScaleFilter() {
+    fun initCompanyScaleFilter() {
         if (SearchFilterState.selectedCount > 1) {
             companyScaleTitleAdapter.setList(null)
             companyScaleAdapter.setList(null)
@@ -465,7 +465,7 @@ class JobFilterDialog(
     }
 
     /*中央机关*/
-    private fun initGovernmentFilter() {
+    fun initGovernmentFilter() {
         if (SearchFilterState.selectedCount == 0) {
             governmentTitleAdapter.setList(null)
             governmentAdapter.setList(null)
@@ -487,7 +487,7 @@ class JobFilterDialog(
     }
 
     /*意向行业*/
-    private fun initIndustryFilter() {
+    fun initIndustryFilter() {
         if (SearchFilterState.selectedCount > 1) {
             industryTitleAdapter.setList(null)
             industryAdapter.setList(null)
@@ -507,9 +507,9 @@ class JobFilterDialog(
             }
             industryTitleAdapter.setList(industryTitles)
             industryTitleAdapter.resetDataList(industryList)
-            industryTitleAdapter.setExpand(
+            industryTitleAdapter.isExpand =
                 expanded
-            )
+            
             if (expanded) {
                 industryAdapter.setList(industryList)
             } else {
@@ -521,7 +521,7 @@ class JobFilterDialog(
     }
 
     /*招聘类别*/
-    private fun initNatureFilter() {
+    fun initNatureFilter() {
         if (SearchFilterState.selectedCount == 0) {
             if (SearchFilterState.categoryList.isEmpty()) {
                 natureList?.forEachIndexed { index, filterBean ->
@@ -541,7 +541,7 @@ class JobFilterDialog(
     }
 
     /*岗位分类单选*/
-    private fun initPostFilter() {
+    fun initPostFilter() {
         if (SearchFilterState.selectedCount == 0) {
             postAdapter.setList(null)
             postTitleAdapter.setList(null)
@@ -567,7 +567,7 @@ class JobFilterDialog(
      * sortOrder and the government choice in searchText. The same fields drive the pre-selection
      * in the init functions.
      */
-    private fun syncSelectionFromConfig() {
+    fun syncSelectionFromConfig() {
         selection.natures =
             SearchFilterState.categoryList.filter { it !in setOf("0", "-1") }.toMutableList()
         selection.industryIds =

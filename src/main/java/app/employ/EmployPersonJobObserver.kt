@@ -5,7 +5,7 @@ import app.dict.SearchFilterState
 import cn.elrotia.education.R
 import cn.elrotia.education.employ.bean.EmployUserSelectBean
 import cn.elrotia.education.employ.ui.activity.EmployPersonJobActivity
-import employ.viewmodel.EmployMatchJobViewModel
+import employ.viewmodel.EmployMatchJobVM
 import employ.viewmodel.EmployPersonJobVM
 import employ.viewmodel.EmployPresentationViewModel
 import employ.viewmodel.RecruitmentMatchStatusFetch
@@ -52,13 +52,11 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                             f.loadRegionCodes()
                             SearchFilterState.filterBeans =
                                 (f.context as EmployPersonJobActivity).postList
-                            f.filterDialog.setIndustryList(
-                                (f.context as EmployPersonJobActivity).industryList,
-                                (f.context as EmployPersonJobActivity).salaryList,
-                                f.syncCompanyNatures()
-                            )
-                            (f.viewModel as EmployMatchJobViewModel).pageCursor = 1
-                            (f.viewModel as EmployMatchJobViewModel).loadMatchJobs(false)
+                            f.filterDialog.industryList = (f.context as EmployPersonJobActivity).industryList
+                            f.filterDialog.salaryList = (f.context as EmployPersonJobActivity).salaryList
+                            f.filterDialog.companyNatureList = f.syncCompanyNatures()
+                            (f.viewModel as EmployMatchJobVM).pageCursor = 1
+                            (f.viewModel as EmployMatchJobVM).getMatchJobPage(false)
                         }
                     } else if (f is EmployPresentationFragment) {
                         if (f.bindingIsInitialized()) {
@@ -75,18 +73,18 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                 // A null bean leaves the filter state and labels unchanged.
                 val userSelect = t as EmployUserSelectBean?
                 if (userSelect != null) {
-                    val editor = SearchFilterState.editor
+                    val editor = SearchFilterState
                     // regionCodes fill both levelList and selectedIds; industryIds fill both the
                     // region list and selectedNames.
                     SearchFilterState.levelList = userSelect.regionCodes ?: ArrayList()
                     SearchFilterState.selectedIds = userSelect.regionCodes ?: ArrayList()
                     SearchFilterState.subjectList = userSelect.postIds ?: ArrayList()
-                    editor.setRegionList(userSelect.industryIds ?: ArrayList())
+                    editor.regionList = userSelect.industryIds ?: ArrayList()
                     SearchFilterState.selectedNames = userSelect.industryIds ?: ArrayList()
                     // "-1" stands for no salary filter, and the check further down treats it like
                     // null.
-                    editor.setSelectedLevelId(userSelect.salaryFlag ?: "-1")
-                    editor.setTypeList(userSelect.companyNatures ?: ArrayList())
+                    editor.selectedLevelId = userSelect.salaryFlag ?: "-1"
+                    editor.typeList = userSelect.companyNatures ?: ArrayList()
                 }
                 for (f in activity.fragments) {
                     if (f is MatchJobFragment) {
@@ -142,7 +140,7 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                         (activity.viewModel as EmployPersonJobVM).let {
                             // loadState is set to 0 before the status fetch is launched.
                             it.loadState.set(0)
-                            it.launch(RecruitmentMatchStatusFetch(it, false, true))
+                            it.launch { RecruitmentMatchStatusFetch(it, false, true).fetch() }
                         }
                     }
                     else -> {

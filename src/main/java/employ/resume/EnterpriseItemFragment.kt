@@ -1,5 +1,6 @@
 package employ.resume
 
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -11,13 +12,22 @@ import app.util.showView
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentWideIndustryQiyeItemBinding
-import employ.viewmodel.EmploySearchViewModel
+import employ.viewmodel.EnterpriseSearchVM2
 
 class EnterpriseItemFragment :
-    BaseVmFragment<EmploySearchViewModel, EmployFragmentWideIndustryQiyeItemBinding>() {
+    BaseVmFragment<EnterpriseSearchVM2, EmployFragmentWideIndustryQiyeItemBinding>() {
 
     companion object {
         const val DEFAULT_TYPE = 0
+
+        /** The pager's page for one function and industry; the page loads from these arguments. */
+        fun newInstance(functionId: String, industryId: String, showLoading: Boolean) = EnterpriseItemFragment().apply {
+            arguments = Bundle().apply {
+                putString("intent_id", functionId)
+                putString("intent_array_id", industryId)
+                putBoolean("param_show_loading", showLoading)
+            }
+        }
     }
 
     private val animationIn by lazy {
@@ -67,7 +77,7 @@ class EnterpriseItemFragment :
                 if (defLoadingDialog) {
                     showDialog("加载中")
                 }
-                loadEnterprises(defLoadingDialog)
+                EnterpriseSearchVM2.loadEnterprises(this, defLoadingDialog)
 
             }
         }

@@ -24,7 +24,7 @@ class EmployPresentationViewModel : BaseViewModel() {
      * One-based page sent as "cursor". It moves on only after a response with a body, so after an
      * error the same page is requested again.
      */
-    private var page: Int = 1
+    var page: Int = 1
     private var pageSize: Int = 10
 
     // 这是需要选择的value
@@ -55,15 +55,15 @@ class EmployPresentationViewModel : BaseViewModel() {
         val calendar = Calendar.getInstance()
         val year = calendar.get(Calendar.YEAR)
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
         // Load-more and item clicks each get their own PresentationListener instance, both bound
         // to this view model.
-        adapter.loadMoreModule.setOnLoadMoreListener(PresentationListener(this))
+        adapter.loadMoreModule.setOnLoadMoreListener(RecruitmentItemListener(this))
         adapter.loadMoreModule.isAutoLoadMore = true
         // A first page too short to fill the screen does not start an immediate second request.
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        adapter.setOnItemClickListener(PresentationListener(this))
+        adapter.setOnItemClickListener(RecruitmentItemListener(this))
 
     }
 

@@ -7,13 +7,13 @@ import kotlinx.coroutines.async
  * All three requests start before any await, so they run concurrently. A failure in one is caught
  * separately at its own await.
  */
-suspend fun FullManagementEditContractVM.getSelectData() {
+suspend fun EmploymentTaskViewModel.getSelectData() {
     val getDirection = viewModelScope.async { FetchDirectionTask.run() }
     val getTypeList = viewModelScope.async { FetchTypeListTask.run() }
     val getFunctionList = viewModelScope.async { FetchSalaryRangeTask.run() }
     try {
         //签约求职意向
-        signedStatuses = getDirection.await().result
+        signedStatuses = getDirection.await().result.orEmpty().toMutableList()
     }catch (e:Exception){
         e.printStackTrace()
     }
@@ -54,7 +54,7 @@ suspend fun FullManagementEditContractVM.getSelectData() {
 
     //职能列表
     try {
-        postFunctionList =  getFunctionList.await().result
+        postFunctionList =  getFunctionList.await().result ?: ArrayList()
     }catch (e:Exception){
         e.printStackTrace()
     }

@@ -26,7 +26,7 @@ class WideIndustrySearchVM : SearchInputViewModel() {
 
     init {
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         // Loads the next page when one item from the end becomes visible.
         adapter.loadMoreModule.preLoadNumber = 1
         adapter.loadMoreModule.setOnLoadMoreListener(IndustryGovernmentListener(this))
@@ -51,7 +51,7 @@ class WideIndustrySearchVM : SearchInputViewModel() {
             requestMap["time"] = time
         }
         requestMap["searchCount"] = false
-        launch(CoursePageCoroutine(this, requestMap, showLoading, dismissDialogOnFinish))
+        launch { getCoursePage(this, requestMap, showLoading, dismissDialogOnFinish) }
     }
 
     fun search(searchKey: String, cityId: String, time: String, type: Int) {

@@ -4,19 +4,20 @@ import android.support.v4.media.b_2
 import android.widget.TextView
 import network.ApiService
 import cn.elrotia.common.network.IndustryPageBean
+import cn.elrotia.education.personal.bean.IndustryRecruitBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.R
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
 class IndustryCoursePageFetcher(
-    private val viewModel: MyIndustryRecruitFragmentVM,
+    private val viewModel: MyIndustryRecruitVM,
     private val params: Map<String, String>
 ) {
     suspend fun fetch() = viewModel.handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
         apiService.getMyIndustryRecruitPage(params)
-    }.onSuccess { resp: IndustryPageBean? ->
+    }.onSuccess { resp: IndustryPageBean<IndustryRecruitBean>? ->
         viewModel.loading.set(false)
         // Load more is re-enabled on every outcome: success, server error and other error.
         viewModel.adapter.loadMoreModule.isEnableLoadMore = true

@@ -137,7 +137,7 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
             }
             it.observe(this, "refresh_job_match_matrix", false) {
                 // Mark the filter as selected
-                SearchFilterState.isSelect = true
+                SearchFilterState.selecting = true
 
                 // Select tab 1 (Job Info)
                 val tabToSelect = binding.tabTop.getTabAt(1)
@@ -201,7 +201,7 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
                 1 -> {
                     val secondFragment = fragments[1]
                     if (secondFragment is MatchJobFragment) {
-                        if (!SearchFilterState.isSelect) {
+                        if (!SearchFilterState.selecting) {
                             val selectedCount = SearchFilterState.selectedCount
                             val currentPage = SearchFilterState.currentPage
                             if (selectedCount != currentPage) {
@@ -223,8 +223,8 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
                                         SearchFilterState.showTitle = true
                                         SearchFilterState.showTabs = true
                                     }
-                                    SearchFilterState.changeSearchText("")
-                                    SearchFilterState.changeSortOrder("")
+                                    SearchFilterState.searchText = ""
+                                    SearchFilterState.sortOrder = ""
                                 }
                                 secondFragment.selectTab(page, targetTab, true, true)
                             }
@@ -256,15 +256,15 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
         }
     }
 
-    fun getFunctionList(): List<FilterBean>? = viewModel.functionList
-    fun getIndustryList(): List<FilterBean>? = viewModel.industryList
-    fun getPresentationIndustryList(): List<FilterBean>? = viewModel.presentationIndustryList
-    fun getInstitutionList(): List<FilterBean>? = viewModel.institutionList
-    fun getCivilServantList(): List<FilterBean>? = viewModel.civilServantList
-    fun getSalaryList(): List<FilterBean>? = viewModel.salaryList
-    fun getCompanyScales(): List<FilterBean>? = viewModel.companyScales
-    fun getPostList(): List<FilterBean>? = viewModel.postList
-    fun getUserSelect(): EmployUserSelectBean? = viewModel.userSelect
+    val functionList: List<FilterBean>? get() = viewModel.workPlaceFilters
+    val industryList: List<FilterBean>? get() = viewModel.industryFilters
+    val presentationIndustryList: List<FilterBean>? get() = viewModel.workNatureFilters
+    val institutionList: List<FilterBean>? get() = viewModel.publicInstitutionFilters
+    val civilServantList: List<FilterBean>? get() = viewModel.civilServantFilters
+    val salaryList: List<FilterBean>? get() = viewModel.salaryFilters
+    val companyScales: List<FilterBean>? get() = viewModel.companyScaleFilters
+    val postList: List<FilterBean>? get() = viewModel.postFilters
+    val userSelect: EmployUserSelectBean? get() = viewModel.userSelect
 
     fun refreshMatchMatrixData() {
         val f = fragments[0]
