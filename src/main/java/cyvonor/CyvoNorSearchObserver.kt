@@ -20,7 +20,7 @@ class CyvoNorSearchObserver(private val activity: CyvoNorSearchActivity, private
                 KeyboardUtils.hideSoftInput(activity.binding.searchEdit)
                 activity.showSearchResults(true)
                 activity.viewModel.industrySearchAdapter.setKeyword(keyword)
-                activity.viewModel.launch(IndustryListLoader(activity.viewModel, keyword, null))
+                activity.viewModel.launch({ IndustryListLoader(activity.viewModel, keyword).load() })
             }
             1 -> {
                 val keyword = t as String
@@ -28,7 +28,7 @@ class CyvoNorSearchObserver(private val activity: CyvoNorSearchActivity, private
                 if (!TextUtils.isEmpty(keyword.trim())) {
                     activity.showSearchResults(true)
                     activity.viewModel.industrySearchAdapter.setKeyword(keyword)
-                    activity.viewModel.launch(IndustryListLoader(activity.viewModel, keyword, null))
+                    activity.viewModel.launch({ IndustryListLoader(activity.viewModel, keyword).load() })
                 }
             }
             2 -> {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import ui.dialog.TipDialog
 import app.util.setDebouncedClickListener
 import cyvonor.viewmodel.CyvoNorDetailVM

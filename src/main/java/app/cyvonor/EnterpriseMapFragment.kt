@@ -8,14 +8,14 @@ import cn.elrotia.education.cyvonor.activity.CyvoNorSearchActivity
 import cn.elrotia.education.cyvonor.activity.CyvoNorSubjectActivity
 import cn.elrotia.education.databinding.CmEnterpriseDevelopmentMapFragmentBinding
 import cyvonor.viewmodel.DismissOnErrorHandler
-import cyvonor.viewmodel.EnterpriseDevelopmentMapViewModel
+import cyvonor.viewmodel.EnterpriseDevelopmentMapVM
 import cyvonor.viewmodel.EnterpriseInitDataCoroutine
 import cyvonor.viewmodel.IndustrySelectHandler
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import app.util.setDebouncedClickListener
 
 class EnterpriseMapFragment :
-    BaseVmFragment<EnterpriseDevelopmentMapViewModel, CmEnterpriseDevelopmentMapFragmentBinding>() {
+    BaseVmFragment<EnterpriseDevelopmentMapVM, CmEnterpriseDevelopmentMapFragmentBinding>() {
 
     override fun getLayoutId(): Int {
         return cn.elrotia.education.R.layout.cm_enterprise_development_map_fragment

@@ -5,7 +5,7 @@ import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CmPublicDevelopmentMapFragmentBinding
 import app.common.resource.ResourceUtils
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import cyvonor.viewmodel.PostListLoader
 import cyvonor.viewmodel.PublicDevelopmentMapViewModel
 import cyvonor.viewmodel.SelectLeftItemHandler

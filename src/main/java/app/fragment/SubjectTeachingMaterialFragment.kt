@@ -45,7 +45,7 @@ class SubjectTeachingMaterialFragment :
         // load.
         if (bindingIsInitialized()) {
             viewModel.subjectId = courseId
-            viewModel.launch(SubjectMaterialLoadData(viewModel, null))
+            viewModel.launch({ SubjectMaterialLoadData(viewModel).loadData() })
         }
     }
 

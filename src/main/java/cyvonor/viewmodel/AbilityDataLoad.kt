@@ -14,7 +14,7 @@ import java.util.HashMap
  * @param forceRefresh      传给 loadBookData 的标记
  */
 internal class AbilityDataLoad(
-    private val vm: CyvoNorFragmentDetailVM,
+    private val vm: CyvoNorDetailVM,
     private val forceRefresh: Boolean,
 ) {
 

@@ -1,6 +1,7 @@
 package cyvonor.viewmodel
 
 import app.common.resource.ResourceUtils
+import cn.elrotia.education.R
 
 /** 显示加载框，并按传入的类型在 [AeIndustrialVM] 中启动加载协程。 */
 class AbilityTypeLauncher(

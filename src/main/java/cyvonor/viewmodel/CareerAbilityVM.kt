@@ -7,6 +7,7 @@ import app.filter.CoursePermissionVM
 import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.education.cyvonor.adapter.CareerAbilityAdapter
 import cn.elrotia.education.cyvonor.bean.CareerAbility
+import cn.elrotia.education.R
 
 /**
  * Holds two independent ability sections, primary and secondary. Each keeps three lists, switches

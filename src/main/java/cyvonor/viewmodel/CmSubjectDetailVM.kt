@@ -7,6 +7,7 @@ import app.common.resource.ResourceUtils
 import androidx.window.layout.dp
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.cyvonor.adapter.CmSubjectDetailAdapter
+import cn.elrotia.education.R
 
 class CmSubjectDetailVM : BaseViewModel() {
 

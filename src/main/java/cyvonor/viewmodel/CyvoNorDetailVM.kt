@@ -552,7 +552,7 @@ class CyvoNorDetailVM : CoursePermissionVM() {
             if (refreshOnly) {
                 trainListAdapter.notifyBookChange(bookItems, courseMoreBooks, lectureMoreBooks, literatureMoreBooks)
             } else {
-                launch(TrainDataFetch(this@CyvoNorDetailVM, bookItems, courseMoreBooks, lectureMoreBooks, literatureMoreBooks, forceRefresh, null))
+                launch({ TrainDataFetch(this@CyvoNorDetailVM, bookItems, courseMoreBooks, lectureMoreBooks, literatureMoreBooks, forceRefresh).fetch() })
             }
         }
     }
@@ -571,8 +571,8 @@ class CyvoNorDetailVM : CoursePermissionVM() {
         //需要人才的企业
         recruitAdapter.setOnItemClickListener(CyvoNorItemClickListener(this, 2))
         // Both loads start only after every adapter listener is attached.
-        launch(AbilityModulesRequest(this, null))
-        launch(AbilityDataLoad(this, false, null))
+        launch({ AbilityModulesRequest(this)() })
+        launch({ AbilityDataLoad(this, false).load() })
     }
 
     fun setFunctionInfo(mFunctionName: String, mFunctionId: String, mIndustryId: String) {

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
  * 按 position 区分列表，取出点击项后跳转 WebContentActivity。
  */
 class CyvoNorItemClickListener(
-    private val owner: CyvoNorFragmentDetailVM,  // 外部ViewModel
+    private val owner: CyvoNorDetailVM,  // 外部ViewModel
     private val position: Int  // 0、1=证书列表, 其他=企业列表
 ) : OnItemClickListener {
     override fun onItemClick(

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import network.cyvonor.CyvoNorApi
+import cn.elrotia.education.R
 
 /**
  * 企业发展地图-页面初始数据加载（行业列表 + 首个行业的数据）

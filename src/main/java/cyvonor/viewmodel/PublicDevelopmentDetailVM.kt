@@ -7,6 +7,7 @@ import cn.elrotia.education.cyvonor.adapter.CareerAbilityAdapter
 import cn.elrotia.education.cyvonor.bean.CareerAbility
 import androidx.databinding.observable.CallbackHolder
 import app.filter.CoursePermissionVM
+import cn.elrotia.education.R
 
 /**
  * Holds two ability boards, each with three tab lists, showing at most six items until expanded.

@@ -1,6 +1,7 @@
 package cyvonor.viewmodel
 
 import app.common.resource.ResourceUtils
+import cn.elrotia.education.R
 
 class SearchParamsHandler(private val owner: CyvoNorSearchVM) : (String?, String?) -> Unit {
     override fun invoke(industryName: String?, industryId: String?) {

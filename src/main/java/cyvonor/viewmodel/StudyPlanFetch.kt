@@ -5,7 +5,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import network.cyvonor.CyvoNorApi
 
 class StudyPlanFetch(
-    private val viewModel: CyvoNorFragmentDetailVM,
+    private val viewModel: CyvoNorDetailVM,
     private val level: Int
 ) {
     /**

@@ -3,6 +3,7 @@ package cyvonor.viewmodel
 import app.common.resource.ResourceUtils
 import cn.elrotia.common.network.config.RetrofitManager
 import network.cyvonor.CyvoNorApi
+import cn.elrotia.education.R
 
 class SubjectDetailDataLoader(private val owner: CmSubjectDetailVM, private val subjectId: String) :
     suspend () -> Any? {

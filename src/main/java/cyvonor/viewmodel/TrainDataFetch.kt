@@ -15,7 +15,7 @@ import network.cyvonor.CyvoNorApi
  * group, then one fixed footer row. All group rows share the same four book lists.
  */
 class TrainDataFetch(
-    private val viewModel: CyvoNorFragmentDetailVM,
+    private val viewModel: CyvoNorDetailVM,
     private val recommendList: List<RecommendBook>,
     private val trainList: List<RecommendBook>,
     private val practiceList: List<RecommendBook>,

@@ -2,6 +2,7 @@ package pay.order
 
 import app.common.resource.ResourceUtils
 import cn.elrotia.education.velsaren.bean.FilterCity
+import cn.elrotia.education.R
 
 class CitySelectHandler(private val viewModel: SelectLayerCityVM):
     (FilterCity, Int) -> Unit {

@@ -12,6 +12,7 @@ import cn.elrotia.education.pay.bean.OrderDetailBean
 import cn.elrotia.education.pay.ui.activity.CoursePayListActivity
 import com.blankj.utilcode.util.NetworkUtils
 import api.PayApiService
+import cn.elrotia.education.R
 
 class PayViewModel : BaseViewModel() {
     var payConfig = SingleLiveData<String>()

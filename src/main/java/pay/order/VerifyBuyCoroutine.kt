@@ -5,6 +5,7 @@ import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import api.PayApiService
+import cn.elrotia.education.R
 
 class VerifyBuyCoroutine(private val viewModel: BasePayVM, private val orderId: Long) {
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package ui.myorder
 
 import app.common.resource.ResourceUtils
-import pay.order.CloseOrderCoroutine
+import pay.order.closeOrder
 
 class OrderCancelAction(
     private val orderListFragment: OrderListFragment,
@@ -12,6 +12,6 @@ class OrderCancelAction(
         // Throws NullPointerException when built with a null orderId, before any dialog shows.
         val id = orderId!!
         orderViewModel.showDialog(ResourceUtils.getString(2131755904))
-        orderViewModel.launch(CloseOrderCoroutine(orderViewModel, id, null))
+        orderViewModel.launch({ orderViewModel.closeOrder(id) })
     }
 }

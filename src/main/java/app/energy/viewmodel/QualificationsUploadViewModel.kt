@@ -65,7 +65,7 @@ class QualificationsUploadViewModel : CoursePermissionVM() {
                 // Only the upload route shows this dialog. submit dismisses it on every outcome.
                 showDialog("加载中")
                 //需要上传的文件集合不为空，上传文件
-                launch(DataInfoBodyClick4(this, null))
+                launch({ OssSettingCoroutine(this).invoke() })
             }
             //无图片、视频，直接提交
             else {

@@ -9,7 +9,7 @@ import cn.elrotia.education.velsaren.bean.IndustryFollowRequest
 import network.ApiService
 import android.support.v4.media.ErrorMessageFormatter
 
-suspend fun AeIndustrialViewModel.runCancelAttentionIndustry() {
+suspend fun AeIndustrialVM.runCancelAttentionIndustry() {
     handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
         apiService.cancelFollowIndustry(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * Page size and cursor come from the view model; the cursor is the page counter, advanced per
  * collected result.
  */
-suspend fun CertificateIntroductionViewModel.initIndustryData(topicId: String) {
+suspend fun CertificateIntroductionVM.initIndustryData(topicId: String) {
     // Each industry list selects its first entry and switches to the detail page request for it
     industryList.flatMapConcat { listData ->
         listData[0].select = true

@@ -11,7 +11,7 @@ import cn.elrotia.education.R
  * Collects the given news item under module type 4, then marks the matching adapter row as
  * collected.
  */
-suspend fun SearchNewsVM.collectNewsCoroutine (resourceId:String, viewModel: SearchNewsVM) {
+suspend fun SearchWorldNewsVM.collectNewsCoroutine (resourceId:String, viewModel: SearchWorldNewsVM) {
     val params = hashMapOf<String, String>(
         "resourceId" to resourceId,
         "moduleType" to "4"

@@ -6,13 +6,14 @@ import api.veldedor.VeldeDorApi
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 
 /**
  * Essence列表加载器
  * 负责加载Essence列表数据
  */
 class EssenceListLoad(
-    private val viewModel: VeldeDorTopicVM,
+    private val viewModel: VeldeDorListVM,
     private val params: Map<String, String>,
     private val pageSize: Int
 ) {

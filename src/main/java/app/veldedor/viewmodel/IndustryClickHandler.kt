@@ -2,7 +2,7 @@ package app.veldedor.viewmodel
 
 import cn.elrotia.education.matrix.bean.MatrixIndustryBean
 
-class IndustryClickHandler(private val aeiVm: AeIndustrialViewModel) :
+class IndustryClickHandler(private val aeiVm: AeIndustrialVM) :
     Function2<MatrixIndustryBean?, Int, Unit> {
     override fun invoke(item: MatrixIndustryBean?, position: Int) {
         aeiVm.selectedIndex = position

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 
 /**
- * SocialEssentialsVm loads the initial article list.
+ * SocialEssentialsVM loads the initial article list.
  */
 class InitDataLambda(
-    private val viewModel: SocialEssentialsVm,
+    private val viewModel: SocialEssentialsVM,
     private val topicId: String,
 ) {
     /**

@@ -6,7 +6,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
 
-class LabelDataLoader(private val viewModel: ScientistMatrixVM) {
+class LabelDataLoader(private val viewModel: ScientistMatrixViewModel) {
 
     /**
      * 加载标签列表

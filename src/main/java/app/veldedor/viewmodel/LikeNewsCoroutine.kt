@@ -8,7 +8,7 @@ import cn.elrotia.education.R
 import worldnews.api.WorldNewsApi
 
 //点赞
-    suspend fun SearchNewsVM.likeNewsCoroutine (viewModel: SearchNewsVM,params: Map<String, Any>,let: String) {
+    suspend fun SearchWorldNewsVM.likeNewsCoroutine (viewModel: SearchWorldNewsVM,params: Map<String, Any>,let: String) {
         // Likes the item whose id is passed as let, then updates that row in the news adapter.
         viewModel.handleApiResult {
             val api = RetrofitManager.getApiService(WorldNewsApi::class.java)

@@ -3,10 +3,10 @@ package app.veldedor.viewmodel
 import app.util2.ToastUtils2
 
 /**
- * Handles a failed page load of the SocialEssentialsVm article list.
+ * Handles a failed page load of the SocialEssentialsVM article list.
  */
 class PageLoadErrorHandler(
-    private val viewModel: SocialEssentialsVm,
+    private val viewModel: SocialEssentialsVM,
 ) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         ToastUtils2.replaceToast("网络错误，请重试")

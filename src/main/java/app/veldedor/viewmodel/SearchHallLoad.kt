@@ -11,7 +11,7 @@ import cn.elrotia.common.network.config.RetrofitManager
  * 负责加载讲堂搜索数据
  */
 class SearchHallLoad(
-    private val viewModel: SearchLectureHallVM,
+    private val viewModel: SearchPlayBackVM,
     private val params: Map<String, String>,
     private val isRefresh: Boolean,
     private val pageSize: Int,

@@ -5,7 +5,7 @@ import api.veldedor.VeldeDorApi
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 
-suspend fun SearchNewsViewModel.loadSearchData(
+suspend fun SearchWorldNewsVM.loadSearchData(
     params: MutableMap<String, String>,
     pageSize: Int,
     currentPage: Int

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.resource.ResourceUtils
 import app.dispatch.ClickDispatcher
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R

@@ -11,6 +11,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.veldedor.ui.adapter.SubjectCourseFragmentAdapter
 import cn.elrotia.education.veldedor.ui.adapter.SubjectCourseLabelAdapter
 import cn.elrotia.education.veldedor.ui.bean.KnowledgePointBean
+import cn.elrotia.education.R
 
 /**
  * Holds a subject's knowledge points and the courses for the point in selectedPointId.

@@ -8,7 +8,7 @@ import cn.elrotia.education.veldedor.ui.bean.SETypeBean
 import app.util.loadImageUrlWithDefaults
 
 class SubjectTypeItemClick(
-    private val socialEssentialsVM: SocialEssentialsVm,
+    private val socialEssentialsVM: SocialEssentialsVM,
     private val subjectId: String
 ) : Function1<SETypeBean, Unit> {
     override fun invoke(item: SETypeBean) {

@@ -6,6 +6,7 @@ import api.veldedor.VeldeDorApi
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 
 /**
  * Loads the tree nodes for resourceId under the module type in viewModel.selectedIndex and fills

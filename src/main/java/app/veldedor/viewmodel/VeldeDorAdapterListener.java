@@ -15,16 +15,16 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
  * Opens the tapped article and loads further pages for the owning view model.
  */
 public final class VeldeDorAdapterListener implements OnLoadMoreListener, OnItemClickListener {
-  public final CertificateIntroductionViewModel owner;
+  public final CertificateIntroductionVM owner;
 
-  public VeldeDorAdapterListener(CertificateIntroductionViewModel vm) {
+  public VeldeDorAdapterListener(CertificateIntroductionVM vm) {
     this.owner = vm;
   }
 
   @Override
   public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
     VeldeDorBean itemDatum;
-    CertificateIntroductionViewModel viewModel = this.owner;
+    CertificateIntroductionVM viewModel = this.owner;
     Intrinsics.checkNotNullParameter(viewModel, "this$0");
     Intrinsics.checkNotNullParameter(adapter, "adapter");
     Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
@@ -54,7 +54,7 @@ public final class VeldeDorAdapterListener implements OnLoadMoreListener, OnItem
 
   @Override
   public void onLoadMore() {
-    CertificateIntroductionViewModel viewModel = this.owner;
+    CertificateIntroductionVM viewModel = this.owner;
     Intrinsics.checkNotNullParameter(viewModel, "this$0");
     // Fetches the page held in page for the current keyword.
     viewModel.fetchIndustryById(viewModel.page, viewModel.keyword);

@@ -5,7 +5,7 @@ import api.veldedor.VeldeDorApi
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 
-fun VeldeDorVM.veldeDorInitCoroutine() {
+fun VeldeDorNavigator.veldeDorInitCoroutine() {
     launch {
         handleApiResult {
                 RetrofitManager.getApiService(VeldeDorApi::class.java).getHomeTopic("1" ,102)

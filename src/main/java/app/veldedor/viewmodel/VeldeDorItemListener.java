@@ -15,16 +15,16 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
  * Opens the tapped article and loads further pages for the owning view model.
  */
 public final class VeldeDorItemListener implements OnLoadMoreListener, OnItemClickListener {
-  public final SocialEssentialsVm owner;
+  public final SocialEssentialsVM owner;
 
-  public VeldeDorItemListener(SocialEssentialsVm vm) {
+  public VeldeDorItemListener(SocialEssentialsVM vm) {
     this.owner = vm;
   }
 
   @Override
   public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
     VeldeDorBean itemDatum;
-    SocialEssentialsVm viewModel = this.owner;
+    SocialEssentialsVM viewModel = this.owner;
     Intrinsics.checkNotNullParameter(viewModel, "this$0");
     Intrinsics.checkNotNullParameter(adapter, "adapter");
     Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
@@ -54,7 +54,7 @@ public final class VeldeDorItemListener implements OnLoadMoreListener, OnItemCli
 
   @Override
   public void onLoadMore() {
-    SocialEssentialsVm viewModel = this.owner;
+    SocialEssentialsVM viewModel = this.owner;
     Intrinsics.checkNotNullParameter(viewModel, "this$0");
     // Requests the page stored in pageNum for the current industryCode.
     viewModel.loadIndustryPage(viewModel.pageNum, viewModel.industryCode, null);

@@ -1,7 +1,7 @@
 package app.veldedor.viewmodel
 
 import app.dispatch.ClickDispatcher
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.veldedor.ui.adapter.VeldeDorAdapter

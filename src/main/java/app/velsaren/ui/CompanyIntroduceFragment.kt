@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.velsaren.vm.CompanyIntroduceFetch
+import app.velsaren.vm.companyIntroduceFetch
 import app.velsaren.vm.CompanyIntroduceViewModel
 import app.observer.ObserverDispatcher
 import app.util.configureWebSettings
@@ -46,12 +46,7 @@ class CompanyIntroduceFragment :
             getString("arg_param_date_id")?.let {
                 // The loading dialog is dismissed in onPageFinished.
                 showLoading("加载中")
-                viewModel.launch(
-                    CompanyIntroduceFetch(
-                        viewModel,
-                        it, null
-                    )
-                )
+                viewModel.launch({ viewModel.companyIntroduceFetch(it) })
             }
             getSerializable("arg_param_date_bean")?.let {
                 velsaRenBean = it as VelsaRenListBean

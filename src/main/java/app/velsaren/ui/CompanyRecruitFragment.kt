@@ -7,9 +7,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.dispatch.putAnyValue
-import app.velsaren.vm.CompanyLabelFetch
-import app.velsaren.vm.CompanyRecruitNatureListCoroutine
-import app.velsaren.vm.CompanyRecruitViewModel
+import app.velsaren.vm.companyLabelFetch
+import app.velsaren.vm.CompanyRecruitVM
 import app.recruit.dialog.CompanyRecruitFilterDialog
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmFragment
@@ -21,7 +20,7 @@ import cn.elrotia.education.velsaren.bean.SelectCityBean
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout
 
-class CompanyRecruitFragment : BaseVmFragment<CompanyRecruitViewModel, DrFragmentCompanyRecruitBinding>() {
+class CompanyRecruitFragment : BaseVmFragment<CompanyRecruitVM, DrFragmentCompanyRecruitBinding>() {
     private val tabFragments = mutableListOf<Fragment>()
     
     // 筛选条件数据
@@ -33,8 +32,8 @@ class CompanyRecruitFragment : BaseVmFragment<CompanyRecruitViewModel, DrFragmen
     override fun initVariableId(): Int  = 2
 
     override fun initData() {
-        getViewModel().launch(CompanyRecruitNatureListCoroutine(getViewModel(), null))
-        getViewModel().launch(CompanyLabelFetch(getViewModel(), null))
+        getViewModel().launch({ getViewModel().getNatureList() })
+        getViewModel().launch({ getViewModel().companyLabelFetch() })
 
     }
 
@@ -59,8 +58,8 @@ class CompanyRecruitFragment : BaseVmFragment<CompanyRecruitViewModel, DrFragmen
             // 检查数据是否准备就绪
             if (getViewModel().labelList.isEmpty() && getViewModel().natureList.isEmpty()) {
                 // 如果数据为空，尝试重新加载
-                getViewModel().launch(CompanyRecruitNatureListCoroutine(getViewModel(), null))
-                getViewModel().launch(CompanyLabelFetch(getViewModel(), null))
+                getViewModel().launch({ getViewModel().getNatureList() })
+                getViewModel().launch({ getViewModel().companyLabelFetch() })
                 ToastUtils.showLong("未获取到数据")
             } else {
                 // 数据就绪，显示对话框

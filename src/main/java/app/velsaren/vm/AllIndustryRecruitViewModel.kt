@@ -9,6 +9,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.velsaren.adapter.AllIndustryRecruitAdapter
 import androidx.databinding.observable.CallbackHolder
+import cn.elrotia.education.R
 
 class AllIndustryRecruitViewModel : BaseViewModel() {
     private var pageIndex = 1

@@ -9,7 +9,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.velsaren.R
 import cn.elrotia.education.velsaren.bean.IndustryFollowRequest
 
-suspend fun VelsaRenVM.attentionIndustry() {
+suspend fun VelsaRenViewModel.attentionIndustry() {
     val request = handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
         apiService.followIndustry(

@@ -9,7 +9,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.velsaren.R
 import cn.elrotia.education.velsaren.bean.IndustryFollowRequest
 
-suspend fun VelsaRenVM.cancelAttentionIndustry() {
+suspend fun VelsaRenViewModel.cancelAttentionIndustry() {
     val request = handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
         // Same request as attentionIndustry except for the first field.

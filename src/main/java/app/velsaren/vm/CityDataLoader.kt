@@ -10,7 +10,7 @@ import cn.elrotia.education.R
 /**
  * Loads the city list into cityAdapter and restores the previous choice held in selection.
  */
-class CityDataLoader(private val viewModel: SelectCityVM) {
+class CityDataLoader(private val viewModel: CitySelectViewModel) {
 
     /**
      * 获取城市数据

@@ -10,6 +10,7 @@ import cn.elrotia.education.velsaren.adapter.SelectCityAdapter
 import cn.elrotia.education.velsaren.bean.SelectCity
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import androidx.databinding.observable.CallbackHolder
+import cn.elrotia.education.R
 
 class CitySelectViewModel: BaseViewModel() {
     val selectedCity = MutableLiveData<SelectCityBean>()

@@ -6,7 +6,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.velsaren.bean.FilterLabel
 import app.util2.ToastUtils2
 
-internal suspend fun CompanyRecruitViewModel.companyLabelFetch() {
+internal suspend fun CompanyRecruitVM.companyLabelFetch() {
     handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java).getLabelList()
     }.onSuccess {

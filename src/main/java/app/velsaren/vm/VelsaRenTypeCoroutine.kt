@@ -10,7 +10,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.velsaren.R
 import cn.elrotia.education.velsaren.bean.VelsaRenTypeBean
 
-suspend fun VelsaRenVM.getVelsaRenType() {
+suspend fun VelsaRenViewModel.getVelsaRenType() {
     handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
         apiService.getVelsaRenTypes(MMKVUtils.getUID() ?: "")

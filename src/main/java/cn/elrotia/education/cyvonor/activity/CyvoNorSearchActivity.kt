@@ -55,7 +55,7 @@ class CyvoNorSearchActivity : BaseVmActivity<CyvoNorSearchVM, CmSearchLayoutBind
             sixFunctionAdapter.setOnItemClickListener(CyvoNorItemClickListener2(this, 1))
 
             // Errors from this first load go to IgnoreErrorHandler instead of the default handler.
-            launch(NormalDataInitializer(this, null), IgnoreErrorHandler)
+            launch(NormalDataInitializer(this), IgnoreErrorHandler)
             industrySearchAdapter.setOnItemClickListener(CyvoNorItemClickListener2(this, 0))
         }
         // requestFocus() does nothing on a view that cannot take focus, so both focus flags are

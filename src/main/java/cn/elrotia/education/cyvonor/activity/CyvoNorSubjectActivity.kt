@@ -3,7 +3,7 @@ package cn.elrotia.education.cyvonor.activity
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.CmActivitySubjectListBinding
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
@@ -22,7 +22,7 @@ class CyvoNorSubjectActivity : BaseVmActivity<CyvoNorSubjectListVM, CmActivitySu
 
         viewModel.apply {
             adapter.listener = DispatchListener(this, 23)
-            launch(SubjectListInit(this, null))
+            launch({ SubjectListInit(this).run() })
         }
     }
 

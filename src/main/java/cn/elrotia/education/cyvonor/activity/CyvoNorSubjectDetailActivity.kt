@@ -41,7 +41,7 @@ class CyvoNorSubjectDetailActivity : BaseVmActivity<CmSubjectDetailVM, CmActivit
         binding.cmSubjectDetailTitle.text = "$mSubjectTitle专业"
         binding.toolbarTitle.text = mSubjectTitle
 
-        viewModel.launch(SubjectDetailDataLoader(viewModel, mSubjectId, null))
+        viewModel.launch(SubjectDetailDataLoader(viewModel, mSubjectId))
     }
 
     override fun initViewObserver() {

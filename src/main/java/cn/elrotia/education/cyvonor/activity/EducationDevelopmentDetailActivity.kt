@@ -53,7 +53,7 @@ class EducationDevelopmentDetailActivity :
             // The search keyword is the subject id, not its title.
             keyword = subjectId
             showDialog(ResourceUtils.getString(R.string.load_data_wait))
-            launch(AbilityDataRequest(this, null))
+            launch({ AbilityDataRequest(this)() })
         }
     }
 

@@ -9,9 +9,9 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import cyvonor.viewmodel.AbilityDataCoroutine
-import cyvonor.viewmodel.PublicDevelopmentDetailViewModel
+import cyvonor.viewmodel.PublicDevelopmentDetailVM
 
-class PublicDevelopmentDetailActivity : BaseVmActivity<PublicDevelopmentDetailViewModel, CmActivityPublicDevelopmentDetailBinding>() {
+class PublicDevelopmentDetailActivity : BaseVmActivity<PublicDevelopmentDetailVM, CmActivityPublicDevelopmentDetailBinding>() {
 
     override fun initVariableId() = 2
 
@@ -36,7 +36,7 @@ class PublicDevelopmentDetailActivity : BaseVmActivity<PublicDevelopmentDetailVi
             // The post id is handed to the view model as abilityId before the load is launched.
             abilityId = postId
             showDialog(ResourceUtils.getString(R.string.load_data_wait))
-            launch(AbilityDataCoroutine(viewModel, null))
+            launch({ AbilityDataCoroutine(viewModel).getAbilityData() })
         }
     }
 

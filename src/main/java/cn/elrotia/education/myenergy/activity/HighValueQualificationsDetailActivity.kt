@@ -22,8 +22,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EgActivityHighValueQuclificationsBinding
 import cn.elrotia.education.myenergy.bean.HighValueQualificationItem
 import com.google.android.material.tabs.TabLayout
-import app.energy.viewmodel.HighValueQualificationDetailLoadCoroutine
-import app.energy.viewmodel.HighValueQualificationDetailVM
+import app.energy.viewmodel.HighValueQualificationsDetailVM
 import records.QualificationRecordsFragment
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
@@ -35,7 +34,7 @@ import app.util.setDebouncedClickListener
 import app.util.showView
 
 class HighValueQualificationsDetailActivity :
-    BaseVmActivity<HighValueQualificationDetailVM, EgActivityHighValueQuclificationsBinding>() {
+    BaseVmActivity<HighValueQualificationsDetailVM, EgActivityHighValueQuclificationsBinding>() {
 
 
     private var item: HighValueQualificationItem? = null
@@ -67,7 +66,7 @@ class HighValueQualificationsDetailActivity :
         item?.id?.let {
             viewModel.intentId = it
             viewModel.showDialog(ResourceUtils.getString(R.string.eg_loading_please_entry))
-            viewModel.launch(HighValueQualificationDetailLoadCoroutine(viewModel, viewModel.intentId, null))
+            viewModel.loadData(viewModel.intentId)
         }
     }
 
@@ -86,7 +85,7 @@ class HighValueQualificationsDetailActivity :
         // A refresh event reloads with the current item's id and shows no dialog.
         XEventBus.observe(this, "energy_high_value_notify_refresh", false) {
             item?.id?.let {
-                viewModel.launch(HighValueQualificationDetailLoadCoroutine(viewModel, it, null))
+                viewModel.loadData(it)
             }
         }
 

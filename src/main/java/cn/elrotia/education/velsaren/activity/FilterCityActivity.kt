@@ -44,7 +44,7 @@ class FilterCityActivity : BaseVmActivity<FilterCityVM, DrActivityFilterCityBind
 
         // Launched last, so the restored ids and both select listeners are already set when the
         // fetch runs.
-        viewModel.launch(CityDataFetch(viewModel, null))
+        viewModel.launch({ CityDataFetch(viewModel).run() })
     }
 
     companion object {

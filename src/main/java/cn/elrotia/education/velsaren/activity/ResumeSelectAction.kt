@@ -1,7 +1,6 @@
 package cn.elrotia.education.velsaren.activity
 
 import cn.elrotia.education.velsaren.bean.ResumeBean
-import app.velsaren.vm.DeliveryCoroutine
 
 internal class ResumeSelectAction(private val activity: JobDetailActivity) : (ResumeBean) -> Unit {
     /**
@@ -13,6 +12,6 @@ internal class ResumeSelectAction(private val activity: JobDetailActivity) : (Re
         val articleId = activity.articleId
         // The loading dialog is shown before the delivery coroutine starts.
         viewModel.loadingChange.showDialog.value = "加载中"
-        viewModel.launch(DeliveryCoroutine(resumeId, articleId, viewModel, null))
+        viewModel.delivery(resumeId, articleId)
     }
 }

@@ -45,7 +45,7 @@ class SelectCityActivity : BaseVmActivity<CitySelectViewModel, DrActivitySelectC
         viewModel.areaAdapter.setSelectIndexListener(AreaSelectedHandler(viewModel))
 
         // Launched last, after the restored ids and both select listeners are in place.
-        viewModel.launch(CityDataLoader(viewModel, null))
+        viewModel.launch({ CityDataLoader(viewModel).getCityData() })
     }
 
     companion object {

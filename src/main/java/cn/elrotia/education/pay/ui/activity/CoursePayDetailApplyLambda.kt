@@ -4,7 +4,7 @@ import app.common.resource.ResourceUtils
 import app.util.setWindowAlpha
 import cn.elrotia.education.R
 import cn.elrotia.education.pay.bean.ProductApplyBean
-import pay.order.ProductApplySaveContinuation
+import pay.order.productApplySave
 
 internal class CoursePayDetailApplyLambda(private val activity: CoursePayDetailActivity) :
     Function1<ProductApplyBean?, Unit> {
@@ -16,7 +16,7 @@ internal class CoursePayDetailApplyLambda(private val activity: CoursePayDetailA
         setWindowAlpha(activity, 1F)
         resource?.let { items ->
             activity.viewModel.showDialog(ResourceUtils.getString(R.string.common_submitting))
-            activity.viewModel.launch(ProductApplySaveContinuation(activity.viewModel, items, null))
+            activity.viewModel.launch({ activity.viewModel.productApplySave(items) })
         }
     }
 }

@@ -9,7 +9,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.databinding.PayActivityCourseListBinding
 import employ.resume.LiveDataObserver
 import pay.order.CoursePayItemClick
-import pay.order.CoursePayListLoadData
+import pay.order.loadData
 import pay.order.CoursePayListVM
 
 /**
@@ -28,7 +28,7 @@ class CoursePayListActivity : BaseVmActivity<CoursePayListVM, PayActivityCourseL
 
       vm.adapter.setOnPayFreeListener(CoursePayItemClick(vm))
 
-      vm.launch(CoursePayListLoadData(vm, null))
+      vm.launch({ vm.loadData() })
     }
   }
 

@@ -14,11 +14,11 @@ import com.ipaynow.plugin.manager.route.dto.ResponseParams
 import com.ipaynow.plugin.manager.route.impl.ReceivePayResult
 import pay.dialog.PayResultDialog
 import pay.order.OrderDetailBuyCoroutine
-import pay.order.OrderDetailCoroutine
+import pay.order.orderDetailCoroutine
 import pay.order.PayConfirmCoroutine
 import pay.order.PayOrderViewModel
 import pay.order.StandardOrderDetailCoroutine
-import pay.order.VerifyOrderStatusContinuation
+import pay.order.verifyOrderStatus
 import java.util.HashMap
 
 /**
@@ -81,13 +81,13 @@ class PayActivity :
             it.buyState.value = true
             if (payType == 1) {
                 it.showDialog(ResourceUtils.getString(2131755904))
-                it.launch(OrderDetailBuyCoroutine(it, it.orderId, null))
+                it.launch({ OrderDetailBuyCoroutine(it, it.orderId)() })
             } else if (payType == 2) {
                 it.showDialog(ResourceUtils.getString(2131755904))
-                it.launch(StandardOrderDetailCoroutine(it, it.productId, it.orderName, null))
+                it.launch({ StandardOrderDetailCoroutine(it, it.productId, it.orderName)() })
             } else {
                 it.showDialog(ResourceUtils.getString(2131755904))
-                it.launch(OrderDetailCoroutine(it, it.mDetailId, null))
+                it.launch({ it.orderDetailCoroutine(it.mDetailId) })
             }
         }
     }
@@ -150,7 +150,7 @@ class PayActivity :
             if (viewModel.payWay == 12) {
                 orderId?.let { it ->
                     viewModel.showDialog(ResourceUtils.getString(2131755904))
-                    viewModel.launch(VerifyOrderStatusContinuation(viewModel, it, null))
+                    viewModel.launch({ viewModel.verifyOrderStatus(it) })
                 }
             }
         }

@@ -38,7 +38,7 @@ class PaySubjectAndAddressActivity :
 
             it.multiLabelAdapter.setSelectListener(SubjectListPriceUpdater(it))
 
-            it.launch(CourseBuyUserLoader(it, null))
+            it.launch({ CourseBuyUserLoader(it).load() })
         }
 
         ViewCompat.setOnApplyWindowInsetsListener(

@@ -47,7 +47,7 @@ class SelectLayerCityActivity :
 
             // 加载省份列表
             it.showDialog(ResourceUtils.getString(2131755904))
-            it.launch(CityDataCoroutine(it, "", 1, null))
+            it.launch({ CityDataCoroutine(it, "", 1).getCityData() })
         }
     }
 

@@ -3,7 +3,7 @@ package cn.elrotia.education.veldedor.ui.activity
 import android.os.Bundle
 import app.dispatch.ClickDispatcher
 import app.util.setDebouncedClickListener
-import app.veldedor.viewmodel.AeCourseLoadData
+import app.veldedor.viewmodel.loadData
 import app.veldedor.viewmodel.SubjectCourseVM
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
@@ -31,7 +31,7 @@ class AeCourseActivity : BaseVmActivity<SubjectCourseVM, AeActivityCourseBinding
         // load task is launched.
         viewModel.topicId = rootId
         viewModel.keyword = currentId
-        viewModel.launch(AeCourseLoadData(viewModel, null))
+        viewModel.launch({ viewModel.loadData() })
     }
 
     override fun initViewObserver() {

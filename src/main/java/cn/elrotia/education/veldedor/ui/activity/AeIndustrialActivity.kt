@@ -2,7 +2,7 @@ package cn.elrotia.education.veldedor.ui.activity
 
 import android.os.Bundle
 import app.veldedor.ui.IndustrialObserver
-import app.veldedor.viewmodel.AeIndustrialViewModel
+import app.veldedor.viewmodel.AeIndustrialVM
 import app.veldedor.viewmodel.IndustryClickHandler
 import app.veldedor.viewmodel.InitDataLoader
 import app.dispatch.ClickDispatcher
@@ -19,7 +19,7 @@ import cn.elrotia.education.matrix.bean.MatrixIndustryBean
 /**
  * Desc：行业
  */
-class AeIndustrialActivity : BaseVmActivity<AeIndustrialViewModel, AeActivityIndustrialBinding>() {
+class AeIndustrialActivity : BaseVmActivity<AeIndustrialVM, AeActivityIndustrialBinding>() {
 
     /**
      * Stays null until something assigns it. While null, tapping llIndustryRoot does nothing.
@@ -44,7 +44,7 @@ class AeIndustrialActivity : BaseVmActivity<AeIndustrialViewModel, AeActivityInd
             loadMoreModule.isEnableLoadMoreIfNotFullPage = false                    //设置当列表数据展示不满一页时，是否触发自动加载更多回调。
             setOnItemClickListener(ClickDispatcher.INDUSTRY_ITEM_CLICK)
         }
-        viewModel.launch(InitDataLoader(viewModel, null))
+        viewModel.launch({ InitDataLoader(viewModel).load() })
     }
 
     override fun initViewObserver() {

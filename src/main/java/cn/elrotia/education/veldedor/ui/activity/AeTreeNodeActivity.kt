@@ -40,7 +40,7 @@ class AeTreeNodeActivity : BaseVmActivity<ArticleTreeVM, AeActivityTreeNodeBindi
             setType(intentType)
             setCourseListener(TreeNodeClickHandler(viewModel))
         }
-        viewModel.launch(TreeNodeLoadTask(viewModel, rootId, null))
+        viewModel.launch({ TreeNodeLoadTask(viewModel, rootId).load() })
         // Assigned after the load task is launched. A null count is ignored; otherwise the list
         // scrolls to that position.
         viewModel.onCountChanged = { count ->

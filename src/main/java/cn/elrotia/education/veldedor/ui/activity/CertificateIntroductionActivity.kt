@@ -17,8 +17,8 @@ import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
 import app.veldedor.viewmodel.VeldeDorAdapterListener
-import app.veldedor.viewmodel.CertificateInitDataCoroutine
-import app.veldedor.viewmodel.CertificateIntroductionViewModel
+import app.veldedor.viewmodel.initIndustryData
+import app.veldedor.viewmodel.CertificateIntroductionVM
 import app.veldedor.viewmodel.IndustryReloadHandler
 import app.veldedor.viewmodel.InitDataErrorHandler
 
@@ -27,7 +27,7 @@ import app.veldedor.viewmodel.InitDataErrorHandler
  * scroll-to-top button is shown once the first item has scrolled past a threshold.
  */
 class CertificateIntroductionActivity :
-    BaseVmActivity<CertificateIntroductionViewModel, AeActivityCertificateIntroductionBinding>() {
+    BaseVmActivity<CertificateIntroductionVM, AeActivityCertificateIntroductionBinding>() {
 
     lateinit var topicId: String
     /**
@@ -85,10 +85,7 @@ class CertificateIntroductionActivity :
 
             // Initial data load for this topic. Failures go to InitDataErrorHandler.
             launch(
-                CertificateInitDataCoroutine(
-                    viewModel = this,
-                    queryId = topicId
-                ),
+                { initIndustryData(topicId) },
                 InitDataErrorHandler(this)
             )
         }

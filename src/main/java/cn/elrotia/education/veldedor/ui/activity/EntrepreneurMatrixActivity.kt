@@ -4,12 +4,12 @@ import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.AeActivityEntrepreneurBinding
 import app.dispatch.ClickDispatcher
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import app.veldedor.viewmodel.EntrepreneurMatrixViewModel
-import app.veldedor.viewmodel.InitDataSuspendFunction
+import app.veldedor.viewmodel.initData
 import app.veldedor.viewmodel.OnInputConfirmHandler
 
 /**
@@ -44,13 +44,13 @@ class EntrepreneurMatrixActivity :
             matrixAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             matrixAdapter.setOnItemClickListener(ClickDispatcher.CASE_7)
             industryAdapter.setSelectIndexListener(
-                OnInputConfirmHandler(this)
+                this::onIndustrySelected
             )
 
             // queryId must be set before launch so the first load queries this topic. A missing
             // extra gives an empty id.
             queryId = topicId
-            launch(InitDataSuspendFunction(this))
+            launch({ initData() })
         }
     }
 

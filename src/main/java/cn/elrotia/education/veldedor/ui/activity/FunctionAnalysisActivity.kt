@@ -3,11 +3,11 @@ package cn.elrotia.education.veldedor.ui.activity
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.AeActivityFunctionAnalysisListBinding
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
-import app.veldedor.viewmodel.LoadFunctionAnalysisContinuation
+import app.veldedor.viewmodel.loadFunctionAnalysis
 import app.veldedor.viewmodel.TabViewModel
 
 /**
@@ -28,7 +28,7 @@ class FunctionAnalysisActivity :
             // The listener is attached before the load is launched.
             tabState.listener = DispatchListener(this, 14)
 
-            launch(LoadFunctionAnalysisContinuation(this))
+            launch({ loadFunctionAnalysis() })
         }
     }
 

@@ -20,14 +20,14 @@ import app.util.show
 import app.veldedor.viewmodel.VeldeDorItemListener
 import app.veldedor.viewmodel.InitDataLambda
 import app.veldedor.viewmodel.PageLoadErrorHandler
-import app.veldedor.viewmodel.SocialEssentialsVm
+import app.veldedor.viewmodel.SocialEssentialsVM
 import app.veldedor.viewmodel.SubjectTypeItemClick
 
 /**
  * 社会科学精华
  */
 class SocialEssentialsActivity :
-    BaseVmActivity<SocialEssentialsVm, AeActivitySocialEssentialsBinding>() {
+    BaseVmActivity<SocialEssentialsVM, AeActivitySocialEssentialsBinding>() {
     lateinit var topicId: String
     /**
      * Both fade animations load on first use and are reused by the scroll-to-top button.

@@ -36,7 +36,7 @@ import app.util.showView
 import app.veldedor.viewmodel.SubjectLabelSelectLambda
 import app.veldedor.viewmodel.SubjectTypeLoad
 import app.veldedor.viewmodel.SubjectTypeSelectLambda
-import viewmodel.SubjectViewModel
+import viewmodel.SubjectVM
 import app.widget.AppBarStateChangeListener
 import java.lang.ref.WeakReference
 
@@ -44,7 +44,7 @@ import java.lang.ref.WeakReference
  * Hosts two pager pages (course and teaching material) whose tabs get custom views, plus a label
  * dialog that moves the chosen label to the front of the list.
  */
-class SubjectActivity : BaseVmActivity<SubjectViewModel, AeActivitySubjectBinding>() {
+class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
     var collapsed = false
     val floatingOffsetOne = e_2.E(69)
     val floatingOffsetTwo = e_2.E(75)

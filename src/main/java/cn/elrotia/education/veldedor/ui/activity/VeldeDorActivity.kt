@@ -6,10 +6,10 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.window.layout.e_2
-import app.veldedor.viewmodel.VeldeDorInitCoroutine
-import app.veldedor.viewmodel.VeldeDorVM
+import app.veldedor.viewmodel.veldeDorInitCoroutine
+import app.veldedor.viewmodel.VeldeDorNavigator
 import app.common.resource.ResourceUtils
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.R
 import cn.elrotia.education.databinding.AeActivityVeldedorBinding
@@ -20,7 +20,7 @@ import cn.elrotia.education.webview.FunctionDesWebActivity
  * 首页 - 文章编辑精华页面
  */
 class VeldeDorActivity :
-    HomeBaseActivity<VeldeDorVM, AeActivityVeldedorBinding>() {
+    HomeBaseActivity<VeldeDorNavigator, AeActivityVeldedorBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         (mBaseContainBinding.baseContainer.layoutParams as? RelativeLayout.LayoutParams)?.let {
@@ -46,7 +46,7 @@ class VeldeDorActivity :
                 ResourceUtils.getString(cn.elrotia.common.R.string.base_error_tip_reloading)
         }
 
-        viewModel.launch(VeldeDorInitCoroutine(viewModel, null))
+        viewModel.veldeDorInitCoroutine()
         viewModel.mainAdapter.setOnItemClickListener(DispatchListener(viewModel, 12))
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.window.layout.e_2
 import app.veldedor.viewmodel.VeldeDorListVM
 import app.dialog.ArticleFilterDialog
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import app.observer.ObserverDispatcher
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
