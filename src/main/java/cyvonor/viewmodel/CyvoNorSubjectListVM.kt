@@ -1,7 +1,8 @@
 package cyvonor.viewmodel
 
 import cn.elrotia.common.base.BaseViewModel
-import listadapter.SubjectListAdapter
+import com.baozi.treerecyclerview.adpater.TreeRecyclerAdapter
+import com.baozi.treerecyclerview.adpater.TreeRecyclerType
 
 /**
  * 生涯地图专业列表 ViewModel
@@ -13,5 +14,5 @@ class CyvoNorSubjectListVM : BaseViewModel() {
     /**
      * One adapter per ViewModel; SubjectListInit reaches its item manager to push rows.
      */
-    val adapter = SubjectListAdapter(1)  // 层级加载的专业列表 Adapter
+    val adapter = TreeRecyclerAdapter(TreeRecyclerType.SHOW_EXPAND)  // 层级加载的专业列表 Adapter
 }

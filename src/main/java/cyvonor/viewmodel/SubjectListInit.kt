@@ -3,8 +3,7 @@ package cyvonor.viewmodel
 import app.common.resource.ResourceUtils
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
-import listbuilder.AnalysisItemBuilder
-import adapter.DataListAdapter
+import com.baozi.treerecyclerview.factory.ItemHelperFactory
 import network.cyvonor.CyvoNorApi
 
 /**
@@ -38,10 +37,10 @@ internal class SubjectListInit(private val viewModel: CyvoNorSubjectListVM) {
                 }
             }
 
-            (viewModel.adapter.getItemManager() as DataListAdapter).apply {
+            viewModel.adapter.getItemManager().apply {
                 // The list goes in even when null or empty, in which case no positions were set.
                 val displayList =
-                    AnalysisItemBuilder.build(
+                    ItemHelperFactory.createItems(
                         list, null, null,
                     )
                 adapter.setData(displayList)

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.window.layout.e_2
-import app.binding.Callback
+import androidx.databinding.observable.CallbackHolder as Callback
 import app.common.resource.ResourceUtils
 import app.energy.api.AbilityApiService
 import app.filter.DragonVM

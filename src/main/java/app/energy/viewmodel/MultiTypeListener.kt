@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import callback.PermissionCallback
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -18,7 +19,6 @@ import cn.elrotia.education.personal.bean.SchoolBean
 import cn.elrotia.education.personal.ui.activity.FeedBackActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.personal.ui.activity.UserActivity
-import com.alipay.sdk.app.H5PayActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
@@ -84,7 +84,7 @@ class MultiTypeListener(
                 // keyboard size.
                 insets
             }
-            else -> H5PayActivity.a(target as View, v, insets)
+            else -> ViewCompat.onApplyWindowInsets(target as View, insets)
         }
     }
 

@@ -173,7 +173,7 @@ public final class PayActivityObserver implements Observer {
     }
 
     private void pay (PayActivity activity,String it1) {
-        IpaynowPlugin plugin = activity.ipaynowPlugin;
+        IpaynowPlugin plugin = activity.getPlugin();
         // Without a plugin instance the pay parameters are dropped without any message.
         if (plugin != null) {
             plugin.pay(it1);

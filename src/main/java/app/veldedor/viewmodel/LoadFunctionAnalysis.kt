@@ -1,13 +1,12 @@
 package app.veldedor.viewmodel
 
-import adapter.DataListAdapter
 import api.veldedor.VeldeDorApi
 import app.common.resource.ResourceUtils
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisType
 import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisTypeItem
-import tree.AnalysisItemBuilder
+import com.baozi.treerecyclerview.factory.ItemHelperFactory
 
 suspend fun TabViewModel.loadFunctionAnalysis() {
     showDialog(ResourceUtils.getString(R.string.dialog_message))
@@ -47,9 +46,9 @@ suspend fun TabViewModel.loadFunctionAnalysis() {
                         }.toMutableList()
                     )
                 }
-            val listAdapter = tabState.getAdapter()
-            val items = AnalysisItemBuilder.build(types, null, null)
-            (listAdapter as DataListAdapter).adapter.setItems(items)
+            val listAdapter = tabState.getItemManager()
+            val items = ItemHelperFactory.createItems(types, null, null)
+            listAdapter.adapter.setData(items)
             listAdapter.adapter.notifyDataSetChanged()
         }
         .onServerError { _, _ ->

@@ -2,10 +2,11 @@ package app.veldedor.viewmodel
 
 import androidx.databinding.ObservableInt
 import cn.elrotia.common.base.BaseViewModel
-import tab.SubjectListAdapter
+import com.baozi.treerecyclerview.adpater.TreeRecyclerAdapter
+import com.baozi.treerecyclerview.adpater.TreeRecyclerType
 
 class TabViewModel : BaseViewModel() {
-    var tabState = SubjectListAdapter(1)
+    var tabState = TreeRecyclerAdapter(TreeRecyclerType.SHOW_EXPAND)
     /**
      * Both the tab state and the index start at 1.
      */

@@ -3,20 +3,20 @@ package cn.elrotia.education.cyvonor.adapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.tree.adapter.TreeNodeAdapter2
+import com.baozi.treerecyclerview.base.ViewHolder
+import com.baozi.treerecyclerview.item.TreeItem
 import cn.elrotia.education.R
 import cn.elrotia.education.cyvonor.activity.CyvoNorSubjectDetailActivity
 import cn.elrotia.education.cyvonor.bean.CareerSubjectItem
-import treeholder.TreeViewHolder
 
 class CmSubjectItemAdapter() :
-    TreeNodeAdapter2<CareerSubjectItem>() {
-    override fun getItemCount(): Int = R.layout.cm_item_subject_title
+    TreeItem<CareerSubjectItem>() {
+    override fun getLayoutId(): Int = R.layout.cm_item_subject_title
     val icTitleList = intArrayOf(R.drawable.ic_cm_subject_g1_title,R.drawable.ic_cm_subject_g2_title,
         R.drawable.ic_cm_subject_g3_title,R.drawable.ic_cm_subject_g4_title,R.drawable.ic_cm_subject_g5_title)
     override fun getSpanSize(type: Int) = type / 3
 
-    override fun bindViewHolder(holder: TreeViewHolder){
+    override fun onBindViewHolder(holder: ViewHolder){
         holder.setText(R.id.tv_title,data.name)
         // childPosition cycles through the five theme icons; childPosition 6 uses g2.
         val i = icTitleList[data.childPosition % 5]
@@ -26,7 +26,7 @@ class CmSubjectItemAdapter() :
      * This opens the detail screen whenever this view attaches, passing the node's id and name as
      * extras.
      */
-    override fun onViewAttached(holder: TreeViewHolder?) {
+    override fun onClick(holder: ViewHolder?) {
         val bundle = Bundle().apply {
             putString("intent_id", data.id)
             putString("intent_title", data.name)

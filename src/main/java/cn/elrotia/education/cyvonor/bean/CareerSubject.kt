@@ -1,12 +1,12 @@
 package cn.elrotia.education.cyvonor.bean
 
-import binding.BindAdapter
+import com.baozi.treerecyclerview.annotation.TreeDataType
 import cn.elrotia.education.cyvonor.adapter.CmSubjectAdapter
 
 /**
  * Every field is nullable, including children, so readers must handle null.
  */
-@BindAdapter(iClass = CmSubjectAdapter::class)
+@TreeDataType(iClass = CmSubjectAdapter::class)
 data class CareerSubject(
     val name: String?,
     val image: String?,

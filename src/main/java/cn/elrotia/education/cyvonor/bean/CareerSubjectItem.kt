@@ -1,12 +1,12 @@
 package cn.elrotia.education.cyvonor.bean
 
-import binding.BindAdapter
+import com.baozi.treerecyclerview.annotation.TreeDataType
 import cn.elrotia.education.cyvonor.adapter.CmSubjectItemAdapter
 
 /**
  * childPosition defaults to 0 and is included in equals and hashCode.
  */
-@BindAdapter(iClass = CmSubjectItemAdapter::class)
+@TreeDataType(iClass = CmSubjectItemAdapter::class)
 data class CareerSubjectItem(
     val name: String?,
     val image: String?,

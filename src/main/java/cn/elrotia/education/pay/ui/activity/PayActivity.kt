@@ -37,7 +37,7 @@ class PayActivity :
         return 2
     }
 
-    private var plugin: IpaynowPlugin? = null
+    var plugin: IpaynowPlugin? = null
     private var callbackReceived = false
     private var paySucceeded = false
     private var orderName = ""

@@ -6,13 +6,13 @@ import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisType
 import com.baozi.treerecyclerview.item.TreeItemGroup
 import com.blankj.utilcode.util.ScreenUtils
 import android.widget.ImageView
-import treefactory.AnalysisItemBuilder
-import treeholder.TreeViewHolder
-import app.tree.adapter.TreeNodeAdapter2
+import com.baozi.treerecyclerview.base.ViewHolder
+import com.baozi.treerecyclerview.factory.ItemHelperFactory
+import com.baozi.treerecyclerview.item.TreeItem
 
 class FunctionAnalysisAdapter : TreeItemGroup<FunctionAnalysisType>() {
 
-    override fun bindViewHolder(viewHolder: TreeViewHolder) {
+    override fun onBindViewHolder(viewHolder: ViewHolder) {
         val cover = viewHolder.getView(R.id.ivCover) as ImageView
         cover.layoutParams.width = itemWidth.toInt()
         cover.layoutParams.height = itemHeight.toInt()
@@ -34,8 +34,8 @@ class FunctionAnalysisAdapter : TreeItemGroup<FunctionAnalysisType>() {
         return R.layout.ae_item_function_analysis
     }
 
-    override fun h(data: FunctionAnalysisType): MutableList<TreeNodeAdapter2<*>> {
-        return AnalysisItemBuilder.createItems(data.children, null, this)
+    override fun initChild(data: FunctionAnalysisType): List<TreeItem<*>> {
+        return ItemHelperFactory.createItems(data.children, null, this)
     }
 
     @JvmField

@@ -8,15 +8,15 @@ import cn.elrotia.education.R
 import cn.elrotia.education.WebContentActivity
 import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisTypeItem
 import app.common.resource.ResourceUtils
-import treeholder.TreeViewHolder
-import app.tree.adapter.TreeNodeAdapter2
+import com.baozi.treerecyclerview.base.ViewHolder
+import com.baozi.treerecyclerview.item.TreeItem
 
-class FunctionAnalysisItemAdapter : TreeNodeAdapter2<FunctionAnalysisTypeItem>() {
+class FunctionAnalysisItemAdapter : TreeItem<FunctionAnalysisTypeItem>() {
     override fun getSpanSize(position: Int): Int {
         return position / 3
     }
 
-    override fun bindViewHolder(holder: TreeViewHolder) {
+    override fun onBindViewHolder(holder: ViewHolder) {
         val tvName = holder.getView(2131231055) as TextView
         // Two specific names are replaced by string resources and have no padding; every other
         // name is shown as given, with equal side padding.
@@ -55,7 +55,7 @@ class FunctionAnalysisItemAdapter : TreeNodeAdapter2<FunctionAnalysisTypeItem>()
         return R.layout.ae_item_function_analysis_item
     }
 
-    override fun onViewAttached(viewHolder: TreeViewHolder?) {
+    override fun onClick(viewHolder: ViewHolder?) {
         // These extras go to WebContentActivity: the task id, the name, and a type of 9 stored as
         // a serializable value.
         val bundle = Bundle()

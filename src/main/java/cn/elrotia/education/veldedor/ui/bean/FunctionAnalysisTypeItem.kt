@@ -1,13 +1,13 @@
 package cn.elrotia.education.veldedor.ui.bean
 
-import binding.AdapterBinding
+import com.baozi.treerecyclerview.annotation.TreeDataType
 import cn.elrotia.education.veldedor.ui.adapter.FunctionAnalysisItemAdapter
 
 /**
  * The annotation ties this row to FunctionAnalysisItemAdapter; childPosition defaults to 0 but may
  * still be passed as null.
  */
-@AdapterBinding(iClass = FunctionAnalysisItemAdapter::class)
+@TreeDataType(iClass = FunctionAnalysisItemAdapter::class)
 data class FunctionAnalysisTypeItem(
     val taskId: String?,
     val taskType: Int,

@@ -1,0 +1,23 @@
+package fragment
+
+import app.energy.viewmodel.LearningSpecialTrainingVM
+import app.energy.viewmodel.ResultRouter
+import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
+import cn.elrotia.education.R
+import cn.elrotia.education.databinding.EgFragmentLearnTrainBinding
+
+/**
+ * 我的能力 - 学习与特训任务进度 tab. A tapped course or chapter goes through ResultRouter.
+ */
+class LearningTaskFragment : BaseVmFragment<LearningSpecialTrainingVM, EgFragmentLearnTrainBinding>() {
+
+    override fun getLayoutId(): Int = R.layout.eg_fragment_learn_train
+
+    override fun initVariableId(): Int = BR.viewModel
+
+    override fun initData() {
+        viewModel.adapter.setItemVideoClickListener(ResultRouter(viewModel))
+        viewModel.loadData()
+    }
+}
