@@ -7,13 +7,12 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.veldedor.viewmodel.AeIndustrialViewModel
+import app.veldedor.viewmodel.AeIndustrialVM as AeIndustrialViewModel
 import app.veldedor.viewmodel.VeldeDorListVM
 import app.veldedor.viewmodel.VeldeDorNavigator
 import app.veldedor.viewmodel.EntrepreneurMatrixViewModel
-import app.veldedor.viewmodel.IndustryListLoader
 import app.veldedor.viewmodel.LoadMasterLiveDataJob
-import app.veldedor.viewmodel.ScientistListFetch
+import app.veldedor.viewmodel.scientistListFetch
 import app.veldedor.viewmodel.ScientistMatrixViewModel
 import app.veldedor.viewmodel.SearchVeldeDorVM
 import app.veldedor.viewmodel.SearchEntrepreneurMatrixVM
@@ -25,11 +24,11 @@ import app.common.resource.ResourceUtils
 import app.cyvonor.CyvoNorDetailFragment
 import app.dialog.ArticleFilterDialog
 import app.fragment.SubjectCourseFragment
-import app.tree.adapter.TreeNodeAdapter2
+import com.baozi.treerecyclerview.item.TreeItem
 import app.util.hideView
 import app.util.showView
 import cyvonor.viewmodel.CyvoNorSubjectListVM
-import cyvonor.viewmodel.EnterpriseDevelopmentMapViewModel
+import cyvonor.viewmodel.EnterpriseDevelopmentMapVM as EnterpriseDevelopmentMapViewModel
 import cyvonor.viewmodel.PublicDevelopmentMapViewModel
 import course.viewmodel.CourseGuideVM
 import cn.elrotia.education.R
@@ -54,8 +53,8 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import media.widget.CoilImageEngine
 import permission.PermissionRequestBuilder
-import treeview.RecyclerAdapter
-import treeview.TreeViewHolder
+import com.baozi.treerecyclerview.adpater.TreeRecyclerAdapter
+import com.baozi.treerecyclerview.base.ViewHolder
 import java.io.Serializable
 
 /**
@@ -68,7 +67,7 @@ class LoadMoreListener(
     val kind: Int
 ) : OnItemClickListener, SwipeRefreshLayout.OnRefreshListener,
     OnLoadMoreListener, NestedScrollView.OnScrollChangeListener,
-    RecyclerAdapter.ChildClickListener {
+    TreeRecyclerAdapter.OnItemClickListener {
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
@@ -273,10 +272,10 @@ class LoadMoreListener(
             // kind as CourseGuideVM.
             10 -> {
                 val vm = owner as AeIndustrialViewModel
-                vm.launch(IndustryListLoader(vm, vm.page, vm.pageSize, null))
+                vm.getIndustryList(vm.pageSize, vm.page)
             }
             11 -> (owner as VeldeDorListVM).fetchPage(false)
-            13 -> (owner as EntrepreneurMatrixViewModel).launch(ScientistListFetch(owner as EntrepreneurMatrixViewModel, null))
+            13 -> (owner as EntrepreneurMatrixViewModel).launch({ (owner as EntrepreneurMatrixViewModel).scientistListFetch() })
             15 -> (owner as ScientistMatrixViewModel).loadScientistList(false)
             16 -> {
                 val vm = owner as SearchEntrepreneurMatrixVM
@@ -366,19 +365,19 @@ class LoadMoreListener(
         }
     }
 
-    override fun onNodeAttached(holder: TreeViewHolder, position: Int) {
+    override fun onItemClick(holder: ViewHolder, position: Int) {
         when (kind) {
             14 -> {
                 val vm = owner as TabViewModel
                 // The data lookup is cast as nullable, so a missing node is skipped instead of
                 // throwing.
-                val item = vm.tabState.getData(position) as TreeNodeAdapter2?
-                item?.onViewAttached(holder)
+                val item = vm.tabState.getData(position) as TreeItem<*>?
+                item?.onClick(holder)
             }
             else -> {
                 val vm = owner as CyvoNorSubjectListVM
-                val item = vm.adapter.getData(position) as TreeNodeAdapter2?
-                item?.onViewAttached(holder)
+                val item = vm.adapter.getData(position) as TreeItem<*>?
+                item?.onClick(holder)
             }
         }
     }

@@ -62,8 +62,8 @@ internal class AbilityDataLoad(
 
             // Both fetchers are launched without waiting, so they run alongside the rest of this
             // block.
-            vm.apply { launch(CertDataFetcher(vm)) }
-            vm.apply { launch(MatchDataFetcher(vm)) }
+            vm.apply { launch({ CertDataFetcher(vm).fetch() }) }
+            vm.apply { launch({ MatchDataFetcher(vm).fetch() }) }
 
             // Book data loads only when a primary ability exists, using the first one.
             if (vm.primaryAbilities.size > 0) vm.apply {
@@ -85,7 +85,7 @@ internal class AbilityDataLoad(
                 "recruitmentYear" to "0",
             )
             // Uses vm.id and vm.selectedIds as they are when this runs.
-            vm.apply { launch(RecruitPageFetcher(vm, recruitParams)) }
+            vm.apply { launch({ RecruitPageFetcher(vm, recruitParams).fetch() }) }
         }
     }
 }

@@ -6,7 +6,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import network.ApiService
 
 //查询城市数据
-suspend fun SelectLayerCityVM.cityDataCoroutine2(cityCode: String) {
+suspend fun LayerCityFilterVM.cityDataCoroutine2(cityCode: String) {
     handleApiResult {
         // Level 2 is both requested here and passed to selectCityByLevel.
         RetrofitManager.getApiService(ApiService::class.java).getCities(cityCode, 2)

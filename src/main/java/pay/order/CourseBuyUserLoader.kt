@@ -30,17 +30,11 @@ class CourseBuyUserLoader(private val owner: PaySubjectAndAddressVM) {
                     list.addAll(years)
                 }
             }
-            owner.launch(CourseBuyDragonCoroutine(
-                owner,
-                list))
+            owner.launch({ CourseBuyDragonCoroutine(owner, list).load() })
         }.onServerError {_,msg->
-            owner.launch(CourseBuyDragonCoroutine(
-                owner,
-                null))
+            owner.launch({ CourseBuyDragonCoroutine(owner, null).load() })
         }.onOtherError{
-            owner.launch(CourseBuyDragonCoroutine(
-                owner,
-                null))
+            owner.launch({ CourseBuyDragonCoroutine(owner, null).load() })
         }
     }
 }

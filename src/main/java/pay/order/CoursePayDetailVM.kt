@@ -98,6 +98,6 @@ class CoursePayDetailVM : PayViewModel() {
         showDialog(ResourceUtils.getString(R.string.dl_common_menu_job_cate_loading))
         showDialog(ResourceUtils.getString(R.string.dl_common_menu_job_cate_loading))
         // The id is courseId or a relation's productId, depending on what nextAction chose.
-        launch(VerifyBuyCoroutine(this@CoursePayDetailVM, id))
+        launch({ VerifyBuyCoroutine(this@CoursePayDetailVM, id)() })
     }
 }

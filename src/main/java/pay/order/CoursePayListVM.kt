@@ -41,6 +41,6 @@ class CoursePayListVM : PayViewModel() {
         if (!NetworkUtils.isConnected()){
             return
         }
-        launch(CoursePayListLoadData(this@CoursePayListVM))
+        launch({ loadData() })
     }
 }

@@ -5,7 +5,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import network.ApiService
 
-class GetCityDataCoroutine(private val viewModel: SelectLayerCityVM, private val cityCode:String) {
+class GetCityDataCoroutine(private val viewModel: LayerCityFilterVM, private val cityCode:String) {
     suspend operator fun invoke() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(ApiService::class.java).getCities(
@@ -17,7 +17,7 @@ class GetCityDataCoroutine(private val viewModel: SelectLayerCityVM, private val
             // Null data leaves the district list unchanged. Non-null data goes through
             // selectCityByLevel at level 3 before becoming the district adapter's list.
             data?.let {
-                SelectLayerCityVM.selectCityByLevel(viewModel, it, 3)
+                LayerCityFilterVM.selectCityByLevel(viewModel, it, 3)
                 viewModel.districtAdapter.list = it
             }
         }.onServerError { code, message ->

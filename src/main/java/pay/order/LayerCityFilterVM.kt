@@ -72,7 +72,7 @@ class LayerCityFilterVM : BaseViewModel() {
                 // Levels 1 and 2 launch a coroutine with the matched code under a loading dialog.
                 // Level 3 only marks the entry.
                 showDialog(ResourceUtils.getString(R.string.dl_common_menu_job_cate_loading))
-                launch(CityDataCoroutine2(this@LayerCityFilterVM, code))
+                launch({ cityDataCoroutine2(code) })
             }
 
             2 -> { //city
@@ -82,7 +82,7 @@ class LayerCityFilterVM : BaseViewModel() {
 
                 val code = filterCity.code
                 showDialog(ResourceUtils.getString(R.string.dl_common_menu_job_cate_loading))
-                launch(GetCityDataCoroutine(this@LayerCityFilterVM, code))
+                launch({ GetCityDataCoroutine(this@LayerCityFilterVM, code)() })
             }
 
             3 -> { //district

@@ -11,6 +11,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.pay.ui.adapter.MyOrderAdapter
 import kotlinx.coroutines.Job
 import kotlin.math.abs
+import personal.viewmodel.AccountManageVM
 
 class MyOrderViewModel : AccountManageVM() {
     var orderType: Int = 0

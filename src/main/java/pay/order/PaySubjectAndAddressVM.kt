@@ -15,6 +15,7 @@ import cn.elrotia.education.velsaren.bean.FilterLayerCity
 import cn.elrotia.education.pay.ui.activity.PayActivity
 import com.blankj.utilcode.util.NetworkUtils
 import validation.PhoneValidator
+import personal.viewmodel.AccountManageVM
 
 /**
  * PaySubjectAndAddressVM（ViewModel）

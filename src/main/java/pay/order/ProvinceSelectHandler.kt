@@ -4,7 +4,7 @@ import app.common.resource.ResourceUtils
 import cn.elrotia.education.velsaren.bean.FilterCity
 import cn.elrotia.education.R
 
-class ProvinceSelectHandler(private val viewModel: SelectLayerCityVM):
+class ProvinceSelectHandler(private val viewModel: LayerCityFilterVM):
     (FilterCity, Int) -> Unit {
     override operator fun invoke(city: FilterCity, position: Int) {
         //省份改变,清空城市和区县数据
@@ -14,7 +14,7 @@ class ProvinceSelectHandler(private val viewModel: SelectLayerCityVM):
         viewModel.showDialog(ResourceUtils.getString(R.string.loading_wait))
         // Requests level 2 for the province code. Districts are emptied at once because they
         // belonged to the old city.
-        viewModel.launch(CityDataCoroutine(viewModel, city.code, 2))
+        viewModel.launch({ CityDataCoroutine(viewModel, city.code, 2).getCityData() })
         viewModel.districtAdapter.list = java.util.ArrayList()
     }
 }

@@ -10,11 +10,11 @@ class IndustryClickHandler(private val aeiVm: AeIndustrialVM) :
         // A null item sets resourceId to an empty string.
         aeiVm.resourceId = item?.id ?: ""
         aeiVm.messageLiveData.value = true
-        aeiVm.launch(KnowledgePointLoader(aeiVm))
+        aeiVm.getKnowledgePointFirstLayer()
         val currentSize = aeiVm.pageSize
         // Page resets to 1 before the list loader starts, and the loader gets the size and page as
         // values.
         aeiVm.page = 1
-        aeiVm.launch(IndustryListLoader(aeiVm,currentSize,aeiVm.page))
+        aeiVm.getIndustryList(currentSize, aeiVm.page)
     }
 }

@@ -9,7 +9,7 @@ class InitDataCoroutine(private val scientistMatrixViewModel: ScientistMatrixVie
             scientistMatrixViewModel.selectedSubjectId = datas[0].id
             datas[0].isSelect = true
             scientistMatrixViewModel.subjectTypeAdapter.setList(datas)
-            scientistMatrixViewModel.launch(LabelDataLoader(scientistMatrixViewModel))
+            scientistMatrixViewModel.launch({ LabelDataLoader(scientistMatrixViewModel).load() })
         }
     }
 }

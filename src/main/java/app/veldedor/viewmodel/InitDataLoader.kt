@@ -20,9 +20,7 @@ class InitDataLoader(private val viewModel: AeIndustrialVM) {
             viewModel.industryTypeAdapter.setList(it)
 
             // Knowledge points and comments both load for the first industry, starting at page 1.
-            viewModel.launch(
-                KnowledgePointLoader(viewModel)
-            )
+            viewModel.getKnowledgePointFirstLayer()
             viewModel.loadCommentList(viewModel.pageSize, 1, viewModel)
         }
     }

@@ -63,7 +63,7 @@ class SearchEntrepreneurMatrixVM : BaseViewModel() {
         params["keyword"] = keyword
         params["cursor"] = "$pageIndex"
         params["limit"] = "$pageSize"
-        launch(SearchLoadTask(this, params, pageSize, pageIndex))
+        launch({ SearchLoadTask(this, params, pageSize, pageIndex).load() })
     }
 
 

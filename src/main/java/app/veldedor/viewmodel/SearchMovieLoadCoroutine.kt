@@ -5,7 +5,7 @@ import api.veldedor.VeldeDorApi
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 
-fun SearchMovieVM.searchMovieLoadCoroutine(params: Map<String, String>, limit: Int, cursor: Int) {
+fun SearchVeldeDorVM.searchMovieLoadCoroutine(params: Map<String, String>, limit: Int, cursor: Int) {
     launch {
         handleApiResult {
             RetrofitManager.getApiService(VeldeDorApi::class.java).selectVeldeDor(params)

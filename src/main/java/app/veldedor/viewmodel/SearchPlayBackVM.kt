@@ -56,7 +56,7 @@ class SearchPlayBackVM : BaseViewModel() {
             params["keyword"] = viewModel.keyword
             params["cursor"] = cursor.toString()
             params["limit"] = limit.toString()
-            viewModel.launch(SearchHallLoad(viewModel, params, refresh, limit, cursor))
+            viewModel.launch({ SearchHallLoad(viewModel, params, refresh, limit, cursor).load() })
         }
     }
 }

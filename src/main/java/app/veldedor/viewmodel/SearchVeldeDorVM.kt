@@ -8,6 +8,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.adapter.SearchVeldeDorAdapter
+import app.dispatch.LoadMoreListener as DispatchListener
 
 class SearchVeldeDorVM : BaseViewModel() {
 
@@ -25,7 +26,7 @@ class SearchVeldeDorVM : BaseViewModel() {
             isEnableLoadMore = true
             isEnableLoadMoreEndClick = false
             setPreLoadNumber(1)
-            setOnLoadMoreListener(SearchArticleItemListener(this@SearchVeldeDorVM))
+            setOnLoadMoreListener(DispatchListener(this@SearchVeldeDorVM, 18))
             isAutoLoadMore = true
             isEnableLoadMoreIfNotFullPage = false
         }
@@ -56,14 +57,7 @@ class SearchVeldeDorVM : BaseViewModel() {
         params["keyword"] = keyword
         params["cursor"] = offset.toString()
         params["limit"] = limit.toString()
-        launch(
-            SearchArticlesJob(
-                params = params,
-                limit = limit,
-                offset = offset,
-                viewModel = this
-            )
-        )
+        searchMovieLoadCoroutine(params, limit, offset)
     }
 
 }

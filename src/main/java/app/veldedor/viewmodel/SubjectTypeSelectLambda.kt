@@ -7,6 +7,6 @@ class SubjectTypeSelectLambda(private val viewModel: SubjectVM) : Function1<Subj
         viewModel.typeLiveData.value = p1
         // A null selection clears courseName to an empty string before labels are reloaded.
         viewModel.courseName = p1?.id ?: ""
-        viewModel.launch(LabelDataLoad(viewModel))
+        viewModel.launch({ LabelDataLoad(viewModel).load() })
     }
 }

@@ -68,6 +68,6 @@ class VeldeDorListVM : BaseViewModel() {
         // limit=10.
         params["cursor"] = currentPage.toString()
         params["limit"] = currentPageSize.toString()
-        launch(EssenceListLoad(this, params, currentPageSize))
+        launch({ EssenceListLoad(this, params, currentPageSize).load() })
     }
 }

@@ -71,7 +71,7 @@ class WorldNewsItemListener(val self: SearchWorldNewsVM) : OnLoadMoreListener,
                     // Without this return, the add job would also run after a cancel.
                     return
                 }
-                self.launch(AddCollectJob(item.id, self))
+                self.launch({ self.collectNewsCoroutine(item.id, self) })
             }
             R.id.ll_comment -> {
                 self.tag = item.id
@@ -85,14 +85,14 @@ class WorldNewsItemListener(val self: SearchWorldNewsVM) : OnLoadMoreListener,
                 if (item.starStatus && item.starId.isNotEmpty()) {
                     val sid = item.starId
                     if (sid.isEmpty()) return
-                    self.launch(UnlikeNewsFetch(self, sid))
+                    self.launch({ self.unlikeNewsFetch(sid) })
                 } else {
                     val id = item.id
                     // An item with an empty id is ignored rather than liked.
                     if (id.isEmpty()) return
                     val params = a_2.f("resourceId", id, "resourceType", "1")
                     params["moduleType"] = "7"
-                    self.launch(LikeNewsCoroutine(self, params, id))
+                    self.launch({ self.likeNewsCoroutine(self, params, id) })
                 }
             }
         }

@@ -45,9 +45,9 @@ class VelsaRenViewModel : BaseViewModel() {
                 // Reads the follow state from the selected list item when clicked, not from the
                 // bound item, so the action matches the current state of the selected type.
                 if (typeAdapter.getItem(typePosition).isFollow) {
-                    launch(CancelAttentionIndustryCoroutine(this))
+                    launch({ cancelAttentionIndustry() })
                 } else {
-                   launch(AttentionIndustryCoroutine(this))
+                   launch({ attentionIndustry() })
                 }
         }
         if (item.isFollow){

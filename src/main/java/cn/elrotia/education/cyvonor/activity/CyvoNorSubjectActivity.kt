@@ -21,7 +21,7 @@ class CyvoNorSubjectActivity : BaseVmActivity<CyvoNorSubjectListVM, CmActivitySu
         StatusBarUtils.applyStatusBarHeight(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         viewModel.apply {
-            adapter.listener = DispatchListener(this, 23)
+            adapter.setOnItemClickListener(DispatchListener(this, 23))
             launch({ SubjectListInit(this).run() })
         }
     }

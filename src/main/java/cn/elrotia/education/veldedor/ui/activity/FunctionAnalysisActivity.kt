@@ -26,7 +26,7 @@ class FunctionAnalysisActivity :
 
         viewModel.apply {
             // The listener is attached before the load is launched.
-            tabState.listener = DispatchListener(this, 14)
+            tabState.setOnItemClickListener(DispatchListener(this, 14))
 
             launch({ loadFunctionAnalysis() })
         }
