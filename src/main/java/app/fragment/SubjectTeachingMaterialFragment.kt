@@ -23,7 +23,7 @@ import cn.elrotia.education.databinding.AeFragmentSubjectTeachingMaterialBinding
 class SubjectTeachingMaterialFragment :
     BaseVmFragment<SubjectTeachingMaterialVM, AeFragmentSubjectTeachingMaterialBinding>() {
 
-    private var scrollTopListener: ((isScrollTop: Boolean) -> Unit)? = null //回到顶部状态
+    var scrollTopListener: ((isScrollTop: Boolean) -> Unit)? = null //回到顶部状态
 
     //滑动位置监听
     private var scrollPositionListener: ((Int) -> Unit)? = null

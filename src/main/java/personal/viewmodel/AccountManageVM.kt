@@ -23,7 +23,7 @@ import org.json.JSONObject
  * Education and gender options start unselected; the third argument is the code for each option
  * ("1" to "6" and "1" to "2").
  */
-class AccountManageVM: BaseViewModel(){
+open class AccountManageVM: BaseViewModel(){
 
     val educationLevels = arrayListOf(
         AccountSettingBean(false, "高中", "1"),

@@ -9,14 +9,14 @@ import cn.elrotia.common.constans.app.BaseUrls
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.databinding.EgActivityAbilityEvaluationBinding
 import cn.elrotia.education.webview.WebBridgeActivity
-import viewmodel.AbilityEvaluationVM
+import viewmodel.AbilityEvaluationViewModel
 import observer.ErrorObserver
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import track.TrackUtils
 
-class AbilityEvaluationActivity : BaseVmActivity<AbilityEvaluationVM,EgActivityAbilityEvaluationBinding>() {
+class AbilityEvaluationActivity : BaseVmActivity<AbilityEvaluationViewModel,EgActivityAbilityEvaluationBinding>() {
 
     override fun initVariableId(): Int = 2
     override fun initView(savedInstanceState: Bundle?) {

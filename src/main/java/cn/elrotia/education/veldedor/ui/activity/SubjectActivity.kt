@@ -36,7 +36,7 @@ import app.util.showView
 import app.veldedor.viewmodel.SubjectLabelSelectLambda
 import app.veldedor.viewmodel.SubjectTypeLoad
 import app.veldedor.viewmodel.SubjectTypeSelectLambda
-import viewmodel.SubjectVM
+import app.veldedor.viewmodel.SubjectVM
 import app.widget.AppBarStateChangeListener
 import java.lang.ref.WeakReference
 
@@ -94,22 +94,17 @@ class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
         // made as that load arrives are already routed to the view model.
         viewModel.typeAdapter.setSelectIndexListener(
             SubjectTypeSelectLambda(
-                vm = viewModel
+                viewModel = viewModel
             )
         )
 
         viewModel.labelAdapter.setSelectListener(
             SubjectLabelSelectLambda(
-                vm = viewModel
+                viewModel = viewModel
             )
         )
         viewModel.subjectId = topicId
-        viewModel.launch(
-            SubjectTypeLoad(
-                viewModel,
-                null
-            )
-        )
+        viewModel.launch({ SubjectTypeLoad(viewModel).load() })
 
         // The casts rely on findFragment mapping index 0 to SubjectCourseFragment and 1 to
         // SubjectTeachingMaterialFragment. The listeners are set on every run, so a fragment the
@@ -182,26 +177,26 @@ class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
         binding.tvMore.setOnClickListener(
             SubjectClickListener(
                 this,
-                type = 0
+                mode = 0
             )
         )
         binding.ivMore.setOnClickListener(
             SubjectClickListener(
                 this,
-                type = 1
+                mode = 1
             )
         )
 
         binding.rlFloating1.setOnClickListener(
             SubjectClickListener(
                 this,
-                type = 2
+                mode = 2
             )
         )
         binding.rlFloating2.setOnClickListener(
             SubjectClickListener(
                 this,
-                type = 3
+                mode = 3
             )
         )
         binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this, 0))
