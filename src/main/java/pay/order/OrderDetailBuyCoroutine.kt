@@ -5,7 +5,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import api.PayApiService
 
-class OrderDetailBuyCoroutine(private val viewModel: BasePayVM, private val orderId: Long) {
+class OrderDetailBuyCoroutine(private val viewModel: PayViewModel, private val orderId: Long) {
     suspend operator fun invoke() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(PayApiService::class.java)

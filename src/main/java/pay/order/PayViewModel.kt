@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import api.PayApiService
 import cn.elrotia.education.R
 
-class PayViewModel : BaseViewModel() {
+open class PayViewModel : BaseViewModel() {
     var payConfig = SingleLiveData<String>()
     var orderDetail = SingleLiveData<OrderDetailBean>()
     var orderNumber = SingleLiveData<Long>()

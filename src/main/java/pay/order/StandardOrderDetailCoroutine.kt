@@ -5,7 +5,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import api.PayApiService
 
-class StandardOrderDetailCoroutine(private val viewModel: BasePayVM, private val orderType:Int, private val nameSuffix:String) {
+class StandardOrderDetailCoroutine(private val viewModel: PayViewModel, private val orderType:Int, private val nameSuffix:String) {
     suspend operator fun invoke() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(PayApiService::class.java)

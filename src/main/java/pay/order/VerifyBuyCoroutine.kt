@@ -7,7 +7,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import api.PayApiService
 import cn.elrotia.education.R
 
-class VerifyBuyCoroutine(private val viewModel: BasePayVM, private val orderId: Long) {
+class VerifyBuyCoroutine(private val viewModel: PayViewModel, private val orderId: Long) {
     suspend operator fun invoke() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(PayApiService::class.java).verifyBuy(orderId)

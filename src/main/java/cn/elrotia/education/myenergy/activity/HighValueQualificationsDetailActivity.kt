@@ -212,7 +212,7 @@ class HighValueQualificationsDetailActivity :
                 }
                 fragments.add(recordFragment)
 
-                binding.vpContent.setNoScroll(true)
+                binding.vpContent.noScroll = true
 
                 // The first bind attaches the adapter. Later binds go through refreshFragments so
                 // tagged fragments are handled before the pager re-queries the rebuilt list.

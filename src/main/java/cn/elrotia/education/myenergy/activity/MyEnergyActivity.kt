@@ -45,7 +45,7 @@ class MyEnergyActivity :
         // The negative top margin pulls the content container up over the view above it by
         // e_2.E(8).
         lp?.topMargin = -e_2.E(8).toInt()
-        binding.vpContent.setNoScroll(true)
+        binding.vpContent.noScroll = true
         val fragment1 = AbilityTestFragment()
         fragments.add(fragment1)
         val fragment2 = AdvancedAbilityFragment()

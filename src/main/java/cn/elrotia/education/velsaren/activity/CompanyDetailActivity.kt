@@ -80,7 +80,7 @@ class CompanyDetailActivity : BaseVmActivity<SimpleViewModel, DrActivityCompanyD
         )
 
         // Paging by swipe is turned off, so pages change only through the tabs.
-        binding.vpContent.setNoScroll(true)
+        binding.vpContent.noScroll = true
         FragmentPagerHelper.setupPager(binding.vpContent, fragments, supportFragmentManager)
         // setupWithViewPager rebuilds the tabs, so the custom views below must be attached after
         // this call.
