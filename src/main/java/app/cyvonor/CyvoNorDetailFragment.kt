@@ -83,8 +83,8 @@ class CyvoNorDetailFragment : BaseVmFragment<CyvoNorDetailVM, CmFragmentCyvoNorD
      * Filled together, one entry per laid-out item, so an index here can differ from the adapter
      * position when items are off screen.
      */
-    private val itemTops: MutableList<Int> = ArrayList()
-    private val itemBottoms: MutableList<Int> = ArrayList()
+    internal val itemTops: MutableList<Int> = ArrayList()
+    internal val itemBottoms: MutableList<Int> = ArrayList()
 
     /**
      * 计算item位置

@@ -36,7 +36,7 @@ class EnterpriseMapFragment :
             // The error handler is passed alongside the load here. PublicMapFragment launches its
             // loader without one.
             launch(
-                EnterpriseInitDataCoroutine(this, null),
+                { EnterpriseInitDataCoroutine(this).initData() },
                 DismissOnErrorHandler(this)
             )
         }

@@ -28,9 +28,7 @@ class PublicMapFragment :
             // The loading dialog is shown before the loader starts. Unlike EnterpriseMapFragment,
             // no error handler is passed to launch.
             showDialog(ResourceUtils.getString(R.string.cm_str_load_ing))
-            launch(
-                PostListLoader(this, null)
-            )
+            launch({ PostListLoader(this).load() })
         }
     }
 

@@ -316,7 +316,7 @@ class LoadMoreListener(
                 if (scrollY > androidx.window.layout.e_2.E(200)) {
                     if (fragment.getBinding().ivScrollTop.visibility == View.GONE) {
                         fragment.getBinding().ivScrollTop.showView()
-                        fragment.getBinding().ivScrollTop.startAnimation(fragment.animationIn)
+                        fragment.getBinding().ivScrollTop.startAnimation(fragment.fadeInAnimation)
                     }
                 } else {
                     if (fragment.getBinding().ivScrollTop.visibility == View.VISIBLE) {
@@ -328,33 +328,33 @@ class LoadMoreListener(
             }
             else -> {
                 val fragment = owner as CyvoNorDetailFragment
-                val abs = Math.abs(scrollY - fragment.lastScrollY)
+                val abs = Math.abs(scrollY - fragment.pendingScroll)
                 // Small moves deep in the page are ignored. For example, with lastScrollY 620 and
                 // scrollY 640, the difference is 20, under 50, at a position past 500, so nothing
                 // happens. While shouldScroll is set, scroll events are ignored entirely.
-                if ((abs < 50 && scrollY > 500) || fragment.shouldScroll) return
+                if ((abs < 50 && scrollY > 500) || fragment.programmaticScroll) return
                 // still inside the range of the module selected last time
-                if (scrollY < fragment.lastBottomPosition && fragment.lastTopPosition <= scrollY && fragment.lastTopPosition != 0) {
-                    if (fragment.getViewModel().currentModuleIndex.get() != fragment.currentPosition) {
-                        fragment.getViewModel().currentModuleIndex.set(fragment.currentPosition)
+                if (scrollY < fragment.lastBottomOffset && fragment.lastTopOffset <= scrollY && fragment.lastTopOffset != 0) {
+                    if (fragment.getViewModel().currentModuleIndex.get() != fragment.selectedIndex) {
+                        fragment.getViewModel().currentModuleIndex.set(fragment.selectedIndex)
                     }
                 } else {
                     // lastScrollY is only updated when a scan runs, so the 50 threshold is
                     // measured from the last scanned position, not from the previous event.
-                    fragment.lastScrollY = scrollY
+                    fragment.pendingScroll = scrollY
                     // topPositions and bottomPositions are read by the same index, so
                     // bottomPositions needs at least as many entries. Ranges are half-open, from
                     // top up to but not including bottom, and the first match wins. If no range
                     // contains scrollY, the current module index stays as it was.
-                    fragment.topPositions.forEachIndexed { index, top ->
-                        if (scrollY >= top && scrollY < fragment.bottomPositions[index]) {
+                    fragment.itemTops.forEachIndexed { index, top ->
+                        if (scrollY >= top && scrollY < fragment.itemBottoms[index]) {
                             // The index is written only when it changes. The cached bounds are
                             // refreshed at the same time so the fast path above applies to the
                             // next events.
                             if (fragment.getViewModel().currentModuleIndex.get() != index) {
-                                fragment.lastTopPosition = fragment.topPositions[index]
-                                fragment.lastBottomPosition = fragment.bottomPositions[index]
-                                fragment.currentPosition = index
+                                fragment.lastTopOffset = fragment.itemTops[index]
+                                fragment.lastBottomOffset = fragment.itemBottoms[index]
+                                fragment.selectedIndex = index
                                 fragment.getViewModel().currentModuleIndex.set(index)
                             }
                             return

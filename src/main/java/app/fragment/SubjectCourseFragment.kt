@@ -26,10 +26,10 @@ class SubjectCourseFragment : BaseVmFragment<SubjectCourseViewModel, AeFragmentS
     private var scrollListener: ((Int) -> Unit)? = null
     var topVisibilityListener: ((Boolean) -> Unit)? = null
 
-    private val animationOut: Animation by lazy {
+    internal val animationOut: Animation by lazy {
         AnimationUtils.loadAnimation(context, R.anim.anim_alpha_share_out)
     }
-    private val fadeInAnimation: Animation by lazy {
+    internal val fadeInAnimation: Animation by lazy {
         AnimationUtils.loadAnimation(context, R.anim.anim_alpha_share_in)
     }
 

@@ -16,7 +16,7 @@ suspend fun SearchSubjectViewModel.loadSearchSubjectData(
             .selectVeldeDor(queryParams)
     }
         .onSuccess { result ->
-            subjectAdapter.loadMoreModule.setEnableLoadMore(true)
+            subjectAdapter.loadMoreModule.isEnableLoadMore = true
             toastLiveData.value = true
             val records = result?.records
             if (records != null) {
@@ -49,7 +49,7 @@ suspend fun SearchSubjectViewModel.loadSearchSubjectData(
                 showEmptyView()
             }
             toastLiveData.value = false
-            subjectAdapter.loadMoreModule.setEnableLoadMore(true)
+            subjectAdapter.loadMoreModule.isEnableLoadMore = true
             subjectAdapter.loadMoreModule.loadMoreFail()
             ToastUtils2.replaceToast(
                 errorMsg ?: ErrorMessageFormatter.formatError(
@@ -64,7 +64,7 @@ suspend fun SearchSubjectViewModel.loadSearchSubjectData(
                 showEmptyView()
             }
             toastLiveData.value = false
-            subjectAdapter.loadMoreModule.setEnableLoadMore(true)
+            subjectAdapter.loadMoreModule.isEnableLoadMore = true
             subjectAdapter.loadMoreModule.loadMoreFail()
             ToastUtils2.replaceToast("网络错误，请重试")
 

@@ -32,7 +32,7 @@ class SearchEntrepreneurMatrixVM : BaseViewModel() {
 
     init {
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
         adapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 16))
         adapter.loadMoreModule.isAutoLoadMore =

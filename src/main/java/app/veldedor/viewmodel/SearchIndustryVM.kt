@@ -15,7 +15,7 @@ class SearchIndustryVM : CoursePermissionVM() {
     val searchAdapter =
         SearchIndustryAdapter().apply {
             loadMoreModule.isEnableLoadMore = true
-            loadMoreModule.isEnableLoadMoreEndClick = false
+            loadMoreModule.enableLoadMoreEndClick = false
             // Loads the next page when the list is within one item of its end.
             loadMoreModule.preLoadNumber = 1
             loadMoreModule.setOnLoadMoreListener(VelsaRenItemListener(this@SearchIndustryVM))

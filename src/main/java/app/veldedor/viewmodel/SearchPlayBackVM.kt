@@ -24,7 +24,7 @@ class SearchPlayBackVM : BaseViewModel() {
 
     init {
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
         adapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 17))
         adapter.loadMoreModule.isAutoLoadMore = true

@@ -20,7 +20,7 @@ class SearchScientistVM : BaseViewModel() {
 
     val scientistAdapter = SearchScientistMatrixAdapter().apply {
         loadMoreModule.isEnableLoadMore = true
-        loadMoreModule.isEnableLoadMoreEndClick = false
+        loadMoreModule.enableLoadMoreEndClick = false
         loadMoreModule.preLoadNumber = 1
         // Load-more requests go through DispatchListener, which is given this view model.
         loadMoreModule.setOnLoadMoreListener(DispatchListener(this@SearchScientistVM, 19) )

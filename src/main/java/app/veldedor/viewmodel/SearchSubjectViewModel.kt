@@ -54,7 +54,7 @@ class SearchSubjectViewModel : BaseViewModel() {
     init {
         subjectAdapter.loadMoreModule.apply {
             this.isEnableLoadMore = true
-            this.isEnableLoadMoreEndClick = false
+            this.enableLoadMoreEndClick = false
             this.preLoadNumber = 1
             this.setOnLoadMoreListener(DispatchListener(this@SearchSubjectViewModel, 20))
             this.isAutoLoadMore = true

@@ -24,8 +24,8 @@ class SearchVeldeDorVM : BaseViewModel() {
     val searchAdapter = SearchVeldeDorAdapter().apply {
         loadMoreModule.run {
             isEnableLoadMore = true
-            isEnableLoadMoreEndClick = false
-            setPreLoadNumber(1)
+            enableLoadMoreEndClick = false
+            preLoadNumber = 1
             setOnLoadMoreListener(DispatchListener(this@SearchVeldeDorVM, 18))
             isAutoLoadMore = true
             isEnableLoadMoreIfNotFullPage = false

@@ -17,7 +17,7 @@ class SearchWorldNewsVM : BaseViewModel() {
 
     val newsAdapter = SearchWorldNewsListAdapter().apply {
         loadMoreModule.isEnableLoadMore = true
-        loadMoreModule.isEnableLoadMoreEndClick = false
+        loadMoreModule.enableLoadMoreEndClick = false
         // Loading starts when the item one from the end comes into view.
         loadMoreModule.preLoadNumber = 1
         loadMoreModule.setOnLoadMoreListener(WorldNewsItemListener(this@SearchWorldNewsVM))

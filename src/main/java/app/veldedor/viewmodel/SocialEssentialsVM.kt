@@ -24,9 +24,9 @@ class SocialEssentialsVM : BaseViewModel() {
     var industryCode = ""
     var contentLabelId = ""
 
-    private var pageNum = 1
-    private val pageSize = 10
-    private var loadJob:Job? = null
+    var pageNum = 1
+    val pageSize = 10
+    var loadJob:Job? = null
     val typeAdapter = SETypeAdapter()
     val detailAdapter = SETypeDetailAdapter()
 

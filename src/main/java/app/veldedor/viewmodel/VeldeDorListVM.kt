@@ -37,7 +37,7 @@ class VeldeDorListVM : BaseViewModel() {
             fetchPage(true)
         } else {
             adapter.loadMoreModule.isEnableLoadMore = true
-            adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+            adapter.loadMoreModule.enableLoadMoreEndClick = false
             adapter.loadMoreModule.preLoadNumber = 1
             adapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 11))
             adapter.loadMoreModule.isAutoLoadMore = true

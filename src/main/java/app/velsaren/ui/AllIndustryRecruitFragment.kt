@@ -52,13 +52,13 @@ class AllIndustryRecruitFragment :
         // without it nothing is fetched.
         arguments?.getString("dateType")?.let {
             viewModel.companyId= it
-            viewModel.adapter.getLoadMoreModule().setEnableLoadMore(true)
-            viewModel.adapter.getLoadMoreModule().setEnableLoadMoreEndClick(false)
-            viewModel.adapter.getLoadMoreModule().setPreLoadNumber(1)
-            viewModel.adapter.getLoadMoreModule().setOnLoadMoreListener(ListenerDispatcher(viewModel, 3))
-            viewModel.adapter.getLoadMoreModule().setAutoLoadMore(true)
+            viewModel.adapter.loadMoreModule.isEnableLoadMore = true
+            viewModel.adapter.loadMoreModule.enableLoadMoreEndClick = false
+            viewModel.adapter.loadMoreModule.preLoadNumber = 1
+            viewModel.adapter.loadMoreModule.setOnLoadMoreListener(ListenerDispatcher(viewModel, 3))
+            viewModel.adapter.loadMoreModule.isAutoLoadMore = true
             // Load more is not triggered while the first page doesn't fill the screen.
-            viewModel.adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false)
+            viewModel.adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             viewModel.adapter.setOnItemClickListener(ClickDispatcher.ITEM_CLICK)
             viewModel.fetchPage(false)
         }

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout
 
 class CompanyRecruitFragment : BaseVmFragment<CompanyRecruitVM, DrFragmentCompanyRecruitBinding>() {
-    private val tabFragments = mutableListOf<Fragment>()
+    val tabFragments = mutableListOf<Fragment>()
     
     // 筛选条件数据
     private val locationFilter = SelectCityBean("-1", 0, "-1", 0, "工作地点")

@@ -46,9 +46,7 @@ class CyvoNorKnowledgeActivity :
         viewModel.selectedId = currentId
         viewModel.score = currentScore
         viewModel.adapter.setCourseListener(TreeNodeClickHandler(viewModel))
-        viewModel.launch(
-            TreeNodeRequest(viewModel, null)
-        )
+        viewModel.launch({ TreeNodeRequest(viewModel)() })
 
         // 选中位置回调，列表滚动到对应位置
         viewModel.onPositionSelected = {

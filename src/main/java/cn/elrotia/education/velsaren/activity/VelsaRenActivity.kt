@@ -67,7 +67,7 @@ class VelsaRenActivity : HomeBaseActivity<VelsaRenViewModel, DrActivityVelsaRenB
             typeAdapter.setSelectListener(TypeItemClick(this))
             industryAdapter.loadMoreModule.run {
                 isEnableLoadMore = true
-                isEnableLoadMoreEndClick = false
+                enableLoadMoreEndClick = false
                 // Loading more starts when one item remains before the end of the list.
                 preLoadNumber = 1
                 setOnLoadMoreListener { loadMore() }

@@ -37,7 +37,7 @@ class AeIndustrialActivity : BaseVmActivity<AeIndustrialVM, AeActivityIndustrial
             // Tapping the end footer does not trigger loading. A first page shorter than the
             // screen never triggers load more.
             loadMoreModule.isEnableLoadMore = true
-            loadMoreModule.isEnableLoadMoreEndClick = false
+            loadMoreModule.enableLoadMoreEndClick = false
             loadMoreModule.preLoadNumber = 1
             loadMoreModule.setOnLoadMoreListener(LoadMoreListener(viewModel, 10))
             loadMoreModule.isAutoLoadMore = true                                    //设置是否自动加载更多

@@ -62,9 +62,9 @@ class ScientistMatrixActivity :
                     //设置加载状态
                     loadMoreModule.isEnableLoadMore = true
                     //设置download nothing不可触发回调, 默认为可以触发
-                    loadMoreModule.isEnableLoadMoreEndClick = false
+                    loadMoreModule.enableLoadMoreEndClick = false
                     //设置接触底部loadMoreView多少条recyclerView自动到加载回调, 默认一条, 0主动滑动
-                    loadMoreModule.setPreLoadNumber(1)
+                    loadMoreModule.preLoadNumber = 1
                     //加载下一页
                     loadMoreModule.setOnLoadMoreListener { loadScientistList(false) }
                     loadMoreModule.isAutoLoadMore = true
@@ -82,9 +82,7 @@ class ScientistMatrixActivity :
             this.topicId = this@ScientistMatrixActivity.topicId
             // The initial load is launched only after topicId has been copied into the view model,
             // so the first request uses it.
-            launch(
-                InitDataCoroutine(this, null),
-            )
+            launch({ InitDataCoroutine(this)() })
         }
     }
 

@@ -77,9 +77,9 @@ class SocialEssentialsActivity :
                 //设置加载状态
                 cur.isEnableLoadMore = true
                 //设置download nothing不可触发回调, 默认为可以触发
-                cur.isEnableLoadMoreEndClick = false
+                cur.enableLoadMoreEndClick = false
                 //设置接触底部loadMoreView多少条recyclerView自动到加载回调, 默认一条, 0主动滑动
-                cur.setPreLoadNumber(1)
+                cur.preLoadNumber = 1
                 //加载下一页
                 cur.setOnLoadMoreListener(VeldeDorItemListener(this))
                 cur.isAutoLoadMore = true
