@@ -143,8 +143,8 @@ class LoadMoreListener(
                         // before the job is launched.
                         if (vm.canNavigate()) {
                             vm.showDialog(ResourceUtils.getString(R.string._loading))
-                            vm.launch(LoadMasterLiveDataJob(vm, 10, 1,
-                                vm.firstNonEmpty(item.name, item.otherName), view.context, null))
+                            vm.launch({ LoadMasterLiveDataJob(vm, 10, 1,
+                                vm.firstNonEmpty(item.name, item.otherName), view.context).load() })
                         }
                     }
 
@@ -283,7 +283,7 @@ class LoadMoreListener(
             }
             17 -> {
                 val vm = owner as SearchPlayBackVM
-                vm.loadData(vm.page)
+                SearchPlayBackVM.loadData(vm, vm.page)
             }
             18 -> {
                 val vm = owner as SearchVeldeDorVM
@@ -291,7 +291,7 @@ class LoadMoreListener(
             }
             19 -> {
                 val vm = owner as SearchScientistVM
-                vm.loadScientists(vm.page)
+                vm.loadData(vm.page)
             }
             20 -> {
                 val vm = owner as SearchSubjectViewModel

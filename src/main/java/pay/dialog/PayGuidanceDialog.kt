@@ -30,25 +30,20 @@ class PayGuidanceDialog(
     }
 
 
-    override val layoutId: Int
-        get() {
-            // This dialog is not cancelable by back or an outside tap, so one of the two buttons
-            // must be used.
-            setCanceledOnTouchOutside(false)
-            setCancelable(false)
-            return R.layout.pay_dialog_guidance_layout
-        }
+    override fun getLayoutId(): Int {
+        // This dialog is not cancelable by back or an outside tap, so one of the two buttons
+        // must be used.
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
+        return R.layout.pay_dialog_guidance_layout
+    }
 
-    override val isLightDialog: Boolean
-        get() = false
+    override fun isLightDialog(): Boolean = false
 
-    override val animationStyle: Int
-        get() = R.style.DialogAnimationFade
+    override fun getAnimationStyle(): Int = R.style.DialogAnimationFade
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val dialogHeight: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
 }

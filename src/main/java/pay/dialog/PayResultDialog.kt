@@ -36,26 +36,21 @@ class PayResultDialog(
     }
 
 
-    override val layoutId: Int
-        get() {
-            // These flags are set whenever the layout id is read, so back presses and outside taps
-            // never close this dialog.
-            setCanceledOnTouchOutside(false)
-            setCancelable(false)
-            return R.layout.pay_dialog_layout
-        }
+    override fun getLayoutId(): Int {
+        // These flags are set whenever the layout id is read, so back presses and outside taps
+        // never close this dialog.
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
+        return R.layout.pay_dialog_layout
+    }
 
-    override val isLightDialog: Boolean
-        get() = false
+    override fun isLightDialog(): Boolean = false
 
-    override val animationStyle: Int
-        get() = R.style.DialogAnimationFade
+    override fun getAnimationStyle(): Int = R.style.DialogAnimationFade
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val dialogHeight: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     fun setPayState(state: Int) {
         this.state = state

@@ -178,16 +178,13 @@ class ProductConsultDialog(
 
 
 
-    override val layoutId: Int
-        get() {
-            setCanceledOnTouchOutside(false)
-            setCancelable(false)
-            return cn.elrotia.education.R.layout.pay_product_consult_dialog
-        }
+    override fun getLayoutId(): Int {
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
+        return cn.elrotia.education.R.layout.pay_product_consult_dialog
+    }
 
-    override val isLightDialog: Boolean
-        get() = false
+    override fun isLightDialog(): Boolean = false
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+    override fun getGravity(): Int = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
 }

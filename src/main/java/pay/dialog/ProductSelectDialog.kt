@@ -43,16 +43,13 @@ class ProductSelectDialog(
 
 
 
-    override val layoutId: Int
-        get() {
-            setCanceledOnTouchOutside(false)
-            setCancelable(false)
-            return R.layout.pay_product_select_dialog
-        }
+    override fun getLayoutId(): Int {
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
+        return R.layout.pay_product_select_dialog
+    }
 
-    override val isLightDialog: Boolean
-        get() = false
+    override fun isLightDialog(): Boolean = false
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
+    override fun getGravity(): Int = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
 }
