@@ -23,7 +23,7 @@ class CyvoNorSearchVM : SearchInputViewModel() {
 
     val pageStateLiveData = SingleLiveData<Int>()
 
-    private val loadingLiveData = SingleLiveData<Boolean>()
+    val loadingLiveData = SingleLiveData<Boolean>()
 
     // 6大方向
     val sixFunctionAdapter = SixFunctionAdapter()

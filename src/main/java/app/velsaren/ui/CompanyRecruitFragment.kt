@@ -111,7 +111,7 @@ class CompanyRecruitFragment : BaseVmFragment<CompanyRecruitVM, DrFragmentCompan
     /**
      * 刷新数据
      */
-    private fun refreshData() {
+    fun refreshData() {
         // Index 0 must be AllIndustryRecruitFragment and index 1 VipRecruitFragment, otherwise
         // these casts throw.
         if (tabFragments.isNotEmpty()) {

@@ -53,7 +53,7 @@ class AllIndustryRecruitViewModel : BaseViewModel() {
         fetchPage(true)
     }
 
-    private fun fetchPage(showLoading: Boolean) {
+    fun fetchPage(showLoading: Boolean) {
         // The loading flag is set only for a first page requested with showLoading.
         if (pageIndex <= 1 && showLoading) loading.set(true)
 

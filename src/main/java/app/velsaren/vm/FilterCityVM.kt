@@ -78,7 +78,7 @@ class FilterCityVM : BaseViewModel() {
         } else {
             loadingChange.showDialog.value = "加载中"
             launch {
-                CityAreaFetch(this, id).run()
+                loadAreas(id)
             }
         }
     }

@@ -38,7 +38,7 @@ class CyvoNorSubjectDetailActivity : BaseVmActivity<CmSubjectDetailVM, CmActivit
         mSubjectId = intent?.extras?.getString(INTENT_ID) ?: ""
         mSubjectTitle = intent?.extras?.getString(INTENT_TITLE) ?: ""
         // For example, title "X" gives "X专业".
-        binding.cmSubjectDetailTitle.text = "$mSubjectTitle专业"
+        binding.cmSubjectDetailTitle.text = "${mSubjectTitle}专业"
         binding.toolbarTitle.text = mSubjectTitle
 
         viewModel.launch(SubjectDetailDataLoader(viewModel, mSubjectId))
