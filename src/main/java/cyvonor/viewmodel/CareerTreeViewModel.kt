@@ -48,7 +48,7 @@ class CareerTreeViewModel : BaseViewModel() {
         if (nodes?.isNotEmpty() == true) {
             for (node in nodes) {
                 if (node.children?.isNotEmpty() == true) {
-                    node.expend = true
+                    node.isExpend = true
                     expandAll(node.children)
                 }
             }

@@ -35,7 +35,7 @@ class TreeNodeRequest(private val viewModel: CareerTreeViewModel) {
                 if (type != -1 && type < data.size) {
                     // 展开选中节点的子节点
                     if (data[type].children != null && !data[type].children.isNullOrEmpty()) {
-                        data[type].expend = true
+                        data[type].isExpend = true
                     }
                     // Only descendants that have children get expend set; this runs even when the
                     // selected node itself has none.

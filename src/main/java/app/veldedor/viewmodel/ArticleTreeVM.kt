@@ -28,7 +28,7 @@ class ArticleTreeVM : BaseViewModel() {
             // 判断是否有子节点：children 不为 null 且不为空
             val hasChildren = !node.children.isNullOrEmpty()
             if (hasChildren){
-                node.expend = true
+                node.isExpend = true
                 expandAll(node.children) // 递归展开子节点
             }
         }

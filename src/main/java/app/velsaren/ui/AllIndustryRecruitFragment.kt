@@ -59,7 +59,7 @@ class AllIndustryRecruitFragment :
             viewModel.adapter.loadMoreModule.isAutoLoadMore = true
             // Load more is not triggered while the first page doesn't fill the screen.
             viewModel.adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-            viewModel.adapter.setOnItemClickListener(ClickDispatcher.ITEM_CLICK)
+            viewModel.adapter.setOnItemClickListener(ClickDispatcher.CASE_17)
             viewModel.fetchPage(false)
         }
     }

@@ -47,7 +47,7 @@ class JobDetailActivity : BaseVmActivity<JobDetailVM, DrActivityJobDetailBinding
             // Any value other than 0 takes the high-value branch below, not just 1.
             intentType = this.getInt(INTENT_TYPE, 0)
             viewModel.jobDetailAdapter.setType(intentType)
-            viewModel.jobDetailAdapter.setOnItemClickListener(ClickDispatcher.JOB_DETAIL_ITEM_CLICK)
+            viewModel.jobDetailAdapter.setOnItemClickListener(ClickDispatcher.CASE_19)
             articleId = this.getString(INTENT_ID, "")
             if (intentType == 0) {
                 viewModel.getJobDetail(articleId)

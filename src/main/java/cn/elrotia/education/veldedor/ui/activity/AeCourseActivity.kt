@@ -26,7 +26,7 @@ class AeCourseActivity : BaseVmActivity<SubjectCourseVM, AeActivityCourseBinding
         currentId = intent?.extras?.getString(INTENT_CURRENT_ID).orEmpty()
         val title = intent?.extras?.getString(INTENT_TITLE)
         binding.toolbarTitle.text = title
-        viewModel.courseAdapter.setOnItemClickListener(ClickDispatcher.COURSE_ITEM_CLICK)
+        viewModel.courseAdapter.setOnItemClickListener(ClickDispatcher.CASE_4)
         // The root id goes into topicId and the current id into keyword. Both are set before the
         // load task is launched.
         viewModel.topicId = rootId
