@@ -45,7 +45,7 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
         viewModel.loadingState.observe(this) { state ->
             when (state) {
                 0 -> {
-                    viewModel.loadData(viewModel.curPageNo, 1)
+                    viewModel.loadData(viewModel.page, 1)
                 }
             }
         }
@@ -90,10 +90,10 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
 
         val vm = viewModel
         // Paging starts at 1: START_PAGE 0 plus one gives page 1.
-        vm.curPageNo = START_PAGE + 1
+        vm.page = START_PAGE + 1
         vm.topicId = searchId
         vm.keyword = keyword
         vm.showDialog("加载中")
-        vm.loadData(vm.curPageNo, isRefresh = isRefresh)
+        vm.loadData(vm.page, isRefresh = isRefresh)
     }
 }

@@ -42,9 +42,9 @@ class PaddedSearchFragment : BaseVmFragment<SearchVeldeDorVM, AeFragmentSearchPa
         super.initViewObservable()
         viewModel.loadingLiveData.observe(this, { state: Int ->
             when (state) {
-                6 -> viewModel.loadPage(viewModel.curPageNo,1)
+                6 -> viewModel.loadPage(viewModel.page,1)
                 2 -> {
-                    viewModel.cancleDialog()
+                    viewModel.dismissDialog()
                     Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -74,11 +74,11 @@ class PaddedSearchFragment : BaseVmFragment<SearchVeldeDorVM, AeFragmentSearchPa
 
         val vm = viewModel
         // Paging starts at 1: START_PAGE 0 plus one gives page 1.
-        vm.curPageNo = START_PAGE + 1
+        vm.page = START_PAGE + 1
         vm.topicId = searchId
         vm.keyword = keyword
         vm.showDialog("加载中")
-        vm.loadPage(vm.curPageNo)
+        vm.loadPage(vm.page)
     }
 
     /**

@@ -40,9 +40,9 @@ class SearchFragment : BaseVmFragment<SearchEntrepreneurMatrixVM, AeFragmentSear
         super.initViewObservable()
         viewModel.loading.observe(this, { state: Int ->
             when (state) {
-                4 -> viewModel.loadPage(viewModel.curPageNo,1)
+                4 -> viewModel.loadPage(viewModel.page,1)
                 2 -> {
-                    viewModel.cancleDialog()
+                    viewModel.dismissDialog()
                     Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -71,10 +71,10 @@ class SearchFragment : BaseVmFragment<SearchEntrepreneurMatrixVM, AeFragmentSear
         // 执行数据加载的具体逻辑
         val vm = viewModel
         // Paging starts at 1: START_PAGE 0 plus one gives page 1 for the first request.
-        vm.curPageNo = START_PAGE + 1
+        vm.page = START_PAGE + 1
         vm.topicId = searchId
         vm.keyword = keyword
         vm.showDialog("加载中")
-        vm.loadPage(vm.curPageNo)
+        vm.loadPage(vm.page)
     }
 }

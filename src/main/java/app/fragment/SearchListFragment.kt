@@ -37,9 +37,9 @@ class SearchListFragment : BaseVmFragment<SearchScientistVM, AeFragmentSearchBin
         super.initViewObservable()
         viewModel.loading.observe(this, { state: Int ->
             when (state) {
-                7 -> viewModel.loadScientists(viewModel.curPageNo,1)
+                7 -> viewModel.loadScientists(viewModel.page,1)
                 2 -> {
-                    viewModel.cancleDialog()
+                    viewModel.dismissDialog()
                     Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -69,10 +69,10 @@ class SearchListFragment : BaseVmFragment<SearchScientistVM, AeFragmentSearchBin
 
         val vm = viewModel
         // Paging starts at 1: START_PAGE 0 plus one gives page 1 for the first request.
-        vm.curPageNo = START_PAGE + 1
+        vm.page = START_PAGE + 1
         vm.topicId = searchId
         vm.keyword = keyword
         vm.showDialog("加载中")
-        vm.loadScientists(vm.curPageNo)
+        vm.loadScientists(vm.page)
     }
 }

@@ -67,10 +67,10 @@ class SearchNoticeFragment : BaseVmFragment<SearchWorldNewsVM, AeFragmentSearchB
 
         val vm = viewModel
         // Paging starts at 1: START_PAGE 0 plus one gives page 1.
-        vm.curPageNo = START_PAGE + 1
+        vm.page = START_PAGE + 1
         vm.topicId = searchId
         vm.keyword = keyword
         vm.showDialog("加载中")
-        vm.loadNews(vm.curPageNo)
+        vm.loadNews(vm.page)
     }
 }

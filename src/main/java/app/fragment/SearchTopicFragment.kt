@@ -39,7 +39,7 @@ class SearchTopicFragment : BaseVmFragment<SearchIndustryVM, AeFragmentSearchBin
             when (state) {
                 5 -> viewModel.requestSearch(viewModel.pageNo,1)
                 2 -> {
-                    viewModel.cancleDialog()
+                    viewModel.dismissDialog()
                     Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
                 }
             }
