@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 suspend fun CertificateIntroductionVM.initIndustryData(topicId: String) {
     // Each industry list selects its first entry and switches to the detail page request for it
     industryList.flatMapConcat { listData ->
-        listData[0].select = true
+        listData[0].isSelect = true
         contentLabelId = listData[0].id
 
         industryAdapter.setList(listData)

@@ -11,9 +11,9 @@ class InitDataLoader(private val viewModel: AeIndustrialVM) {
     suspend fun load() {
 
         // Each emission must be non-empty. Its first item becomes the default industry.
-        viewModel.industryListFlow.collect {
+        viewModel.industryList.collect {
             viewModel.resourceId = it[0].id
-            it[0].select = true
+            it[0].isSelect = true
 
             (viewModel.selectedIndustry as MutableLiveData<MatrixIndustryBean>).setValue(it[0])
 

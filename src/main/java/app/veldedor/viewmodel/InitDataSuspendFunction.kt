@@ -7,7 +7,7 @@ package app.veldedor.viewmodel
 suspend fun EntrepreneurMatrixViewModel.initData() {
     this.industryList.collect {
         this.queryType = it[0].id
-        it[0].setSelect(true)
+        it[0].isSelect = true
         industryAdapter.setList(it)
         this.page = 1
         launch {
