@@ -104,8 +104,8 @@ class SubjectCourseFragment : BaseVmFragment<SubjectCourseViewModel, AeFragmentS
                 }
                 viewModel.labelAdapter.notifyDataSetChanged()
                 // A null bean clears the selection with an empty point id.
-                val pointId = bean?.getId() ?: ""
-                viewModel.setSelectedPointId(pointId)
+                val pointId = bean?.id ?: ""
+                viewModel.selectedPointId = pointId
                 viewModel.loadData(false)
             }.show()
         }

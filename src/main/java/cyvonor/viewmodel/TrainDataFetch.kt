@@ -54,7 +54,7 @@ class TrainDataFetch(
                         // primaryAbilities is attached only when it is non-empty. Its first entry
                         // is marked selected before the list is shared with the row.
                         if (viewModel.primaryAbilities.size != 0) {
-                            viewModel.primaryAbilities[0].setSelected(true)
+                            viewModel.primaryAbilities[0].selected = true
 
                             trainLists.add(
                                 TrainList(

@@ -25,7 +25,7 @@ suspend fun AeIndustrialVM.attentionIndustry() {
         )}.onSuccess {
         // Marks whichever item is selected at response time as followed, so selectedIndex must
         // still point into the adapter.
-        industryTypeAdapter.getItem(selectedIndex).setFollow(true)
+        industryTypeAdapter.getItem(selectedIndex).isFollow = true
         followState.value = true
         ToastUtils2.showToast(ResourceUtils.s(R.string.follow_success))
     }.onServerError { code, msg ->

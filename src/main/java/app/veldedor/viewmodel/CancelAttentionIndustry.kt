@@ -24,7 +24,7 @@ suspend fun AeIndustrialVM.runCancelAttentionIndustry() {
         .onSuccess {
             // Only success touches the adapter item and followState, so both keep the followed
             // state after any error.
-            industryTypeAdapter.getItem(selectedIndex).setFollow(false)
+            industryTypeAdapter.getItem(selectedIndex).isFollow = false
             followState.value = false
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.sc_string_success_cancel_follow))
         }

@@ -26,7 +26,7 @@ class LabelDataLoad(private val viewModel: SubjectVM) {
                     // The first label becomes the default selection. A null or empty list selects
                     // nothing and skips the header request, but still replaces the labels and
                     // adapter contents below.
-                    viewModel.setResourceId(list[0].id)
+                    viewModel.resourceId = list[0].id
                     list[0].isSelect = true
                     viewModel.selectedIdLiveData.setValue(list[0].name)
                     viewModel.subtitleLiveData.setValue(viewModel.resourceId)

@@ -22,7 +22,7 @@ class LabelDataLoader(private val viewModel: ScientistMatrixViewModel) {
             if (!it.isNullOrEmpty()) {
                 // The first label becomes the default selection; the scientist list reloads only
                 // when at least one label arrives.
-                viewModel.setSubjectId(it[0].id)
+                viewModel.subjectId = it[0].id
                 it[0].isSelect = true
                 viewModel.messageLiveData.setValue(viewModel.subjectId)
                 viewModel.loadScientistList(true)

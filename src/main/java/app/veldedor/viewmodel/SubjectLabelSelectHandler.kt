@@ -7,7 +7,7 @@ class SubjectLabelSelectHandler(
 ) : (SubjectLabelBean?) -> Unit {
     override fun invoke(p1: SubjectLabelBean?) {
         val id = p1?.id ?: ""
-        viewModel.setSubjectId(id)
+        viewModel.subjectId = id
         // Posts the value read back after setSubjectId, not the raw id.
         viewModel.messageLiveData.value = viewModel.subjectId
         viewModel.loadScientistList(true)

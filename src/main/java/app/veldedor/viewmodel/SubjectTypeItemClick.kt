@@ -12,7 +12,7 @@ class SubjectTypeItemClick(
     private val subjectId: String
 ) : Function1<SETypeBean, Unit> {
     override fun invoke(item: SETypeBean) {
-        socialEssentialsVM.getLoadingChange().showDialog.value ="加载中"
+        socialEssentialsVM.loadingChange.showDialog.value ="加载中"
         // The earlier load is cancelled before pageNum and the list are reset for the new label.
         socialEssentialsVM.loadJob?.cancel()
         socialEssentialsVM.contentLabelId = item.contentLabelId

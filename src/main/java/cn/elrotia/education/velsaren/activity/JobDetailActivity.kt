@@ -46,7 +46,7 @@ class JobDetailActivity : BaseVmActivity<JobDetailVM, DrActivityJobDetailBinding
         intent?.extras?.apply {
             // Any value other than 0 takes the high-value branch below, not just 1.
             intentType = this.getInt(INTENT_TYPE, 0)
-            viewModel.jobDetailAdapter.setType(intentType)
+            viewModel.jobDetailAdapter.type = intentType
             viewModel.jobDetailAdapter.setOnItemClickListener(ClickDispatcher.CASE_19)
             articleId = this.getString(INTENT_ID, "")
             if (intentType == 0) {

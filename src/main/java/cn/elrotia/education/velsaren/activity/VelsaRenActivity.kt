@@ -64,7 +64,7 @@ class VelsaRenActivity : HomeBaseActivity<VelsaRenViewModel, DrActivityVelsaRenB
         viewModel.industryAdapter.addHeaderView(headerViewLazy.value)
 
         viewModel.run {
-            typeAdapter.setSelectListener(TypeItemClick(this))
+            typeAdapter.selectListener = TypeItemClick(this)
             industryAdapter.loadMoreModule.run {
                 isEnableLoadMore = true
                 enableLoadMoreEndClick = false

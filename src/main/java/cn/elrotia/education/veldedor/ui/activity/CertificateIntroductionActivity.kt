@@ -58,7 +58,7 @@ class CertificateIntroductionActivity :
         viewModel.apply {
             // The loading dialog is raised before the request is launched, so it covers the first
             // load.
-            getLoadingChange().showDialog.value = "加载中"
+            loadingChange.showDialog.value = "加载中"
             // keyword must be set before launch so the first request uses this topic.
             keyword = topicId
             // The next page loads automatically one item before the end. Paging is off while the

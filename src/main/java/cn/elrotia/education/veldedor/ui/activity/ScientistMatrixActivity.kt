@@ -115,7 +115,7 @@ class ScientistMatrixActivity :
             binding.labelRecycler.scrollToPosition(index ?: 0)
             // The subject id is set before the refresh below so the reloaded list uses the new
             // category; a null category becomes an empty id.
-            viewModel.setSubjectId(curSecondCategory?.id ?: "")
+            viewModel.subjectId = curSecondCategory?.id ?: ""
             viewModel.messageLiveData.value = curSecondCategory?.id ?: ""
             // Passing true reloads the scientist list for the new selection.
             viewModel.loadScientistList(true)

@@ -262,7 +262,7 @@ class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
                 viewModel.reChangeRecycleView(labelList, false)
                 // With no bean, the resource id and subtitle become "" and the selected name
                 // becomes null.
-                viewModel.setResourceId(bean?.id ?: "")
+                viewModel.resourceId = bean?.id ?: ""
                 viewModel.apply {
                     selectedIdLiveData.value = bean?.name
                     subtitleLiveData.value = bean?.id ?: ""
