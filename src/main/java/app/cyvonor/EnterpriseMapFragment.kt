@@ -31,7 +31,7 @@ class EnterpriseMapFragment :
      */
     override fun initData() {
         viewModel.apply {
-            selectIndustryRoleAdapter.setSelectIndexListener(IndustrySelectHandler(this))
+            industryTypeAdapter.setSelectIndexListener(IndustrySelectHandler(this))
             sixFunctionAdapter.setOnItemClickListener(DispatchListener(this, 24))
             // The error handler is passed alongside the load here. PublicMapFragment launches its
             // loader without one.
