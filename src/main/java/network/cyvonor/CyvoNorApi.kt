@@ -50,12 +50,12 @@ interface CyvoNorApi {
 
     @GET("businessCareer/business/h5/v2/industry/function/getActivityList")
     suspend fun getActivityList(
-        @QueryMap params: Map<String,String>,
+        @QueryMap params: Map<String,Any>,
     ): BaseResponse<List<SpecialTraining>>?
 
     @GET("businessCareer/business/h5/industry/function/getCertList")
     suspend fun getCertList(
-        @QueryMap params: Map<String,String>,
+        @QueryMap params: Map<String,Any>,
     ): BaseResponse<List<CareerCert>>?
 
     @GET("businessCareer/business/h5/industry/function/getTargetList")
@@ -101,7 +101,7 @@ interface CyvoNorApi {
      */
     @GET("businessCareer/business/h5/industry/function/getCompetitionList")
     suspend fun getCompetitionList(
-        @QueryMap map: Map<String,String>,
+        @QueryMap map: Map<String,Any>,
     ): BaseResponse<List<CareerCert>>?
 
     /**
