@@ -195,7 +195,7 @@ class LoadMoreListener(
                     putString("industry_name", vm.functionId)
                     // The whole adapter list goes along with the tapped position. The cast
                     // requires the list object itself to be Serializable, as ArrayList is.
-                    FileUploadViewModel.putSerializable(this, "function_list", data as Serializable)
+                    putSerializable("function_list", data as Serializable)
                 }
                 vm.startActivity(CyvoNorDetailActivity::class.java, bundle)
             }
