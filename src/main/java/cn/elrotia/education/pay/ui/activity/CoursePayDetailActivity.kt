@@ -26,6 +26,7 @@ import app.util2.StatusBarUtils
 import app.util.hideView
 import app.util.showView
 import pay.order.CoursePayDetailVM
+import pay.order.loadCourseData
 
 class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCourseDetailBinding>() {
     /**
@@ -184,7 +185,7 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
         coursePayBean?.let {
             binding.toolbarTitle.text = it.suitName
             viewModel.initParams(it.id, it.type, it.suitName, it.packageSuitProductRelationList)
-            viewModel.launch(viewModel.loadCourseData())
+            viewModel.launch({ viewModel.loadCourseData() })
         }
     }
 
@@ -198,7 +199,7 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
         XEventBus.observe(this, "refresh_product_list", false) {
             coursePayBean?.let {
                 viewModel.initParams(it.id, it.type, it.suitName, it.packageSuitProductRelationList)
-                viewModel.launch(viewModel.loadCourseData())
+                viewModel.launch({ viewModel.loadCourseData() })
             }
         }
         viewModel.suitRelations.observe(this, CoursePayDetailObserver(this, 1))
