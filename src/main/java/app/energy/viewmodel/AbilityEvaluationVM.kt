@@ -10,6 +10,7 @@ import androidx.databinding.observable.CallbackHolder as Callback
 import app.common.resource.ResourceUtils
 import app.energy.api.AbilityApiService
 import app.filter.DragonVM
+import app.filter.FetchDragonToken
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
@@ -180,7 +181,7 @@ class AbilityEvaluationVM : DragonVM() {
         showDialog(ResourceUtils.getString(R.string.loading_code))
 
         launch {
-            fetchDragonToken(this@AbilityEvaluationVM, 3)
+            FetchDragonToken(this@AbilityEvaluationVM, 3)()
         }
     }
 }
