@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import ui.dialog.TipDialog
 import app.util.setDebouncedClickListener
 import cyvonor.viewmodel.CyvoNorDetailVM
@@ -83,8 +83,8 @@ class CyvoNorDetailFragment : BaseVmFragment<CyvoNorDetailVM, CmFragmentCyvoNorD
      * Filled together, one entry per laid-out item, so an index here can differ from the adapter
      * position when items are off screen.
      */
-    private val itemTops: MutableList<Int> = ArrayList()
-    private val itemBottoms: MutableList<Int> = ArrayList()
+    internal val itemTops: MutableList<Int> = ArrayList()
+    internal val itemBottoms: MutableList<Int> = ArrayList()
 
     /**
      * 计算item位置

@@ -8,14 +8,14 @@ import cn.elrotia.education.cyvonor.activity.CyvoNorSearchActivity
 import cn.elrotia.education.cyvonor.activity.CyvoNorSubjectActivity
 import cn.elrotia.education.databinding.CmEnterpriseDevelopmentMapFragmentBinding
 import cyvonor.viewmodel.DismissOnErrorHandler
-import cyvonor.viewmodel.EnterpriseDevelopmentMapViewModel
+import cyvonor.viewmodel.EnterpriseDevelopmentMapVM
 import cyvonor.viewmodel.EnterpriseInitDataCoroutine
 import cyvonor.viewmodel.IndustrySelectHandler
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import app.util.setDebouncedClickListener
 
 class EnterpriseMapFragment :
-    BaseVmFragment<EnterpriseDevelopmentMapViewModel, CmEnterpriseDevelopmentMapFragmentBinding>() {
+    BaseVmFragment<EnterpriseDevelopmentMapVM, CmEnterpriseDevelopmentMapFragmentBinding>() {
 
     override fun getLayoutId(): Int {
         return cn.elrotia.education.R.layout.cm_enterprise_development_map_fragment
@@ -31,12 +31,12 @@ class EnterpriseMapFragment :
      */
     override fun initData() {
         viewModel.apply {
-            selectIndustryRoleAdapter.setSelectIndexListener(IndustrySelectHandler(this))
+            industryTypeAdapter.setSelectIndexListener(IndustrySelectHandler(this))
             sixFunctionAdapter.setOnItemClickListener(DispatchListener(this, 24))
             // The error handler is passed alongside the load here. PublicMapFragment launches its
             // loader without one.
             launch(
-                EnterpriseInitDataCoroutine(this, null),
+                { EnterpriseInitDataCoroutine(this).initData() },
                 DismissOnErrorHandler(this)
             )
         }

@@ -5,7 +5,7 @@ import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CmPublicDevelopmentMapFragmentBinding
 import app.common.resource.ResourceUtils
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import cyvonor.viewmodel.PostListLoader
 import cyvonor.viewmodel.PublicDevelopmentMapViewModel
 import cyvonor.viewmodel.SelectLeftItemHandler
@@ -28,9 +28,7 @@ class PublicMapFragment :
             // The loading dialog is shown before the loader starts. Unlike EnterpriseMapFragment,
             // no error handler is passed to launch.
             showDialog(ResourceUtils.getString(R.string.cm_str_load_ing))
-            launch(
-                PostListLoader(this, null)
-            )
+            launch({ PostListLoader(this).load() })
         }
     }
 

@@ -15,7 +15,7 @@ import network.cyvonor.CyvoNorApi
  * group, then one fixed footer row. All group rows share the same four book lists.
  */
 class TrainDataFetch(
-    private val viewModel: CyvoNorFragmentDetailVM,
+    private val viewModel: CyvoNorDetailVM,
     private val recommendList: List<RecommendBook>,
     private val trainList: List<RecommendBook>,
     private val practiceList: List<RecommendBook>,
@@ -54,7 +54,7 @@ class TrainDataFetch(
                         // primaryAbilities is attached only when it is non-empty. Its first entry
                         // is marked selected before the list is shared with the row.
                         if (viewModel.primaryAbilities.size != 0) {
-                            viewModel.primaryAbilities[0].setSelected(true)
+                            viewModel.primaryAbilities[0].selected = true
 
                             trainLists.add(
                                 TrainList(

@@ -12,8 +12,9 @@ import cn.elrotia.education.pay.bean.OrderDetailBean
 import cn.elrotia.education.pay.ui.activity.CoursePayListActivity
 import com.blankj.utilcode.util.NetworkUtils
 import api.PayApiService
+import cn.elrotia.education.R
 
-class PayViewModel : BaseViewModel() {
+open class PayViewModel : BaseViewModel() {
     var payConfig = SingleLiveData<String>()
     var orderDetail = SingleLiveData<OrderDetailBean>()
     var orderNumber = SingleLiveData<Long>()

@@ -6,10 +6,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.window.layout.e_2
-import app.binding.Callback
+import androidx.databinding.observable.CallbackHolder as Callback
 import app.common.resource.ResourceUtils
 import app.energy.api.AbilityApiService
 import app.filter.DragonVM
+import app.filter.FetchDragonToken
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
@@ -180,7 +181,7 @@ class AbilityEvaluationVM : DragonVM() {
         showDialog(ResourceUtils.getString(R.string.loading_code))
 
         launch {
-            fetchDragonToken(this@AbilityEvaluationVM, 3)
+            FetchDragonToken(this@AbilityEvaluationVM, 3)()
         }
     }
 }

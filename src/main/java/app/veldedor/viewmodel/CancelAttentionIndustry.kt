@@ -9,7 +9,7 @@ import cn.elrotia.education.velsaren.bean.IndustryFollowRequest
 import network.ApiService
 import android.support.v4.media.ErrorMessageFormatter
 
-suspend fun AeIndustrialViewModel.runCancelAttentionIndustry() {
+suspend fun AeIndustrialVM.runCancelAttentionIndustry() {
     handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
         apiService.cancelFollowIndustry(
@@ -24,7 +24,7 @@ suspend fun AeIndustrialViewModel.runCancelAttentionIndustry() {
         .onSuccess {
             // Only success touches the adapter item and followState, so both keep the followed
             // state after any error.
-            industryTypeAdapter.getItem(selectedIndex).setFollow(false)
+            industryTypeAdapter.getItem(selectedIndex).isFollow = false
             followState.value = false
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.sc_string_success_cancel_follow))
         }

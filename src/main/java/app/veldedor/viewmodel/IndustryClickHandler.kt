@@ -2,7 +2,7 @@ package app.veldedor.viewmodel
 
 import cn.elrotia.education.matrix.bean.MatrixIndustryBean
 
-class IndustryClickHandler(private val aeiVm: AeIndustrialViewModel) :
+class IndustryClickHandler(private val aeiVm: AeIndustrialVM) :
     Function2<MatrixIndustryBean?, Int, Unit> {
     override fun invoke(item: MatrixIndustryBean?, position: Int) {
         aeiVm.selectedIndex = position
@@ -10,11 +10,11 @@ class IndustryClickHandler(private val aeiVm: AeIndustrialViewModel) :
         // A null item sets resourceId to an empty string.
         aeiVm.resourceId = item?.id ?: ""
         aeiVm.messageLiveData.value = true
-        aeiVm.launch(KnowledgePointLoader(aeiVm))
+        aeiVm.getKnowledgePointFirstLayer()
         val currentSize = aeiVm.pageSize
         // Page resets to 1 before the list loader starts, and the loader gets the size and page as
         // values.
         aeiVm.page = 1
-        aeiVm.launch(IndustryListLoader(aeiVm,currentSize,aeiVm.page))
+        aeiVm.getIndustryList(currentSize, aeiVm.page)
     }
 }

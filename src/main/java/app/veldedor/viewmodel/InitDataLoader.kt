@@ -11,18 +11,16 @@ class InitDataLoader(private val viewModel: AeIndustrialVM) {
     suspend fun load() {
 
         // Each emission must be non-empty. Its first item becomes the default industry.
-        viewModel.industryListFlow.collect {
+        viewModel.industryList.collect {
             viewModel.resourceId = it[0].id
-            it[0].select = true
+            it[0].isSelect = true
 
             (viewModel.selectedIndustry as MutableLiveData<MatrixIndustryBean>).setValue(it[0])
 
             viewModel.industryTypeAdapter.setList(it)
 
             // Knowledge points and comments both load for the first industry, starting at page 1.
-            viewModel.launch(
-                KnowledgePointLoader(viewModel)
-            )
+            viewModel.getKnowledgePointFirstLayer()
             viewModel.loadCommentList(viewModel.pageSize, 1, viewModel)
         }
     }

@@ -6,7 +6,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
 
-class LabelDataLoader(private val viewModel: ScientistMatrixVM) {
+class LabelDataLoader(private val viewModel: ScientistMatrixViewModel) {
 
     /**
      * 加载标签列表
@@ -22,8 +22,8 @@ class LabelDataLoader(private val viewModel: ScientistMatrixVM) {
             if (!it.isNullOrEmpty()) {
                 // The first label becomes the default selection; the scientist list reloads only
                 // when at least one label arrives.
-                viewModel.setSubjectId(it[0].id)
-                it[0].setSelect(true)
+                viewModel.subjectId = it[0].id
+                it[0].isSelect = true
                 viewModel.messageLiveData.setValue(viewModel.subjectId)
                 viewModel.loadScientistList(true)
             }

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.resource.ResourceUtils
 import app.dispatch.ClickDispatcher
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
@@ -32,7 +32,7 @@ class SearchEntrepreneurMatrixVM : BaseViewModel() {
 
     init {
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
         adapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 16))
         adapter.loadMoreModule.isAutoLoadMore =
@@ -63,7 +63,7 @@ class SearchEntrepreneurMatrixVM : BaseViewModel() {
         params["keyword"] = keyword
         params["cursor"] = "$pageIndex"
         params["limit"] = "$pageSize"
-        launch(SearchLoadTask(this, params, pageSize, pageIndex))
+        launch({ SearchLoadTask(this, params, pageSize, pageIndex).load() })
     }
 
 

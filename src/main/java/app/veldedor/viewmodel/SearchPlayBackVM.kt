@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.resource.ResourceUtils
 import app.dispatch.ClickDispatcher
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
@@ -24,7 +24,7 @@ class SearchPlayBackVM : BaseViewModel() {
 
     init {
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
         adapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 17))
         adapter.loadMoreModule.isAutoLoadMore = true
@@ -56,7 +56,7 @@ class SearchPlayBackVM : BaseViewModel() {
             params["keyword"] = viewModel.keyword
             params["cursor"] = cursor.toString()
             params["limit"] = limit.toString()
-            viewModel.launch(SearchHallLoad(viewModel, params, refresh, limit, cursor))
+            viewModel.launch({ SearchHallLoad(viewModel, params, refresh, limit, cursor).load() })
         }
     }
 }

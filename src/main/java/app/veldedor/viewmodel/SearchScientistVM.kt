@@ -4,7 +4,7 @@ import android.widget.TextView
 import api.veldedor.VeldeDorApi
 import app.common.resource.ResourceUtils
 import app.dispatch.ClickDispatcher
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
@@ -20,7 +20,7 @@ class SearchScientistVM : BaseViewModel() {
 
     val scientistAdapter = SearchScientistMatrixAdapter().apply {
         loadMoreModule.isEnableLoadMore = true
-        loadMoreModule.isEnableLoadMoreEndClick = false
+        loadMoreModule.enableLoadMoreEndClick = false
         loadMoreModule.preLoadNumber = 1
         // Load-more requests go through DispatchListener, which is given this view model.
         loadMoreModule.setOnLoadMoreListener(DispatchListener(this@SearchScientistVM, 19) )

@@ -8,6 +8,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.adapter.SearchVeldeDorAdapter
+import app.dispatch.LoadMoreListener as DispatchListener
 
 class SearchVeldeDorVM : BaseViewModel() {
 
@@ -23,9 +24,9 @@ class SearchVeldeDorVM : BaseViewModel() {
     val searchAdapter = SearchVeldeDorAdapter().apply {
         loadMoreModule.run {
             isEnableLoadMore = true
-            isEnableLoadMoreEndClick = false
-            setPreLoadNumber(1)
-            setOnLoadMoreListener(SearchArticleItemListener(this@SearchVeldeDorVM))
+            enableLoadMoreEndClick = false
+            preLoadNumber = 1
+            setOnLoadMoreListener(DispatchListener(this@SearchVeldeDorVM, 18))
             isAutoLoadMore = true
             isEnableLoadMoreIfNotFullPage = false
         }
@@ -56,14 +57,7 @@ class SearchVeldeDorVM : BaseViewModel() {
         params["keyword"] = keyword
         params["cursor"] = offset.toString()
         params["limit"] = limit.toString()
-        launch(
-            SearchArticlesJob(
-                params = params,
-                limit = limit,
-                offset = offset,
-                viewModel = this
-            )
-        )
+        searchMovieLoadCoroutine(params, limit, offset)
     }
 
 }

@@ -1,7 +1,7 @@
 package app.veldedor.viewmodel
 
 import app.dispatch.ClickDispatcher
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener as DispatchListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.veldedor.ui.adapter.VeldeDorAdapter
@@ -37,7 +37,7 @@ class VeldeDorListVM : BaseViewModel() {
             fetchPage(true)
         } else {
             adapter.loadMoreModule.isEnableLoadMore = true
-            adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+            adapter.loadMoreModule.enableLoadMoreEndClick = false
             adapter.loadMoreModule.preLoadNumber = 1
             adapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 11))
             adapter.loadMoreModule.isAutoLoadMore = true
@@ -68,6 +68,6 @@ class VeldeDorListVM : BaseViewModel() {
         // limit=10.
         params["cursor"] = currentPage.toString()
         params["limit"] = currentPageSize.toString()
-        launch(EssenceListLoad(this, params, currentPageSize))
+        launch({ EssenceListLoad(this, params, currentPageSize).load() })
     }
 }

@@ -9,6 +9,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.velsaren.adapter.AllIndustryRecruitAdapter
 import androidx.databinding.observable.CallbackHolder
+import cn.elrotia.education.R
 
 class AllIndustryRecruitViewModel : BaseViewModel() {
     private var pageIndex = 1
@@ -52,7 +53,7 @@ class AllIndustryRecruitViewModel : BaseViewModel() {
         fetchPage(true)
     }
 
-    private fun fetchPage(showLoading: Boolean) {
+    fun fetchPage(showLoading: Boolean) {
         // The loading flag is set only for a first page requested with showLoading.
         if (pageIndex <= 1 && showLoading) loading.set(true)
 

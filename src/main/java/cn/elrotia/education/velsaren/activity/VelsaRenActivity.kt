@@ -64,10 +64,10 @@ class VelsaRenActivity : HomeBaseActivity<VelsaRenViewModel, DrActivityVelsaRenB
         viewModel.industryAdapter.addHeaderView(headerViewLazy.value)
 
         viewModel.run {
-            typeAdapter.setSelectListener(TypeItemClick(this))
+            typeAdapter.selectListener = TypeItemClick(this)
             industryAdapter.loadMoreModule.run {
                 isEnableLoadMore = true
-                isEnableLoadMoreEndClick = false
+                enableLoadMoreEndClick = false
                 // Loading more starts when one item remains before the end of the list.
                 preLoadNumber = 1
                 setOnLoadMoreListener { loadMore() }

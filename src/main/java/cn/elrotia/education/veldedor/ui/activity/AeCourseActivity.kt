@@ -3,7 +3,7 @@ package cn.elrotia.education.veldedor.ui.activity
 import android.os.Bundle
 import app.dispatch.ClickDispatcher
 import app.util.setDebouncedClickListener
-import app.veldedor.viewmodel.AeCourseLoadData
+import app.veldedor.viewmodel.loadData
 import app.veldedor.viewmodel.SubjectCourseVM
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
@@ -26,12 +26,12 @@ class AeCourseActivity : BaseVmActivity<SubjectCourseVM, AeActivityCourseBinding
         currentId = intent?.extras?.getString(INTENT_CURRENT_ID).orEmpty()
         val title = intent?.extras?.getString(INTENT_TITLE)
         binding.toolbarTitle.text = title
-        viewModel.courseAdapter.setOnItemClickListener(ClickDispatcher.COURSE_ITEM_CLICK)
+        viewModel.courseAdapter.setOnItemClickListener(ClickDispatcher.CASE_4)
         // The root id goes into topicId and the current id into keyword. Both are set before the
         // load task is launched.
         viewModel.topicId = rootId
         viewModel.keyword = currentId
-        viewModel.launch(AeCourseLoadData(viewModel, null))
+        viewModel.launch({ viewModel.loadData() })
     }
 
     override fun initViewObserver() {

@@ -2,7 +2,7 @@ package cn.elrotia.education.veldedor.ui.activity
 
 import android.os.Bundle
 import app.veldedor.ui.IndustrialObserver
-import app.veldedor.viewmodel.AeIndustrialViewModel
+import app.veldedor.viewmodel.AeIndustrialVM
 import app.veldedor.viewmodel.IndustryClickHandler
 import app.veldedor.viewmodel.InitDataLoader
 import app.dispatch.ClickDispatcher
@@ -19,7 +19,7 @@ import cn.elrotia.education.matrix.bean.MatrixIndustryBean
 /**
  * Desc：行业
  */
-class AeIndustrialActivity : BaseVmActivity<AeIndustrialViewModel, AeActivityIndustrialBinding>() {
+class AeIndustrialActivity : BaseVmActivity<AeIndustrialVM, AeActivityIndustrialBinding>() {
 
     /**
      * Stays null until something assigns it. While null, tapping llIndustryRoot does nothing.
@@ -37,14 +37,14 @@ class AeIndustrialActivity : BaseVmActivity<AeIndustrialViewModel, AeActivityInd
             // Tapping the end footer does not trigger loading. A first page shorter than the
             // screen never triggers load more.
             loadMoreModule.isEnableLoadMore = true
-            loadMoreModule.isEnableLoadMoreEndClick = false
+            loadMoreModule.enableLoadMoreEndClick = false
             loadMoreModule.preLoadNumber = 1
             loadMoreModule.setOnLoadMoreListener(LoadMoreListener(viewModel, 10))
             loadMoreModule.isAutoLoadMore = true                                    //设置是否自动加载更多
             loadMoreModule.isEnableLoadMoreIfNotFullPage = false                    //设置当列表数据展示不满一页时，是否触发自动加载更多回调。
             setOnItemClickListener(ClickDispatcher.INDUSTRY_ITEM_CLICK)
         }
-        viewModel.launch(InitDataLoader(viewModel, null))
+        viewModel.launch({ InitDataLoader(viewModel).load() })
     }
 
     override fun initViewObserver() {

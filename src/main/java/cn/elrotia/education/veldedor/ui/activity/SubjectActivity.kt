@@ -36,7 +36,7 @@ import app.util.showView
 import app.veldedor.viewmodel.SubjectLabelSelectLambda
 import app.veldedor.viewmodel.SubjectTypeLoad
 import app.veldedor.viewmodel.SubjectTypeSelectLambda
-import viewmodel.SubjectViewModel
+import app.veldedor.viewmodel.SubjectVM
 import app.widget.AppBarStateChangeListener
 import java.lang.ref.WeakReference
 
@@ -44,7 +44,7 @@ import java.lang.ref.WeakReference
  * Hosts two pager pages (course and teaching material) whose tabs get custom views, plus a label
  * dialog that moves the chosen label to the front of the list.
  */
-class SubjectActivity : BaseVmActivity<SubjectViewModel, AeActivitySubjectBinding>() {
+class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
     var collapsed = false
     val floatingOffsetOne = e_2.E(69)
     val floatingOffsetTwo = e_2.E(75)
@@ -94,22 +94,17 @@ class SubjectActivity : BaseVmActivity<SubjectViewModel, AeActivitySubjectBindin
         // made as that load arrives are already routed to the view model.
         viewModel.typeAdapter.setSelectIndexListener(
             SubjectTypeSelectLambda(
-                vm = viewModel
+                viewModel = viewModel
             )
         )
 
         viewModel.labelAdapter.setSelectListener(
             SubjectLabelSelectLambda(
-                vm = viewModel
+                viewModel = viewModel
             )
         )
         viewModel.subjectId = topicId
-        viewModel.launch(
-            SubjectTypeLoad(
-                viewModel,
-                null
-            )
-        )
+        viewModel.launch({ SubjectTypeLoad(viewModel).load() })
 
         // The casts rely on findFragment mapping index 0 to SubjectCourseFragment and 1 to
         // SubjectTeachingMaterialFragment. The listeners are set on every run, so a fragment the
@@ -182,26 +177,26 @@ class SubjectActivity : BaseVmActivity<SubjectViewModel, AeActivitySubjectBindin
         binding.tvMore.setOnClickListener(
             SubjectClickListener(
                 this,
-                type = 0
+                mode = 0
             )
         )
         binding.ivMore.setOnClickListener(
             SubjectClickListener(
                 this,
-                type = 1
+                mode = 1
             )
         )
 
         binding.rlFloating1.setOnClickListener(
             SubjectClickListener(
                 this,
-                type = 2
+                mode = 2
             )
         )
         binding.rlFloating2.setOnClickListener(
             SubjectClickListener(
                 this,
-                type = 3
+                mode = 3
             )
         )
         binding.appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this, 0))
@@ -267,7 +262,7 @@ class SubjectActivity : BaseVmActivity<SubjectViewModel, AeActivitySubjectBindin
                 viewModel.reChangeRecycleView(labelList, false)
                 // With no bean, the resource id and subtitle become "" and the selected name
                 // becomes null.
-                viewModel.setResourceId(bean?.id ?: "")
+                viewModel.resourceId = bean?.id ?: ""
                 viewModel.apply {
                     selectedIdLiveData.value = bean?.name
                     subtitleLiveData.value = bean?.id ?: ""
