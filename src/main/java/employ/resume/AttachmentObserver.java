@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AttachmentObserver implements Observer {
     public final int type;
-    public final ResumeAttachmentFragment owner;
+    public final AttachmentFragment owner;
 
-    public AttachmentObserver(ResumeAttachmentFragment resumeAttachmentFragment, int type) {
+    public AttachmentObserver(AttachmentFragment resumeAttachmentFragment, int type) {
         this.type = type;
         this.owner = resumeAttachmentFragment;
     }
@@ -41,9 +41,9 @@ public final class AttachmentObserver implements Observer {
         // type selects which of the fragment's observed values is handled
         switch (type) {
             case 0:
-                ResumeAttachmentFragment resumeAttachmentFragment = this.owner;
+                AttachmentFragment resumeAttachmentFragment = this.owner;
                 RecommendFile recommendFile = (RecommendFile) obj;
-                int defaultValue = ResumeAttachmentFragment.DEFAULT_VALUE;
+                int defaultValue = AttachmentFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // The preview screen reads the file from the "intent_key" extra; a null value is
@@ -52,16 +52,16 @@ public final class AttachmentObserver implements Observer {
                 resumeAttachmentFragment.startActivity(ResumePreviewPdfActivity.class, bundle);
                 return;
             case 1:
-                ResumeAttachmentFragment resumeAttachmentFragment2 = this.owner;
+                AttachmentFragment resumeAttachmentFragment2 = this.owner;
                 RecommendFile recommendFile2 = (RecommendFile) obj;
-                int defaultValue2 = ResumeAttachmentFragment.DEFAULT_VALUE;
+                int defaultValue2 = AttachmentFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment2, "this$0");
                 resumeAttachmentFragment2.handleRecommendFile(1, recommendFile2);
                 return;
             case 2:
-                ResumeAttachmentFragment resumeAttachmentFragment3 = this.owner;
+                AttachmentFragment resumeAttachmentFragment3 = this.owner;
                 DeleteDialogInfo deleteDialogInfo = (DeleteDialogInfo) obj;
-                int defaultValue3 = ResumeAttachmentFragment.DEFAULT_VALUE;
+                int defaultValue3 = AttachmentFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment3, "this$0");
                 // The delete dialog is one reused instance, so onConfirm is replaced on every
                 // event before show; otherwise confirming would delete the item from an earlier
@@ -74,9 +74,9 @@ public final class AttachmentObserver implements Observer {
                 deleteDialog.setTip(string);
                 return;
             case 3:
-                ResumeAttachmentFragment resumeAttachmentFragment4 = this.owner;
+                AttachmentFragment resumeAttachmentFragment4 = this.owner;
                 ContentAttachmentData contentAttachmentData = (ContentAttachmentData) obj;
-                int defaultValue4 = ResumeAttachmentFragment.DEFAULT_VALUE;
+                int defaultValue4 = AttachmentFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment4, "this$0");
                 // A null content value leaves every field and the switch exactly as they were.
                 if (contentAttachmentData != null) {
@@ -109,8 +109,8 @@ public final class AttachmentObserver implements Observer {
                 }
                 return;
             default:
-                ResumeAttachmentFragment resumeAttachmentFragment5 = this.owner;
-                int defaultValue5 = ResumeAttachmentFragment.DEFAULT_VALUE;
+                AttachmentFragment resumeAttachmentFragment5 = this.owner;
+                int defaultValue5 = AttachmentFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment5, "this$0");
                 FragmentActivity activity = resumeAttachmentFragment5.getActivity();
                 // Finishing happens only when the host is ResumeCreateAttachmentInfoActivity; in

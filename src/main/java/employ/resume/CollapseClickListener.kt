@@ -2,7 +2,7 @@ package employ.resume
 
 import android.view.View
 
-class CollapseClickListener internal constructor(private val owner: ResumeInfoBaseFragment) : Function1<View, Unit> {
+class CollapseClickListener internal constructor(private val owner: ResumeInfoFragment) : Function1<View, Unit> {
     override fun invoke(it: View) {
         // Always opens the education-level picker with argument 0, whichever view was clicked.
         owner.showEducationLevelPicker(0)

@@ -7,9 +7,9 @@ import app.widget.ProgressLogger
 
 class DownloadProgressListener : FileSaveVM.SaveCallback {
 
-    private val owner: ResumeAttachmentFragment
+    private val owner: AttachmentFragment
 
-    constructor(owner: ResumeAttachmentFragment) {
+    constructor(owner: AttachmentFragment) {
         this.owner = owner
     }
 

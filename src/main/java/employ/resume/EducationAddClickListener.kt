@@ -4,7 +4,7 @@ import android.view.View
 import app.util2.ToastUtils2
 import cn.elrotia.education.employ.bean.Education
 
-class EducationAddClickListener internal constructor(private val owner: ResumeInfoBaseFragment) : Function1<View, Unit> {
+class EducationAddClickListener internal constructor(private val owner: ResumeInfoFragment) : Function1<View, Unit> {
     /**
      * Only the last existing entry is validated before appending. With three or more entries
      * nothing is added, which caps the list at three.

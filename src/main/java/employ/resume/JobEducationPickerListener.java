@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Handles a picker selection for one of three owners, chosen by kind. Kind 0 is
- * ResumeInfoBaseFragment, 1 is LanguageViewModel, and any other value is JobInfoBaseActivity.
+ * ResumeInfoFragment, 1 is LanguageViewModel, and any other value is JobInfoBaseActivity.
  * owner, extra and list are cast according to kind, so the constructor arguments must match it.
  */
 public final class JobEducationPickerListener implements OnOptionsSelectListener {
@@ -53,11 +53,11 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
         Object next;
         switch (this.kind) {
             case 0: {
-                ResumeInfoBaseFragment resumeInfoBaseFragment = (ResumeInfoBaseFragment) this.owner;
+                ResumeInfoFragment resumeInfoBaseFragment = (ResumeInfoFragment) this.owner;
                 int position = this.index;
                 Ref.IntRef firstJobEdvLevel = (Ref.IntRef) this.extra;
                 List names = this.list;
-                int defaultIndex = ResumeInfoBaseFragment.DEFAULT_INDEX;
+                int defaultIndex = ResumeInfoFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 Intrinsics.checkNotNullParameter(firstJobEdvLevel, "$firstJobEdvLevel");
                 Intrinsics.checkNotNullParameter(names, "$list");

@@ -4,7 +4,7 @@ import android.view.View
 import employ.viewmodel.ResumeAttachmentViewModel
 import kotlin.jvm.internal.Lambda
 
-class OpusDescClick(private val owner: ResumeAttachmentFragment) : Lambda<Unit>(1), Function1<View, Unit> {
+class OpusDescClick(private val owner: AttachmentFragment) : Lambda<Unit>(1), Function1<View, Unit> {
   override fun invoke(it: View) {
     // Passes 1025 with the opus description, or empty text when contentData or opus is null.
     owner.dialogHelperLazy(1025, (owner.viewModel as ResumeAttachmentViewModel).contentData?.opus?.desc ?: "")

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecommendFileResultHandler implements PermissionResultCallback {
     public final RecommendFile file;
     public final int mode;
-    public final ResumeAttachmentFragment fragment;
+    public final AttachmentFragment fragment;
 
-    public RecommendFileResultHandler(int mode, RecommendFile recommendFile, ResumeAttachmentFragment resumeAttachmentFragment) {
+    public RecommendFileResultHandler(int mode, RecommendFile recommendFile, AttachmentFragment resumeAttachmentFragment) {
         this.mode = mode;
         this.file = recommendFile;
         this.fragment = resumeAttachmentFragment;
@@ -28,8 +28,8 @@ public final class RecommendFileResultHandler implements PermissionResultCallbac
     public final void onPermissionResult(PermissionResult permissionResult) {
         int mode = this.mode;
         RecommendFile recommendFile = this.file;
-        ResumeAttachmentFragment resumeAttachmentFragment = this.fragment;
-        int defaultValue = ResumeAttachmentFragment.DEFAULT_VALUE;
+        AttachmentFragment resumeAttachmentFragment = this.fragment;
+        int defaultValue = AttachmentFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(resumeAttachmentFragment, "this$0");
         // A denied permission does nothing in any mode; no dialog is shown and the fragment is not
         // told.

@@ -4,9 +4,9 @@ import android.view.View
 
 class ResumeDirectoryClick : Function1<View, Unit> {
 
-    private val owner: ResumeAttachmentFragment
+    private val owner: AttachmentFragment
 
-    constructor(owner: ResumeAttachmentFragment) {
+    constructor(owner: AttachmentFragment) {
         this.owner = owner
     }
 

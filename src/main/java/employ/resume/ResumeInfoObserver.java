@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResumeInfoObserver implements Observer {
     public final int caseId;
-    public final ResumeInfoBaseFragment fragment;
+    public final ResumeInfoFragment fragment;
 
     /**
      * Any caseId outside 0 to 6 falls through to the default branch, so the emitted value is cast
      * to SchoolBean and treated as a major selection.
      */
-    public ResumeInfoObserver(ResumeInfoBaseFragment resumeInfoBaseFragment, int i) {
+    public ResumeInfoObserver(ResumeInfoFragment resumeInfoBaseFragment, int i) {
         this.caseId = i;
         this.fragment = resumeInfoBaseFragment;
     }
@@ -42,7 +42,7 @@ public final class ResumeInfoObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.caseId) {
             case 0: {
-                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 // The emitted value is not read, so any change triggers a full content refresh.
                 resumeInfoBaseFragment.refreshContent();
@@ -50,7 +50,7 @@ public final class ResumeInfoObserver implements Observer {
             }
             case 1: {
                 // Refresh the major fields of the three education entries
-                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 // contentData stays null until the resume is loaded, and in that case this handler
                 // changes nothing.
@@ -112,7 +112,7 @@ public final class ResumeInfoObserver implements Observer {
             }
             case 2: {
                 // Refresh the school fields of the three education entries
-                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
                 if (contentData != null) {
@@ -141,7 +141,7 @@ public final class ResumeInfoObserver implements Observer {
                 return;
             }
             case 3: {
-                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
                 Integer index = (Integer) obj;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 // Unboxing the index below would throw on null, so a null emission fails here with
@@ -206,7 +206,7 @@ public final class ResumeInfoObserver implements Observer {
                 return;
             }
             case 4: {
-                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 FragmentActivity activity = resumeInfoBaseFragment.getActivity();
                 // Only the create-base-info activity is closed. In any other host activity this
@@ -218,7 +218,7 @@ public final class ResumeInfoObserver implements Observer {
                 return;
             }
             case 5: {
-                ResumeInfoBaseFragment resumeInfoBaseFragment2 = this.fragment;
+                ResumeInfoFragment resumeInfoBaseFragment2 = this.fragment;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment2, "this$0");
                 ContentData contentData4 = ((ResumeInfoBaseVM) resumeInfoBaseFragment2.getViewModel()).contentData;
@@ -236,7 +236,7 @@ public final class ResumeInfoObserver implements Observer {
                 return;
             }
             case 6: {
-                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
                 SchoolBean bean = (SchoolBean) obj;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 int position = bean.getPosition();
@@ -267,7 +267,7 @@ public final class ResumeInfoObserver implements Observer {
             }
             default: {
                 // Positions 0-2 are the majors, 3-5 the second majors of the three education entries
-                ResumeInfoBaseFragment resumeInfoBaseFragment = this.fragment;
+                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
                 SchoolBean bean = (SchoolBean) obj;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 int position = bean.getPosition();

@@ -4,9 +4,9 @@ import android.view.View
 
 class ResumeSectionClick : Function1<View, Unit> {
 
-    private val owner: ResumeInfoBaseFragment
+    private val owner: ResumeInfoFragment
 
-    constructor(owner: ResumeInfoBaseFragment) {
+    constructor(owner: ResumeInfoFragment) {
         this.owner = owner
     }
 

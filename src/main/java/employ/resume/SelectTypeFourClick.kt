@@ -2,11 +2,11 @@ package employ.resume
 
 import android.view.View
 
-class SelectTypeFourClick(private val owner: ResumeInfoBaseFragment) : (View) -> Unit {
+class SelectTypeFourClick(private val owner: ResumeInfoFragment) : (View) -> Unit {
     /**
      * Each click calls openMajorSelectForIndex for owner with 4.
      */
     override fun invoke(view: View) {
-        ResumeInfoBaseFragment.openMajorSelectForIndex(owner, 4)
+        ResumeInfoFragment.openMajorSelectForIndex(owner, 4)
     }
 }

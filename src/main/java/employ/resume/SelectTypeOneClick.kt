@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Each click calls openMajorSelect for owner with type 1.
  */
-class SelectTypeOneClick(private val owner: ResumeInfoBaseFragment) : (View) -> Unit {
+class SelectTypeOneClick(private val owner: ResumeInfoFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        ResumeInfoBaseFragment.openMajorSelect(owner, 1)
+        ResumeInfoFragment.openMajorSelect(owner, 1)
     }
 }

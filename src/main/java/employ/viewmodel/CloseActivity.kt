@@ -1,6 +1,8 @@
 package employ.viewmodel
 
-class CloseActivity:BaseActivity() {
+import cn.elrotia.common.base.BaseViewModel
+
+class CloseActivity:BaseViewModel() {
     /**
      * Finishes this activity when invoked. It is private and holds no state.
      */

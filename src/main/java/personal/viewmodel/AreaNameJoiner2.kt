@@ -1,10 +1,10 @@
 package personal.viewmodel
 
-object AreaNameJoiner2 : (MutableList<String?>) -> String {
+object AreaNameJoiner2 : (List<String>) -> String {
     /**
      * For example, ["A", null, "B"] gives "A-null-B", and an empty list gives "".
      */
-    override fun invoke(areaItem: MutableList<String?>): String {
+    override fun invoke(areaItem: List<String>): String {
         return areaItem.joinToString(separator = "-")
     }
 }

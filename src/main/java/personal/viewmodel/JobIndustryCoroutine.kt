@@ -8,7 +8,7 @@ import cn.elrotia.education.personal.bean.JobDictionaryBean
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-suspend fun JobAddressVM.getJobIndustryList() {
+suspend fun JobIntentViewModel.getJobIndustryList() {
     handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java).getJobCityList()
     }.onSuccess {

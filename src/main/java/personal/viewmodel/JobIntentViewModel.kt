@@ -14,7 +14,7 @@ class JobIntentViewModel : BaseViewModel() {
     val leftAdapter = LabelAddressLeftSelectAdapter()
     val addressAdapter = LabelAddressSelectAdapter()
     val wrapAdapter = LabelSelectWrapAdapter()
-    var cityList: List<JobCity> = ArrayList()
+    var cityList: MutableList<JobCity> = ArrayList()
     val selectedCount = SingleLiveData<Int>()
 
     val ratio = SingleLiveData<Float>()
@@ -46,14 +46,14 @@ class JobIntentViewModel : BaseViewModel() {
     fun resetCitySelection() {
         for (i in cityList.indices) {
             for (j in cityList[i].children.indices) {
-                (cityList[i].children[j] as JobCity).isSelect = false
+                (cityList[i].children[j] as JobCity).select = false
             }
             // The first group must have at least one child, or the index below throws.
             if (i == 0) {
-                cityList[0].isSelect = true
-                (cityList[0].children[0] as JobCity).isSelect = true
+                cityList[0].select = true
+                (cityList[0].children[0] as JobCity).select = true
             } else {
-                cityList[i].isSelect = false
+                cityList[i].select = false
             }
         }
     }

@@ -4,6 +4,7 @@ import android.text.TextUtils
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.bean.JobInfoBean.JobValueListBean
 import cn.elrotia.education.personal.bean.MyJobBean
@@ -41,7 +42,7 @@ class MyJobInfoRequest(
                         // The value is looked up by the stringified codeIndex of the label. A
                         // missing key gives null, which counts as empty, and both empty and the
                         // R.string.no text become R.string.unlimited.
-                        political = resultMap?.get(viewModel.codeIndex("政治面貌").toString())
+                        political = resultMap?.get(viewModel.getCodeIndex("政治面貌").toString())
                         if (TextUtils.equals(political, ResourceUtils.getString(R.string.no)) || TextUtils.isEmpty(
                                 political
                             )
@@ -51,7 +52,7 @@ class MyJobInfoRequest(
                         baseInfo.politicalOutlook = political
                         // The type 0 entry is added only when baseInfo is non-null. Otherwise the
                         // list starts with the next section that has content.
-                        viewModel.jobInfoList.add(JobInfoBean.JobInfoList(baseInfo = baseInfo, type = 0))
+                        viewModel.jobInfoList.add(JobInfoBean.JobInfoList(jobBaseInfo = baseInfo, itemType = 0))
                     }
 
                     //求职意向
@@ -126,7 +127,7 @@ class MyJobInfoRequest(
                         if (jobInformation.salaryFlag == 0) {
                             items.add(
                                 JobInfoBean.JobValueListBean(
-                                    map?.get(viewModel.codeIndex("薪酬范围").toString()),
+                                    map?.get(viewModel.getCodeIndex("薪酬范围").toString()),
                                     name,
                                     3
                                 )
@@ -189,10 +190,10 @@ class MyJobInfoRequest(
                     // covers both.
                     val scoreItems = ArrayList<JobValueListBean>()
                     if (remark33 != null) {
-                        viewModel.addScoreItems("学绩点排名", remark33, scoreItems)
+                        viewModel.addMappedItem("学绩点排名", remark33, scoreItems)
                     }
                     if (multiDictionaryList != null) {
-                        viewModel.addDictionaryItems(
+                        viewModel.addMultiDictionaryItem(
                             "奖学金",
                             multiDictionaryList,
                             scoreItems
@@ -446,7 +447,7 @@ class MyJobInfoRequest(
         val multiDictionaryList = it.multiDictionaryList
         if (multiDictionaryList != null) {
             val groupItems = ArrayList<JobValueListBean>()
-            viewModel.addCategoryItems("社团职务", multiDictionaryList, groupItems)
+            viewModel.addJoinedNonNullItem("社团职务", multiDictionaryList, groupItems)
             if (groupItems.isNotEmpty()) {
                 // The section is added only if addCategoryItems appended something.
                 viewModel.addJobInfo("社团职务", groupItems, 1)
@@ -459,7 +460,7 @@ class MyJobInfoRequest(
         val multiDictionaryList = it.multiDictionaryList
         if (multiDictionaryList != null) {
             val contestItems = ArrayList<JobValueListBean>()
-            viewModel.addCategoryItems(
+            viewModel.addJoinedNonNullItem(
                 "竞赛获奖",
                 multiDictionaryList,
                 contestItems
@@ -475,14 +476,14 @@ class MyJobInfoRequest(
         val multiDictionaryList = it.multiDictionaryList
         if (multiDictionaryList != null) {
             val subItems = ArrayList<JobValueListBean>()
-            viewModel.addDictionaryItems(
+            viewModel.addMultiDictionaryItem(
                 "学术论文",
                 multiDictionaryList,
                 subItems
             )
             // Papers and research results share subItems. Papers come first, and the section is
             // added if either has content.
-            viewModel.addDictionaryItems(
+            viewModel.addMultiDictionaryItem(
                 "科研成果",
                 multiDictionaryList,
                 subItems
@@ -501,17 +502,17 @@ class MyJobInfoRequest(
         val items = ArrayList<JobValueListBean>()
         val remark31 = it.resultMap
         if (remark31 != null) {
-            viewModel.addScoreItems(
+            viewModel.addMappedItem(
                 "勤奋程度",
                 remark31,
                 items
             )
-            viewModel.addScoreItems(
+            viewModel.addMappedItem(
                 "意志与抗压力",
                 remark31,
                 items
             )
-            viewModel.addScoreItems(
+            viewModel.addMappedItem(
                 "奉献精神",
                 remark31,
                 items
@@ -529,7 +530,7 @@ class MyJobInfoRequest(
         val remark0 = it.resultMap
         if (remark0 != null) {
             val outputItems = ArrayList<JobValueListBean>()
-            viewModel.addTraitItems("思维能力", remark0, outputItems)
+            viewModel.addNonNullValueItem("思维能力", remark0, outputItems)
             if (outputItems.isNotEmpty()) viewModel.addJobInfo(
                 "思维能力",
                 outputItems,
@@ -543,7 +544,7 @@ class MyJobInfoRequest(
         val resultMap1 = it.resultMap
         if (resultMap1 != null) {
             val expressionItems = ArrayList<JobValueListBean>()
-            viewModel.addTraitItems("语言表达能力", resultMap1, expressionItems)
+            viewModel.addNonNullValueItem("语言表达能力", resultMap1, expressionItems)
 
             if (expressionItems.isNotEmpty()) viewModel.addJobInfo(
                 "语言表达能力",
@@ -558,7 +559,7 @@ class MyJobInfoRequest(
         val resultMap2 = it.resultMap
         if (resultMap2 != null) {
             val talentItems = ArrayList<JobValueListBean>()
-            viewModel.addTraitItems("人格魅力", resultMap2, talentItems)
+            viewModel.addNonNullValueItem("人格魅力", resultMap2, talentItems)
 
             if (talentItems.isNotEmpty()) viewModel.addJobInfo(
                 "人格魅力",
@@ -675,10 +676,10 @@ class MyJobInfoRequest(
         val resultMap2 = it.resultMap
         if (resultMap2 != null) {
             val eventItems = ArrayList<JobValueListBean>()
-            val key1 = viewModel.codeIndex("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众>1000人)").toString()
-            val key2 = viewModel.codeIndex("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众<1000人)").toString()
-            val key3 = viewModel.codeIndex("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众>1000人)").toString()
-            val key4 = viewModel.codeIndex("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众<1000人)").toString()
+            val key1 = viewModel.getCodeIndex("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众>1000人)").toString()
+            val key2 = viewModel.getCodeIndex("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众<1000人)").toString()
+            val key3 = viewModel.getCodeIndex("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众>1000人)").toString()
+            val key4 = viewModel.getCodeIndex("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众<1000人)").toString()
             // The header shows when at least one of the four keys is present with a value other
             // than "无". A missing key, or a value of exactly "无", does not count. A key that is
             // present with a null value does count, because TextUtils.equals(null, "无") is false.
@@ -711,10 +712,10 @@ class MyJobInfoRequest(
             viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众>1000人)", resultMap2, eventItems, 2)
             viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众<1000人)", resultMap2, eventItems, 2)
 
-            val key5 = viewModel.codeIndex("企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众>1000人)").toString()
-            val key6 = viewModel.codeIndex("企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众<1000人)").toString()
-            val key7 = viewModel.codeIndex("企业招聘和综合服务类活动经历：曾经参与执行该类活动(受众>1000人)").toString()
-            val key8 = viewModel.codeIndex("企业招聘和综合服务类活动经历：曾经参与执行该类活动(受众<1000人)").toString()
+            val key5 = viewModel.getCodeIndex("企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众>1000人)").toString()
+            val key6 = viewModel.getCodeIndex("企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众<1000人)").toString()
+            val key7 = viewModel.getCodeIndex("企业招聘和综合服务类活动经历：曾经参与执行该类活动(受众>1000人)").toString()
+            val key8 = viewModel.getCodeIndex("企业招聘和综合服务类活动经历：曾经参与执行该类活动(受众<1000人)").toString()
             // show is reassigned for the second category, so the first category's result has no
             // effect on this header.
             show = (resultMap2.containsKey(key5) && !TextUtils.equals(
@@ -835,7 +836,7 @@ class MyJobInfoRequest(
         val resultMap = it.resultMap
         if (resultMap != null) {
             val entrepreneurItems = ArrayList<JobValueListBean>()
-            viewModel.addTraitItems("创业经历", resultMap, entrepreneurItems)
+            viewModel.addNonNullValueItem("创业经历", resultMap, entrepreneurItems)
             if (entrepreneurItems.isNotEmpty()) viewModel.addJobInfo(
                 "创业经历",
                 entrepreneurItems,

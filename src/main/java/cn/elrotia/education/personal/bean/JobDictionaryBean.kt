@@ -16,7 +16,7 @@ class JobDictionaryBean {
      * select has no default, so callers must always pass it; children defaults to empty.
      */
     data class JobCity(
-        val children: List<JobCity> = ArrayList(),
+        val children: MutableList<JobCity> = ArrayList(),
         val code: String,
         val name: String,
         var select: Boolean

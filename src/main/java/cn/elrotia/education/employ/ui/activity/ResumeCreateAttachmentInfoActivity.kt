@@ -11,7 +11,7 @@ import cn.elrotia.education.databinding.EmployActivityResumeCreateTabBinding
 import cn.elrotia.education.employ.bean.ResumeBuildInfo
 import com.bokecc.sdk.mobile.play.FragmentFactory
 import com.google.android.material.tabs.TabLayout
-import employ.resume.ResumeAttachmentFragment
+import employ.resume.AttachmentFragment
 import employ.resume.ResumeGuideFragment
 import app.util2.ViewHeightObserver
 import statusbar.StatusBarHeightHolder
@@ -90,7 +90,7 @@ class ResumeCreateAttachmentInfoActivity :
                         "intent_key_1" to topId,
                         "intent_key_2" to projectTopicId
                     )
-                ResumeAttachmentFragment().apply {
+                AttachmentFragment().apply {
                     // Key 3 goes into the same bundle as keys 1 and 2 before it becomes the
                     // arguments.
                     args.putString("intent_key_3", resumeBaseInfo)

@@ -11,7 +11,7 @@ import cn.elrotia.education.employ.bean.ResumeBuildInfo
 import com.google.android.material.tabs.TabLayout
 import app.observer.ObserverDispatcher
 import employ.resume.ResumeGuideFragment
-import employ.resume.ResumeInfoBaseFragment
+import employ.resume.ResumeInfoFragment
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ViewHeightObserver
@@ -77,7 +77,7 @@ class ResumeCreateBaseInfoActivity : BaseVmActivity<CloseActivity, EmployActivit
             // Only position 0 shows the base info form. All other positions fall through to the
             // guide fragment.
             if (position == FIRST_TAB) {
-                fragment = ResumeInfoBaseFragment().apply {
+                fragment = ResumeInfoFragment().apply {
                     arguments = Bundle().apply {
                         // 带入ResumeId
                         putString("intent_key_1", resumeId)
