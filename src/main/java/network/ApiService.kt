@@ -204,7 +204,7 @@ interface ApiService {
     suspend fun saveJobInfo(@Body body: RequestBody): BaseResponse<String>
 
     @GET("base/sys/v1/dictionary/job")
-    suspend fun getJobDictionary(@Query("type") type: Int): BaseResponse<List<JobDictionaryBean.JobPost>>
+    suspend fun getJobDictionary(@Query("type") type: Int): BaseResponse<MutableList<JobDictionaryBean.JobDictionary>>
 
     @GET("base/sys/v1/dictionary/job/industry")
     suspend fun getJobIndustryList(): BaseResponse<JobDictionaryBean.JobPost>

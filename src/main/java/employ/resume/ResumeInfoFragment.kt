@@ -300,7 +300,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         pvOption.show()
     }
 
-    private fun openJobInfoEdit(type: Int, title: String) {
+    fun openJobInfoEdit(type: Int, title: String) {
         val bundle = Bundle()
         bundle.putAnyValue("intent_key", title)
         bundle.putAnyValue("intent_type", type)
@@ -385,7 +385,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         }
     }
 
-    private fun requestAvatarPermission() {
+    fun requestAvatarPermission() {
         val request = ResourceUtils.permissionRequest(this)
             .permissions(
                 Manifest.permission.CAMERA,
@@ -433,7 +433,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         }
     }
     
-    private fun openMajorSelect(index: Int) {
+    fun openMajorSelect(index: Int) {
         val bundle = Bundle()
         var educationType = 0
         var subjectName: String? = null
@@ -462,7 +462,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
     }
     
     // index 大于等于 3 时对应第二专业
-    private fun openMajorSelectForIndex(index: Int) {
+    fun openMajorSelectForIndex(index: Int) {
         val bundle = Bundle()
         var educationType = 0
         var subjectName: String? = null
@@ -489,7 +489,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         )
     }
     
-    private fun openSchoolSelect(index: Int) {
+    fun openSchoolSelect(index: Int) {
         val bundle = Bundle()
         var schoolName: String? = null
         var schoolCode: String? = null
@@ -510,7 +510,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         )
     }
     
-    private fun showLearnPointPicker(i: Int) {
+    fun showLearnPointPicker(i: Int) {
         val builder = OptionsPickerBuilder(
             activity
         ) { options1, _, _, _ ->
@@ -540,7 +540,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         pvOption.show()
     }
     
-    private fun showEducationLevelPicker(index: Int) {
+    fun showEducationLevelPicker(index: Int) {
         val list = ArrayList<String>()
         var previousEducation = 0
         val builder = OptionsPickerBuilder(
@@ -698,7 +698,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         }
     }
     
-    private fun fillEducationItems(eduList: List<Education>) {
+    fun fillEducationItems(eduList: List<Education>) {
         updateEducationLayouts(eduList)
         // Only indices 0-2 have views, so any entries past the third are not shown.
         for (i in eduList.indices) {
@@ -957,7 +957,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         pvTime.show()
     }
     
-    private fun resetLastEducation() {
+    fun resetLastEducation() {
         binding.jobUserEducation.jobEducationLastMax.setContent("")
         binding.jobUserEducation.jobEducationLastSchoolName.setRightTopContent("")
         binding.jobUserEducation.jobEducationLastSchoolName.setRightBottomText("")
@@ -970,7 +970,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         binding.jobUserEducation.resumeEducationLearnPoints3.setContent("")
     }
     
-    private fun resetSecondEducation() {
+    fun resetSecondEducation() {
         binding.jobUserEducation.jobEducationSecondMax.setContent("")
         binding.jobUserEducation.jobEducationSecondSchoolName.setRightTopContent("")
         binding.jobUserEducation.jobEducationSecondSchoolName.setRightBottomText("")

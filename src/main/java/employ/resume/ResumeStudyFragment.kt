@@ -166,28 +166,28 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
     binding.apply {
       resumeStudyScholarship.clickView {
         // 奖学金点击
-        viewModel.scholarshipAdapter.saveEdittext()
+        this@ResumeStudyFragment.viewModel.scholarshipAdapter.saveEdittext()
         viewModel.addScholarship()
       }
       resumeStudyAcademicPapers.clickView {
         // 学术论文
-        viewModel.academicPapersAdapter.saveEdittext()
+        this@ResumeStudyFragment.viewModel.academicPapersAdapter.saveEdittext()
         viewModel.addAcademicPapers()
       }
       resumeStudyScientificResearch.clickView {
         // 科研成果
-        viewModel.scientificResearchAdapter.saveEdittext()
+        this@ResumeStudyFragment.viewModel.scientificResearchAdapter.saveEdittext()
         viewModel.addScientificResearch()
       }
       resumeStudyLanguage.clickView {
         // 语言能力
-        viewModel.languageAdapter.saveEdittext()
+        this@ResumeStudyFragment.viewModel.languageAdapter.saveEdittext()
         viewModel.addLanguage()
       }
       resumeStudySkill.clickView {
         // 技能证书
         val intent = Intent(activity, ResumeJobIntensionActivity::class.java).apply {
-          putExtra(RouterConstants.INTENT_KEY_1, viewModel.resumeId3)
+          putExtra(RouterConstants.INTENT_KEY_1, this@ResumeStudyFragment.viewModel.resumeId3)
           putExtra(RouterConstants.INTENT_KEY, 1)
         }
         // The editor's answer comes back under RESULT_CODE_0 through the activity.
@@ -214,7 +214,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
           resumeIncludeContentSkill.resumeSkillLevelLayout.visibility = View.GONE
           resumeIncludeContentSkill.resumeSkillLevelTxt.setTextColor(resources.getColor(R.color.division2))
           // 如果收起时有数据，保持绿色
-          val jobSkillsCertificate = viewModel.contentData?.skill?.jobSkillsCertificate
+          val jobSkillsCertificate = this@ResumeStudyFragment.viewModel.contentData?.skill?.jobSkillsCertificate
           // Only non-blank comma-separated entries count, so "a,,b, " has 2.
           if (!jobSkillsCertificate.isNullOrBlank() && jobSkillsCertificate.split(",").filter { it.isNotBlank() }.isNotEmpty()) {
             resumeIncludeContentSkill.resumeSkillLevelTxt.setTextColor(ResourcesCompat.getColor(resources, R.color.base_green_30ad87, null))
@@ -224,7 +224,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
           resumeIncludeContentSkill.resumeSkillLevelLayout.visibility = View.VISIBLE
           // 技能证书
           val intent = Intent(activity, ResumeJobIntensionActivity::class.java).apply {
-            putExtra(RouterConstants.INTENT_KEY_1, viewModel.resumeId3)
+            putExtra(RouterConstants.INTENT_KEY_1, this@ResumeStudyFragment.viewModel.resumeId3)
             putExtra(RouterConstants.INTENT_KEY, 1)
           }
           activity?.startActivityForResult(intent, RouterConstants.RESULT_CODE_0)
@@ -237,7 +237,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
           resumeIncludeContentSkill.resumeSkillOtherBody.rotation = 90f
           resumeIncludeContentSkill.resumeSkillOtherLayout.visibility = View.GONE
           // 如果收起时有数据，保持绿色
-          val scientificResearchDesc = viewModel.contentData?.skill?.scientificResearchDesc
+          val scientificResearchDesc = this@ResumeStudyFragment.viewModel.contentData?.skill?.scientificResearchDesc
           // Reset to grey first, then turned green only when a description exists.
           resumeIncludeContentSkill.resumeSkillOtherTxt.setTextColor(ResourcesCompat.getColor(resources, R.color.division2, null))
           if (!scientificResearchDesc.isNullOrBlank()) {
@@ -250,7 +250,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
       }
 
       // Unknown delete types return before any dialog is shown.
-      viewModel.deleteLiveData.observe(this@ResumeStudyFragment) { deleteInfo ->
+      this@ResumeStudyFragment.viewModel.deleteLiveData.observe(this@ResumeStudyFragment) { deleteInfo ->
         val title = when (deleteInfo.type) {
           1 -> "确定删除奖学金信息？"
           2 -> "确定删除学术论文信息？"
@@ -269,7 +269,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
       }
 
       // Null emissions are ignored, so the last shown skill state stays.
-      viewModel.skillLiveData.observe(this@ResumeStudyFragment) { it ->
+      this@ResumeStudyFragment.viewModel.skillLiveData.observe(this@ResumeStudyFragment) { it ->
         it?.let {
           updateSkillSection(it)
         }
@@ -278,7 +278,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
         // 保存
         val isComplete = scrollToIncompleteSection()
         if (isComplete) {
-          viewModel.saveResume(false)
+          this@ResumeStudyFragment.viewModel.saveResume(false)
         }
       }
 
@@ -286,21 +286,21 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
         // 保存提交
         val isComplete = scrollToIncompleteSection()
         if (isComplete) {
-          viewModel.saveResume(true)
+          this@ResumeStudyFragment.viewModel.saveResume(true)
         }
       }
 
       viewModel.saveResultLiveData.observe(this@ResumeStudyFragment) {
         //跳转到简历预览页面
         val intent = Intent(activity, ResumePreviewActivity::class.java).apply {
-          putExtra(RouterConstants.INTENT_KEY, viewModel.resumeId)
+          putExtra(RouterConstants.INTENT_KEY, this@ResumeStudyFragment.viewModel.resumeId)
         }
         startActivity(intent)
       }
       viewModel.uploadResultLiveData.observe(this@ResumeStudyFragment) {
         //跳转到简历预览页面
         val intent = Intent(activity, ResumePreviewActivity::class.java).apply {
-          putExtra(RouterConstants.INTENT_KEY, viewModel.resumeId)
+          putExtra(RouterConstants.INTENT_KEY, this@ResumeStudyFragment.viewModel.resumeId)
         }
         startActivity(intent)
         // After an upload the editing screen closes. A plain save keeps it open under the preview.

@@ -14,9 +14,9 @@ import employ.viewmodel.ResumeTemplateVM
 
 class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentResumeTemplateBinding>() {
 
-    private val tabTitles: MutableList<String> = ArrayList()
+    val tabTitles: MutableList<String> = ArrayList()
 
-    private val tabFragments: MutableList<Fragment> = ArrayList()
+    val tabFragments: MutableList<Fragment> = ArrayList()
 
     /**
      * Styles a tab as selected or not. It returns early when the tab or its custom view is null,

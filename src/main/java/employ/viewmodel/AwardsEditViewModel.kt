@@ -28,8 +28,8 @@ class AwardsEditViewModel : ResumeEditViewModel() {
     var projectId = ""
     var projectTopicCreativeId = ""
 
-    private var baseInfo: ResumeBaseInfoBean? = null
-    private var awardContent: ContentAwardData? = null
+    var baseInfo: ResumeBaseInfoBean? = null
+    var awardContent: ContentAwardData? = null
 
     var deleteResult = SingleLiveData<DeleteInfo>()
     val emptyVisibility = ObservableField(View.GONE)

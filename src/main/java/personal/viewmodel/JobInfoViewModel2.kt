@@ -69,7 +69,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
     /**
      * Appends one section row with no base info. layoutType defaults to 2 and isAdd to 1.
      */
-    fun addSection(title: String, list: List<JobValueListBean>, layoutType: Int = 2, isAdd: Int = 1) {
+    fun addSection(title: String, list: MutableList<JobValueListBean>, layoutType: Int = 2, isAdd: Int = 1) {
         jobInfoList.add(JobInfoBean.JobInfoList(
                 JobInfoBean.JobValueBean(
                         title,
@@ -233,11 +233,11 @@ class JobInfoViewModel2 : JobProfileViewModel() {
             )
         }
         //奖学金
-        addTreeData(
+        addSlashJoinedItem(
                 "奖学金",
                 multiDictionaryList,
                 scoreList,
-                refShow = "(可多选)"
+                otherKey = "(可多选)"
         )
         // This is the only section dropped when its list is empty. Every other section is added
         // even with no items.
@@ -323,62 +323,62 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         addSection("岗位技能证书(可多选)", skillList, 11, 1)
         //社团职务
         val jobList = mutableListOf<JobValueListBean>()
-        addTreeData(
+        addSlashJoinedItem(
                 "社团职务",
                 multiDictionaryList,
                 jobList,
-                isShowRef = false
+                useKey = false
         )
         addSection("社团职务(可多选)", jobList, 11)
         //竞赛获奖
         val contestList = mutableListOf<JobValueListBean>()
-        addTreeData(
+        addSlashJoinedItem(
                 "竞赛获奖",
                 multiDictionaryList,
                 contestList,
-                isShowRef = false
+                useKey = false
         )
         addSection("竞赛获奖(可多选)", contestList, 11, 1)
 
         val scienceList = mutableListOf<JobValueListBean>()
         //学术论文
-        addTreeData(
+        addSlashJoinedItem(
                 "学术论文",
                 multiDictionaryList,
                 scienceList,
-                refShow = "(可多选)"
+                otherKey = "(可多选)"
         )
         //科研成果
-        addTreeData(
+        addSlashJoinedItem(
                 "科研成果",
                 multiDictionaryList,
                 scienceList,
-                refShow = "(可多选)"
+                otherKey = "(可多选)"
         )
         addSection("学术科研", scienceList, 12, 1)
 
         //心理能量
         val psychologyList = mutableListOf<JobValueListBean>()
         //勤奋程度
-        addDictData(
+        addMappedOrDefault(
                 "勤奋程度",
                 map,
                 psychologyList,
-                defaultRef = "正常"
+                defaultValue = "正常"
         )
         //意志与抗压力
-        addDictData(
+        addMappedOrDefault(
                 "意志与抗压力",
                 map,
                 psychologyList,
-                defaultRef = "正常"
+                defaultValue = "正常"
         )
         //奉献精神
-        addDictData(
+        addMappedOrDefault(
                 "奉献精神",
                 map,
                 psychologyList,
-                defaultRef = "正常"
+                defaultValue = "正常"
 
         )
         // Psychology rows fall back to "正常" for display, while initJobInfo seeds these three with
@@ -388,7 +388,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         //思维能力
         val thoughtList = mutableListOf<JobValueListBean>()
         //思维能力
-        addTreeRadioData(
+        addMappedValueOrDefault(
                 "思维能力",
                 map,
                 thoughtList
@@ -398,7 +398,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         //语言表达能力
         val languageAbilityList = mutableListOf<JobValueListBean>()
         //语言表达能力
-        addTreeRadioData(
+        addMappedValueOrDefault(
                 "语言表达能力",
                 map,
                 languageAbilityList
@@ -408,7 +408,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         //人格魅力
         val charismaList = mutableListOf<JobValueListBean>()
         //人格魅力
-        addTreeRadioData(
+        addMappedValueOrDefault(
                 "人格魅力",
                 map,
                 charismaList
@@ -446,7 +446,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         //性格特质
         val personalityList = mutableListOf<JobValueListBean>()
         //主动表达与沟通
-        addDictData(
+        addMappedOrDefault(
                 "主动表达与沟通",
                 map,
                 personalityList,
@@ -454,7 +454,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
                 "一般"
         )
         //指导和协助他人
-        addDictData(
+        addMappedOrDefault(
                 "指导和协助他人",
                 map,
                 personalityList,
@@ -463,7 +463,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         )
 
         //鼓励他人
-        addDictData(
+        addMappedOrDefault(
                 "鼓励他人",
                 map,
                 personalityList,
@@ -472,7 +472,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         )
 
         //通过讨论做出决策
-        addDictData(
+        addMappedOrDefault(
                 "通过讨论做出决策",
                 map,
                 personalityList,
@@ -486,28 +486,28 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         //复杂活动经历
         val complexList = mutableListOf<JobValueListBean>()
         //主导策划组织300人以上参与活动
-        addDictData(
+        addMappedOrDefault(
                 "主导策划组织300人以上参与活动",
                 map,
                 complexList,
                 2
         )
         //主导策划组织50～299人参与活动
-        addDictData(
+        addMappedOrDefault(
                 "主导策划组织50～299人参与活动",
                 map,
                 complexList,
                 2
         )
         //参与策划组织300人及以上参与活动
-        addDictData(
+        addMappedOrDefault(
                 "参与策划组织300人及以上参与活动",
                 map,
                 complexList,
                 2
         )
         //参与策划组织50～299人参与活动
-        addDictData(
+        addMappedOrDefault(
                 "参与策划组织50～299人参与活动",
                 map,
                 complexList,
@@ -535,49 +535,49 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         //企业实习经历
         val practiceList = mutableListOf<JobValueListBean>()
         //企业管理培训生岗位实习
-        addDictData(
+        addMappedOrDefault(
                 "曾在企业管理培训生岗位实习",
                 map,
                 practiceList,
                 2
         )
         //企业产品研发类岗位实习
-        addDictData(
+        addMappedOrDefault(
                 "曾在企业产品研发类岗位实习",
                 map,
                 practiceList,
                 2
         )
         //企业生产服务类岗位实习
-        addDictData(
+        addMappedOrDefault(
                 "曾在企业生产服务类岗位实习",
                 map,
                 practiceList,
                 2
         )
         //企业市场营销岗位实习
-        addDictData(
+        addMappedOrDefault(
                 "曾在企业市场营销岗位实习",
                 map,
                 practiceList,
                 2
         )
         //企业财务类岗位实习
-        addDictData(
+        addMappedOrDefault(
                 "曾在企业财务类岗位实习",
                 map,
                 practiceList,
                 2
         )
         //企业人力资源类岗位实习
-        addDictData(
+        addMappedOrDefault(
                 "曾在企业人力资源类岗位实习",
                 map,
                 practiceList,
                 2
         )
         //企业综合行政类岗位实习
-        addDictData(
+        addMappedOrDefault(
                 "曾在企业综合行政类岗位实习",
                 map,
                 practiceList,
@@ -588,7 +588,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
 
         //创业经历
         val entrepreneurshipList = mutableListOf<JobValueListBean>()
-        addTreeRadioData(
+        addMappedValueOrDefault(
                 "创业经历",
                 map,
                 entrepreneurshipList
@@ -844,13 +844,13 @@ class JobInfoViewModel2 : JobProfileViewModel() {
             // pickerType 2 opens the multi-option picker. Any other value opens the single-option
             // picker.
             val optionPicker = if (pickerType == 2) {
-                viewModel.createMultiOptionPicker(builder, typeName)
+                viewModel.showSecondOptionPicker(builder, typeName)
             } else {
-                viewModel.createOptionPicker(builder, typeName)
+                viewModel.showOptionPicker(builder, typeName)
             }
-            optionPicker.setItems(labels)
+            optionPicker.setPicker(labels)
             // selected is an index into labels, so the items are set before it.
-            optionPicker.setSelected(selected)
+            optionPicker.setSelectOptions(selected)
             optionPicker.show()
         }
     }

@@ -156,7 +156,7 @@ open class JobProfileViewModel : BaseViewModel() {
     init {
         initDictionaries()
         if (isDataLoaded().not()) {
-            launch(JobDictionaryLoader(this, null))
+            launch { JobDictionaryLoader(this).getJobDictionary() }
         }
     }
 
@@ -771,7 +771,7 @@ open class JobProfileViewModel : BaseViewModel() {
     ): OptionsPickerView<String> {
         // The option picker, time picker and second option picker pass 0, 1 and 2 here
         // respectively.
-        optionPickerBuilder.setLayoutRes(R.layout.dialog_bottom_custom, PickerLayoutListener(title, this, 0))
+        optionPickerBuilder.setLayoutRes(R.layout.dialog_bottom_custom, DialogViewBinder(title, this, 0))
         optionPickerBuilder.setCyclic(false, false, false)
         optionPickerBuilder.setContentTextSize(16)
         optionPickerBuilder.setLineSpacingMultiplier(2.2f)
@@ -794,7 +794,7 @@ open class JobProfileViewModel : BaseViewModel() {
         timerPickerBuilder.setDate(calendarInstance)
         timerPickerBuilder.setRangDate(startDate, endDate)
         timerPickerBuilder.setTextXOffset(0, 0, 0, 0, 0, 0)
-        timerPickerBuilder.setLayoutRes(R.layout.pickerview_custom_time, PickerLayoutListener(string, this, 1))
+        timerPickerBuilder.setLayoutRes(R.layout.pickerview_custom_time, DialogViewBinder(string, this, 1))
         timerPickerBuilder.setContentTextSize(18)
         timerPickerBuilder.setLineSpacingMultiplier(2.2f)
         // Only the third of the six flags follows z; the others are fixed.
@@ -813,7 +813,7 @@ open class JobProfileViewModel : BaseViewModel() {
         optionPickerBuilder: OptionsPickerBuilder,
         title: String
     ): OptionsPickerView<String> {
-        optionPickerBuilder.setLayoutRes(R.layout.dialog_bottom_custom_second, PickerLayoutListener(title, this, 2))
+        optionPickerBuilder.setLayoutRes(R.layout.dialog_bottom_custom_second, DialogViewBinder(title, this, 2))
         optionPickerBuilder.setCyclic(false, false, false)
         optionPickerBuilder.setContentTextSize(16)
         optionPickerBuilder.setLineSpacingMultiplier(2.2f)

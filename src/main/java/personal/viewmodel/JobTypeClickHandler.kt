@@ -33,7 +33,7 @@ class JobTypeClickHandler(
                         // The picker needs the tapped view as its anchor, so a bean without a view
                         // is ignored.
                         bean.view?.let { view: View ->
-                            page.showDictionaryPicker(view, "学绩点排名", page.pointsRankingList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "学绩点排名", page.pointsRankingList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     //奖学金
@@ -100,19 +100,19 @@ class JobTypeClickHandler(
                         //勤奋程度
                         0 -> {
                             bean.view?.let { view ->
-                                page.showDictionaryPicker(view, "勤奋程度", page.diligenceList, bean.layoutPosition, bean.itemPosition)
+                                JobInfoViewModel2.showDictionaryPicker(page, view, "勤奋程度", page.diligenceList, bean.layoutPosition, bean.itemPosition)
                             }
                         }
                         //意志与抗压力
                         1 -> {
                             bean.view?.let { view ->
-                                page.showDictionaryPicker(view, "意志与抗压力", page.willpowerList, bean.layoutPosition, bean.itemPosition)
+                                JobInfoViewModel2.showDictionaryPicker(page, view, "意志与抗压力", page.willpowerList, bean.layoutPosition, bean.itemPosition)
                             }
                         }
                         //奉献精神
                         2 -> {
                             bean.view?.let { view ->
-                                page.showDictionaryPicker(view, "奉献精神", page.dedicationList, bean.layoutPosition, bean.itemPosition)
+                                JobInfoViewModel2.showDictionaryPicker(page, view, "奉献精神", page.dedicationList, bean.layoutPosition, bean.itemPosition)
                             }
                         }
                     }
@@ -120,13 +120,13 @@ class JobTypeClickHandler(
             }
             9 -> {
                 bean.view?.let { view ->
-                    page.showDictionaryPicker(view, "思维能力", page.thinkingList, bean.layoutPosition, bean.itemPosition)
+                    JobInfoViewModel2.showDictionaryPicker(page, view, "思维能力", page.thinkingList, bean.layoutPosition, bean.itemPosition)
                 }
             }
             10 -> {
                 if (page.myJobInfo.isEvaluate != true) {
                     bean.view?.let { view ->
-                        page.showDictionaryPicker(view, "语言表达能力", page.languageList, bean.layoutPosition, bean.itemPosition)
+                        JobInfoViewModel2.showDictionaryPicker(page, view, "语言表达能力", page.languageList, bean.layoutPosition, bean.itemPosition)
                     }
                 }
             }
@@ -134,7 +134,7 @@ class JobTypeClickHandler(
                 //人格魅力
                 if (page.myJobInfo.isEvaluate != true) {
                     bean.view?.let { view ->
-                        page.showDictionaryPicker(view, "人格魅力", page.personalityCharmList, bean.layoutPosition, bean.itemPosition)
+                        JobInfoViewModel2.showDictionaryPicker(page, view, "人格魅力", page.personalityCharmList, bean.layoutPosition, bean.itemPosition)
                     }
                 }
             }
@@ -152,22 +152,22 @@ class JobTypeClickHandler(
                 when (bean.itemPosition) {
                     0 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "主动表达与沟通", page.characterTraitsList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "主动表达与沟通", page.characterTraitsList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     1 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "指导和协助他人", page.characterTraitsList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "指导和协助他人", page.characterTraitsList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     2 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "鼓励他人", page.characterTraitsList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "鼓励他人", page.characterTraitsList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     3 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "通过讨论做出决策", page.characterTraitsList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "通过讨论做出决策", page.characterTraitsList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                 }
@@ -176,22 +176,22 @@ class JobTypeClickHandler(
                 when (bean.itemPosition) {
                     0 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "主导策划组织300人以上参与活动", page.marketExperienceList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "主导策划组织300人以上参与活动", page.marketExperienceList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     1 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "主导策划组织50～299人参与活动", page.marketExperienceList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "主导策划组织50～299人参与活动", page.marketExperienceList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     2 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "参与策划组织300人及以上参与活动", page.marketExperienceList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "参与策划组织300人及以上参与活动", page.marketExperienceList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     3 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "参与策划组织50～299人参与活动", page.marketExperienceList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "参与策划组织50～299人参与活动", page.marketExperienceList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                 }
@@ -209,37 +209,37 @@ class JobTypeClickHandler(
                         // All seven rows share internshipList; the title and itemPosition
                         // distinguish them.
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "曾在企业管理培训生岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "曾在企业管理培训生岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     1 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "曾在企业产品研发类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "曾在企业产品研发类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     2 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "曾在企业生产服务类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "曾在企业生产服务类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     3 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "曾在企业市场营销岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "曾在企业市场营销岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     4 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "曾在企业财务类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "曾在企业财务类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     5 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "曾在企业人力资源类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "曾在企业人力资源类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                     6 -> {
                         bean.view?.let { view ->
-                            page.showDictionaryPicker(view, "曾在企业综合行政类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
+                            JobInfoViewModel2.showDictionaryPicker(page, view, "曾在企业综合行政类岗位实习", page.internshipList, bean.layoutPosition, bean.itemPosition)
                         }
                     }
                 }
@@ -247,7 +247,7 @@ class JobTypeClickHandler(
             17 -> {
                 //创业经历
                 bean.view?.let { view ->
-                    page.showDictionaryPicker(view, "创业经历", page.entrepreneurshipList, bean.layoutPosition, bean.itemPosition)
+                    JobInfoViewModel2.showDictionaryPicker(page, view, "创业经历", page.entrepreneurshipList, bean.layoutPosition, bean.itemPosition)
                 }
             }
         }

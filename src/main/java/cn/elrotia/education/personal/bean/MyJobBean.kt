@@ -15,7 +15,7 @@ class MyJobBean {
         var baseInfo: BaseInfo? = BaseInfo(),
         var jobInformation: JobInformation? = JobInformation(),
         var resultMap: HashMap<String, String>? = HashMap(),
-        var resultList: List<ResultList>? = ArrayList(),
+        var resultList: MutableList<ResultList>? = ArrayList(),
         var isEvaluate: Boolean? = false,
         var multiDictionaryList:List<MultiDictionaryList>? = ArrayList()
 
@@ -81,10 +81,10 @@ class MyJobBean {
         var salaryFlag: Int = 0,// 期望工资
         var expectedAreas: List<String>? = ArrayList(), // 期望工作地区
         var expectedAreaNames: List<List<String>>? = ArrayList(), // 期望工作地区
-        var companyNatures: List<Int>? = ArrayList(),  //  企业性质
-        var companyNatureNames: List<String>? = ArrayList(),  //  企业性质
-        var natureList: List<Int>? = ArrayList(), // 职位性质
-        var natureNameList: List<String>? = ArrayList(), // 职位性质
+        var companyNatures: MutableList<Int>? = ArrayList(),  //  企业性质
+        var companyNatureNames: MutableList<String>? = ArrayList(),  //  企业性质
+        var natureList: MutableList<Int>? = ArrayList(), // 职位性质
+        var natureNameList: MutableList<String>? = ArrayList(), // 职位性质
         var professionalSkills: String? = null, // 语言能力
         var skillLevelCertificateList: List<Long>? = ArrayList(),// 职业资格证书
         var skillLevelCertificateNameList: List<String>? = ArrayList(), // 职业资格证书

@@ -8,22 +8,19 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumePreviewPdfBinding
 import cn.elrotia.education.employ.bean.RecommendFile
-import app.download.Download
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
-import pdfadapter.ArrayBitmapCache
-import pdfadapter.BitmapCache
-import pdfadapter.PdfAdapterBase
+import es.voghdev.pdfviewpager.library.remote.DownloadFile
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
 
 /**
- * Downloads a remote PDF, reports progress through Download.Callback2, and shows the saved file in
+ * Downloads a remote PDF, reports progress through DownloadFile.Listener, and shows the saved file in
  * a pager once the download finishes.
  */
 class ResumePreviewPdfActivity :
-    BaseVmActivity<BaseViewModel, EmployActivityResumePreviewPdfBinding>(), Download.Callback2 {
+    BaseVmActivity<BaseViewModel, EmployActivityResumePreviewPdfBinding>(), DownloadFile.Listener {
 
     companion object {
         const val FIRST_TAB_INDEX = 0
@@ -72,25 +69,8 @@ class ResumePreviewPdfActivity :
     }
 
     override fun onDestroy() {
-        pdfPagerAdapter?.let {
-            val adapter: PdfAdapterBase = it
-            var caches: BitmapCache? = adapter.bitmapCache
-            if (caches != null) {
-                // This cast assumes the adapter's cache is an ArrayBitmapCache. Any other cache
-                // type throws here.
-                val bitmapCaches: ArrayBitmapCache = caches as ArrayBitmapCache
-                // Each bitmap is recycled and its slot nulled before the renderer is closed, so no
-                // cached page is drawn after the release.
-                for (i in 0 until bitmapCaches.count) {
-                    if (bitmapCaches.bitmaps[i] != null) {
-                        bitmapCaches.bitmaps[i]!!.recycle()
-                        bitmapCaches.bitmaps[i] = null
-                    }
-                }
-            }
-            val pdfRenderer = adapter.renderer
-            if (pdfRenderer != null) pdfRenderer.close()
-        }
+        // Recycles the cached page bitmaps and closes the renderer.
+        pdfPagerAdapter?.close()
         pdfPagerAdapter = null
         remotePdfViewPager?.let {
             binding.resumePdfPreview.removeView(it)

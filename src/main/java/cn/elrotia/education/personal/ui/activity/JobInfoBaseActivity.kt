@@ -310,7 +310,7 @@ class JobInfoBaseActivity :
         return false
     }
 
-    private fun deleteLastEducation() {
+    fun deleteLastEducation() {
         binding.jobUserEducation.jobEducationLastMax.setContent("")
         binding.jobUserEducation.jobEducationLastSchoolName.setRightTopContent("")
         binding.jobUserEducation.jobEducationLastSchoolName.setRightBottomText("")
@@ -332,7 +332,7 @@ class JobInfoBaseActivity :
         )
     }
 
-    private fun deleteSecondEducation() {
+    fun deleteSecondEducation() {
         binding.jobUserEducation.jobEducationSecondMax.setContent("")
         binding.jobUserEducation.jobEducationSecondSchoolName.setRightTopContent("")
         binding.jobUserEducation.jobEducationSecondSchoolName.setRightBottomText("")
@@ -374,7 +374,7 @@ class JobInfoBaseActivity :
         }
     }
 
-    private fun selectEduLevel(index: Int) {
+    fun selectEduLevel(index: Int) {
         val levelNames = ArrayList<String>()
         // This is the level read just before show(), or 0 when none is stored. The callback
         // compares the pick against it, so choosing the same level again keeps the chosen majors.
@@ -436,7 +436,7 @@ class JobInfoBaseActivity :
         picker.show()
     }
 
-    private fun selectMajor(index: Int) {
+    fun selectMajor(index: Int) {
         val bundle = Bundle()
         var eduLevel: Int? = 0
         var subjectNames: List<List<String>>? = null
@@ -459,7 +459,7 @@ class JobInfoBaseActivity :
         startActivity(SelectMajorActivity::class.java, bundle)
     }
 
-    private fun selectPoliticalOutlook() {
+    fun selectPoliticalOutlook() {
         val key = viewModel.getCodeIndex("政治面貌").toString()
         val outlook = jobInfo.resultMap?.get(key)
         // Preselects from resultMap and falls back to "其他". indexOfFirst gives -1 when neither is
@@ -488,7 +488,7 @@ class JobInfoBaseActivity :
         picker.show()
     }
 
-    private fun selectSchoolName(index: Int) {
+    fun selectSchoolName(index: Int) {
         val bundle = Bundle()
         var schoolName: String? = null
         var schoolId: String? = null
@@ -505,7 +505,7 @@ class JobInfoBaseActivity :
      * Called with 3 to 5. The bean keeps the raw index so the major event can tell a second major
      * from a first one. The list position is index minus 3; for example, 5 reads education 2.
      */
-    private fun selectSecondMajor(index: Int) {
+    fun selectSecondMajor(index: Int) {
         val bundle = Bundle()
         var eduLevel: Int? = 0
         var subjectNames: List<List<String>>? = null
@@ -530,7 +530,7 @@ class JobInfoBaseActivity :
         startActivity(SelectMajorActivity::class.java, bundle)
     }
 
-    private fun selectSex() {
+    fun selectSex() {
         val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             jobInfo.baseInfo?.jobSex = options1
             binding.jobUserSex.setContent(viewModel.sexList[options1])
@@ -550,7 +550,7 @@ class JobInfoBaseActivity :
      * The birthday picker spans from 1 January, 99 years back, to 31 December of the current year.
      * For year Y that is Y-99-01-01 to Y-12-31.
      */
-    private fun selectStudyTime() {
+    fun selectStudyTime() {
         val year = Calendar.getInstance()[Calendar.YEAR]
         val builder = TimePickerBuilder(this) { date, _ ->
             val birthday = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
@@ -597,7 +597,7 @@ class JobInfoBaseActivity :
     /**
      * Appearance has no fallback name, so with nothing stored the preselect index is -1.
      */
-    private fun selectUserAppearance() {
+    fun selectUserAppearance() {
         val key = viewModel.getCodeIndex("容貌").toString()
         val appearance = jobInfo.resultMap?.get(key)
         val selectIndex = viewModel.appearanceList.indexOfFirst { it.dicName == appearance }
@@ -620,7 +620,7 @@ class JobInfoBaseActivity :
         picker.show()
     }
 
-    private fun startJobInfoEditActivity(type: Int, content: String?) {
+    fun startJobInfoEditActivity(type: Int, content: String?) {
         val bundle = Bundle()
         bundle.putAnyValue("intent_key", content)
         bundle.putAnyValue("intent_type", type)

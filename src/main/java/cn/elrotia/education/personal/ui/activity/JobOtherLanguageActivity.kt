@@ -25,7 +25,7 @@ class JobOtherLanguageActivity : BaseVmActivity<BaseViewModel, PersonalActivityJ
     var jobInfo = MyJobBean.MyJobInfo()
 
     // Makes sure the list holds one blank entry that the form can be written into
-    private fun checkOtherLanguageIsEmpty() {
+    fun checkOtherLanguageIsEmpty() {
         // Only a null or empty list is replaced, so an existing first entry is reused and any
         // later entries are kept. Nothing is created when jobInformation is null.
         if (jobInfo.jobInformation?.otherLanguageDtoList.isNullOrEmpty()) {
