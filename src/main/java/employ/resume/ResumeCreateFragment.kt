@@ -11,7 +11,7 @@ import cn.elrotia.education.veldedor.ui.widget.FlexboxLayoutManagerCustom
 import cn.elrotia.education.databinding.EmployFragmentResumeCreateBinding
 import cn.elrotia.education.employ.ui.activity.ResumeCreateListActivity
 import com.blankj.utilcode.util.ScreenUtils
-import employ.viewmodel.ResumeBuildCoroutine
+import employ.viewmodel.getResumeBuild
 import employ.viewmodel.ResumeBuildViewModel
 
 class ResumeCreateFragment : BaseVmFragment<ResumeBuildViewModel, EmployFragmentResumeCreateBinding>(
@@ -46,7 +46,7 @@ class ResumeCreateFragment : BaseVmFragment<ResumeBuildViewModel, EmployFragment
             1)
         // The loading dialog is shown before the load is launched.
         viewModel.showDialog("加载中")
-        viewModel.launch(ResumeBuildCoroutine(viewModel, null))
+        viewModel.launch { viewModel.getResumeBuild() }
 
     }
 

@@ -1,6 +1,6 @@
 package employ.resume
 
-import employ.viewmodel.ResumeCreateRequest
+import employ.viewmodel.resumeCreate
 
 /** Handles the "create resume" name input. */
 class ResumeNameInputHandler(
@@ -18,12 +18,6 @@ class ResumeNameInputHandler(
         val params: MutableMap<String, Any> = LinkedHashMap()
         params["name"] = result
         params["projectTypeId"] = 6
-        vm.launch(
-            ResumeCreateRequest(
-                vm,
-                params,
-                result
-            )
-        )
+        vm.launch { vm.resumeCreate(params, result) }
     }
 }

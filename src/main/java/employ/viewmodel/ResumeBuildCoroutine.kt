@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.GsonUtils
  * Loads the resume build info, fills the expert list and name, and sets currentIndex from whether
  * data came back.
  */
-suspend fun ResumeCreateVM.getResumeBuild() {
+suspend fun ResumeBuildViewModel.getResumeBuild() {
     // 使用封装的协程请求
     handleApiResult {
         RetrofitManager.getApiService(EmploymentApi::class.java).getResumeBuild(6)

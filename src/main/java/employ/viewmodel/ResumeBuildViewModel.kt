@@ -21,6 +21,6 @@ class ResumeBuildViewModel: BaseViewModel() {
      */
     fun loadResumeData(showLoading: Boolean = false) {
         if (showLoading) showDialog("加载中")
-        launch(ResumeBuildCoroutine(this))
+        launch { getResumeBuild() }
     }
 }

@@ -4,7 +4,7 @@ import api.employment.EmploymentApi
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.employ.bean.ResumeBuildInfo
 
-internal suspend fun ResumeCreateVM.resumeCreate(
+internal suspend fun ResumeBuildViewModel.resumeCreate(
     requestParams: MutableMap<String, Any>,
     resumeName: String
 ) {

@@ -4,7 +4,7 @@ import api.employment.EmploymentApi
 import cn.elrotia.common.network.config.RetrofitManager
 
 internal class ResumeUpdateCoroutine(
-    private val viewModel: ResumeCreateVM,
+    private val viewModel: ResumeBuildViewModel,
     private val params: Map<String, Any>,
     private val resumeName: String
 ) : suspend () -> Any? {

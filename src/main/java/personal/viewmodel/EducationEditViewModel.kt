@@ -69,4 +69,14 @@ class EducationEditViewModel : JobProfileViewModel() {
         }
         return true
     }
+
+    /**
+     * 依次校验每段学历，返回第一段不完整学历的下标；全部完整时返回 -1。
+     */
+    fun checkEducationLegal(educationList: List<MyJobBean.Education>?): Int {
+        educationList?.forEachIndexed { index, education ->
+            if (!validateEducation(education)) return index
+        }
+        return -1
+    }
 }

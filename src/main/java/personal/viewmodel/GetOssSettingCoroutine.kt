@@ -14,7 +14,7 @@ import app.ui.click.AppUtils
 import app.util2.ToastUtils2
 
 class GetOssSettingCoroutine(
-    private val viewModel: FileUploadViewModel,
+    private val viewModel: EducationEditViewModel,
     private val filePath: String
 ) {
 

@@ -9,7 +9,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 /**
  * @desc:JobPostNameVM的获取岗位大类的协程（获取岗位大类的接口）
  * */
-class JobIndustryListCoroutine(private val viewModel:JobPostNameVM) {
+class JobIndustryListCoroutine(private val viewModel:JobSelectVM) {
     suspend fun getJobIndustryList(){
         // The four lists are filled and tagged before loadJobTree runs, so the tree is built from
         // this response's data.

@@ -10,7 +10,7 @@ import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-suspend fun JobSkillsVM.getJobSkillList() {
+suspend fun SkillCertificateViewModel.getJobSkillList() {
     handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java).getSkillCertificateList(null)
     }.onSuccess { result ->

@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 
-fun FileUploadViewModel.setOssUrl(putObjectRequest: PutObjectRequest){
+fun EducationEditViewModel.setOssUrl(putObjectRequest: PutObjectRequest){
     launch {
         // The public object URL, made of the bucket base plus objectKey, is delivered through
         // errorMessage.

@@ -42,7 +42,7 @@ class MyJobBean {
         var height: String? = "", // 身高
         var weight: String? = "", // 体重
         var occupationScore: String? = null,// 求职分数
-        var educationList: List<Education> = ArrayList(),
+        var educationList: MutableList<Education> = ArrayList(),
         var politicalOutlook: String? = null,//政治面貌
     ) : Serializable
 
@@ -53,12 +53,12 @@ class MyJobBean {
         var highestEducation: Boolean = false,  //最高学历
         var jobProfessionSubjectId: String? = null,//第二学科ID
         var jobProfessionSubjectName: String? = null,//第二学科名称
-        var jobProfessionSubjectIds: List<List<Long>>? = null,//第二学科id列表，如：[[1],[2],[6]]
-        var jobProfessionSubjectNames: List<List<String>>? = null,//第二学科名称列表，如：[[文学],[法学],[军事学]]
+        var jobProfessionSubjectIds: MutableList<List<Long>>? = null,//第二学科id列表，如：[[1],[2],[6]]
+        var jobProfessionSubjectNames: MutableList<List<String>>? = null,//第二学科名称列表，如：[[文学],[法学],[军事学]]
         var twoJobProfessionSubjectId: String? = null,//第三学科ID
         var twoJobProfessionSubjectName: String? = null,//第三学科名称
-        var twoJobProfessionSubjectIds: List<List<Long>>? = null,//第三学科id列表，如：[[1],[2],[6]]
-        var twoJobProfessionSubjectNames: List<List<String>>? = null,//第三学科名称列表，如：[[文学],[法学],[军事学]]
+        var twoJobProfessionSubjectIds: MutableList<List<Long>>? = null,//第三学科id列表，如：[[1],[2],[6]]
+        var twoJobProfessionSubjectNames: MutableList<List<String>>? = null,//第三学科名称列表，如：[[文学],[法学],[军事学]]
         var schoolId: String? = null,//院校ID
         var jobEduLevel: Int? = 0,
         var schoolType: Int? = 0,//院校类型

@@ -13,7 +13,7 @@ import app.listener.FillJobInfoObserver
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
-import personal.viewmodel.FillJobInfoCoroutine
+import personal.viewmodel.fillJobInfoCoroutine
 import personal.viewmodel.JobInfoViewModel2
 import personal.viewmodel.JobTypeClickHandler
 
@@ -27,7 +27,7 @@ class FillJobInfoActivity : BaseVmActivity<JobInfoViewModel2, PersonalActivityFi
         (binding.rcyContentBottom.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         viewModel.apply {
             jobInfoAdapter.setTypeClickListener(JobTypeClickHandler(this))
-            launch(FillJobInfoCoroutine(this, null))
+            launch { fillJobInfoCoroutine() }
         }
     }
 

@@ -57,22 +57,22 @@ class JobExperienceInEnterpriseActivity :
                     // more than 1000, led with fewer, took part with more than 1000, took part
                     // with fewer. Page 1 uses the same order.
                     val list: (ArrayList<JobInfoBean.JobValueListBean>) = arrayListOf()
-                    addJobValue(
+                    addDefaultItem(
                         "企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众>1000人)",
                         hashMap, list
                     )
 
-                    addJobValue(
+                    addDefaultItem(
                         "企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众<1000人)",
                         hashMap, list
                     )
 
-                    addJobValue(
+                    addDefaultItem(
                         "企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众>1000人)",
                         hashMap, list
                     )
 
-                    addJobValue(
+                    addDefaultItem(
                         "企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众<1000人)",
                         hashMap, list
                     )
@@ -85,24 +85,24 @@ class JobExperienceInEnterpriseActivity :
                     toastLiveData.value = "企业招聘和综合服务类活动经历"
                     val hashMap = this@JobExperienceInEnterpriseActivity.jobInfo.resultMap
                     val list: (ArrayList<JobInfoBean.JobValueListBean>) = arrayListOf()
-                    addJobValue(
+                    addDefaultItem(
                         "企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众>1000人)",
                         hashMap, list
                     )
 
-                    addJobValue(
+                    addDefaultItem(
                         "企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众<1000人)",
                         hashMap,
                         list
                     )
 
-                    addJobValue(
+                    addDefaultItem(
                         "企业招聘和综合服务类活动经历：曾经参与执行该类活动(受众>1000人)",
                         hashMap,
                         list
                     )
 
-                    addJobValue(
+                    addDefaultItem(
                         "企业招聘和综合服务类活动经历：曾经参与执行该类活动(受众<1000人)",
                         hashMap,
                         list
@@ -113,7 +113,7 @@ class JobExperienceInEnterpriseActivity :
             }
             adapter.setOnItemClickListener(
                 MultiTypeListener(
-                    viewModel = this,
+                    this,
                     9
                 )
             )

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexWrap
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import personal.viewmodel.IndustryClickListener
-import personal.viewmodel.JobIndustryListCoroutine2
+import personal.viewmodel.getJobIndustryList
 import personal.viewmodel.JobIndustryViewModel
 import app.util.setDebouncedClickListener
 
@@ -61,7 +61,7 @@ class JobIndustryActivity : BaseVmActivity<JobIndustryViewModel, PersonalActivit
             // this method.
             industryAdapter.setList(null)
 
-            launch(JobIndustryListCoroutine2(this, null))
+            launch { getJobIndustryList() }
         }
     }
 

@@ -27,6 +27,7 @@ import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
 import app.dispatch.putAnyValue
 import personal.viewmodel.EducationEditViewModel
+import personal.viewmodel.GetOssSettingCoroutine
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -384,7 +385,7 @@ class JobInfoBaseActivity :
         val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             val educationList = jobInfo.baseInfo?.educationList
             val levelName = levelNames[options1]
-            val level = viewModel.eduLevelList.firstOrNull { it.dicName == levelName }?.value
+            val level = viewModel.educationList.firstOrNull { it.dicName == levelName }?.value
             if (educationList != null && educationList.size > index && level != null) {
                 // The new level is stored before the clear calls, so clearSecondEducation compares
                 // the new level with the third entry.
@@ -400,17 +401,17 @@ class JobInfoBaseActivity :
                 fillEducationInfo(educationList)
             }
         }
-        val picker = viewModel.createOptionPicker<String>(
+        val picker = viewModel.showOptionPicker(
             builder,
             getString(R.string.personal_please_select_edu_level)
         )
         if (index == 0) {
-            for (dictionary in viewModel.eduLevelList) {
+            for (dictionary in viewModel.educationList) {
                 levelNames.add(dictionary.dicName)
             }
         } else if (index == 1 || index == 2) {
             // 后面的学历只能选择不低于前一段的学历层次
-            for (dictionary in viewModel.eduLevelList) {
+            for (dictionary in viewModel.educationList) {
                 val educationList = jobInfo.baseInfo?.educationList
                 if (educationList != null && educationList.size > index) {
                     // If the previous entry has no level, nothing passes the filter and the picker
@@ -429,7 +430,7 @@ class JobInfoBaseActivity :
             // With no stored level the picker preselects 博士. indexOf gives -1 when that name is
             // not in the filtered list.
             val levelName = educationList[index].jobEduLevel?.let { level ->
-                viewModel.eduLevelList.firstOrNull { it.value == level }?.dicName
+                viewModel.educationList.firstOrNull { it.value == level }?.dicName
             } ?: "博士"
             picker.setSelectOptions(levelNames.indexOf(levelName))
         }
@@ -475,7 +476,7 @@ class JobInfoBaseActivity :
             jobInfo.resultMap?.put(key, name)
             binding.jobPoliticalOutlook.setContent(name)
         }
-        val picker = viewModel.createOptionPicker<String>(
+        val picker = viewModel.showOptionPicker(
             builder,
             getString(R.string.personal_please_select_political_outlookList)
         )
@@ -533,13 +534,13 @@ class JobInfoBaseActivity :
     fun selectSex() {
         val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             jobInfo.baseInfo?.jobSex = options1
-            binding.jobUserSex.setContent(viewModel.sexList[options1])
+            binding.jobUserSex.setContent(viewModel.genderOptions[options1])
         }
-        val picker = viewModel.createOptionPicker<String>(
+        val picker = viewModel.showOptionPicker(
             builder,
             getString(R.string.personal_please_select_sex)
         )
-        picker.setPicker(viewModel.sexList)
+        picker.setPicker(viewModel.genderOptions)
         jobInfo.baseInfo?.jobSex?.let {
             picker.setSelectOptions(it)
         }
@@ -607,7 +608,7 @@ class JobInfoBaseActivity :
             jobInfo.resultMap?.put(key, name)
             binding.jobUserAppearance.setContent(name)
         }
-        val picker = viewModel.createOptionPicker<String>(
+        val picker = viewModel.showOptionPicker(
             builder,
             getString(R.string.personal_please_select_appearance)
         )
@@ -1026,7 +1027,7 @@ class JobInfoBaseActivity :
                     if (selectList.isNotEmpty()) {
                         val mImgPath = selectList[0].compressPath
                         if (!mImgPath.isNullOrEmpty()) {
-                            viewModel.uploadImageToOss(mImgPath)
+                            viewModel.launch { GetOssSettingCoroutine(viewModel, mImgPath).load() }
                             return
                         }
                     }

@@ -52,14 +52,14 @@ class JobLanguageActivity :
                 // valueList is replaced by a new ArrayList here rather than filled in place.
                 // Anything that kept the old list instance does not see these items.
                 viewModel.valueList = ArrayList(viewModel.valueList).apply {
-                    viewModel.addItem("英语口语交流",resultMap,this)
-                    viewModel.addItem("大学英语四级",resultMap,this)
-                    viewModel.addItem("大学英语六级",resultMap,this)
-                    viewModel.addItem("大学英语专业四级",resultMap,this)
-                    viewModel.addItem("大学英语专业八级",resultMap,this)
-                    viewModel.addItem("CATTI",resultMap,this)
-                    viewModel.addItem("托福",resultMap,this)
-                    viewModel.addItem("雅思",resultMap,this)
+                    viewModel.addDefaultItem("英语口语交流",resultMap,this)
+                    viewModel.addDefaultItem("大学英语四级",resultMap,this)
+                    viewModel.addDefaultItem("大学英语六级",resultMap,this)
+                    viewModel.addDefaultItem("大学英语专业四级",resultMap,this)
+                    viewModel.addDefaultItem("大学英语专业八级",resultMap,this)
+                    viewModel.addDefaultItem("CATTI",resultMap,this)
+                    viewModel.addDefaultItem("托福",resultMap,this)
+                    viewModel.addDefaultItem("雅思",resultMap,this)
                 }
             }
 
@@ -67,13 +67,13 @@ class JobLanguageActivity :
                 viewModel.toastMessage.value = "法语"
                 val resultMap = viewModel.jobInfo.resultMap
                 viewModel.valueList = ArrayList(viewModel.valueList).apply {
-                    viewModel.addItem("法语口语交流",resultMap,this)
-                    viewModel.addItem("TCF",resultMap,this)
-                    viewModel.addItem("TEF",resultMap,this)
-                    viewModel.addItem("DELF",resultMap,this)
-                    viewModel.addItem("DALF",resultMap,this)
-                    viewModel.addItem("法语专四",resultMap,this)
-                    viewModel.addItem("法语专八",resultMap,this)
+                    viewModel.addDefaultItem("法语口语交流",resultMap,this)
+                    viewModel.addDefaultItem("TCF",resultMap,this)
+                    viewModel.addDefaultItem("TEF",resultMap,this)
+                    viewModel.addDefaultItem("DELF",resultMap,this)
+                    viewModel.addDefaultItem("DALF",resultMap,this)
+                    viewModel.addDefaultItem("法语专四",resultMap,this)
+                    viewModel.addDefaultItem("法语专八",resultMap,this)
                 }
             }
 
@@ -81,11 +81,11 @@ class JobLanguageActivity :
                 viewModel.toastMessage.value = "德语"
                 val resultMap = viewModel.jobInfo.resultMap
                 viewModel.valueList = ArrayList(viewModel.valueList).apply {
-                    viewModel.addItem("德语口语交流",resultMap,this)
-                    viewModel.addItem("德福TestDaF考试",resultMap,this)
-                    viewModel.addItem("德语欧标考试",resultMap,this)
-                    viewModel.addItem("德语专四",resultMap,this)
-                    viewModel.addItem("德语专八",resultMap,this)
+                    viewModel.addDefaultItem("德语口语交流",resultMap,this)
+                    viewModel.addDefaultItem("德福TestDaF考试",resultMap,this)
+                    viewModel.addDefaultItem("德语欧标考试",resultMap,this)
+                    viewModel.addDefaultItem("德语专四",resultMap,this)
+                    viewModel.addDefaultItem("德语专八",resultMap,this)
                 }
             }
 
@@ -93,11 +93,11 @@ class JobLanguageActivity :
                 viewModel.toastMessage.value = "日语"
                 val resultMap = viewModel.jobInfo.resultMap
                 viewModel.valueList = ArrayList(viewModel.valueList).apply {
-                    viewModel.addItem("日语口语交流",resultMap,this)
-                    viewModel.addItem("日本语能力测试（JLPT）",resultMap,this)
-                    viewModel.addItem("JTEST",resultMap,this)
-                    viewModel.addItem("日语专四",resultMap,this)
-                    viewModel.addItem("日语专八",resultMap,this)
+                    viewModel.addDefaultItem("日语口语交流",resultMap,this)
+                    viewModel.addDefaultItem("日本语能力测试（JLPT）",resultMap,this)
+                    viewModel.addDefaultItem("JTEST",resultMap,this)
+                    viewModel.addDefaultItem("日语专四",resultMap,this)
+                    viewModel.addDefaultItem("日语专八",resultMap,this)
                 }
             }
 
@@ -105,11 +105,11 @@ class JobLanguageActivity :
                 viewModel.toastMessage.value = "西班牙语"
                 val resultMap = viewModel.jobInfo.resultMap
                 viewModel.valueList = ArrayList(viewModel.valueList).apply {
-                    viewModel.addItem("西班牙语口语交流",resultMap,this)
-                    viewModel.addItem("DELE（对外西班牙语水平证书）",resultMap,this)
-                    viewModel.addItem("SIELE（西班牙语国际评估测试）",resultMap,this)
-                    viewModel.addItem("西班牙语专四",resultMap,this)
-                    viewModel.addItem("西班牙语专八",resultMap,this)
+                    viewModel.addDefaultItem("西班牙语口语交流",resultMap,this)
+                    viewModel.addDefaultItem("DELE（对外西班牙语水平证书）",resultMap,this)
+                    viewModel.addDefaultItem("SIELE（西班牙语国际评估测试）",resultMap,this)
+                    viewModel.addDefaultItem("西班牙语专四",resultMap,this)
+                    viewModel.addDefaultItem("西班牙语专八",resultMap,this)
                 }
             }
 
@@ -117,10 +117,10 @@ class JobLanguageActivity :
                 viewModel.toastMessage.value = "俄语"
                 val resultMap = viewModel.jobInfo.resultMap
                 viewModel.valueList = ArrayList(viewModel.valueList).apply {
-                    viewModel.addItem("俄语口语交流",resultMap,this)
-                    viewModel.addItem("对外俄语等级考试",resultMap,this)
-                    viewModel.addItem("俄语专业四级",resultMap,this)
-                    viewModel.addItem("俄语专业八级",resultMap,this)
+                    viewModel.addDefaultItem("俄语口语交流",resultMap,this)
+                    viewModel.addDefaultItem("对外俄语等级考试",resultMap,this)
+                    viewModel.addDefaultItem("俄语专业四级",resultMap,this)
+                    viewModel.addDefaultItem("俄语专业八级",resultMap,this)
                 }
             }
 
@@ -128,10 +128,10 @@ class JobLanguageActivity :
                 viewModel.toastMessage.value = "韩国语"
                 val resultMap = viewModel.jobInfo.resultMap
                 viewModel.valueList = ArrayList(viewModel.valueList).apply {
-                    viewModel.addItem("韩国语口语交流",resultMap,this)
-                    viewModel.addItem("韩国语TOPIK能力考试",resultMap,this)
-                    viewModel.addItem("韩语专四",resultMap,this)
-                    viewModel.addItem("韩语专八",resultMap,this)
+                    viewModel.addDefaultItem("韩国语口语交流",resultMap,this)
+                    viewModel.addDefaultItem("韩国语TOPIK能力考试",resultMap,this)
+                    viewModel.addDefaultItem("韩语专四",resultMap,this)
+                    viewModel.addDefaultItem("韩语专八",resultMap,this)
                 }
             }
 

@@ -99,7 +99,7 @@ class JobPostNameActivity : BaseVmActivity<JobSelectVM, PersonalActivityJobPostn
         })
 
         viewModel.showDialog(ResourceUtils.getString(R.string.loading))
-        viewModel.launch(JobIndustryListCoroutine(viewModel))
+        viewModel.launch { JobIndustryListCoroutine(viewModel).getJobIndustryList() }
     }
 
     /**

@@ -15,7 +15,7 @@ import cn.elrotia.education.personal.bean.MyJobBean
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import java.io.Serializable
-import personal.viewmodel.JobSkillsListCoroutine
+import personal.viewmodel.getJobSkillList
 import personal.viewmodel.SchoolSelectClickListener
 import personal.viewmodel.SkillCertificateViewModel
 
@@ -60,7 +60,7 @@ class JobSkillsActivity :
             skillAdapter.setOnItemClickListener(SchoolSelectClickListener(this, 1))
 
             skillAdapter.setList(null)
-            launch(JobSkillsListCoroutine(this, null))
+            launch { getJobSkillList() }
         }
     }
 

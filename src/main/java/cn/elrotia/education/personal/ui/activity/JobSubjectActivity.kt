@@ -51,7 +51,7 @@ class JobSubjectActivity : BaseVmActivity<JobInfoSelectVM, PersonalActivityJobSu
             labelAdapter.setOnItemClickListener(SubjectClickListener(this, 1))
 
             labelAdapter.setList(null)
-            launch(JobSubjectListCoroutine(this, null))
+            launch { JobSubjectListCoroutine(this).getJobSubjectList() }
         }
 
     }
