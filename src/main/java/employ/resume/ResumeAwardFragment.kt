@@ -13,6 +13,8 @@ import cn.elrotia.education.employ.bean.ContentAwardData
 import cn.elrotia.education.employ.bean.ResumeBaseInfoBean
 import cn.elrotia.education.employ.bean.ResumeEditInfo
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ThreadUtils
+import cn.elrotia.education.employ.ui.activity.ResumeEditBaseActivity
 import employ.viewmodel.AwardEditFunction
 import employ.viewmodel.AwardsEditViewModel
 import filter.ResumeSummaryDialog
@@ -93,7 +95,7 @@ class ResumeAwardFragment :
         }
 
         viewModel.deleteResult.observe(this, Observer {
-            UIThreadUtil.runOnUiThread {
+            ThreadUtils.runOnUiThread {
                 DeleteAwardAction(this, it).invoke()
             }
         })
@@ -118,12 +120,10 @@ class ResumeAwardFragment :
         })
 
         viewModel.editInfo.observe(this, {
-            UIThreadUtil.runOnUiThread {
-                BasicActivity.startActivity(
-                    this,
-                    ResumeEditInfoFragment::class.java.name,
-                    it,
-                    ResumeCreateActivity.REQUEST_CODE
+            ThreadUtils.runOnUiThread {
+                startActivityForResult(
+                    Intent(activity, ResumeEditBaseActivity::class.java).putExtra("intent_key", it),
+                    it.type
                 )
             }
         })

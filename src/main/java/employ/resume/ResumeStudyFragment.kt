@@ -17,6 +17,7 @@ import cn.elrotia.education.employ.bean.ContentStudyData
 import cn.elrotia.education.employ.bean.ResumeBaseInfoBean
 import cn.elrotia.education.employ.bean.ResumeEditInfo
 import cn.elrotia.education.employ.bean.SkillInfo
+import cn.elrotia.education.webview.ResumeDownloadWebActivity
 import com.blankj.utilcode.util.GsonUtils
 import employ.viewmodel.AcademicPaperClickHandler
 import employ.viewmodel.LanguageItemClick
@@ -104,22 +105,18 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
       // resumeId3 holds the resume JSON from intent_key_3, not an id.
       this.resumeId3 = this@ResumeStudyFragment.resumeJson ?: ""
 
-      scholarshipAdapter.setSelectScholarshipListener(
-        ScholarshipItemClick(viewModel = viewModel)
-      )
+      scholarshipAdapter.selectScholarshipListener =
+        ScholarshipItemClick(this)
 
 
-      academicPapersAdapter.setSelectAcademicPapersListener(
-        AcademicPaperClickHandler(viewModel = viewModel)
-      )
+      academicPapersAdapter.selectAcademicPapersListener =
+        AcademicPaperClickHandler(this)
 
-      scientificResearchAdapter.setSelectScientificResearchListener(
-        ScientificResearchItemClick(viewModel = viewModel)
-      )
+      scientificResearchAdapter.selectScientificResearchListener =
+        ScientificResearchItemClick(this)
 
-      languageAdapter.setSelectLanguageListener(
-        LanguageItemClick(viewModel = viewModel)
-      )
+      languageAdapter.selectLanguageListener =
+        LanguageItemClick(this)
 
       // Empty text and "{}" both count as no saved resume and go to fresh defaults.
       if (resumeId3.isNotEmpty() && resumeId3 != "{}") {
@@ -292,14 +289,14 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
 
       viewModel.saveResultLiveData.observe(this@ResumeStudyFragment) {
         //跳转到简历预览页面
-        val intent = Intent(activity, ResumePreviewActivity::class.java).apply {
+        val intent = Intent(activity, ResumeDownloadWebActivity::class.java).apply {
           putExtra(RouterConstants.INTENT_KEY, this@ResumeStudyFragment.viewModel.resumeId)
         }
         startActivity(intent)
       }
       viewModel.uploadResultLiveData.observe(this@ResumeStudyFragment) {
         //跳转到简历预览页面
-        val intent = Intent(activity, ResumePreviewActivity::class.java).apply {
+        val intent = Intent(activity, ResumeDownloadWebActivity::class.java).apply {
           putExtra(RouterConstants.INTENT_KEY, this@ResumeStudyFragment.viewModel.resumeId)
         }
         startActivity(intent)

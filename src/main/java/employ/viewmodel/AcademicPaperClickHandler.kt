@@ -8,7 +8,7 @@ import helper.ImageLoader2
  * Handles item actions by code: 1 opens the grade picker, 2 edits the description and 3 deletes
  * the item. Other codes are ignored.
  */
-class AcademicPaperClickHandler(private val owner: ResumeEditViewModel) : Function4<View, AcademicPapersInfo, Int, Int, Unit> {
+class AcademicPaperClickHandler(private val owner: ResumeStudyViewModel) : Function4<View, AcademicPapersInfo, Int, Int, Unit> {
     override fun invoke(
         view: View,
         item: AcademicPapersInfo,

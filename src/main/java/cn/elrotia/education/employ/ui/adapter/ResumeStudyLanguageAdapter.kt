@@ -20,7 +20,7 @@ class ResumeStudyLanguageAdapter :
      * Receives the clicked view, the adapter position read at click time, and the entry's value,
      * which may be null.
      */
-    var selectLanguageListener: ((View,Int,Int?) -> Unit?)? = null
+    var selectLanguageListener: ((View,Int,Int) -> Unit?)? = null
 
     override fun convert(
         holder: BaseDataBindingHolder<EmployItemResumeStudyLanguageBinding>,
