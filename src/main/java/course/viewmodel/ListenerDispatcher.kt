@@ -80,7 +80,7 @@ import employ.viewmodel.LanguageViewModel
 import employ.viewmodel.MatchMatrixViewModel
 import employ.viewmodel.ResumeCourseViewModel
 import employ.viewmodel.ResumeGuideViewModel
-import employ.viewmodel.ResumeTitleListViewModel
+import employ.viewmodel.ResumeCreateListVM
 import employ.viewmodel.WideIndustrySearchVM
 import syvora.SyvoRaFragment
 import syvora.ExpertPublishFragment
@@ -626,7 +626,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
 
             // The safe cast skips items that are not ResumeTitleInfo. Ids with no branch do
             // nothing.
-            14 -> (target as ResumeTitleListViewModel).apply {
+            14 -> (target as ResumeCreateListVM).apply {
                 (adapter.getItem(position) as? ResumeTitleInfo)?.let {
                     when (it.id) {
                         "10111" -> {

@@ -14,11 +14,11 @@ class AcademicPaperItemClick : Function1<View, Unit> {
         p1: View
     ) {
         // Puts academicPaperTips and its title into the shared picker before showing it.
-        owner.getPickerDialog()
-            .setData(
+        owner.pickerDialog
+            .updateData(
                 owner.viewModel.academicPaperTips,
                 "\u5b66\u672f\u8bba\u6587"
             )
-        owner.getPickerDialog().show()
+        owner.pickerDialog.show()
     }
 }

@@ -19,10 +19,10 @@ class AppearanceClickAction(private val fragment: ResumeInfoFragment) : (View) -
             ), fragment.getString(R.string.personal_job_appearance)
         ).apply {
             // Items keep appearanceList order so the index found above lines up.
-            setItems(fragment.viewModel.appearanceList.map {
+            setPicker(fragment.viewModel.appearanceList.map {
                 it.dicName
             })
-            setSelectedIndex(index)
+            setSelectOptions(index)
         }.show()
 
     }

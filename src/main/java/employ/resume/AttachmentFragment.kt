@@ -110,17 +110,17 @@ class AttachmentFragment :
         viewModel.pendingId = pendingId
 
         // 设置推荐文件适配器的选择监听器
-        viewModel.recommendFileAdapter.setSelectListener { view, position ->
+        viewModel.recommendFileAdapter.selectListener = { view, _, position, _ ->
             viewModel.selectedRecommendFile.value = position
         }
 
         // 设置作品文件适配器的选择监听器
-        viewModel.opusFileAdapter.setSelectListener { view, position ->
+        viewModel.opusFileAdapter.selectListener = { view, _, position, _ ->
             viewModel.deletedRecommendFile.value = position
         }
 
         // 设置证明文件适配器的选择监听器
-        viewModel.proveFileAdapter.setSelectListener { view, position ->
+        viewModel.proveFileAdapter.selectListener = { view, _, position, _ ->
             viewModel.deletedRecommendFile.value = position
         }
 

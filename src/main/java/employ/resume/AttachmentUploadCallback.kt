@@ -28,29 +28,29 @@ class AttachmentUploadCallback(private val owner: AttachmentFragment, val itemCa
                 // An empty list is first filled and then bound whole with setList. A non-empty
                 // list gets a single addData. A null list gives false here, so the adapter still
                 // gets the item while no list does.
-                if (attachmentViewModel.mContentList?.recommendRoundupFileList?.size==0) {
-                    attachmentViewModel.mContentList?.recommendRoundupFileList?.add(recommendFile)
-                    attachmentViewModel.recommendFileAdapter.setList(attachmentViewModel.mContentList?.recommendRoundupFileList)
+                if (attachmentViewModel.contentData?.recommendRoundupFileList?.size==0) {
+                    attachmentViewModel.contentData?.recommendRoundupFileList?.add(recommendFile)
+                    attachmentViewModel.recommendFileAdapter.setList(attachmentViewModel.contentData?.recommendRoundupFileList)
                 }else{
-                    attachmentViewModel.mContentList?.recommendRoundupFileList?.add(recommendFile)
+                    attachmentViewModel.contentData?.recommendRoundupFileList?.add(recommendFile)
                     attachmentViewModel.recommendFileAdapter.addData(recommendFile)
                 }
             }
             (owner).opusCategory ->{
-                if (attachmentViewModel.mContentList?.opus?.fileList?.size==0) {
-                    attachmentViewModel.mContentList?.opus?.fileList?.add(recommendFile)
-                    attachmentViewModel.opusFileAdapter.setList(attachmentViewModel.mContentList?.opus?.fileList)
+                if (attachmentViewModel.contentData?.opus?.fileList?.size==0) {
+                    attachmentViewModel.contentData?.opus?.fileList?.add(recommendFile)
+                    attachmentViewModel.opusFileAdapter.setList(attachmentViewModel.contentData?.opus?.fileList)
                 }else{
-                    attachmentViewModel.mContentList?.opus?.fileList?.add(recommendFile)
+                    attachmentViewModel.contentData?.opus?.fileList?.add(recommendFile)
                     attachmentViewModel.opusFileAdapter.addData(recommendFile)
                 }
             }
             (owner).proveCategory ->{
-                if (attachmentViewModel.mContentList?.prove?.fileList?.size==0) {
-                    attachmentViewModel.mContentList?.prove?.fileList?.add(recommendFile)
-                    attachmentViewModel.proveFileAdapter.setList(attachmentViewModel.mContentList?.prove?.fileList)
+                if (attachmentViewModel.contentData?.prove?.fileList?.size==0) {
+                    attachmentViewModel.contentData?.prove?.fileList?.add(recommendFile)
+                    attachmentViewModel.proveFileAdapter.setList(attachmentViewModel.contentData?.prove?.fileList)
                 }else{
-                    attachmentViewModel.mContentList?.prove?.fileList?.add(recommendFile)
+                    attachmentViewModel.contentData?.prove?.fileList?.add(recommendFile)
                     attachmentViewModel.proveFileAdapter.addData(recommendFile)
                 }
             }

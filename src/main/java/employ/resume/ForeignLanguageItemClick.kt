@@ -14,11 +14,11 @@ class ForeignLanguageItemClick : Function1<View, Unit> {
         p1: View
     ) {
         // Puts foreignLanguageTips and its title into the shared picker before it is shown.
-        owner.getPickerDialog()
-            .setData(
+        owner.pickerDialog
+            .updateData(
                 owner.viewModel.foreignLanguageTips,
                 "\u5916\u8bed\u80fd\u529b"
             )
-        owner.getPickerDialog().show()
+        owner.pickerDialog.show()
     }
 }

@@ -6,11 +6,11 @@ class InternshipExperienceClickAction(private val fragment: ResumeExperienceFrag
 
     override fun invoke(view: View) {
         // Fills the shared guide dialog with LIST3 before showing it.
-        fragment.getGuideDialog().setGuideData(
+        fragment.guideDialog.updateData(
             fragment.viewModel.LIST3,
             "实习经历"
         )
-        fragment.getGuideDialog().show()
+        fragment.guideDialog.show()
     }
 
 }

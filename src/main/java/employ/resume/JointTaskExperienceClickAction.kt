@@ -6,11 +6,11 @@ class JointTaskExperienceClickAction(private val fragment: ResumeExperienceFragm
 
     override fun invoke(view: View) {
         // Fills the shared guide dialog with LIST1 before showing it.
-        fragment.getGuideDialog().setGuideData(
+        fragment.guideDialog.updateData(
             fragment.viewModel.LIST1,
             "企业联动任务经历"
         )
-        fragment.getGuideDialog().show()
+        fragment.guideDialog.show()
     }
 
 }

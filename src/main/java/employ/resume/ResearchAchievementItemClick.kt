@@ -14,11 +14,11 @@ class ResearchAchievementItemClick : Function1<View, Unit> {
         p1: View
     ) {
         // Loads researchAchievementTips and its title into the shared picker, which is then shown.
-        owner.getPickerDialog()
-            .setData(
+        owner.pickerDialog
+            .updateData(
                 owner.viewModel.researchAchievementTips,
                 "\u79d1\u7814\u6210\u679c"
             )
-        owner.getPickerDialog().show()
+        owner.pickerDialog.show()
     }
 }

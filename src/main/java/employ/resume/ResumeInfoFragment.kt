@@ -236,7 +236,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             viewModel.contentData?.base?.politicalStatus = if (options1 == 0) 1 else 2
             binding.jobPoliticalOutlook.setContent(list[options1])
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, "政治面貌")
+        val pvOption = viewModel.showOptionPicker(builder, "政治面貌")
         pvOption.setPicker(list)
         pvOption.show()
     }
@@ -277,7 +277,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             viewModel.contentData?.base?.sex = options1
             binding.jobUserSex.setContent(list[options1])
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, "性别")
+        val pvOption = viewModel.showOptionPicker(builder, "性别")
         pvOption.setPicker(list)
         pvOption.show()
     }
@@ -295,7 +295,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             viewModel.contentData?.base?.appearance = dictionary.value
             binding.jobUserAppearance.setContent(dictionary.dicName)
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, "外貌")
+        val pvOption = viewModel.showOptionPicker(builder, "外貌")
         pvOption.setPicker(list)
         pvOption.show()
     }
@@ -524,7 +524,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 2 -> binding.jobUserEducation.resumeEducationLearnPoints3.setContent(dictionary.dicName)
             }
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, getString(2131756109))
+        val pvOption = viewModel.showOptionPicker(builder, getString(2131756109))
         val list = ArrayList<String>()
         for (dic in viewModel.pointsRankingList) {
             list.add(dic.dicName)
@@ -570,7 +570,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 }
             }
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, getString(2131756074))
+        val pvOption = viewModel.showOptionPicker(builder, getString(2131756074))
         
         if (index == 0) {
             for (dictionary in viewModel.educationList) {

@@ -73,7 +73,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
   val popupDialog: DialogUtils by lazy {
     DialogUtils(activity as AppCompatActivity, true)
   }
-  private val pickerDialog: ResumeSummaryDialog by lazy {
+  val pickerDialog: ResumeSummaryDialog by lazy {
     ResumeSummaryDialog(context as AppCompatActivity)
   }
 

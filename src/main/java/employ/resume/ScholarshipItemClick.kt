@@ -14,11 +14,11 @@ class ScholarshipItemClick : Function1<View, Unit> {
         p1: View
     ) {
         // Sets the scholarship tips and title on the owner's picker before showing it.
-        owner.getPickerDialog()
-            .setData(
+        owner.pickerDialog
+            .updateData(
                 owner.viewModel.scholarshipTips,
                 "\u5956\u5b66\u91d1"
             )
-        owner.getPickerDialog().show()
+        owner.pickerDialog.show()
     }
 }

@@ -14,11 +14,11 @@ class SexClickAction(private val fragment: ResumeInfoFragment) : (View) -> Unit 
             ),
             fragment.getString(R.string.personal_sex)
         ).apply {
-            setItems(fragment.viewModel.genderOptionsReversed)
+            setPicker(fragment.viewModel.genderOptionsReversed)
             // The stored sex, as an integer, is the index into genderOptionsReversed. A null sex
             // keeps the picker's default selection.
             fragment.viewModel.contentData?.base?.sex?.toInt()?.let {
-                setSelectedIndex(it)
+                setSelectOptions(it)
             }
         }.show()
     }

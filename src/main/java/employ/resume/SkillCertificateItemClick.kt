@@ -14,11 +14,11 @@ class SkillCertificateItemClick : Function1<View, Unit> {
         p1: View
     ) {
         // Loads certificateTips and its title into the shared picker, then shows that picker.
-        owner.getPickerDialog()
-            .setData(
+        owner.pickerDialog
+            .updateData(
                 owner.viewModel.certificateTips,
                 "\u6280\u80fd\u8bc1\u4e66"
             )
-        owner.getPickerDialog().show()
+        owner.pickerDialog.show()
     }
 }

@@ -6,11 +6,11 @@ class StartupExperienceClickAction(private val fragment: ResumeExperienceFragmen
 
     override fun invoke(view: View) {
         // Fills the shared guide dialog with LIST4 before showing it.
-        fragment.getGuideDialog().setGuideData(
+        fragment.guideDialog.updateData(
             fragment.viewModel.LIST4,
             "创业经历"
         )
-        fragment.getGuideDialog().show()
+        fragment.guideDialog.show()
     }
 
 }

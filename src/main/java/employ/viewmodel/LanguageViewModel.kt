@@ -8,7 +8,6 @@ import cn.elrotia.education.personal.bean.JobDictionaryBean.JobDictionary
 import cn.elrotia.education.personal.bean.JobInfoBean.JobValueListBean
 import cn.elrotia.education.personal.ui.adapter.JobLanguageAdapter
 import employ.resume.JobEducationPickerListener
-import numbers.NumberParser
 import personal.viewmodel.JobProfileViewModel
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
@@ -53,8 +52,8 @@ class LanguageViewModel : JobProfileViewModel() {
             ),
             pickerTitle
         ).apply {
-            setOptions(labels)
-            setSelectedIndex(selected)
+            setPicker(labels)
+            setSelectOptions(selected)
             show()
         }
     }
@@ -105,8 +104,8 @@ class LanguageViewModel : JobProfileViewModel() {
                 val detail = foreignLanguage?.german
                 val items = mutableListOf<JobValueListBean>()
                 addLanguageItem("口语交流", detail?.spokenLanguage, items, spokenLanguageList)
-                addLanguageItem("德福TestDaF考试", detail?.testDaF, items, testDafList)
-                addLanguageItem("德语欧标考试", detail?.CEFR, items, cefrList)
+                addLanguageItem("德福TestDaF考试", detail?.TestDaF, items, testDafList)
+                addLanguageItem("德语欧标考试", detail?.CEFR, items, germanList)
                 addLanguageItem("德语专四", detail?.PGG4, items, german4List)
                 addLanguageItem("德语专八", detail?.PGG8, items, german8List)
                 valueList = items
@@ -169,7 +168,7 @@ class LanguageViewModel : JobProfileViewModel() {
         // The third argument is the row's code. A null rawValue, or a parse result of null, gives
         // 0. With rawValue "3" and a matching option, the row shows that option's dicName with
         // code 3.
-        target.add(JobValueListBean(label, matched?.dicName ?: "无", rawValue?.let { NumberParser.parseIntOrNull(it) } ?: 0))
+        target.add(JobValueListBean(label, matched?.dicName ?: "无", rawValue?.let { it.toIntOrNull() } ?: 0))
     }
 
     /**
@@ -203,7 +202,7 @@ class LanguageViewModel : JobProfileViewModel() {
             }
             3 -> when (position) {
                 0 -> contentData?.foreignLanguage?.german?.spokenLanguage = value
-                1 -> contentData?.foreignLanguage?.german?.testDaF = value
+                1 -> contentData?.foreignLanguage?.german?.TestDaF = value
                 2 -> contentData?.foreignLanguage?.german?.CEFR = value
                 3 -> contentData?.foreignLanguage?.german?.PGG4 = value
                 4 -> contentData?.foreignLanguage?.german?.PGG8 = value

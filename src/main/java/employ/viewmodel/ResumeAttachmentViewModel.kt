@@ -95,7 +95,7 @@ class ResumeAttachmentViewModel : FileSaveVM() {
             params["projectTopicCreativeId"] = projectTopicCreativeId
             params["content"] = contentJson
             params["submitExpertsFlag"] = submitExpertsFlag
-            launch(ResumeSaveLoader(this@ResumeAttachmentViewModel, params, submitExpertsFlag))
+            ResumeSaveLoader(this@ResumeAttachmentViewModel, params, submitExpertsFlag).load()
         }
     }
 

@@ -8,8 +8,8 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 
 internal class ResumeSaveLoader(
-    private val ctx: ResumeAttachmentInfoVM,
-    private val params: MutableMap<String, Any>,
+    private val ctx: ResumeAttachmentViewModel,
+    private val params: MutableMap<String, Any?>,
     private val showResult: Boolean
 ) {
 

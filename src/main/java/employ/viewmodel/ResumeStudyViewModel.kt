@@ -485,7 +485,7 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
                 viewModel.showOptionPicker(builder, cancel)
             }
             optionPicker.setPickerData(showData)
-            optionPicker.setSelectedIndex(defPosition)
+            optionPicker.setSelectOptions(defPosition)
             optionPicker.show()
         }
     }

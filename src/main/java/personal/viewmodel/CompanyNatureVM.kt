@@ -29,7 +29,7 @@ class CompanyNatureVM : JobInfoViewModel()  {
                 labelWrapAdapter.setList(jobInfo.jobInformation?.companyNatureNames)
                 // Item 0 is only the first option because syncNatureSelection calls setList with
                 // enterpriseNatureOptions just before this.
-                labelAdapter.getItem(0).isSelect = true
+                labelAdapter.getItem(0).select = true
                 labelAdapter.notifyItemChanged(0)
             }
         }
@@ -51,7 +51,7 @@ class CompanyNatureVM : JobInfoViewModel()  {
     fun syncNatureSelection(name: String){
         if(jobInfo.jobInformation == null || jobInfo.jobInformation?.companyNatureNames.isNullOrEmpty()){
             enterpriseNatureOptions.indices.forEach {
-                enterpriseNatureOptions[it].isSelect = false
+                enterpriseNatureOptions[it].select = false
             }
         }
         else{
@@ -60,10 +60,10 @@ class CompanyNatureVM : JobInfoViewModel()  {
             jobInfo.jobInformation?.companyNatureNames?.forEach {
                 enterpriseNatureOptions.forEach { nature->
                     if(nature.name == name){
-                        nature.isSelect = false
+                        nature.select = false
                     }
                     if(nature.name == it){
-                        nature.isSelect = true
+                        nature.select = true
                     }
                 }
             }

@@ -48,7 +48,7 @@ class JobIndustryViewModel : BaseViewModel() {
         // Runs before the list is handed to the adapter, so both LiveData values match the names
         // read here.
         updateEmptyState()
-        industryAdapter.list = schools
+        industryAdapter.setList(schools)
     }
 
     fun updateEmptyState() {
@@ -81,8 +81,8 @@ class JobIndustryViewModel : BaseViewModel() {
         jobInfo.jobInformation?.industryNames?.clear()
         jobInfo.jobInformation?.industryNames?.addAll(schools.map { it.name })
         // This is null when jobInformation or industryNames is null.
-        schoolAdapter.list = jobInfo.jobInformation?.industryNames
-        industryAdapter.list = schools
+        schoolAdapter.setList(jobInfo.jobInformation?.industryNames)
+        industryAdapter.setList(schools)
         try {
             // After select-all, the view jumps to the first chip. Clearing scrolls to the last
             // position instead.
@@ -99,8 +99,8 @@ class JobIndustryViewModel : BaseViewModel() {
                 schools.forEach { it.select = false }
                 jobInfo.jobInformation?.industryNames?.clear()
 
-                schoolAdapter.list = jobInfo.jobInformation?.industryNames
-                industryAdapter.list = schools
+                schoolAdapter.setList(jobInfo.jobInformation?.industryNames)
+                industryAdapter.setList(schools)
                 scrollToBottom()
                 updateEmptyState()
             }

@@ -38,7 +38,7 @@ class JobLabelSelectViewModel : JobInfoViewModel() {
             dictionaries?.let {
                 //全部未选
                 for (dic: JobDictionary in it) {
-                    dic.isSelect = false
+                    dic.select = false
                 }
             }
         } else {
@@ -48,11 +48,11 @@ class JobLabelSelectViewModel : JobInfoViewModel() {
             selectedMultiDictionary?.valueStrList?.forEach { select ->
                 dictionaries?.forEach { dic ->
                     if (dic.dicName == dicName) {
-                        dic.isSelect = false
+                        dic.select = false
                     }
                     //标记已选
                     if (dic.dicName == select) {
-                        dic.isSelect = true   // select:选中的值
+                        dic.select = true   // select:选中的值
                     }
                 }
             }

@@ -63,7 +63,7 @@ class JobLanguagePicker : JobProfileViewModel() {
             ), if (code.contains("口语交流")) "口语交流" else code
         ).apply {
             setData(textList)
-            setSelectedIndex(selectedIndex)
+            setSelectOptions(selectedIndex)
             show()
         }
     }

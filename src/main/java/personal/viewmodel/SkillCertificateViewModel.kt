@@ -45,7 +45,7 @@ class SkillCertificateViewModel : BaseViewModel() {
                 }
             }
         }
-        skillAdapter.list = schools
+        skillAdapter.setList(schools)
         // Runs after skillAdapter.list is set because it reads item 0 from the adapter. It runs
         // before updateVisibility so the added default skill counts toward visibility.
         ensureDefaultSkill()
@@ -68,7 +68,7 @@ class SkillCertificateViewModel : BaseViewModel() {
         if (names != null && names.isEmpty()) {
             // Fails when schools is empty.
             skillNames?.add(schools[0].name)
-            wrapAdapter.list = skillNames
+            wrapAdapter.setList(skillNames)
             skillAdapter.getItem(0).select = true
             skillAdapter.notifyItemChanged(0)
         }
@@ -79,6 +79,6 @@ class SkillCertificateViewModel : BaseViewModel() {
         // jobInfo.
         skillNames = jobInfo.jobInformation?.skillLevelCertificateNameList ?: ArrayList()
         updateVisibility()
-        wrapAdapter.list = skillNames
+        wrapAdapter.setList(skillNames)
     }
 }

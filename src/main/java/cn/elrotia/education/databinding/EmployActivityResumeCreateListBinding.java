@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import employ.viewmodel.ResumeTitleListViewModel;
+import employ.viewmodel.ResumeCreateListVM;
 
 abstract public class EmployActivityResumeCreateListBinding extends ViewDataBinding {
     @NonNull
@@ -30,7 +30,7 @@ abstract public class EmployActivityResumeCreateListBinding extends ViewDataBind
      * Null until setViewModel is called.
      */
     @Bindable
-    public ResumeTitleListViewModel mViewModel;
+    public ResumeCreateListVM mViewModel;
 
     /**
      * The parameter order must match the casts in the subclass constructor.
@@ -49,9 +49,9 @@ abstract public class EmployActivityResumeCreateListBinding extends ViewDataBind
         this.toolbarExport = toolbarExport;
         this.toolbarTitle = toolbarTitle;
     }
-    public abstract void setViewModel(@Nullable ResumeTitleListViewModel viewModel);
+    public abstract void setViewModel(@Nullable ResumeCreateListVM viewModel);
     @Nullable
-    public ResumeTitleListViewModel getViewModel() {
+    public ResumeCreateListVM getViewModel() {
         return mViewModel;
     }
 

@@ -15,10 +15,10 @@ import oc.n_2;
 
 import app.binding2.SwipeRefreshBindings;
 
-import employ.viewmodel.ResumeTitleListViewModel;
+import employ.viewmodel.ResumeCreateListVM;
 
 /**
- * Binds the resume title list to a ResumeTitleListViewModel. It wires the back click, the list
+ * Binds the resume title list to a ResumeCreateListVM. It wires the back click, the list
  * adapter, the pull-to-refresh command and the refreshing state from loading.
  */
 public class EmployActivityResumeCreateListBindingImpl extends EmployActivityResumeCreateListBinding {
@@ -87,7 +87,7 @@ public class EmployActivityResumeCreateListBindingImpl extends EmployActivityRes
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setViewModel((ResumeTitleListViewModel) variable);
+            setViewModel((ResumeCreateListVM) variable);
         }
         else {
             variableSet = false;
@@ -96,7 +96,7 @@ public class EmployActivityResumeCreateListBindingImpl extends EmployActivityRes
     }
 
     @Override
-    public void setViewModel(@Nullable ResumeTitleListViewModel ViewModel) {
+    public void setViewModel(@Nullable ResumeCreateListVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class EmployActivityResumeCreateListBindingImpl extends EmployActivityRes
         boolean viewModelLoadingGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = null;
         CallbackHolder<n_2> viewModelReloadCommand = null;
-        ResumeTitleListViewModel viewModel = mViewModel;
+        ResumeCreateListVM viewModel = mViewModel;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

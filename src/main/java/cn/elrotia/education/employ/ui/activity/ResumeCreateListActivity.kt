@@ -13,13 +13,13 @@ import app.ui.common.CommCenterDialog
 import course.viewmodel.ListenerDispatcher
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import employ.viewmodel.ResumeTitleListViewModel
+import employ.viewmodel.ResumeCreateListVM
 import cn.elrotia.common.R as CommonR
 
 /**
  * 简历填写-列表
  */
-class ResumeCreateListActivity : BaseVmActivity<ResumeTitleListViewModel, EmployActivityResumeCreateListBinding>() {
+class ResumeCreateListActivity : BaseVmActivity<ResumeCreateListVM, EmployActivityResumeCreateListBinding>() {
 
     var resumeBuildInfo: ResumeBuildInfo? = null
     /**
@@ -83,6 +83,6 @@ class ResumeCreateListActivity : BaseVmActivity<ResumeTitleListViewModel, Employ
         super.onResume()
         // Titles are reloaded each time the screen returns to the foreground, so state changed on
         // other screens is picked up.
-        viewModel.loadResumeTitles(true)
+        viewModel.getResumeTitleList(true)
     }
 }

@@ -79,7 +79,7 @@ class ResumeTemplateDetailActivity :
                         // segment is still passed to the formatter.
                         it.split(",")
                     }?.joinToString(separator = "") { s ->
-                        ImageTagFormatter.INSTANCE.invoke(s)
+                        ImageTagFormatter.invoke(s)
                     }
 
                     // 使用loadDataWithBaseURL加载HTML
@@ -120,21 +120,13 @@ class ResumeTemplateDetailActivity :
                 // Height is measured 500 ms after the page reports finished. The 600 ms retry with
                 // mark 0 runs only if this posting throws.
                 view.postDelayed(
-                    ResumeWebViewHeightRunnable(
-                        view = view,
-                        activity = this@ResumeTemplateDetailActivity,
-                        mark = 1
-                    ), 500
+                    ResumeWebViewHeightRunnable(view, this@ResumeTemplateDetailActivity, 1), 500
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
                 try {
                     view.postDelayed(
-                        ResumeWebViewHeightRunnable(
-                            view = view,
-                            activity = this@ResumeTemplateDetailActivity,
-                            mark = 0
-                        ), 600
+                        ResumeWebViewHeightRunnable(view, this@ResumeTemplateDetailActivity, 0), 600
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()

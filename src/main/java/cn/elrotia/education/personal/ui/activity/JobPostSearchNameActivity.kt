@@ -279,7 +279,7 @@ class JobPostSearchNameActivity :
                         viewModel.syncChildSelection()
                         viewModel.selectCount.set(1)
 
-                        viewModel.parentPosts[0].isSelect = true
+                        viewModel.parentPosts[0].select = true
                         viewModel.leftAdapter.setList(viewModel.parentPosts)
                         val leftAdapter = viewModel.leftAdapter
                         val recyclerView = leftAdapter.recyclerView
