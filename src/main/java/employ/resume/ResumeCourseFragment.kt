@@ -6,9 +6,9 @@ import androidx.lifecycle.Observer
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentResumeCourseBinding
-import employ.viewmodel.ResumeCourseViewModel
+import employ.viewmodel.ResumeCourseVM
 
-class ResumeCourseFragment : BaseVmFragment<ResumeCourseViewModel, EmployFragmentResumeCourseBinding>() {
+class ResumeCourseFragment : BaseVmFragment<ResumeCourseVM, EmployFragmentResumeCourseBinding>() {
 
     override fun initData() {
         binding.swipeRefresh.setColorSchemeColors(resources.getColor(R.color.app_yellow))
@@ -16,7 +16,7 @@ class ResumeCourseFragment : BaseVmFragment<ResumeCourseViewModel, EmployFragmen
         binding.swipeRefresh.setDistanceToTriggerSync(300)
         binding.swipeRefresh.setProgressBackgroundColorSchemeColor(Color.WHITE)
         // The initial load passes false; the event-driven reload below passes true.
-        viewModel.loadResumeCourseInfo(false)
+        viewModel.getResumeCourseInfo(false)
 
     }
 
@@ -31,7 +31,7 @@ class ResumeCourseFragment : BaseVmFragment<ResumeCourseViewModel, EmployFragmen
                     // Only events matching both EVENT_WHAT_1 and EVENT_ACTION_1 trigger a reload;
                     // all others are ignored.
                     event.what == EVENT_WHAT_1 && event.action == EVENT_ACTION_1 -> {
-                        viewModel.loadResumeCourseInfo(true)
+                        viewModel.getResumeCourseInfo(true)
                     }
                 }
             }

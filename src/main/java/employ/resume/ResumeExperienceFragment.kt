@@ -59,11 +59,11 @@ class ResumeExperienceFragment : BaseVmFragment<ResumeExperienceViewModel, Emplo
         viewModel.resumeId4 = resumeJson
 
         // 注册各类适配器的选择监听器
-        viewModel.clubAdapter.setSelectListener(EnterpriseItemBinder(viewModel))
-        viewModel.taskAdapter.setSelectListener(EnterpriseInfoActionHandler(viewModel))
-        viewModel.enterpriseAdapter.setSelectListener(ActivityItemBinder(viewModel))
-        viewModel.entrepreneurialAdapter.setSelectListener(EnterpriseItemEditHandler(viewModel))
-        viewModel.internshipAdapter.setSelectListener(InternshipActionHandler(viewModel))
+        viewModel.clubAdapter.selectListener = EnterpriseItemBinder(viewModel)
+        viewModel.taskAdapter.selectListener = EnterpriseInfoActionHandler(viewModel)
+        viewModel.enterpriseAdapter.selectListener = ActivityItemBinder(viewModel)
+        viewModel.entrepreneurialAdapter.selectListener = EnterpriseItemEditHandler(viewModel)
+        viewModel.internshipAdapter.selectListener = InternshipActionHandler(viewModel)
 
         // 处理数据初始化
         if (viewModel.resumeId4.isNotEmpty() && viewModel.resumeId4 != "{}") {

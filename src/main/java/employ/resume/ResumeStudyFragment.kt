@@ -164,17 +164,17 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
       resumeStudyScholarship.clickView {
         // 奖学金点击
         this@ResumeStudyFragment.viewModel.scholarshipAdapter.saveEdittext()
-        viewModel.addScholarship()
+        this@ResumeStudyFragment.viewModel.addScholarshipCommand.run()
       }
       resumeStudyAcademicPapers.clickView {
         // 学术论文
         this@ResumeStudyFragment.viewModel.academicPapersAdapter.saveEdittext()
-        viewModel.addAcademicPapers()
+        this@ResumeStudyFragment.viewModel.addAcademicPapersCommand.run()
       }
       resumeStudyScientificResearch.clickView {
         // 科研成果
         this@ResumeStudyFragment.viewModel.scientificResearchAdapter.saveEdittext()
-        viewModel.addScientificResearch()
+        this@ResumeStudyFragment.viewModel.addScientificResearchCommand.run()
       }
       resumeStudyLanguage.clickView {
         // 语言能力
@@ -294,7 +294,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
         }
         startActivity(intent)
       }
-      viewModel.uploadResultLiveData.observe(this@ResumeStudyFragment) {
+      viewModel.saveSucceeded.observe(this@ResumeStudyFragment) {
         //跳转到简历预览页面
         val intent = Intent(activity, ResumeDownloadWebActivity::class.java).apply {
           putExtra(RouterConstants.INTENT_KEY, this@ResumeStudyFragment.viewModel.resumeId)

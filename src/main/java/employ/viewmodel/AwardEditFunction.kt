@@ -6,7 +6,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import cn.elrotia.education.employ.bean.AwardInfo
 import cn.elrotia.education.personal.bean.JobDictionaryBean
 import employ.resume.ResumeTimePickListener
-import event.ResultNotifier
+import helper.ImageLoader2
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -21,13 +21,13 @@ class AwardEditFunction(val host: AwardsEditViewModel) : Function4<View, AwardIn
             //选择获奖级别
             2 -> {
                 // A leading "无" option is dropped so it cannot be picked. toMutableList works on a
-                // copy, so host.awardLevelOptions keeps it.
-                val filterOptions: MutableList<JobDictionaryBean.JobDictionary> = if (host.awardLevelOptions.isNotEmpty() && host.awardLevelOptions[0].dicName == "无") {
-                    host.awardLevelOptions.toMutableList().apply {
+                // copy, so host.competitionList keeps it.
+                val filterOptions: MutableList<JobDictionaryBean.JobDictionary> = if (host.competitionList.isNotEmpty() && host.competitionList[0].dicName == "无") {
+                    host.competitionList.toMutableList().apply {
                         removeAt(0)
                     }
                 } else {
-                    host.awardLevelOptions.toMutableList()
+                    host.competitionList.toMutableList()
                 }
                 // A null level falls back to "2". If no option value matches, def stays 0 and the
                 // first option is preselected.
@@ -50,11 +50,11 @@ class AwardEditFunction(val host: AwardsEditViewModel) : Function4<View, AwardIn
                 }
 
                 // The listener gets the filtered list, so the picked index points into options,
-                // not into host.awardLevelOptions.
+                // not into host.competitionList.
                 val listener = EmployDictionaryListener(host, 2, id, options, 0)
                 val optionPickView = host.showOptionPicker(OptionsPickerBuilder(view.context, listener), "获奖级别")
                 optionPickView.setPicker(labelItems as MutableList<String>)
-                optionPickView.setSelection(def)
+                optionPickView.setSelectOptions(def)
                 optionPickView.show()
             }
 
@@ -101,7 +101,7 @@ class AwardEditFunction(val host: AwardsEditViewModel) : Function4<View, AwardIn
 
             //删除奖项经历
             5 -> {
-                ResultNotifier.notifyResult(1, id, host.deleteResult)
+                ImageLoader2.postDeleteInfo(1, id, host.deleteResult)
             }
         }
 

@@ -11,14 +11,14 @@ import cn.elrotia.education.employ.bean.DeleteInfo
 import cn.elrotia.education.employ.bean.ResumeBaseInfoBean
 import cn.elrotia.education.employ.ui.adapter.ResumeAwardInfoAdapter
 import com.blankj.utilcode.util.GsonUtils
-import events.DeleteEvents
+import helper.ImageLoader2
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
 /**
  * 获奖荣誉
  */
-class AwardsEditViewModel : ResumeEditViewModel() {
+class AwardsEditViewModel : ResumeEditViewModel2() {
 
     var resumeId2 = ""
     /**
@@ -91,7 +91,7 @@ class AwardsEditViewModel : ResumeEditViewModel() {
 
     //删除
     var deleteCommand: BindingCommand<Int> = BindingCommand { position ->
-        DeleteEvents.emitIndex(position, 0, deleteResult)
+        ImageLoader2.postDeleteInfo(0, position, deleteResult)
     }
 
     /** 保存 */
@@ -128,7 +128,7 @@ class AwardsEditViewModel : ResumeEditViewModel() {
     fun applyDictionaryNames() {
 
         // Build id -> JobDictionary map
-        val dictMap = jobDictionaries.associateBy { it.dicId }
+        val dictMap = competitionList.associateBy { it.value.toString() }
 
         // Update each award's level name
         awardContent?.award?.forEach { cert ->

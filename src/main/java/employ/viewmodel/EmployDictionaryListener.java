@@ -48,7 +48,7 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
      * The raw list is stored without a check, so its elements must be JobDictionary or the reads
      * in onOptionsSelect fail with ClassCastException.
      */
-    public EmployDictionaryListener(BaseResumeViewModel owner, int kind, int position, List list, int type) {
+    public EmployDictionaryListener(ResumeEditViewModel2 owner, int kind, int position, List list, int type) {
         this.type = type;
         this.owner = owner;
         this.kind = kind;

@@ -68,7 +68,7 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
             startDate.set(currentYear - 99, 0, 1)
             val endDate = Calendar.getInstance()
             endDate.set(currentYear, 11, 31)
-            val timePickerView = viewModel.createDatePicker(builder, startDate, endDate, title, true)
+            val timePickerView = viewModel.showTimePicker(builder, startDate, endDate, title, true)
             try {
                 // dateText is "year-month-day", "year-month" or "year". A missing day becomes 1
                 // and a missing month becomes January. For example, "2021-09" sets year 2021,
@@ -123,9 +123,9 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
             // A pickerKind of exactly 2 chooses the second picker style. Any other value falls
             // back to the default option picker.
             val pickerView = if (pickerKind == 2) {
-                viewModel.createSecondOptionPicker(builder, title)
+                viewModel.showSecondOptionPicker(builder, title)
             } else {
-                viewModel.createOptionPicker(builder, title)
+                viewModel.showOptionPicker(builder, title)
             }
             pickerView.setPicker(labels)
             pickerView.setSelectOptions(selectedPosition)

@@ -218,33 +218,6 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
         }
     }
 
-    /** 新增一条奖学金；上一条填写完整后才能新增。 */
-    fun addScholarship() {
-        val list = contentData?.scholarship ?: return
-        if (!validateScholarship()) return
-        list.add(ScholarshipInfo())
-        scholarshipAdapter.setList(list)
-        updateScholarshipVisibility()
-    }
-
-    /** 新增一条学术论文；上一条填写完整后才能新增。 */
-    fun addAcademicPapers() {
-        val list = contentData?.academicPapers ?: return
-        if (!validateAcademicPapers()) return
-        list.add(AcademicPapersInfo())
-        academicPapersAdapter.setList(list)
-        updateAcademicPapersVisibility()
-    }
-
-    /** 新增一条科研成果；上一条填写完整后才能新增。 */
-    fun addScientificResearch() {
-        val list = contentData?.scientificResearch ?: return
-        if (!validateScientificResearch()) return
-        list.add(ScientificResearchInfo())
-        scientificResearchAdapter.setList(list)
-        updateScientificResearchVisibility()
-    }
-
     /**
      * Does nothing when resumeBaseInfo is null. The whole contentData, including empty lists, is
      * sent as one JSON string.

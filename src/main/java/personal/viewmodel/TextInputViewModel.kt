@@ -23,6 +23,7 @@ class TextInputViewModel : BaseViewModel() {
     val clearVisibility = SingleLiveData<Int>()
     val statusIcon = SingleLiveData<Int>()
     val counterText = SingleLiveData<String>()    // 字数计数文本（如 "0/10"）
+    val editInputType = SingleLiveData<Int>()    // 输入框的 InputType
     val countdown = SingleLiveData<Int>()
 
     /**

@@ -22,8 +22,8 @@ class MyJobBean {
     ) : Serializable
     data class MultiDictionaryList(
         var type: Int = 0,
-        var valueList: List<Int>? = ArrayList(),
-        var valueStrList: List<String>? = ArrayList()
+        var valueList: MutableList<Int>? = ArrayList(),
+        var valueStrList: MutableList<String>? = ArrayList()
     ) : Serializable
 
     /**
@@ -74,23 +74,23 @@ class MyJobBean {
      */
     data class JobInformation(
         var id: String? = "", // ID
-        var industryIds: List<Long>? = ArrayList(), // 期望从事的行业
-        var industryNames: List<String>? = ArrayList(), // 期望从事的行业
-        var postIds: List<Long>? = ArrayList(), // 期望从事的职业
-        var postNames: List<String>? = ArrayList(), // 期望从事的职业
+        var industryIds: MutableList<Long>? = ArrayList(), // 期望从事的行业
+        var industryNames: MutableList<String>? = ArrayList(), // 期望从事的行业
+        var postIds: MutableList<Long>? = ArrayList(), // 期望从事的职业
+        var postNames: MutableList<String>? = ArrayList(), // 期望从事的职业
         var salaryFlag: Int = 0,// 期望工资
-        var expectedAreas: List<String>? = ArrayList(), // 期望工作地区
-        var expectedAreaNames: List<List<String>>? = ArrayList(), // 期望工作地区
+        var expectedAreas: MutableList<String>? = ArrayList(), // 期望工作地区
+        var expectedAreaNames: MutableList<List<String>>? = ArrayList(), // 期望工作地区
         var companyNatures: MutableList<Int>? = ArrayList(),  //  企业性质
         var companyNatureNames: MutableList<String>? = ArrayList(),  //  企业性质
         var natureList: MutableList<Int>? = ArrayList(), // 职位性质
         var natureNameList: MutableList<String>? = ArrayList(), // 职位性质
         var professionalSkills: String? = null, // 语言能力
-        var skillLevelCertificateList: List<Long>? = ArrayList(),// 职业资格证书
-        var skillLevelCertificateNameList: List<String>? = ArrayList(), // 职业资格证书
-        var goodAtSubjectIds: List<Long>? = ArrayList(), // 专业技能
-        var goodAtSubjectNames: List<String>? = ArrayList(), // 专业技能
-        var otherLanguageDtoList: List<OtherLanguageDto>? = ArrayList(), // 其他语言
+        var skillLevelCertificateList: MutableList<Long>? = ArrayList(),// 职业资格证书
+        var skillLevelCertificateNameList: MutableList<String>? = ArrayList(), // 职业资格证书
+        var goodAtSubjectIds: MutableList<Long>? = ArrayList(), // 专业技能
+        var goodAtSubjectNames: MutableList<String>? = ArrayList(), // 专业技能
+        var otherLanguageDtoList: MutableList<OtherLanguageDto>? = ArrayList(), // 其他语言
         var jobExperienceYearsName:String? = null,//工作年限
         var skillType:Int? = 0,//技能证书类型
     ) : Serializable

@@ -71,7 +71,7 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
         viewModel.apply {
             val text = this@JobInfoEditBaseActivity.initialText
             //关闭按钮、状态图标默认隐藏
-            closeVisibility.value = View.GONE
+            clearVisibility.value = View.GONE
             statusIcon.value = View.GONE
             // countdown starts at the length of the passed text, or 0 when none was passed.
             if (!text.isNullOrEmpty()) {
@@ -83,7 +83,7 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
 
             // This follows inputText after the preload above, so it is true only when there is
             // starting text.
-            sendVisibility.value = !inputText.value.isNullOrEmpty()
+            submitEnabled.value = !inputText.value.isNullOrEmpty()
             // 30 is the default. 1001 lowers it to 10, 1002 to 11, and 1004 sets 30 again.
             lengthLimit.value = 30
             inputType = infoType
@@ -95,7 +95,7 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
                     statusIcon.value = View.VISIBLE
                     errorText.value = ResourceUtils.getString(2131756101)
                     // For example, starting text "abc" gives "3/10".
-                    countText.value = "${inputText.value?.length ?: 0}/10"
+                    counterText.value = "${inputText.value?.length ?: 0}/10"
                 }
                 1002 -> {
                     lengthLimit.value = 11
@@ -111,7 +111,7 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
                     lengthLimit.value = 30
                     statusIcon.value = View.VISIBLE
                     errorText.value = ResourceUtils.getString(2131756102)
-                    countText.value = "${inputText.value?.length ?: 0}/30"
+                    counterText.value = "${inputText.value?.length ?: 0}/30"
                 }
                 1005 -> {
                     editInputType.value = 8194
