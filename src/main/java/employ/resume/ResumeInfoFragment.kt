@@ -32,6 +32,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import employ.viewmodel.ResumeInfoBaseVM
+import employ.viewmodel.OssSettingUploadTask
 import filter.ResumeSummaryDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -334,7 +335,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 if (selectList.isNotEmpty() && !selectList[0].compressPath.isNullOrEmpty()) {
                     val path: String = selectList[0].compressPath
                     viewModel.showDialog("加载中")
-                    viewModel.uploadAvatar(path)
+                    viewModel.launch { OssSettingUploadTask(viewModel, path).upload() }
                     return
                 }
                 ToastUtils2.replaceToast("未知错误，请重新选择图片")
@@ -911,7 +912,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         }
         
         val title = if (isStart) getString(2131755528) else getString(2131755529)
-        val pvTime = viewModel.buildTimePicker(builder, startDate, endDate, title, false)
+        val pvTime = viewModel.showTimePicker(builder, startDate, endDate, title, false)
         
         // 设置默认显示日期
         try {

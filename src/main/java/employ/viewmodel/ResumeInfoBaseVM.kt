@@ -117,6 +117,28 @@ class ResumeInfoBaseVM : ResumeEditViewModel2() {
         }
     }
 
+    /**
+     * Takes the ids and the saved resume JSON passed to the page. Empty text, "{}", a JSON null or
+     * unparseable text start a fresh resume; school names are then resolved for the entries.
+     */
+    fun prefill(projectId: String, projectTopicCreativeId: String, json: String) {
+        this.projectId = projectId
+        this.projectTopicCreativeId = projectTopicCreativeId
+        if (json.isNotEmpty() && json != "{}") {
+            try {
+                resumeInfo = GsonUtils.fromJson(json, ResumeBaseInfoBean::class.java)
+                // content is a JSON string nested inside the base info, so it is parsed a second time.
+                contentData = GsonUtils.fromJson(resumeInfo?.content, ContentData::class.java)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        if (resumeInfo == null || contentData == null) {
+            initResume()
+        }
+        loadSchoolList()
+    }
+
     fun initResume() {
 
         resumeInfo = ResumeBaseInfoBean().apply {

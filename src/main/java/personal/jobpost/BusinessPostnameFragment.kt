@@ -35,12 +35,12 @@ class BusinessPostnameFragment :
         }
         viewModel.rightAdapter.run {
             setOnItemClickListener(JobCategoryClickListener(viewModel, 2))
-            setItemClickListener(JobPostSelector(viewModel))
+            itemClickListener = JobPostSelector(viewModel)
         }
         // The lists are loaded first; the selection is then cleared and a notify is forced even
         // when nothing changed.
         viewModel.loadJobLists()
-        viewModel.updateSelection(isRemoved = true, isForceNotify = true)
+        viewModel.updateSelection(byFavoriteDelete = true, rebuildRight = true)
     }
 
     override fun initViewObservable() {

@@ -24,7 +24,7 @@ class BusinessPostnameSearchFragment :
         // A failure here is only logged, and the posts flattened so far are still given to the
         // view model.
         try {
-            for (post in JobPostStore.jobPosts) {
+            for (post in JobPostStore.favoriteJobs) {
                 // Top-level posts without children are left out of the list entirely.
                 if (!post.children.isNullOrEmpty()) {
                     val flatChildren = ArrayList<JobDictionaryBean.JobPost>()
@@ -53,7 +53,7 @@ class BusinessPostnameSearchFragment :
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        viewModel.postList = list
+        viewModel.allPosts = list
         viewModel.leftAdapter.apply {
             setOnItemClickListener(SelectedPostClickListener(viewModel, 0))
         }
@@ -62,7 +62,7 @@ class BusinessPostnameSearchFragment :
         }
         // This walks the flattened list. An item with children has only those children unselected
         // and keeps its own flag, while a childless item is unselected itself.
-        for (post in viewModel.postList) {
+        for (post in viewModel.allPosts) {
             val children = post.children
             if (children != null) {
                 for (child in children) {
@@ -85,7 +85,7 @@ class BusinessPostnameSearchFragment :
             }
         }
         // The count is reset to match the flags cleared above.
-        viewModel.selectedCount.set(0)
+        viewModel.selectCount.set(0)
     }
 
     override fun initViewObservable() {

@@ -25,7 +25,7 @@ class CivilServantPostnameFragment :
         // the same view model.
         viewModel.rightAdapter.apply {
             setOnItemClickListener(MultiTypeListener(viewModel, 8))
-            setItemClickListener(JobPostSelectHandler(viewModel))
+            itemClickListener = JobPostSelectHandler(viewModel)
         }
         // Listeners are attached first so they are in place when refreshed items appear.
         viewModel.refreshList()

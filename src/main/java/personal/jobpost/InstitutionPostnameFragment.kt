@@ -24,7 +24,7 @@ class InstitutionPostnameFragment :
         // The same view model backs both the click listener and the selection action.
         viewModel.adapter.apply {
             setOnItemClickListener(MultiTypeListener(viewModel, 11))
-            setItemClickListener(JobPostSelectAction(viewModel))
+            itemClickListener = JobPostSelectAction(viewModel)
         }
         // Listeners are attached first so they are in place when refreshed items appear.
         viewModel.refreshList()

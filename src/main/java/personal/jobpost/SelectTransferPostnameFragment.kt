@@ -25,7 +25,7 @@ class SelectTransferPostnameFragment :
         // the same view model.
         viewModel.labelAdapter.run {
             setOnItemClickListener(MultiTypeListener(viewModel, 16))
-            setItemClickListener(JobPostSelectHandler2(viewModel))
+            itemClickListener = JobPostSelectHandler2(viewModel)
         }
         // Listeners are attached first so they are in place when refreshed items appear.
         viewModel.refreshAdapterList()

@@ -73,7 +73,7 @@ class JobPostNameActivity : BaseVmActivity<JobSelectVM, PersonalActivityJobPostn
         layoutManager.flexDirection = FlexDirection.ROW
         binding.rcyTop.layoutManager = layoutManager
         val viewModel = getViewModel()
-        viewModel.updateJobInfo(jobInfo)
+        viewModel.jobInfo = jobInfo
         // Cleared so no selection left in the shared store from an earlier open shows up.
         // refreshList(false) then redraws the tag list from it.
         JobPostStore.recommendJobs.clear()
@@ -86,17 +86,16 @@ class JobPostNameActivity : BaseVmActivity<JobSelectVM, PersonalActivityJobPostn
             viewModel.selectedIds.addAll(viewModel.jobInfo.jobInformation!!.postIds!!)
         }
 
-        viewModel.tagAdapter.setOnItemClickListener(object : MultiTypeListener {
-            override fun onItemClick(view: View, model: Any?, position: Int) {
-                // Tapping a tag removes it from the selection, redraws the tags and posts its id
-                // on selectedPostEvent.
-                if (model is JobDictionaryBean.JobPost) {
-                    JobPostStore.recommendJobs.remove(model)
-                    viewModel.refreshList(false)
-                    viewModel.selectedPostEvent.postValue(model.id)
-                }
+        viewModel.tagAdapter.setOnItemClickListener { adapter, _, position ->
+            val model = adapter.getItem(position)
+            // Tapping a tag removes it from the selection, redraws the tags and posts it on
+            // selectedPostEvent.
+            if (model is JobDictionaryBean.JobPost) {
+                JobPostStore.recommendJobs.remove(model)
+                viewModel.refreshList(false)
+                viewModel.selectedPostEvent.postValue(model)
             }
-        })
+        }
 
         viewModel.showDialog(ResourceUtils.getString(R.string.loading))
         viewModel.launch { JobIndustryListCoroutine(viewModel).getJobIndustryList() }
@@ -256,7 +255,7 @@ class JobPostNameActivity : BaseVmActivity<JobSelectVM, PersonalActivityJobPostn
                 ) {
                     jobInfo = remodel
                     val viewModel = getViewModel()
-                    viewModel.updateJobInfo(jobInfo)
+                    viewModel.jobInfo = jobInfo
 
                     // Same rebuild as in initView, so ids from the old info do not remain.
                     viewModel.selectedIds.clear()
