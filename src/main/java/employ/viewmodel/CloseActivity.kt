@@ -1,8 +1,6 @@
 package employ.viewmodel
 
-import cn.elrotia.common.base.BaseViewModel
-
-class CloseActivity:BaseViewModel() {
+class CloseActivity:ResumeEditViewModel2() {
     /**
      * Finishes this activity when invoked. It is private and holds no state.
      */

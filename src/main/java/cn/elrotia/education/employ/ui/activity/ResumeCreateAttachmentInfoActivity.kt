@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import cn.elrotia.common.base.BaseVmActivity
-import cn.elrotia.common.network.RetrofitState
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumeCreateTabBinding
 import cn.elrotia.education.employ.bean.ResumeBuildInfo
@@ -66,8 +65,9 @@ class ResumeCreateAttachmentInfoActivity :
             finish()
         }
         viewModel.resumeInfoJson.observe(this) {
-            // Any other status leaves the pager without an adapter.
-            if (it.status == RetrofitState.SUCCESS_DIALOG) {
+            // The error branches post "", which leaves the pager without an adapter.
+            if (it != "") {
+                resumeBaseInfo = it ?: ""
                 binding.vpContent.apply {
                     FragmentPagerHelper.setup(this, fragments, supportFragmentManager)
                 }

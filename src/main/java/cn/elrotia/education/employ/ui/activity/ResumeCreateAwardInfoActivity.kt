@@ -50,7 +50,7 @@ class ResumeCreateAwardInfoActivity : BaseVmActivity<CloseActivity, EmployActivi
         }
 
         binding.toolbarTitle.text = getString(R.string.resume_create_award_info_label)
-        viewModel.initResumeInfo(resumeBuildInfo,projectTopicCreativeId)
+        viewModel.getResumeInfo(resumeBuildInfo,projectTopicCreativeId)
     }
 
     override fun initViewObserver() {
@@ -59,7 +59,7 @@ class ResumeCreateAwardInfoActivity : BaseVmActivity<CloseActivity, EmployActivi
             finish()
         }
 
-        viewModel.tabEvent.observe(this, ObserverDispatcher(this, 22))
+        viewModel.resumeInfoJson.observe(this, ObserverDispatcher(this, 22))
     }
 
     /**
@@ -87,7 +87,7 @@ class ResumeCreateAwardInfoActivity : BaseVmActivity<CloseActivity, EmployActivi
             } else {
                 // viewModel.guideInfo is read when the fragment is built, so a later change to it
                 // does not reach a fragment that already exists.
-                fragment = ResumeGuideFragment.newInstance(resumeId,projectTopicCreativeId,viewModel.guideInfo)
+                fragment = ResumeGuideFragment.newInstance(resumeId,projectTopicCreativeId,viewModel.resumeId)
             }
         }
 

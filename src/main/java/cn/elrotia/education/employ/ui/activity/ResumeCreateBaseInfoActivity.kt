@@ -50,7 +50,7 @@ class ResumeCreateBaseInfoActivity : BaseVmActivity<CloseActivity, EmployActivit
         }
 
         binding.toolbarTitle.text = getString(R.string.resume_create_base_info_label)
-        viewModel.initResumeInfo(resumeBuildInfo,projectTopicCreativeId)
+        viewModel.getResumeInfo(resumeBuildInfo,projectTopicCreativeId)
     }
 
     override fun initViewObserver() {
@@ -60,7 +60,7 @@ class ResumeCreateBaseInfoActivity : BaseVmActivity<CloseActivity, EmployActivit
         }
 
 
-        viewModel.tabEvent.observe(this, ObserverDispatcher(this, 23))
+        viewModel.resumeInfoJson.observe(this, ObserverDispatcher(this, 23))
     }
 
 
@@ -90,7 +90,7 @@ class ResumeCreateBaseInfoActivity : BaseVmActivity<CloseActivity, EmployActivit
             } else {
                 // guideInfo is taken as it is at this moment. A guide fragment built before it is
                 // set keeps the earlier value.
-                fragment = ResumeGuideFragment.newInstance(resumeId,projectTopicCreativeId,viewModel.guideInfo)
+                fragment = ResumeGuideFragment.newInstance(resumeId,projectTopicCreativeId,viewModel.resumeId)
             }
         }
 

@@ -50,7 +50,7 @@ class ResumeCreateExperienceInfoActivity : BaseVmActivity<CloseActivity, EmployA
         }
 
         binding.toolbarTitle.text = getString(R.string.resume_create_experience_info_label)
-        viewModel.initResumeInfo(resumeBuildInfo,projectTopicCreativeId)
+        viewModel.getResumeInfo(resumeBuildInfo,projectTopicCreativeId)
     }
 
     override fun initViewObserver() {
@@ -60,7 +60,7 @@ class ResumeCreateExperienceInfoActivity : BaseVmActivity<CloseActivity, EmployA
             finish()
         }
 
-        viewModel.tabEvent.observe(this, ObserverDispatcher(this, 24))
+        viewModel.resumeInfoJson.observe(this, ObserverDispatcher(this, 24))
     }
 
     /**
@@ -88,7 +88,7 @@ class ResumeCreateExperienceInfoActivity : BaseVmActivity<CloseActivity, EmployA
             } else {
                 // guideInfo is passed as it stands when the fragment is built. Later updates do
                 // not reach a fragment that already exists.
-                fragment = ResumeGuideFragment.newInstance(resumeId,projectTopicCreativeId,viewModel.guideInfo)
+                fragment = ResumeGuideFragment.newInstance(resumeId,projectTopicCreativeId,viewModel.resumeId)
             }
         }
 

@@ -74,7 +74,7 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
         if (jobInfo.jobInformation?.salaryFlag == 1) {
             list3.add("面议")
         }else{
-            jobInfo.resultMap?.get(viewModel.findDictIndex("薪酬范围").toString())?.let {
+            jobInfo.resultMap?.get(viewModel.getCodeIndex("薪酬范围").toString())?.let {
                 if (it.isNotEmpty()){
                     list3.add(it)
                 }
@@ -118,7 +118,7 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
         } else if (jobInfo.jobInformation?.postIds.isNullOrEmpty()) {
             ToastUtils2.show("请选择意向岗位")
         } else {
-            val salary = jobInfo.resultMap?.get(viewModel.findDictIndex("薪酬范围").toString())
+            val salary = jobInfo.resultMap?.get(viewModel.getCodeIndex("薪酬范围").toString())
             // salaryFlag 1 means negotiable, so it passes without any salary value. The checks run
             // in order, and only the first missing field gets a toast.
             if (jobInfo.jobInformation?.salaryFlag == 1 || !salary.isNullOrEmpty()) {
@@ -154,13 +154,13 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
         // 0.
         if (jobInfo.jobInformation?.salaryFlag != 1) {
             for (i in list.indices) {
-                if (jobInfo.resultMap?.get(viewModel.findDictIndex(title).toString()) == list[i].dicName) {
+                if (jobInfo.resultMap?.get(viewModel.getCodeIndex(title).toString()) == list[i].dicName) {
                     index = i
                     break
                 }
             }
         }
-        val pickerView = viewModel.createOptionsPicker(
+        val pickerView = viewModel.showOptionPicker(
             OptionsPickerBuilder(this, SalaryOptionsSelectListener(this, title, list, view, names)),
             title
         )
