@@ -49,9 +49,9 @@ class AttachmentFragment :
      * onActivityResult routes by request code and reads any other successful result as an edit
      * result.
      */
-    private val requestCodeOpusFile = 10001
-    private val requestCodeProveFile = 10002
-    private val requestCodeRecommendFile = 10003
+    val requestCodeOpusFile = 10001
+    val requestCodeProveFile = 10002
+    val requestCodeRecommendFile = 10003
 
     /**
      * Created on first use; the cast throws if the fragment is not hosted by an AppCompatActivity.
@@ -430,12 +430,11 @@ class AttachmentFragment :
                         val uploadCallback = AttachmentUploadCallback(this, requestCode)
 
                         viewModel.showDialog(ResourceUtils.getString(R.string.action_upload_processing))
-                        viewModel.launch(
-                            block =
-                                UploadOssFileJob(
-                                    viewModel, "oss/file/project/resume", uri, uploadCallback
-                                )
-                        )
+                        viewModel.launch {
+                            UploadOssFileJob(
+                                viewModel, "oss/file/project/resume", uri, uploadCallback
+                            ).run()
+                        }
                     }
                 }
             }

@@ -24,7 +24,7 @@ class AttachmentUploadCallback(private val owner: AttachmentFragment, val itemCa
         // A category that matches none of the owner's three categories updates no list, but the
         // upload record below is still sent.
         when(itemCateGory){
-            (owner).recommendCategory ->{
+            (owner).requestCodeRecommendFile ->{
                 // An empty list is first filled and then bound whole with setList. A non-empty
                 // list gets a single addData. A null list gives false here, so the adapter still
                 // gets the item while no list does.
@@ -36,7 +36,7 @@ class AttachmentUploadCallback(private val owner: AttachmentFragment, val itemCa
                     attachmentViewModel.recommendFileAdapter.addData(recommendFile)
                 }
             }
-            (owner).opusCategory ->{
+            (owner).requestCodeOpusFile ->{
                 if (attachmentViewModel.contentData?.opus?.fileList?.size==0) {
                     attachmentViewModel.contentData?.opus?.fileList?.add(recommendFile)
                     attachmentViewModel.opusFileAdapter.setList(attachmentViewModel.contentData?.opus?.fileList)
@@ -45,7 +45,7 @@ class AttachmentUploadCallback(private val owner: AttachmentFragment, val itemCa
                     attachmentViewModel.opusFileAdapter.addData(recommendFile)
                 }
             }
-            (owner).proveCategory ->{
+            (owner).requestCodeProveFile ->{
                 if (attachmentViewModel.contentData?.prove?.fileList?.size==0) {
                     attachmentViewModel.contentData?.prove?.fileList?.add(recommendFile)
                     attachmentViewModel.proveFileAdapter.setList(attachmentViewModel.contentData?.prove?.fileList)
@@ -63,15 +63,15 @@ class AttachmentUploadCallback(private val owner: AttachmentFragment, val itemCa
             e.printStackTrace()
             fp.substringAfterLast('/')
         } ?:""
-        attachmentViewModel.launch(
+        attachmentViewModel.launch {
             ResumeFileUploadFetch(
                 attachmentViewModel,
                 mutableListOf(
                     FileUploadRecordInfo(
                         fn, path, FileSizeHelper.getSize(uri).toString(), fp.substringAfterLast("."), 69,1,2)
                 )
-            )
-        )
+            ).fetch()
+        }
     }
     override fun onProgress(current: Long, total: Long) {
         // A total of zero or less gives 0. For example, 250 of 1000 gives 25.

@@ -103,7 +103,7 @@ class ResumeCourseVM : CoursePermissionVM() {
             handleApiResult {
                 RetrofitManager.getApiService(
                     (EmploymentApi::class.java)
-                ).getResumeCourseInfo(param)
+                ).saveResumeCourseInfo(param)
             }.onSuccess {
                 loading.set(false)
                 it?.let {result->

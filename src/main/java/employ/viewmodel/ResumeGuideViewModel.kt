@@ -69,7 +69,7 @@ class ResumeGuideViewModel : FileSaveVM() {
                         val bean: PersonalPageBean<ResumeGuidInfo>? = try {
                             // A parse failure is logged and treated as no data, which leaves the
                             // adapter unchanged.
-                            GsonUtils.fromJson(json, ResumeGuidePageLoader().type)
+                            GsonUtils.fromJson(json, ExpertCommentSecondFragment().type)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             null
@@ -110,8 +110,8 @@ class ResumeGuideViewModel : FileSaveVM() {
                                 // Without totalPage, a page shorter than pageSize, e.g. 12 of 20,
                                 // counts as the last one.
                                 pageBean.totalPage?.let { totalPage ->
-                                    guideAdapter.upFetchModule.setUpFetching(pageBean.currPage >= totalPage)
-                                } ?: guideAdapter.upFetchModule.setUpFetching(list.size < pageSize)
+                                    guideAdapter.upFetchModule.isUpFetching = pageBean.currPage >= totalPage
+                                } ?: run { guideAdapter.upFetchModule.isUpFetching = list.size < pageSize }
                             }
                         }
                     }
@@ -195,7 +195,7 @@ class ResumeGuideViewModel : FileSaveVM() {
             if (files.size > 0) {
                 ossDirectory = "oss/file/project/guide-exchange"
                 showDialog(ResourceUtils.getString(R.string.text_loading))
-                launch(GetOssSettingJob(this@ResumeGuideViewModel))
+                launch { GetOssSettingJob(this@ResumeGuideViewModel).run() }
             } else {
                 submitExchange(it, null)
             }

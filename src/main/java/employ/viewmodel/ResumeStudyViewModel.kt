@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.observable.CallbackHolder as BindingCommand
 import app.common.resource.ResourceUtils
-import app.event.DeleteInfoPoster
+import helper.ImageLoader2
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.SingleLiveData
@@ -322,7 +322,7 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
      * through deleteLiveData.
      */
     var deleteSkillCommand = BindingCommand<Int> { it ->
-        DeleteInfoPoster.post(it, 0, deleteLiveData)
+        ImageLoader2.postDeleteInfo(0, it, deleteLiveData)
     }
 
 

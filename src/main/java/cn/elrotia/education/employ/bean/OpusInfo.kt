@@ -10,5 +10,5 @@ data class OpusInfo(
     var link: String? = "",
     var name: String? = "",
     var desc: String? = "",
-    var fileList: List<RecommendFile>? = arrayListOf()
+    var fileList: MutableList<RecommendFile>? = arrayListOf()
 ) : Serializable

@@ -9,5 +9,5 @@ data class ProveInfo(
         /// 目录名称
         var directory: String? = "", // 目录名称
         ///文件列表
-        var fileList: List<RecommendFile>? = mutableListOf(),
+        var fileList: MutableList<RecommendFile>? = mutableListOf(),
 ): Serializable

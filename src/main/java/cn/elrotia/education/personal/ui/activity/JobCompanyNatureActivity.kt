@@ -79,7 +79,7 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
             }
             syncNatureSelection("")
             // The empty view is added only once, and only when there are no options.
-            if (natureOptions.isEmpty() && !labelAdapter.hasEmptyView()) {
+            if (enterpriseNatureOptions.isEmpty() && !labelAdapter.hasEmptyView()) {
                 labelAdapter.setEmptyView(R.layout.common_empty_view)
                 labelAdapter.emptyLayout?.findViewById<TextView>(R.id.common_tv_tips)?.text = ResourceUtils.getString(R.string.personal_empty_job_company_nature)
             }
@@ -100,7 +100,7 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
             // The codes are rebuilt from the select flags in natureOptions. An id that is not a
             // whole number makes toInt throw.
             jobInfo.jobInformation?.companyNatures?.clear()
-            viewModel.natureOptions.forEach {
+            viewModel.enterpriseNatureOptions.forEach {
                 if (it.select) {
                     jobInfo.jobInformation?.companyNatures?.add(it.id.toInt())
                 }

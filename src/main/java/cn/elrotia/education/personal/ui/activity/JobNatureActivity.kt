@@ -40,7 +40,7 @@ class JobNatureActivity : BaseVmActivity<JobNatureViewModel, PersonalActivityJob
         val layoutManager = FlexboxLayoutManager(this@JobNatureActivity, FlexDirection.ROW, FlexWrap.WRAP)
         binding.rcyIndustry.layoutManager = layoutManager
         viewModel.jobInfo = jobInfo
-        viewModel.ratio.value = 1f
+        viewModel.ratioLiveData.value = 1f
         viewModel.updateVisibility()
         // If jobInformation is null, the adapter receives a null list.
         viewModel.labelWrapAdapter.setList(viewModel.jobInfo.jobInformation?.natureNameList)
@@ -59,7 +59,7 @@ class JobNatureActivity : BaseVmActivity<JobNatureViewModel, PersonalActivityJob
         viewModel.selectNatures("")
 
         // 显示空状态
-        if (viewModel.natureItems.isEmpty()) {
+        if (viewModel.recruitTypeOptions.isEmpty()) {
             // The hasEmptyView check keeps the empty layout from being set a second time.
             if (!viewModel.labelAdapter.hasEmptyView()) {
                 viewModel.labelAdapter.setEmptyView(R.layout.base_view_empty)
@@ -77,7 +77,7 @@ class JobNatureActivity : BaseVmActivity<JobNatureViewModel, PersonalActivityJob
                 // natureList is cleared first, so after the save it holds exactly the currently
                 // selected ids.
                 jobInfo.jobInformation?.natureList?.clear()
-                for (it in viewModel.natureItems) {
+                for (it in viewModel.recruitTypeOptions) {
                     if (it.select) {
                         jobInfo.jobInformation?.natureList?.add(it.id.toInt())
                     }
