@@ -49,6 +49,13 @@ class ResumeGuideViewModel : FileSaveVM() {
 
     //删除弹窗状态
     val deleteDialogStatus = EventLiveData<DeleteDialogStatus>()
+    /** Takes the page arguments before the first load; the resume base id is sent as projectCreativeDefenceId. */
+    fun initArgs(projectId: String, projectTopicCreativeId: String, resumeBaseId: String) {
+        this.projectId = projectId
+        this.projectTopicCreativeId = projectTopicCreativeId
+        this.projectCreativeDefenceId = resumeBaseId
+    }
+
     fun loadData(isRefresh: Boolean) {
         val params = mutableMapOf<String, Any>().apply {
             put("projectId", projectId)

@@ -272,7 +272,7 @@ class JobPostSearchNameActivity :
                     // The 企业 tab searches the parent and child tree in allPosts. The first
                     // matching parent is marked selected, and its children fill the right list.
                     val contains: List<JobDictionaryBean.JobPost> = viewModel.filterPosts(viewModel.allPosts, viewModel.keyword3)
-                    viewModel.parentPosts= contains
+                    viewModel.parentPosts= contains.toMutableList()
 
                     if (contains.isNotEmpty()) {
 
@@ -293,7 +293,7 @@ class JobPostSearchNameActivity :
                             val recyclerView = rightSearchAdapter.recyclerView
                             recyclerView.scrollToPosition(0)
                         }
-                        viewModel.refreshSelection(scrollLeft = true, scrollRight = true)
+                        viewModel.refreshSelection(updateOthers = true, refreshSelect = true)
                     } else {
                         viewModel.selectCount.set(2)
                     }
