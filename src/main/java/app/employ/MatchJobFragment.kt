@@ -238,8 +238,8 @@ class MatchJobFragment :
                     && SearchFilterState.enabled.not()) {
                     SearchFilterState.levelList = loadRegionCodes()
                 }
-                jobInformation!!.expectedAreas = SearchFilterState.levelList
-                jobInformation!!.expectedAreaNames = SearchFilterState.groupList
+                jobInformation!!.expectedAreas = SearchFilterState.levelList.toMutableList()
+                jobInformation!!.expectedAreaNames = SearchFilterState.groupList.toMutableList()
             }.also { param ->
                 val bundle = Bundle().apply {
                     putSerializable("intent_key", param)

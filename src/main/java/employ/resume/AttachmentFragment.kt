@@ -29,6 +29,9 @@ import cn.elrotia.education.employ.bean.ResumeEditInfo
 import cn.elrotia.education.employ.ui.activity.ResumeEditBaseActivity
 import com.blankj.utilcode.util.GsonUtils
 import employ.viewmodel.ResumeAttachmentViewModel
+import employ.viewmodel.RecommendFileDeleteHandler
+import employ.viewmodel.OpusSelectListener
+import employ.viewmodel.RecommendFileRemoveHandler
 import file.FileSizeHelper
 import filter.ResumeSummaryDialog
 import media.widget.DeleteTipDialog
@@ -110,19 +113,13 @@ class AttachmentFragment :
         viewModel.pendingId = pendingId
 
         // 设置推荐文件适配器的选择监听器
-        viewModel.recommendFileAdapter.selectListener = { view, _, position, _ ->
-            viewModel.selectedRecommendFile.value = position
-        }
+        viewModel.recommendFileAdapter.selectListener = RecommendFileRemoveHandler(viewModel)
 
         // 设置作品文件适配器的选择监听器
-        viewModel.opusFileAdapter.selectListener = { view, _, position, _ ->
-            viewModel.deletedRecommendFile.value = position
-        }
+        viewModel.opusFileAdapter.selectListener = OpusSelectListener(viewModel)
 
         // 设置证明文件适配器的选择监听器
-        viewModel.proveFileAdapter.selectListener = { view, _, position, _ ->
-            viewModel.deletedRecommendFile.value = position
-        }
+        viewModel.proveFileAdapter.selectListener = RecommendFileDeleteHandler(viewModel)
 
         // pendingId carries a JSON ResumeBaseInfoBean; an empty string or "{}" means there is no
         // draft, so fresh base info is built.

@@ -28,8 +28,8 @@ class ResumeAttachmentViewModel : FileSaveVM() {
     val submitSuccess = SingleLiveData<Boolean>()
     var deleteDialogInfo = EventLiveData<DeleteDialogInfo>()
 
-    var selectedRecommendFile = EventLiveData<Int>()
-    var deletedRecommendFile = EventLiveData<Int>()
+    var selectedRecommendFile = EventLiveData<RecommendFile>()
+    var deletedRecommendFile = EventLiveData<RecommendFile>()
 
     var recommendFileAdapter = ResumeAttachmentFileAdapter()
     var opusFileAdapter = ResumeAttachmentFileAdapter()
