@@ -3,7 +3,7 @@ package employ.resume
 import app.common.resource.ResourceUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.DeleteDialogStatus
-import employ.viewmodel.ResumeExchangeDeleteCoroutine
+import employ.viewmodel.resumeExchangeDelete
 import kotlin.jvm.internal.Lambda
 
 class DeleteConfirmAction(private val fragment: ResumeGuideFragment, private val item: DeleteDialogStatus) :
@@ -14,7 +14,7 @@ class DeleteConfirmAction(private val fragment: ResumeGuideFragment, private val
             // The loading dialog is shown before the delete coroutine is launched.
             showDialog(ResourceUtils.getString(R.string.common_loading))
             // The id is sent as a string, and the item's list position goes along with it.
-            launch(ResumeExchangeDeleteCoroutine(this, item.id.toString(), item.position))
+            launch { resumeExchangeDelete(item.id.toString(), item.position) }
         }
     }
 

@@ -29,7 +29,7 @@ class ResumeTemplateItemViewModel : BaseViewModel() {
 
     val adapter = ResumeTemplateAdapter().apply {
         loadMoreModule.isEnableLoadMore = true
-        loadMoreModule.isEnableLoadMoreEndClick = false
+        loadMoreModule.enableLoadMoreEndClick = false
         // The same listener class handles both load-more and item clicks.
         loadMoreModule.setOnLoadMoreListener(ResumeTemplateListListener(this@ResumeTemplateItemViewModel))
         loadMoreModule.isAutoLoadMore = true
@@ -72,7 +72,7 @@ class ResumeTemplateItemViewModel : BaseViewModel() {
                                 map[it.id] = LabelBean(
                                     id = it.id,
                                     name = it.name,
-                                    showRemove = false,
+                                    hoted = false,
                                 )
                             }
                             //封装行业标签

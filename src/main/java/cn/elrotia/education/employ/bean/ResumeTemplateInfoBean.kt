@@ -12,5 +12,5 @@ data class ResumeTemplateInfoBean(
     val images: String?,
     var industryLabel: List<LabelBean>?,
     var otherLabel: List<LabelBean>?,
-    var industryBean: List<LabelBean>?
+    var industryBean: MutableList<LabelBean>?
 ) : Serializable

@@ -42,8 +42,8 @@ class ResumeCreateLanguageActivity : BaseVmActivity<LanguageViewModel, EmployAct
         viewModel.languageIndex = intentType
         viewModel.contentData = contentStudyData
         viewModel.loadLanguageItems()
-        viewModel.languageAdapter.setOnItemClickListener(ListenerDispatcher(viewModel, 13))
-        viewModel.languageAdapter.setList(viewModel.languageItems)
+        viewModel.adapter.setOnItemClickListener(ListenerDispatcher(viewModel, 13))
+        viewModel.adapter.setList(viewModel.valueList)
 
     }
 
