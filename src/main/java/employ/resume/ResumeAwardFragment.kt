@@ -40,7 +40,7 @@ class ResumeAwardFragment :
         viewModel.projectTopicCreativeId = projectTopicCreativeId
         viewModel.resumeId2 = baseInfoJson
 
-        viewModel.awardAdapter.setSelectListener(AwardEditFunction(viewModel))
+        viewModel.awardAdapter.selectListener = AwardEditFunction(viewModel)
 
         // A blank string or "{}" means no saved resume, so start from fresh resume info instead of
         // parsing.
@@ -104,12 +104,12 @@ class ResumeAwardFragment :
             // Saving only starts when every award validates; otherwise the view scrolls down and
             // nothing is sent.
             if (scrollToBottom(this)) {
-                viewModel.saveResume(isNext = false)
+                viewModel.saveResume(fetchResumeInfo = false)
             }
         }
         binding.resumeCreateBaseSaveUpload.setDebouncedClickListener {
             if (scrollToBottom(this)) {
-                viewModel.saveResume(isNext = true)
+                viewModel.saveResume(fetchResumeInfo = true)
             }
         }
 

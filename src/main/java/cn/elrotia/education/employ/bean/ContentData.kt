@@ -7,5 +7,5 @@ import java.io.Serializable
  */
 data class ContentData(
     var base: ResumeBaseInfo? = null,
-    var edu: List<Education>? = ArrayList()
+    var edu: MutableList<Education>? = ArrayList()
 ) : Serializable
