@@ -16,8 +16,8 @@ class AddEducationClickHandler(private val activity: JobInfoBaseActivity) :
             // Sizes 1 and 2 validate the last entry. Three or more entries only show a toast, so a
             // fourth entry is never added.
             when (educationList.size) {
-                1 -> isValidate = viewModel.validate(educationList[0])
-                2 -> isValidate = viewModel.validate(educationList[1])
+                1 -> isValidate = viewModel.validateEducation(educationList[0])
+                2 -> isValidate = viewModel.validateEducation(educationList[1])
                 else -> ToastUtils2.showToast("\u6559\u80b2\u4fe1\u606f\u6700\u591a\u53ef\u6dfb\u52a03\u7ec4")
             }
         } else {

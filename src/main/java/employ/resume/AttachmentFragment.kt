@@ -63,7 +63,7 @@ class AttachmentFragment :
         DeleteTipDialog((activity as AppCompatActivity))
     }
 
-    private val contextDialog: ResumeSummaryDialog by lazy {
+    val contextDialog: ResumeSummaryDialog by lazy {
         ResumeSummaryDialog(context as AppCompatActivity)
     }
 
@@ -288,7 +288,7 @@ class AttachmentFragment :
     /**
      * 打开简历内容编辑页，编辑类型同时作为请求码
      */
-    private fun openResumeEdit(type: Int, content: String?) {
+    fun openResumeEdit(type: Int, content: String?) {
         val bundle = Bundle().apply {
             putSerializable(
                 "intent_key",

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 class OpusDescClick(private val owner: AttachmentFragment) : Lambda<Unit>(1), Function1<View, Unit> {
   override fun invoke(it: View) {
     // Passes 1025 with the opus description, or empty text when contentData or opus is null.
-    owner.dialogHelperLazy(1025, (owner.viewModel as ResumeAttachmentViewModel).contentData?.opus?.desc ?: "")
+    owner.openResumeEdit(1025, (owner.viewModel as ResumeAttachmentViewModel).contentData?.opus?.desc ?: "")
   }
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 class OpusLinkClick(private val owner: AttachmentFragment) : Lambda<Unit>(1), Function1<View, Unit> {
   override fun invoke(it: View) {
     // Passes 1024 with the opus link, or empty text when contentData or opus is null.
-    owner.dialogHelperLazy(1024, (owner.viewModel as ResumeAttachmentViewModel).contentData?.opus?.link ?: "")
+    owner.openResumeEdit(1024, (owner.viewModel as ResumeAttachmentViewModel).contentData?.opus?.link ?: "")
   }
 }

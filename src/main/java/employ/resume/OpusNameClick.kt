@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 class OpusNameClick(private val owner: AttachmentFragment) : Lambda<Unit>(1), Function1<View, Unit> {
   override fun invoke(it: View) {
     // Passes 1023 with the opus name, or empty text when contentData or opus is null.
-    owner.dialogHelperLazy(1023, (owner.viewModel as ResumeAttachmentViewModel).contentData?.opus?.name ?: "")
+    owner.openResumeEdit(1023, (owner.viewModel as ResumeAttachmentViewModel).contentData?.opus?.name ?: "")
   }
 }

@@ -12,12 +12,12 @@ class PersonalWorkItemClick : Function1<View, Unit> {
 
     override fun invoke(p1: View) {
         // Loads opusTips and its title into the owner's dialog helper, then shows it.
-        owner.dialogHelper
+        owner.contextDialog
             .updateData(
                 owner.viewModel.opusTips,
                 "\u4e2a\u4eba\u4f5c\u54c1"
             )
-        owner.dialogHelper.show()
+        owner.contextDialog.show()
 
     }
 }

@@ -17,7 +17,7 @@ import employ.viewmodel.EnterpriseInfoActionHandler
 import employ.viewmodel.EnterpriseItemBinder
 import employ.viewmodel.ActivityItemBinder
 import employ.viewmodel.EnterpriseItemEditHandler
-import employ.viewmodel.InternshipActionHandler
+import employ.viewmodel.InternshipItemListener
 import filter.ResumeSummaryDialog
 
 class ResumeExperienceFragment : BaseVmFragment<ResumeExperienceViewModel, EmployFragmentResumeInfoExperienceBinding>() {
@@ -63,7 +63,7 @@ class ResumeExperienceFragment : BaseVmFragment<ResumeExperienceViewModel, Emplo
         viewModel.taskAdapter.selectListener = EnterpriseInfoActionHandler(viewModel)
         viewModel.enterpriseAdapter.selectListener = ActivityItemBinder(viewModel)
         viewModel.entrepreneurialAdapter.selectListener = EnterpriseItemEditHandler(viewModel)
-        viewModel.internshipAdapter.selectListener = InternshipActionHandler(viewModel)
+        viewModel.internshipAdapter.selectListener = InternshipItemListener(viewModel)
 
         // 处理数据初始化
         if (viewModel.resumeId4.isNotEmpty() && viewModel.resumeId4 != "{}") {

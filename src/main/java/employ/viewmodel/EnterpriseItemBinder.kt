@@ -13,10 +13,10 @@ class EnterpriseItemBinder(
     override fun invoke(cell: View, item: EnterpriseInfo, position: Int, fieldType: Int) {
         when (fieldType) {
             1 -> {
-                // A copy, so removing its first entry never changes owner.clubPositionOptions.
-                val options = owner.clubPositionOptions.toMutableList()
+                // A copy, so removing its first entry never changes owner.clubPositionList.
+                val options = owner.clubPositionList.toMutableList()
                 // A leading "无" (none) entry is not offered in the picker
-                if (owner.clubPositionOptions.isNotEmpty() && owner.clubPositionOptions[0].dicName == "无") {
+                if (owner.clubPositionList.isNotEmpty() && owner.clubPositionList[0].dicName == "无") {
                     options.removeAt(0)
                 }
                 // With no club position set, the picker starts at "2".

@@ -24,9 +24,9 @@ class InternshipItemListener(private val viewModel: ResumeExperienceViewModel) :
             }
             2 -> {
                 // A copy, so removing the leading "无" leaves the shared option list untouched.
-                val companyLevelList = viewModel.companyLevelOptions.toMutableList()
+                val companyLevelList = viewModel.companySizeList.toMutableList()
                 // leave out a leading "无" option
-                if (viewModel.companyLevelOptions.isNotEmpty() && viewModel.companyLevelOptions[0].dicName == "无") {
+                if (viewModel.companySizeList.isNotEmpty() && viewModel.companySizeList[0].dicName == "无") {
                     companyLevelList.removeAt(0)
                 }
 

@@ -572,12 +572,12 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
         // The maps are keyed by value.toString() because the entry fields hold the codes as
         // strings. For example, activityLevel "3" maps to the third enterprise level option. A
         // code with no matching option sets the name to null.
-        val clubPos = clubPositionOptions.associateBy { it.value.toString() }
+        val clubPos = clubPositionList.associateBy { it.value.toString() }
         val clubLevel = clubLevelOptions.associateBy { it.value.toString() }
         val entType = enterpriseTypeOptions.associateBy { it.value.toString() }
         val entLevel = enterpriseLevelOptions.associateBy { it.value.toString() }
         val ente = entrepreneurialOptions.associateBy { it.value.toString() }
-        val compLevel = companyLevelOptions.associateBy { it.value.toString() }
+        val compLevel = companySizeList.associateBy { it.value.toString() }
         val inter = internshipOptions.associateBy { it.value.toString() }
 
         // 填充社团经历名称

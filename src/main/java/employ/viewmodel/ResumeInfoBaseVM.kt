@@ -69,7 +69,7 @@ class ResumeInfoBaseVM : ResumeEditViewModel2() {
             return ""
         }
 
-        return jobDictionaryList.firstOrNull { it.value.toString() == value }?.dicName ?: ""
+        return pointsRankingList.firstOrNull { it.value.toString() == value }?.dicName ?: ""
     }
 
     fun loadSchoolList() {

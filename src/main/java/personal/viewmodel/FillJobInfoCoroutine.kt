@@ -13,12 +13,12 @@ suspend fun JobInfoViewModel2.fillJobInfoCoroutine() {
         RetrofitManager.getApiService(ApiService::class.java).getMyJobInfo()
     }.onSuccess { data ->
         if (data != null) {
-            this.initJobInfo(data)
+            JobInfoViewModel2.initJobInfo(this, data)
         }else{
-            this.initJobInfo(myJobInfo)
+            JobInfoViewModel2.initJobInfo(this, myJobInfo)
         }
     }.onServerError { code, msg ->
-        this.initJobInfo(myJobInfo)
+        JobInfoViewModel2.initJobInfo(this, myJobInfo)
     }.onOtherError {
         ToastUtils2.replaceToast("网络错误，请重试")
     }

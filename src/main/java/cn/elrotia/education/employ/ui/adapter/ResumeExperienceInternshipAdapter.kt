@@ -22,7 +22,7 @@ class ResumeExperienceInternshipAdapter: BaseQuickAdapter<InternshipInfo, BaseDa
      * Callback for taps on an entry. The type code names the tapped field: 1, 2, 3, 6, 7 and 8 are
      * text fields, 4 and 5 are the start and end dates, and 9 is delete.
      */
-    var  selectListener: ((view: View?, internshipInfo: InternshipInfo?, pos:Int, type:Int)-> Unit)? = null
+    var  selectListener: ((view: View, internshipInfo: InternshipInfo, pos:Int, type:Int)-> Unit)? = null
 
 
     override fun convert(holder: BaseDataBindingHolder<EmployItemResumeExperience5Binding>, item: InternshipInfo) {
