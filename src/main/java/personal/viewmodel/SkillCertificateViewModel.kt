@@ -12,7 +12,7 @@ class SkillCertificateViewModel : BaseViewModel() {
 
     var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
 
-    var skillNames: MutableList<String?>? = ArrayList()
+    var skillNames: MutableList<String>? = ArrayList()
 
     //技能证书列表
     val skillAdapter: LabelSelectAdapter = LabelSelectAdapter()

@@ -26,7 +26,7 @@ class FillJobInfoActivity : BaseVmActivity<JobInfoViewModel2, PersonalActivityFi
         //关闭RecyclerView的局部刷新动画
         (binding.rcyContentBottom.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         viewModel.apply {
-            jobInfoAdapter.setTypeClickListener(JobTypeClickHandler(this))
+            jobInfoAdapter.typeClickListener = JobTypeClickHandler(this)
             launch { fillJobInfoCoroutine() }
         }
     }
