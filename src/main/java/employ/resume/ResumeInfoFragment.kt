@@ -40,6 +40,10 @@ import java.util.Date
 import java.util.Locale
 
 class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResumeInfoBaseBinding>() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     var projectId = ""
     var projectTopicCreativeId = ""
     var mJson = ""
@@ -301,7 +305,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         pvOption.show()
     }
 
-    fun openJobInfoEdit(type: Int, title: String) {
+    fun openJobInfoEdit(type: Int, title: String?) {
         val bundle = Bundle()
         bundle.putAnyValue("intent_key", title)
         bundle.putAnyValue("intent_type", type)

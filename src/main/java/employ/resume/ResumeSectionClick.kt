@@ -14,7 +14,7 @@ class ResumeSectionClick : Function1<View, Unit> {
         p1: View
     ) {
         // Calls showTimePicker(0) with isSecond forced false; the clicked view is ignored.
-        owner.showTimePicker(0, isSecond = false)
+        owner.showTimePicker(0, isStart = false)
 
     }
 }

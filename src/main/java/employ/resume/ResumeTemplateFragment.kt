@@ -47,7 +47,7 @@ class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentRe
         viewModel.showDialog("\u52a0\u8f7d\u4e2d")
 
         // The loading dialog is shown before the label load is launched through the view model.
-        viewModel.launch(IndustryLabelLoader(viewModel))
+        IndustryLabelLoader(viewModel).load()
 
     }
 
