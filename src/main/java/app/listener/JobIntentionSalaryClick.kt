@@ -7,10 +7,10 @@ import personal.viewmodel.JobInfoViewModel
 class JobIntentionSalaryClick(private val activity: JobIntentionActivity) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        // Picker titled "薪酬范围", fed from jobDictionaries, bound to jobIntentCompanySalary.
+        // Picker titled "薪酬范围", fed from payList, bound to jobIntentCompanySalary.
         activity.setSalaryOptions(
             "薪酬范围",
-            (activity.viewModel as JobInfoViewModel).jobDictionaries,
+            (activity.viewModel as JobInfoViewModel).payList,
             activity.binding.jobIntentCompanySalary
         )
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 class EducationDialogClick(private val owner: ResumeInfoFragment) : Lambda<Unit>(1), Function1<View, Unit> {
   override fun invoke(it: View) {
     // Data is set before show() so the dialog opens with the current education entries.
-    owner.dialogHelper.setData((owner.viewModel as ResumeInfoBaseVM).educationData, "教育经历")
+    owner.dialogHelper.updateData((owner.viewModel as ResumeInfoBaseVM).schoolTips, "教育经历")
     owner.dialogHelper.show()
   }
 }

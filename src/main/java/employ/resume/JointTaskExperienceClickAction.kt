@@ -5,9 +5,9 @@ import android.view.View
 class JointTaskExperienceClickAction(private val fragment: ResumeExperienceFragment) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        // Fills the shared guide dialog with LIST1 before showing it.
+        // Fills the shared guide dialog with enterpriseActivityTips before showing it.
         fragment.guideDialog.updateData(
-            fragment.viewModel.LIST1,
+            fragment.viewModel.enterpriseActivityTips,
             "企业联动任务经历"
         )
         fragment.guideDialog.show()

@@ -44,7 +44,7 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
      * is the type. The owner's runtime class must match the type, or the cast in onOptionSelected
      * throws ClassCastException.
      */
-    public DictionaryPickerListener(BaseJobInfoViewModel viewModel, String str, List list, int i, List list2, int i2) {
+    public DictionaryPickerListener(JobProfileViewModel viewModel, String str, List list, int i, List list2, int i2) {
         this.type = i2;
         this.owner = viewModel;
         this.key = str;
@@ -64,7 +64,7 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
                 List list = (List) this.secondData;
                 // The picked index i selects both the dictionary entry (value and dicName) and the
                 // display text, so both lists must share one order.
-                this$0.jobInfo.setResultList(this$0.buildResultList(mapKey, ((JobDictionaryBean.JobDictionary) dictionaryList.get(i)).getValue(), this$0.jobInfo.getResultList()));
+                this$0.jobInfo.setResultList(this$0.setOrAddResult(mapKey, ((JobDictionaryBean.JobDictionary) dictionaryList.get(i)).getValue(), this$0.jobInfo.getResultList()));
                 HashMap<String, String> resultMap = this$0.jobInfo.getResultMap();
                 if (resultMap != null) {
                     // The map is keyed by the string form of getCodeIndex(mapKey). A null map
@@ -88,7 +88,7 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
                 List dictionaryList2 = (List) this.firstData;
                 int position = this.index;
                 List list2 = (List) this.secondData;
-                this$0.jobInfo.setResultList(this$0.buildResultList(mapKey2, ((JobDictionaryBean.JobDictionary) dictionaryList2.get(i)).getValue(), this$0.jobInfo.getResultList()));
+                this$0.jobInfo.setResultList(this$0.setOrAddResult(mapKey2, ((JobDictionaryBean.JobDictionary) dictionaryList2.get(i)).getValue(), this$0.jobInfo.getResultList()));
                 HashMap<String, String> resultMap2 = this$0.jobInfo.getResultMap();
                 if (resultMap2 != null) {
                     resultMap2.put(String.valueOf(this$0.getCodeIndex(mapKey2)), ((JobDictionaryBean.JobDictionary) dictionaryList2.get(i)).getDicName());

@@ -26,7 +26,7 @@ class JobLanguagePicker : JobProfileViewModel() {
     ) {
         // textList keeps the order of dictionaryList, so a picked index maps straight back to its
         // dictionary entry.
-        val textList: MutableList<String?> = mutableListOf()
+        val textList: MutableList<String> = mutableListOf()
         dictionaryList.forEach {
             textList.add(it.dicName)
         }
@@ -62,7 +62,7 @@ class JobLanguagePicker : JobProfileViewModel() {
                 )
             ), if (code.contains("口语交流")) "口语交流" else code
         ).apply {
-            setData(textList)
+            setPicker(textList)
             setSelectOptions(selectedIndex)
             show()
         }
