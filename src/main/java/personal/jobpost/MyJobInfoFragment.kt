@@ -10,10 +10,10 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalFragmentMyJobInfoBinding
 import cn.elrotia.education.personal.ui.activity.FillJobInfoActivity
-import personal.viewmodel.MyJobInfoViewModel
+import personal.viewmodel.AccountViewModel
 import personal.viewmodel.OpenDialogAction
 
-class MyJobInfoFragment : BaseVmFragment<MyJobInfoViewModel,PersonalFragmentMyJobInfoBinding>() {
+class MyJobInfoFragment : BaseVmFragment<AccountViewModel,PersonalFragmentMyJobInfoBinding>() {
 	/**
 	 * Built on first use; the cast fails if the host is not an AppCompatActivity or the fragment
 	 * is detached.

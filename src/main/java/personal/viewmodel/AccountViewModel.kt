@@ -58,7 +58,7 @@ class AccountViewModel : JobProfileViewModel() {
                 } else {
                     loadingState.set(1)
                     // Job info is requested only after certification passes.
-                    launch(MyJobInfoRequest(this@AccountViewModel, null))
+                    launch { MyJobInfoRequest(this@AccountViewModel)() }
                 }
             }
         }

@@ -16,7 +16,7 @@ import androidx.appcompat.view.b_2
  * they are added below, so reordering calls reorders the screen.
  */
 class MyJobInfoRequest(
-    private val viewModel: MyJobInfoViewModel
+    private val viewModel: AccountViewModel
 ) {
 
     /**

@@ -1,7 +1,7 @@
 package androidx.appcompat.view
 
 import android.view.View
-import personal.viewmodel.MyJobInfoViewModel
+import personal.viewmodel.AccountViewModel
 
 /**
  * Small project helpers reached under this name: list scroll offsets and language lines.
@@ -19,7 +19,7 @@ object b_2 {
      */
     @JvmStatic
     fun d(
-        viewModel: MyJobInfoViewModel,
+        viewModel: AccountViewModel,
         firstKey: String,
         firstMap: Map<String, String>,
         secondKey: String,

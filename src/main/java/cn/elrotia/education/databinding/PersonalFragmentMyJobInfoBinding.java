@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.elrotia.education.R;
 
-import personal.viewmodel.MyJobInfoViewModel;
+import personal.viewmodel.AccountViewModel;
 
 /**
  * Binding for the job info layout. It holds the empty-state views, the list with its
@@ -47,7 +47,7 @@ public abstract class PersonalFragmentMyJobInfoBinding extends ViewDataBinding {
    * and writing the field directly does neither.
    */
   @Bindable
-  public MyJobInfoViewModel mViewModel;
+  public AccountViewModel mViewModel;
 
   public PersonalFragmentMyJobInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView emptyHint, ImageView emptyImg, TextView emptyInput, ConstraintLayout infoEmptyBody,
@@ -61,10 +61,10 @@ public abstract class PersonalFragmentMyJobInfoBinding extends ViewDataBinding {
     this.swipeRefresh = swipeRefresh;
   }
 
-  public abstract void setViewModel(@Nullable MyJobInfoViewModel viewModel);
+  public abstract void setViewModel(@Nullable AccountViewModel viewModel);
 
   @Nullable
-  public MyJobInfoViewModel getViewModel() {
+  public AccountViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -23,7 +23,7 @@ import app.binding2.SwipeRefreshBindings;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import personal.viewmodel.MyJobInfoViewModel;
+import personal.viewmodel.AccountViewModel;
 
 import core.Unit;
 
@@ -106,7 +106,7 @@ public class PersonalFragmentMyJobInfoBindingImpl extends PersonalFragmentMyJobI
         // variable id of viewModel
         if (2 == variableId) {
             // An object of any other type throws ClassCastException here.
-            setViewModel((MyJobInfoViewModel) variable);
+            setViewModel((AccountViewModel) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class PersonalFragmentMyJobInfoBindingImpl extends PersonalFragmentMyJobI
     }
 
     @Override
-    public void setViewModel(@Nullable MyJobInfoViewModel ViewModel) {
+    public void setViewModel(@Nullable AccountViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in the masks 0xc, 0xd and 0xe, so a new view model, or null, refreshes every
@@ -173,7 +173,7 @@ public class PersonalFragmentMyJobInfoBindingImpl extends PersonalFragmentMyJobI
         int viewModelShowRecycleViewInt1SwipeRefreshVisibility = 0;
         MyJobInfoAdapter viewModelAdapter = null;
         CallbackHolder<Unit> viewModelRetryAction = null;
-        MyJobInfoViewModel viewModel = mViewModel;
+        AccountViewModel viewModel = mViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMRefreshingGet = false;
         Boolean viewModelMRefreshingGet = null;
         // Stays 0 when the view model or its field is null. In that case the empty body shows and
@@ -190,7 +190,7 @@ public class PersonalFragmentMyJobInfoBindingImpl extends PersonalFragmentMyJobI
 
                     if (viewModel != null) {
                         // read viewModel.showRecycleView
-                        viewModelShowRecycleView = viewModel.showRecycleView;
+                        viewModelShowRecycleView = viewModel.loadingState;
                     }
                     // This is registered even when the value is null, so a replaced field stops
                     // notifying this binding.
@@ -239,7 +239,7 @@ public class PersonalFragmentMyJobInfoBindingImpl extends PersonalFragmentMyJobI
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing = viewModel.mRefreshing;
+                    viewModelMRefreshing = viewModel.studentChecked;
                 }
                 updateRegistration(1, viewModelMRefreshing);
 
