@@ -86,7 +86,7 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
                         override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                             if (all) {
                                 // 188: 图片选择请求码
-                                ResourceUtils.localMediaPick(uploadImageAdapter.getData(), this@ResumeGuideFragment.activity, 188)
+                                ResourceUtils.localMediaPick(uploadImageAdapter.data, this@ResumeGuideFragment.activity, 188)
                             }
                         }
 
@@ -102,7 +102,7 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
             // This is the same permission flow as uploadEvent. The adapter list is captured at
             // click time and passed in as the existing selection.
             binding.guiderUploadImg.setDebouncedClickListener {
-                val data = uploadImageAdapter.getData()
+                val data = uploadImageAdapter.data
                 val permissionRequest = ResourceUtils.permissionRequest(this@ResumeGuideFragment)
                     .permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
                 permissionRequest.rationale(getString(R.string.comm_permission_upload))
@@ -122,7 +122,7 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
             uploadImageAdapter.setOnItemClickListener { adapter, view, position ->
                 adapter.data[position]?.storageType?.let {
                     if (LocalMedia.STORAGE_TYPE_LOCAL == it) {
-                        ResourceUtils.localMediaPickPreview(uploadImageAdapter.getData(), this@ResumeGuideFragment.activity, position)
+                        ResourceUtils.localMediaPickPreview(uploadImageAdapter.data, this@ResumeGuideFragment.activity, position)
                     }
                 }
             }
@@ -142,14 +142,14 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
                             viewModel.apply {
                                 // The new result replaces the previous selection instead of being
                                 // appended to it.
-                                if (!this.selectedMedia.isNullOrEmpty()) {
-                                    selectedMedia.clear()
+                                if (!this.mediaList.isNullOrEmpty()) {
+                                    mediaList.clear()
                                 }
-                                selectedMedia.addAll(selectList)
-                                uploadImageAdapter.setList(selectedMedia)
+                                mediaList.addAll(selectList)
+                                uploadImageAdapter.setList(mediaList)
                                 // hasImages is true from one image upward and false when the
                                 // returned selection is empty.
-                                hasImages.set(selectedMedia.size > 0)
+                                hasImages.set(mediaList.size > 0)
                             }
                         }
                     }
