@@ -10,7 +10,7 @@ import cn.elrotia.education.personal.bean.MyJobBean
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
-import personal.viewmodel.JobIndustryCoroutine
+import personal.viewmodel.getJobIndustryList
 import personal.viewmodel.JobIntentViewModel
 import app.util.setDebouncedClickListener
 import statusbar.StatusBarHeightHolder
@@ -67,7 +67,7 @@ class JobCompanyAddressActivity : BaseVmActivity<JobIntentViewModel, PersonalAct
                 // After a change in this list, both the province list and the city list are
                 // emptied.
                 leftAdapter.setList(null)
-                rightAdapter.setList(null)
+                addressAdapter.setList(null)
                 touchRight(false, 0)
 
             }
@@ -90,7 +90,7 @@ class JobCompanyAddressActivity : BaseVmActivity<JobIntentViewModel, PersonalAct
                     }
                 }
                 leftAdapter.localNotifyItemChanged(null, pos)
-                rightAdapter.setList(selectProv.children)
+                addressAdapter.setList(selectProv.children)
                 touchRight(false, 0)
             }
 
@@ -112,7 +112,7 @@ class JobCompanyAddressActivity : BaseVmActivity<JobIntentViewModel, PersonalAct
             }
 
             leftAdapter.setList(null)
-            launch (JobIndustryCoroutine(this))
+            launch { getJobIndustryList() }
         }
 
     }
