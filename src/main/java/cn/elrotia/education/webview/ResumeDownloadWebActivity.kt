@@ -86,7 +86,7 @@ class ResumeDownloadWebActivity:
         if (intent != null && intent.extras != null) {
             intentType = intent.extras!!.getInt(INTENT_TYPE, 0)
         }
-        url=BaseUrls.H5_BASE_URL+"/precision/resumeCreation/views/resumeInfo/resumeTemplate?token="+ MMKVUtils.getToken()
+        url=BaseUrls.H5_BASE_URL+"/precision/resumeCreation/views/resumeInfo/resumeTemplate?token="+ MMKVUtils.token
         //加载web
         if (url.isNotEmpty()) {
 
@@ -280,13 +280,13 @@ class ResumeDownloadWebActivity:
                 //做一个判断预防h5触发原生重复请求
                 binding.webView.evaluateJavascript("window.h5SetTerminalType(2)", null)
                  val userInfo = UserInfo(
-                     MMKVUtils.getHeader(),
-                     MMKVUtils.getUserName(),
-                     MMKVUtils.getUserName(),
-                     MMKVUtils.getUID(),
-                     MMKVUtils.getCxUID(),
+                     MMKVUtils.header,
+                     MMKVUtils.userName,
+                     MMKVUtils.userName,
+                     MMKVUtils.UID,
+                     MMKVUtils.cxUID,
                      0,
-                     MMKVUtils.getToken())
+                     MMKVUtils.token)
                  binding.webView.evaluateJavascript("window.h5SetUserInfo(" + GsonUtils.toJson(userInfo) + ")", null)
                 hasRequest = true
             }
