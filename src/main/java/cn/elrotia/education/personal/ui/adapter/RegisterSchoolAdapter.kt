@@ -52,7 +52,7 @@ class RegisterSchoolAdapter :
                 // checked against the original name.
                 if (searchStartIndex >= 0 && item.name.length >= searchStartIndex + mSearchKey.length) {
                     spanString.setSpan(
-                        getContext().resources?.getColor(R.color.login_tab_select)
+                        context.resources?.getColor(R.color.login_tab_select)
                             ?.let { ForegroundColorSpan(it) },
                         searchStartIndex,
                         searchStartIndex + mSearchKey.length,
