@@ -29,6 +29,9 @@ import cn.elrotia.education.employ.bean.ResumeEditInfo
 import cn.elrotia.education.employ.ui.activity.ResumeEditBaseActivity
 import com.blankj.utilcode.util.GsonUtils
 import employ.viewmodel.ResumeAttachmentViewModel
+import employ.viewmodel.RecommendFileDeleteHandler
+import employ.viewmodel.OpusSelectListener
+import employ.viewmodel.RecommendFileRemoveHandler
 import file.FileSizeHelper
 import filter.ResumeSummaryDialog
 import media.widget.DeleteTipDialog
@@ -49,9 +52,9 @@ class AttachmentFragment :
      * onActivityResult routes by request code and reads any other successful result as an edit
      * result.
      */
-    private val requestCodeOpusFile = 10001
-    private val requestCodeProveFile = 10002
-    private val requestCodeRecommendFile = 10003
+    val requestCodeOpusFile = 10001
+    val requestCodeProveFile = 10002
+    val requestCodeRecommendFile = 10003
 
     /**
      * Created on first use; the cast throws if the fragment is not hosted by an AppCompatActivity.
@@ -60,7 +63,7 @@ class AttachmentFragment :
         DeleteTipDialog((activity as AppCompatActivity))
     }
 
-    private val contextDialog: ResumeSummaryDialog by lazy {
+    val contextDialog: ResumeSummaryDialog by lazy {
         ResumeSummaryDialog(context as AppCompatActivity)
     }
 
@@ -110,19 +113,13 @@ class AttachmentFragment :
         viewModel.pendingId = pendingId
 
         // 设置推荐文件适配器的选择监听器
-        viewModel.recommendFileAdapter.setSelectListener { view, position ->
-            viewModel.selectedRecommendFile.value = position
-        }
+        viewModel.recommendFileAdapter.selectListener = RecommendFileRemoveHandler(viewModel)
 
         // 设置作品文件适配器的选择监听器
-        viewModel.opusFileAdapter.setSelectListener { view, position ->
-            viewModel.deletedRecommendFile.value = position
-        }
+        viewModel.opusFileAdapter.selectListener = OpusSelectListener(viewModel)
 
         // 设置证明文件适配器的选择监听器
-        viewModel.proveFileAdapter.setSelectListener { view, position ->
-            viewModel.deletedRecommendFile.value = position
-        }
+        viewModel.proveFileAdapter.selectListener = RecommendFileDeleteHandler(viewModel)
 
         // pendingId carries a JSON ResumeBaseInfoBean; an empty string or "{}" means there is no
         // draft, so fresh base info is built.
@@ -291,7 +288,7 @@ class AttachmentFragment :
     /**
      * 打开简历内容编辑页，编辑类型同时作为请求码
      */
-    private fun openResumeEdit(type: Int, content: String?) {
+    fun openResumeEdit(type: Int, content: String?) {
         val bundle = Bundle().apply {
             putSerializable(
                 "intent_key",
@@ -430,12 +427,11 @@ class AttachmentFragment :
                         val uploadCallback = AttachmentUploadCallback(this, requestCode)
 
                         viewModel.showDialog(ResourceUtils.getString(R.string.action_upload_processing))
-                        viewModel.launch(
-                            block =
-                                UploadOssFileJob(
-                                    viewModel, "oss/file/project/resume", uri, uploadCallback
-                                )
-                        )
+                        viewModel.launch {
+                            UploadOssFileJob(
+                                viewModel, "oss/file/project/resume", uri, uploadCallback
+                            ).run()
+                        }
                     }
                 }
             }

@@ -4,19 +4,19 @@ import android.view.View
 
 class CertificateItemClick : Function1<View, Unit> {
 
-    private val owner: ResumeAttachmentFragment
+    private val owner: AttachmentFragment
 
-    constructor(owner: ResumeAttachmentFragment) {
+    constructor(owner: AttachmentFragment) {
         this.owner = owner
     }
 
     override fun invoke(p1: View) {
         // Fills the dialog helper with proveTips and its title, then shows it.
-        owner.getDialogHelper()
-            .setData(
+        owner.contextDialog
+            .updateData(
                 owner.viewModel.proveTips,
                 "\u8bc1\u660e\u6750\u6599"
             )
-        owner.getDialogHelper().show()
+        owner.contextDialog.show()
     }
 }

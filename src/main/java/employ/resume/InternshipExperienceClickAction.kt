@@ -5,12 +5,12 @@ import android.view.View
 class InternshipExperienceClickAction(private val fragment: ResumeExperienceFragment) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        // Fills the shared guide dialog with LIST3 before showing it.
-        fragment.getGuideDialog().setGuideData(
-            fragment.viewModel.LIST3,
+        // Fills the shared guide dialog with internshipTips before showing it.
+        fragment.guideDialog.updateData(
+            fragment.viewModel.internshipTips,
             "实习经历"
         )
-        fragment.getGuideDialog().show()
+        fragment.guideDialog.show()
     }
 
 }

@@ -4,20 +4,20 @@ import android.view.View
 
 class PersonalWorkItemClick : Function1<View, Unit> {
 
-    private val owner: ResumeAttachmentFragment
+    private val owner: AttachmentFragment
 
-    constructor(owner: ResumeAttachmentFragment) {
+    constructor(owner: AttachmentFragment) {
         this.owner = owner
     }
 
     override fun invoke(p1: View) {
         // Loads opusTips and its title into the owner's dialog helper, then shows it.
-        owner.getDialogHelper()
-            .setData(
+        owner.contextDialog
+            .updateData(
                 owner.viewModel.opusTips,
                 "\u4e2a\u4eba\u4f5c\u54c1"
             )
-        owner.getDialogHelper().show()
+        owner.contextDialog.show()
 
     }
 }

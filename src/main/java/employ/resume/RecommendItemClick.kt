@@ -4,20 +4,20 @@ import android.view.View
 
 class RecommendItemClick : Function1<View, Unit> {
 
-    private val owner: ResumeAttachmentFragment
+    private val owner: AttachmentFragment
 
-    constructor(owner: ResumeAttachmentFragment) {
+    constructor(owner: AttachmentFragment) {
         this.owner = owner
     }
 
     override fun invoke(p1: View) {
         // Loads recommendTips and its title into the owner's dialog helper, then shows it.
-        owner.getDialogHelper()
-            .setData(
+        owner.contextDialog
+            .updateData(
                 owner.viewModel.recommendTips,
                 "\u63a8\u8350\u4fe1"
             )
-        owner.getDialogHelper().show()
+        owner.contextDialog.show()
 
     }
 }

@@ -32,6 +32,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import employ.viewmodel.ResumeInfoBaseVM
+import employ.viewmodel.OssSettingUploadTask
 import filter.ResumeSummaryDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -39,6 +40,10 @@ import java.util.Date
 import java.util.Locale
 
 class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResumeInfoBaseBinding>() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     var projectId = ""
     var projectTopicCreativeId = ""
     var mJson = ""
@@ -236,7 +241,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             viewModel.contentData?.base?.politicalStatus = if (options1 == 0) 1 else 2
             binding.jobPoliticalOutlook.setContent(list[options1])
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, "政治面貌")
+        val pvOption = viewModel.showOptionPicker(builder, "政治面貌")
         pvOption.setPicker(list)
         pvOption.show()
     }
@@ -277,7 +282,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             viewModel.contentData?.base?.sex = options1
             binding.jobUserSex.setContent(list[options1])
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, "性别")
+        val pvOption = viewModel.showOptionPicker(builder, "性别")
         pvOption.setPicker(list)
         pvOption.show()
     }
@@ -295,12 +300,12 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             viewModel.contentData?.base?.appearance = dictionary.value
             binding.jobUserAppearance.setContent(dictionary.dicName)
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, "外貌")
+        val pvOption = viewModel.showOptionPicker(builder, "外貌")
         pvOption.setPicker(list)
         pvOption.show()
     }
 
-    private fun openJobInfoEdit(type: Int, title: String) {
+    fun openJobInfoEdit(type: Int, title: String?) {
         val bundle = Bundle()
         bundle.putAnyValue("intent_key", title)
         bundle.putAnyValue("intent_type", type)
@@ -334,7 +339,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 if (selectList.isNotEmpty() && !selectList[0].compressPath.isNullOrEmpty()) {
                     val path: String = selectList[0].compressPath
                     viewModel.showDialog("加载中")
-                    viewModel.uploadAvatar(path)
+                    viewModel.launch { OssSettingUploadTask(viewModel, path).upload() }
                     return
                 }
                 ToastUtils2.replaceToast("未知错误，请重新选择图片")
@@ -385,7 +390,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         }
     }
 
-    private fun requestAvatarPermission() {
+    fun requestAvatarPermission() {
         val request = ResourceUtils.permissionRequest(this)
             .permissions(
                 Manifest.permission.CAMERA,
@@ -433,7 +438,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         }
     }
     
-    private fun openMajorSelect(index: Int) {
+    fun openMajorSelect(index: Int) {
         val bundle = Bundle()
         var educationType = 0
         var subjectName: String? = null
@@ -462,7 +467,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
     }
     
     // index 大于等于 3 时对应第二专业
-    private fun openMajorSelectForIndex(index: Int) {
+    fun openMajorSelectForIndex(index: Int) {
         val bundle = Bundle()
         var educationType = 0
         var subjectName: String? = null
@@ -489,7 +494,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         )
     }
     
-    private fun openSchoolSelect(index: Int) {
+    fun openSchoolSelect(index: Int) {
         val bundle = Bundle()
         var schoolName: String? = null
         var schoolCode: String? = null
@@ -510,7 +515,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         )
     }
     
-    private fun showLearnPointPicker(i: Int) {
+    fun showLearnPointPicker(i: Int) {
         val builder = OptionsPickerBuilder(
             activity
         ) { options1, _, _, _ ->
@@ -524,7 +529,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 2 -> binding.jobUserEducation.resumeEducationLearnPoints3.setContent(dictionary.dicName)
             }
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, getString(2131756109))
+        val pvOption = viewModel.showOptionPicker(builder, getString(2131756109))
         val list = ArrayList<String>()
         for (dic in viewModel.pointsRankingList) {
             list.add(dic.dicName)
@@ -540,7 +545,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         pvOption.show()
     }
     
-    private fun showEducationLevelPicker(index: Int) {
+    fun showEducationLevelPicker(index: Int) {
         val list = ArrayList<String>()
         var previousEducation = 0
         val builder = OptionsPickerBuilder(
@@ -570,7 +575,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 }
             }
         }
-        val pvOption = viewModel.buildOptionsPicker(builder, getString(2131756074))
+        val pvOption = viewModel.showOptionPicker(builder, getString(2131756074))
         
         if (index == 0) {
             for (dictionary in viewModel.educationList) {
@@ -698,7 +703,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         }
     }
     
-    private fun fillEducationItems(eduList: List<Education>) {
+    fun fillEducationItems(eduList: List<Education>) {
         updateEducationLayouts(eduList)
         // Only indices 0-2 have views, so any entries past the third are not shown.
         for (i in eduList.indices) {
@@ -911,7 +916,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         }
         
         val title = if (isStart) getString(2131755528) else getString(2131755529)
-        val pvTime = viewModel.buildTimePicker(builder, startDate, endDate, title, false)
+        val pvTime = viewModel.showTimePicker(builder, startDate, endDate, title, false)
         
         // 设置默认显示日期
         try {
@@ -957,7 +962,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         pvTime.show()
     }
     
-    private fun resetLastEducation() {
+    fun resetLastEducation() {
         binding.jobUserEducation.jobEducationLastMax.setContent("")
         binding.jobUserEducation.jobEducationLastSchoolName.setRightTopContent("")
         binding.jobUserEducation.jobEducationLastSchoolName.setRightBottomText("")
@@ -970,7 +975,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         binding.jobUserEducation.resumeEducationLearnPoints3.setContent("")
     }
     
-    private fun resetSecondEducation() {
+    fun resetSecondEducation() {
         binding.jobUserEducation.jobEducationSecondMax.setContent("")
         binding.jobUserEducation.jobEducationSecondSchoolName.setRightTopContent("")
         binding.jobUserEducation.jobEducationSecondSchoolName.setRightBottomText("")

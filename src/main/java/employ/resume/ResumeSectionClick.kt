@@ -4,9 +4,9 @@ import android.view.View
 
 class ResumeSectionClick : Function1<View, Unit> {
 
-    private val owner: ResumeInfoBaseFragment
+    private val owner: ResumeInfoFragment
 
-    constructor(owner: ResumeInfoBaseFragment) {
+    constructor(owner: ResumeInfoFragment) {
         this.owner = owner
     }
 
@@ -14,7 +14,7 @@ class ResumeSectionClick : Function1<View, Unit> {
         p1: View
     ) {
         // Calls showTimePicker(0) with isSecond forced false; the clicked view is ignored.
-        owner.showTimePicker(0, isSecond = false)
+        owner.showTimePicker(0, isStart = false)
 
     }
 }

@@ -14,9 +14,9 @@ import employ.viewmodel.ResumeTemplateVM
 
 class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentResumeTemplateBinding>() {
 
-    private val tabTitles: MutableList<String> = ArrayList()
+    val tabTitles: MutableList<String> = ArrayList()
 
-    private val tabFragments: MutableList<Fragment> = ArrayList()
+    val tabFragments: MutableList<Fragment> = ArrayList()
 
     /**
      * Styles a tab as selected or not. It returns early when the tab or its custom view is null,
@@ -47,7 +47,7 @@ class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentRe
         viewModel.showDialog("\u52a0\u8f7d\u4e2d")
 
         // The loading dialog is shown before the label load is launched through the view model.
-        viewModel.launch(IndustryLabelLoader(viewModel))
+        IndustryLabelLoader(viewModel).load()
 
     }
 

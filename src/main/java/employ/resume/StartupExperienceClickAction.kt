@@ -5,12 +5,12 @@ import android.view.View
 class StartupExperienceClickAction(private val fragment: ResumeExperienceFragment) : (View) -> Unit {
 
     override fun invoke(view: View) {
-        // Fills the shared guide dialog with LIST4 before showing it.
-        fragment.getGuideDialog().setGuideData(
-            fragment.viewModel.LIST4,
+        // Fills the shared guide dialog with startupTips before showing it.
+        fragment.guideDialog.updateData(
+            fragment.viewModel.startupTips,
             "创业经历"
         )
-        fragment.getGuideDialog().show()
+        fragment.guideDialog.show()
     }
 
 }

@@ -68,7 +68,7 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
             startDate.set(currentYear - 99, 0, 1)
             val endDate = Calendar.getInstance()
             endDate.set(currentYear, 11, 31)
-            val timePickerView = viewModel.createDatePicker(builder, startDate, endDate, title, true)
+            val timePickerView = viewModel.showTimePicker(builder, startDate, endDate, title, true)
             try {
                 // dateText is "year-month-day", "year-month" or "year". A missing day becomes 1
                 // and a missing month becomes January. For example, "2021-09" sets year 2021,
@@ -123,9 +123,9 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
             // A pickerKind of exactly 2 chooses the second picker style. Any other value falls
             // back to the default option picker.
             val pickerView = if (pickerKind == 2) {
-                viewModel.createSecondOptionPicker(builder, title)
+                viewModel.showSecondOptionPicker(builder, title)
             } else {
-                viewModel.createOptionPicker(builder, title)
+                viewModel.showOptionPicker(builder, title)
             }
             pickerView.setPicker(labels)
             pickerView.setSelectOptions(selectedPosition)
@@ -572,12 +572,12 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
         // The maps are keyed by value.toString() because the entry fields hold the codes as
         // strings. For example, activityLevel "3" maps to the third enterprise level option. A
         // code with no matching option sets the name to null.
-        val clubPos = clubPositionOptions.associateBy { it.value.toString() }
+        val clubPos = clubPositionList.associateBy { it.value.toString() }
         val clubLevel = clubLevelOptions.associateBy { it.value.toString() }
         val entType = enterpriseTypeOptions.associateBy { it.value.toString() }
         val entLevel = enterpriseLevelOptions.associateBy { it.value.toString() }
         val ente = entrepreneurialOptions.associateBy { it.value.toString() }
-        val compLevel = companyLevelOptions.associateBy { it.value.toString() }
+        val compLevel = companySizeList.associateBy { it.value.toString() }
         val inter = internshipOptions.associateBy { it.value.toString() }
 
         // 填充社团经历名称

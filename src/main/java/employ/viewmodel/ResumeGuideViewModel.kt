@@ -49,6 +49,13 @@ class ResumeGuideViewModel : FileSaveVM() {
 
     //删除弹窗状态
     val deleteDialogStatus = EventLiveData<DeleteDialogStatus>()
+    /** Takes the page arguments before the first load; the resume base id is sent as projectCreativeDefenceId. */
+    fun initArgs(projectId: String, projectTopicCreativeId: String, resumeBaseId: String) {
+        this.projectId = projectId
+        this.projectTopicCreativeId = projectTopicCreativeId
+        this.projectCreativeDefenceId = resumeBaseId
+    }
+
     fun loadData(isRefresh: Boolean) {
         val params = mutableMapOf<String, Any>().apply {
             put("projectId", projectId)
@@ -69,7 +76,7 @@ class ResumeGuideViewModel : FileSaveVM() {
                         val bean: PersonalPageBean<ResumeGuidInfo>? = try {
                             // A parse failure is logged and treated as no data, which leaves the
                             // adapter unchanged.
-                            GsonUtils.fromJson(json, ResumeGuidePageLoader().type)
+                            GsonUtils.fromJson(json, ExpertCommentSecondFragment().type)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             null
@@ -110,8 +117,8 @@ class ResumeGuideViewModel : FileSaveVM() {
                                 // Without totalPage, a page shorter than pageSize, e.g. 12 of 20,
                                 // counts as the last one.
                                 pageBean.totalPage?.let { totalPage ->
-                                    guideAdapter.upFetchModule.setUpFetching(pageBean.currPage >= totalPage)
-                                } ?: guideAdapter.upFetchModule.setUpFetching(list.size < pageSize)
+                                    guideAdapter.upFetchModule.isUpFetching = pageBean.currPage >= totalPage
+                                } ?: run { guideAdapter.upFetchModule.isUpFetching = list.size < pageSize }
                             }
                         }
                     }
@@ -195,7 +202,7 @@ class ResumeGuideViewModel : FileSaveVM() {
             if (files.size > 0) {
                 ossDirectory = "oss/file/project/guide-exchange"
                 showDialog(ResourceUtils.getString(R.string.text_loading))
-                launch(GetOssSettingJob(this@ResumeGuideViewModel))
+                launch { GetOssSettingJob(this@ResumeGuideViewModel).run() }
             } else {
                 submitExchange(it, null)
             }

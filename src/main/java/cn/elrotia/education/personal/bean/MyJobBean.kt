@@ -15,15 +15,15 @@ class MyJobBean {
         var baseInfo: BaseInfo? = BaseInfo(),
         var jobInformation: JobInformation? = JobInformation(),
         var resultMap: HashMap<String, String>? = HashMap(),
-        var resultList: List<ResultList>? = ArrayList(),
+        var resultList: MutableList<ResultList>? = ArrayList(),
         var isEvaluate: Boolean? = false,
         var multiDictionaryList:List<MultiDictionaryList>? = ArrayList()
 
     ) : Serializable
     data class MultiDictionaryList(
         var type: Int = 0,
-        var valueList: List<Int>? = ArrayList(),
-        var valueStrList: List<String>? = ArrayList()
+        var valueList: MutableList<Int>? = ArrayList(),
+        var valueStrList: MutableList<String>? = ArrayList()
     ) : Serializable
 
     /**
@@ -42,7 +42,7 @@ class MyJobBean {
         var height: String? = "", // 身高
         var weight: String? = "", // 体重
         var occupationScore: String? = null,// 求职分数
-        var educationList: List<Education> = ArrayList(),
+        var educationList: MutableList<Education> = ArrayList(),
         var politicalOutlook: String? = null,//政治面貌
     ) : Serializable
 
@@ -53,12 +53,12 @@ class MyJobBean {
         var highestEducation: Boolean = false,  //最高学历
         var jobProfessionSubjectId: String? = null,//第二学科ID
         var jobProfessionSubjectName: String? = null,//第二学科名称
-        var jobProfessionSubjectIds: List<List<Long>>? = null,//第二学科id列表，如：[[1],[2],[6]]
-        var jobProfessionSubjectNames: List<List<String>>? = null,//第二学科名称列表，如：[[文学],[法学],[军事学]]
+        var jobProfessionSubjectIds: MutableList<List<Long>>? = null,//第二学科id列表，如：[[1],[2],[6]]
+        var jobProfessionSubjectNames: MutableList<List<String>>? = null,//第二学科名称列表，如：[[文学],[法学],[军事学]]
         var twoJobProfessionSubjectId: String? = null,//第三学科ID
         var twoJobProfessionSubjectName: String? = null,//第三学科名称
-        var twoJobProfessionSubjectIds: List<List<Long>>? = null,//第三学科id列表，如：[[1],[2],[6]]
-        var twoJobProfessionSubjectNames: List<List<String>>? = null,//第三学科名称列表，如：[[文学],[法学],[军事学]]
+        var twoJobProfessionSubjectIds: MutableList<List<Long>>? = null,//第三学科id列表，如：[[1],[2],[6]]
+        var twoJobProfessionSubjectNames: MutableList<List<String>>? = null,//第三学科名称列表，如：[[文学],[法学],[军事学]]
         var schoolId: String? = null,//院校ID
         var jobEduLevel: Int? = 0,
         var schoolType: Int? = 0,//院校类型
@@ -74,23 +74,23 @@ class MyJobBean {
      */
     data class JobInformation(
         var id: String? = "", // ID
-        var industryIds: List<Long>? = ArrayList(), // 期望从事的行业
-        var industryNames: List<String>? = ArrayList(), // 期望从事的行业
-        var postIds: List<Long>? = ArrayList(), // 期望从事的职业
-        var postNames: List<String>? = ArrayList(), // 期望从事的职业
+        var industryIds: MutableList<Long>? = ArrayList(), // 期望从事的行业
+        var industryNames: MutableList<String>? = ArrayList(), // 期望从事的行业
+        var postIds: MutableList<Long>? = ArrayList(), // 期望从事的职业
+        var postNames: MutableList<String>? = ArrayList(), // 期望从事的职业
         var salaryFlag: Int = 0,// 期望工资
-        var expectedAreas: List<String>? = ArrayList(), // 期望工作地区
-        var expectedAreaNames: List<List<String>>? = ArrayList(), // 期望工作地区
-        var companyNatures: List<Int>? = ArrayList(),  //  企业性质
-        var companyNatureNames: List<String>? = ArrayList(),  //  企业性质
-        var natureList: List<Int>? = ArrayList(), // 职位性质
-        var natureNameList: List<String>? = ArrayList(), // 职位性质
+        var expectedAreas: MutableList<String>? = ArrayList(), // 期望工作地区
+        var expectedAreaNames: MutableList<List<String>>? = ArrayList(), // 期望工作地区
+        var companyNatures: MutableList<Int>? = ArrayList(),  //  企业性质
+        var companyNatureNames: MutableList<String>? = ArrayList(),  //  企业性质
+        var natureList: MutableList<Int>? = ArrayList(), // 职位性质
+        var natureNameList: MutableList<String>? = ArrayList(), // 职位性质
         var professionalSkills: String? = null, // 语言能力
-        var skillLevelCertificateList: List<Long>? = ArrayList(),// 职业资格证书
-        var skillLevelCertificateNameList: List<String>? = ArrayList(), // 职业资格证书
-        var goodAtSubjectIds: List<Long>? = ArrayList(), // 专业技能
-        var goodAtSubjectNames: List<String>? = ArrayList(), // 专业技能
-        var otherLanguageDtoList: List<OtherLanguageDto>? = ArrayList(), // 其他语言
+        var skillLevelCertificateList: MutableList<Long>? = ArrayList(),// 职业资格证书
+        var skillLevelCertificateNameList: MutableList<String>? = ArrayList(), // 职业资格证书
+        var goodAtSubjectIds: MutableList<Long>? = ArrayList(), // 专业技能
+        var goodAtSubjectNames: MutableList<String>? = ArrayList(), // 专业技能
+        var otherLanguageDtoList: MutableList<OtherLanguageDto>? = ArrayList(), // 其他语言
         var jobExperienceYearsName:String? = null,//工作年限
         var skillType:Int? = 0,//技能证书类型
     ) : Serializable

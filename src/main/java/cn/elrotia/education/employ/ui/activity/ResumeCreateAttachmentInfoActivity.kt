@@ -5,13 +5,12 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import cn.elrotia.common.base.BaseVmActivity
-import cn.elrotia.common.network.RetrofitState
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumeCreateTabBinding
 import cn.elrotia.education.employ.bean.ResumeBuildInfo
 import com.bokecc.sdk.mobile.play.FragmentFactory
 import com.google.android.material.tabs.TabLayout
-import employ.resume.ResumeAttachmentFragment
+import employ.resume.AttachmentFragment
 import employ.resume.ResumeGuideFragment
 import app.util2.ViewHeightObserver
 import statusbar.StatusBarHeightHolder
@@ -66,8 +65,9 @@ class ResumeCreateAttachmentInfoActivity :
             finish()
         }
         viewModel.resumeInfoJson.observe(this) {
-            // Any other status leaves the pager without an adapter.
-            if (it.status == RetrofitState.SUCCESS_DIALOG) {
+            // The error branches post "", which leaves the pager without an adapter.
+            if (it != "") {
+                resumeBaseInfo = it ?: ""
                 binding.vpContent.apply {
                     FragmentPagerHelper.setup(this, fragments, supportFragmentManager)
                 }
@@ -90,7 +90,7 @@ class ResumeCreateAttachmentInfoActivity :
                         "intent_key_1" to topId,
                         "intent_key_2" to projectTopicId
                     )
-                ResumeAttachmentFragment().apply {
+                AttachmentFragment().apply {
                     // Key 3 goes into the same bundle as keys 1 and 2 before it becomes the
                     // arguments.
                     args.putString("intent_key_3", resumeBaseInfo)

@@ -11,7 +11,7 @@ import cn.elrotia.education.employ.bean.ResumeBuildInfo
 import com.google.android.material.tabs.TabLayout
 import app.observer.ObserverDispatcher
 import employ.resume.ResumeGuideFragment
-import employ.resume.ResumeInfoBaseFragment
+import employ.resume.ResumeInfoFragment
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ViewHeightObserver
@@ -50,7 +50,7 @@ class ResumeCreateBaseInfoActivity : BaseVmActivity<CloseActivity, EmployActivit
         }
 
         binding.toolbarTitle.text = getString(R.string.resume_create_base_info_label)
-        viewModel.initResumeInfo(resumeBuildInfo,projectTopicCreativeId)
+        viewModel.getResumeInfo(resumeBuildInfo,projectTopicCreativeId)
     }
 
     override fun initViewObserver() {
@@ -60,7 +60,7 @@ class ResumeCreateBaseInfoActivity : BaseVmActivity<CloseActivity, EmployActivit
         }
 
 
-        viewModel.tabEvent.observe(this, ObserverDispatcher(this, 23))
+        viewModel.resumeInfoJson.observe(this, ObserverDispatcher(this, 23))
     }
 
 
@@ -77,7 +77,7 @@ class ResumeCreateBaseInfoActivity : BaseVmActivity<CloseActivity, EmployActivit
             // Only position 0 shows the base info form. All other positions fall through to the
             // guide fragment.
             if (position == FIRST_TAB) {
-                fragment = ResumeInfoBaseFragment().apply {
+                fragment = ResumeInfoFragment().apply {
                     arguments = Bundle().apply {
                         // 带入ResumeId
                         putString("intent_key_1", resumeId)
@@ -90,7 +90,7 @@ class ResumeCreateBaseInfoActivity : BaseVmActivity<CloseActivity, EmployActivit
             } else {
                 // guideInfo is taken as it is at this moment. A guide fragment built before it is
                 // set keeps the earlier value.
-                fragment = ResumeGuideFragment.newInstance(resumeId,projectTopicCreativeId,viewModel.guideInfo)
+                fragment = ResumeGuideFragment.newInstance(resumeId,projectTopicCreativeId,viewModel.resumeId)
             }
         }
 

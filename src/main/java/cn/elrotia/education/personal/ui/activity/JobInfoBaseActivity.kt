@@ -27,6 +27,7 @@ import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
 import app.dispatch.putAnyValue
 import personal.viewmodel.EducationEditViewModel
+import personal.viewmodel.GetOssSettingCoroutine
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -310,7 +311,7 @@ class JobInfoBaseActivity :
         return false
     }
 
-    private fun deleteLastEducation() {
+    fun deleteLastEducation() {
         binding.jobUserEducation.jobEducationLastMax.setContent("")
         binding.jobUserEducation.jobEducationLastSchoolName.setRightTopContent("")
         binding.jobUserEducation.jobEducationLastSchoolName.setRightBottomText("")
@@ -332,7 +333,7 @@ class JobInfoBaseActivity :
         )
     }
 
-    private fun deleteSecondEducation() {
+    fun deleteSecondEducation() {
         binding.jobUserEducation.jobEducationSecondMax.setContent("")
         binding.jobUserEducation.jobEducationSecondSchoolName.setRightTopContent("")
         binding.jobUserEducation.jobEducationSecondSchoolName.setRightBottomText("")
@@ -374,7 +375,7 @@ class JobInfoBaseActivity :
         }
     }
 
-    private fun selectEduLevel(index: Int) {
+    fun selectEduLevel(index: Int) {
         val levelNames = ArrayList<String>()
         // This is the level read just before show(), or 0 when none is stored. The callback
         // compares the pick against it, so choosing the same level again keeps the chosen majors.
@@ -384,7 +385,7 @@ class JobInfoBaseActivity :
         val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             val educationList = jobInfo.baseInfo?.educationList
             val levelName = levelNames[options1]
-            val level = viewModel.eduLevelList.firstOrNull { it.dicName == levelName }?.value
+            val level = viewModel.educationList.firstOrNull { it.dicName == levelName }?.value
             if (educationList != null && educationList.size > index && level != null) {
                 // The new level is stored before the clear calls, so clearSecondEducation compares
                 // the new level with the third entry.
@@ -400,17 +401,17 @@ class JobInfoBaseActivity :
                 fillEducationInfo(educationList)
             }
         }
-        val picker = viewModel.createOptionPicker<String>(
+        val picker = viewModel.showOptionPicker(
             builder,
             getString(R.string.personal_please_select_edu_level)
         )
         if (index == 0) {
-            for (dictionary in viewModel.eduLevelList) {
+            for (dictionary in viewModel.educationList) {
                 levelNames.add(dictionary.dicName)
             }
         } else if (index == 1 || index == 2) {
             // 后面的学历只能选择不低于前一段的学历层次
-            for (dictionary in viewModel.eduLevelList) {
+            for (dictionary in viewModel.educationList) {
                 val educationList = jobInfo.baseInfo?.educationList
                 if (educationList != null && educationList.size > index) {
                     // If the previous entry has no level, nothing passes the filter and the picker
@@ -429,14 +430,14 @@ class JobInfoBaseActivity :
             // With no stored level the picker preselects 博士. indexOf gives -1 when that name is
             // not in the filtered list.
             val levelName = educationList[index].jobEduLevel?.let { level ->
-                viewModel.eduLevelList.firstOrNull { it.value == level }?.dicName
+                viewModel.educationList.firstOrNull { it.value == level }?.dicName
             } ?: "博士"
             picker.setSelectOptions(levelNames.indexOf(levelName))
         }
         picker.show()
     }
 
-    private fun selectMajor(index: Int) {
+    fun selectMajor(index: Int) {
         val bundle = Bundle()
         var eduLevel: Int? = 0
         var subjectNames: List<List<String>>? = null
@@ -459,7 +460,7 @@ class JobInfoBaseActivity :
         startActivity(SelectMajorActivity::class.java, bundle)
     }
 
-    private fun selectPoliticalOutlook() {
+    fun selectPoliticalOutlook() {
         val key = viewModel.getCodeIndex("政治面貌").toString()
         val outlook = jobInfo.resultMap?.get(key)
         // Preselects from resultMap and falls back to "其他". indexOfFirst gives -1 when neither is
@@ -475,7 +476,7 @@ class JobInfoBaseActivity :
             jobInfo.resultMap?.put(key, name)
             binding.jobPoliticalOutlook.setContent(name)
         }
-        val picker = viewModel.createOptionPicker<String>(
+        val picker = viewModel.showOptionPicker(
             builder,
             getString(R.string.personal_please_select_political_outlookList)
         )
@@ -488,7 +489,7 @@ class JobInfoBaseActivity :
         picker.show()
     }
 
-    private fun selectSchoolName(index: Int) {
+    fun selectSchoolName(index: Int) {
         val bundle = Bundle()
         var schoolName: String? = null
         var schoolId: String? = null
@@ -505,7 +506,7 @@ class JobInfoBaseActivity :
      * Called with 3 to 5. The bean keeps the raw index so the major event can tell a second major
      * from a first one. The list position is index minus 3; for example, 5 reads education 2.
      */
-    private fun selectSecondMajor(index: Int) {
+    fun selectSecondMajor(index: Int) {
         val bundle = Bundle()
         var eduLevel: Int? = 0
         var subjectNames: List<List<String>>? = null
@@ -530,16 +531,16 @@ class JobInfoBaseActivity :
         startActivity(SelectMajorActivity::class.java, bundle)
     }
 
-    private fun selectSex() {
+    fun selectSex() {
         val builder = OptionsPickerBuilder(this) { options1, _, _, _ ->
             jobInfo.baseInfo?.jobSex = options1
-            binding.jobUserSex.setContent(viewModel.sexList[options1])
+            binding.jobUserSex.setContent(viewModel.genderOptions[options1])
         }
-        val picker = viewModel.createOptionPicker<String>(
+        val picker = viewModel.showOptionPicker(
             builder,
             getString(R.string.personal_please_select_sex)
         )
-        picker.setPicker(viewModel.sexList)
+        picker.setPicker(viewModel.genderOptions)
         jobInfo.baseInfo?.jobSex?.let {
             picker.setSelectOptions(it)
         }
@@ -550,7 +551,7 @@ class JobInfoBaseActivity :
      * The birthday picker spans from 1 January, 99 years back, to 31 December of the current year.
      * For year Y that is Y-99-01-01 to Y-12-31.
      */
-    private fun selectStudyTime() {
+    fun selectStudyTime() {
         val year = Calendar.getInstance()[Calendar.YEAR]
         val builder = TimePickerBuilder(this) { date, _ ->
             val birthday = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
@@ -597,7 +598,7 @@ class JobInfoBaseActivity :
     /**
      * Appearance has no fallback name, so with nothing stored the preselect index is -1.
      */
-    private fun selectUserAppearance() {
+    fun selectUserAppearance() {
         val key = viewModel.getCodeIndex("容貌").toString()
         val appearance = jobInfo.resultMap?.get(key)
         val selectIndex = viewModel.appearanceList.indexOfFirst { it.dicName == appearance }
@@ -607,7 +608,7 @@ class JobInfoBaseActivity :
             jobInfo.resultMap?.put(key, name)
             binding.jobUserAppearance.setContent(name)
         }
-        val picker = viewModel.createOptionPicker<String>(
+        val picker = viewModel.showOptionPicker(
             builder,
             getString(R.string.personal_please_select_appearance)
         )
@@ -620,7 +621,7 @@ class JobInfoBaseActivity :
         picker.show()
     }
 
-    private fun startJobInfoEditActivity(type: Int, content: String?) {
+    fun startJobInfoEditActivity(type: Int, content: String?) {
         val bundle = Bundle()
         bundle.putAnyValue("intent_key", content)
         bundle.putAnyValue("intent_type", type)
@@ -1026,7 +1027,7 @@ class JobInfoBaseActivity :
                     if (selectList.isNotEmpty()) {
                         val mImgPath = selectList[0].compressPath
                         if (!mImgPath.isNullOrEmpty()) {
-                            viewModel.uploadImageToOss(mImgPath)
+                            viewModel.launch { GetOssSettingCoroutine(viewModel, mImgPath).load() }
                             return
                         }
                     }
