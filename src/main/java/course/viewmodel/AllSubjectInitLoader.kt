@@ -9,7 +9,7 @@ import cn.elrotia.education.R
 
 /** 收集行业列表：选中第一项后加载该项的标签列表 */
 private class AllSubjectInitLoader(
-    private val viewModel: AllSubjectVM
+    private val viewModel: AllSubjectViewModel
 ) {
 
     @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.flow.*
 
 //所有学科
-class AllSubjectVM : BaseViewModel() {
+class AllSubjectViewModel : BaseViewModel() {
     val allSubjectAdapter = AllSubjectAdapter()
     val subjectHeaderLabelAdapter = SubjectHeaderLabelAdapter()
     val keyword = ObservableField("")

@@ -10,7 +10,7 @@ import kotlin.math.abs
 /**
  * 考试倒计时
  */
-class CourseTestCountDownJob(private val timeStamp:Long, private val viewModel: CourseTestVM, private val position: Int) {
+class CourseTestCountDownJob(private val timeStamp:Long, private val viewModel: CourseTestViewModel, private val position: Int) {
 
     suspend fun start(){
         flow {

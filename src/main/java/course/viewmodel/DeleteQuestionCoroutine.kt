@@ -1,5 +1,6 @@
 package course.viewmodel
 
+import cn.elrotia.education.R
 import cn.elrotia.common.network.ResponseResult
 import cn.elrotia.common.network.config.RetrofitManager
 import course.api.CourseApi

@@ -1,5 +1,6 @@
 package course.viewmodel
 
+import cn.elrotia.education.R
 import android.support.v4.media.ErrorMessageFormatter
 import android.widget.ImageView
 import android.widget.LinearLayout

@@ -1,5 +1,6 @@
 package course.viewmodel
 
+import cn.elrotia.education.R
 import app.common.resource.ResourceUtils
 import cn.elrotia.education.course.bean.ReplyDetail
 

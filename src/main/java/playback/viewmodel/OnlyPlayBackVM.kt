@@ -1,5 +1,6 @@
 package playback.viewmodel
 
+import cn.elrotia.education.R
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View

@@ -28,7 +28,7 @@ import dialog.comment.DeleteCommentDialog;
 import app.dispatch.CallbackDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.UiUtilsKt;
-import viewmodel.CommentDetailsViewModel;
+import app.matrix.coroutines.CommentDetailsViewModel;
 
 /**
  * One Observer class bound to several LiveData sources. classId picks the handling, and obj must

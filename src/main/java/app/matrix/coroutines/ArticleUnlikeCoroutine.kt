@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.support.v4.media.b_2
 import network.ApiService
 import app.common.resource.ResourceUtils
@@ -7,7 +8,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 
 /** 文章取消点赞*/
-suspend fun IndustryNewsFragmentVM.unlikeArticle(likeId: String) {
+suspend fun IndustryNewsViewModel.unlikeArticle(likeId: String) {
     handleApiResult { RetrofitManager.getApiService(ApiService::class.java).unlike(likeId) }
         .onSuccess {
             // Reset only the first row whose starId equals likeId, then redraw just that row.

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.text.Editable
 import android.text.TextUtils
 import androidx.databinding.ObservableBoolean

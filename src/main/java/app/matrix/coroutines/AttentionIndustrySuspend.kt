@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import app.common.resource.ResourceUtils
 import network.ApiService
 import app.util2.ToastUtils2
@@ -10,7 +11,7 @@ import cn.elrotia.education.matrix.bean.MatrixIndustryBean
 /**
  * 关注行业
  * */
-suspend fun WideIndustryMatrixFragmentVM.attentionIndustry(position: Int) {
+suspend fun IndustrySearchViewModel.attentionIndustry(position: Int) {
     val request = handleApiResult {
         // The position is read when the request runs. The item there must be a MatrixIndustryBean,
         // or the cast throws.

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import android.support.v4.media.b_2

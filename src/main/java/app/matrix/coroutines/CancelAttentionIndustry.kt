@@ -12,7 +12,7 @@ import app.util2.ToastUtils2
  * 函数作用：取消关注产业类别
  */
 class CancelAttentionIndustry(
-    private val viewModel: WideIndustryMatrixFragmentVM,
+    private val viewModel: IndustrySearchViewModel,
     private val position:Int
 ){
     suspend fun run(){

@@ -8,7 +8,7 @@ import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
 class CancelCollectJob2(
-    private val viewModel: IndustryNewsFragmentVM,
+    private val viewModel: IndustryNewsViewModel,
     private val collectId: String
 ) {
     suspend fun execute() {

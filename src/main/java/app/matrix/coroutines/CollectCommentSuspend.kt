@@ -13,7 +13,7 @@ import network.ApiService
  * A null collect id from the server changes nothing: no state update, no success toast and no
  * refresh event.
  */
-suspend fun IndustryCommentVM.collect(resourceId: String) {
+suspend fun IndustryCommentViewModel.collect(resourceId: String) {
     val body: MutableMap<String, String> = mutableMapOf()
     body["resourceId"] = resourceId
     body["moduleType"] = "4"

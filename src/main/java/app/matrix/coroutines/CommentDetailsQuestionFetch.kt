@@ -5,7 +5,7 @@ import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 
-internal class CommentDetailsQuestionFetch(private val viewModel: CommentDetailsVM) {
+internal class CommentDetailsQuestionFetch(private val viewModel: CommentDetailsViewModel) {
     suspend fun getQuestionDetails() {
         viewModel.handleApiResult { RetrofitManager.getApiService(ApiService::class.java).getCommentDetails(viewModel.commentId) }
             .onSuccess {

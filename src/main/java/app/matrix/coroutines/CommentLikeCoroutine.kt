@@ -7,7 +7,7 @@ import cn.elrotia.education.matrix.R
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-fun CommentDetailsVM.like(
+fun CommentDetailsViewModel.like(
    params:Map<String, String>,
    commentId: String
 ){

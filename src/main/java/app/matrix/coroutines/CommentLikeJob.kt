@@ -14,7 +14,7 @@ import app.matrix.api.MatrixApiService
  * Job for comment like/approve action.
  */
 class CommentLikeJob(
-    private val viewModel: CommentDetailsVM,
+    private val viewModel: CommentDetailsViewModel,
     private val params: Map<String, String>,
     private val commentId: String
 ) {

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.support.v4.media.b_2
 import android.view.View
 import network.ApiService
@@ -11,7 +12,7 @@ import cn.elrotia.education.matrix.bean.AnswerLikeBean
 import helper.ImageLoader2
 
 /** 取消点赞评论 */
-suspend fun CommentDetailsVM.unlikeComment(likeId: String) {
+suspend fun CommentDetailsViewModel.unlikeComment(likeId: String) {
     // Reset only when the selected comment still holds this likeId. The toast and event below run
     // whenever the call succeeds, even with no selection.
     handleApiResult { RetrofitManager.getApiService(ApiService::class.java).unlike(likeId) }

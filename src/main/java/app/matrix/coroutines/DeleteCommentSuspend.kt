@@ -7,7 +7,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
 import network.ApiService
 
-suspend fun CommentDetailsVM.deleteComment(commentId: String, fromList: Boolean) {
+suspend fun CommentDetailsViewModel.deleteComment(commentId: String, fromList: Boolean) {
     val result = handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java)
             .deleteComment(commentId)

@@ -7,7 +7,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 
 class DeleteQuestionCoroutine(
-    private val viewModel: ExpertCommentVM,
+    private val viewModel: ExpertCommentViewModel,
     private val questionId: String
 ) {
 

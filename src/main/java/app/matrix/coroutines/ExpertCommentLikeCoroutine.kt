@@ -7,7 +7,7 @@ import cn.elrotia.education.matrix.R
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-fun ExpertCommentVM.like(
+fun ExpertCommentViewModel.like(
    params:Map<String, String>,
    commentId: String
 ){

@@ -11,7 +11,7 @@ import app.util2.ToastUtils2
  * 函数作用：取消赞同专家评价、回复
  */
 class ExpertCommentUnlike(
-    private val viewModel: ExpertCommentVM,
+    private val viewModel: ExpertCommentViewModel,
     private val commentId:String,
     private val itemId:String
 ){

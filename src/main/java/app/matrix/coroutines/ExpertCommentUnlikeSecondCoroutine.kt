@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
 import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
-import cn.elrotia.education.matrix.ui.viewmodel.ExpertCommentVM
+import app.matrix.coroutines.ExpertCommentViewModel
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
@@ -12,7 +12,7 @@ import network.ApiService
 /**
  * 取消
  */
-suspend fun ExpertCommentVM.unlikeSecond(comment: IndustryArticleCommentBean,parentId : String) {
+suspend fun ExpertCommentViewModel.unlikeSecond(comment: IndustryArticleCommentBean,parentId : String) {
     handleApiResult {
         // The server call is keyed by the like's own id, not the comment id.
         RetrofitManager.getApiService(ApiService::class.java).unlike(comment.likeId)

@@ -13,7 +13,7 @@ import app.matrix.api.MatrixApiService
  * Job for expert/question like/approve action.
  */
 class ExpertLikeJob(
-    private val viewModel: ExpertCommentVM,
+    private val viewModel: ExpertCommentViewModel,
     private val params: Map<String, String>,
     private val questionId: String
 ) {

@@ -2,7 +2,7 @@ package app.matrix.coroutines
 
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
-import cn.elrotia.education.matrix.ui.viewmodel.ExpertPublishCommentVM
+import app.matrix.coroutines.ExpertPublishCommentVM
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2

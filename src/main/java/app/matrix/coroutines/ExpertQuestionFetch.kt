@@ -6,7 +6,7 @@ import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 
-internal class ExpertQuestionFetch(private val viewModel: ExpertCommentVM) {
+internal class ExpertQuestionFetch(private val viewModel: ExpertCommentViewModel) {
     suspend fun getQuestionDetails() {
         viewModel.handleApiResult { RetrofitManager.getApiService(ApiService::class.java).getQuestionDetails(viewModel.resourceId) }
             .onSuccess {

@@ -15,7 +15,7 @@ import cn.elrotia.education.webview.bean.EventBean
  * in articleDetails.
  */
 internal class IndustryCommentUnlike(
-    private val viewModel: IndustryCommentVM,
+    private val viewModel: IndustryCommentViewModel,
     private val likeId: String,
     private val isComment: Boolean
 ) {

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.support.v4.media.b_2
 import android.widget.TextView
 import app.common.resource.ResourceUtils
@@ -13,7 +14,7 @@ import cn.elrotia.education.matrix.ui.adapter.IndustryArticleAdapter
 /**
  * 行业资讯ViewModel
  */
-class IndustryNewsFragmentVM : CoursePermissionVM() {
+class IndustryNewsViewModel : CoursePermissionVM() {
 
     /**
      * Page cursor starting at 1. Page 1 replaces the list and later pages are appended.

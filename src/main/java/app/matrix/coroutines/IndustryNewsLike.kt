@@ -12,7 +12,7 @@ import app.util2.ToastUtils2
  * 函数作用：资讯赞同
  */
 class IndustryNewsLike(
-    private val viewModel: IndustryNewsFragmentVM,
+    private val viewModel: IndustryNewsViewModel,
     private val params:Map<String,String>,
     private val articleId:String
 ){

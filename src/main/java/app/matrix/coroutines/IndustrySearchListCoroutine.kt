@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
-import cn.elrotia.education.matrix.ui.viewmodel.IndustrySearchVM
+import app.matrix.coroutines.IndustrySearchVM
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.support.v4.media.b_2
 import android.view.View
 import network.ApiService
@@ -10,7 +11,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.bean.AnswerLikeBean
 
 /** 取消点赞问题*/
-suspend fun ExpertCommentVM.unlikeQuestion(likeId: String) {
+suspend fun ExpertCommentViewModel.unlikeQuestion(likeId: String) {
     // Same unlike call as for comments, but the local state kept here is the question's.
     handleApiResult { RetrofitManager.getApiService(ApiService::class.java).unlike(likeId) }
         .onSuccess {

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.view.View
 import app.util2.ToastUtils2
 import cn.elrotia.education.matrix.bean.SubjectMatrixBean

@@ -8,7 +8,7 @@ import app.util2.ToastUtils2
 /**
  * Only success changes local state, by marking resourceId unapproved. Failures just show a toast.
  */
-suspend fun subjectUnlike(viewModel: SubjectSyvoRaViewModel, resourceId: String) {
+suspend fun subjectUnlike(viewModel: SubjectSyvoRaVM, resourceId: String) {
     viewModel.handleApiResult(
         apiCall = { RetrofitManager.getApiService(ApiService::class.java).unlikeSubject(resourceId) }
     ).onSuccess {

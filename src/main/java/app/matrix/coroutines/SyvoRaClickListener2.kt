@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.os.Bundle
 import android.view.View
 import cn.elrotia.education.matrix.bean.SyvoRaListBean

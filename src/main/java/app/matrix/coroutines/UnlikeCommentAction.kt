@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
 import network.ApiService

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
 import network.ApiService
@@ -9,7 +10,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 /**
  * 取消点赞
  * */
-suspend fun CommentDetailsVM.unlike(
+suspend fun CommentDetailsViewModel.unlike(
     commentId: String,
     replyId: String
 )

@@ -31,9 +31,9 @@ import com.google.android.material.tabs.TabLayout
 import course.viewmodel.AllSubjectInitLoader
 import course.viewmodel.AllSubjectViewModel
 import course.viewmodel.SubjectLabelFieldUpdater
-import course.viewmodel.SubjectLabelSelectHandler
+import app.veldedor.viewmodel.SubjectLabelSelectHandler
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubjectBinding>() {
     private val fragments = mutableListOf<Fragment>()

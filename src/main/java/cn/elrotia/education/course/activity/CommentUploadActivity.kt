@@ -13,7 +13,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import course.viewmodel.CommentUploadVM
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class CommentUploadActivity : BaseVmActivity<CommentUploadVM, CsActivityCommentUploadBinding>() {
     /**

@@ -14,7 +14,7 @@ import cn.elrotia.education.databinding.CsActivityCourseDesBinding
 import course.viewmodel.CourseDesInitData
 import course.viewmodel.CourseDesVM
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class CourseDesActivity :
     BaseVmActivity<CourseDesVM, CsActivityCourseDesBinding>() {

@@ -19,9 +19,9 @@ import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
 import course.viewmodel.ClassifyDataCoroutine
-import viewmodel.CourseListListener
+import personal.viewmodel.CourseListListener
 import course.viewmodel.SchoolClassifySelectHandler
-import viewmodel.SchoolProjectVM
+import course.viewmodel.SchoolProjectVM
 import viewmodel.SubClassifySelectHandler
 
 class SchoolProjectActivity : BaseVmActivity<SchoolProjectVM, CsActivitySchoolProjectBinding>() {

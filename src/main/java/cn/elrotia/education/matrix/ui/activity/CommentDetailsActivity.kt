@@ -26,7 +26,7 @@ import app.util.setDebouncedClickListener
 import app.util.showView
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import viewmodel.CommentDetailsViewModel
+import app.matrix.coroutines.CommentDetailsViewModel
 
 /**
  * Shows one comment and its replies. The header view is inflated here and handed to both the view

@@ -23,9 +23,9 @@ import app.util.hide
 import app.util.show
 import app.util2.StatusBarUtils
 import statusbar.StatusBarHeightHolder
-import viewmodel.IndustryDetailsViewModel
+import app.matrix.coroutines.IndustryDetailsVM
 
-class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsViewModel, MatrixActivityIndustryDetailsBinding>() {
+class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivityIndustryDetailsBinding>() {
 
     /**
      * 是否是关注状态
