@@ -11,7 +11,7 @@ suspend fun loadHeaderCoroutine(viewModel: WorldNewsVM) =
     }.onSuccess {
         // Selects the first topic and loads its first page. A null or empty list loads nothing.
         if (!it.isNullOrEmpty()) {
-            it[0].select = true
+            it[0].isSelect = true
             viewModel.keyword = it[0].id
             viewModel.page = 1
             viewModel.loadData(1)

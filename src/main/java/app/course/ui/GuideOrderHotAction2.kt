@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.widget.setTextColorRes
 
-class GuideOrderHotAction(
+class GuideOrderHotAction2(
     val firstOrderView: TextView,
     val owner: CourseVideoGuideFragment,
     val secondOrderView: TextView,
@@ -17,9 +17,9 @@ class GuideOrderHotAction(
         setTextColorRes(owner, 0x7f0500cb, secondOrderView)
         setTextColorRes(owner, 0x7f0500cb, thirdOrderView)
         owner.mHeaderBinding.guideOrder.text = owner.getString(0x7f100115)
-        owner.orderTimeLabel = owner.getString(0x7f100115)
-        owner.primaryPopup?.dismiss()
-        owner.timeSortType = 2
-        owner.getViewModel().sortComments(2)
+        owner.mOrderTipHot = owner.getString(0x7f100115)
+        owner.mHotPopupWindow?.dismiss()
+        owner.mTimeOrderType = 2
+        owner.viewModel.sortComments(2)
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import app.widget.setTextColorRes
 
-class GuideOrderRecommendAction(
+class GuideOrderRecommendAction2(
     val firstOrderView: TextView,
     val owner: CourseVideoGuideFragment,
     val secondOrderView: TextView,
@@ -17,9 +17,9 @@ class GuideOrderRecommendAction(
         // and the two values must match.
         setTextColorRes(owner, 0x7f050074, thirdOrderView)
         owner.mHeaderBinding.guideOrder.text = owner.getString(0x7f100117)
-        owner.orderTimeLabel = owner.getString(0x7f100117)
-        owner.primaryPopup?.dismiss()
-        owner.timeSortType = 3
-        owner.getViewModel().sortComments(3)
+        owner.mOrderTipHot = owner.getString(0x7f100117)
+        owner.mHotPopupWindow?.dismiss()
+        owner.mTimeOrderType = 3
+        owner.viewModel.sortComments(3)
     }
 }
