@@ -75,12 +75,12 @@ class JobPostState(
                     // The index comes from the adapter's size, not from the list. With 3 adapter
                     // items, entry 2 is removed from the list. An empty adapter gives -1, and
                     // removeAt throws.
-                    list.removeAt(activity.imageAdapter.data.size - 1)
+                    list.removeAt(activity.adapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     // The picker limit is the activity's maxSelectCount, not a fixed number. The
                     // minimum is 1 and the grid has 3 columns.
                     android.support.v4.media.a_2.c(
-                        PictureOptions.applyCounts(model.imageEngine(ImageEngineProvider.Holder.instance), activity.maxSelectCount, 1, 3, true),
+                        PictureOptions.applyCounts(model.imageEngine(ImageEngineProvider.Holder.instance), activity.maxImageCount, 1, 3, true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }
@@ -90,10 +90,10 @@ class JobPostState(
                 val activity = owner as GuiderUploadActivity
                 val list = payload as MutableList<LocalMedia>
                 if (result.granted()) {
-                    list.removeAt(activity.imageAdapter.data.size - 1)
+                    list.removeAt(activity.adapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     android.support.v4.media.a_2.c(
-                        PictureOptions.applyCounts(model.imageEngine(ImageEngineProvider.Holder.instance), activity.maxSelectCount, 1, 3, true),
+                        PictureOptions.applyCounts(model.imageEngine(ImageEngineProvider.Holder.instance), activity.maxImageCount, 1, 3, true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }

@@ -8,7 +8,7 @@ import course.api.CourseApi
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-class DeleteAnswerCoroutine(val vm: GuiderReplyVM, val id: Long) {
+class DeleteAnswerCoroutine(val vm: ReplyDetailVM, val id: Long) {
 
 
     class DeleteAnswerRequest(val id: Long) : suspend () -> Boolean {
@@ -23,7 +23,7 @@ class DeleteAnswerCoroutine(val vm: GuiderReplyVM, val id: Long) {
 
     }
 
-    class DeleteAnswerSuccess(val vm: GuiderReplyVM) : (Boolean?) -> Unit {
+    class DeleteAnswerSuccess(val vm: ReplyDetailVM) : (Boolean?) -> Unit {
         override fun invoke(p1: Boolean?) {
             // Only an explicit true counts as success; false or null from the server shows the
             // failure toast.
@@ -42,14 +42,14 @@ class DeleteAnswerCoroutine(val vm: GuiderReplyVM, val id: Long) {
     /**
      * Server and other errors only close the dialog and show no message.
      */
-    class DeleteAnswerServerError(val vm: GuiderReplyVM) : (Int, String?) -> Unit {
+    class DeleteAnswerServerError(val vm: ReplyDetailVM) : (Int, String?) -> Unit {
         override fun invoke(p1: Int, p2: String?) {
             vm.dismissDialog()
         }
 
     }
 
-    class DeleteAnswerOtherError(val vm: GuiderReplyVM) : (Throwable) -> Unit {
+    class DeleteAnswerOtherError(val vm: ReplyDetailVM) : (Throwable) -> Unit {
         override fun invoke(p1: Throwable) {
             vm.dismissDialog()
         }

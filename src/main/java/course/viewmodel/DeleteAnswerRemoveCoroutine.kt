@@ -8,7 +8,7 @@ import course.api.CourseApi
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-class DeleteAnswerRemoveCoroutine(val vm: GuiderReplyVM, val id: Long, val position: Int) {
+class DeleteAnswerRemoveCoroutine(val vm: ReplyDetailVM, val id: Long, val position: Int) {
 
     class DeleteAnswerRemoveRequest(val id: Long) : suspend () -> Boolean {
         override suspend fun invoke(): Boolean {
@@ -21,7 +21,7 @@ class DeleteAnswerRemoveCoroutine(val vm: GuiderReplyVM, val id: Long, val posit
 
     }
 
-    class DeleteAnswerRemoveSuccess(val vm: GuiderReplyVM, val position: Int) : (Boolean?) -> Unit {
+    class DeleteAnswerRemoveSuccess(val vm: ReplyDetailVM, val position: Int) : (Boolean?) -> Unit {
         override fun invoke(p1: Boolean?) {
             // Anything but an explicit true, including null, falls to the failure toast.
             if (p1 == true) {//回复删除成功
@@ -40,14 +40,14 @@ class DeleteAnswerRemoveCoroutine(val vm: GuiderReplyVM, val id: Long, val posit
 
     }
 
-    class DeleteAnswerRemoveServerError(val vm: GuiderReplyVM) : (Int, String?) -> Unit {
+    class DeleteAnswerRemoveServerError(val vm: ReplyDetailVM) : (Int, String?) -> Unit {
         override fun invoke(p1: Int, p2: String?) {
             vm.dismissDialog()
         }
 
     }
 
-    class DeleteAnswerRemoveOtherError(val vm: GuiderReplyVM) : (Throwable) -> Unit {
+    class DeleteAnswerRemoveOtherError(val vm: ReplyDetailVM) : (Throwable) -> Unit {
         override fun invoke(p1: Throwable) {
             vm.dismissDialog()
         }

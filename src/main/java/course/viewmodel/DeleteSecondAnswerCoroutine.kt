@@ -8,7 +8,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import course.api.CourseApi
 
 class DeleteSecondAnswerCoroutine(
-    private val viewModel: GuiderReplyVM,
+    private val viewModel: ReplyDetailVM,
     private val answerId: Long,
     private val position: Int
 ) {
@@ -25,7 +25,7 @@ class DeleteSecondAnswerCoroutine(
     }
 
     private class DeleteAnswerSuccessHandler(
-        private val viewModel: GuiderReplyVM,
+        private val viewModel: ReplyDetailVM,
         private val position: Int
     ) : (Boolean?) -> Unit {
         override fun invoke(result: Boolean?) {
@@ -45,7 +45,7 @@ class DeleteSecondAnswerCoroutine(
     }
 
     private class DeleteAnswerServerErrorHandler(
-        private val viewModel: GuiderReplyVM
+        private val viewModel: ReplyDetailVM
     ) : (Int, String?) -> Unit {
         /**
          * Error paths only close the dialog; no toast is shown and the list is left as is.
@@ -56,7 +56,7 @@ class DeleteSecondAnswerCoroutine(
     }
 
     private class DeleteAnswerOtherErrorHandler(
-        private val viewModel: GuiderReplyVM
+        private val viewModel: ReplyDetailVM
     ) : (Throwable) -> Unit {
         override fun invoke(error: Throwable) {
             viewModel.dismissDialog()

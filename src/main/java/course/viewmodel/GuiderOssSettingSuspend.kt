@@ -26,7 +26,7 @@ import network.ApiService
 /**
  * 获取OSS授权，并上传图片
  */
-suspend fun GuiderUploadVM.requestOssSettingAndUpload(): ResponseResult<OssSettingBean> =
+suspend fun GuiderUploadViewModel.requestOssSettingAndUpload(): ResponseResult<OssSettingBean> =
     handleApiResult { RetrofitManager.getApiService(ApiService::class.java).getOssSetting() }
         .onSuccess {
             it?.let { ossSetting ->
@@ -37,8 +37,8 @@ suspend fun GuiderUploadVM.requestOssSettingAndUpload(): ResponseResult<OssSetti
                         list.add(MediaPaths.getImagePath(media))
                     }
                 }
-                imageCount = list.size
-                uploadedCount = 0
+                pendingCount = list.size
+                selectedIndex = 0
                 list.forEach {
                    val defaultSigner = object : OSSCustomSignerCredentialProvider() {
                         override fun signContent(content: String): String =
@@ -53,10 +53,10 @@ suspend fun GuiderUploadVM.requestOssSettingAndUpload(): ResponseResult<OssSetti
                             PutObjectResult?> {
                         override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                             synchronized(lock) {
-                                uploadedCount++
+                                selectedIndex++
                                 this@requestOssSettingAndUpload.content += "/" + request?.objectKey + ","
                                 // 上传完成
-                                if (uploadedCount == imageCount) {
+                                if (selectedIndex == pendingCount) {
                                     send(contentText.get()!!, this@requestOssSettingAndUpload.content)
                                 }
                             }

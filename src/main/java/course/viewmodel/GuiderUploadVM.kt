@@ -19,7 +19,7 @@ import cn.elrotia.education.personal.bean.OssSettingBean
 import com.luck.picture.lib.entity.LocalMedia
 import course.api.CourseApi
 
-class GuiderUploadVM : BaseViewModel() {
+class GuiderUploadViewModel : BaseViewModel() {
 
     val contentText = ObservableField<String>() //当前内容
     val wordCountText = ObservableField("0/300") //字数
@@ -59,7 +59,7 @@ class GuiderUploadVM : BaseViewModel() {
                 // fetched first. Text alone is sent at once with an empty path.
                 if (selectList.size > 0) {
                     showDialog("加载中")
-                    launch(GuiderOssSettingSuspend(this@GuiderUploadVM))
+                    launch { requestOssSettingAndUpload() }
                 } else {
                     send(contentText.get()!!, "")
                 }

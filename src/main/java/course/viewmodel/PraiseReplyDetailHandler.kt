@@ -5,7 +5,7 @@ import app.common.resource.ResourceUtils
 import cn.elrotia.education.course.bean.ReplyDetail
 
 class PraiseReplyDetailHandler(
-    private val viewModel: GuiderReplyVM
+    private val viewModel: ReplyDetailVM
 ) : (ReplyDetail, Int) -> Unit {
     override fun invoke(replyDetail: ReplyDetail, position: Int) {
         viewModel.showDialog(ResourceUtils.s(R.string.commit))

@@ -138,6 +138,7 @@ class ReplyDetailVM : CoursePermissionVM() {
     }
 
 
+    @JvmOverloads
     fun loadReplies(limit: Int = 8) {
         // LinkedHashMap keeps the query parameters in insertion order.
         var params: MutableMap<String, String> = LinkedHashMap()

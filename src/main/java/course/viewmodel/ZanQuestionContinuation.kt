@@ -11,7 +11,7 @@ import course.api.CourseApi
 /**
  * Toggles the praise state of one reply. The dialog is dismissed on every outcome.
  */
-suspend fun GuiderReplyVM.zanQuestion(type: Int, reply: ReplyDetail, pos: Int) =
+suspend fun ReplyDetailVM.zanQuestion(type: Int, reply: ReplyDetail, pos: Int) =
     handleApiResult { RetrofitManager.getApiService(CourseApi::class.java).praisePost(ZanRequest(type, reply.courseId.toString(), praiseType = 2, reply.id)) }
         .onSuccess {
             // Any result other than true shows a toast and leaves the reply unchanged.

@@ -12,7 +12,7 @@ import cn.elrotia.education.course.bean.ZanRequest
  *  点赞
  */
 class ZanQuestionCoroutine(
-    private val dialogOwner: GuiderReplyVM,
+    private val dialogOwner: ReplyDetailVM,
     private val zanType: Int,
     private val reply: ChildReply,
     private val adapter: cn.elrotia.education.course.adapter.ChildReplyListAdapter,

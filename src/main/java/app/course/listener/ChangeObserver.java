@@ -33,11 +33,11 @@ public final class ChangeObserver implements Observer {
                 Boolean replied = (Boolean) obj;
                 if (Boolean.TRUE.equals(replied)) {
                     ReplyDetailVM viewModel = activity.getViewModel();
-                    Answer answer = viewModel.answer;
+                    Answer answer = viewModel.getAnswer();
                     if (answer != null) {
                         answer.setReplyCount(answer.getReplyCount() + 1);
-                        ObservableField replyCountText = viewModel.replyCountText;
-                        replyCountText.set(viewModel.answer.getReplyCount() + ResourceUtils.getString(2131755293));
+                        ObservableField<String> replyCountText = viewModel.getInputText();
+                        replyCountText.set(viewModel.getAnswer().getReplyCount() + ResourceUtils.getString(2131755293));
                     }
                     ((CsActivityGuiderReplyBinding) activity.getBinding()).replyRecycle.scrollToPosition(0);
                     activity.scrollDistance = 0;
@@ -46,8 +46,8 @@ public final class ChangeObserver implements Observer {
                         UiUtilsKt.hideView(ivScrollTop);
                     }
                     ReplyDetailVM refreshModel = activity.getViewModel();
-                    refreshModel.page = 1;
-                    ReplyDetailVM.loadReplies(refreshModel, 0, 1);
+                    refreshModel.setPage(1);
+                    refreshModel.loadReplies();
                 }
                 return;
             }
@@ -55,21 +55,21 @@ public final class ChangeObserver implements Observer {
                 GuiderReplyActivity activity = this.activity;
                 DeleteDialogStatus status = (DeleteDialogStatus) obj;
                 if (status.getReplySecond()) {
-                    activity.getDeleteDialog().confirmListener = new DeleteSecondReplyAction(activity, status);
+                    activity.getDeleteDialog().setOnConfirm(new GuiderReplyDeleteConfirm(activity, status));
                 } else {
-                    activity.getDeleteDialog().confirmListener = new DeleteReplyAction(status, activity);
+                    activity.getDeleteDialog().setOnConfirm(new GuiderReplyDeleteAnswer(status, activity));
                 }
                 activity.getDeleteDialog().show();
                 if (status.getId() != -1L) {
                     DeleteTipDialog dialog = activity.getDeleteDialog();
                     // R.string.cs_comment_delete
                     String string = activity.getString(2131755266);
-                    dialog.setTipText(string);
+                    dialog.setTip(string);
                 } else {
                     DeleteTipDialog dialog = activity.getDeleteDialog();
                     // R.string.cs_answer_delete
                     String string = activity.getString(2131755248);
-                    dialog.setTipText(string);
+                    dialog.setTip(string);
                 }
                 return;
             }

@@ -3,7 +3,7 @@ package cn.elrotia.education.course.activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import app.dispatch.DispatchListener
+import app.dispatch.LoadMoreListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.course.adapter.GuiderUploadAdapter
 import cn.elrotia.education.course.bean.CommentRequest
@@ -20,9 +20,9 @@ class CommentUploadActivity : BaseVmActivity<CommentUploadVM, CsActivityCommentU
      * The adapter list holds the chosen media plus, while under maxImageCount, one trailing empty
      * LocalMedia that acts as the add slot.
      */
-    private var adapter = GuiderUploadAdapter()
+    var adapter = GuiderUploadAdapter()
     private var mediaList = mutableListOf<LocalMedia>()
-    private val maxImageCount = 5
+    val maxImageCount = 5
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
@@ -33,7 +33,7 @@ class CommentUploadActivity : BaseVmActivity<CommentUploadVM, CsActivityCommentU
             viewModel.setRequest(obj as CommentRequest)
         }
 
-        adapter.setOnItemClickListener(DispatchListener(this, 26))
+        adapter.setOnItemClickListener(LoadMoreListener(this, 26))
 
         // Deleting keeps the add-slot rule. A full list of 5 real images gets an empty slot
         // appended before the removal, so 5 images become 4 plus a slot.
