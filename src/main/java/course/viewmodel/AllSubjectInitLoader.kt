@@ -8,7 +8,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 
 /** 收集行业列表：选中第一项后加载该项的标签列表 */
-private class AllSubjectInitLoader(
+class AllSubjectInitLoader(
     private val viewModel: AllSubjectViewModel
 ) {
 

@@ -29,7 +29,7 @@ class DeleteAnswerRemoveCoroutine(val vm: ReplyDetailVM, val id: Long, val posit
                 vm.guiderReplyAdapter.removeAt(position - 1)
                 // Reloads header data after removing the row, then notifies listeners of
                 // "course_detail_change".
-                vm.launch(LoadHeaderData(vm))
+                vm.launch { LoadHeaderData(vm)() }
                 XEventBus.post("course_detail_change", true)
             } else {
                 ToastUtils2.replaceToast(ResourceUtils.getString(R.string.delete_failure))

@@ -33,7 +33,7 @@ class DeleteSecondAnswerCoroutine(
                 // Uses the adapter last stored by ChildReplyAdapterHandler; when none is stored no
                 // row is removed, but the header still reloads and the event is still posted.
                 viewModel.childReplyAdapter?.removeAt(position)
-                viewModel.launch(LoadHeaderData(viewModel))
+                viewModel.launch { LoadHeaderData(viewModel)() }
                 XEventBus.post("course_detail_change", true)
             } else {
                 ToastUtils2.replaceToast(ResourceUtils.s(R.string.common_server_error))

@@ -11,6 +11,6 @@ class ReplyPraiseAction(val owner: ReplyDetailVM) : Function3<ChildReply, Int, C
         owner.showDialog(ResourceUtils.s(R.string.common_wait))
         // Sends 1 to add a praise when the reply has none, otherwise 0 to remove it.
         val praiseType = if (!childReply.hasPraise) 1 else 0
-        owner.launch(ZanQuestionCoroutine(owner, praiseType, childReply, adapter, pos))
+        owner.launch { ZanQuestionCoroutine(owner, praiseType, childReply, adapter, pos).start() }
     }
 }

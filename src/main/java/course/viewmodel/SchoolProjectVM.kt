@@ -65,7 +65,7 @@ class SchoolProjectVM : CoursePermissionVM() {
             if (position == 1) {
                 loadPage(1)
             }
-            launch(ClassifyChildDataLoader(this, position))
+            launch { ClassifyChildDataLoader(this, position).load() }
         }
     }
 
@@ -85,7 +85,7 @@ class SchoolProjectVM : CoursePermissionVM() {
 
     fun loadPage(page: Int = 1) {
         pageIndex = page
-        launch(LoadSchoolProjectCoroutine(this, page))
+        launch { LoadSchoolProjectCoroutine(this, page).run() }
     }
 
     @SuppressLint("NotifyDataSetChanged")

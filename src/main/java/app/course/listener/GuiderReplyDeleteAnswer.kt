@@ -22,14 +22,14 @@ class GuiderReplyDeleteAnswer(
             activity.item?.id?.let {
                 activity.viewModel.run {
                     showDialog(ResourceUtils.getString(R.string.deleting))
-                    launch(DeleteAnswerCoroutine(this, it))
+                    launch { DeleteAnswerCoroutine(this, it).run() }
                 }
             }
         } else {
             // Any other id removes the answer at status.position.
             with(activity.viewModel) {
                 showDialog(ResourceUtils.getString(R.string.deleting))
-                launch(DeleteAnswerRemoveCoroutine(activity.viewModel, status.id, status.position))
+                launch { DeleteAnswerRemoveCoroutine(activity.viewModel, status.id, status.position).run() }
             }
         }
     }

@@ -21,7 +21,7 @@ class GuiderReplyDeleteConfirm(
     override fun invoke() {
         with(activity.viewModel) {
             showDialog(ResourceUtils.getString(R.string.deleting))
-            launch(DeleteSecondAnswerCoroutine(activity.viewModel, status.id, status.position))
+            launch { DeleteSecondAnswerCoroutine(activity.viewModel, status.id, status.position).run() }
         }
     }
 }

@@ -16,6 +16,6 @@ class DeleteResourceAction(
         // The dialog is shown before the delete job launches. The job gets the id and list
         // position read from status.
         viewModel.showDialog(ResourceUtils.getString(0x7f100380))
-        viewModel.launch(DeleteQuestionJob(viewModel, id, position, null))
+        viewModel.launch { DeleteQuestionJob(viewModel, id, position).run() }
     }
 }

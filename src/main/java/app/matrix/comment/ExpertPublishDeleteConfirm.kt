@@ -19,19 +19,19 @@ private class ExpertPublishDeleteConfirm(
             1 -> {
                 activity.viewModel.run {
                     showDialog("加载中")
-                    launch(DeleteQuestionCoroutine2(this, state.id))
+                    launch { DeleteQuestionCoroutine2(this, state.id).execute() }
                 }
             }
             2 -> {
                 activity.viewModel.run {
                     showDialog("加载中")
-                    launch(DeleteCommentCoroutine(this, state.id, false))
+                    launch { DeleteCommentCoroutine(this, state.id, false).execute() }
                 }
             }
             3 -> {
                 activity.viewModel.run {
                     showDialog("加载中")
-                    launch(DeleteCommentCoroutine(this, state.id, true))
+                    launch { DeleteCommentCoroutine(this, state.id, true).execute() }
                 }
             }
         }

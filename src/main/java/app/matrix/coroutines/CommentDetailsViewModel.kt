@@ -214,7 +214,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
         adapter.loadMoreModule.isEnableLoadMore = false
         page = 1
         showDialog("加载中")
-        launch(CommentDetailsQuestionFetch(this, null))
+        launch { CommentDetailsQuestionFetch(this).getQuestionDetails() }
     }
 
 

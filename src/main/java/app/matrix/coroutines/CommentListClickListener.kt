@@ -36,7 +36,7 @@ class CommentListClickListener (
                 if(bean.approve) {
                     // 取消点赞
                     val id = bean.likeId
-                    host.launch(IndustryCommentUnlike(host, id, true))
+                    host.launch { IndustryCommentUnlike(host, id, true).unlike() }
                 } else{
                     // 点赞
                     host.like(bean.resourceId, true, bean.id)

@@ -67,7 +67,7 @@ class CommentPublishVM : BaseViewModel() {
             val list = selectedMedia.filter { !it.path.isNullOrEmpty() }
             if (list.isNotEmpty()) {
                 showDialog("加载中")
-                launch(OssSettingLoader(this))
+                launch { OssSettingLoader(this).load() }
             }else{
                 send(contentText.get()!!, arrayListOf<String>())
             }

@@ -73,7 +73,7 @@ class ExpertCommentSecondVM : CoursePermissionVM() {
             // A liked item is unliked by its likeId. Otherwise a new like is sent for this comment
             // under its resource, with resourceType "2".
             if (item.isApprove) {
-                launch(ExpertCommentUnlikeCoroutine(this@ExpertCommentSecondVM, item.likeId))
+                launch { ExpertCommentUnlikeCoroutine(this@ExpertCommentSecondVM, item.likeId).unlike() }
             } else {
                 val commentId = item.id
                 val resourceId = item.resourceId
@@ -105,7 +105,7 @@ class ExpertCommentSecondVM : CoursePermissionVM() {
             showDialog("加载中")
         }
 
-        launch(CommentDetailsCoroutine(this@ExpertCommentSecondVM))
+        launch { CommentDetailsCoroutine(this@ExpertCommentSecondVM)() }
     }
 
     fun getCoursePage() {

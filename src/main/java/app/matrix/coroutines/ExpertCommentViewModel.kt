@@ -212,7 +212,7 @@ class ExpertCommentViewModel : CoursePermissionVM() {
         if (dialogOpen) {
             showDialog("加载中")
         }
-        launch(ExpertQuestionFetch(this))
+        launch { ExpertQuestionFetch(this).getQuestionDetails() }
     }
 
     var onRetry = CallbackHolder<Unit> {

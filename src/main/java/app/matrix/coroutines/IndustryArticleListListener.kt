@@ -26,7 +26,7 @@ class IndustryArticleListListener(private val owner: SubjectNewsFragmentVM) :
                 // A liked article is unliked by its starId; an unliked one is liked by the article
                 // id.
                 if (bean.starStatus) {
-                    owner.launch(UnlikeIndustryArticle(owner, bean.starId))
+                    owner.launch { UnlikeIndustryArticle(owner, bean.starId).unlike() }
                 } else {
                     val likeId = bean.id
                     owner.launch(

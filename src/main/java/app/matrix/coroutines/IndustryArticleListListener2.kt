@@ -36,9 +36,9 @@ class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel)
                     // The collected flag picks the toggle direction. Cancelling needs collectId;
                     // collecting sends only the article id.
                     if (item.collected) {
-                        it.launch(CancelCollectJob2(it, item.collectId))
+                        it.launch { CancelCollectJob2(it, item.collectId).execute() }
                     } else {
-                        it.launch(CollectIndustryArticle(item.id, it))
+                        it.launch { CollectIndustryArticle(item.id, it).collect() }
                     }
                 }
 

@@ -8,7 +8,7 @@ class IndustryCommentApproveHandler(private val viewModel: ExpertPublishCommentV
         // An approved comment is unliked. Otherwise a like is posted with this comment's id as
         // relatedCommentId, and outId goes to both coroutines.
         if (bean.isApprove) {
-            viewModel.launch(UnlikeSecondCoroutine(viewModel, bean, outId))
+            viewModel.launch { UnlikeSecondCoroutine(viewModel, bean, outId)() }
         } else {
             val map = mutableMapOf<String, String>().apply {
                 put("moduleType", "4")

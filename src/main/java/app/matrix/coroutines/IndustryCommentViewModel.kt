@@ -74,7 +74,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
             // A starred article is unliked by its stored starId. Otherwise a fresh article like is
             // sent with no commentId.
             if (details.starStatus) {
-                launch(IndustryCommentUnlike(this, details.starId, false, null))
+                launch { IndustryCommentUnlike(this, details.starId, false).unlike() }
             } else {
                 like(details.id, false, "")
             }

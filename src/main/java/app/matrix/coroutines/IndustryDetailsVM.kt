@@ -35,7 +35,7 @@ class IndustryDetailsVM : CoursePermissionVM() {
                 }
             }
             false -> {
-                launch(AttentionIndustryCoroutine(this@IndustryDetailsVM))
+                launch { AttentionIndustryCoroutine(this@IndustryDetailsVM).execute() }
             }
             else -> {
             }

@@ -50,7 +50,7 @@ class SyvoRaClickListener(val host: SyvoRaViewModel) : OnLoadMoreListener, OnIte
                 // like request is sent.
                 if (data.alreadyApproveQuestion) {
                     val id = data.likeId
-                    host.launch(UnlikeCoroutine2(host, id, null))
+                    host.launch { UnlikeCoroutine2(host, id, null).execute() }
                 } else {
                     val resourceId = data.id
                     val map = linkedMapOf(
@@ -61,7 +61,7 @@ class SyvoRaClickListener(val host: SyvoRaViewModel) : OnLoadMoreListener, OnIte
                     // For a question like, relatedCommentId is the question's own id, the same as
                     // resourceId.
                     map["relatedCommentId"] = resourceId
-                    host.launch(SubjectExpertLike(host, map, resourceId, null))
+                    host.launch { SubjectExpertLike(host, map, resourceId).like() }
                 }
             }
             R.id.item_expert_reply_detailed_reply_button -> {

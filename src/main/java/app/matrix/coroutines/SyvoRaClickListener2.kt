@@ -48,7 +48,7 @@ class SyvoRaClickListener2(val viewModel: SyvoRaViewModel3) : OnLoadMoreListener
                 // otherwise a new like is sent for this question.
                 if (alreadyApproveQuestion) {
                     val likeId = listBean.likeId
-                    viewModel.launch(UnlikeCoroutine(viewModel, likeId))
+                    viewModel.launch { UnlikeCoroutine(viewModel, likeId).run() }
                 }
                 else {
                     val id = listBean.id

@@ -48,7 +48,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                         "resourceId" to id,
                         "resourceType" to "1",
                         "relatedCommentId" to id)
-                    fragment.launch(SubjectExpertLikeCoroutine(fragment,params,id))
+                    fragment.launch { SubjectExpertLikeCoroutine(fragment,params,id).like() }
                 }
             }
             R.id.ll_all_comments -> {

@@ -59,7 +59,7 @@ class SyvoRaListener2(
                     // strings.
                     params["resourceType"] = "1"
                     params["relatedCommentId"] = item.id
-                    viewModel.launch(LikeCoroutine(viewModel, params, item.id))
+                    viewModel.launch { LikeCoroutine(viewModel, params, item.id)() }
                 }
             }
 

@@ -55,7 +55,7 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
         viewModel.subjectHeaderLabelAdapter.setSelectListener(SubjectLabelFieldUpdater(viewModel))
 
         // Label data starts loading before the pager and tabs are built.
-        viewModel.launch(AllSubjectInitLoader(viewModel, null))
+        viewModel.launch { AllSubjectInitLoader(viewModel).load() }
 
         titles.clear()
         // titles is indexed by fragment position below, so it must hold a title for each fragment,
