@@ -6,7 +6,7 @@ import cn.elrotia.education.course.activity.GuiderReplyActivity
 import cn.elrotia.education.course.bean.Answer
 import cn.elrotia.education.course.bean.CommentRequest
 
-fun AnswerListViewModel.onClick(answer: Answer,  type: Int) {
+fun CommentListViewModel.onClick(answer: Answer,  type: Int) {
     when (type) {
         1 -> {
             if (canReply(courseInfo)) {

@@ -9,7 +9,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.Answer
 import course.api.CourseApi
 
-fun AnswerListViewModel.onPraiseClick(answer: Answer, position: Int) {
+fun CommentListViewModel.onPraiseClick(answer: Answer, position: Int) {
     showDialog(ResourceUtils.getString(R.string.loading))
     // 1：点赞，0：取消点赞
     val praiseType = if (!answer.hasPraise) 1 else 0

@@ -197,8 +197,8 @@ class CommentListViewModel : CoursePermissionVM() {
                 )
             }
         }
-        adapter.setZanListener(AnswerPraiseHandler(this@CommentListViewModel))
-        adapter.setReplyListener(AnswerActionHandler(this@CommentListViewModel))
+        adapter.zanListener = { answer, position -> onPraiseClick(answer, position) }
+        adapter.replyListener = { answer, type -> onClick(answer, type) }
 
 
         // page is reset before the ids are stored and the first load runs, so a second init starts

@@ -10,7 +10,7 @@ import course.api.CourseApi
  * 删除问题，成功后移除列表中 position - 1 处的条目
  * */
 class DeleteQuestionJob(
-    private val viewModel: CourseVideoGuideVM,
+    private val viewModel: CommentListViewModel,
     private val questionId: Long,
     private val position: Int
 ) {

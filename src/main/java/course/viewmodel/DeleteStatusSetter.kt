@@ -2,7 +2,7 @@ package course.viewmodel
 
 import cn.elrotia.education.course.bean.DeleteDialogStatus
 
-val AnswerListViewModel.deleteStatusSetter: (Long, Int) -> Unit
+val CommentListViewModel.deleteStatusSetter: (Long, Int) -> Unit
     get() = { answerId, position ->
         deleteDialogEvent.value = DeleteDialogStatus(answerId, position, false)
     }

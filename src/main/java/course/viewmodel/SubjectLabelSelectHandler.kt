@@ -6,7 +6,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
 import course.api.CourseApi
 
-val SubjectLabelViewModel.lambdaOnSelectLabel: (SubjectLabelBean) -> Unit
+val AllSubjectViewModel.lambdaOnSelectLabel: (SubjectLabelBean) -> Unit
     get() = {
         keyword.set(it.name)
         finishEvent.value = it.id

@@ -6,7 +6,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import network.ApiService
 
 // Loads the comment details, then loads its replies.
-internal suspend fun ExpertPublishCommentSecondVM.getCommentDetails() = this.handleApiResult {
+internal suspend fun CommentReplyViewModel.getCommentDetails() = this.handleApiResult {
     RetrofitManager.getApiService(ApiService::class.java).getCommentDetails(commentId)
 }.onSuccess { detailsBean ->
     dismissDialog()

@@ -5,7 +5,7 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import network.ApiService
 
-suspend fun SubjectExpertPublishFragmentVM.deleteQuestion(questionId: String) {
+suspend fun SyvoRaViewModel.deleteQuestion(questionId: String) {
     val result = handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java)
             .deleteQuestion(questionId)

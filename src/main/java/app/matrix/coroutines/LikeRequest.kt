@@ -6,7 +6,7 @@ import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 
-internal suspend fun ExpertPublishFragmentVM.likeRequest(params: Map<String, String>, likeId: String) {
+internal suspend fun SyvoRaViewModel3.likeRequest(params: Map<String, String>, likeId: String) {
     handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java)
             .likeComment(params)

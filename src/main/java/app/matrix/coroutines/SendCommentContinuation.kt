@@ -9,7 +9,7 @@ import cn.elrotia.education.matrix.R
 import network.ApiService
 
 // Publishes a comment; on success notifies the list and closes the page.
-internal suspend fun IndustryCommentPublishVM.send(param: Map<String, Any?>) = this.handleApiResult {
+internal suspend fun ExpertCommentPublishVM.send(param: Map<String, Any?>) = this.handleApiResult {
     RetrofitManager.getApiService(ApiService::class.java).publishComment(param)
 }.onSuccess {
     this.dismissDialog()

@@ -11,7 +11,7 @@ import cn.elrotia.education.matrix.R
  * Likes using params, then marks likeId approved with the returned body.
  */
 internal class SubjectExpertLike(
-    private val viewModel: SubjectExpertPublishFragmentVM,
+    private val viewModel: SyvoRaViewModel,
     private val params: Map<String, String>,
     private val likeId: String
 ) {

@@ -11,7 +11,7 @@ import app.util2.ToastUtils2
  * 取消点赞
  */
 class UnlikeCoroutine2(
-    private val viewModel: SubjectExpertPublishFragmentVM,
+    private val viewModel: SyvoRaViewModel,
     private val itemId: String
 ) {
     /**
@@ -34,7 +34,7 @@ class UnlikeCoroutine2(
      * Clears the approved mark for itemId through the view model before showing the cancel toast.
      */
     class UnlikeSuccess(
-        private val viewModel: SubjectExpertPublishFragmentVM,
+        private val viewModel: SyvoRaViewModel,
         private val itemId: String
     ) : (String) -> Unit {
         override fun invoke(result: String) {

@@ -30,8 +30,8 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import course.viewmodel.AllSubjectInitLoader
 import course.viewmodel.AllSubjectViewModel
-import course.viewmodel.SubjectLabelFieldUpdater
-import app.veldedor.viewmodel.SubjectLabelSelectHandler
+import course.viewmodel.lamdaSubjectLabel
+import course.viewmodel.lambdaOnSelectLabel
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 
@@ -51,8 +51,8 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
         binding.labelRecycler.layoutManager = flexLayoutManager
         flexLayoutManager.onLineCountListener = LabelLineCountListener(this)
 
-        viewModel.allSubjectAdapter.setSelectListener(SubjectLabelSelectHandler(viewModel))
-        viewModel.subjectHeaderLabelAdapter.setSelectListener(SubjectLabelFieldUpdater(viewModel))
+        viewModel.allSubjectAdapter.setSelectListener(viewModel.lambdaOnSelectLabel)
+        viewModel.subjectHeaderLabelAdapter.setSelectListener(viewModel.lamdaSubjectLabel)
 
         // Label data starts loading before the pager and tabs are built.
         viewModel.launch { AllSubjectInitLoader(viewModel).load() }
