@@ -1,6 +1,6 @@
 package syvora
 
-import app.matrix.coroutines.DeleteSubjectQuestionAction
+import app.matrix.coroutines.deleteSubjectQuestion
 import app.matrix.coroutines.SubjectSyvoRaVM
 
 class LoadSubjectAction(
@@ -12,6 +12,6 @@ class LoadSubjectAction(
      */
     override fun invoke() {
         viewModel.showDialog(msg = "加载中")
-        viewModel.launch(DeleteSubjectQuestionAction(viewModel, subjectId))
+        viewModel.launch { deleteSubjectQuestion(viewModel, subjectId) }
     }
 }

@@ -43,7 +43,7 @@ class CommentListViewModel : CoursePermissionVM() {
     var commentType = 1
     var orderType = 1
     var pageSize = 8
-    private var courseId = ""
+    var courseId = ""
     private var relationId = ""
     private var relationType = ""
 

@@ -1,5 +1,7 @@
 package course.viewmodel
 
+import app.velsaren.vm.getVelsaRenType
+import app.matrix.coroutines.attentionIndustry
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -7,14 +9,12 @@ import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.common.resource.ResourceUtils
 import app.dispatch.CallbackDispatcher
-import app.velsaren.vm.VelsaRenTypeCoroutine
 import app.velsaren.vm.VelsaRenViewModel
 import app.velsaren.vm.AllIndustryRecruitViewModel
 import app.velsaren.vm.VipRecruitViewModel
 import app.energy.viewmodel.AbilityEvaluationVM
 import app.employ.MatchMatrixChildFragment
 import app.filter.FetchDragonToken
-import app.matrix.coroutines.AttentionIndustrySuspend
 import app.matrix.coroutines.CancelAttentionIndustry
 import app.matrix.coroutines.SyvoRaViewModel2
 import app.matrix.coroutines.SyvoRaViewModel3
@@ -164,7 +164,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
     override fun onRefresh() {
         when (caseId) {
             2 -> (target as VelsaRenActivity).apply {
-                (viewModel as VelsaRenViewModel).launch(VelsaRenTypeCoroutine(viewModel as VelsaRenViewModel, null))
+                (viewModel as VelsaRenViewModel).launch { (viewModel as VelsaRenViewModel).getVelsaRenType() }
             }
 
             6 -> {
@@ -838,7 +838,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                 if ((adapter2.data[position]).isFollow) {
                     launch { CancelAttentionIndustry(this, position, null).run() }
                 } else {
-                    launch(AttentionIndustrySuspend(this, position, null))
+                    launch { attentionIndustry(position) }
                 }
             }
         }

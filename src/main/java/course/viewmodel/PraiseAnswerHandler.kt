@@ -11,6 +11,6 @@ class PraiseAnswerHandler(
         viewModel.showDialog(ResourceUtils.s(R.string.commit))
         // Sends the inverse of the current flag: 1 when hasPraise is false, otherwise 0.
         val hasPraise = if (!answer.hasPraise) 1 else 0
-        viewModel.launch(ZanQuestionCoroutine3(viewModel, hasPraise, answer, position))
+        viewModel.launch { zanQuestion(viewModel, hasPraise, answer, position) }
     }
 }

@@ -11,6 +11,6 @@ class PraiseReplyDetailHandler(
         viewModel.showDialog(ResourceUtils.s(R.string.commit))
         // Sends the inverse of the current flag: 1 when hasPraise is false, otherwise 0.
         val hasPraise = if (!replyDetail.hasPraise) 1 else 0
-        viewModel.launch(ZanQuestionContinuation(viewModel, hasPraise, replyDetail, position))
+        viewModel.launch { viewModel.zanQuestion(hasPraise, replyDetail, position) }
     }
 }

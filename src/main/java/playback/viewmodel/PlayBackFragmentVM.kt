@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * empty-module footer.
  */
 class PlayBackFragmentVM : BaseViewModel() {
-    private var subjects: List<SubjectBean> = ArrayList()
+    var subjects: List<SubjectBean> = ArrayList()
     var visibility = ObservableInt(View.INVISIBLE)
 
     val industryAdapter = PlayBackIndustryAdapter()
@@ -35,9 +35,9 @@ class PlayBackFragmentVM : BaseViewModel() {
      * Page number passed to loadSubjects. Selecting a module resets it to 1 so the new subject
      * starts on its first page.
      */
-    private var selectedIndex = 1
-    private var moduleId = ""
-    private var subjectId = ""
+    var selectedIndex = 1
+    var moduleId = ""
+    var subjectId = ""
 
     val fragmentAdapter = PlayBackFragmentAdapter()
     var uiEvent = SingleLiveData<Boolean>()

@@ -1,8 +1,8 @@
 package app.course.listener
 
+import course.viewmodel.videoFinishUpdateTime
 import cn.elrotia.common.videoview.PlayerView
 import cn.elrotia.education.course.activity.CourseVideoActivity
-import course.viewmodel.VideoFinishUpdateTimeCoroutine
 
 class CourseVideoCompletionListener(private val activity: CourseVideoActivity) : PlayerView.PlayOtherListener {
 
@@ -14,7 +14,7 @@ class CourseVideoCompletionListener(private val activity: CourseVideoActivity) :
             // The finish update is launched only for 1 to 29 ticks. Zero or 30+ skip it, and the
             // reset below always runs.
             if (tickCount in 1..29) {
-                launch(VideoFinishUpdateTimeCoroutine(activity.viewModel))
+                launch { videoFinishUpdateTime(activity.viewModel) }
             }
             resetRecord()
             tickCount = 0

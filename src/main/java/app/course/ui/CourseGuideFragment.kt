@@ -42,7 +42,7 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
      * sort choice leaves the next header tap free to open a popup again.
      */
     private var popupShowing = false
-    private var timeOrderPopup: PopupWindow? = null
+    var timeOrderPopup: PopupWindow? = null
     private var hotOrderPopup: PopupWindow? = null
     /**
      * Receives 1 for the guide tab and 2 for the comment tab, the same values written to
@@ -52,13 +52,13 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
     var courseInfo: CourseInfo? = null
     private var scrollDistance = 0
 
-    private var timeSortLabel = ""
+    var timeSortLabel = ""
     private var hotSortLabel = ""
     /**
      * Sort codes passed to sortComments. For the guide tab, 1 is time, 2 is like count and 3 is
      * recommend. For the comment tab, 1 is time and 2 is hot.
      */
-    private var timeSortOrder = 1
+    var timeSortOrder = 1
     private var hotSortOrder = 1
 
     private var courseId = ""

@@ -1,7 +1,7 @@
 package app.matrix.comment
 
-import app.matrix.coroutines.DeleteCommentSuspend
-import app.matrix.coroutines.DeleteQuestionContinuation
+import app.matrix.coroutines.deleteQuestion
+import app.matrix.coroutines.deleteComment
 import cn.elrotia.education.matrix.bean.DeleteDialogState
 import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity
 
@@ -19,19 +19,19 @@ private class CommentDeleteConfirm(
             1 -> {
                 activity.viewModel.run {
                     showDialog("加载中")
-                    launch(DeleteQuestionContinuation(this, state.id))
+                    launch { deleteQuestion(state.id) }
                 }
             }
             2 -> {
                 activity.viewModel.run {
                     showDialog("加载中")
-                    launch(DeleteCommentSuspend(this, state.id, false))
+                    launch { deleteComment(state.id, false) }
                 }
             }
             3 -> {
                 activity.viewModel.run {
                     showDialog("加载中")
-                    launch(DeleteCommentSuspend(this, state.id, true))
+                    launch { deleteComment(state.id, true) }
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.matrix.comment
 
-import app.matrix.coroutines.DeleteExpertCommentSuspend
+import app.matrix.coroutines.deleteComment
 import app.matrix.coroutines.DeleteQuestionCoroutine
 import app.matrix.coroutines.ExpertCommentViewModel
 import cn.elrotia.education.matrix.bean.DeleteDialogState
@@ -23,14 +23,14 @@ class ExpertCommentDeleteConfirmClick (val deleteState: DeleteDialogState, val a
                 val viewModel: ExpertCommentViewModel = activity.viewModel
                 val id = deleteState.id
                 viewModel.showDialog("\u52a0\u8f7d\u4e2d")
-                viewModel.launch(DeleteExpertCommentSuspend(viewModel, id, false, null))
+                viewModel.launch { viewModel.deleteComment(id, false) }
             }
             3 -> {
                 val viewModel: ExpertCommentViewModel = activity.viewModel
                 val id = deleteState.id
                 viewModel.showDialog("\u52a0\u8f7d\u4e2d")
                 // Differs from type 2 only by passing true instead of false.
-                viewModel.launch(DeleteExpertCommentSuspend(viewModel, id, true, null))
+                viewModel.launch { viewModel.deleteComment(id, true) }
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.matrix.comment
 
-import app.matrix.coroutines.DeleteCommentContinuation
+import app.matrix.coroutines.matrixDeleteComment
 import app.matrix.coroutines.IndustryCommentViewModel
 
 private class LoadingLaunchAction(
@@ -12,6 +12,6 @@ private class LoadingLaunchAction(
      */
     override fun invoke() {
         viewModel.showDialog("加载中")
-        viewModel.launch(DeleteCommentContinuation(viewModel, id))
+        viewModel.launch { viewModel.matrixDeleteComment(id) }
     }
 }

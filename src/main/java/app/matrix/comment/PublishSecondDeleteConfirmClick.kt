@@ -1,7 +1,7 @@
 package app.matrix.comment
 
+import app.matrix.coroutines.deleteExpertComment
 import app.matrix.coroutines.CommentReplyViewModel
-import app.matrix.coroutines.DeleteExpertCommentAction
 import cn.elrotia.education.matrix.bean.DeleteDialogState
 import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentSecondActivity
 import kotlin.jvm.internal.Lambda
@@ -18,7 +18,7 @@ class PublishSecondDeleteConfirmClick(
                 val viewModel: CommentReplyViewModel = activity.viewModel
                 val id = deleteState.id
                 viewModel.showDialog("\u52a0\u8f7d\u4e2d")
-                viewModel.launch(DeleteExpertCommentAction(viewModel, id, false, null))
+                viewModel.launch { deleteExpertComment(viewModel, id, false) }
             }
 
             3 -> {
@@ -26,7 +26,7 @@ class PublishSecondDeleteConfirmClick(
                 val id = deleteState.id
                 viewModel.showDialog("\u52a0\u8f7d\u4e2d")
                 // The only difference from type 2 is the boolean, true here.
-                viewModel.launch(DeleteExpertCommentAction(viewModel, id, true, null))
+                viewModel.launch { deleteExpertComment(viewModel, id, true) }
             }
         }
 

@@ -10,7 +10,7 @@ class ArticleCommentApproveToggle(
         if (bean.isApprove) {
             // Same payload as the industry comment toggle, except moduleType is read from the view
             // model at tap time instead of being fixed.
-            viewModel.launch(ExpertCommentUnlikeSecondCoroutine(viewModel, bean, outId))
+            viewModel.launch { viewModel.unlikeSecond(bean, outId) }
         } else {
             viewModel.launch(
                 LikeSecondExpertComment(

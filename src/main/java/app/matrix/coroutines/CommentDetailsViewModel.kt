@@ -65,7 +65,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
             // Toggles on isApprove. A new like uses moduleType 7 and resourceType 2, with the
             // comment's own id as relatedCommentId.
             if (it.isApprove) {
-                launch(CommentUnlikeCoroutine(this, it.likeId, null))
+                launch { unlikeComment(it.likeId) }
             } else {
                 val resourceId = it.resourceId
                 launch(

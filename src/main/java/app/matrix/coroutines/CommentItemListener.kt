@@ -46,7 +46,7 @@ class CommentItemListener(val viewModel: ExpertCommentSecondVM) :
                 // Liked rows are unliked by likeId. Otherwise a like is sent with this comment's
                 // own id as relatedCommentId.
                 if (bean.isApprove) {
-                    viewModel.launch(UnlikeCommentCoroutine(viewModel, bean.likeId, bean.id, null))
+                    viewModel.launch { unlikeComment(viewModel, bean.likeId, bean.id) }
                 } else {
                     val map = mutableMapOf<String, String>()
                     map["moduleType"] = viewModel.moduleType

@@ -61,7 +61,7 @@ class ExpertCommentViewModel : CoursePermissionVM() {
             // The flag picks the request: an approved question is unliked by its likeId, otherwise
             // a like is sent for its id.
             if (it.alreadyApproveQuestion) {
-                launch(QuestionUnlikeCoroutine(this, it.likeId))
+                launch { unlikeQuestion(it.likeId) }
             } else {
                 launch(ExpertLikeJob(
                     this,

@@ -59,7 +59,7 @@ class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel)
                     // starStatus picks the toggle direction. Unliking needs starId; liking sends
                     // moduleType 7 and resourceType 1 as strings with the article id.
                     if (item.starStatus) {
-                        it.launch(ArticleUnlikeCoroutine(it, item.starId))
+                        it.launch { it.unlikeArticle(item.starId) }
                     } else {
                         it.launch(
                             IndustryNewsLike(

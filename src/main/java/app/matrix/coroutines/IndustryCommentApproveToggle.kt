@@ -10,7 +10,7 @@ class IndustryCommentApproveToggle(
         // isApprove decides the direction; a like always sends moduleType "7", resourceType "2"
         // and the comment id as relatedCommentId.
         if (bean.isApprove) {
-            viewModel.launch(CommentDetailsUnlikeSecondCoroutine(viewModel, bean, outId))
+            viewModel.launch { viewModel.unlikeSecond(bean, outId) }
         } else {
             viewModel.launch(
                 LikeSecondComment(

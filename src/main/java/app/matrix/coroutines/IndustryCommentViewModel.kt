@@ -85,9 +85,9 @@ class IndustryCommentViewModel : CoursePermissionVM() {
         if (requireLogin()) {
             val details = articleDetails.get() ?: return@BindingCommand
             if (details.collected) {
-                launch(CancelCollectJobCoroutine(this, details.collectId, null))
+                launch { cancelCollectJob(this, details.collectId) }
             } else {
-                launch(CollectCommentSuspend(details.id, this, null))
+                launch { collect(details.id) }
             }
         }
     }

@@ -40,7 +40,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                 // new like that uses the item id as both resourceId and relatedCommentId.
                 if (bean.alreadyApproveQuestion) {
                     val id = bean.likeId
-                    fragment.launch(SubjectUnlikeCoroutine(fragment,id))
+                    fragment.launch { subjectUnlike(fragment, id) }
                 } else {
                     val id = bean.id
                     val params= mapOf(

@@ -1,5 +1,6 @@
 package cn.elrotia.education.course.activity
 
+import course.viewmodel.initCourseDesData
 import android.os.Bundle
 import android.view.animation.AnimationUtils
 import android.webkit.WebSettings
@@ -11,7 +12,6 @@ import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CsActivityCourseDesBinding
-import course.viewmodel.CourseDesInitData
 import course.viewmodel.CourseDesVM
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
@@ -30,7 +30,7 @@ class CourseDesActivity :
         val id = intent?.getStringExtra(INTENT_ID)
         // Without an id, nothing is loaded.
         if (id != null) {
-            viewModel.launch(CourseDesInitData(viewModel, id, null))
+            viewModel.launch { viewModel.initCourseDesData(id) }
         }
 
         binding.webDes.setBackgroundColor(resources.getColor(R.color.white))

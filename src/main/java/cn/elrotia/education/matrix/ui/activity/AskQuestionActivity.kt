@@ -20,7 +20,7 @@ import app.matrix.coroutines.AskQuestionViewModel
  */
 class AskQuestionActivity : BaseVmActivity<AskQuestionViewModel, MatrixActivityAskQuestionBinding>() {
 
-    private var adapter = GuiderUploadAdapter()
+    var adapter = GuiderUploadAdapter()
 
 
     var selectList: MutableList<LocalMedia> = mutableListOf()

@@ -34,10 +34,10 @@ import app.matrix.coroutines.CommentDetailsViewModel
  */
 class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixActivityCommentDetailsBinding>() {
 
-    private lateinit var headerBinding: MatrixItemIndustryCommentHeaderBinding
+    lateinit var headerBinding: MatrixItemIndustryCommentHeaderBinding
 
     private var popupShowing = false
-    private lateinit var popupWindow: PopupWindow
+    lateinit var popupWindow: PopupWindow
     private val deleteDialog by lazy { DeleteCommentDialog(this) }
     val animationIn: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
     val animationOut: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
@@ -109,7 +109,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
     }
 
     // Opens the reply editor for the given comment if the current type allows commenting.
-    private fun intoComment(bean: CommentDetailsBean) {
+    fun intoComment(bean: CommentDetailsBean) {
         if (viewModel.canComment(intentType)) {
             val bundle = Bundle()
             bundle.putInt("moduleType", bean.moduleType)

@@ -65,7 +65,7 @@ class CommentPublishActivity : BaseVmActivity<CommentPublishVM, MatrixActivityCo
     }
 
 
-    private val maxCount = 9
+    val maxCount = 9
     var uploadAdapter = GuiderUploadAdapter()
     var mediaList: MutableList<LocalMedia> = ArrayList()
 

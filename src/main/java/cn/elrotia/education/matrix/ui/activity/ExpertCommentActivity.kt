@@ -46,11 +46,11 @@ class ExpertCommentActivity :
      */
     private var moduleType = "4"
 
-    private var popupWindow: PopupWindow? = null
+    var popupWindow: PopupWindow? = null
 
     private var isPopupShowing = false
 
-    private lateinit var headerBinding: MatrixItemCommentHeaderBinding
+    lateinit var headerBinding: MatrixItemCommentHeaderBinding
 
     private val animationIn by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
 
@@ -190,7 +190,7 @@ class ExpertCommentActivity :
         })
     }
 
-    private fun initComment(bean: QuestionDetailsBean) {
+    fun initComment(bean: QuestionDetailsBean) {
         // This runs on every detailsLiveData emission, so the publish screen opens each time
         // canComment allows it.
         if (viewModel.canComment(intentType)) {

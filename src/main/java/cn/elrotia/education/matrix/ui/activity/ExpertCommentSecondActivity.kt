@@ -48,7 +48,7 @@ class ExpertCommentSecondActivity :
     private var intentType = 0
 
     private var moduleType = "4"
-    private lateinit var headerBinding: MatrixItemCommentSecondHeaderBinding
+    lateinit var headerBinding: MatrixItemCommentSecondHeaderBinding
 
     private val animationIn: Animation by lazy {
         AnimationUtils.loadAnimation(this, cn.elrotia.education.R.anim.anim_alpha_share_in)
@@ -57,7 +57,7 @@ class ExpertCommentSecondActivity :
     private val animationOut: Animation by lazy {
         AnimationUtils.loadAnimation(this, cn.elrotia.education.R.anim.anim_alpha_share_out)
     }
-    private var popupWindow: PopupWindow? = null
+    var popupWindow: PopupWindow? = null
     private var popupShown = false
 
     fun initComment(bean: CommentDetailsBean) {

@@ -35,8 +35,8 @@ import app.util.showView
 import app.matrix.coroutines.ExpertPublishCommentVM
 
 class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, MatrixActivityExpertPublishCommentBinding>() {
-    private var popupWindow: PopupWindow? = null
-    private lateinit var headerBinding: MatrixItemCommentPublishHeaderBinding
+    var popupWindow: PopupWindow? = null
+    lateinit var headerBinding: MatrixItemCommentPublishHeaderBinding
     companion object {
         const val INTENT_ID = "id"
     }
@@ -186,7 +186,7 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
         })
     }
 
-    private fun intoComment(bean: QuestionDetailsBean) {
+    fun intoComment(bean: QuestionDetailsBean) {
         // Opens the publish screen only when the view model allows commenting for this type. The
         // question id serves as both resourceId and parentCommentId.
         if (viewModel.canComment(intentType)) {

@@ -1,5 +1,6 @@
 package cn.elrotia.education.matrix.ui.activity
 
+import app.matrix.coroutines.getCommentDetails
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,7 +29,6 @@ import app.matrix.comment.ExpertPublishCommentRefreshTask
 import app.matrix.comment.PublishSecondTabFirstClick
 import app.matrix.comment.PublishSecondTabSecondClick
 import app.matrix.coroutines.ArticleCommentListener
-import app.matrix.coroutines.CommentDetailsContinuation
 import app.matrix.coroutines.CommentReplyViewModel
 import dialog.comment.DeleteCommentDialog
 import app.course.listener.DismissDispatcher
@@ -91,7 +91,7 @@ class ExpertPublishCommentSecondActivity :
                 // The loading dialog is shown before the details request is launched. Without an
                 // "id" extra neither happens, but the popup and header below are still built.
                 viewModel.showDialog("加载中")
-                viewModel.launch(CommentDetailsContinuation(viewModel, null))
+                viewModel.launch { viewModel.getCommentDetails() }
             }
         }
         initPopupView()

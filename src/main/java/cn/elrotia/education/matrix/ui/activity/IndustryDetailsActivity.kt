@@ -182,7 +182,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
             false
         }
 
-    private fun scrollAllFragmentToTop() {
+    fun scrollAllFragmentToTop() {
         for (fragment in fragments) {
             when (fragment) {
                 is IndustryNewsFragment -> {

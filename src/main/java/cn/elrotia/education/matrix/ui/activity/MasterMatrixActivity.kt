@@ -149,7 +149,7 @@ class MasterMatrixActivity :
         }
     }
 
-    private fun updateTabTextView(tab: TabLayout.Tab?, select: Boolean) {
+    fun updateTabTextView(tab: TabLayout.Tab?, select: Boolean) {
         // Quietly does nothing for a tab without a custom view, such as one not yet set up.
         if (tab == null || tab.customView == null) {
             return

@@ -155,7 +155,7 @@ class SubjectDetailsActivity :
     /**
      * 所有子页面列表滚动到顶部
      */
-    private fun scrollAllFragmentToTop() {
+    fun scrollAllFragmentToTop() {
         for (fragment in fragments) {
             when (fragment) {
                 is SubjectNewsFragment -> {
