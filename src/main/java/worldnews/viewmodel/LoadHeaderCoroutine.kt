@@ -14,7 +14,7 @@ suspend fun loadHeaderCoroutine(viewModel: WorldNewsVM) =
             it[0].isSelect = true
             viewModel.keyword = it[0].id
             viewModel.page = 1
-            viewModel.loadData(1)
+            viewModel.fetchPage(1)
         }
         // Runs after select is set on item 0, so the adapter shows it selected.
         viewModel.headerAdapter.setList(it)

@@ -33,13 +33,7 @@ class WorldNewsItemListener(private val viewModel: WorldNewsVM) : OnLoadMoreList
                     if (starId.isEmpty()) {
                         return
                     }
-                    viewModel.launch(
-                        WorldNewsUnlikeCoroutine(
-                            viewModel,
-                            starId,
-                            null
-                        )
-                    )
+                    viewModel.launch { viewModel.unlike(starId) }
                 } else {
                     val id = item.id
                     if (id.isEmpty()) {
@@ -49,14 +43,7 @@ class WorldNewsItemListener(private val viewModel: WorldNewsVM) : OnLoadMoreList
                     // mutable.
                     val map = a_2.f("resourceId", id, "resourceType", "1")
                     map["moduleType"] = "7"
-                    viewModel.launch(
-                        WorldNewsLikeCoroutine(
-                            viewModel,
-                            map,
-                            id,
-                            null
-                        )
-                    )
+                    viewModel.launch { likeCoroutine(viewModel, map, id) }
                 }
             }
 

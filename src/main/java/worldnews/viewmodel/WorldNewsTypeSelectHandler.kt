@@ -7,6 +7,6 @@ class WorldNewsTypeSelectHandler(private val viewModel: WorldNewsVM) : (WorldNew
         viewModel.keyword = item.id
         // Reset paging so the new category starts from its first page.
         viewModel.page = 1
-        viewModel.loadData(1)
+        viewModel.fetchPage(1)
     }
 }

@@ -33,7 +33,7 @@ class WorldNewsVM : CoursePermissionVM() {
 
     fun fetchPage(page: Int, pageSize: Int = 10) {
         // Each call starts its own load with the given page and page size.
-        launch { loadDataCoroutine(this, pageSize, page) }
+        launch { loadDataCoroutine(this, page, pageSize) }
     }
 
 }

@@ -24,10 +24,10 @@ import java.util.ArrayList
 import worldnews.adapter.BannerAdapter
 import worldnews.ui.WorldNewsObserver
 import worldnews.ui.WorldNewsRefreshListener
-import worldnews.viewmodel.NewsItemClickListener
-import worldnews.viewmodel.WorldNewsBannerLoader
+import app.dispatch.ClickDispatcher
+import worldnews.viewmodel.bannerListCoroutine
 import worldnews.viewmodel.WorldNewsItemListener
-import worldnews.viewmodel.WorldNewsListLoader
+import worldnews.viewmodel.loadHeaderCoroutine
 import worldnews.viewmodel.WorldNewsTypeSelectHandler
 import worldnews.viewmodel.WorldNewsVM
 
@@ -52,9 +52,9 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
      * Declared before bannerAdapter because property initializers run in order; swapped, the
      * adapter would receive null.
      */
-    private final val bannerList: MutableList<WnBannerBean> = ArrayList()
+    final val bannerList: MutableList<WnBannerBean> = ArrayList()
 
-    private final val bannerAdapter: BannerAdapter = BannerAdapter(this.bannerList)
+    final val bannerAdapter: BannerAdapter = BannerAdapter(this.bannerList)
 
     public companion object {
         private final const val DEFAULT_INDEX: Int = 0
@@ -83,24 +83,24 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
         // Auto-loops every 3000 ms.
         banner.setLoopTime(3000L)
         banner.setOnBannerListener(WorldNewsRefreshListener(this))
-        getViewModel().listAdapter.loadMoreModule.setEnableLoadMore(true)
-        getViewModel().listAdapter.loadMoreModule.setEnableLoadMoreEndClick(false)
+        getViewModel().listAdapter.loadMoreModule.isEnableLoadMore = true
+        getViewModel().listAdapter.loadMoreModule.enableLoadMoreEndClick = false
         // Load-more fires when one item remains before the end, and never while the first page
         // doesn't fill the screen.
-        getViewModel().listAdapter.loadMoreModule.setPreLoadNumber(1)
+        getViewModel().listAdapter.loadMoreModule.preLoadNumber = 1
         getViewModel().listAdapter.loadMoreModule.setOnLoadMoreListener(WorldNewsItemListener(getViewModel()))
-        getViewModel().listAdapter.loadMoreModule.setAutoLoadMore(true)
-        getViewModel().listAdapter.loadMoreModule.enableLoadMoreIfNotFullPage = false
+        getViewModel().listAdapter.loadMoreModule.isAutoLoadMore = true
+        getViewModel().listAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         // Only these child views reach the item-child click listener below.
         getViewModel().listAdapter.addChildClickViewIds(cn.elrotia.common.R.id.ll_like, cn.elrotia.common.R.id.ll_comment, cn.elrotia.common.R.id.tv_apply)
         getViewModel().listAdapter.setOnItemChildClickListener(WorldNewsItemListener(getViewModel()))
-        getViewModel().listAdapter.setOnItemClickListener(NewsItemClickListener)
+        getViewModel().listAdapter.setOnItemClickListener(ClickDispatcher(12))
         val worldNewsVM = getViewModel()
         worldNewsVM.headerAdapter.setSelectIndexListener(WorldNewsTypeSelectHandler(getViewModel()))
         // Shows the loading dialog before the list and banner requests start.
-        getViewModel().loadingChange.getShowDialog().value = "加载中"
-        getViewModel().launch(WorldNewsListLoader(getViewModel(), null))
-        getViewModel().launch(WorldNewsBannerLoader(getViewModel(), null))
+        getViewModel().loadingChange.showDialog.value = "加载中"
+        getViewModel().launch { loadHeaderCoroutine(getViewModel()) }
+        getViewModel().launch { bannerListCoroutine(getViewModel()) }
     }
 
     @SuppressLint("NotifyDataSetChanged")
