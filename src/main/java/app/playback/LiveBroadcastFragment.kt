@@ -53,7 +53,7 @@ class LiveBroadcastFragment : BaseVmFragment<LiveBroadcastFragmentViewModel,LhFr
 
         viewModel.apply {
             adapter.loadMoreModule.isEnableLoadMore = true
-            adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+            adapter.loadMoreModule.enableLoadMoreEndClick = false
             // Load-more fires when the list comes within one item of its end.
             adapter.loadMoreModule.preLoadNumber = 1
             adapter.loadMoreModule.setOnLoadMoreListener(ListenerDispatcher(this,19))

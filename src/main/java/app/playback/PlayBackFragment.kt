@@ -88,7 +88,7 @@ class PlayBackFragment : BaseVmFragment<PlayBackFragmentVM, LhFragmentPlayBackBi
                 viewModel.subjectId = bean?.id?:""
                 // Load-more is off before page 1 is requested, so a stale load-more cannot fire
                 // while the list reloads.
-                viewModel.fragmentAdapter.loadMoreModule.setEnableLoadMore(false)
+                viewModel.fragmentAdapter.loadMoreModule.isEnableLoadMore = false
                 viewModel.selectedIndex = 1
                 viewModel.loadSubjects(1)
 
@@ -106,7 +106,7 @@ class PlayBackFragment : BaseVmFragment<PlayBackFragmentVM, LhFragmentPlayBackBi
         viewModel.industryLabelAdapter.setSelectListener(SubjectSelectHandler2(viewModel))
 
         viewModel.fragmentAdapter.loadMoreModule.isEnableLoadMore = true
-        viewModel.fragmentAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        viewModel.fragmentAdapter.loadMoreModule.enableLoadMoreEndClick = false
         // Load-more starts when one item is left before the end.
         viewModel.fragmentAdapter.loadMoreModule.preLoadNumber = 1
         viewModel.fragmentAdapter.loadMoreModule.setOnLoadMoreListener(ListenerDispatcher(viewModel,21))

@@ -154,7 +154,7 @@ class CommentListViewModel : CoursePermissionVM() {
     ) {
         this.courseInfo = courseInfo
         adapter.loadMoreModule.isEnableLoadMore = true
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         // Together with isAutoLoadMore, this requests the next page once scrolling comes within
         // one item of the end.
         adapter.loadMoreModule.preLoadNumber = 1
@@ -171,7 +171,7 @@ class CommentListViewModel : CoursePermissionVM() {
         // Deleting a reply opens the dialog for its parent comment (show 1, level 2); if no parent
         // is found, nothing is posted. Deleting a top-level comment targets the comment itself
         // (show 2, level 1).
-        adapter.setDeleteListener { answer, isReply ->
+        adapter.deleteListener = { answer, isReply ->
             if (isReply) {
                 val parentAnswer =
                     commentPage.getParentCommentWithReply(answer)
@@ -236,7 +236,7 @@ class CommentListViewModel : CoursePermissionVM() {
                     adapter.setList(null)
                     showEmptyView()
                 }
-                adapter.loadMoreModule.setEnableLoadMore(true);
+                adapter.loadMoreModule.isEnableLoadMore = true;
                 adapter.loadMoreModule.loadMoreFail();
                 ToastUtils2.replaceToast(t.message ?: ("未知错误:" + t.message))
                 loading.set(false)
@@ -261,7 +261,7 @@ class CommentListViewModel : CoursePermissionVM() {
                             emptyViewVisibility.set(View.VISIBLE)
                             emptyLayoutVisibility.set(View.VISIBLE)
                         }
-                        adapter.loadMoreModule.setEnableLoadMore(true);
+                        adapter.loadMoreModule.isEnableLoadMore = true;
                         // Page 1 replaces the adapter's list; later pages append to it.
                         if (page == 1) {
                             adapter.setList(commentPage!!.list)

@@ -42,7 +42,7 @@ internal class ReplyListCallback
             if (json.isNotEmpty()) {
                 viewModel.replyInfoPage = viewModel.parseReplyPage(json)
                 //开启加载更多
-                viewModel.guiderReplyAdapter.loadMoreModule.setEnableLoadMore(true)
+                viewModel.guiderReplyAdapter.loadMoreModule.isEnableLoadMore = true
                 // Page 1 replaces the list and shows the empty view when the list is null. Later
                 // pages append.
                 if (viewModel.page == 1) {
@@ -93,7 +93,7 @@ internal class ReplyListCallback
             viewModel.initEmptyView()
         }
         // 加载更多失败
-        viewModel.guiderReplyAdapter.loadMoreModule.setEnableLoadMore(true)
+        viewModel.guiderReplyAdapter.loadMoreModule.isEnableLoadMore = true
         viewModel.guiderReplyAdapter.loadMoreModule.loadMoreFail()
         ToastUtils2.replaceToast(t.message ?: "未知错误:" + t.message)
         // Cleared in both callbacks so the refresh indicator never stays on.

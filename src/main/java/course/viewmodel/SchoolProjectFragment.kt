@@ -23,7 +23,7 @@ class SchoolProjectFragment : SearchInputViewModel() {
         //开启加载更多
         adapter.loadMoreModule.isEnableLoadMore = true
         //加载完毕后点击不触发加载
-        adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
         // The same listener type handles both load-more and item clicks. Each registration gets
         // its own instance that holds this view model.

@@ -72,8 +72,8 @@ class WorldNewsItemListener(private val viewModel: WorldNewsVM) : OnLoadMoreList
                 // Same rule as likes: a collected item without a collectId is collected again
                 // instead of cancelled.
                 if (item.collected && item.collectId.isNotEmpty()) {
-                    viewModel.launch { cancelCollectJob(item.collectId) }
-                } else viewModel.launch { collectJob(item.id) }
+                    viewModel.launch { viewModel.cancelCollectJob(item.collectId) }
+                } else viewModel.launch { viewModel.collectJob(item.id) }
             }
         }
     }

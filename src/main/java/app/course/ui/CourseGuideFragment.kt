@@ -262,7 +262,7 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
         viewModel.mHeaderBinding!!.viewModel = viewModel
         viewModel.courseInfo = courseInfo
         courseGuideAdapter.loadMoreModule.isEnableLoadMore = true
-        courseGuideAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        courseGuideAdapter.loadMoreModule.enableLoadMoreEndClick = false
         // Requests the next page when one item remains before the end of the list.
         courseGuideAdapter.loadMoreModule.preLoadNumber = 1
         courseGuideAdapter.loadMoreModule.setOnLoadMoreListener {
@@ -273,7 +273,7 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
         courseGuideAdapter.loadMoreModule.isAutoLoadMore = true
         // A first page too short to fill the screen does not trigger load-more.
         courseGuideAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        courseGuideAdapter.setDeleteListener(ShowCourseDeleteDialogHandler(viewModel))
+        courseGuideAdapter.deleteListener = ShowCourseDeleteDialogHandler(viewModel)
         courseGuideAdapter.setZanListener(PraiseAnswerHandler(viewModel))
         courseGuideAdapter.setReplyListener(AnswerActionHandler2(viewModel))
 

@@ -30,7 +30,7 @@ class SyvoRaViewModel3 : CoursePermissionVM() {
     fun refreshList() {
         // Load-more stays off while page 1 reloads, so scrolling can't start an overlapping
         // request. Every result branch turns it back on.
-        adapter.loadMoreModule.setEnableLoadMore(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         pageIndex = 1
         loadCoursePage()
     }
@@ -49,7 +49,7 @@ class SyvoRaViewModel3 : CoursePermissionVM() {
             handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java).getSyvoRaPage(queryMap)
             }.onSuccess {
-                adapter.loadMoreModule.setEnableLoadMore(true)
+                adapter.loadMoreModule.isEnableLoadMore = true
                 if (it == null) {
                     ToastUtils2.replaceToast("未知错误")
                 } else {
@@ -89,12 +89,12 @@ class SyvoRaViewModel3 : CoursePermissionVM() {
             }.onServerError { code, message ->
                 dismissDialog()
                 ToastUtils2.replaceToast(message ?: android.support.v4.media.b_2.d(code, "未知错误"))
-                adapter.loadMoreModule.setEnableLoadMore(true)
+                adapter.loadMoreModule.isEnableLoadMore = true
                 loadingState.value = false
             }.onOtherError {
                 dismissDialog()
                 ToastUtils2.replaceToast("网络错误，请重试")
-                adapter.loadMoreModule.setEnableLoadMore(true)
+                adapter.loadMoreModule.isEnableLoadMore = true
                 loadingState.value = false
             }
         }

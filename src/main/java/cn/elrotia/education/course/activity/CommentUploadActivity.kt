@@ -37,7 +37,7 @@ class CommentUploadActivity : BaseVmActivity<CommentUploadVM, CsActivityCommentU
 
         // Deleting keeps the add-slot rule. A full list of 5 real images gets an empty slot
         // appended before the removal, so 5 images become 4 plus a slot.
-        adapter.setDeleteListener { data: LocalMedia ->
+        adapter.deleteListener = { data: LocalMedia ->
             if (adapter.data.size == maxImageCount) {
                 if (TextUtils.isEmpty(adapter.data.last().path)) {
                     adapter.remove(data)

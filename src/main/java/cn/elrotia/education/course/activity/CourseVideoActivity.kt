@@ -330,7 +330,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
         }
 
         // 禁止滑动切换
-        binding.courseVp.setNoScroll(true)
+        binding.courseVp.noScroll = true
         // In every other case refresh() detaches the tracked fragments and calls
         // notifyDataSetChanged. FragmentPagerAdapter then reattaches the fragments still held
         // under those tags instead of calling getItem, which is why existing fragments are updated

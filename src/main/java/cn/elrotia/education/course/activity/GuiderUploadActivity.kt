@@ -42,7 +42,7 @@ class GuiderUploadActivity : BaseVmActivity<GuiderUploadViewModel, CsActivityGui
         adapter.setOnItemClickListener(LoadMoreListener(this, 27))
 
         // Deleting keeps the add-slot rule, as on CommentUploadActivity.
-        adapter.setDeleteListener { data: LocalMedia ->
+        adapter.deleteListener = { data: LocalMedia ->
             if (adapter.data.size == maxImageCount) {
                 if (TextUtils.isEmpty(adapter.data.last().path)) {
                     adapter.remove(data)

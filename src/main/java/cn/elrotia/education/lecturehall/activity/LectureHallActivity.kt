@@ -37,7 +37,7 @@ class LectureHallActivity : BaseVmActivity<PlaceholderViewModel, LhActivityLectu
         val title = intentExtras?.getString("intent_title")
         binding.toolbarTitle.text = title
         showLoading("加载中")
-        binding.vpContent.setNoScroll(true)
+        binding.vpContent.noScroll = true
         val liveFragment = LiveBroadcastFragment.newInstance()
         fragments.add(liveFragment)
         val playBackFragment = PlayBackFragment.newInstance()

@@ -58,9 +58,8 @@ class AskQuestionActivity : BaseVmActivity<AskQuestionViewModel, MatrixActivityA
                     .openExternalPreview(position, selectList.filter { !it.path.isNullOrEmpty() })
             }
         }
-        adapter.setDeleteListener(
+        adapter.deleteListener =
             AskMediaResultHandler(this@AskQuestionActivity)
-        )
 
         // The list starts with one empty LocalMedia as the add tile, told apart by its empty path.
         selectList.clear()

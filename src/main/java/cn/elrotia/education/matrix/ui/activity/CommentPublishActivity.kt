@@ -49,7 +49,7 @@ class CommentPublishActivity : BaseVmActivity<CommentPublishVM, MatrixActivityCo
                 .maxSelectNum(maxCount)
                 .forResult(188)
         }
-        uploadAdapter.setDeleteListener {
+        uploadAdapter.deleteListener = {
             viewModel.delete(it)
         }
         // The list always starts with one empty LocalMedia, which acts as the add cell.

@@ -70,7 +70,7 @@ class ExpertPublishCommentSecondActivity :
                 viewModel.commentId = it
                 viewModel.pageOffset = intentType
                 viewModel.adapter.loadMoreModule.isEnableLoadMore = true
-                viewModel.adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+                viewModel.adapter.loadMoreModule.enableLoadMoreEndClick = false
                 // With preLoadNumber 1, the next page is requested when the last item comes into
                 // view, not only at the very end.
                 viewModel.adapter.loadMoreModule.preLoadNumber = 1

@@ -88,7 +88,7 @@ class IndustryCommentActivity :
                 viewModel.showDialog("加载中")
                 viewModel.getArticleDetails()
                 viewModel.commentAdapter.loadMoreModule.isEnableLoadMore = true
-                viewModel.commentAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+                viewModel.commentAdapter.loadMoreModule.enableLoadMoreEndClick = false
                 // The next page is requested once the list is within one item of its end.
                 viewModel.commentAdapter.loadMoreModule.preLoadNumber = 1
                 viewModel.commentAdapter.loadMoreModule.setOnLoadMoreListener(CommentListClickListener(viewModel))

@@ -59,7 +59,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
         updateFollowStatus()
 
         // Swiping is off, so only the tabs and llGuide change the page.
-        binding.vpContent.setNoScroll(true)//禁止滑动
+        binding.vpContent.noScroll = true//禁止滑动
 
         val titleList = listOf("行业资讯", "专家指导", "专家发布")
 

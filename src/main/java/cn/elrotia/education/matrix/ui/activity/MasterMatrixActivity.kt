@@ -93,9 +93,9 @@ class MasterMatrixActivity :
         if (MMKVUtils.getAuthority("WM_QHYZJJZ") && MMKVUtils.getAuthority("WM_QXKZJJZ")) {
             // Swiping is allowed only when both keys are granted. If either is missing, the pager
             // is locked.
-            binding.vpContent.setNoScroll(false)
+            binding.vpContent.noScroll = false
         } else {
-            binding.vpContent.setNoScroll(true)
+            binding.vpContent.noScroll = true
         }
         // 第一个没有权限，自动默认显示第一个有权限的
         if (!MMKVUtils.getAuthority("WM_QHYZJJZ") && MMKVUtils.getAuthority("WM_QXKZJJZ")) {
@@ -124,9 +124,9 @@ class MasterMatrixActivity :
      */
     private fun refreshPermission() {
         if (MMKVUtils.getAuthority("WM_QHYZJJZ") && MMKVUtils.getAuthority("WM_QXKZJJZ")) {
-            binding.vpContent.setNoScroll(false)
+            binding.vpContent.noScroll = false
         } else {
-            binding.vpContent.setNoScroll(true)
+            binding.vpContent.noScroll = true
         }
         // Reuses the custom views set in initView. A missing view passes null to setAuthorityIcon.
         for (index in 0 until fragments.size) {

@@ -70,7 +70,7 @@ class SubjectDetailsActivity :
         updateStatus(false)
 
         // Swiping is disabled, so pages change only through the tabs or setCurrentItem.
-        binding.vpContent.setNoScroll(true)
+        binding.vpContent.noScroll = true
 
         val title = listOf("学科资讯", "专家指导", "专家发布")
 

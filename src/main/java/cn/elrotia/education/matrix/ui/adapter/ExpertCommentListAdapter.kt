@@ -161,7 +161,7 @@ class ExpertCommentListAdapter :
             binding?.replyRecycle?.layoutManager = linearLayoutManager
             // The child adapter is passed along so the caller can remove the reply at that
             // position from this list.
-            adapter.setDeleteListener { id, position ->
+            adapter.deleteListener = { id, position ->
                 deleteSecondListener?.invoke(id, position, adapter)
             }
             // The parent comment's id goes with the reply's data.

@@ -170,7 +170,7 @@ class IndustryCommentListAdapter() :
 
             // Listeners are bound per reply adapter, so each one closes over this row's item and
             // adapter.
-            replyAdapter.setDeleteListener { id, position ->
+            replyAdapter.deleteListener = { id, position ->
                 deleteSecondListener?.let {
                     it(id, position, replyAdapter)
                 }
