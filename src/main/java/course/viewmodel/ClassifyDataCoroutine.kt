@@ -1,5 +1,6 @@
 package course.viewmodel
 
+import cn.elrotia.common.network.BaseResponse
 import android.support.v4.media.b_2
 import android.view.View
 import androidx.lifecycle.viewModelScope
@@ -15,8 +16,8 @@ class ClassifyDataCoroutine(val vm: SchoolProjectVM) {
     /**
      * The "0" argument is sent as-is to fetch the classify list.
      */
-    class ClassifyDataRequest : suspend () -> MutableList<SchoolClassifyData>? {
-        override suspend fun invoke(): MutableList<SchoolClassifyData>? {
+    class ClassifyDataRequest : suspend () -> BaseResponse<List<SchoolClassifyData>?>? {
+        override suspend fun invoke(): BaseResponse<List<SchoolClassifyData>?>? {
             return RetrofitManager.getApiService(CourseApi::class.java).getSchoolClassify("0")
         }
 

@@ -1,5 +1,6 @@
 package course.viewmodel
 
+import cn.elrotia.common.network.BaseResponse
 import cn.elrotia.education.R
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.ResponseResult
@@ -11,8 +12,8 @@ import app.util2.ToastUtils2
 class DeleteAnswerCoroutine(val vm: ReplyDetailVM, val id: Long) {
 
 
-    class DeleteAnswerRequest(val id: Long) : suspend () -> Boolean {
-        override suspend fun invoke(): Boolean {
+    class DeleteAnswerRequest(val id: Long) : suspend () -> BaseResponse<Boolean?>? {
+        override suspend fun invoke(): BaseResponse<Boolean?>? {
             val params = HashMap<String, String>()
             params["id"] = id.toString()
             // Same deletePost call as DeleteAnswerRemoveRequest, which sends type "2" instead of

@@ -1,5 +1,6 @@
 package course.viewmodel
 
+import cn.elrotia.common.network.BaseResponse
 import cn.elrotia.education.R
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.ResponseResult
@@ -10,8 +11,8 @@ import app.util2.ToastUtils2
 
 class DeleteAnswerRemoveCoroutine(val vm: ReplyDetailVM, val id: Long, val position: Int) {
 
-    class DeleteAnswerRemoveRequest(val id: Long) : suspend () -> Boolean {
-        override suspend fun invoke(): Boolean {
+    class DeleteAnswerRemoveRequest(val id: Long) : suspend () -> BaseResponse<Boolean?>? {
+        override suspend fun invoke(): BaseResponse<Boolean?>? {
             val params = HashMap<String, String>()
             params["id"] = id.toString()
             // Type "2" here, where DeleteAnswerRequest sends "1" to the same endpoint.

@@ -1,5 +1,6 @@
 package course.viewmodel
 
+import cn.elrotia.common.network.BaseResponse
 import cn.elrotia.education.R
 import cn.elrotia.common.network.ResponseResult
 import cn.elrotia.common.network.config.RetrofitManager
@@ -9,8 +10,8 @@ import app.util2.ToastUtils2
 
 class DeleteQuestionCoroutine(val vm: CourseGuideVM, val id: Long, val position: Int) {
 
-    class DeleteQuestionRequest(val id: Long) : suspend () -> Boolean {
-        override suspend fun invoke(): Boolean {
+    class DeleteQuestionRequest(val id: Long) : suspend () -> BaseResponse<Boolean?>? {
+        override suspend fun invoke(): BaseResponse<Boolean?>? {
             val params = HashMap<String, String>()
             params["id"] = id.toString()
             // Same deletePost call and type "1" as DeleteAnswerRequest.

@@ -1,9 +1,11 @@
 package course.viewmodel
 
+import cn.elrotia.common.base.BaseViewModel
+
 /**
  * Shared error handler that ignores the throwable and only closes the dialog.
  */
-class DismissOnError(val vm: DialogOwner) : (Throwable) -> Unit {
+class DismissOnError(val vm: BaseViewModel) : (Throwable) -> Unit {
     override fun invoke(p1: Throwable) {
         vm.dismissDialog()
     }

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.common.network.BaseResponse
 import android.support.v4.media.b_2
 import network.ApiService
 import cn.elrotia.common.eventbus.XEventBus
@@ -26,8 +27,8 @@ class AttentionIndustryCoroutine(
         viewModel.dismissDialog()
     }
 
-    class AttentionIndustryRequest(private val viewModel: IndustryDetailsVM) : suspend () -> Unit {
-        override suspend fun invoke(): Unit =
+    class AttentionIndustryRequest(private val viewModel: IndustryDetailsVM) : suspend () -> BaseResponse<Any> {
+        override suspend fun invoke(): BaseResponse<Any> =
             RetrofitManager.getApiService(ApiService::class.java).attentionIndustry(viewModel.industryId)
     }
 

@@ -128,7 +128,7 @@ class CommentReplyViewModel : CoursePermissionVM() {
             "sortType" to sortType.toString()
         )
         launch {
-            handleApiResult<IndustryPageBean> {
+            handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java).getSecondCommentPage(params)
             }.onSuccess {
                 // reloadComments switches load more off; every outcome here turns it back on so

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.common.network.BaseResponse
 import android.support.v4.media.b_2
 import network.ApiService
 import cn.elrotia.common.eventbus.XEventBus
@@ -29,8 +30,8 @@ class DeleteCommentCoroutine(
      */
     class DeleteCommentRequest(
         private val commentId: String,
-    ) : suspend () -> String {
-        override suspend fun invoke(): String =
+    ) : suspend () -> BaseResponse<String> {
+        override suspend fun invoke(): BaseResponse<String> =
             RetrofitManager.getApiService(ApiService::class.java).deleteComment(commentId)
     }
 

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.common.network.BaseResponse
 import android.support.v4.media.b_2
 import network.ApiService
 import cn.elrotia.common.eventbus.XEventBus
@@ -24,8 +25,8 @@ class DeleteQuestionCoroutine2(
 
     class DeleteQuestionRequest(
         private val questionId: String
-    ) : suspend () -> String {
-        override suspend fun invoke(): String =
+    ) : suspend () -> BaseResponse<String> {
+        override suspend fun invoke(): BaseResponse<String> =
                 RetrofitManager.getApiService(ApiService::class.java).deleteQuestion(questionId)
     }
 

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.common.network.BaseResponse
 import android.support.v4.media.b_2
 import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
@@ -25,8 +26,8 @@ class UnlikeCoroutine2(
 
     class UnlikeRequest(
         private val itemId: String
-    ) : suspend () -> String {
-        override suspend fun invoke(): String =
+    ) : suspend () -> BaseResponse<Any> {
+        override suspend fun invoke(): BaseResponse<Any> =
             RetrofitManager.getApiService(ApiService::class.java).unlike(itemId)
     }
 

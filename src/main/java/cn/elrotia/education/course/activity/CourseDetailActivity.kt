@@ -53,7 +53,7 @@ class CourseDetailActivity : BaseVmActivity<CourseDetailVM, CsActivityCourseDeta
         intent?.getStringExtra(INTENT_ID)?.apply {
             courseId = this
             viewModel.courseId = this
-            viewModel.launch(CourseDetailLoader(true, viewModel, null), DismissOnError(viewModel))
+            viewModel.launch({ CourseDetailLoader(true, viewModel).load() }, DismissOnError(viewModel))
         }
 
         // Missing extras fall back to false and 0.
