@@ -69,7 +69,7 @@ class LiveBroadcastFragmentAdapter :
         // index 1. No header offset is subtracted here.
         binding?.ivCover?.let { view ->
             view.loadResourceImage(
-                CoverColorPalette[holder.layoutPosition % CoverColorPalette.size],
+                CoverColorPalette.colors[holder.layoutPosition % CoverColorPalette.colors.size],
                 e_2.E(4),
                 e_2.E(4),
                 e_2.E(4),

@@ -67,7 +67,7 @@ class PlayBackFragmentAdapter :
         binding?.tvTime?.text = parseSeconds(item.videoDuration)
         binding?.ivCover?.let { view ->
             view.loadResourceImage(
-                CoverColorPalette[(holder.layoutPosition - headerLayoutCount) % CoverColorPalette.size],
+                CoverColorPalette.colors[(holder.layoutPosition - headerLayoutCount) % CoverColorPalette.colors.size],
                 e_2.E(4),
                 e_2.E(4),
                 e_2.E(4),
