@@ -7,7 +7,7 @@ class IndustryLoadLambda(val viewModel: SyvoRaViewModel2,val industryId: String)
     override fun invoke() {
         // The dialog is shown before the coroutine starts, so it covers the whole load.
         viewModel.showDialog("加载中")
-        viewModel.launch { DeleteQuestionLoader(viewModel, industryId, null).load() }
+        viewModel.launch { DeleteQuestionLoader(viewModel, industryId).load() }
     }
 
 }

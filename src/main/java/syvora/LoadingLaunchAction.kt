@@ -12,6 +12,6 @@ class LoadingLaunchAction(
 ):()->Unit {
     override fun invoke() {
         viewModel.showDialog("加载中")
-        viewModel.launch { DeleteQuestionCoroutine3(viewModel, industryId, null)() }
+        viewModel.launch { DeleteQuestionCoroutine3(viewModel, industryId)() }
     }
 }

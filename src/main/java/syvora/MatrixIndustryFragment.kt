@@ -44,7 +44,7 @@ class MatrixIndustryFragment : BaseVmFragment<IndustrySearchViewModel, MatrixFra
             R.id.iv_follow
         )
         viewModel.adapter2.setOnItemChildClickListener(ListenerDispatcher(viewModel, 27))
-        viewModel.launch(CoursePageCoroutine(viewModel, null))
+        viewModel.launch(CoursePageCoroutine(viewModel))
         (binding.rcyContent.itemAnimator as SimpleItemAnimator)
             .supportsChangeAnimations = false
         //有权限时展示矩阵，否则展示空布局

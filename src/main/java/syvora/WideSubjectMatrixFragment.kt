@@ -20,7 +20,7 @@ class WideSubjectMatrixFragment : BaseVmFragment<SubjectMatrixViewModel, MatrixF
             wideAdapter2.setItemClickListener(SubjectClickHandler.instance)
 
             launch(
-                SubjectPageLoader(this, null)
+                SubjectPageLoader(this)
             )
         }
     }

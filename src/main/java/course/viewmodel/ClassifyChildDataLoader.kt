@@ -39,7 +39,7 @@ class ClassifyChildDataLoader(
                 // 显示筛选并滚动到第一个位置
                 viewModel.filterState.value = true
                 viewModel.classifyAdapter.recyclerView.scrollToPosition(0)
-                viewModel.viewModelScope.launch(block = ReChangeRecycleViewCoroutine(viewModel, newList, null))
+                viewModel.viewModelScope.launch(block = ReChangeRecycleViewCoroutine(viewModel, newList))
             }
 
             // 更新子分类适配器的数据

@@ -724,7 +724,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         if (it.hasPermission("WM_JYYQ_CSTK")) {
                             // The dialog is shown before the token fetch coroutine starts.
                             it.showDialog(ResourceUtils.getString(R.string.employ_get_talk))
-                            it.launch { FetchDragonToken(it, 2, null)() }
+                            it.launch { FetchDragonToken(it, 2)() }
                         }
                     }
 
@@ -836,7 +836,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                 // The follow state is read from adapter2, not from the adapter argument. The same
                 // position is handed to the follow or unfollow coroutine.
                 if ((adapter2.data[position]).isFollow) {
-                    launch { CancelAttentionIndustry(this, position, null).run() }
+                    launch { CancelAttentionIndustry(this, position).run() }
                 } else {
                     launch { attentionIndustry(position) }
                 }

@@ -74,7 +74,7 @@ class PlayBackFragmentVM : BaseViewModel() {
     }
 
     fun loadSubjects(pageNum: Int, pageSize: Int = 10) {
-        launch { LoadDataCoroutine(this, pageSize, pageNum, null)() }
+        launch { LoadDataCoroutine(this, pageSize, pageNum)() }
     }
 
 

@@ -17,6 +17,6 @@ class DeleteCourseAction(
         // Shows the dialog first, then launches the delete with the id and position taken from
         // deleteStatus.
         vm.showDialog(ResourceUtils.getString(2131755904))
-        vm.launch(DeleteQuestionCoroutine(vm, id, position))
+        vm.launch { DeleteQuestionCoroutine(vm, id, position).run() }
     }
 }

@@ -17,7 +17,7 @@ class ExpertCommentDeleteConfirmClick (val deleteState: DeleteDialogState, val a
                 val id = deleteState.id
                 // The dialog is shown before launch, so it is already up when the request starts.
                 viewModel.showDialog("\u52a0\u8f7d\u4e2d")
-                viewModel.launch(DeleteQuestionCoroutine(viewModel, id, null))
+                viewModel.launch { DeleteQuestionCoroutine(viewModel, id).run() }
             }
             2 -> {
                 val viewModel: ExpertCommentViewModel = activity.viewModel

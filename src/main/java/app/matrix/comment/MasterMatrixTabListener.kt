@@ -7,7 +7,7 @@ private class MasterMatrixTabListener(
     private val activity: MasterMatrixActivity,
 ) : TabLayout.OnTabSelectedListener {
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        activity.updateTabTextView(tab.position, tab, false)
+        activity.updateTabTextView(tab, false)
     }
 
     override fun onTabReselected(tab: TabLayout.Tab) {}
@@ -17,6 +17,6 @@ private class MasterMatrixTabListener(
      * fragments to top.
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
-        activity.updateTabTextView(tab.position, tab, true)
+        activity.updateTabTextView(tab, true)
     }
 }

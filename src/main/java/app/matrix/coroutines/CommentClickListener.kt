@@ -33,7 +33,7 @@ class CommentClickListener(private val fragment: ExpertCommentViewModel) : OnIte
                     val relatedCommentId =
                         industryArticleCommentBean.likeId /*点赞的ID*/
                     fragment.launch(
-                        ExpertCommentUnlike(fragment, relatedCommentId, resourceId, null)
+                        ExpertCommentUnlike(fragment, relatedCommentId, resourceId)
                     )
                 } else {
                     val commentId = industryArticleCommentBean.id  /*评论的ID*/

@@ -33,9 +33,9 @@ class SubjectDetailsViewModel : CoursePermissionVM() {
             favoriteState.value?.apply {
                 // true means the subject is already followed, so the click cancels it.
                 if (this) {
-                    launch { CancelAttentionCoroutine(this@SubjectDetailsViewModel, null)() }
+                    launch { CancelAttentionCoroutine(this@SubjectDetailsViewModel)() }
                 } else {
-                    launch { AttentionProjectCoroutine(this@SubjectDetailsViewModel, null)() }
+                    launch { AttentionProjectCoroutine(this@SubjectDetailsViewModel)() }
                 }
             }
         }

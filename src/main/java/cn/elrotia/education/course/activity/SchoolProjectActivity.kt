@@ -66,7 +66,7 @@ class SchoolProjectActivity : BaseVmActivity<SchoolProjectVM, CsActivitySchoolPr
         // A first page too short to fill the screen does not trigger another load on its own.
         viewModel.courseAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         viewModel.courseAdapter.setOnItemClickListener(CourseListListener(viewModel))
-        viewModel.launch { ClassifyDataCoroutine(viewModel, null).run() }
+        viewModel.launch { ClassifyDataCoroutine(viewModel).run() }
     }
 
     override fun initViewObserver() {

@@ -129,7 +129,7 @@ class ExpertCommentSecondActivity :
                 viewModel.commentAdapter.setOnItemChildClickListener(CommentItemListener(viewModel))
 
                 viewModel.showDialog("加载中")
-                viewModel.launch { CommentDetailsCoroutine(viewModel, null)() }
+                viewModel.launch { CommentDetailsCoroutine(viewModel)() }
 
             }
         }
