@@ -22,7 +22,7 @@ private class ExpertPublishDefaultSort(
         activity.viewModel.run {
             sortType = 1
             page = 1
-            loadCommentPage()
+            getCoursePage()
         }
     }
 }

@@ -22,7 +22,7 @@ private class ExpertPublishLatestSort(
         activity.viewModel.run {
             sortType = 2
             page = 1
-            loadCommentPage()
+            getCoursePage()
         }
     }
 }

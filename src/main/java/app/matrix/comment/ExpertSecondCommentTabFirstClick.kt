@@ -18,7 +18,7 @@ class ExpertSecondCommentTabFirstClick (val firstTab: TextView, val activity: Ex
         // This view model pages by pageCursor; resetting it to 1 makes loadCommentPage start the
         // new order from the first page.
         viewModel.pageCursor = 1
-        viewModel.loadCommentPage()
+        viewModel.getCoursePage()
     }
 
 }

@@ -18,7 +18,7 @@ class ExpertSecondCommentTabSecondClick (val firstTab: TextView, val activity: E
         // pageCursor returns to 1 with sortType 2, so loadCommentPage starts again from the first
         // page.
         viewModel.pageCursor = 1
-        viewModel.loadCommentPage()
+        viewModel.getCoursePage()
     }
 
 }

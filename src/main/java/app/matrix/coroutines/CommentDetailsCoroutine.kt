@@ -20,7 +20,7 @@ class CommentDetailsCoroutine(
                 vm.detailEvent.value = it
                 vm.commentDetails.set(it)
             }
-            vm.loadCommentPage()
+            vm.getCoursePage()
         }.onServerError { code, msg ->
             vm.dismissDialog()
             // The server message is shown when present; otherwise b_2.d builds one from the code.

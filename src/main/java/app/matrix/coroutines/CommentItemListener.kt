@@ -17,7 +17,7 @@ class CommentItemListener(val viewModel: ExpertCommentSecondVM) :
     OnLoadMoreListener, OnItemChildClickListener {
 
     override fun onLoadMore() {
-        viewModel.loadCommentPage()
+        viewModel.getCoursePage()
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

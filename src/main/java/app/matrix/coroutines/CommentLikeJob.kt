@@ -33,7 +33,7 @@ class CommentLikeJob(
                     // Only the comment still selected is updated; if the selection now holds
                     // another comment, its fields are left untouched.
                     if (comment != null && comment.id == this@CommentLikeJob.commentId) {
-                        comment.approve = true
+                        comment.isApprove = true
                         comment.likeId = likeId
                         comment.likeNumber = comment.likeNumber + 1
                         viewModel.placeholderLayoutRes.set(R.layout.item_comment_liked)

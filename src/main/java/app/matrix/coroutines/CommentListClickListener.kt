@@ -33,7 +33,7 @@ class CommentListClickListener (
         when (view.id) {
             R.id.item_comment_like_ll -> {
                 // 点赞
-                if(bean.approve) {
+                if(bean.isApprove) {
                     // 取消点赞
                     val id = bean.likeId
                     host.launch { IndustryCommentUnlike(host, id, true).unlike() }

@@ -20,7 +20,7 @@ suspend fun CommentDetailsViewModel.unlikeComment(likeId: String) {
             selectedComment.get()?.let {
                 if (it.likeId == likeId) {
                     //重置数据
-                    it.approve = false
+                    it.isApprove = false
                     it.likeId = ""
                     it.likeNumber--
                     placeholderLayoutRes.set(R.mipmap.icon_matrix_not_like)

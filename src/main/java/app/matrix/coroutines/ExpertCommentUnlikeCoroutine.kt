@@ -26,7 +26,7 @@ class ExpertCommentUnlikeCoroutine(
             }.onSuccess {
                 viewModel.commentDetails.get()?.let { bean ->
                     if(bean.likeId == commentId) {
-                        bean.approve = false
+                        bean.isApprove = false
                         bean.likeId = ""
                         bean.likeNumber --
                         // 更新图标

@@ -137,7 +137,7 @@ class ExpertCommentViewModel : CoursePermissionVM() {
     fun approveComment(id: String, likeId: String) {
         for (i in 0 until adapter.data.size) {
             if (adapter.data[i].id == id) {
-                adapter.data[i].approve = true
+                adapter.data[i].isApprove = true
                 adapter.data[i].likeId = likeId
                 adapter.data[i].likeNumber = adapter.data[i].likeNumber + 1
                 // Adapter positions include header views, so the data index is shifted by
@@ -154,7 +154,7 @@ class ExpertCommentViewModel : CoursePermissionVM() {
                 adapter.data[i].replyList?.let {
                     for (j in 0 until it.size) {
                         if (it[j].id == secondId) {
-                            it[j].approve = true
+                            it[j].isApprove = true
                             it[j].likeId = likeId
                             it[j].likeNumber = it[j].likeNumber + 1
                             // This break only ends the inner reply loop; the outer loop keeps
@@ -171,7 +171,7 @@ class ExpertCommentViewModel : CoursePermissionVM() {
     fun unapproveComment(id: String) {
         for (i in 0 until adapter.data.size) {
             if (adapter.data[i].id == id) {
-                adapter.data[i].approve = false
+                adapter.data[i].isApprove = false
                 adapter.data[i].likeId = ""
                 adapter.data[i].likeNumber = adapter.data[i].likeNumber - 1
                 adapter.notifyItemChanged(i + adapter.headerLayoutCount)
@@ -186,7 +186,7 @@ class ExpertCommentViewModel : CoursePermissionVM() {
                 adapter.data[i].replyList?.let {
                     for (j in 0 until it.size) {
                         if (it[j].id == secondId) {
-                            it[j].approve = false
+                            it[j].isApprove = false
                             it[j].likeId = ""
                             it[j].likeNumber = it[j].likeNumber - 1
                             adapter.notifyItemChanged(i + adapter.headerLayoutCount)

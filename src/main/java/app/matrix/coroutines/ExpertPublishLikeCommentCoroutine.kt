@@ -33,7 +33,7 @@ class ExpertPublishLikeCommentCoroutine(
                         // this cast throws.
                         val bean = adapter.data[i] as IndustryArticleCommentBean
                         if(bean.id == commentId){
-                            (adapter.data[i] as IndustryArticleCommentBean).approve = true
+                            (adapter.data[i] as IndustryArticleCommentBean).isApprove = true
                             (adapter.data[i] as IndustryArticleCommentBean).likeId = likeBean
                             (adapter.data[i] as IndustryArticleCommentBean).likeNumber = (adapter.data[i] as IndustryArticleCommentBean).likeNumber + 1
                             // Adapter positions count header views first, so data index i is

@@ -84,6 +84,6 @@ class IndustryCommentClickListener2(val viewModel: ExpertPublishCommentVM) :
 
     override fun onLoadMore() {
         // Paging state lives in the view model; this only asks it for the next page.
-        viewModel.loadCommentPage()
+        viewModel.getCoursePage()
     }
 }

@@ -28,7 +28,7 @@ internal class IndustryCommentUnlike(
                 // IndustryArticleCommentBean, so any other item type throws.
                 for (i in 0 until viewModel.commentAdapter.data.size) {
                     if ((viewModel.commentAdapter.data[i] as IndustryArticleCommentBean).likeId == likeId) {
-                        (viewModel.commentAdapter.data[i] as IndustryArticleCommentBean).approve = false
+                        (viewModel.commentAdapter.data[i] as IndustryArticleCommentBean).isApprove = false
                         (viewModel.commentAdapter.data[i] as IndustryArticleCommentBean).likeId = ""
                         (viewModel.commentAdapter.data[i] as IndustryArticleCommentBean).likeNumber--
                         viewModel.commentAdapter.notifyItemChanged(i)

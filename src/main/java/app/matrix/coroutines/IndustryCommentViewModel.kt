@@ -211,7 +211,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
                         // is redrawn.
                         for (i in commentAdapter.data.indices) {
                             if (commentAdapter.data[i].id == commentId) {
-                                commentAdapter.data[i].approve = true
+                                commentAdapter.data[i].isApprove = true
                                 commentAdapter.data[i].likeId = likeId
                                 commentAdapter.data[i].likeNumber++
                                 commentAdapter.notifyItemChanged(i)

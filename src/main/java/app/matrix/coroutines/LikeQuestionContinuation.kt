@@ -20,7 +20,7 @@ internal suspend fun ExpertCommentSecondVM.likeQuestion(headers: Map<String, Str
         // the toast and the event.
         this.commentDetails.get()?.let {
             if (it.id==commentId){
-                it.approve=true
+                it.isApprove=true
                 it.likeId=likeId
                 it.likeNumber=it.likeNumber+1
                 avatarPlaceholder.set(R.drawable.base_low_unselected_like)

@@ -32,7 +32,7 @@ class LoadQuestionDetailsJob(
                 }
             }
             // Outside the let, so the comment page loads even when the body is null.
-            viewModel.loadCommentPage()
+            viewModel.getCoursePage()
         }.onServerError { code, msg ->
             viewModel.dismissDialog()
             ToastUtils2.replaceToast(

@@ -30,7 +30,7 @@ class UnlikeCommentAction(
             // 更新UI状态，只处理第一条匹配的评论
             for ((index, bean) in viewModel.adapter.data.withIndex()) {
                 if (bean.id == commentId) {
-                    bean.approve = false
+                    bean.isApprove = false
                     // The like id is cleared along with approve, since the unliked comment no
                     // longer has a like record.
                     bean.likeId = ""

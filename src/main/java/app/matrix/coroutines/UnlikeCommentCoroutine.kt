@@ -22,7 +22,7 @@ internal suspend fun unlikeComment(viewModel: ExpertCommentSecondVM, likeId: Str
             // Only the first comment with targetCommentId is changed. Its adapter position is
             // offset by the header count.
             if (viewModel.commentAdapter.data[index].id == targetCommentId) {
-                viewModel.commentAdapter.data[index].approve = false
+                viewModel.commentAdapter.data[index].isApprove = false
                 viewModel.commentAdapter.data[index].likeId = ""
                 viewModel.commentAdapter.data[index].likeNumber = viewModel.commentAdapter.data[index].likeNumber - 1
                 viewModel.commentAdapter.notifyItemChanged(viewModel.commentAdapter.headerLayoutCount + index)

@@ -18,7 +18,7 @@ suspend fun CommentReplyViewModel.unlikeQuestion(likeId: String) {
         commentDetails.get()?.let {
             // Only the shown comment changes, and only when its like is the one just cancelled.
             if (it.likeId == likeId) {
-                it.approve = false
+                it.isApprove = false
                 it.likeId = ""
                 it.likeNumber = it.likeNumber - 1
                 itemLayoutId.set(R.drawable.matrix_ic_comment_like)
