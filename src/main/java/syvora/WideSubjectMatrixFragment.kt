@@ -19,9 +19,7 @@ class WideSubjectMatrixFragment : BaseVmFragment<SubjectMatrixViewModel, MatrixF
         viewModel.apply {
             wideAdapter2.setItemClickListener(SubjectClickHandler.instance)
 
-            launch(
-                SubjectPageLoader(this)
-            )
+            launch { SubjectPageLoader(this).load() }
         }
     }
 

@@ -12,16 +12,14 @@ class ArticleCommentApproveToggle(
             // model at tap time instead of being fixed.
             viewModel.launch { viewModel.unlikeSecond(bean, outId) }
         } else {
-            viewModel.launch(
-                LikeSecondExpertComment(
+            viewModel.launch { LikeSecondExpertComment(
                     viewModel, mapOf(
                         "moduleType" to viewModel.moduleType,
                         "resourceId" to bean.resourceId,
                         "resourceType" to "2",
                         "relatedCommentId" to bean.id
                     ), outId, bean
-                )
-            )
+                ).likeSecond() }
         }
     }
 }

@@ -48,13 +48,11 @@ class ArticleCommentListener(
                 // Toggles the like. An unlike uses the stored likeId, and a like sends the same
                 // fields as the header's like.
                 if (data.isApprove) {
-                    viewModel.launch(
-                        UnlikeCommentAction(
-                            expertCommentSecondListViewModel = viewModel,
-                            likeCommentId = data.likeId,
+                    viewModel.launch { UnlikeCommentAction(
+                            viewModel = viewModel,
+                            likeId = data.likeId,
                             commentId = data.id
-                        )
-                    )
+                        )() }
                 } else {
                     val commentId = data.id
 
@@ -65,13 +63,13 @@ class ArticleCommentListener(
                         put("relatedCommentId", commentId)
                     }
 
-                    viewModel.launch(
+                    viewModel.launch {
                         ExpertPublishLikeCommentCoroutine(
-                            expertCommentSecondListViewModel = viewModel,
-                            stringStringMap = requestParams,
+                            viewModel = viewModel,
+                            params = requestParams,
                             commentId = commentId
-                        )
-                    )
+                        ).like()
+                    }
                 }
             }
         }

@@ -32,9 +32,7 @@ class CommentClickListener(private val fragment: ExpertCommentViewModel) : OnIte
                     val resourceId = industryArticleCommentBean.id /*评论的ID*/
                     val relatedCommentId =
                         industryArticleCommentBean.likeId /*点赞的ID*/
-                    fragment.launch(
-                        ExpertCommentUnlike(fragment, relatedCommentId, resourceId)
-                    )
+                    fragment.launch { ExpertCommentUnlike(fragment, relatedCommentId, resourceId).run() }
                 } else {
                     val commentId = industryArticleCommentBean.id  /*评论的ID*/
                     val resourceId = industryArticleCommentBean.resourceId /*文章的ID*/

@@ -68,8 +68,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
                 launch { unlikeComment(it.likeId) }
             } else {
                 val resourceId = it.resourceId
-                launch(
-                    CommentLikeJob(
+                launch { CommentLikeJob(
                         this,
                         linkedMapOf(
                             "moduleType" to "7",
@@ -77,8 +76,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
                             "resourceType" to "2",
                             "relatedCommentId" to it.id,
                         ), it.id, null
-                    )
-                )
+                    ).execute() }
             }
         }
     })

@@ -63,7 +63,7 @@ class ExpertCommentViewModel : CoursePermissionVM() {
             if (it.alreadyApproveQuestion) {
                 launch { unlikeQuestion(it.likeId) }
             } else {
-                launch(ExpertLikeJob(
+                launch { ExpertLikeJob(
                     this,
                     linkedMapOf(
                         "moduleType" to moduleType,
@@ -71,7 +71,7 @@ class ExpertCommentViewModel : CoursePermissionVM() {
                         "resourceType" to "1",
                         "relatedCommentId" to it.id
                     ), it.id
-                ))
+                ).execute() }
             }
         }
     }

@@ -75,8 +75,7 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
             if (it.alreadyApproveQuestion) {
                 launch { UnlikeQuestionCoroutine2(this, it.likeId).run() }
             } else {
-                launch(
-                    ExpertPublishLikeQuestion(
+                launch { ExpertPublishLikeQuestion(
                         viewModel = this,
                         param = mapOf(
                             "moduleType" to "4",
@@ -85,8 +84,7 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
                             "relatedCommentId" to it.id
                         ),
                         questionId = it.id
-                    )
-                )
+                    ).run() }
             }
         }
     }
@@ -172,9 +170,9 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
         commentAdapter.loadMoreModule.isEnableLoadMore = false
         page = 1
         showDialog("加载中")
-        launch(
-            LoadQuestionDetailsJob(context = this)
-        )
+        launch {
+            LoadQuestionDetailsJob(viewModel = this)()
+        }
     }
 
     /**

@@ -29,8 +29,7 @@ class IndustryArticleListListener(private val owner: SubjectNewsFragmentVM) :
                     owner.launch { UnlikeIndustryArticle(owner, bean.starId).unlike() }
                 } else {
                     val likeId = bean.id
-                    owner.launch(
-                        SubjectLikeJob(
+                    owner.launch { SubjectLikeJob(
                             owner,
                             mapOf(
                                 "moduleType" to "7",
@@ -38,8 +37,7 @@ class IndustryArticleListListener(private val owner: SubjectNewsFragmentVM) :
                                 "resourceType" to "1"
                             ),
                             likeId
-                        )
-                    )
+                        ).execute() }
                 }
             }
             // Cancelling uses collectId, the collection record's id, while collecting uses the
@@ -54,12 +52,12 @@ class IndustryArticleListListener(private val owner: SubjectNewsFragmentVM) :
                 }
             } else {
                 val collectId = bean.id
-                owner.launch(
+                owner.launch {
                     SubjectNewsCollectCoroutine(
                         collectId,
                         owner
-                    )
-                )
+                    ).run()
+                }
             }
             R.id.matrix_industry_comment_img -> {
                 // Without this permission the tap does nothing.

@@ -61,8 +61,7 @@ class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel)
                     if (item.starStatus) {
                         it.launch { it.unlikeArticle(item.starId) }
                     } else {
-                        it.launch(
-                            IndustryNewsLike(
+                        it.launch { IndustryNewsLike(
                                 it,
                                 mutableMapOf<String, String>().apply {
                                     put("moduleType", "7")
@@ -70,8 +69,7 @@ class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel)
                                     put("resourceType", "1")
                                 },
                                 item.id
-                            )
-                        )
+                            ).run() }
                     }
                 }
             }

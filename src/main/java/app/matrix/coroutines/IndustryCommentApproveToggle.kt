@@ -12,16 +12,14 @@ class IndustryCommentApproveToggle(
         if (bean.isApprove) {
             viewModel.launch { viewModel.unlikeSecond(bean, outId) }
         } else {
-            viewModel.launch(
-                LikeSecondComment(
+            viewModel.launch { LikeSecondComment(
                     viewModel, mapOf(
                         "moduleType" to "7",
                         "resourceId" to bean.resourceId,
                         "resourceType" to "2",
                         "relatedCommentId" to bean.id
                     ), outId, bean
-                )
-            )
+                ).likeSecond() }
         }
     }
 }
