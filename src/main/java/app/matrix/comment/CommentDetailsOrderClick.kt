@@ -10,6 +10,6 @@ private class CommentDetailsOrderClick(
      * Always anchors the popup on guideOrder, whichever view was clicked.
      */
     override fun invoke(p1: View) {
-        activity.togglePopup(activity.headerBinding.guideOrder)
+        activity.showOrderPopup(activity.headerBinding.guideOrder)
     }
 }

@@ -4,31 +4,31 @@ import android.text.TextUtils
 import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity
 import com.luck.picture.lib.entity.LocalMedia
 
-private class CommentPublishMediaHandler(
+class CommentPublishMediaHandler(
     private val activity: CommentPublishActivity,
 ) : (LocalMedia) -> Unit {
     override fun invoke(p1: LocalMedia) {
         // At maxCount with a real last path there is no blank add slot, so one is appended before
         // p1 is removed.
-        if (activity.adapter.data.size == activity.maxCount) {
-            if (TextUtils.isEmpty(activity.adapter.data.last().path)) {
-                activity.adapter.remove(p1)
+        if (activity.uploadAdapter.data.size == activity.maxCount) {
+            if (TextUtils.isEmpty(activity.uploadAdapter.data.last().path)) {
+                activity.uploadAdapter.remove(p1)
             } else {
-                activity.adapter.addData(LocalMedia())
-                activity.adapter.remove(p1)
+                activity.uploadAdapter.addData(LocalMedia())
+                activity.uploadAdapter.remove(p1)
             }
         } else {
-            activity.adapter.remove(p1)
+            activity.uploadAdapter.remove(p1)
         }
 
         // A blank last path marks the add slot; selectList is then rebuilt from the adapter.
-        if (TextUtils.isEmpty(activity.adapter.data.last().path)) {
-            activity.selectList.clear()
-            activity.selectList.addAll(activity.adapter.data)
-            activity.selectList.removeLast()
-            activity.viewModel.replaceMedia(activity.selectList)
+        if (TextUtils.isEmpty(activity.uploadAdapter.data.last().path)) {
+            activity.mediaList.clear()
+            activity.mediaList.addAll(activity.uploadAdapter.data)
+            activity.mediaList.removeLast()
+            activity.viewModel.replaceMedia(activity.mediaList)
         } else {
-            activity.viewModel.replaceMedia(activity.adapter.data)
+            activity.viewModel.replaceMedia(activity.uploadAdapter.data)
         }
     }
 }

@@ -8,7 +8,7 @@ class ExpertCommentGuideOrderHideClick (val activity: ExpertCommentActivity) : L
     override fun invoke(p1: View) {
         val guideOrder = activity.headerBinding.guideOrder
         // Anchors the popup on guideOrder, whichever view was clicked.
-        activity.togglePopup(guideOrder)
+        activity.showOrderPopup(guideOrder)
     }
 
 }

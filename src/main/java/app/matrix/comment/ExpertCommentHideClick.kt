@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 class ExpertCommentHideClick (val activity: ExpertCommentActivity) : Lambda<Unit>(1), (View) -> Unit {
     override fun invoke(p1: View) {
         // Anchors the popup to whichever view was clicked.
-        activity.togglePopup(p1)
+        activity.showOrderPopup(p1)
     }
 
 }

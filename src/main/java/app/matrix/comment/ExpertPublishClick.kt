@@ -10,6 +10,6 @@ private class ExpertPublishClick(
      * Anchors the popup on the clicked view itself.
      */
     override fun invoke(p1: View) {
-        activity.togglePopup(p1)
+        activity.showSortPopup(p1)
     }
 }

@@ -8,7 +8,7 @@ class PublishHeaderGuideScrollClick (val activity: ExpertPublishCommentActivity)
     override fun invoke(p1: View) {
         // Anchors the popup on guideOrder rather than the clicked view p1.
         val guideOrder = activity.headerBinding.guideOrder
-        activity.togglePopup(guideOrder)
+        activity.showSortPopup(guideOrder)
     }
 
 }

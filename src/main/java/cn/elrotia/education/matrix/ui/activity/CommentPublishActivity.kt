@@ -1,5 +1,6 @@
 package cn.elrotia.education.matrix.ui.activity
 
+import app.matrix.comment.CommentPublishMediaHandler
 import android.content.Intent
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
@@ -49,9 +50,7 @@ class CommentPublishActivity : BaseVmActivity<CommentPublishVM, MatrixActivityCo
                 .maxSelectNum(maxCount)
                 .forResult(188)
         }
-        uploadAdapter.deleteListener = {
-            viewModel.delete(it)
-        }
+        uploadAdapter.deleteListener = CommentPublishMediaHandler(this)
         // The list always starts with one empty LocalMedia, which acts as the add cell.
         mediaList.clear()
         mediaList.add(LocalMedia())
