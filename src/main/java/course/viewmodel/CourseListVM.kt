@@ -121,7 +121,7 @@ class CourseListVM : CoursePermissionVM() {
                                     }
                                 }
                             }
-                            children[selectedIndex].setSeletced(true)
+                            children[selectedIndex].seletced = true
                             it.chapters = children
                             locateAdapter.setList(children)
                             chaptersAdapter.courseStudyStatus = it.userStudyStatusInfo

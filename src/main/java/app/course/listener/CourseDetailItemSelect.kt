@@ -10,7 +10,7 @@ class CourseDetailItemSelect(private val activity: CourseDetailActivity) : Funct
             // printed and dropped.
             if(position < activity.viewModel.courseLocateAdapter.data.size) {
                 activity.viewModel.courseLocateAdapter.setTypeFalse()
-                activity.viewModel.courseLocateAdapter.getItem(position).setSeletced(true)
+                activity.viewModel.courseLocateAdapter.getItem(position).seletced = true
                 activity.binding.csRecyclerHor.scrollToPosition(position)
                 activity.viewModel.courseLocateAdapter.notifyDataSetChanged()
             }

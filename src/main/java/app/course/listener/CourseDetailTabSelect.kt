@@ -25,7 +25,7 @@ class CourseDetailTabSelect(private val activity: CourseDetailActivity) : Functi
                     // All marks are cleared before one is set, so only this chip stays selected
                     // after the full redraw.
                     activity.viewModel.courseLocateAdapter.setTypeFalse()
-                    activity.viewModel.courseLocateAdapter.getItem(position).setSeletced(true)
+                    activity.viewModel.courseLocateAdapter.getItem(position).seletced = true
                     activity.binding.csRecyclerHor.scrollToPosition(position)
                     activity.viewModel.courseLocateAdapter.notifyDataSetChanged()
 
@@ -46,7 +46,7 @@ class CourseDetailTabSelect(private val activity: CourseDetailActivity) : Functi
                     (activity.processFragment!!.binding.courseRecycle.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position + 1, 0)
 
                     activity.viewModel.courseLocateAdapter.setTypeFalse()
-                    activity.viewModel.courseLocateAdapter.getItem(position).setSeletced(true)
+                    activity.viewModel.courseLocateAdapter.getItem(position).seletced = true
                     activity.binding.csRecyclerHor.scrollToPosition(position)
                     activity.viewModel.courseLocateAdapter.notifyDataSetChanged()
                 }

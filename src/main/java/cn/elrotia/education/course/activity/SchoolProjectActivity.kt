@@ -57,15 +57,15 @@ class SchoolProjectActivity : BaseVmActivity<SchoolProjectVM, CsActivitySchoolPr
         )
         viewModel.classifySelector.setSelectListener(SchoolClassifySelectHandler(viewModel))
         viewModel.subClassifySelector.setSelectListener(SubClassifySelectHandler(viewModel))
-        viewModel.courseAdapter.loadMoreModule.isEnableLoadMore = true
-        viewModel.courseAdapter.loadMoreModule.enableLoadMoreEndClick = false
+        viewModel.projectAdapter.loadMoreModule.isEnableLoadMore = true
+        viewModel.projectAdapter.loadMoreModule.enableLoadMoreEndClick = false
         // Requests the next page once the last item comes into view.
-        viewModel.courseAdapter.loadMoreModule.preLoadNumber = 1
-        viewModel.courseAdapter.loadMoreModule.setOnLoadMoreListener(CourseListListener(viewModel))
-        viewModel.courseAdapter.loadMoreModule.isAutoLoadMore = true
+        viewModel.projectAdapter.loadMoreModule.preLoadNumber = 1
+        viewModel.projectAdapter.loadMoreModule.setOnLoadMoreListener(CourseListListener(viewModel))
+        viewModel.projectAdapter.loadMoreModule.isAutoLoadMore = true
         // A first page too short to fill the screen does not trigger another load on its own.
-        viewModel.courseAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        viewModel.courseAdapter.setOnItemClickListener(CourseListListener(viewModel))
+        viewModel.projectAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        viewModel.projectAdapter.setOnItemClickListener(CourseListListener(viewModel))
         viewModel.launch { ClassifyDataCoroutine(viewModel).run() }
     }
 
