@@ -110,7 +110,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
 
     // Opens the reply editor for the given comment if the current type allows commenting.
     fun intoComment(bean: CommentDetailsBean) {
-        if (viewModel.canComment(intentType)) {
+        if (viewModel.checkCommentPermission(intentType)) {
             val bundle = Bundle()
             bundle.putInt("moduleType", bean.moduleType)
             bundle.putString("resourceId", bean.resourceId)

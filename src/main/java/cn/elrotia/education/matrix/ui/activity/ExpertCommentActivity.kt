@@ -193,7 +193,7 @@ class ExpertCommentActivity :
     fun initComment(bean: QuestionDetailsBean) {
         // This runs on every detailsLiveData emission, so the publish screen opens each time
         // canComment allows it.
-        if (viewModel.canComment(intentType)) {
+        if (viewModel.checkCommentPermission(intentType)) {
             val bundle = Bundle()
             bundle.putInt("commentType", 0)
             bundle.putString("resourceId", bean.id)

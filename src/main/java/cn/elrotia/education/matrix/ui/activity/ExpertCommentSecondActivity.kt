@@ -62,7 +62,7 @@ class ExpertCommentSecondActivity :
 
     fun initComment(bean: CommentDetailsBean) {
         // Nothing opens unless the view model allows commenting for this intentType.
-        if (viewModel.canComment(intentType)) {
+        if (viewModel.checkCommentPermission(intentType)) {
             val bundle = android.support.v4.media.session.a_2.c("commentType", 0)
             bundle.putString("resourceId", bean.resourceId)
             bundle.putInt("resourceType", 2)

@@ -189,7 +189,7 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
     fun intoComment(bean: QuestionDetailsBean) {
         // Opens the publish screen only when the view model allows commenting for this type. The
         // question id serves as both resourceId and parentCommentId.
-        if (viewModel.canComment(intentType)) {
+        if (viewModel.checkCommentPermission(intentType)) {
             val bundle = Bundle()
             bundle.putInt("commentType", 1)
             bundle.putString("resourceId", bean.id)

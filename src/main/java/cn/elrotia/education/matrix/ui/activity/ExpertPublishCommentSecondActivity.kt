@@ -209,7 +209,7 @@ class ExpertPublishCommentSecondActivity :
 
     fun intoComment(bean: CommentDetailsBean) {
         // Nothing opens unless canComment allows it for this intentType.
-        if (viewModel.canComment(intentType)) {
+        if (viewModel.checkCommentPermission(intentType)) {
             val bundle = Bundle()
             bundle.putInt("commentType", 1)
             bundle.putString("resourceId", bean.resourceId)
