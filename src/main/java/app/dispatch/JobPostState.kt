@@ -80,7 +80,7 @@ class JobPostState(
                     // The picker limit is the activity's maxSelectCount, not a fixed number. The
                     // minimum is 1 and the grid has 3 columns.
                     android.support.v4.media.a_2.c(
-                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxImageCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }
@@ -90,10 +90,10 @@ class JobPostState(
                 val activity = owner as GuiderUploadActivity
                 val list = payload as MutableList<LocalMedia>
                 if (result.granted()) {
-                    list.removeAt(activity.imageAdapter.data.size - 1)
+                    list.removeAt(activity.adapter.data.size - 1)
                     val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
                     android.support.v4.media.a_2.c(
-                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxSelectCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
+                        model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxImageCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
                     ).synOrAsy(true).forResult(188)
                 }

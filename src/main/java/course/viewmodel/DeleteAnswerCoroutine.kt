@@ -1,5 +1,7 @@
 package course.viewmodel
 
+import cn.elrotia.common.network.BaseResponse
+import cn.elrotia.education.R
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.ResponseResult
 import cn.elrotia.common.network.config.RetrofitManager
@@ -7,11 +9,11 @@ import course.api.CourseApi
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-class DeleteAnswerCoroutine(val vm: GuiderReplyVM, val id: Long) {
+class DeleteAnswerCoroutine(val vm: ReplyDetailVM, val id: Long) {
 
 
-    class DeleteAnswerRequest(val id: Long) : suspend () -> Boolean {
-        override suspend fun invoke(): Boolean {
+    class DeleteAnswerRequest(val id: Long) : suspend () -> BaseResponse<Boolean?>? {
+        override suspend fun invoke(): BaseResponse<Boolean?>? {
             val params = HashMap<String, String>()
             params["id"] = id.toString()
             // Same deletePost call as DeleteAnswerRemoveRequest, which sends type "2" instead of
@@ -22,7 +24,7 @@ class DeleteAnswerCoroutine(val vm: GuiderReplyVM, val id: Long) {
 
     }
 
-    class DeleteAnswerSuccess(val vm: GuiderReplyVM) : (Boolean?) -> Unit {
+    class DeleteAnswerSuccess(val vm: ReplyDetailVM) : (Boolean?) -> Unit {
         override fun invoke(p1: Boolean?) {
             // Only an explicit true counts as success; false or null from the server shows the
             // failure toast.
@@ -41,14 +43,14 @@ class DeleteAnswerCoroutine(val vm: GuiderReplyVM, val id: Long) {
     /**
      * Server and other errors only close the dialog and show no message.
      */
-    class DeleteAnswerServerError(val vm: GuiderReplyVM) : (Int, String?) -> Unit {
+    class DeleteAnswerServerError(val vm: ReplyDetailVM) : (Int, String?) -> Unit {
         override fun invoke(p1: Int, p2: String?) {
             vm.dismissDialog()
         }
 
     }
 
-    class DeleteAnswerOtherError(val vm: GuiderReplyVM) : (Throwable) -> Unit {
+    class DeleteAnswerOtherError(val vm: ReplyDetailVM) : (Throwable) -> Unit {
         override fun invoke(p1: Throwable) {
             vm.dismissDialog()
         }

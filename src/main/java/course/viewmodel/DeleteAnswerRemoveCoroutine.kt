@@ -1,5 +1,7 @@
 package course.viewmodel
 
+import cn.elrotia.common.network.BaseResponse
+import cn.elrotia.education.R
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.ResponseResult
 import cn.elrotia.common.network.config.RetrofitManager
@@ -7,10 +9,10 @@ import course.api.CourseApi
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-class DeleteAnswerRemoveCoroutine(val vm: GuiderReplyVM, val id: Long, val position: Int) {
+class DeleteAnswerRemoveCoroutine(val vm: ReplyDetailVM, val id: Long, val position: Int) {
 
-    class DeleteAnswerRemoveRequest(val id: Long) : suspend () -> Boolean {
-        override suspend fun invoke(): Boolean {
+    class DeleteAnswerRemoveRequest(val id: Long) : suspend () -> BaseResponse<Boolean?>? {
+        override suspend fun invoke(): BaseResponse<Boolean?>? {
             val params = HashMap<String, String>()
             params["id"] = id.toString()
             // Type "2" here, where DeleteAnswerRequest sends "1" to the same endpoint.
@@ -20,7 +22,7 @@ class DeleteAnswerRemoveCoroutine(val vm: GuiderReplyVM, val id: Long, val posit
 
     }
 
-    class DeleteAnswerRemoveSuccess(val vm: GuiderReplyVM, val position: Int) : (Boolean?) -> Unit {
+    class DeleteAnswerRemoveSuccess(val vm: ReplyDetailVM, val position: Int) : (Boolean?) -> Unit {
         override fun invoke(p1: Boolean?) {
             // Anything but an explicit true, including null, falls to the failure toast.
             if (p1 == true) {//回复删除成功
@@ -28,7 +30,7 @@ class DeleteAnswerRemoveCoroutine(val vm: GuiderReplyVM, val id: Long, val posit
                 vm.guiderReplyAdapter.removeAt(position - 1)
                 // Reloads header data after removing the row, then notifies listeners of
                 // "course_detail_change".
-                vm.launch(LoadHeaderData(vm))
+                vm.launch { LoadHeaderData(vm)() }
                 XEventBus.post("course_detail_change", true)
             } else {
                 ToastUtils2.replaceToast(ResourceUtils.getString(R.string.delete_failure))
@@ -39,14 +41,14 @@ class DeleteAnswerRemoveCoroutine(val vm: GuiderReplyVM, val id: Long, val posit
 
     }
 
-    class DeleteAnswerRemoveServerError(val vm: GuiderReplyVM) : (Int, String?) -> Unit {
+    class DeleteAnswerRemoveServerError(val vm: ReplyDetailVM) : (Int, String?) -> Unit {
         override fun invoke(p1: Int, p2: String?) {
             vm.dismissDialog()
         }
 
     }
 
-    class DeleteAnswerRemoveOtherError(val vm: GuiderReplyVM) : (Throwable) -> Unit {
+    class DeleteAnswerRemoveOtherError(val vm: ReplyDetailVM) : (Throwable) -> Unit {
         override fun invoke(p1: Throwable) {
             vm.dismissDialog()
         }

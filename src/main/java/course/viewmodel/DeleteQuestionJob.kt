@@ -9,8 +9,8 @@ import course.api.CourseApi
 /**
  * 删除问题，成功后移除列表中 position - 1 处的条目
  * */
-private class DeleteQuestionJob(
-    private val viewModel: CourseVideoGuideVM,
+class DeleteQuestionJob(
+    private val viewModel: CommentListViewModel,
     private val questionId: Long,
     private val position: Int
 ) {

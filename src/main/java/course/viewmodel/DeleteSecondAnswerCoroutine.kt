@@ -1,5 +1,6 @@
 package course.viewmodel
 
+import cn.elrotia.education.R
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
@@ -7,7 +8,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import course.api.CourseApi
 
 class DeleteSecondAnswerCoroutine(
-    private val viewModel: GuiderReplyVM,
+    private val viewModel: ReplyDetailVM,
     private val answerId: Long,
     private val position: Int
 ) {
@@ -24,7 +25,7 @@ class DeleteSecondAnswerCoroutine(
     }
 
     private class DeleteAnswerSuccessHandler(
-        private val viewModel: GuiderReplyVM,
+        private val viewModel: ReplyDetailVM,
         private val position: Int
     ) : (Boolean?) -> Unit {
         override fun invoke(result: Boolean?) {
@@ -32,7 +33,7 @@ class DeleteSecondAnswerCoroutine(
                 // Uses the adapter last stored by ChildReplyAdapterHandler; when none is stored no
                 // row is removed, but the header still reloads and the event is still posted.
                 viewModel.childReplyAdapter?.removeAt(position)
-                viewModel.launch(LoadHeaderData(viewModel))
+                viewModel.launch { LoadHeaderData(viewModel)() }
                 XEventBus.post("course_detail_change", true)
             } else {
                 ToastUtils2.replaceToast(ResourceUtils.s(R.string.common_server_error))
@@ -44,7 +45,7 @@ class DeleteSecondAnswerCoroutine(
     }
 
     private class DeleteAnswerServerErrorHandler(
-        private val viewModel: GuiderReplyVM
+        private val viewModel: ReplyDetailVM
     ) : (Int, String?) -> Unit {
         /**
          * Error paths only close the dialog; no toast is shown and the list is left as is.
@@ -55,7 +56,7 @@ class DeleteSecondAnswerCoroutine(
     }
 
     private class DeleteAnswerOtherErrorHandler(
-        private val viewModel: GuiderReplyVM
+        private val viewModel: ReplyDetailVM
     ) : (Throwable) -> Unit {
         override fun invoke(error: Throwable) {
             viewModel.dismissDialog()

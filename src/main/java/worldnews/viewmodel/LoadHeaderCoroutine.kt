@@ -11,10 +11,10 @@ suspend fun loadHeaderCoroutine(viewModel: WorldNewsVM) =
     }.onSuccess {
         // Selects the first topic and loads its first page. A null or empty list loads nothing.
         if (!it.isNullOrEmpty()) {
-            it[0].select = true
+            it[0].isSelect = true
             viewModel.keyword = it[0].id
             viewModel.page = 1
-            viewModel.loadData(1)
+            viewModel.fetchPage(1)
         }
         // Runs after select is set on item 0, so the adapter shows it selected.
         viewModel.headerAdapter.setList(it)

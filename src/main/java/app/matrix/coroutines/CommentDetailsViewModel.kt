@@ -65,11 +65,10 @@ class CommentDetailsViewModel : CoursePermissionVM() {
             // Toggles on isApprove. A new like uses moduleType 7 and resourceType 2, with the
             // comment's own id as relatedCommentId.
             if (it.isApprove) {
-                launch(CommentUnlikeCoroutine(this, it.likeId, null))
+                launch { unlikeComment(it.likeId) }
             } else {
                 val resourceId = it.resourceId
-                launch(
-                    CommentLikeJob(
+                launch { CommentLikeJob(
                         this,
                         linkedMapOf(
                             "moduleType" to "7",
@@ -77,8 +76,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
                             "resourceType" to "2",
                             "relatedCommentId" to it.id,
                         ), it.id, null
-                    )
-                )
+                    ).execute() }
             }
         }
     })
@@ -214,7 +212,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
         adapter.loadMoreModule.isEnableLoadMore = false
         page = 1
         showDialog("加载中")
-        launch(CommentDetailsQuestionFetch(this, null))
+        launch { CommentDetailsQuestionFetch(this).getQuestionDetails() }
     }
 
 

@@ -17,7 +17,7 @@ class CommentItemListener(val viewModel: ExpertCommentSecondVM) :
     OnLoadMoreListener, OnItemChildClickListener {
 
     override fun onLoadMore() {
-        viewModel.loadCommentPage()
+        viewModel.getCoursePage()
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -46,14 +46,14 @@ class CommentItemListener(val viewModel: ExpertCommentSecondVM) :
                 // Liked rows are unliked by likeId. Otherwise a like is sent with this comment's
                 // own id as relatedCommentId.
                 if (bean.isApprove) {
-                    viewModel.launch(UnlikeCommentCoroutine(viewModel, bean.likeId, bean.id, null))
+                    viewModel.launch { unlikeComment(viewModel, bean.likeId, bean.id) }
                 } else {
                     val map = mutableMapOf<String, String>()
                     map["moduleType"] = viewModel.moduleType
                     map["resourceId"] = bean.resourceId
                     map["resourceType"] = "2"
                     map["relatedCommentId"] = bean.id
-                    viewModel.launch(LikeCommentCoroutine(viewModel, map, bean.id, null))
+                    viewModel.launch { LikeCommentCoroutine(viewModel, map, bean.id, null).run() }
                 }
             }
             R.id.tvDelete -> {

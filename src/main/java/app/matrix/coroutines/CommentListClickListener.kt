@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
@@ -32,10 +33,10 @@ class CommentListClickListener (
         when (view.id) {
             R.id.item_comment_like_ll -> {
                 // 点赞
-                if(bean.approve) {
+                if(bean.isApprove) {
                     // 取消点赞
                     val id = bean.likeId
-                    host.launch(IndustryCommentUnlike(host, id, true))
+                    host.launch { IndustryCommentUnlike(host, id, true).unlike() }
                 } else{
                     // 点赞
                     host.like(bean.resourceId, true, bean.id)

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.support.v4.media.b_2
 import android.view.View
 import app.common.resource.ResourceUtils
@@ -25,7 +26,7 @@ class ExpertCommentUnlikeCoroutine(
             }.onSuccess {
                 viewModel.commentDetails.get()?.let { bean ->
                     if(bean.likeId == commentId) {
-                        bean.approve = false
+                        bean.isApprove = false
                         bean.likeId = ""
                         bean.likeNumber --
                         // 更新图标

@@ -36,9 +36,9 @@ class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel)
                     // The collected flag picks the toggle direction. Cancelling needs collectId;
                     // collecting sends only the article id.
                     if (item.collected) {
-                        it.launch(CancelCollectJob2(it, item.collectId))
+                        it.launch { CancelCollectJob2(it, item.collectId).execute() }
                     } else {
-                        it.launch(CollectIndustryArticle(item.id, it))
+                        it.launch { CollectIndustryArticle(item.id, it).collect() }
                     }
                 }
 
@@ -59,10 +59,9 @@ class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel)
                     // starStatus picks the toggle direction. Unliking needs starId; liking sends
                     // moduleType 7 and resourceType 1 as strings with the article id.
                     if (item.starStatus) {
-                        it.launch(ArticleUnlikeCoroutine(it, item.starId))
+                        it.launch { it.unlikeArticle(item.starId) }
                     } else {
-                        it.launch(
-                            IndustryNewsLike(
+                        it.launch { IndustryNewsLike(
                                 it,
                                 mutableMapOf<String, String>().apply {
                                     put("moduleType", "7")
@@ -70,8 +69,7 @@ class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel)
                                     put("resourceType", "1")
                                 },
                                 item.id
-                            )
-                        )
+                            ).run() }
                     }
                 }
             }

@@ -10,18 +10,16 @@ class IndustryCommentApproveToggle(
         // isApprove decides the direction; a like always sends moduleType "7", resourceType "2"
         // and the comment id as relatedCommentId.
         if (bean.isApprove) {
-            viewModel.launch(CommentDetailsUnlikeSecondCoroutine(viewModel, bean, outId))
+            viewModel.launch { viewModel.unlikeSecond(bean, outId) }
         } else {
-            viewModel.launch(
-                LikeSecondComment(
+            viewModel.launch { LikeSecondComment(
                     viewModel, mapOf(
                         "moduleType" to "7",
                         "resourceId" to bean.resourceId,
                         "resourceType" to "2",
                         "relatedCommentId" to bean.id
                     ), outId, bean
-                )
-            )
+                ).likeSecond() }
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.os.Bundle
 import android.view.View
 import cn.elrotia.education.matrix.bean.DeleteDialogState
@@ -83,6 +84,6 @@ class IndustryCommentClickListener2(val viewModel: ExpertPublishCommentVM) :
 
     override fun onLoadMore() {
         // Paging state lives in the view model; this only asks it for the next page.
-        viewModel.loadCommentPage()
+        viewModel.getCoursePage()
     }
 }

@@ -74,7 +74,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
             // A starred article is unliked by its stored starId. Otherwise a fresh article like is
             // sent with no commentId.
             if (details.starStatus) {
-                launch(IndustryCommentUnlike(this, details.starId, false, null))
+                launch { IndustryCommentUnlike(this, details.starId, false).unlike() }
             } else {
                 like(details.id, false, "")
             }
@@ -85,9 +85,9 @@ class IndustryCommentViewModel : CoursePermissionVM() {
         if (requireLogin()) {
             val details = articleDetails.get() ?: return@BindingCommand
             if (details.collected) {
-                launch(CancelCollectJobCoroutine(this, details.collectId, null))
+                launch { cancelCollectJob(this, details.collectId) }
             } else {
-                launch(CollectCommentSuspend(details.id, this, null))
+                launch { collect(details.id) }
             }
         }
     }
@@ -211,7 +211,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
                         // is redrawn.
                         for (i in commentAdapter.data.indices) {
                             if (commentAdapter.data[i].id == commentId) {
-                                commentAdapter.data[i].approve = true
+                                commentAdapter.data[i].isApprove = true
                                 commentAdapter.data[i].likeId = likeId
                                 commentAdapter.data[i].likeNumber++
                                 commentAdapter.notifyItemChanged(i)

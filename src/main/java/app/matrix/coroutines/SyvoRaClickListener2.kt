@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.os.Bundle
 import android.view.View
 import cn.elrotia.education.matrix.bean.SyvoRaListBean
@@ -47,7 +48,7 @@ class SyvoRaClickListener2(val viewModel: SyvoRaViewModel3) : OnLoadMoreListener
                 // otherwise a new like is sent for this question.
                 if (alreadyApproveQuestion) {
                     val likeId = listBean.likeId
-                    viewModel.launch(UnlikeCoroutine(viewModel, likeId))
+                    viewModel.launch { UnlikeCoroutine(viewModel, likeId).run() }
                 }
                 else {
                     val id = listBean.id

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.os.Bundle
 import android.view.View
 import cn.elrotia.education.matrix.bean.SyvoRaListBean
@@ -39,7 +40,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                 // new like that uses the item id as both resourceId and relatedCommentId.
                 if (bean.alreadyApproveQuestion) {
                     val id = bean.likeId
-                    fragment.launch(SubjectUnlikeCoroutine(fragment,id))
+                    fragment.launch { subjectUnlike(fragment, id) }
                 } else {
                     val id = bean.id
                     val params= mapOf(
@@ -47,7 +48,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                         "resourceId" to id,
                         "resourceType" to "1",
                         "relatedCommentId" to id)
-                    fragment.launch(SubjectExpertLikeCoroutine(fragment,params,id))
+                    fragment.launch { SubjectExpertLikeCoroutine(fragment,params,id).like() }
                 }
             }
             R.id.ll_all_comments -> {

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.R
 import android.support.v4.media.b_2
 import app.common.resource.ResourceUtils
 import network.ApiService
@@ -29,7 +30,7 @@ class UnlikeCommentAction(
             // 更新UI状态，只处理第一条匹配的评论
             for ((index, bean) in viewModel.adapter.data.withIndex()) {
                 if (bean.id == commentId) {
-                    bean.approve = false
+                    bean.isApprove = false
                     // The like id is cleared along with approve, since the unliked comment no
                     // longer has a like record.
                     bean.likeId = ""

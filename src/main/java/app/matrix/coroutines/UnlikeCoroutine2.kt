@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.common.network.BaseResponse
 import android.support.v4.media.b_2
 import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
@@ -11,7 +12,7 @@ import app.util2.ToastUtils2
  * 取消点赞
  */
 class UnlikeCoroutine2(
-    private val viewModel: SubjectExpertPublishFragmentVM,
+    private val viewModel: SyvoRaViewModel,
     private val itemId: String
 ) {
     /**
@@ -25,8 +26,8 @@ class UnlikeCoroutine2(
 
     class UnlikeRequest(
         private val itemId: String
-    ) : suspend () -> String {
-        override suspend fun invoke(): String =
+    ) : suspend () -> BaseResponse<Any> {
+        override suspend fun invoke(): BaseResponse<Any> =
             RetrofitManager.getApiService(ApiService::class.java).unlike(itemId)
     }
 
@@ -34,7 +35,7 @@ class UnlikeCoroutine2(
      * Clears the approved mark for itemId through the view model before showing the cancel toast.
      */
     class UnlikeSuccess(
-        private val viewModel: SubjectExpertPublishFragmentVM,
+        private val viewModel: SyvoRaViewModel,
         private val itemId: String
     ) : (String) -> Unit {
         override fun invoke(result: String) {

@@ -30,10 +30,10 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import course.viewmodel.AllSubjectInitLoader
 import course.viewmodel.AllSubjectViewModel
-import course.viewmodel.SubjectLabelFieldUpdater
-import course.viewmodel.SubjectLabelSelectHandler
+import course.viewmodel.lamdaSubjectLabel
+import course.viewmodel.lambdaOnSelectLabel
 import statusbar.StatusBarHeightHolder
-import statusbar.StatusBarUtils
+import app.util2.StatusBarUtils
 
 class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubjectBinding>() {
     private val fragments = mutableListOf<Fragment>()
@@ -51,11 +51,11 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
         binding.labelRecycler.layoutManager = flexLayoutManager
         flexLayoutManager.onLineCountListener = LabelLineCountListener(this)
 
-        viewModel.allSubjectAdapter.setSelectListener(SubjectLabelSelectHandler(viewModel))
-        viewModel.subjectHeaderLabelAdapter.setSelectListener(SubjectLabelFieldUpdater(viewModel))
+        viewModel.allSubjectAdapter.setSelectListener(viewModel.lambdaOnSelectLabel)
+        viewModel.subjectHeaderLabelAdapter.setSelectListener(viewModel.lamdaSubjectLabel)
 
         // Label data starts loading before the pager and tabs are built.
-        viewModel.launch(AllSubjectInitLoader(viewModel, null))
+        viewModel.launch { AllSubjectInitLoader(viewModel).load() }
 
         titles.clear()
         // titles is indexed by fragment position below, so it must hold a title for each fragment,

@@ -19,9 +19,9 @@ import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
 import course.viewmodel.ClassifyDataCoroutine
-import viewmodel.CourseListListener
+import personal.viewmodel.CourseListListener
 import course.viewmodel.SchoolClassifySelectHandler
-import viewmodel.SchoolProjectVM
+import course.viewmodel.SchoolProjectVM
 import viewmodel.SubClassifySelectHandler
 
 class SchoolProjectActivity : BaseVmActivity<SchoolProjectVM, CsActivitySchoolProjectBinding>() {
@@ -57,16 +57,16 @@ class SchoolProjectActivity : BaseVmActivity<SchoolProjectVM, CsActivitySchoolPr
         )
         viewModel.classifySelector.setSelectListener(SchoolClassifySelectHandler(viewModel))
         viewModel.subClassifySelector.setSelectListener(SubClassifySelectHandler(viewModel))
-        viewModel.courseAdapter.loadMoreModule.isEnableLoadMore = true
-        viewModel.courseAdapter.loadMoreModule.enableLoadMoreEndClick = false
+        viewModel.projectAdapter.loadMoreModule.isEnableLoadMore = true
+        viewModel.projectAdapter.loadMoreModule.enableLoadMoreEndClick = false
         // Requests the next page once the last item comes into view.
-        viewModel.courseAdapter.loadMoreModule.preLoadNumber = 1
-        viewModel.courseAdapter.loadMoreModule.setOnLoadMoreListener(CourseListListener(viewModel))
-        viewModel.courseAdapter.loadMoreModule.isAutoLoadMore = true
+        viewModel.projectAdapter.loadMoreModule.preLoadNumber = 1
+        viewModel.projectAdapter.loadMoreModule.setOnLoadMoreListener(CourseListListener(viewModel))
+        viewModel.projectAdapter.loadMoreModule.isAutoLoadMore = true
         // A first page too short to fill the screen does not trigger another load on its own.
-        viewModel.courseAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        viewModel.courseAdapter.setOnItemClickListener(CourseListListener(viewModel))
-        viewModel.launch(ClassifyDataCoroutine(viewModel, null))
+        viewModel.projectAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        viewModel.projectAdapter.setOnItemClickListener(CourseListListener(viewModel))
+        viewModel.launch { ClassifyDataCoroutine(viewModel).run() }
     }
 
     override fun initViewObserver() {

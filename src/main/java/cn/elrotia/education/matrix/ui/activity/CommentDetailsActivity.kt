@@ -26,7 +26,7 @@ import app.util.setDebouncedClickListener
 import app.util.showView
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import viewmodel.CommentDetailsViewModel
+import app.matrix.coroutines.CommentDetailsViewModel
 
 /**
  * Shows one comment and its replies. The header view is inflated here and handed to both the view
@@ -34,10 +34,10 @@ import viewmodel.CommentDetailsViewModel
  */
 class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixActivityCommentDetailsBinding>() {
 
-    private lateinit var headerBinding: MatrixItemIndustryCommentHeaderBinding
+    lateinit var headerBinding: MatrixItemIndustryCommentHeaderBinding
 
     private var popupShowing = false
-    private lateinit var popupWindow: PopupWindow
+    lateinit var popupWindow: PopupWindow
     private val deleteDialog by lazy { DeleteCommentDialog(this) }
     val animationIn: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
     val animationOut: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
@@ -109,8 +109,8 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
     }
 
     // Opens the reply editor for the given comment if the current type allows commenting.
-    private fun intoComment(bean: CommentDetailsBean) {
-        if (viewModel.canComment(intentType)) {
+    fun intoComment(bean: CommentDetailsBean) {
+        if (viewModel.checkCommentPermission(intentType)) {
             val bundle = Bundle()
             bundle.putInt("moduleType", bean.moduleType)
             bundle.putString("resourceId", bean.resourceId)

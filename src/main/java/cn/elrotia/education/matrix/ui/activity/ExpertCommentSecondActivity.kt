@@ -48,7 +48,7 @@ class ExpertCommentSecondActivity :
     private var intentType = 0
 
     private var moduleType = "4"
-    private lateinit var headerBinding: MatrixItemCommentSecondHeaderBinding
+    lateinit var headerBinding: MatrixItemCommentSecondHeaderBinding
 
     private val animationIn: Animation by lazy {
         AnimationUtils.loadAnimation(this, cn.elrotia.education.R.anim.anim_alpha_share_in)
@@ -57,12 +57,12 @@ class ExpertCommentSecondActivity :
     private val animationOut: Animation by lazy {
         AnimationUtils.loadAnimation(this, cn.elrotia.education.R.anim.anim_alpha_share_out)
     }
-    private var popupWindow: PopupWindow? = null
+    var popupWindow: PopupWindow? = null
     private var popupShown = false
 
     fun initComment(bean: CommentDetailsBean) {
         // Nothing opens unless the view model allows commenting for this intentType.
-        if (viewModel.canComment(intentType)) {
+        if (viewModel.checkCommentPermission(intentType)) {
             val bundle = android.support.v4.media.session.a_2.c("commentType", 0)
             bundle.putString("resourceId", bean.resourceId)
             bundle.putInt("resourceType", 2)
@@ -129,7 +129,7 @@ class ExpertCommentSecondActivity :
                 viewModel.commentAdapter.setOnItemChildClickListener(CommentItemListener(viewModel))
 
                 viewModel.showDialog("加载中")
-                viewModel.launch(CommentDetailsCoroutine(viewModel, null))
+                viewModel.launch { CommentDetailsCoroutine(viewModel)() }
 
             }
         }

@@ -1,5 +1,6 @@
 package cn.elrotia.education.matrix.ui.activity
 
+import app.matrix.coroutines.getCommentDetails
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -28,7 +29,6 @@ import app.matrix.comment.ExpertPublishCommentRefreshTask
 import app.matrix.comment.PublishSecondTabFirstClick
 import app.matrix.comment.PublishSecondTabSecondClick
 import app.matrix.coroutines.ArticleCommentListener
-import app.matrix.coroutines.CommentDetailsContinuation
 import app.matrix.coroutines.CommentReplyViewModel
 import dialog.comment.DeleteCommentDialog
 import app.course.listener.DismissDispatcher
@@ -70,7 +70,7 @@ class ExpertPublishCommentSecondActivity :
                 viewModel.commentId = it
                 viewModel.pageOffset = intentType
                 viewModel.adapter.loadMoreModule.isEnableLoadMore = true
-                viewModel.adapter.loadMoreModule.isEnableLoadMoreEndClick = false
+                viewModel.adapter.loadMoreModule.enableLoadMoreEndClick = false
                 // With preLoadNumber 1, the next page is requested when the last item comes into
                 // view, not only at the very end.
                 viewModel.adapter.loadMoreModule.preLoadNumber = 1
@@ -91,7 +91,7 @@ class ExpertPublishCommentSecondActivity :
                 // The loading dialog is shown before the details request is launched. Without an
                 // "id" extra neither happens, but the popup and header below are still built.
                 viewModel.showDialog("加载中")
-                viewModel.launch(CommentDetailsContinuation(viewModel, null))
+                viewModel.launch { viewModel.getCommentDetails() }
             }
         }
         initPopupView()
@@ -209,7 +209,7 @@ class ExpertPublishCommentSecondActivity :
 
     fun intoComment(bean: CommentDetailsBean) {
         // Nothing opens unless canComment allows it for this intentType.
-        if (viewModel.canComment(intentType)) {
+        if (viewModel.checkCommentPermission(intentType)) {
             val bundle = Bundle()
             bundle.putInt("commentType", 1)
             bundle.putString("resourceId", bean.resourceId)

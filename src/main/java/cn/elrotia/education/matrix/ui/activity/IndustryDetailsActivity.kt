@@ -23,9 +23,9 @@ import app.util.hide
 import app.util.show
 import app.util2.StatusBarUtils
 import statusbar.StatusBarHeightHolder
-import viewmodel.IndustryDetailsViewModel
+import app.matrix.coroutines.IndustryDetailsVM
 
-class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsViewModel, MatrixActivityIndustryDetailsBinding>() {
+class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivityIndustryDetailsBinding>() {
 
     /**
      * 是否是关注状态
@@ -59,7 +59,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsViewModel, MatrixA
         updateFollowStatus()
 
         // Swiping is off, so only the tabs and llGuide change the page.
-        binding.vpContent.setNoScroll(true)//禁止滑动
+        binding.vpContent.noScroll = true//禁止滑动
 
         val titleList = listOf("行业资讯", "专家指导", "专家发布")
 
@@ -182,7 +182,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsViewModel, MatrixA
             false
         }
 
-    private fun scrollAllFragmentToTop() {
+    fun scrollAllFragmentToTop() {
         for (fragment in fragments) {
             when (fragment) {
                 is IndustryNewsFragment -> {

@@ -70,7 +70,7 @@ class SubjectDetailsActivity :
         updateStatus(false)
 
         // Swiping is disabled, so pages change only through the tabs or setCurrentItem.
-        binding.vpContent.setNoScroll(true)
+        binding.vpContent.noScroll = true
 
         val title = listOf("学科资讯", "专家指导", "专家发布")
 
@@ -155,7 +155,7 @@ class SubjectDetailsActivity :
     /**
      * 所有子页面列表滚动到顶部
      */
-    private fun scrollAllFragmentToTop() {
+    fun scrollAllFragmentToTop() {
         for (fragment in fragments) {
             when (fragment) {
                 is SubjectNewsFragment -> {
