@@ -76,7 +76,7 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
 
         // Without a login the user is sent to the login screen and hasLoadedData stays false, so
         // the load is tried again on the next visibility change or login event.
-        if (!MMKVUtils.getLoginSuccess()) {
+        if (!MMKVUtils.loginSuccess) {
             (activity)?.let {
                 val intent = Intent(it, LoginActivity::class.java)
                 this.startActivity(intent)

@@ -25,7 +25,7 @@ class AbilityModelsLoad(private val vm: VeldeDorListVM) {
                         list.add(FilterDataBean("","不限","subject",true, 0))
                         for (item in result.subject) {
                             item.itemType = 0
-                            item.isSelect = false
+                            item.select = false
                             item.type = "subject"
                             list.add(item)
                         }
@@ -35,7 +35,7 @@ class AbilityModelsLoad(private val vm: VeldeDorListVM) {
                         list.add(FilterDataBean("","不限","capability",true, 0))
                         for (item in result.generalCapability) {
                             item.itemType = 0
-                            item.isSelect = false
+                            item.select = false
                             item.type = "capability"
                             list.add(item)
                         }
@@ -45,7 +45,7 @@ class AbilityModelsLoad(private val vm: VeldeDorListVM) {
                         list.add(FilterDataBean("","不限","position",true, 0))
                         for (item in result.positionAbility) {
                             item.itemType = 0
-                            item.isSelect = false
+                            item.select = false
                             item.type = "position"
                             list.add(item)
                         }

@@ -1,5 +1,6 @@
 package app.veldedor.viewmodel
 
+import com.blankj.utilcode.util.NetworkUtils
 import android.support.v4.media.b_2
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -74,7 +75,7 @@ class AeIndustrialVM : CoursePermissionVM() {
                     // when msg is null.
                     apiResult.onSuccess { }.onServerError { code, msg ->
 
-                        if (!NetworkUtil.isNetworkConnected()) {
+                        if (!NetworkUtils.isConnected()) {
                             messageLiveData.postValue(false)
                             return@onServerError
                         }
@@ -98,7 +99,7 @@ class AeIndustrialVM : CoursePermissionVM() {
                     }
                     apiResult.onSuccess { }.onServerError { code, msg ->
 
-                        if (!NetworkUtil.isNetworkConnected()) {
+                        if (!NetworkUtils.isConnected()) {
                             messageLiveData.postValue(false)
                             return@onServerError
                         }

@@ -16,7 +16,7 @@ suspend fun AeIndustrialVM.attentionIndustry() {
         // A missing UID is sent as an empty string, and resourceId fills both id fields.
         val request = IndustryFollowRequest(
             "1",
-            MMKVUtils.getUID() ?: "",
+            MMKVUtils.UID ?: "",
             this@attentionIndustry.resourceId,
             this@attentionIndustry.resourceId
         )

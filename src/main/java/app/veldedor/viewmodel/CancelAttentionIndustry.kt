@@ -15,7 +15,7 @@ suspend fun AeIndustrialVM.runCancelAttentionIndustry() {
         apiService.cancelFollowIndustry(
             IndustryFollowRequest(
                 "2",
-                MMKVUtils.getUID() ?: "",
+                MMKVUtils.UID ?: "",
                 resourceId,
                 resourceId
             )

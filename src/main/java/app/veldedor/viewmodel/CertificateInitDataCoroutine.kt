@@ -4,6 +4,7 @@ import api.veldedor.VeldeDorApi
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.PageBean
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.veldedor.ui.bean.VeldeDorBean
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
@@ -20,7 +21,7 @@ suspend fun CertificateIntroductionVM.initIndustryData(topicId: String) {
 
         industryAdapter.setList(listData)
 
-        val dataFlow: Flow<PageBean> = flow {
+        val dataFlow: Flow<PageBean<VeldeDorBean>> = flow {
             val map = mutableMapOf<String, String>()
             map["contentLabelId"] = listData[0].id
             map["topicId"] = topicId
@@ -46,7 +47,7 @@ suspend fun CertificateIntroductionVM.initIndustryData(topicId: String) {
             detailAdapter.setList(records)
             if(records.isEmpty()){
                 if(!detailAdapter.hasEmptyView()){
-                    setEmptyState()
+                    with(CertificateIntroductionVM) { setEmptyState(this@initIndustryData) }
                 }
             }
             // A page shorter than pageSize means no further pages exist.

@@ -21,7 +21,7 @@ class InitDataLoader(private val viewModel: AeIndustrialVM) {
 
             // Knowledge points and comments both load for the first industry, starting at page 1.
             viewModel.getKnowledgePointFirstLayer()
-            viewModel.loadCommentList(viewModel.pageSize, 1, viewModel)
+            viewModel.getIndustryList(viewModel.pageSize, 1)
         }
     }
 }

@@ -12,6 +12,6 @@ class KnowledgePointSelectHandler(
         val id = p1?.id ?: ""
         // A null point becomes an empty id, and loadData always runs with isRefresh false.
         viewModel.selectedPointId = id
-        viewModel.loadData(isRefresh = false)
+        viewModel.loadData(isLoadLabel = false)
     }
 }

@@ -27,7 +27,7 @@ class LabelDataLoad(private val viewModel: SubjectVM) {
                     // nothing and skips the header request, but still replaces the labels and
                     // adapter contents below.
                     viewModel.resourceId = list[0].id
-                    list[0].isSelect = true
+                    list[0].select = true
                     viewModel.selectedIdLiveData.setValue(list[0].name)
                     viewModel.subtitleLiveData.setValue(viewModel.resourceId)
                     // 获取头部数据

@@ -23,7 +23,7 @@ class LabelDataLoader(private val viewModel: ScientistMatrixViewModel) {
                 // The first label becomes the default selection; the scientist list reloads only
                 // when at least one label arrives.
                 viewModel.subjectId = it[0].id
-                it[0].isSelect = true
+                it[0].select = true
                 viewModel.messageLiveData.setValue(viewModel.subjectId)
                 viewModel.loadScientistList(true)
             }

@@ -25,7 +25,7 @@ suspend fun SearchSubjectViewModel.loadSearchSubjectData(
                     // The hasEmptyView check shows the empty view only if the adapter has none
                     // yet.
                     if (records.isEmpty() && !subjectAdapter.hasEmptyView()) {
-                        showEmptyView()
+                        SearchSubjectViewModel.showEmptyView(this)
                     }
                 } else {
                     subjectAdapter.addData(records)
@@ -46,7 +46,7 @@ suspend fun SearchSubjectViewModel.loadSearchSubjectData(
                 // Only a first-page failure clears the list. Later pages keep the loaded data and
                 // mark load-more as failed.
                 subjectAdapter.setList(null)
-                showEmptyView()
+                SearchSubjectViewModel.showEmptyView(this)
             }
             toastLiveData.value = false
             subjectAdapter.loadMoreModule.isEnableLoadMore = true
@@ -61,7 +61,7 @@ suspend fun SearchSubjectViewModel.loadSearchSubjectData(
         .onOtherError {
             if (pageNum == 1) {
                 subjectAdapter.setList(null)
-                showEmptyView()
+                SearchSubjectViewModel.showEmptyView(this)
             }
             toastLiveData.value = false
             subjectAdapter.loadMoreModule.isEnableLoadMore = true

@@ -50,7 +50,7 @@ class SearchHallLoad(
                         if (resultList.isEmpty()) {
                             // The empty view is set up only when the adapter has none.
                             if (!viewModel.adapter.hasEmptyView()) {
-                                setupEmptyView(viewModel)
+                                SearchPlayBackVM.setupEmptyView(viewModel)
                             }
                         }
                     } else {
@@ -76,7 +76,7 @@ class SearchHallLoad(
                     // clears the rows and shows the empty view, while later pages keep rows
                     // already loaded.
                     viewModel.adapter.setList(null)
-                    setupEmptyView(viewModel)
+                    SearchPlayBackVM.setupEmptyView(viewModel)
                 }
                 viewModel.loadingState.setValue(false)
                 viewModel.dismissDialog()
@@ -88,7 +88,7 @@ class SearchHallLoad(
             .onOtherError { e ->
                 if (page == 1) {
                     viewModel.adapter.setList(null)
-                    setupEmptyView(viewModel)
+                    SearchPlayBackVM.setupEmptyView(viewModel)
                 }
                 viewModel.loadingState.setValue(false)
                 viewModel.dismissDialog()

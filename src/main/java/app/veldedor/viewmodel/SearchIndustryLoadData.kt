@@ -25,7 +25,7 @@ class SearchIndustryLoadData(
                 if (vm.page == 1) {
                     vm.searchAdapter.setList(items)
                     if (items.isEmpty() && !vm.searchAdapter.hasEmptyView()){
-                        vm.showEmptyView()
+                        SearchIndustryVM.showEmptyView(vm)
                     }
                 } else {
                     vm.searchAdapter.addData(items)
@@ -44,7 +44,7 @@ class SearchIndustryLoadData(
         }.onServerError { code, msg ->
             if (pageNum == 1) {
                 vm.searchAdapter.setList(null)
-                vm.showEmptyView()
+                SearchIndustryVM.showEmptyView(vm)
             }
             vm.loadingState.value = false
             vm.dismissDialog()
@@ -54,7 +54,7 @@ class SearchIndustryLoadData(
         }.onOtherError {
             if (pageNum == 1) {
                 vm.searchAdapter.setList(null)
-                vm.showEmptyView()
+                SearchIndustryVM.showEmptyView(vm)
             }
             vm.loadingState.value = false
             vm.dismissDialog()

@@ -27,7 +27,7 @@ class SearchLoadTask(
                     1 -> {
                         viewModel.adapter.setList(records)
                         if (records.isEmpty() && !viewModel.adapter.hasEmptyView()) {
-                            showEmptyView(viewModel)
+                            with(SearchEntrepreneurMatrixVM) { viewModel.showEmptyView() }
                         }
                     }
                     else -> viewModel.adapter.addData(records)
@@ -47,7 +47,7 @@ class SearchLoadTask(
         }.onServerError { code, msg ->
             if (pageNo == 1) {
                                 viewModel.adapter.setList(null)
-                showEmptyView(viewModel)
+                with(SearchEntrepreneurMatrixVM) { viewModel.showEmptyView() }
             }
             viewModel.loading.value = false
             viewModel.dismissDialog()
@@ -58,7 +58,7 @@ class SearchLoadTask(
         }.onOtherError {
             if (pageNo == 1) {
                                 viewModel.adapter.setList(null)
-                showEmptyView(viewModel)
+                with(SearchEntrepreneurMatrixVM) { viewModel.showEmptyView() }
             }
             viewModel.loading.value = false
             viewModel.dismissDialog()

@@ -1,5 +1,6 @@
 package app.veldedor.viewmodel
 
+import com.blankj.utilcode.util.NetworkUtils
 import android.support.v4.media.b_2
 import android.widget.ImageView
 import android.widget.TextView
@@ -61,7 +62,7 @@ class SearchSubjectViewModel : BaseViewModel() {
             this.isEnableLoadMoreIfNotFullPage = false
         }
 
-        subjectAdapter.setOnItemClickListener(ClickDispatcher.itemClickListener)
+        subjectAdapter.setOnItemClickListener(ClickDispatcher.CASE_14)
     }
 
     /**
@@ -113,7 +114,7 @@ class SearchSubjectViewModel : BaseViewModel() {
                 }
 
                 // Offline failures go to toastLiveData instead of a toast.
-                if (!NetworkUtil.isNetworkConnected()) {
+                if (!NetworkUtils.isConnected()) {
                     toastLiveData.postValue(false)
                     return@launch
                 }

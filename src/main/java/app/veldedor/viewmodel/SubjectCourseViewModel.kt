@@ -55,7 +55,7 @@ class SubjectCourseViewModel : BaseViewModel() {
                         knowledgePoints = it
                         knowledgeCount.value = knowledgePoints.size
                         selectedPointId = knowledgePoints[0].id
-                        knowledgePoints[0].isSelect = true
+                        knowledgePoints[0].select = true
                         labelAdapter.setList(knowledgePoints)
                     } ?: run {
                         knowledgeCount.value = 0

@@ -16,7 +16,7 @@ class SubjectTypeLoad(private val viewModel: SubjectVM) {
         // Each emission resets the selection to the first entry and reloads labels for it.
         viewModel.industryList.collect { list ->
             viewModel.courseName = list[0].id
-            list[0].setSelect(true)
+            list[0].isSelect = true
             (viewModel.typeLiveData as MutableLiveData<SubjectTypeBean>).setValue(list[0])
             viewModel.typeAdapter.setList(list)
             // Labels load in a separate coroutine so collection is not suspended.

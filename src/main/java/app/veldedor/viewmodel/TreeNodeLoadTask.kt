@@ -25,7 +25,7 @@ class TreeNodeLoadTask(private val viewModel: ArticleTreeVM, private val resourc
                 // Clears any previously shown nodes, so a null or empty reply never leaves stale
                 // entries beside the empty view.
                 viewModel.treeAdapter.setList(null)
-                showEmptyView(viewModel)
+                with(ArticleTreeVM) { viewModel.showEmptyView() }
             } else {
                 if (viewModel.selectedIndex == 4) {
                     // Module type 4 opens the first node as a geographical node
@@ -65,12 +65,12 @@ class TreeNodeLoadTask(private val viewModel: ArticleTreeVM, private val resourc
         }.onServerError { code, msg ->
                         viewModel.dismissDialog()
             viewModel.treeAdapter.setList(null)
-            showEmptyView(viewModel)
+            with(ArticleTreeVM) { viewModel.showEmptyView() }
             ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
         }.onOtherError {
                         viewModel.dismissDialog()
             viewModel.treeAdapter.setList(null)
-            showEmptyView(viewModel)
+            with(ArticleTreeVM) { viewModel.showEmptyView() }
             ToastUtils2.replaceToast("网络错误，请重试")
         }
     }
