@@ -43,7 +43,7 @@ class SearchIndustryVM : CoursePermissionVM() {
          * is also passed to the loader.
          */
         fun requestSearch(viewModel: SearchIndustryVM, pageNum: Int, pageSize: Int = 10) {
-            viewModel.launch(
+            viewModel.launch({
                 SearchIndustryLoadData(
                     viewModel,
                     mutableMapOf(
@@ -54,8 +54,8 @@ class SearchIndustryVM : CoursePermissionVM() {
                     ),
                     pageSize,
                     pageNum
-                )
-            )
+                ).loadData()
+            })
         }
     }
 }

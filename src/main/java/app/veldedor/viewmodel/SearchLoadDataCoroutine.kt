@@ -13,7 +13,7 @@ suspend fun SearchWorldNewsVM.loadSearchData(
     handleApiResult { RetrofitManager.getApiService(VeldeDorApi::class.java).selectWorldNews(params) }
         .onSuccess { pageBean ->
             newsAdapter.loadMoreModule?.isEnableLoadMore = true
-            isStart.value = true
+            loading.value = true
 
             pageBean?.records?.let { records ->
                 if (page == 1) {
@@ -42,7 +42,7 @@ suspend fun SearchWorldNewsVM.loadSearchData(
                 showEmptyView()
             }
 
-            isStart.value = false
+            loading.value = false
             dismissDialog()
 
             newsAdapter.loadMoreModule?.run {
@@ -59,7 +59,7 @@ suspend fun SearchWorldNewsVM.loadSearchData(
                 showEmptyView()
             }
 
-            isStart.value = false
+            loading.value = false
             dismissDialog()
 
             newsAdapter.loadMoreModule?.run {

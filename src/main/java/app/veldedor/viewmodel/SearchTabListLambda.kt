@@ -28,7 +28,7 @@ class SearchTabListLambda(
             // 使用RetrofitManager获取API服务
             val apiService =
                 RetrofitManager.getApiService(VeldeDorApi::class.java)
-            apiService.getKnowledgeTopic("2", 102, keyword)
+            apiService.getKnowledgeTopic("2", 102, keyword ?: "")
         }.onSuccess {
             // Only the listed codes are kept
             val filteredList =

@@ -30,7 +30,7 @@ class SearchVeldeDorVM : BaseViewModel() {
             isAutoLoadMore = true
             isEnableLoadMoreIfNotFullPage = false
         }
-        setOnItemClickListener(ClickDispatcher.getInstance())
+        setOnItemClickListener(ClickDispatcher.CASE_11)
     }
 
     /**

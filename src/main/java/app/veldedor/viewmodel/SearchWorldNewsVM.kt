@@ -66,7 +66,7 @@ class SearchWorldNewsVM : BaseViewModel() {
         map["cursor"] = cursor.toString()
         map["limit"] = limit.toString()
         launch {
-            SearchLoadDataCoroutine(this@SearchWorldNewsVM, map, limit, cursor)
+            loadSearchData(map, limit, cursor)
         }
     }
 }

@@ -22,7 +22,7 @@ class SubjectCourseVM : BaseViewModel() {
     var retryAction: CallbackHolder<Unit> = CallbackHolder {
         loading.set(true)
         launch {
-            AeCourseLoadData(this@SubjectCourseVM)
+            loadData()
 
         }
     }

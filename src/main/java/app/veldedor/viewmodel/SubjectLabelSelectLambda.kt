@@ -7,7 +7,7 @@ class SubjectLabelSelectLambda(private val viewModel: SubjectVM) : Function1<Sub
         // A null selection clears resourceId to an empty string and the selected name to null.
         viewModel.resourceId = p1?.id ?: ""
         viewModel.selectedIdLiveData.value = p1?.name
-        viewModel.subTitleLiveData.value = viewModel.subTitle
+        viewModel.subtitleLiveData.value = viewModel.resourceId
         // The header is reloaded after the ids and subtitle are updated.
         viewModel.getHeaderData()
     }

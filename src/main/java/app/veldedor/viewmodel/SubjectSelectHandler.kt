@@ -9,7 +9,7 @@ class SubjectSelectHandler(
         // A null selection becomes an empty id before LabelDataLoader runs.
         viewModel.selectedSubjectId = p1?.id ?: ""
         viewModel.launch(
-            LabelDataLoader(viewModel)
+            { LabelDataLoader(viewModel).load() }
         )
     }
 }

@@ -18,7 +18,7 @@ class SubjectTypeItemClick(
         socialEssentialsVM.contentLabelId = item.contentLabelId
         val labelName = item.contentLabelName
         socialEssentialsVM.pageNum = 1
-        socialEssentialsVM.detailAdapter.setList(mutableListOf<SETypeBean>())
+        socialEssentialsVM.detailAdapter.setList(mutableListOf())
         // An empty contentLabelId means no label. The header is removed and top padding takes its
         // place. Otherwise the header is shown and filled from the item.
         if (item.contentLabelId.isEmpty()) {

@@ -34,9 +34,9 @@ class TreeNodeLoadTask(private val viewModel: ArticleTreeVM, private val resourc
                 } else {
                     // Position of the node whose id matches the current id, or -1
                     var index = -1
-                    if (viewModel.currentId != null) {
+                    if (viewModel.title != null) {
                         for (i in data.indices) {
-                            if (data[i].id == viewModel.currentId) {
+                            if (data[i].id == viewModel.title) {
                                 index = i
                                 break
                             }
@@ -49,13 +49,13 @@ class TreeNodeLoadTask(private val viewModel: ArticleTreeVM, private val resourc
                             if (!data[index].children.isNullOrEmpty()) {
                                 data[index].isExpend = true
                             }
-                            viewModel.showChildren(data[index].children)
+                            viewModel.expandAll(data[index].children)
                         }
                     }
                     // A match at position 0 is not reported, only later positions. For example, a
                     // match at 3 reports 3.
                     if (index > 0) {
-                        viewModel.onPositionFound?.invoke(index)
+                        viewModel.onCountChanged?.invoke(index)
                     }
                 }
                 viewModel.treeAdapter.setViewModelScope(viewModel.viewModelScope)

@@ -91,7 +91,7 @@ class SocialEssentialsActivity :
             //一级标签点击
             typeAdapter.setSelectIndexListener(SubjectTypeItemClick(this, topicId))
             launch(
-                InitDataLambda(this, topicId, null),
+                { InitDataLambda(this, topicId)() },
                 PageLoadErrorHandler(this)
             )
         }
