@@ -31,7 +31,7 @@ class AeIndustrialActivity : BaseVmActivity<AeIndustrialVM, AeActivityIndustrial
         val title = intent?.extras?.getString("intent_title")
         binding.toolbarTitle.text = title
 
-        viewModel.industryTypeAdapter.setSelectIndexListener(IndustryClickHandler(viewModel))
+        viewModel.industryTypeAdapter.selectIndexListener = IndustryClickHandler(viewModel)
         viewModel.velsaRenAdapter.apply {
             // With preLoadNumber 1, the load-more callback fires as the list nears its last item.
             // Tapping the end footer does not trigger loading. A first page shorter than the
@@ -42,7 +42,7 @@ class AeIndustrialActivity : BaseVmActivity<AeIndustrialVM, AeActivityIndustrial
             loadMoreModule.setOnLoadMoreListener(LoadMoreListener(viewModel, 10))
             loadMoreModule.isAutoLoadMore = true                                    //设置是否自动加载更多
             loadMoreModule.isEnableLoadMoreIfNotFullPage = false                    //设置当列表数据展示不满一页时，是否触发自动加载更多回调。
-            setOnItemClickListener(ClickDispatcher.INDUSTRY_ITEM_CLICK)
+            setOnItemClickListener(ClickDispatcher.CASE_5)
         }
         viewModel.launch({ InitDataLoader(viewModel).load() })
     }

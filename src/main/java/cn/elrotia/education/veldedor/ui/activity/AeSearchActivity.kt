@@ -55,9 +55,9 @@ class AeSearchActivity : BaseVmActivity<EssenceMainVM, AeActivitySearchBinding>(
         super.initViewObserver()
         // Four sources share SearchObserver, numbered 0 to 3. The event bus observation is tied to
         // this activity's lifecycle through the key shown.
-        viewModel.hotSearchLiveData.observe(this, SearchObserver(this, DEFAULT_INT))
+        viewModel.searchKeyword.observe(this, SearchObserver(this, DEFAULT_INT))
         viewModel.essenceList.observe(this, SearchObserver(this, 1))
-        viewModel.resultLiveData.observe(this, SearchObserver(this, 2))
+        viewModel.clearEvent.observe(this, SearchObserver(this, 2))
         XEventBus.observe<Any>(this, "ae_search_refresh_hall_count",false, SearchObserver(this, 3))
     }
 

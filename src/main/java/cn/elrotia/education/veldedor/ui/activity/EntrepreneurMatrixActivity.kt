@@ -10,7 +10,7 @@ import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import app.veldedor.viewmodel.EntrepreneurMatrixViewModel
 import app.veldedor.viewmodel.initData
-import app.veldedor.viewmodel.OnInputConfirmHandler
+import app.veldedor.viewmodel.onIndustrySelected
 
 /**
  * Pages through matrix items for the topic in "intent_id". Load-more and item taps go through the

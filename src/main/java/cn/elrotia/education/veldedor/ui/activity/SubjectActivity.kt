@@ -232,9 +232,9 @@ class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
      */
     fun findFragment(i: Int): Fragment {
         return supportFragmentManager.findFragmentByTag(
-            ManifestUtils.makeFragmentTag(
+            ManifestUtils.makeSwitcherTag(
                 binding.vpContent.id,
-                i.toLong()
+                i
             )
         ) ?: (if (i != 0) SubjectTeachingMaterialFragment() else SubjectCourseFragment())
     }
@@ -243,7 +243,7 @@ class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
     fun showLabelDialog() {
         // When labels are null, no dialog is shown.
         viewModel.labels?.apply {
-            SubjectLabelDialog(this@SubjectActivity, this) { integer, bean ->
+            SubjectLabelDialog(this@SubjectActivity, this.toMutableList()) { integer, bean ->
                 viewModel.labelAdapter.inVisiblePosition(-1)
                 // labelList is rebuilt from the full label list with the chosen bean moved to
                 // index 0. If bean is null it is a plain copy. A null integer leaves the list as

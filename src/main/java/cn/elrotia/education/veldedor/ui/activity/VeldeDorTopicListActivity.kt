@@ -10,6 +10,7 @@ import androidx.appcompat.view.b_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.window.layout.e_2
+import app.veldedor.viewmodel.AbilityModelsLoad
 import app.veldedor.viewmodel.VeldeDorListVM
 import app.dialog.ArticleFilterDialog
 import app.dispatch.LoadMoreListener as DispatchListener
@@ -61,7 +62,7 @@ class VeldeDorTopicListActivity :
         // filter dialog needs.
         when (topicCode) {
             "SSGL" -> {
-                viewModel.loadAbilityModels()
+                viewModel.launch({ AbilityModelsLoad(viewModel).getAbilityModels() })
                 binding.llFilter.showView()
                 binding.topSpace.hideView()
             }
@@ -82,7 +83,7 @@ class VeldeDorTopicListActivity :
         swipeRefreshLayout.setDistanceToTriggerSync(300)
         swipeRefreshLayout.setProgressBackgroundColorSchemeColor(Color.WHITE)
         // The first load does not restrict the list to essence items.
-        viewModel.load(topicId, sortType, filterItems, searchKeyword, showEssence = false, topicCode = topicCode)
+        viewModel.load(topicId, sortType, filterItems, searchKeyword, refresh = false, topicCode = topicCode)
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -141,7 +142,7 @@ class VeldeDorTopicListActivity :
             // Empty filters mean the models have not loaded yet. The load is retried and the user
             // is told, instead of opening an empty dialog.
             if(!viewModel.filters.isNotEmpty()) {
-               viewModel.loadAbilityModels()
+               viewModel.launch({ AbilityModelsLoad(viewModel).getAbilityModels() })
                 ToastUtils.showLong("获取数据失败，请重试")
             } else {
                 ArticleFilterDialog(this, viewModel.filters, FilterSelectAction(this)).show()
