@@ -16,7 +16,7 @@ class CELabelAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<AeItemCertificateLabelBinding>,
-        item: String?
+        item: String
     ) {
         // Null entries show as empty text.
         holder.dataBinding?.labelContent?.text = item?:""

@@ -2,6 +2,7 @@ package cn.elrotia.education.veldedor.ui.adapter
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.window.layout.e_2
 import cn.elrotia.education.R
@@ -46,7 +47,7 @@ class FunctionAnalysisItemAdapter : TreeItem<FunctionAnalysisTypeItem>() {
                 // position leaves the background unchanged.
                 val currentIndex = this % 5
                 val resource = backgroundResIds[currentIndex]
-                holder.getView(R.id.ivIcon).setBackgroundResource(resource)
+                holder.getView<View>(R.id.ivIcon).setBackgroundResource(resource)
             }
         }
     }
