@@ -45,7 +45,7 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
         viewModel.loadingState.observe(this) { state ->
             when (state) {
                 0 -> {
-                    viewModel.loadData(viewModel.page, 1)
+                    SearchPlayBackVM.loadData(viewModel, viewModel.page, 1)
                 }
             }
         }
@@ -56,7 +56,7 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
             if (isLogin) {
                 tryLoadData()
             } else {
-                viewModel.adapter.removeAllData()
+                viewModel.adapter.setList(null)
             }
         }
 
@@ -94,6 +94,6 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
         vm.topicId = searchId
         vm.keyword = keyword
         vm.showDialog("加载中")
-        vm.loadData(vm.page, isRefresh = isRefresh)
+        SearchPlayBackVM.loadData(vm, vm.page, refresh = isRefresh)
     }
 }

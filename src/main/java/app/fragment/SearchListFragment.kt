@@ -37,7 +37,7 @@ class SearchListFragment : BaseVmFragment<SearchScientistVM, AeFragmentSearchBin
         super.initViewObservable()
         viewModel.loading.observe(this, { state: Int ->
             when (state) {
-                7 -> viewModel.loadScientists(viewModel.page,1)
+                7 -> viewModel.loadData(viewModel.page,1)
                 2 -> {
                     viewModel.dismissDialog()
                     Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
@@ -73,6 +73,6 @@ class SearchListFragment : BaseVmFragment<SearchScientistVM, AeFragmentSearchBin
         vm.topicId = searchId
         vm.keyword = keyword
         vm.showDialog("加载中")
-        vm.loadScientists(vm.page)
+        vm.loadData(vm.page)
     }
 }

@@ -39,7 +39,7 @@ class SearchResultFragment : BaseVmFragment<SearchSubjectViewModel, AeFragmentSe
             when (type) {
                 8 -> viewModel.loadSubjects(viewModel.pageNo, 1)
                 2 -> {
-                    viewModel.cancelDialog()
+                    viewModel.dismissDialog()
                     Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
                 }
             }

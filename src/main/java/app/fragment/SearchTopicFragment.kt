@@ -37,7 +37,7 @@ class SearchTopicFragment : BaseVmFragment<SearchIndustryVM, AeFragmentSearchBin
         super.initViewObservable()
         viewModel.loadingState.observe(this, { state: Int ->
             when (state) {
-                5 -> viewModel.requestSearch(viewModel.pageNo,1)
+                5 -> SearchIndustryVM.requestSearch(viewModel, viewModel.page,1)
                 2 -> {
                     viewModel.dismissDialog()
                     Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
@@ -69,11 +69,11 @@ class SearchTopicFragment : BaseVmFragment<SearchIndustryVM, AeFragmentSearchBin
 
         val vm = viewModel
         // Paging starts at 1: START_PAGE 0 plus one gives page 1 for the first request.
-        vm.pageNo = START_PAGE + 1
+        vm.page = START_PAGE + 1
         vm.topicId = searchId
         vm.keyword = keyword
         vm.showDialog("加载中")
-        vm.requestSearch(vm.pageNo)
+        SearchIndustryVM.requestSearch(vm, vm.page)
     }
 
 }

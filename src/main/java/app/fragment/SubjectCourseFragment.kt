@@ -37,10 +37,10 @@ class SubjectCourseFragment : BaseVmFragment<SubjectCourseViewModel, AeFragmentS
     override fun initVariableId(): Int = BR.viewModel
 
     override fun initData() {
-        val labelLayoutManager = FlexboxLayoutManagerCustom(activity, FlexDirection.ROW, FlexWrap.WRAP).apply {
+        val labelLayoutManager = FlexboxLayoutManagerCustom(requireActivity(), FlexDirection.ROW, FlexWrap.WRAP).apply {
             lineCutIndex = 0
             // 标签超过两行时延迟显示"更多"按钮
-            setOnLineCountListener {
+            onLineCountListener = {
                 // Runs for each line count reported; only more than two lines shows the more
                 // button, after a 200 ms delay.
                 if (it > 2) {
@@ -58,7 +58,7 @@ class SubjectCourseFragment : BaseVmFragment<SubjectCourseViewModel, AeFragmentS
     }
 
     override fun initViewObservable() {
-        viewModel.loading.observe(this) {
+        viewModel.knowledgeCount.observe(this) {
             viewModel.courseAdapter.notifyDataSetChanged()
         }
         binding.ivScrollTop.setDebouncedClickListener {
