@@ -15,8 +15,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 
 class ArticleFilterDialog(
     context: AppCompatActivity,
-    private val filterItems: List<FilterDataBean>,
-    private val onFilterSelected: ((FilterDataBean) -> Unit)?
+    val filterItems: List<FilterDataBean>,
+    val onFilterSelected: ((FilterDataBean) -> Unit)?
 ) : BaseBottomDialog<AeFilterDialogLayoutBinding>(context) {
 
     @SuppressLint("NotifyDataSetChanged")

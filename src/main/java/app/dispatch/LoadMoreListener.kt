@@ -82,7 +82,7 @@ class LoadMoreListener(
                         val selectId = data.id
                         val selectType = data.type
                         // only one entry per filter type stays selected
-                        dialog.data.forEach {
+                        dialog.filterItems.forEach {
                             if (selectType == it.type) {
                                 // Only entries of the tapped entry's type are touched. The tapped
                                 // one becomes selected and the rest of that type are cleared.
@@ -91,7 +91,7 @@ class LoadMoreListener(
                         }
                         // Several rows can change at once, so the whole list is refreshed.
                         adapter.notifyDataSetChanged()
-                        dialog.onFilterSelected(data)
+                        dialog.onFilterSelected?.invoke(data)
                     }
                     // The dialog closes even when the tapped entry was already selected.
                     // onFilterSelected only fires when the selection actually changes.

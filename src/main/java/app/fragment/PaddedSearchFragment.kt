@@ -19,6 +19,7 @@ class PaddedSearchFragment : BaseVmFragment<SearchVeldeDorVM, AeFragmentSearchPa
     private var isViewInitialized = false
     private var isFragmentVisible = false
     private var hasLoadedData = false
+    var refreshRequested = false
     private var searchId: String = ""
     private var keyword: String = ""
 

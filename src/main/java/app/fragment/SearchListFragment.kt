@@ -19,6 +19,7 @@ class SearchListFragment : BaseVmFragment<SearchScientistVM, AeFragmentSearchBin
     private var isViewInitialized = false
     private var isFragmentVisible = false
     private var hasLoadedData = false
+    var refreshRequested = false
     var searchId: String = ""
     var keyword: String = ""
 

@@ -19,6 +19,7 @@ class SearchResultFragment : BaseVmFragment<SearchSubjectViewModel, AeFragmentSe
     private var isViewInitialized = false
     private var isFragmentVisible = false
     private var hasLoadedData = false
+    var refreshRequested = false
     var searchId: String = ""
     var keyword: String = ""
 

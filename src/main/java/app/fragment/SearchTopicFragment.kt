@@ -19,6 +19,7 @@ class SearchTopicFragment : BaseVmFragment<SearchIndustryVM, AeFragmentSearchBin
     private var isViewInitialized = false
     private var isFragmentVisible = false
     private var hasLoadedData = false
+    var refreshRequested = false
     var searchId: String = ""
     var keyword: String = ""
 

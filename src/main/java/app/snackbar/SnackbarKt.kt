@@ -14,7 +14,7 @@ import cn.elrotia.common.base.BaseApp
 import com.google.android.material.R as MaterialR
 import com.google.android.material.snackbar.Snackbar
 import java.lang.ref.WeakReference
-import app.flow.d_2
+import kotlinx.coroutines.flow.FlowCollector as d_2
 import od.r_2
 
 var snackbarRef: WeakReference<Snackbar>? = null

@@ -1,6 +1,6 @@
 package personal.viewmodel
 
-import app.security.decodeKey
+import androidx.window.layout.e_2
 
 import cn.elrotia.education.personal.bean.OssSettingBean
 
@@ -14,8 +14,8 @@ class OssRequestSigner(val ossSetting: OssSettingBean): OSSCustomSignerCredentia
      */
     override fun signContent(content: String): String {
         return OSSUtils.sign(
-            ossSetting.accessKeyId.decodeKey(),
-            ossSetting.accessKeySecret.decodeKey(),
+            e_2.B(ossSetting.accessKeyId),
+            e_2.B(ossSetting.accessKeySecret),
             content
         )
     }

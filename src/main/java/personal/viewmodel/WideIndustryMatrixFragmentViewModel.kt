@@ -51,7 +51,7 @@ class WideIndustryMatrixFragmentViewModel : BaseViewModel() {
 
 
     var phoneBound: Boolean = false
-    private var nvcData: String = ""
+    var nvcData: String = ""
 
     //短信
     val bindResult = SingleLiveData<String>()

@@ -360,7 +360,7 @@ class JobInfoBaseActivity :
      * onActivityResult under CHOOSE_REQUEST. That handler reads compressPath, so compression must
      * stay on.
      */
-    private fun requestPermissions() {
+    fun requestPermissions() {
         val request = ResourceUtils.permissionRequest(this).permissions(
             Manifest.permission.CAMERA,
             Manifest.permission.READ_EXTERNAL_STORAGE
