@@ -58,6 +58,9 @@ public abstract class PersonalActivityLoginBinding extends ViewDataBinding {
   public final RelativeLayout rlCodePassword;
 
   @NonNull
+  public final RelativeLayout rlOrganization;
+
+  @NonNull
   public final RelativeLayout rlPassword;
 
   @NonNull
@@ -104,14 +107,14 @@ public abstract class PersonalActivityLoginBinding extends ViewDataBinding {
   public LoginViewModel mViewModel;
 
   /**
-   * Takes 25 arguments after the local field count: 24 views and one included binding. Their order
+   * Takes 26 arguments after the local field count: 25 views and one included binding. Their order
    * must match the order the subclass passes from its bindings array.
    */
   public PersonalActivityLoginBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView backImg, EditText edtCode, EditText edtCodePassword,
       EditText edtPassword, EditText edtPhone, ImageView imgClear1, ImageView imgClear2,
       ImageView imgCodeClear2, ImageView imgCodeOn1, ImageView imgOn1, RelativeLayout rlCode,
-      RelativeLayout rlCodePassword, RelativeLayout rlPassword, RelativeLayout rlPhone,
+      RelativeLayout rlCodePassword, RelativeLayout rlOrganization, RelativeLayout rlPassword, RelativeLayout rlPhone,
       PersonalIncludeAgreementBottomBinding rlPrivate, RelativeLayout rlSchool,
       RelativeLayout rlTitle, View statusBarView, TextView toolbarTitle,
       TextView tvForgetPassword, TextView tvRegister, TextView tvSchool, TextView tvSmsLogin,
@@ -129,6 +132,7 @@ public abstract class PersonalActivityLoginBinding extends ViewDataBinding {
     this.imgOn1 = imgOn1;
     this.rlCode = rlCode;
     this.rlCodePassword = rlCodePassword;
+    this.rlOrganization = rlOrganization;
     this.rlPassword = rlPassword;
     this.rlPhone = rlPhone;
     this.rlPrivate = rlPrivate;

@@ -50,9 +50,9 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
     private final android.widget.RelativeLayout mboundView1;
 
     static {
-        // The array holds 27 views in total. Index 1 hosts the include, whose binding is stored at
-        // index 22, and indexes 23 to 26 are views that have ids but no expressions.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
+        // The array holds 28 views in total. Index 1 hosts the include, whose binding is stored at
+        // index 22, and indexes 23 to 27 are views that have ids but no expressions.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(28);
         sIncludes.setIncludes(1, 
             new String[] {"personal_include_agreement_bottom"},
             new int[] {22},
@@ -62,15 +62,16 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
         sViewsWithIds.put(cn.elrotia.education.R.id.imageView4, 24);
         sViewsWithIds.put(cn.elrotia.education.R.id.imgClose, 25);
         sViewsWithIds.put(cn.elrotia.education.R.id.linearLayout2, 26);
+        sViewsWithIds.put(cn.elrotia.education.R.id.rl_organization, 27);
     }
 
     public PersonalActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private PersonalActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 13 is the number of observed slots, ids 0 to 12, matching the cases in onFieldChange.
         // The casts must follow the parent constructor's parameter order. Each index is the view's
-        // position in the 27-entry array returned by mapBindings.
+        // position in the 28-entry array returned by mapBindings.
         super(bindingComponent, root, 13
             , (android.widget.ImageView) bindings[25]
             , (android.widget.EditText) bindings[12]
@@ -84,6 +85,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             , (android.widget.ImageView) bindings[7]
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.RelativeLayout) bindings[13]
+            , (android.widget.RelativeLayout) bindings[27]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
             , (cn.elrotia.education.databinding.PersonalIncludeAgreementBottomBinding) bindings[22]
