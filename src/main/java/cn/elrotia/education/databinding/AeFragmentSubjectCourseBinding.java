@@ -28,6 +28,8 @@ public abstract class AeFragmentSubjectCourseBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rcyContentBody;
     @NonNull
+    public final TextView tvCourseTitle;
+    @NonNull
     public final TextView tvMore;
     @Bindable
     protected SubjectCourseViewModel mViewModel;
@@ -37,12 +39,14 @@ public abstract class AeFragmentSubjectCourseBinding extends ViewDataBinding {
             MaxHeightRecyclerView labelRecycler,
             RecyclerView rcyContent,
             RecyclerView rcyContentBody,
+            TextView tvCourseTitle,
             TextView tvMore) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivScrollTop = ivScrollTop;
         this.labelRecycler = labelRecycler;
         this.rcyContent = rcyContent;
         this.rcyContentBody = rcyContentBody;
+        this.tvCourseTitle = tvCourseTitle;
         this.tvMore = tvMore;
     }
 

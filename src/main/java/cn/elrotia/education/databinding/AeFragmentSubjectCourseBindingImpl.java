@@ -21,14 +21,15 @@ public class AeFragmentSubjectCourseBindingImpl extends AeFragmentSubjectCourseB
         sViewsWithIds.put(2131232210, 1); // iv_scroll_top
         sViewsWithIds.put(2131232308, 2); // label_recycler
         sViewsWithIds.put(2131232635, 3); // rcy_content
+        sViewsWithIds.put(cn.elrotia.education.R.id.tv_course_title, 6);
     }
 
     @NonNull
     private final View mboundView0;
 
     public AeFragmentSubjectCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots: the root, views tagged binding_N at slot N (4, 5), views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 7 slots: the root, views tagged binding_N at slot N (4, 5), views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private AeFragmentSubjectCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +38,7 @@ public class AeFragmentSubjectCourseBindingImpl extends AeFragmentSubjectCourseB
             , (cn.elrotia.common.widget.MaxHeightRecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]);
         this.rcyContentBody.setTag(null);
         this.tvMore.setTag(null);
