@@ -5,6 +5,7 @@ import android.text.TextUtils
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import androidx.databinding.observable.CallbackHolder
+import cn.elrotia.education.employ.bean.FullManagementBean
 
 class LeadingZeroInputViewModel: BaseViewModel() {
     val numberText = SingleLiveData<String>()
@@ -38,5 +39,15 @@ class LeadingZeroInputViewModel: BaseViewModel() {
             // The length is that of the stripped text.
             textLength.value = trim.length
         }
+    }
+
+    // Sends the edited number of task [position] on the card; [status] is the card's pending index.
+    fun functionEditNumberSubmit(bean: FullManagementBean, status: Int, position: Int) {
+        val task = bean.taskList?.getOrNull(position) ?: return
+        val number = numberText.value?.toIntOrNull() ?: 0
+        task.number = number
+        showDialog("提交中")
+        val params = hashMapOf<String, Any>("systemTaskId" to (task.id ?: ""), "id" to (task.recordId ?: ""), "number" to number)
+        launch { EditNumberTask(this, params, bean, status, position).execute() }
     }
 }

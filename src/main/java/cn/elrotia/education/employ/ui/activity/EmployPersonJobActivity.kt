@@ -116,7 +116,7 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
         super.initViewObserver()
 
         // Progress Animation Init
-        binding.matchProgress.startProgress()
+        binding.matchProgress.startSweep()
 
         // Click Listeners
         binding.emptyInput.setDebouncedClickListener {

@@ -23,7 +23,7 @@ class CenterCompanySwitchItemFirstAdapter :
      * Called with id, name and level when a node is chosen here or anywhere in the nested second
      * level.
      */
-    var firstDetailListener: ((companyId: String, name: String, level: Int) -> Unit)? = null
+    var firstDetailListener: ((companyId: String?, name: String?, level: Int) -> Unit)? = null
 
 
     override fun convert(

@@ -19,7 +19,7 @@ class CenterCompanySwitchItemTwoAdapter :
         R.layout.employ_center_company_item_level_2
     ) {
 
-    var twoDetailListener: ((companyId: String, companyName: String, level: Int) -> Unit)? = null
+    var twoDetailListener: ((companyId: String?, companyName: String?, level: Int) -> Unit)? = null
 
     override fun convert(
         holder: BaseDataBindingHolder<EmployCenterCompanyItemLevel2Binding>,
