@@ -214,7 +214,7 @@ class IndustryFilterDialog2 constructor(context: AppCompatActivity, private var 
     private var expand = false
 
     // 备份当前的选中的值
-    private fun saveSelect() {
+    fun saveSelect() {
         // The ids are copied one by one, so initialSelection never shares a list with selection.
         initialSelection.industryIds.clear()
 

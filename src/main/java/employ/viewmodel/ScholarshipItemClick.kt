@@ -25,9 +25,9 @@ class ScholarshipItemClick(private val host: ResumeStudyViewModel) :
                 val beginPicker = TimePickerBuilder(
                     v.context,
                     ResumeTimePickListener(
-                        host = host,
-                        parentPosition = p,
-                        scholarshipDateType = 2
+                        host,
+                        p,
+                        2
                     )
                 )
                 val year = Calendar.getInstance().get(Calendar.YEAR)
@@ -40,11 +40,11 @@ class ScholarshipItemClick(private val host: ResumeStudyViewModel) :
                 endDate.set(year, 11, 31)
                 // </editor-fold>
                 val timePicker = host.showTimePicker(
-                    builder = beginPicker,
+                    timerPickerBuilder = beginPicker,
                     startDate = startDate,
                     endDate = endDate,
-                    title = "获得时间",
-                    typeYearOnly = false
+                    string = "获得时间",
+                    z = false
                 )
                 // An empty or non-numeric time throws on toInt; the picker then keeps its default
                 // date and is still shown.

@@ -153,7 +153,7 @@ class EmploySearch4Activity : BaseVmActivity<VipIndustryEmployViewModel, EmployA
         industryDialog.apply {
             selection.functionId = this@EmploySearch4Activity.functionId
             selection.industryIds = this@EmploySearch4Activity.industryIds
-            snapshotSelection()
+            saveSelect()
             // Both adapters are reset from initialSelection, which is taken after functionId and
             // industryIds are set above.
             industryAdapter.reduction(initialSelection)
