@@ -97,9 +97,9 @@ class CenterCompanySwitchListActivity : BaseVmActivity<CompanySwitchViewModel, E
             // Category 1 pairs the top-level id and name. The caller reads the result under
             // "intent_key" when it gets RESULT_OK.
             val companySelectBean = CenterCompanySelectBean(
-                secondCompanyId = firstCompanyId,
-                secondCompanyName = companyName,
-                category = 1
+                companyId = firstCompanyId,
+                companyName = companyName,
+                companyLevel = 1
             )
             intent.putExtra("intent_key", companySelectBean)
             setResult(Activity.RESULT_OK, intent)
