@@ -123,42 +123,42 @@ class FullManagerContractActivity :
         super.initViewObserver()
         viewModel.apply {
             // 下拉框：基础数据
-            contractShowLiveData.observe(
+            nodeStateOptionsLiveData.observe(
                 this@FullManagerContractActivity,
                 FullManagerContractObserver(this@FullManagerContractActivity, 0)
             )
             // 下拉框：合同性质
-            contractNoLiveData.observe(
+            companyTypeOptions.observe(
                 this@FullManagerContractActivity,
                 FullManagerContractObserver(this@FullManagerContractActivity, 1)
             )
             // 下拉框：合同类型
-            contractStepFourLiveData.observe(
+            postOptions.observe(
                 this@FullManagerContractActivity,
                 FullManagerContractObserver(this@FullManagerContractActivity, 2)
             )
             //下拉框:服务城市
-            contractLoadType6LiveData.observe(
+            salaryRangeOptions.observe(
                 this@FullManagerContractActivity,
                 FullManagerContractObserver(this@FullManagerContractActivity, 3)
             )
             //下拉框:生源省市
-            contractLoadType7LiveData.observe(
+            destinationAreaOptions.observe(
                 this@FullManagerContractActivity,
                 FullManagerContractObserver(this@FullManagerContractActivity, 4)
             )
             //下拉框:所属部门
-            contractLoadType5LiveData.observe(
+            loadingState.observe(
                 this@FullManagerContractActivity,
                 FullManagerContractObserver(this@FullManagerContractActivity, 5)
             )
             // 下拉框：生源省市
-            contractPathLiveData.observe(
+            employmentTypeOptions.observe(
                 this@FullManagerContractActivity,
                 FullManagerContractObserver(this@FullManagerContractActivity, 6)
             )
             // 已选择生源地
-            contractPathSubmitLiveData.observe(
+            companyNatureOptions.observe(
                 this@FullManagerContractActivity,
                 FullManagerContractObserver(this@FullManagerContractActivity, 7)
             )
