@@ -4,7 +4,7 @@ import android.text.TextUtils
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
 import com.luck.picture.lib.entity.LocalMedia
 
-private class AskMediaResultHandler(
+internal class AskMediaResultHandler(
     private val activity: AskQuestionActivity,
 ) : (LocalMedia) -> Unit {
     override fun invoke(p1: LocalMedia) {

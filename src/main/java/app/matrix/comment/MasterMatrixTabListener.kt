@@ -3,7 +3,7 @@ package app.matrix.comment
 import cn.elrotia.education.matrix.ui.activity.MasterMatrixActivity
 import com.google.android.material.tabs.TabLayout
 
-private class MasterMatrixTabListener(
+internal class MasterMatrixTabListener(
     private val activity: MasterMatrixActivity,
 ) : TabLayout.OnTabSelectedListener {
     override fun onTabUnselected(tab: TabLayout.Tab) {

@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import cn.elrotia.education.matrix.ui.activity.MasterMatrixActivity
 
-private class MasterMatrixTabTouch(
+internal class MasterMatrixTabTouch(
     private val tabIndex: Int,
     private val activity: MasterMatrixActivity,
 ) : View.OnTouchListener {

@@ -3,7 +3,7 @@ package app.matrix.comment
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity
 import com.google.android.material.tabs.TabLayout
 
-private class SubjectDetailsTabListener(
+internal class SubjectDetailsTabListener(
     private val activity: SubjectDetailsActivity,
 ) : TabLayout.OnTabSelectedListener {
     override fun onTabUnselected(tab: TabLayout.Tab) {

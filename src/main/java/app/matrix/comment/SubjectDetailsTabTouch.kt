@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity
 
-private class SubjectDetailsTabTouch(
+internal class SubjectDetailsTabTouch(
     private val tabIndex: Int,
     private val activity: SubjectDetailsActivity,
 ) : View.OnTouchListener {

@@ -37,8 +37,8 @@ class AttentionIndustryCoroutine(
      */
     class AttentionIndustrySuccess(
         private val viewModel: IndustryDetailsVM
-    ) : (Unit) -> Unit {
-        override fun invoke(result: Unit) {
+    ) : (Any?) -> Unit {
+        override fun invoke(result: Any?) {
             viewModel.attentionState.value = true
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.matrix_industry_detail_attention_state_true))
             XEventBus.post(
@@ -58,7 +58,7 @@ class AttentionIndustryCoroutine(
         }
     }
 
-    object AttentionIndustryOtherError : (t: Throwable) -> Unit {
+    object AttentionIndustryOtherError : (Throwable) -> Unit {
         override fun invoke(t: Throwable) {
             ToastUtils2.replaceToast("网络错误，请重试")
         }

@@ -20,7 +20,7 @@ suspend fun IndustrySearchViewModel.attentionIndustry(position: Int) {
             .followIndustry(industryId)
     }
     request.onSuccess {
-        (adapter2.data[position] as MatrixIndustryBean).follow = true
+        (adapter2.data[position] as MatrixIndustryBean).isFollow = true
         adapter2.notifyItemChanged(position)
         ToastUtils2.replaceToast(ResourceUtils.getString(R.string.str_attention_success))
     }.onServerError { code, msg ->

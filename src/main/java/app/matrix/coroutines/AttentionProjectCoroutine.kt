@@ -31,7 +31,7 @@ class AttentionProjectCoroutine(private val viewModel: SubjectDetailsViewModel) 
     }
 
     private class AttentionSuccessHandler(private val viewModel: SubjectDetailsViewModel) {
-        operator fun invoke(data: Unit) {
+        operator fun invoke(data: Any?) {
             viewModel.favoriteState.value = true
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.public_edu_attention_success))
         }

@@ -30,7 +30,7 @@ class CancelAttentionCoroutine(private val viewModel: SubjectDetailsViewModel) {
     }
 
     private class CancelAttentionSuccessHandler(private val viewModel: SubjectDetailsViewModel) {
-        operator fun invoke(data: Unit) {
+        operator fun invoke(data: Any?) {
             // favoriteState changes only on success. On errors it keeps its previous value.
             viewModel.favoriteState.value = false
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.public_edu_cancel_attention_success))

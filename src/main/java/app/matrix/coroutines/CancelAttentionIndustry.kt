@@ -23,7 +23,7 @@ class CancelAttentionIndustry(
             val industryId = (viewModel.adapter2.data[position] as MatrixIndustryBean).id
             RetrofitManager.getApiService(ApiService::class.java).cancelFollowIndustry(industryId)
         }.onSuccess {
-            (viewModel.adapter2.data[position] as MatrixIndustryBean).follow = false
+            (viewModel.adapter2.data[position] as MatrixIndustryBean).isFollow = false
             viewModel.adapter2.notifyItemChanged(position)
             ToastUtils2.replaceToast(  ResourceUtils.getString(R.string.cancel_attention))
         }.onServerError { code, msg ->

@@ -39,8 +39,8 @@ class DeleteCommentCoroutine(
         private val viewModel: ExpertPublishCommentVM,
         private val isChild: Boolean,
         private val commentId: String,
-    ) : (String) -> Unit {
-        override fun invoke(result: String) {
+    ) : (String?) -> Unit {
+        override fun invoke(result: String?) {
             viewModel.dismissDialog()
             ToastUtils2.replaceToast("删除成功")
             // Only top-level comments touch commentAdapter; child replies skip the list update.
@@ -76,7 +76,7 @@ class DeleteCommentCoroutine(
 
     class DeleteCommentOtherError(
         private val viewModel: ExpertPublishCommentVM
-    ) : (t: Throwable) -> Unit {
+    ) : (Throwable) -> Unit {
         override fun invoke(t: Throwable) {
             viewModel.dismissDialog()
             ToastUtils2.replaceToast("网络错误，请重试")

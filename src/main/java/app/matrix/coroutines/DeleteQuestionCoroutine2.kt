@@ -32,12 +32,12 @@ class DeleteQuestionCoroutine2(
 
     class DeleteQuestionSuccess(
         private val viewModel: ExpertPublishCommentVM
-    ) : (String) -> Unit {
+    ) : (String?) -> Unit {
         /**
          * The dialog is dismissed and the toast shown before finish(), so both happen before the
          * screen closes.
          */
-        override fun invoke(result: String) {
+        override fun invoke(result: String?) {
             viewModel.dismissDialog()
             ToastUtils2.replaceToast("删除成功")
             viewModel.finish()
@@ -61,7 +61,7 @@ class DeleteQuestionCoroutine2(
 
     class DeleteQuestionOtherError(
         private val viewModel: ExpertPublishCommentVM
-    ) : (t: Throwable) -> Unit {
+    ) : (Throwable) -> Unit {
         override fun invoke(t: Throwable) {
             viewModel.dismissDialog()
             ToastUtils2.replaceToast("网络错误，请重试")

@@ -37,8 +37,8 @@ class UnlikeCoroutine2(
     class UnlikeSuccess(
         private val viewModel: SyvoRaViewModel,
         private val itemId: String
-    ) : (String) -> Unit {
-        override fun invoke(result: String) {
+    ) : (Any?) -> Unit {
+        override fun invoke(result: Any?) {
             viewModel.unmarkApproved(itemId)
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.matrix_industry_detail_approve_cancel_true))
         }
@@ -54,7 +54,7 @@ class UnlikeCoroutine2(
         }
     }
 
-    object UnlikeOtherError : (t: Throwable) -> Unit {
+    object UnlikeOtherError : (Throwable) -> Unit {
         override fun invoke(t: Throwable) {
             ToastUtils2.replaceToast("网络错误，请重试")
         }

@@ -20,7 +20,7 @@ internal class UnlikeSecondCoroutine(
     suspend operator fun invoke() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(ApiService::class.java).cancelLike(comment.likeId)
-        }.onSuccess { _: String ->
+        }.onSuccess { _: String? ->
             viewModel.markReplyUnliked(firstId, comment.id)
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.selt_cancel_like))
         }.onServerError { code, msg ->

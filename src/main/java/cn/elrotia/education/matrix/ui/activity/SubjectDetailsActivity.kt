@@ -216,7 +216,7 @@ class SubjectDetailsActivity :
             override fun onExpand(view: MasterExpandableTextView) {
                 // Opens only when both the details and their introduce text are non-null.
                 viewModel.subjectDetails.get()?.subjectIntroduce?.let {
-                    IndustryDesActivity.launch(this@SubjectDetailsActivity, it)
+                    IndustryDesActivity.start(this@SubjectDetailsActivity, it)
                 }
             }
         })
