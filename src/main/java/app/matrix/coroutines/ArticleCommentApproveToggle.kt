@@ -13,7 +13,7 @@ class ArticleCommentApproveToggle(
             viewModel.launch { viewModel.unlikeSecond(bean, outId) }
         } else {
             viewModel.launch { LikeSecondExpertComment(
-                    viewModel, mapOf(
+                    viewModel, mutableMapOf(
                         "moduleType" to viewModel.moduleType,
                         "resourceId" to bean.resourceId,
                         "resourceType" to "2",

@@ -75,7 +75,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
                             "resourceId" to resourceId,
                             "resourceType" to "2",
                             "relatedCommentId" to it.id,
-                        ), it.id, null
+                        ), it.id
                     ).execute() }
             }
         }
@@ -142,7 +142,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
                             adapter.loadMoreModule.loadMoreComplete()
                         }
                         // totalCount only updates when records is non-null.
-                        totalCount.value = it.total
+                        totalCount.value = it.total?.toInt()
                     }
                     // page advances for any non-null body, even when records is null.
                     page++

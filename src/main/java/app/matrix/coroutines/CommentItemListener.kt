@@ -53,7 +53,7 @@ class CommentItemListener(val viewModel: ExpertCommentSecondVM) :
                     map["resourceId"] = bean.resourceId
                     map["resourceType"] = "2"
                     map["relatedCommentId"] = bean.id
-                    viewModel.launch { LikeCommentCoroutine(viewModel, map, bean.id, null).run() }
+                    viewModel.launch { LikeCommentCoroutine(viewModel, map, bean.id).run() }
                 }
             }
             R.id.tvDelete -> {

@@ -188,7 +188,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
     }
 
     fun like(resourceId: String, isAnswerComment: Boolean, commentId: String) {
-        val map: MutableMap<String?, String?> = com.bokecc.sdk.mobile.play.a_2.f(
+        val map: MutableMap<String, Any?> = com.bokecc.sdk.mobile.play.a_2.f(
             "moduleType", "7",
             "resourceId", resourceId
         )

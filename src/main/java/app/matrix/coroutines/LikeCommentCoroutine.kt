@@ -25,9 +25,9 @@ class LikeCommentCoroutine(
                 for (index in data.indices) {
                     val any = data[index]
                     if (any.id == commentId) {
-                        any.setApprove(true)
-                        any.setLikeId(likeId)
-                        any.setLikeNumber(any.getLikeNumber()+1)
+                        any.isApprove = true
+                        any.likeId = likeId
+                        any.likeNumber = any.likeNumber+1
                         viewModel.commentAdapter.notifyItemChanged(viewModel.commentAdapter.headerLayoutCount+index)
                         break
                     }

@@ -13,7 +13,7 @@ import app.util.loadImageUrlWithDefaults
 /**
  * Binds one industry article per row. LoadMoreModule lets the list append further pages.
  */
-internal class IndustryArticleAdapter :
+class IndustryArticleAdapter :
     BaseQuickAdapter<IndustryArticlesBean, BaseDataBindingHolder<MatrixItemIndustryArticleBinding>>(R.layout.matrix_item_industry_article),
     LoadMoreModule {
 

@@ -23,7 +23,7 @@ import app.util.showView
  * Binds one article comment per row, with a preview of up to two replies. LoadMoreModule supports
  * paging.
  */
-internal class IndustryCommentAdapter :
+class IndustryCommentAdapter :
     BaseQuickAdapter<IndustryArticleCommentBean, BaseDataBindingHolder<MatrixItemIndustryCommentBinding>>(R.layout.matrix_item_industry_comment),
     LoadMoreModule {
 
