@@ -78,10 +78,9 @@ class CommentReplyViewModel : CoursePermissionVM() {
                 if (it.isApprove) {
                     val like = it.likeId
                     launch {
-                        UnlikeQuestionCoroutine(
-                            this@CommentReplyViewModel,
+                        unlikeQuestion(
                             like
-                        )()
+                        )
                     }
                 } else {
                     val commentId = it.id
@@ -93,11 +92,11 @@ class CommentReplyViewModel : CoursePermissionVM() {
                         "relatedCommentId" to commentId
                     )
                     launch {
-                        LikeQuestionCoroutine(
+                        likeQuestion(
                             this@CommentReplyViewModel,
                             params,
                             commentId
-                        )()
+                        )
                     }
                 }
 
@@ -206,9 +205,7 @@ class CommentReplyViewModel : CoursePermissionVM() {
         page = 1
         showDialog("加载中")
         launch {
-            CommentDetailsContinuation(
-                this@CommentReplyViewModel
-            )()
+            getCommentDetails()
         }
     }
 

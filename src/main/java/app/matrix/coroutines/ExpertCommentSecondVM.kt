@@ -82,7 +82,7 @@ class ExpertCommentSecondVM : CoursePermissionVM() {
                 requestParams["resourceId"] = resourceId
                 requestParams["resourceType"] = "2"
                 requestParams["relatedCommentId"] = commentId
-                launch(LikeQuestionContinuation(this@ExpertCommentSecondVM, requestParams, commentId))
+                launch { likeQuestion(requestParams, commentId) }
             }
         }
     }

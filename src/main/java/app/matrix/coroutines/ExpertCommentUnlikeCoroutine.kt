@@ -48,9 +48,9 @@ class ExpertCommentUnlikeCoroutine(
                 // The event leaves commentId and likeId empty, so listeners can match it only by
                 // parentCommentId.
                 val bean = CommentLikeBean(
-                    parentCommentId = viewModel.commentId,
-                    commentId = "",
-                    approve = false, // 点赞状态
+                    id = viewModel.commentId,
+                    secondId = "",
+                    isSecond = false, // 点赞状态
                     likeId = "",
                 )
                 XEventBus.post("matrix_industry_expert_unlike_comment", bean)

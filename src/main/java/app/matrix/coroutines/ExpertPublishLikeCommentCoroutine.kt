@@ -48,9 +48,9 @@ class ExpertPublishLikeCommentCoroutine(
                     // A null like id on success skips the list update, the toast and the event.
                     ToastUtils2.replaceToast(ResourceUtils.getString(R.string.matrix_like_success))
                     val bean = CommentLikeBean(
-                        parentCommentId = viewModel.commentId,
-                        commentId = commentId,
-                        approve = true,
+                        id = viewModel.commentId,
+                        secondId = commentId,
+                        isSecond = true,
                         likeId = likeBean,
                     )
                     // Listeners get both the parent and the liked comment id, plus the new like id

@@ -35,7 +35,7 @@ internal suspend fun ExpertCommentSecondVM.likeQuestion(headers: Map<String, Str
         }
         ToastUtils2.replaceToast(ResourceUtils.getString(R.string.single_answer_like_selected))
         // Carries detailId and the new likeId so listeners can mirror the like.
-        XEventBus.post("matrix_industry_expert_like_comment",CommentLikeBean(detailId,"",false,likeId))
+        XEventBus.post("matrix_industry_expert_like_comment",CommentLikeBean(this.commentId,"",false,likeId))
     }
 }.onServerError { code, msg ->
     ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
