@@ -43,7 +43,7 @@ class CommentClickListener(private val fragment: ExpertCommentViewModel) : OnIte
                         put("resourceType", "2") /*评论点赞*/
                         put("relatedCommentId", commentId /*点赞的内容，也就是你点赞的 评论内容id*/)
                     }
-                    fragment.launch(ExpertCommentLikeCoroutine(fragment,params, commentId, null))
+                    fragment.like(params, commentId)
                 }
             }
             /*回复*/

@@ -8,8 +8,8 @@ import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity
 class CommentReplyClickHandler(private val viewModel: ExpertPublishCommentVM) : (IndustryArticleCommentBean) -> Unit {
 
     override fun invoke(bean: IndustryArticleCommentBean) {
-        // Opens nothing when canPublishComment rejects the current pendingCount.
-        if (!viewModel.canPublishComment(viewModel.pendingCount)) return
+        // Opens nothing when checkCommentPermission rejects the current pendingCount.
+        if (!viewModel.checkCommentPermission(viewModel.pendingCount)) return
         val bundle = Bundle()
         bundle.putInt("commentType", 1)
         bundle.putString("resourceId",bean.resourceId)

@@ -77,7 +77,7 @@ class ExpertCommentPublishVM : BaseViewModel() {
     public var submitCommand = CallbackHolder<Void>({
         // Null or empty content sends nothing, which keeps the !! on the next line from throwing.
         if (contentText.get()?.isEmpty() ?: true) return@CallbackHolder
-        val params = d_2.f("content", contentText.get()!!)
+        val params = mutableMapOf<String, Any?>("content" to contentText.get()!!)
         params.put("moduleType", moduleType)
         params.put("resourceId", resourceId)
         params.put("resourceType", resourceType)
@@ -88,7 +88,7 @@ class ExpertCommentPublishVM : BaseViewModel() {
 
         // The request runs in a coroutine with params already fixed, so edits made afterwards do
         // not change this send.
-        launch(SendCommentContinuation(this, params))
+        launch { send(params) }
     })
 
 }

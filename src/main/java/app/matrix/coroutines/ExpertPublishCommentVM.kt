@@ -77,7 +77,7 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
             } else {
                 launch { ExpertPublishLikeQuestion(
                         viewModel = this,
-                        param = mapOf(
+                        params = mapOf(
                             "moduleType" to "4",
                             "resourceId" to it.id,
                             "resourceType" to "1",
