@@ -75,7 +75,7 @@ class AskQuestionViewModel : BaseViewModel(){
             if (realSelectList.size > 0) {
                 showDialog("加载中")
                 launch(
-                    GetOssSettingAction(this)
+                    { getOssSetting(this) }
                 )
             } else {
                 send(content, arrayListOf())

@@ -1,7 +1,7 @@
 package app.matrix.coroutines
 
 import android.os.Bundle
-import app.binding.ValueEventLiveData
+import androidx.databinding.observable.CallbackHolder
 import app.filter.CoursePermissionVM
 import cn.elrotia.education.webview.FunctionDesWebActivity
 
@@ -10,13 +10,13 @@ class FunctionDescViewModel : CoursePermissionVM() {
      * Every value posted opens FunctionDesWebActivity with intent_type 4; the posted Unit carries
      * no data.
      */
-    private val functionDesLauncher = ValueEventLiveData<Unit> {
+    private val functionDesLauncher = CallbackHolder<Unit> {
         startActivity(FunctionDesWebActivity::class.java, Bundle().apply {
             putInt("intent_type", 4)
         })
     }
 
-    fun getFunctionDesLauncher(): ValueEventLiveData<Unit> {
+    fun getFunctionDesLauncher(): CallbackHolder<Unit> {
         return functionDesLauncher
     }
 }
