@@ -16,7 +16,7 @@ class IndustryCommentApproveHandler(private val viewModel: ExpertPublishCommentV
                 put("resourceType", "2")
                 put("relatedCommentId", bean.id)
             }
-            viewModel.launch(ArticleCommentLikeCoroutine(viewModel, map, outId, bean))
+            viewModel.launch { viewModel.likeArticleComment(map, outId, bean) }
         }
     }
 }

@@ -52,9 +52,9 @@ class IndustryCommentClickListener(
                     //说明已经点赞，再点就是取消
                     val resourceId = industryArticleCommentBean.id /*评论的ID*/
                     val relatedCommentId = industryArticleCommentBean.likeId /*点赞的ID*/
-                    fragment.launch(
-                        UnlikeCommentSuspend(fragment, relatedCommentId,resourceId, null)
-                    )
+                    fragment.launch {
+                        fragment.unlike(relatedCommentId,resourceId)
+                    }
                 }else{
                     val commentId = industryArticleCommentBean.id /*评论的ID*/
                     val resourceId = industryArticleCommentBean.resourceId /*文章的ID*/
@@ -66,7 +66,7 @@ class IndustryCommentClickListener(
                         Pair("resourceType", "2"), /*评论点赞*/
                         Pair("relatedCommentId", commentId/*点赞的内容，也就是你点赞的 评论内容id*/)
                     )
-                    fragment.launch(CommentLikeCoroutine(fragment, params, commentId, null))
+                    fragment.like(params, commentId)
                 }
             }
             /*跳转*/

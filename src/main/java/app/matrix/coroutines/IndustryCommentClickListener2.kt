@@ -22,7 +22,7 @@ class IndustryCommentClickListener2(val viewModel: ExpertPublishCommentVM) :
             R.id.tv_comment_detail -> {
                 val bundle = Bundle()
                 bundle.putString("id", item.id)
-                bundle.putInt("intent_type", viewModel.listType)
+                bundle.putInt("intent_type", viewModel.pendingCount)
                 viewModel.startActivity(ExpertPublishCommentSecondActivity::class.java, bundle)
             }
 
@@ -30,28 +30,25 @@ class IndustryCommentClickListener2(val viewModel: ExpertPublishCommentVM) :
                 // isApprove picks the direction: a liked comment is unliked by its likeId, and an
                 // unliked one is liked with the payload below.
                 if (item.isApprove) {
-                    viewModel.launch(
-                        ExpertPublishCommentUnlikeCoroutine(
-                            viewModel,
+                    viewModel.launch {
+                        viewModel.unlike(
                             item.likeId,
-                            item.id,
-                            null
+                            item.id
                         )
-                    )
+                    }
                 } else {
                     // All values are strings, including the codes "4" and "2"; resourceType 2
                     // matches the int 2 sent when replying.
-                    viewModel.launch(
-                        LikeCommentSuspend(
-                            viewModel, hashMapOf(
+                    viewModel.launch {
+                        viewModel.like(
+                            hashMapOf(
                                 "moduleType" to "4",
                                 "resourceId" to item.resourceId,
                                 "resourceType" to "2",
                                 "relatedCommentId" to item.id
-                            ), item.id,
-                            null
+                            ), item.id
                         )
-                    )
+                    }
                 }
 
             }
@@ -59,7 +56,7 @@ class IndustryCommentClickListener2(val viewModel: ExpertPublishCommentVM) :
             R.id.tv_comment_reply -> {
                 // The reply screen opens only when the permission check passes for the current
                 // listType; otherwise the tap does nothing.
-                if (viewModel.checkCommentPermission(viewModel.listType)) {
+                if (viewModel.checkCommentPermission(viewModel.pendingCount)) {
                     val bundle = Bundle()
                     bundle.putInt("commentType", 1)
                     bundle.putString("resourceId", item.resourceId)
