@@ -58,7 +58,7 @@ class SyvoRaClickListener2(val viewModel: SyvoRaViewModel3) : OnLoadMoreListener
                     // comment request.
                     params["resourceType"] = "1"
                     params.put("relatedCommentId", id)
-                    viewModel.launch(LikeRequest(viewModel, params, id))
+                    viewModel.launch { viewModel.likeRequest(params, id) }
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.matrix.coroutines
 
+import cn.elrotia.education.matrix.bean.SyvoRaListBean
 import cn.elrotia.education.R
 import android.widget.TextView
 import android.support.v4.media.b_2
@@ -56,7 +57,7 @@ class SyvoRaViewModel : CoursePermissionVM() {
             handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java)
                     .getSyvoRaPage(params)
-            }.onSuccess {bean: IndustryPageBean? ->
+            }.onSuccess {bean: IndustryPageBean<SyvoRaListBean>? ->
                 adapter.loadMoreModule.isEnableLoadMore = true
                 // A null body only shows a toast and leaves page unchanged, so the same page is
                 // requested again next time.

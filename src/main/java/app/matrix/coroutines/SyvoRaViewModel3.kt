@@ -108,7 +108,7 @@ class SyvoRaViewModel3 : CoursePermissionVM() {
     fun markApproved(id: String, likeId: String) {
         adapter.data.forEachIndexed { index, guideBean ->
             if (guideBean.id == id) {
-                adapter.data[index].isAlreadyApproveQuestion = true
+                adapter.data[index].alreadyApproveQuestion = true
                 adapter.data[index].likeId = likeId
                 adapter.data[index].approveCount += 1
                 adapter.notifyItemChanged(adapter.headerLayoutCount + index)
@@ -124,7 +124,7 @@ class SyvoRaViewModel3 : CoursePermissionVM() {
     fun markUnliked(likeId: String) {
         adapter.data.forEachIndexed { index, guideBean ->
             if (guideBean.likeId == likeId) {
-                adapter.data[index].isAlreadyApproveQuestion = false
+                adapter.data[index].alreadyApproveQuestion = false
                 adapter.data[index].likeId = ""
                 adapter.data[index].approveCount -= 1
                 adapter.notifyItemChanged(adapter.headerLayoutCount + index)
