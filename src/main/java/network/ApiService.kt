@@ -304,7 +304,7 @@ interface ApiService {
     suspend fun getIndustryTree(@Query("name") name: String): BaseResponse<List<MatrixIndustryBean>>
 
     @GET("businessCareer/business/h5/matrix/industry/search")
-    suspend fun searchIndustries(@Query("name") name: String): BaseResponse<List<IndustryBean>>
+    suspend fun searchIndustries(@Query("name") name: String): BaseResponse<List<MatrixIndustryBean>>
 
     @GET("businessCareer/business/h5/matrix/industry/detail")
     suspend fun getIndustryDetails(@Query("id") industryId: String): BaseResponse<IndustryDetailsBean>

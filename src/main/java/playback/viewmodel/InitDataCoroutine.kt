@@ -35,7 +35,7 @@ class InitDataCoroutine(private val viewModel: PlayBackFragmentVM) {
             // setList, which clears the adapter.
             if (!it.isNullOrEmpty()) {
                 viewModel.moduleId = it[0].id
-                it[0].select = true
+                it[0].isSelect = true
                 viewModel.onModuleSelected(it[0])
             }
             viewModel.industryAdapter.setList(it)

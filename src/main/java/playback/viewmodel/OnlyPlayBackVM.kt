@@ -65,9 +65,9 @@ class OnlyPlayBackVM : BaseViewModel() {
                 }
                 // Every flag is cleared first, so only index 0 is marked selected, even if the
                 // bean arrived with other selections.
-                subject.select = false
+                subject.isSelect = false
             }
-            industryBean.subjectList[0].select = true
+            industryBean.subjectList[0].isSelect = true
             // Paging restarts from page 1 for the new module.
             pageIndex = 1
             loadData(pageIndex)

@@ -51,9 +51,9 @@ class PlayBackFragmentVM : BaseViewModel() {
             if (!mSubjects.isNullOrEmpty()) {
                 subjectId = mSubjects[0].id
                 for (s in mSubjects) {
-                    s.select = false
+                    s.isSelect = false
                 }
-                mSubjects[0].select = true
+                mSubjects[0].isSelect = true
                 selectedIndex = 1
                 loadSubjects(selectedIndex)
             }

@@ -63,7 +63,7 @@ class SubjectPageLoader(
                     }
                 } else {
                     // Both adapters get the same list, with the first item marked selected.
-                    it[0].select = true
+                    it[0].isSelect = true
                     viewModel.wideAdapter1.setList(it)
                     viewModel.wideAdapter2.setList(it)
                 }
