@@ -4,6 +4,7 @@ import android.support.v4.media.ErrorMessageFormatter
 import api.PlaybackApi
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.PageBean
+import cn.elrotia.education.lecturehall.bean.PlayBackDataBean
 import cn.elrotia.common.network.config.RetrofitManager
 
 /**
@@ -11,7 +12,7 @@ import cn.elrotia.common.network.config.RetrofitManager
  */
 class LoadDataCoroutine(private val viewModel: PlayBackFragmentVM, private val mPageSize: Int, private val mPageNum: Int) {
 
-    suspend fun invoke() {
+    suspend operator fun invoke() {
 
         viewModel.handleApiResult(
             apiCall = {
@@ -32,8 +33,8 @@ class LoadDataCoroutine(private val viewModel: PlayBackFragmentVM, private val m
         )
     }
 
-    class LoadDataSuccessHandler(private val viewModel: PlayBackFragmentVM, private val mPageSize: Int) : (PageBean?) -> Unit {
-        override fun invoke(it: PageBean?) {
+    class LoadDataSuccessHandler(private val viewModel: PlayBackFragmentVM, private val mPageSize: Int) : (PageBean<PlayBackDataBean>?) -> Unit {
+        override fun invoke(it: PageBean<PlayBackDataBean>?) {
             viewModel.fragmentAdapter.loadMoreModule.isEnableLoadMore = true
             viewModel.uiEvent.value = false
 

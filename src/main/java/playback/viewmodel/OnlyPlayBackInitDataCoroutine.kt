@@ -8,7 +8,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 fun OnlyPlayBackVM.onlyPlayBackInitData() {
     launch {
         handleApiResult {
-            RetrofitManager.getApiService(PlaybackApi::class.java).fetchModule(dataType = 102)
+            RetrofitManager.getApiService(PlaybackApi::class.java).fetchModule(systemId = 102)
         }.onSuccess { listData ->
             listData?.takeIf { it.isNotEmpty() }?.let {
                 moduleId = it[0].id

@@ -21,7 +21,7 @@ fun OnlyPlayBackVM.onlyPlayBackLoadData(pageSize: Int, pageNum: Int) {
                 if (pageIndex == 1) {
                     fragmentAdapter.setList(it)
                     if (it.isEmpty() && !fragmentAdapter.hasFooterLayout()) {
-                        displaySubjects()
+                        setFooterVisible(true)
                     }
                 } else {
                     fragmentAdapter.addData(it)
@@ -41,7 +41,7 @@ fun OnlyPlayBackVM.onlyPlayBackLoadData(pageSize: Int, pageNum: Int) {
             if (pageNum == 1) {
                 // A failed first page empties the list and shows the subjects in its place.
                 fragmentAdapter.setList(null)
-                displaySubjects()
+                setFooterVisible(true)
             }
             fragmentAdapter.loadMoreModule.isEnableLoadMore = true
             fragmentAdapter.loadMoreModule.loadMoreFail()
@@ -51,7 +51,7 @@ fun OnlyPlayBackVM.onlyPlayBackLoadData(pageSize: Int, pageNum: Int) {
         }.onOtherError {
             if (pageNum == 1) {
                 fragmentAdapter.setList(null)
-                displaySubjects()
+                setFooterVisible(true)
             }
             fragmentAdapter.loadMoreModule.isEnableLoadMore = true
             fragmentAdapter.loadMoreModule.loadMoreFail()

@@ -111,9 +111,7 @@ class OnlyPlayBackVM : BaseViewModel() {
      * 加载数据
      */
     fun loadData(pageNum: Int, pageSize: Int = 10) {
-        launch(
-            OnlyPlayBackLoadDataCoroutine(this, pageSize, pageNum)
-        )
+        onlyPlayBackLoadData(pageSize, pageNum)
     }
 
     /**

@@ -10,6 +10,6 @@ class SubjectSelectHandler2(private val viewModel: PlayBackFragmentVM) :
         // Resetting to 1 makes the next success replace the list. A null subject sets subjectId to
         // "".
         viewModel.selectedIndex = 1
-        viewModel.loadData(1)
+        viewModel.loadSubjects(1)
     }
 }
