@@ -60,7 +60,7 @@ class LiveBroadcastFragment : BaseVmFragment<LiveBroadcastFragmentViewModel,LhFr
             adapter.loadMoreModule.isAutoLoadMore = true
             // A first page too short to fill the screen won't trigger load-more by itself.
             adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-            adapter.setOnItemClickListener(ClickDispatcher.liveItemClickListener)
+            adapter.setOnItemClickListener(ClickDispatcher.CASE_23)
             // The page counter is reset together with the request for page 1 so the next load-more
             // asks for the page after it.
             currentPage = 1

@@ -98,7 +98,7 @@ class PlayBackFragment : BaseVmFragment<PlayBackFragmentVM, LhFragmentPlayBackBi
     }
 
     override fun initData() {
-        val flexboxManager = FlexboxLayoutManagerCustom(activity, FlexDirection.ROW, FlexWrap.WRAP)
+        val flexboxManager = FlexboxLayoutManagerCustom(requireActivity(), FlexDirection.ROW, FlexWrap.WRAP)
         flexboxManager.lineCutIndex = 0
         binding.labelRecycler.layoutManager = flexboxManager
 
@@ -117,12 +117,12 @@ class PlayBackFragment : BaseVmFragment<PlayBackFragmentVM, LhFragmentPlayBackBi
 
         // Launched last, so the first data arrives with the listeners and load-more settings
         // already in place.
-        viewModel.launch(InitDataCoroutine(viewModel))
+        viewModel.launch { InitDataCoroutine(viewModel).invoke() }
     }
 
     override fun initViewObservable() {
-        binding.tvMore.setOnClickListener(ClickHandler(this, 0))
-        binding.ivMore.setOnClickListener(ClickHandler(this, 1))
+        binding.tvMore.setOnClickListener { showLabelDialog() }
+        binding.ivMore.setOnClickListener { showLabelDialog() }
         viewModel.footerVisible.observe(this, LiveDataObserver(this, 6))
 
         binding.ivScrollTop.setDebouncedClickListener {

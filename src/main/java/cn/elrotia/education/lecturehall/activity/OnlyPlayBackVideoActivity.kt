@@ -25,7 +25,7 @@ import app.util2.StatusBarUtils
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
-import playback.viewmodel.OnlyPlayBackInitDataCoroutine
+import playback.viewmodel.onlyPlayBackInitData
 import playback.viewmodel.OnlyPlayBackVM
 import playback.viewmodel.PlayBackSelectHandler
 import playback.viewmodel.SubjectSelectHandler
@@ -63,7 +63,7 @@ class OnlyPlayBackVideoActivity : BaseVmActivity<OnlyPlayBackVM, LhActivityOnlyP
         binding.toolbarTitle.text = title
 
         binding.labelRecycler.layoutManager = FlexboxLayoutManagerCustom(this, 0, 1).apply {
-            initLineIndex = 0
+            lineCutIndex = 0
         }
         val viewModel = viewModel
         viewModel.industryAdapter.setSelectIndexListener(PlayBackSelectHandler(viewModel))
@@ -83,7 +83,7 @@ class OnlyPlayBackVideoActivity : BaseVmActivity<OnlyPlayBackVM, LhActivityOnlyP
         viewModel.fragmentAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         viewModel.fragmentAdapter.setOnItemClickListener(ClickDispatcher.CASE_24)
 
-        viewModel.launch(OnlyPlayBackInitDataCoroutine(viewModel, null))
+        viewModel.onlyPlayBackInitData()
 
 
     }
@@ -171,7 +171,7 @@ class OnlyPlayBackVideoActivity : BaseVmActivity<OnlyPlayBackVM, LhActivityOnlyP
                 } ?: run {
                     binding.labelRecycler.scrollToPosition(0)
                 }
-                viewModel.refreshRecycleView(subjectLabelData, false)
+                viewModel.reChangeRecycleView(subjectLabelData, false)
                 // An empty id is used when nothing is selected.
                 viewModel.subjectId = selectData?.id ?: ""
                 // Load-more is switched off and paging is reset before page 1 is fetched, so the
