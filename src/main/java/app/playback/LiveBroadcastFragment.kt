@@ -21,7 +21,9 @@ import playback.viewmodel.LiveBroadcastFragmentViewModel
 
 class LiveBroadcastFragment : BaseVmFragment<LiveBroadcastFragmentViewModel,LhFragmentLiveBroadcastBinding>() {
 
-    companion object
+    companion object {
+        fun newInstance(): LiveBroadcastFragment = LiveBroadcastFragment()
+    }
 
     private val animationIn: Animation by lazy {
         AnimationUtils.loadAnimation(context, R.anim.anim_alpha_share_in)

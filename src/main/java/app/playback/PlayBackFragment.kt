@@ -34,6 +34,7 @@ import playback.viewmodel.SubjectSelectHandler2
  */
 class PlayBackFragment : BaseVmFragment<PlayBackFragmentVM, LhFragmentPlayBackBinding>() {
     companion object {
+        fun newInstance(): PlayBackFragment = PlayBackFragment()
     }
 
     /**
