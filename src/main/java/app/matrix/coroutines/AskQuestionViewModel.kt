@@ -82,6 +82,13 @@ class AskQuestionViewModel : BaseViewModel(){
             }
         }
     }
+    fun setIntentExtras(type: Int, industryId: String, subjectId: String, moduleId: String) {
+        questionType = type
+        this.industryId = industryId
+        this.subjectId = subjectId
+        this.moduleId = moduleId
+    }
+
     fun send(content:String,listOf:ArrayList<String>){
         val params = mutableMapOf<String, Any>(
             "content" to content,

@@ -55,7 +55,7 @@ class AskQuestionActivity : BaseVmActivity<AskQuestionViewModel, MatrixActivityA
                     .forResult(PictureConfig.CHOOSE_REQUEST)
             } else {
                 PictureSelector.create(this@AskQuestionActivity)
-                    .openExternalPreview(position, selectList.filter { !it.path.isNullOrEmpty() })
+                    .externalPicturePreview(position, selectList.filter { !it.path.isNullOrEmpty() }, 0)
             }
         }
         adapter.deleteListener =

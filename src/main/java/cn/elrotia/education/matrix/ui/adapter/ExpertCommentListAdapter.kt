@@ -127,7 +127,7 @@ class ExpertCommentListAdapter :
                 // This cast needs the adapter's context to be an Activity.
                 PictureSelector.create(context as Activity?)
                     .themeStyle(R.style.picture_default_style)
-                    .imageEngine(CoilImageEngine.createCoilEngine())
+                    .imageEngine(CoilImageEngine.Holder.instance)
                     .isNotPreviewDownload(true)
                     .openExternalPreview(position, list)
             }
