@@ -52,7 +52,7 @@ class ChildReplyListAdapter(var commentId: String) :
             b_2.i(
                 PictureSelector.create((owner.context as Activity))
                     .themeStyle(R.style.picture_default_style),
-                CoilImageEngine.CompanionHolder.INSTANCE,
+                CoilImageEngine.Holder.instance,
                 true,
                 position,
                 list

@@ -165,13 +165,13 @@ class ExpertCommentListAdapter :
                 deleteSecondListener?.invoke(id, position, adapter)
             }
             // The parent comment's id goes with the reply's data.
-            adapter.setZanListener { data, _ ->
+            adapter.zanListener = { data, _ ->
                 zanSecondListener?.invoke(item.id, data)
             }
-            adapter.setCommentPublishListener {
+            adapter.commentPublishListener = {
                 commentPublishSecondListener?.invoke(it)
             }
-            adapter.setCommentListener {
+            adapter.commentListener = {
                 commentSecondListener?.invoke(it)
             }
             adapter.setList(item.replyList)

@@ -178,20 +178,20 @@ class IndustryCommentListAdapter() :
 
             // The outer listener gets this comment's id, not the reply's, together with the tapped
             // reply.
-            replyAdapter.setZanListener { data, _ ->
+            replyAdapter.zanListener = { data, _ ->
                 zanSecondListener?.let {
                     it(item.id, data)
                 }
             }
 
 
-            replyAdapter.setCommentPublishListener { data ->
+            replyAdapter.commentPublishListener = { data ->
                 commentPublishSecondListener?.let {
                     it(data)
                 }
             }
 
-            replyAdapter.setCommentListener { id ->
+            replyAdapter.commentListener = { id ->
                 commentSecondListener?.let {
                     it(id)
                 }
