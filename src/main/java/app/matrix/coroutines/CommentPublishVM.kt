@@ -74,6 +74,19 @@ class CommentPublishVM : BaseViewModel() {
         }
     }
 
+    fun init(
+        sourceType: Int, resourceId: String, resourceType: Int,
+        relatedCommentId: String, parentCommentId: String?, notificationUid: String, moduleType: String
+    ) {
+        this.sourceType = sourceType
+        this.resourceId = resourceId
+        this.resourceType = resourceType
+        this.relatedCommentId = relatedCommentId
+        this.parentCommentId = parentCommentId
+        this.notificationUid = notificationUid
+        this.moduleType = moduleType
+    }
+
     fun send(text: String, imageUrls: ArrayList<String>){
         val map = mutableMapOf<String, Any>()
         map["content"] = text
