@@ -272,7 +272,7 @@ class ExpertPublishFragment :
      * Scrolls the list to position 0 and, when the host is IndustryDetailsActivity, also asks it
      * to open its header; other hosts only scroll the list.
      */
-    private fun scrollToTop() {
+    override fun scrollToTop() {
         //滑动到顶部
         binding.rcyContent.scrollToPosition(0)
         //滑动到最顶部

@@ -220,7 +220,7 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
      * Jumps without smooth scrolling, asks a SubjectDetailsActivity host to run opHeader, then
      * hides the button.
      */
-    fun scrollToTop() {
+    override fun scrollToTop() {
         binding.rcyContent.scrollToPosition(0)
         (context as? SubjectDetailsActivity)?.opHeader()
         if (binding.ivScrollTop.visibility == View.VISIBLE) {

@@ -65,7 +65,7 @@ class SyvoRaFragment : BaseVmFragment<SyvoRaViewModel2, MatrixFragmentSyvoRaBind
     /**
      * 滚动到列表顶部
      */
-    fun scrollToTop() {
+    override fun scrollToTop() {
         binding.rcyContent.let {
             // The button is hidden here directly, since the scroll listener may not fire for a
             // programmatic jump.

@@ -21,6 +21,11 @@ class SyvoRaViewModel2 : CoursePermissionVM() {
 
     var adapter = SyvoRaAdapter()
 
+    fun initialize(industryId: String) {
+        this.industryId = industryId
+        reloadList()
+    }
+
     /**
      * Load-more stays off until the first page answers, so a scroll cannot ask for page 2 during a
      * reload.
