@@ -33,18 +33,18 @@ class IndustryNewsFragment :
             bundle.getString("param_industry_id")?.let { industryId ->
                 viewModel.keyword = industryId
                 //配置加载更多与条目点击
-                viewModel.adapter.loadMoreModule.isEnableLoadMore = true
-                viewModel.adapter.loadMoreModule.enableLoadMoreEndClick = false
+                viewModel.articleAdapter.loadMoreModule.isEnableLoadMore = true
+                viewModel.articleAdapter.loadMoreModule.enableLoadMoreEndClick = false
                 // Load-more fires at the last item, loads automatically, and does not start on its
                 // own when the first page is too short to fill the screen.
-                viewModel.adapter.loadMoreModule.preLoadNumber = 1
-                viewModel.adapter.loadMoreModule.setOnLoadMoreListener(IndustryArticleListListener2(viewModel))
-                viewModel.adapter.loadMoreModule.isAutoLoadMore = true
-                viewModel.adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-                viewModel.adapter.setOnItemClickListener(IndustryArticleListListener2(viewModel))
-                viewModel.adapter.addChildClickViewIds(2131233234, 2131233300, 2131233233)
-                viewModel.adapter.setOnItemChildClickListener(IndustryArticleListListener2(viewModel))
-                viewModel.loadNewsList()
+                viewModel.articleAdapter.loadMoreModule.preLoadNumber = 1
+                viewModel.articleAdapter.loadMoreModule.setOnLoadMoreListener(IndustryArticleListListener2(viewModel))
+                viewModel.articleAdapter.loadMoreModule.isAutoLoadMore = true
+                viewModel.articleAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+                viewModel.articleAdapter.setOnItemClickListener(IndustryArticleListListener2(viewModel))
+                viewModel.articleAdapter.addChildClickViewIds(2131233234, 2131233300, 2131233233)
+                viewModel.articleAdapter.setOnItemChildClickListener(IndustryArticleListListener2(viewModel))
+                viewModel.getCoursePage()
             }
         }
         //关闭item变更动画

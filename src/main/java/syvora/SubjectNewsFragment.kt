@@ -58,7 +58,7 @@ class SubjectNewsFragment : BaseVmFragment<SubjectNewsFragmentVM, MatrixFragment
 
             viewModel.adapter.setOnItemChildClickListener(IndustryArticleListListener(viewModel))
 
-            viewModel.loadCoursePage()
+            viewModel.getCoursePage()
         }
         (binding.rcyContent.getItemAnimator() as SimpleItemAnimator).supportsChangeAnimations = false
     }

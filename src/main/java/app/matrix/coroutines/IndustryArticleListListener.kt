@@ -83,7 +83,7 @@ class IndustryArticleListListener(private val owner: SubjectNewsFragmentVM) :
      * Paging is handed entirely to the owner.
      */
     override fun onLoadMore() {
-        owner.loadCoursePage()
+        owner.getCoursePage()
     }
 
 }
