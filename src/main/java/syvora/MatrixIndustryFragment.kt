@@ -44,7 +44,7 @@ class MatrixIndustryFragment : BaseVmFragment<IndustrySearchViewModel, MatrixFra
             R.id.iv_follow
         )
         viewModel.adapter2.setOnItemChildClickListener(ListenerDispatcher(viewModel, 27))
-        viewModel.launch(CoursePageCoroutine(viewModel))
+        viewModel.launch { CoursePageCoroutine(viewModel).run() }
         (binding.rcyContent.itemAnimator as SimpleItemAnimator)
             .supportsChangeAnimations = false
         //有权限时展示矩阵，否则展示空布局
@@ -63,7 +63,7 @@ class MatrixIndustryFragment : BaseVmFragment<IndustrySearchViewModel, MatrixFra
         XEventBus.observe(this, "matrix_industry_attention", false, MatrixIndustryObserver(this@MatrixIndustryFragment, 0))
         // Title and content lists share indices, so a selected title position is used directly as
         // the content position.
-        viewModel.adapter1.setSelectListener {
+        viewModel.adapter1.selectListener = {
             if (null != binding.rcyContent && null != binding.rcyTitle) {
                 val mLayoutManager = binding.rcyContent.layoutManager as LinearLayoutManager
                 mLayoutManager.scrollToPositionWithOffset(it, 0)

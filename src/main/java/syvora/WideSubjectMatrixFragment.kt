@@ -17,14 +17,14 @@ class WideSubjectMatrixFragment : BaseVmFragment<SubjectMatrixViewModel, MatrixF
 
     override fun initData() {
         viewModel.apply {
-            wideAdapter2.setItemClickListener(SubjectClickHandler.instance)
+            wideAdapter2.itemClickListener = SubjectClickHandler
 
             launch { SubjectPageLoader(this).load() }
         }
     }
 
     override fun initViewObservable() {
-        viewModel.wideAdapter1.setSelectListener{
+        viewModel.wideAdapter1.selectListener = {
             if(binding.rcyContent!=null && binding.rcyTitle!=null) {
                 val layoutManager: LinearLayoutManager =
                     binding.rcyContent.layoutManager as LinearLayoutManager
