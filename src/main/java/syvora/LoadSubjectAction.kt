@@ -11,7 +11,7 @@ class LoadSubjectAction(
      * The loading dialog is shown before the action is launched.
      */
     override fun invoke() {
-        viewModel.showDialog(msg = "加载中")
+        viewModel.showDialog(title = "加载中")
         viewModel.launch { deleteSubjectQuestion(viewModel, subjectId) }
     }
 }

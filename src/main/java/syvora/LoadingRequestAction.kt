@@ -7,10 +7,10 @@ class LoadingRequestAction(
     private val questionId: String
 ) : () -> Unit {
     override fun invoke() {
-        // The dialog is shown before launching so it is visible while deleteQuestionSuspend runs.
+        // The dialog is shown before launching so it is visible while deleteQuestion runs.
         viewModel.showDialog("加载中")
         viewModel.launch {
-            viewModel.deleteQuestionSuspend(questionId)
+            viewModel.deleteQuestion(questionId)
         }
     }
 }

@@ -50,7 +50,7 @@ class WorldNewsItemListener(private val viewModel: WorldNewsVM) : OnLoadMoreList
             R.id.iv_comment -> {//评论
                 // Only a logged-in user without the comment authority is stopped; a logged-out
                 // user still reaches the comment screen.
-                if (MMKVUtils.getLoginSuccess() && !viewModel.checkAuthority(
+                if (MMKVUtils.loginSuccess && !viewModel.checkAuthority(
                         "WM_TECHNICAL_KNOWLEDGE_COMMENT"
                     )
                 ) {
