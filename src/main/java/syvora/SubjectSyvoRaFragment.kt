@@ -52,7 +52,7 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
                 isEnableLoadMore = true
                 enableLoadMoreEndClick = false
                 preLoadNumber = 1
-                setOnLoadMoreListener(SyvoRaListener(viewModel = viewModel))
+                setOnLoadMoreListener(SyvoRaListener(fragment = viewModel))
                 isAutoLoadMore = true
                 // A first page too short to fill the screen does not trigger load-more.
                 isEnableLoadMoreIfNotFullPage = false
@@ -64,7 +64,7 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
                 R.id.guideUnfocus,
                 R.id.guideLike,
             )
-            viewModel.adapter.setOnItemChildClickListener(SyvoRaListener(viewModel = viewModel))
+            viewModel.adapter.setOnItemChildClickListener(SyvoRaListener(fragment = viewModel))
             viewModel.getCoursePage()
         }
 
@@ -119,7 +119,7 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
         headerBinding.viewModel = viewModel
         headerBinding.rlFilter.setOnClickListener {
             // 显示PopupWindow
-            popupWindow?.showAsDropDown(binding.rlSort, 0, 0, Gravity.BOTTOM)
+            popupWindow?.showAsDropDown(headerBinding.rlFilter, 0, 0, Gravity.BOTTOM)
 
         }
     }
