@@ -23,6 +23,7 @@ import app.util.hide
 import app.util.show
 import app.util2.StatusBarUtils
 import statusbar.StatusBarHeightHolder
+import app.matrix.coroutines.IndustryDetailsCoroutine
 import app.matrix.coroutines.IndustryDetailsVM
 
 class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivityIndustryDetailsBinding>() {
@@ -49,8 +50,8 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
 
         intent?.extras?.let { bundle ->
 
-            viewModel.mSubjectId = bundle.getString(PARAM_ID, "")
-            viewModel.getSubjectInfo()
+            viewModel.industryId = bundle.getString(PARAM_ID, "")
+            viewModel.launch { IndustryDetailsCoroutine(viewModel).run() }
 
             isFollow = bundle.getBoolean(PARAM_IS_FOLLOW, false)
         }
@@ -141,7 +142,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
         }
 
         binding.swipeRefresh.setOnRefreshListener {
-            viewModel.getSubjectInfo()
+            viewModel.launch { IndustryDetailsCoroutine(viewModel).run() }
         }
 
         binding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
@@ -163,7 +164,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
             MasterExpandableTextView.ExpandListener {
             override fun onExpand(view: MasterExpandableTextView?) {
                 //跳转展开行业简介
-                viewModel.mSubjectInfo.get()?.industryIntroduce?.let {
+                viewModel.industryDetails.get()?.industryIntroduce?.let {
                     IndustryDesActivity.start(this@IndustryDetailsActivity, it)
                 }
             }
@@ -221,7 +222,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
             0 -> {
 
                 val bundle = Bundle().apply {
-                    putString("param_industry_id", viewModel.mSubjectId)
+                    putString("param_industry_id", viewModel.industryId)
                 }
 
                 IndustryNewsFragment().apply {
@@ -230,7 +231,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
             }
             1 -> {
                 val bundle = Bundle().apply {
-                    putString("param_industry_id", viewModel.mSubjectId)
+                    putString("param_industry_id", viewModel.industryId)
                 }
 
                 SyvoRaFragment().apply {
@@ -239,7 +240,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
             }
             else -> {
                 val bundle = Bundle().apply {
-                    putString("param_industry_id", viewModel.mSubjectId)
+                    putString("param_industry_id", viewModel.industryId)
                 }
 
                 ExpertPublishFragment().apply {
