@@ -162,6 +162,12 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
         }
     }
 
+    fun initData(resourceId: String, pendingCount: Int) {
+        this.resourceId = resourceId
+        this.pendingCount = pendingCount
+        refreshComments()
+    }
+
     /**
      * Resets paging and disables load-more before reloading the question details, so a pending
      * scroll cannot request a stale page.

@@ -106,7 +106,7 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
         // Lets LiveData bindings in the header update with this activity's lifecycle. The header
         // is inflated without a parent and handed to the view model.
         headerBinding.lifecycleOwner = this
-        viewModel.setHeaderBinding(headerBinding)
+        viewModel.headerBinding = headerBinding
         //排序选择
         headerBinding.guideOrder.setOnClickListener {
             showSortPopup(it)
@@ -135,13 +135,13 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
             // The list change is posted 100 ms later so it runs after the jump to position 0 has
             // been requested.
             binding.replyRecycle.postDelayed({
-                viewModel.deleteComment()
+                viewModel.refreshComments()
             }, 100)
         }
         XEventBus.observe(this, "matrix_industry_expert_publish_add_comment", false) {
             scrollTop()
             binding.replyRecycle.postDelayed({
-                viewModel.addComment()
+                viewModel.refreshComments()
             }, 100)
         }
         XEventBus.observe<Boolean>(this, "matrix_industry_expert_publish_unlike_comment", false) {
