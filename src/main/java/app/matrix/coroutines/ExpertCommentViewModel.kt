@@ -76,6 +76,12 @@ class ExpertCommentViewModel : CoursePermissionVM() {
         }
     }
 
+    fun setupFetch(resourceId: String, commentTotal: Int, moduleType: String) {
+        this.resourceId = resourceId
+        this.commentTotal = commentTotal
+        this.moduleType = moduleType
+    }
+
     fun loadCoursePage() {
         val params = LinkedHashMap<String, String>().apply {
             put("cursor", page.toString())

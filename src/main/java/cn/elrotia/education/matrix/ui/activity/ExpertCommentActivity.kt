@@ -73,7 +73,7 @@ class ExpertCommentActivity :
         intent?.apply {
             getStringExtra(INTENT_ID)?.let {
                 viewModel.setupFetch(it, intentType, moduleType)
-                viewModel.showMainData()
+                viewModel.reload(true)
             }
         }
 
@@ -106,7 +106,7 @@ class ExpertCommentActivity :
         headerBinding = DataBindingUtil.inflate(layoutInflater, R.layout.matrix_item_comment_header, null, false)
         // Without a lifecycle owner, LiveData bound in the header layout would not update it.
         headerBinding.lifecycleOwner = this@ExpertCommentActivity
-        viewModel.setupHeaderBinding(headerBinding)
+        viewModel.binding = headerBinding
 
         headerBinding.guideOrder.setOnClickListener {
             showOrderPopup(it)
@@ -122,7 +122,7 @@ class ExpertCommentActivity :
             // add passes false to loadData.
             scrollTop()
             binding.replyRecycle.postDelayed({
-                viewModel.loadData(true)
+                viewModel.reload(true)
             }, 100)
         }
 
@@ -130,7 +130,7 @@ class ExpertCommentActivity :
         XEventBus.observe(this, "matrix_industry_expert_add_comment",false) {
             scrollTop()
             binding.replyRecycle.postDelayed({
-                viewModel.loadData(false)
+                viewModel.reload(false)
             }, 100)
         }
 
