@@ -52,7 +52,7 @@ public final class IndustryDetailsObserver implements Observer {
                 AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
                 int i3 = SyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(syvoRaFragment3, "this$0");
-                syvoRaFragment3.scrollToTop3();
+                syvoRaFragment3.scrollToTop();
                 // Only the like id is passed to undo the mark.
                 syvoRaFragment3.getViewModel().markUnapproved(answerLikeBean2.getLikeId());
                 return;

@@ -159,7 +159,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initViewObservable() {
-        XEventBus.observe<SyvoRaViewModel.Answer>(
+        XEventBus.observe(
             this,
             "matrix_industry_expert_publish_delete_answer",
             false,
@@ -184,13 +184,13 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
             viewModel.reload()
         }
 
-        XEventBus.observe<Pair<View, SyvoRaViewModel.Answer>>(
+        XEventBus.observe(
             this,
             "matrix_industry_expert_publish_like_answer",
             false,
             SubjectListObserver(this, 1)
         )
-        XEventBus.observe<Pair<View, SyvoRaViewModel.Answer>>(
+        XEventBus.observe(
             this,
             "matrix_industry_expert_publish_unlike_answer",
             false,

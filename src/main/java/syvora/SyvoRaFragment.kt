@@ -132,7 +132,7 @@ class SyvoRaFragment : BaseVmFragment<SyvoRaViewModel2, MatrixFragmentSyvoRaBind
         }
 
         // 删除答案
-        XEventBus.observe(this, "matrix_industry_expert_delete_answer", false, SyvoRaObserver(this, 0))
+        XEventBus.observe(this, "matrix_industry_expert_delete_answer", false, IndustryDetailsObserver(this, 0))
         // 删除评论
         XEventBus.observe(this, "matrix_industry_expert_delete_comment", false){
             scrollToTop()
@@ -144,11 +144,11 @@ class SyvoRaFragment : BaseVmFragment<SyvoRaViewModel2, MatrixFragmentSyvoRaBind
             viewModel.reloadList()
         }
 
-        XEventBus.observe(this, "matrix_industry_expert_like_answer", false, SyvoRaObserver(this, 1))
+        XEventBus.observe(this, "matrix_industry_expert_like_answer", false, IndustryDetailsObserver(this, 1))
 
-        XEventBus.observe(this, "matrix_industry_expert_unlike_answer", false, SyvoRaObserver(this, 2))
+        XEventBus.observe(this, "matrix_industry_expert_unlike_answer", false, IndustryDetailsObserver(this, 2))
 
-        viewModel.loading.observe(this, SyvoRaObserver(this, 3))
+        viewModel.loading.observe(this, IndustryDetailsObserver(this, 3))
 
         viewModel.toast.observe(this, MultiObserver(this, viewModel, 3))
 
