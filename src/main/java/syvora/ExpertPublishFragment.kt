@@ -237,7 +237,7 @@ class ExpertPublishFragment :
             })
             messageState.observe(
                 this@ExpertPublishFragment,
-                MultiObserver(lifecycleOwner = this@ExpertPublishFragment, viewModel = this) {}
+                MultiObserver(this@ExpertPublishFragment, this, 4)
             )
         }
         binding.ivScrollTop.setDebouncedClickListener {
