@@ -1,6 +1,7 @@
 package syvora
 
 import app.matrix.coroutines.SyvoRaViewModel
+import app.matrix.coroutines.deleteQuestion
 
 class LoadingRequestAction(
     private val viewModel: SyvoRaViewModel,
