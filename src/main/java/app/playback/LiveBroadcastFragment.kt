@@ -21,7 +21,9 @@ import playback.viewmodel.LiveBroadcastFragmentViewModel
 
 class LiveBroadcastFragment : BaseVmFragment<LiveBroadcastFragmentViewModel,LhFragmentLiveBroadcastBinding>() {
 
-    companion object
+    companion object {
+        fun newInstance(): LiveBroadcastFragment = LiveBroadcastFragment()
+    }
 
     private val animationIn: Animation by lazy {
         AnimationUtils.loadAnimation(context, R.anim.anim_alpha_share_in)
@@ -60,7 +62,7 @@ class LiveBroadcastFragment : BaseVmFragment<LiveBroadcastFragmentViewModel,LhFr
             adapter.loadMoreModule.isAutoLoadMore = true
             // A first page too short to fill the screen won't trigger load-more by itself.
             adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-            adapter.setOnItemClickListener(ClickDispatcher.liveItemClickListener)
+            adapter.setOnItemClickListener(ClickDispatcher.CASE_23)
             // The page counter is reset together with the request for page 1 so the next load-more
             // asks for the page after it.
             currentPage = 1

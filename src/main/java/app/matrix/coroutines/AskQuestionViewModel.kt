@@ -75,13 +75,20 @@ class AskQuestionViewModel : BaseViewModel(){
             if (realSelectList.size > 0) {
                 showDialog("加载中")
                 launch(
-                    GetOssSettingAction(this)
+                    { getOssSetting(this) }
                 )
             } else {
                 send(content, arrayListOf())
             }
         }
     }
+    fun setIntentExtras(type: Int, industryId: String, subjectId: String, moduleId: String) {
+        questionType = type
+        this.industryId = industryId
+        this.subjectId = subjectId
+        this.moduleId = moduleId
+    }
+
     fun send(content:String,listOf:ArrayList<String>){
         val params = mutableMapOf<String, Any>(
             "content" to content,

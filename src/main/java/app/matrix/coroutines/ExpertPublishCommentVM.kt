@@ -77,7 +77,7 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
             } else {
                 launch { ExpertPublishLikeQuestion(
                         viewModel = this,
-                        param = mapOf(
+                        params = mapOf(
                             "moduleType" to "4",
                             "resourceId" to it.id,
                             "resourceType" to "1",
@@ -160,6 +160,12 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
                 loading.set(false)
             }
         }
+    }
+
+    fun initData(resourceId: String, pendingCount: Int) {
+        this.resourceId = resourceId
+        this.pendingCount = pendingCount
+        refreshComments()
     }
 
     /**

@@ -127,7 +127,7 @@ class ExpertCommentListAdapter :
                 // This cast needs the adapter's context to be an Activity.
                 PictureSelector.create(context as Activity?)
                     .themeStyle(R.style.picture_default_style)
-                    .imageEngine(CoilImageEngine.createCoilEngine())
+                    .imageEngine(CoilImageEngine.Holder.instance)
                     .isNotPreviewDownload(true)
                     .openExternalPreview(position, list)
             }
@@ -165,13 +165,13 @@ class ExpertCommentListAdapter :
                 deleteSecondListener?.invoke(id, position, adapter)
             }
             // The parent comment's id goes with the reply's data.
-            adapter.setZanListener { data, _ ->
+            adapter.zanListener = { data, _ ->
                 zanSecondListener?.invoke(item.id, data)
             }
-            adapter.setCommentPublishListener {
+            adapter.commentPublishListener = {
                 commentPublishSecondListener?.invoke(it)
             }
-            adapter.setCommentListener {
+            adapter.commentListener = {
                 commentSecondListener?.invoke(it)
             }
             adapter.setList(item.replyList)
