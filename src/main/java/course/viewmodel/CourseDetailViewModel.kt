@@ -37,11 +37,11 @@ class CourseDetailViewModel: CoursePermissionVM() {
 
         // The listener captures this data's header, so permission checks use the header of the
         // most recent bind.
-        chaptersAdapter.setClickListener { child: Child ->
+        chaptersAdapter.clickListener = { child: Child ->
             checkCoursePlayPermission(data.header, child, 1)
         }
 
-        chaptersAdapter.setCourseStudyStatus(data.body.userStudyStatusInfo)
+        chaptersAdapter.setCourseStudyStatus(data.body.userStudyStatusInfo.toMutableMap())
         chaptersAdapter.setList(data.body.chapters)
         locateAdapter.setList(data.body.chapters)
         learnedPercentText.set(data.body.learnedPercentage.toString())

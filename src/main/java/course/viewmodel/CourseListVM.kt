@@ -54,7 +54,7 @@ class CourseListVM : CoursePermissionVM() {
         courseId = id
         studyChapterId = i
         this.courseInfo = courseInfo
-        chaptersAdapter.setClickListener { child ->
+        chaptersAdapter.clickListener = { child ->
             // 如果不是之前播放的资源，才进行跳转播放
             if (i != child.id) {
                 // Compared with the id passed at bind time, not the studyChapterId field, so
@@ -80,7 +80,7 @@ class CourseListVM : CoursePermissionVM() {
     fun loadData() {
         launch {
             val result = handleApiResult {
-                val params = mutableMapOf<String, Any>()
+                val params = mutableMapOf<String, String?>()
                 params.put("courseId", courseId)
                 RetrofitManager.getApiService(CourseApi::class.java).getCourseChapters(params)
             }
@@ -93,9 +93,9 @@ class CourseListVM : CoursePermissionVM() {
                         // gets item type 0.
                         for (i in it.chapters!!.indices) {
                             if (it.chapters!![i].courseResourceTypeId == 0) {
-                                it.chapters!![i].setItemType(1)
+                                it.chapters!![i].itemType = 1
                             } else {
-                                it.chapters!![i].setItemType(0)
+                                it.chapters!![i].itemType = 0
                             }
                         }
                         children = it.chapters
@@ -124,7 +124,7 @@ class CourseListVM : CoursePermissionVM() {
                             children[selectedIndex].seletced = true
                             it.chapters = children
                             locateAdapter.setList(children)
-                            chaptersAdapter.courseStudyStatus = it.userStudyStatusInfo
+                            chaptersAdapter.setCourseStudyStatus(it.userStudyStatusInfo.toMutableMap())
                             chaptersAdapter.setList(children)
                             // Position of the marked leaf within the selected chapter's children,
                             // counted from 0, then multiplied by e_2.E(42).
@@ -136,7 +136,7 @@ class CourseListVM : CoursePermissionVM() {
                         // With no chapters both adapters get an empty list, and the study status
                         // map is reset to empty.
                         locateAdapter.setList(children)
-                        chaptersAdapter.courseStudyStatus = HashMap()
+                        chaptersAdapter.setCourseStudyStatus(HashMap())
                         chaptersAdapter.setList(children)
                     }
                 }
@@ -209,7 +209,7 @@ class CourseListVM : CoursePermissionVM() {
                 if (!child[i].child.isNullOrEmpty()) {
                     markLastStudy(child[i].child, id)
                 } else {
-                    child[i].setLastStudy(id == child[i].id)
+                    child[i].lastStudy = id == child[i].id
                 }
             }
         }

@@ -104,7 +104,7 @@ class ReplyDetailVM : CoursePermissionVM() {
                         for (child in listChild) {
                             // A reply is the user's own if either the web or the system sender id
                             // matches the current user id.
-                            child.isSelf = child.fromWebUserId == MMKVUtils.getCxUID() || child.fromSysUserId == MMKVUtils.getCxUID()
+                            child.isSelf = child.fromWebUserId == MMKVUtils.cxUID || child.fromSysUserId == MMKVUtils.cxUID
                             if (praiseMap != null) {
                                 // Only the presence of the id key in praiseMap counts. Its value
                                 // is never read.
@@ -114,7 +114,7 @@ class ReplyDetailVM : CoursePermissionVM() {
                         }
                         item.childMapReply = listChild
                     }
-                    item.isSelf = item.fromWebUserId == MMKVUtils.getCxUID() || item.fromSysUserId == MMKVUtils.getCxUID()
+                    item.isSelf = item.fromWebUserId == MMKVUtils.cxUID || item.fromSysUserId == MMKVUtils.cxUID
                     if (praiseMap != null) {
                         var hasPraise = praiseMap.has(item.id.toString())
                         item.isHasPraise = hasPraise

@@ -16,14 +16,14 @@ suspend fun SchoolProjectFragment.loadData(page: Int) {
         dismissDialog()
         if (it == null) {
             adapter.setList(null)
-            showEmptyView()
+            SchoolProjectFragment.showEmptyView(this)
         } else {
             it.list?.let {
                 if (page == 1) {
                     adapter.recyclerView.scrollToPosition(0)
                     adapter.setList(it)
                     if (it.isEmpty() && !adapter.hasEmptyView()) {
-                        showEmptyView()
+                        SchoolProjectFragment.showEmptyView(this)
                     }
                 } else {
                     adapter.addData(it)

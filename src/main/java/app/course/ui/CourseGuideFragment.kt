@@ -36,7 +36,7 @@ import media.widget.DeleteTipDialog
  * sort order and label, restored when the tab is reselected.
  */
 class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideBinding>() {
-    private lateinit var mHeaderBinding: CsItemGuideHeaderBinding
+    lateinit var mHeaderBinding: CsItemGuideHeaderBinding
     /**
      * One flag for both popups. Either popup's dismiss listener clears it, so a tap outside or a
      * sort choice leaves the next header tap free to open a popup again.
@@ -255,11 +255,11 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
         }
 
 
-        viewModel.mHeaderBinding = mHeaderBinding
+        viewModel.headerBinding = mHeaderBinding
         val courseGuideAdapter = viewModel.courseGuideAdapter
         courseGuideAdapter.setHeaderView(mHeaderBinding.root)
         // Gives the header layout's binding expressions the same view model as the list.
-        viewModel.mHeaderBinding!!.viewModel = viewModel
+        viewModel.headerBinding!!.viewModel = viewModel
         viewModel.courseInfo = courseInfo
         courseGuideAdapter.loadMoreModule.isEnableLoadMore = true
         courseGuideAdapter.loadMoreModule.enableLoadMoreEndClick = false
@@ -274,8 +274,8 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
         // A first page too short to fill the screen does not trigger load-more.
         courseGuideAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         courseGuideAdapter.deleteListener = ShowCourseDeleteDialogHandler(viewModel)
-        courseGuideAdapter.setZanListener(PraiseAnswerHandler(viewModel))
-        courseGuideAdapter.setReplyListener(AnswerActionHandler2(viewModel))
+        courseGuideAdapter.zanListener = PraiseAnswerHandler(viewModel)
+        courseGuideAdapter.replyListener = AnswerActionHandler2(viewModel)
 
 
         // The ids must be on the view model before this first load, which starts at page 1.

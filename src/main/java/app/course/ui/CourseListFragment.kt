@@ -67,10 +67,10 @@ class CourseListFragment : BaseVmFragment<CourseListVM, CsFragmentCourseListBind
 
         viewModel.progress.observeInFragment(this, ObserverDispatcher(this,11))
         //选中定位
-        viewModel.typeAdapter.setSelectListener {
+        viewModel.locateAdapter.selectListener = select@{
             // The select listener can fire when the binding is not set up, so it does nothing
             // then.
-            if (!bindingIsInitialized()) return@setSelectListener
+            if (!bindingIsInitialized()) return@select
             val layoutManager: RecyclerView.LayoutManager? = binding.courseRecycle.layoutManager
             (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(it,0)
         }
@@ -101,11 +101,11 @@ class CourseListFragment : BaseVmFragment<CourseListVM, CsFragmentCourseListBind
                     // The list position doubles as the type tab index, and tabs are updated only
                     // when that index exists. For example, with 5 types and first visible item 7,
                     // the tabs stay unchanged.
-                    if (firstPosition < viewModel.typeAdapter.data.size) {
-                        viewModel.typeAdapter.setTypeFalse()
-                        viewModel.typeAdapter.getItem(firstPosition).seletced = true
+                    if (firstPosition < viewModel.locateAdapter.data.size) {
+                        viewModel.locateAdapter.setTypeFalse()
+                        viewModel.locateAdapter.getItem(firstPosition).seletced = true
                         binding.csRecyclerHor.scrollToPosition(firstPosition)
-                        viewModel.typeAdapter.notifyDataSetChanged()
+                        viewModel.locateAdapter.notifyDataSetChanged()
                     }
                 }
 

@@ -46,7 +46,7 @@ class CourseProcessFragment : BaseVmFragment<CourseDetailViewModel, CsFragmentCo
         headerBinding.viewModel = viewModel
 
         headerBinding.root.let {
-            viewModel.mAdapter.setHeaderView(it)
+            viewModel.chaptersAdapter.setHeaderView(it)
         }
         // Course data is bound only once the fragment binding exists.
         if (bindingIsInitialized()) {
@@ -57,10 +57,10 @@ class CourseProcessFragment : BaseVmFragment<CourseDetailViewModel, CsFragmentCo
     override fun initViewObservable() {
         super.initViewObservable()
         //选中定位
-        viewModel.typeAdapter.setSelectListener {
+        viewModel.locateAdapter.selectListener = select@{
             // currentPosition is updated even when there is no binding to scroll.
             currentPosition = it
-            if (!bindingIsInitialized()) return@setSelectListener
+            if (!bindingIsInitialized()) return@select
             val layoutManager: RecyclerView.LayoutManager? = binding.courseRecycle.layoutManager
             val firstPosition = (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             val lastPosition = layoutManager.findLastVisibleItemPosition() //如果在首尾则不滚动

@@ -167,7 +167,7 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
                 this@CourseVideoGuideFragment.viewModel.run {
                     // Reload from the first page with this tab's saved order.
                     page = 1
-                    type = 1
+                    commentType = 1
                     orderType = mTimeOrderType
                     loadComments()
                 }
@@ -181,7 +181,7 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
                 guideOrder.text = mOrderTipTime
                 this@CourseVideoGuideFragment.viewModel.run {
                     page = 1
-                    type = 2
+                    commentType = 2
                     orderType = mHotOrderType
                     loadComments()
                 }
@@ -191,7 +191,7 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
             //引入了PopUpWindow
             guideOrder.setDebouncedClickListener{
                 // The popup is chosen by the current tab type.
-                if (this@CourseVideoGuideFragment.viewModel.type == 1) {
+                if (this@CourseVideoGuideFragment.viewModel.commentType == 1) {
                     togglePrimaryPopup(guideOrder)
                 } else {
                     toggleSecondaryPopup(guideOrder)
@@ -201,7 +201,7 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
             guideMenu.setDebouncedClickListener{
                 // The menu icon opens the same popup anchored on guideOrder, so both controls show
                 // it in the same place.
-                if (this@CourseVideoGuideFragment.viewModel.type == 1) {
+                if (this@CourseVideoGuideFragment.viewModel.commentType == 1) {
                     togglePrimaryPopup(guideOrder)
                 } else {
                     toggleSecondaryPopup(guideOrder)

@@ -11,8 +11,8 @@ class DeleteResourceAction(
 ) : Function0<Unit> {
     override fun invoke() {
         val viewModel: CommentListViewModel = owner.getViewModel()
-        val id = status.getId()
-        val position = status.getPosition()
+        val id = status.id
+        val position = status.position
         // The dialog is shown before the delete job launches. The job gets the id and list
         // position read from status.
         viewModel.showDialog(ResourceUtils.getString(0x7f100380))

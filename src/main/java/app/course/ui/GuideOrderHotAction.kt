@@ -22,7 +22,7 @@ class GuideOrderHotAction(
         TextColors.setTextColor(fragment, 2131034315, tabTime)
         TextColors.setTextColor(fragment, 2131034315, tabRecommend)
         val text = fragment.getString(R.string.cs_order_hot)
-        fragment.headerBinding.guideOrder.text = text
+        fragment.mHeaderBinding.guideOrder.text = text
         fragment.timeSortLabel = text
         fragment.timeOrderPopup?.dismiss()
         fragment.timeSortOrder = 2

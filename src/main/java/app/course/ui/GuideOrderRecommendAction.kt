@@ -22,7 +22,7 @@ class GuideOrderRecommendAction(
         TextColors.setTextColor(fragment, 2131034315, tabTime)
         TextColors.setTextColor(fragment, 2131034228, tabRecommend)
         val text = fragment.getString(R.string.cs_order_recommend)
-        fragment.headerBinding.guideOrder.text = text
+        fragment.mHeaderBinding.guideOrder.text = text
         fragment.timeSortLabel = text
         fragment.timeOrderPopup?.dismiss()
         fragment.timeSortOrder = 3

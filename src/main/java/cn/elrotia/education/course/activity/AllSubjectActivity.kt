@@ -51,7 +51,7 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
         binding.labelRecycler.layoutManager = flexLayoutManager
         flexLayoutManager.onLineCountListener = LabelLineCountListener(this)
 
-        viewModel.allSubjectAdapter.setSelectListener(viewModel.lambdaOnSelectLabel)
+        viewModel.allSubjectAdapter.selectListener = viewModel.lambdaOnSelectLabel
         viewModel.subjectHeaderLabelAdapter.setSelectListener(viewModel.lamdaSubjectLabel)
 
         // Label data starts loading before the pager and tabs are built.

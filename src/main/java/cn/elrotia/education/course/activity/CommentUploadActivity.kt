@@ -30,7 +30,7 @@ class CommentUploadActivity : BaseVmActivity<CommentUploadVM, CsActivityCommentU
         // The extra must be a CommentRequest, otherwise this cast throws.
         val obj = intent?.getSerializableExtra(INTENT_OBJ)
         if (obj != null) {
-            viewModel.setRequest(obj as CommentRequest)
+            viewModel.request = obj as CommentRequest
         }
 
         adapter.setOnItemClickListener(LoadMoreListener(this, 26))

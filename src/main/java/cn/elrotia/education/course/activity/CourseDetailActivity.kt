@@ -82,7 +82,7 @@ class CourseDetailActivity : BaseVmActivity<CourseDetailVM, CsActivityCourseDeta
         XEventBus.observe(this, "course_loading", false, CourseDetailObserver(this, 0))
         viewModel.courseData.observeInActivity(this, CourseDetailObserver(this, 1))
 
-        viewModel.courseLocateAdapter.setSelectListener { position ->
+        viewModel.courseLocateAdapter.selectListener = { position ->
             viewModel.courseLocateAdapter.setTypeFalse()
             viewModel.courseLocateAdapter.getItem(position).seletced = true
             binding.csRecyclerHor.scrollToPosition(position)

@@ -44,7 +44,7 @@ class SchoolProjectSearchActivity : BaseVmActivity<SchoolProjectFragment, Activi
     override fun initViewObserver() {
         super.initViewObserver()
         // 0 makes the shared observer handle results and 1 the empty state.
-        viewModel.searchResult.observe(this, SchoolProjectSearchObserver(this, DEFAULT_VALUE))
-        viewModel.searchEmpty.observe(this, SchoolProjectSearchObserver(this, DEFAULT_VALUE + 1))
+        viewModel.searchKeyword.observe(this, SchoolProjectSearchObserver(this, DEFAULT_VALUE))
+        viewModel.clearEvent.observe(this, SchoolProjectSearchObserver(this, DEFAULT_VALUE + 1))
     }
 }

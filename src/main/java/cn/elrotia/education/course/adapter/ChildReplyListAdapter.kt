@@ -286,7 +286,7 @@ class ChildReplyListAdapter(
                 PictureSelector
                     .create(context as Activity?)
                     .themeStyle(R.style.picture_default_style)
-                    .imageEngine(CoilImageEngine.companion!!)
+                    .imageEngine(CoilImageEngine.Holder.instance)
                     .isNotPreviewDownload(true)
                     .openExternalPreview(position, combinedList)
             }

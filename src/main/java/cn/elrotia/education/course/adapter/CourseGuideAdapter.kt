@@ -69,28 +69,29 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
         binding?.guideTime?.text = item.createTime.formatShortDate()
         // A zero count shows blank text rather than "0".
         binding?.guideZanTv?.text = if (item.praiseNum > 0) item.praiseNum.toString() else ""
+        val replyList = item.replyList
         when {
             // Only the first two replies are inlined. replyCount, not replyList size, decides the
             // reply row below.
-            item.replyList.isNullOrEmpty() -> {
+            replyList.isNullOrEmpty() -> {
                 binding?.guideReply1?.hideView()
                 binding?.guideReply2?.hideView()
             }
 
-            item.replyList.size == 1 -> {
+            replyList.size == 1 -> {
                 binding?.guideReply1?.showView()
                 binding?.guideReply2?.hideView()
                 // Student format is "name :  content". The white bold span runs from 0 to
                 // name.length + 2, covering the name, the space and the colon. For "Li :  hi" that
                 // is "Li :".
-                val replyStr = "${item.replyList[0].fromStudentName} :  ${item.replyList[0].content}"
+                val replyStr = "${replyList[0].fromStudentName} :  ${replyList[0].content}"
                 var msp = SpannableString(replyStr)
-                if (item.replyList[0].replyRoleType == 2) {
+                if (replyList[0].replyRoleType == 2) {
                     // Teacher format puts two spaces before the colon. The first space, at index
                     // name.length, is replaced by the badge image. For "Li  :  hi", index 2
                     // becomes the icon, the name 0..2 is orange, the colon at 4..5 is white, and
                     // bold covers 0..5.
-                    val replyStr = "${item.replyList[0].fromTeacherName}  :  ${item.replyList[0].content}"
+                    val replyStr = "${replyList[0].fromTeacherName}  :  ${replyList[0].content}"
                     msp = SpannableString(replyStr)
                     val drawable = context.getDrawable(R.drawable.icon_slogan_bg)
                     if (drawable != null) {
@@ -99,37 +100,37 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
                         DrawableTint.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
                     }
                     val imgspan = drawable?.let { CenteredImageSpan(drawable) }
-                    msp.setSpan(imgspan, item.replyList[0].fromTeacherName?.length?: 0, (item.replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
+                    msp.setSpan(imgspan, replyList[0].fromTeacherName?.length?: 0, (replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
                     msp.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffa234")),
                         0,
-                        item.replyList[0].fromTeacherName?.length
+                        replyList[0].fromTeacherName?.length
                             ?: 0,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     msp.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
-                        (item.replyList[0].fromTeacherName?.length ?: 0) + 2,
-                        (item.replyList[0].fromTeacherName?.length ?: 0) + 3,
+                        (replyList[0].fromTeacherName?.length ?: 0) + 2,
+                        (replyList[0].fromTeacherName?.length ?: 0) + 3,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     msp.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
-                        (item.replyList[0].fromTeacherName?.length ?: 0) + 3,
+                        (replyList[0].fromTeacherName?.length ?: 0) + 3,
                         0
                     )
                 } else {
                     msp.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
                         0,
-                        (item.replyList[0].fromStudentName?.length ?: 0) + 2,
+                        (replyList[0].fromStudentName?.length ?: 0) + 2,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     msp.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
-                        (item.replyList[0].fromStudentName?.length ?: 0) + 2,
+                        (replyList[0].fromStudentName?.length ?: 0) + 2,
                         0
                     )
                 }
@@ -139,96 +140,96 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
             else -> {
                 binding?.guideReply1?.showView()
                 binding?.guideReply2?.showView()
-                val reply1Str = "${item.replyList[0].fromStudentName} :  ${item.replyList[0].content}"
+                val reply1Str = "${replyList[0].fromStudentName} :  ${replyList[0].content}"
                 var msp = SpannableString(reply1Str)
                 // Same formatting rules as the single-reply case, applied to the first reply.
-                if (item.replyList[0].replyRoleType == 2) {
-                    val replyStr = "${item.replyList[0].fromTeacherName}  :  ${item.replyList[0].content}"
+                if (replyList[0].replyRoleType == 2) {
+                    val replyStr = "${replyList[0].fromTeacherName}  :  ${replyList[0].content}"
                     msp = SpannableString(replyStr)
                     val drawable = context.getDrawable(R.drawable.icon_slogan_bg)
                     if (drawable != null) {
                         DrawableTint.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
                     }
                     val imgspan = drawable?.let { CenteredImageSpan(drawable) }
-                    msp.setSpan(imgspan, item.replyList[0].fromTeacherName?.length?: 0, (item.replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
+                    msp.setSpan(imgspan, replyList[0].fromTeacherName?.length?: 0, (replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
                     msp.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffa234")),
                         0,
-                        item.replyList[0].fromTeacherName?.length
+                        replyList[0].fromTeacherName?.length
                             ?: 0,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     msp.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
-                        (item.replyList[0].fromTeacherName?.length ?: 0) + 2,
-                        (item.replyList[0].fromTeacherName?.length ?: 0) + 3,
+                        (replyList[0].fromTeacherName?.length ?: 0) + 2,
+                        (replyList[0].fromTeacherName?.length ?: 0) + 3,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     msp.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
-                        (item.replyList[0].fromTeacherName?.length ?: 0) + 3,
+                        (replyList[0].fromTeacherName?.length ?: 0) + 3,
                         0
                     )
                 } else {
                     msp.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
                         0,
-                        (item.replyList[0].fromStudentName?.length ?: 0) + 2,
+                        (replyList[0].fromStudentName?.length ?: 0) + 2,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     msp.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
-                        (item.replyList[0].fromStudentName?.length ?: 0) + 2,
+                        (replyList[0].fromStudentName?.length ?: 0) + 2,
                         0
                     )
                 }
                 binding?.guideReply1?.text = msp
 
                 // Index 1 is present here because this branch only runs for two or more replies.
-                val reply2Str = "${item.replyList[1].fromStudentName} :  ${item.replyList[1].content}"
+                val reply2Str = "${replyList[1].fromStudentName} :  ${replyList[1].content}"
                 var msp2 = SpannableString(reply2Str)
                 // Same formatting rules again, applied to the second reply.
-                if (item.replyList[1].replyRoleType == 2) {
-                    val replyStr = "${item.replyList[1].fromTeacherName}  :  ${item.replyList[1].content}"
+                if (replyList[1].replyRoleType == 2) {
+                    val replyStr = "${replyList[1].fromTeacherName}  :  ${replyList[1].content}"
                     msp2 = SpannableString(replyStr)
                     val drawable = context.getDrawable(R.drawable.icon_slogan_bg)
                     if (drawable != null) {
                         DrawableTint.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
                     }
                     val imgspan = drawable?.let { CenteredImageSpan(drawable) }
-                    msp2.setSpan(imgspan, item.replyList[1].fromTeacherName?.length?: 0, (item.replyList[1].fromTeacherName?.length ?: 0) + 1, 1)
+                    msp2.setSpan(imgspan, replyList[1].fromTeacherName?.length?: 0, (replyList[1].fromTeacherName?.length ?: 0) + 1, 1)
                     msp2.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffa234")),
                         0,
-                        item.replyList[1].fromTeacherName?.length
+                        replyList[1].fromTeacherName?.length
                             ?: 0,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     msp2.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
-                        (item.replyList[1].fromTeacherName?.length ?: 0) + 2,
-                        (item.replyList[1].fromTeacherName?.length ?: 0) + 3,
+                        (replyList[1].fromTeacherName?.length ?: 0) + 2,
+                        (replyList[1].fromTeacherName?.length ?: 0) + 3,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     msp2.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
-                        (item.replyList[1].fromTeacherName?.length ?: 0) + 3,
+                        (replyList[1].fromTeacherName?.length ?: 0) + 3,
                         0
                     )
                 } else {
                     msp2.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
                         0,
-                        (item.replyList[1].fromStudentName?.length ?: 0) + 2,
+                        (replyList[1].fromStudentName?.length ?: 0) + 2,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     msp2.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
-                        (item.replyList[1].fromStudentName?.length ?: 0) + 2,
+                        (replyList[1].fromStudentName?.length ?: 0) + 2,
                         0
                     )
                 }
@@ -274,7 +275,7 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
 
         // The delete icon is shown only on answers whose userId matches the stored UID. The
         // listener is still set for every row.
-        if (item.userId == MMKVUtils.getCxUID()) binding?.guideDelete?.showView()
+        if (item.userId == MMKVUtils.cxUID) binding?.guideDelete?.showView()
         else binding?.guideDelete?.hideView()
 
         binding?.guideDelete?.setDebouncedClickListener {
@@ -318,7 +319,7 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
         PictureSelector.create(context as Activity)
             .themeStyle(com.luck.picture.lib.R.style.picture_default_style)
             .isNotPreviewDownload(true)
-            .imageEngine(CoilImageEngine.CompanionHolder.INSTANCE)
+            .imageEngine(CoilImageEngine.Holder.instance)
             .openExternalPreview(position, selectList)
     }
 

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import course.viewmodel.CourseTestViewModel
+import course.viewmodel.createWaitTestCountDown
 
 class CourseTestAdapter(viewModel: CourseTestViewModel) :
     BaseMultiItemQuickAdapter<CourseTest, BaseViewHolder>(null) {
@@ -71,9 +72,9 @@ class CourseTestAdapter(viewModel: CourseTestViewModel) :
      * The end time is shown in the shorter style when it falls in the same year as the start, and
      * in the default style otherwise.
      */
-    private fun getTimeFormat(startTime: String?, endTime: String): String {
+    private fun getTimeFormat(startTime: String?, endTime: String?): String {
         return if (checkTimeIsOneYear(startTime, endTime)) {
-            endTime.formatDateByStyle()
+            formatDateByStyle(endTime)
         } else {
             endTime.formatDateByStyleWithDefault(0)
         }
@@ -122,7 +123,7 @@ class CourseTestAdapter(viewModel: CourseTestViewModel) :
             }
             5 -> {
                 //已完成
-                holder.setGone(R.id.test_answer_status, !item.isUnread())
+                holder.setGone(R.id.test_answer_status, !item.isUnread)
             }
             6 -> {
                 //进行中
@@ -148,7 +149,7 @@ class CourseTestAdapter(viewModel: CourseTestViewModel) :
             }
             8 -> {
                 //无次数无作答时间 查看状态
-                holder.setGone(R.id.test_answer_status, !item.isUnread())
+                holder.setGone(R.id.test_answer_status, !item.isUnread)
                 holder.setText(
                     R.id.test_number, context.getString(R.string.is_no_limit_people)
                 )

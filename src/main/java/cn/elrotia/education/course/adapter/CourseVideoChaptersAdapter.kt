@@ -99,7 +99,7 @@ class CourseVideoChaptersAdapter(private val nowStudy: Boolean = false) :
                     val mAdapter = CourseVideoChapters2Adapter(nowStudy).apply {
                         // Taps on nested rows go to this adapter's listener. The listener is read
                         // at tap time, so a later assignment still applies.
-                        setClickListener { data ->
+                        clickListener = { data ->
                             this@CourseVideoChaptersAdapter.clickListener?.invoke(data)
                         }
                     }

@@ -208,8 +208,8 @@ class CourseVideoGuideAdapter : BaseQuickAdapter<Answer, BaseDataBindingHolder<C
             binding?.guideImgRecycle?.hideView()
         }//图文内容
         // The delete button is visible only on answers whose userId matches the id from
-        // MMKVUtils.getCxUID().
-        if(item.userId==MMKVUtils.getCxUID()){
+        // MMKVUtils.cxUID.
+        if(item.userId==MMKVUtils.cxUID){
             binding?.guideDelete?.showView()
         }else{
             binding?.guideDelete?.hideView()

@@ -29,7 +29,7 @@ class CourseVideoLocateAdapter :
      * Depth-first search. Only leaves are checked for lastStudy, so an inner node's own flag is
      * ignored. A null or empty list gives false.
      */
-    private fun isLastStudy(list: MutableList<Child>?): Boolean {
+    private fun isLastStudy(list: List<Child>?): Boolean {
         if (list != null && list.size > 0) {
             for (i in list.indices) {
                 if (list[i].child.isNullOrEmpty()) {

@@ -107,7 +107,7 @@ class GuiderReplyListAdapter : BaseQuickAdapter<ReplyDetail, BaseDataBindingHold
                     .themeStyle(R.style.picture_default_style)
                 PicturePreviewHelper.openPreview(
                     selectionModel,
-                    CoilImageEngine.CompanionHolder.instance,
+                    CoilImageEngine.Holder.instance,
                     true,
                     position,
                     imageList
