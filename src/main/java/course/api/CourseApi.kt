@@ -71,13 +71,13 @@ interface CourseApi {
     suspend fun getStudyRelationVideo(@QueryMap params: Map<String, String?>): BaseResponse<CourseVideoData?>?
 
     @GET("businessCareer/super/posts/list")
-    fun getPostList(@QueryMap params: Map<String, String?>): Call<ResponseBody?>?
+    fun getPostList(@QueryMap params: Map<String, String?>): Call<ResponseBody>
 
     @GET("businessCareer/super/posts/detail")
     suspend fun getPostDetail(@QueryMap params: Map<String, String?>): BaseResponse<Answer?>?
 
     @GET("businessCareer/super/posts/page/replies")
-    fun getPostReplies(@QueryMap params: Map<String, String?>): Call<ResponseBody?>?
+    fun getPostReplies(@QueryMap params: Map<String, String?>): Call<ResponseBody>
 
     @GET("businessCareer/super/web/course-exercise/course-exam/list")
     suspend fun getCourseExamList(@Query("courseId") courseId: String?): BaseResponse<List<CourseTest?>?>?

@@ -21,12 +21,12 @@ class ClassifyChildDataLoader(
             // 使用 Retrofit 请求分类数据
             RetrofitManager.getApiService(CourseApi::class.java).getSchoolClassify(viewModel.parentClassifyId)
         }.onSuccess { response ->
-            val newList = response
+            val newList = response?.toMutableList()
             // With no children the id becomes "0" and the filter is hidden. setList still receives
             // the empty or null list.
             if (newList.isNullOrEmpty()) {
                 // 数据为空时子分类ID置为"0"
-                viewModel.setChildClassifyId("0")
+                viewModel.childClassifyId = "0"
                 viewModel.filterState.value = false
             } else {
                 // 插入“全部”分类项
@@ -34,12 +34,12 @@ class ClassifyChildDataLoader(
                 newList.add(0, allItem)
 
                 // 设置第一个分类为选中状态
-                viewModel.setChildClassifyId(newList[0].id)
-                newList[0].isSelect = true
+                viewModel.childClassifyId = newList[0].id
+                newList[0].select = true
                 // 显示筛选并滚动到第一个位置
                 viewModel.filterState.value = true
                 viewModel.classifyAdapter.recyclerView.scrollToPosition(0)
-                viewModel.viewModelScope.launch(block = ReChangeRecycleViewCoroutine(viewModel, newList))
+                viewModel.viewModelScope.launch { ReChangeRecycleViewCoroutine(viewModel, newList).run() }
             }
 
             // 更新子分类适配器的数据

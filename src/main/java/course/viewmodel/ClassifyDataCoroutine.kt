@@ -23,12 +23,13 @@ class ClassifyDataCoroutine(val vm: SchoolProjectVM) {
 
     }
 
-    class ClassifyDataSuccess(val vm: SchoolProjectVM) : (MutableList<SchoolClassifyData>?) -> Unit {
-        override fun invoke(p1: MutableList<SchoolClassifyData>?) {
+    class ClassifyDataSuccess(val vm: SchoolProjectVM) : (List<SchoolClassifyData>?) -> Unit {
+        override fun invoke(list: List<SchoolClassifyData>?) {
+            val p1 = list?.toMutableList()
             // Every success resets loading and filter state and hides the parent list scrolled to
             // the top, even when the list comes back empty.
             vm.loadingState.value = false
-            vm.classifyList = p1
+            vm.parentClassifyList = p1
             vm.filterState.value = false
             vm.parentClassifyAdapter.recyclerView.visibility = View.INVISIBLE
             vm.parentClassifyAdapter.recyclerView.scrollToPosition(0)
@@ -37,13 +38,13 @@ class ClassifyDataCoroutine(val vm: SchoolProjectVM) {
                 // Inserted at index 0 before the id is read, so p1[0].id is "0" from this entry,
                 // not the first server item.
                 p1.add(0, SchoolClassifyData("0", "全部课程", "-1", true))
-                vm.setParentClassifyId(p1[0].id)
+                vm.parentClassifyId = p1[0].id
                 p1.let {
-                    it[0].setSelect(true)
+                    it[0].select = true
                 }
                 // Loads the project page only after the parent id has been set to the new first
                 // entry.
-                vm.loadPage(0, 1)
+                vm.loadPage(1)
                 vm.parentClassifyAdapter.setList(p1)
                 vm.viewModelScope.launch {
                     ReChangeParentRecycleViewCoroutine(vm, p1).run()
@@ -78,7 +79,7 @@ class ClassifyDataCoroutine(val vm: SchoolProjectVM) {
 
     }
 
-    suspend fun run(): ResponseResult<MutableList<SchoolClassifyData>?> {
+    suspend fun run(): ResponseResult<List<SchoolClassifyData>?> {
         return vm.handleApiResult(ClassifyDataRequest()).onSuccess(ClassifyDataSuccess(vm))
                 .onServerError(ClassifyDataServerError(vm)).onOtherError(ClassifyDataOtherError(vm))
     }

@@ -6,9 +6,9 @@ class ClassifyItemClick(val vm: SchoolProjectVM) : (Int, SchoolClassifyData?) ->
     override fun invoke(p1: Int, p2: SchoolClassifyData?) {
         // A null item is ignored.
         p2?.let {
-            vm.setParentClassifyId(it.id)
+            vm.parentClassifyId = it.id
             // Picking a parent resets the child id to "0" before reloading page 1.
-            vm.setChildClassifyId("0")
+            vm.childClassifyId = "0"
             vm.refreshProjects(1)
         }
 

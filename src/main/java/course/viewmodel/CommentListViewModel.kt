@@ -212,7 +212,7 @@ class CommentListViewModel : CoursePermissionVM() {
 
     fun loadComments() {
         // LinkedHashMap keeps the parameters in insertion order.
-        val params: MutableMap<String?, String?> = LinkedHashMap<String?, String?>()
+        val params: MutableMap<String, String?> = LinkedHashMap<String, String?>()
         params.put("courseId", this.courseId)
         params.put("relationId", this.relationId)
         // relationType "1" is sent as "0"; any other value is sent unchanged.
@@ -228,8 +228,8 @@ class CommentListViewModel : CoursePermissionVM() {
 
         RetrofitManager.getApiService(
             CourseApi::class.java
-        ).getPostList(params).enqueue(object : Callback<ResponseBody?> {
-            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
+        ).getPostList(params).enqueue(object : Callback<ResponseBody> {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 // Only a failed first page clears the list and shows the empty view. Later pages
                 // keep what is loaded and mark load-more as failed so it can be retried.
                 if (page == 1) {
@@ -245,7 +245,7 @@ class CommentListViewModel : CoursePermissionVM() {
 
             }
 
-            override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 try {
                     // A null body throws here and lands in the catch below.
                     val string = response.body()!!.bytes()

@@ -4,6 +4,7 @@ import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.PersonalPageBean
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.course.bean.SchoolProjectData
 import course.api.CourseApi
 
 class LoadSchoolProjectCoroutine(
@@ -13,7 +14,7 @@ class LoadSchoolProjectCoroutine(
     suspend fun run() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(CourseApi::class.java).getSchoolProjectPage(
-                viewModel.getParentClassifyId(), viewModel.getChildClassifyId(), "", viewModel.pageSize, position
+                viewModel.parentClassifyId, viewModel.childClassifyId, "", viewModel.pageSize, position
             )
         }
         .onSuccess(LoadSchoolProjectSuccessHandler(viewModel, position))
@@ -24,8 +25,8 @@ class LoadSchoolProjectCoroutine(
     private class LoadSchoolProjectSuccessHandler(
         private val viewModel: SchoolProjectVM,
         private val position: Int
-    ) : (PersonalPageBean?) -> Unit {
-        override fun invoke(data: PersonalPageBean?) {
+    ) : (PersonalPageBean<SchoolProjectData>?) -> Unit {
+        override fun invoke(data: PersonalPageBean<SchoolProjectData>?) {
             // A null body clears the list and shows the empty view, then returns before pageIndex
             // is advanced.
             if (null == data) {

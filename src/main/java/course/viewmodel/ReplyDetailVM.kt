@@ -109,7 +109,7 @@ class ReplyDetailVM : CoursePermissionVM() {
                                 // Only the presence of the id key in praiseMap counts. Its value
                                 // is never read.
                                 var hasPraise = praiseMap.has(child.id.toString())
-                                child.isHasPraise = hasPraise
+                                child.hasPraise = hasPraise
                             }
                         }
                         item.childMapReply = listChild
@@ -117,7 +117,7 @@ class ReplyDetailVM : CoursePermissionVM() {
                     item.isSelf = item.fromWebUserId == MMKVUtils.cxUID || item.fromSysUserId == MMKVUtils.cxUID
                     if (praiseMap != null) {
                         var hasPraise = praiseMap.has(item.id.toString())
-                        item.isHasPraise = hasPraise
+                        item.hasPraise = hasPraise
                     }
                 }
             }

@@ -40,27 +40,28 @@ internal class ReplyListCallback
             val json = String(response.body()!!.bytes())
             // An empty body changes nothing except clearing refreshing.
             if (json.isNotEmpty()) {
-                viewModel.replyInfoPage = viewModel.parseReplyPage(json)
+                val replyInfoPage = viewModel.parseReplyPage(json)
+                viewModel.replyInfo = replyInfoPage
                 //开启加载更多
                 viewModel.guiderReplyAdapter.loadMoreModule.isEnableLoadMore = true
                 // Page 1 replaces the list and shows the empty view when the list is null. Later
                 // pages append.
                 if (viewModel.page == 1) {
-                    viewModel.guiderReplyAdapter.setList(viewModel.replyInfoPage.list)
-                    if (viewModel.replyInfoPage.list == null) {
+                    viewModel.guiderReplyAdapter.setList(replyInfoPage.list)
+                    if (replyInfoPage.list == null) {
                         if (!viewModel.guiderReplyAdapter.hasEmptyView()) {
                             viewModel.initEmptyView()
                         }
                     }
                 } else {
-                    val replyList: List<ReplyDetail>? = viewModel.replyInfoPage.list
+                    val replyList: List<ReplyDetail>? = replyInfoPage.list
                     //添加列表项
                     replyList?.let { viewModel.guiderReplyAdapter.addData(it) }
                 }
                 //如果加载了一页
-                if (viewModel.replyInfoPage.list != null) {
+                if (replyInfoPage.list != null) {
                     // A full page means more may follow; a shorter or null list ends paging.
-                    if (viewModel.replyInfoPage.list!!.size >= pageSize) {
+                    if (replyInfoPage.list!!.size >= pageSize) {
                         viewModel.guiderReplyAdapter.loadMoreModule.loadMoreComplete()
                     } else {
                         viewModel.guiderReplyAdapter.loadMoreModule.loadMoreEnd()

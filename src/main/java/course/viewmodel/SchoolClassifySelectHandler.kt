@@ -8,8 +8,8 @@ class SchoolClassifySelectHandler(
     override fun invoke(position: Int, data: SchoolClassifyData?) {
         // A null selection keeps both classify ids and the loaded page unchanged.
         if (null != data) {
-            viewModel.setParentClassifyId(data.parentId)
-            viewModel.setChildClassifyId(data.id)
+            viewModel.parentClassifyId = data.parentId
+            viewModel.childClassifyId = data.id
             viewModel.loadPage()
         }
     }
