@@ -96,7 +96,7 @@ class CommentUploadVM : BaseViewModel() {
                 showDialog("加载中")
                 launch {
                     // 获取阿里云账号信息
-                    val result: ResponseResult<OssSettingBean> = handleApiResult {
+                    val result: ResponseResult<OssSettingBean?> = handleApiResult {
                         RetrofitManager.getApiService(CourseApi::class.java).getOssInfo()
                     }
 
@@ -166,7 +166,7 @@ class CommentUploadVM : BaseViewModel() {
         else imgs
 
         launch {
-            val responseResult: ResponseResult<String> =
+            val responseResult: ResponseResult<String?> =
                 handleApiResult {
                     // 上传数据
                     request.content = c

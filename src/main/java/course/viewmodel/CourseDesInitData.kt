@@ -20,7 +20,7 @@ suspend fun CourseDesVM.initCourseDesData(courseId: String) {
                     courseDesData.value = it
                 }
             }
-            .onServerError(block = { code, message ->
+            .onServerError(serverError = { code, message ->
                 ToastUtils2.replaceToast(message ?: b_2.d(code, "未知错误"))
             })
             .onOtherError {

@@ -42,12 +42,12 @@ class CourseDetailLoader(
                 if (lastResourceId != null) {
                     // This is the same list object as body.chapters, not a copy.
                     lastChapters = it.body.chapters
-                    viewModel.locateLastStudy(lastChapters, lastResourceId)
+                    viewModel.markLastStudy(lastChapters, lastResourceId)
                 }
                 // lastChapters stays null when there is no last-studied resource. In that case
                 // courseLocateAdapter keeps its previous list even though chapters exist.
                 if (lastChapters != null && lastChapters.size > 0) {
-                    lastChapters.get(0).isSeletced = true
+                    lastChapters.get(0).seletced = true
                     it.body.chapters = lastChapters
                     viewModel.courseLocateAdapter.setList(lastChapters)
                 }
@@ -81,7 +81,7 @@ class CourseDetailLoader(
             // postValue delivers later on the main thread, so observers may see it after the title
             // below is set.
             viewModel.courseData.postValue(it)
-            viewModel.title.set(it.header.name)
+            viewModel.courseTitle.set(it.header.name)
             viewModel.dismissDialog()
         }
     }

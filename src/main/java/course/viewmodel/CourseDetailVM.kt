@@ -58,7 +58,7 @@ class CourseDetailVM : CoursePermissionVM() {
         courseIdTemp["courseId"] = courseId
         val classDetail = RetrofitManager.getApiService(CourseApi::class.java)
             .getStudyCourseInfo(courseIdTemp)
-            .result
+            ?.result
         // A null result ends the flow without emitting anything.
         classDetail?.let {
             emit(it)
@@ -72,7 +72,7 @@ class CourseDetailVM : CoursePermissionVM() {
         params["courseId"] = courseId
         val chapterInfo = RetrofitManager.getApiService(CourseApi::class.java)
             .getCourseChapters(params)
-            .result
+            ?.result
         chapterInfo?.let {
             emit(it)
         }
@@ -88,7 +88,7 @@ class CourseDetailVM : CoursePermissionVM() {
                 if (child[index].child.isNullOrEmpty().not()) {
                     markLastStudy(child[index].child, studyId)
                 } else {
-                    child[index].isLastStudy = studyId == child[index].id
+                    child[index].lastStudy = studyId == child[index].id
                 }
             }
         }

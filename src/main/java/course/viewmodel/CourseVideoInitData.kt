@@ -24,7 +24,7 @@ suspend fun CourseVideoVM.initCourseVideoData(resourceRelationId: Int, isResume:
             startIndex = it.watchTime
             pageStep = it.videoTotalDuration
             if (isResume) {
-                it.setNewData(true)
+                it.newData = true
             }
             videoData.value = it
         }

@@ -35,13 +35,7 @@ class CourseVideoVM : CoursePermissionVM() {
             }
         } else {
             request.id = recordId
-            launch(
-                UpdateRecordCoroutine(
-                    coursePermissionVM = this,
-                    request = request,
-                    isFinish = isFinish
-                )
-            )
+            launch { updateRecord(request, isFinish) }
         }
     }
 

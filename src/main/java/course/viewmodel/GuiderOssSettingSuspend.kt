@@ -26,7 +26,7 @@ import network.ApiService
 /**
  * 获取OSS授权，并上传图片
  */
-suspend fun GuiderUploadViewModel.requestOssSettingAndUpload(): ResponseResult<OssSettingBean> =
+suspend fun GuiderUploadViewModel.requestOssSettingAndUpload(): ResponseResult<OssSettingBean?> =
     handleApiResult { RetrofitManager.getApiService(ApiService::class.java).getOssSetting() }
         .onSuccess {
             it?.let { ossSetting ->
@@ -34,7 +34,7 @@ suspend fun GuiderUploadViewModel.requestOssSettingAndUpload(): ResponseResult<O
                 val list = mutableListOf<String>()
                 selectedMedia.forEach { media ->
                     if (!TextUtils.isEmpty(media.path)) {
-                        list.add(MediaPaths.getImagePath(media))
+                        list.add(MediaPaths.getMediaPath(media))
                     }
                 }
                 pendingCount = list.size

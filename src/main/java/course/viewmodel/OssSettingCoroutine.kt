@@ -31,7 +31,7 @@ import app.util2.ToastUtils2
                                   val fullPaths = selectedMedia.filter { media: LocalMedia ->
                                           TextUtils.isEmpty(media.path) == false
                                                 }.map { media: LocalMedia ->
-                                                        MediaPaths.getImagePath(
+                                                        MediaPaths.getMediaPath(
                                                             media
                                                     )
                                                 }

@@ -21,7 +21,7 @@ suspend fun CourseVideoVM.updateRecord(updateRecord: UpdateRecordRequest,finishA
                 finish()
             }
         }
-        .onServerError(block = { code, message ->
+        .onServerError(serverError = { code, message ->
             if (finishAfterSuccess){
                 dismissDialog()
                 finish()

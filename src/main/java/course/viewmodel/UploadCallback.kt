@@ -15,8 +15,8 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
  * only touched under owner.lock.
  */
 class UploadCallback(val owner: CommentUploadVM) :
-    OSSCompletedCallback<OSSRequest, OSSResult> {
-    override fun onSuccess(request: OSSRequest?, result: OSSResult?) {
+    OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+    override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
         // 上传成功处理
         val repeq = request as PutObjectRequest?
         val putObjectResult = result as PutObjectResult?
@@ -29,13 +29,13 @@ class UploadCallback(val owner: CommentUploadVM) :
             if (owner.uploadedCount == owner.imageCount) {
                 // Each key is appended as "/key,", so keys a and b give "/a,/b," with a trailing
                 // comma.
-                owner.sendComment(owner.content.get()!!, owner.imagePaths)
+                owner.send(owner.content.get()!!, owner.imagePaths)
             }
         }
     }
 
     override fun onFailure(
-        request: OSSRequest?,
+        request: PutObjectRequest?,
         clientExcepion: ClientException,
         serviceException: ServiceException
     ) {

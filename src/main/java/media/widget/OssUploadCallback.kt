@@ -17,8 +17,8 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 class OssUploadCallback(
     private val requestIndex: Int,
     private val service: FileUploadService
-) : OSSCompletedCallback<OSSRequest?, OSSResult?> {
-    override fun onSuccess(request: OSSRequest?, result: OSSResult?) {
+) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+    override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
         val mRequest = request as PutObjectRequest?
         val mResult = result as PutObjectResult?
 
@@ -55,7 +55,7 @@ class OssUploadCallback(
      * Failures never raise completeSize, so that entry stays incomplete.
      */
     override fun onFailure(
-        request: OSSRequest?,
+        request: PutObjectRequest?,
         clientExcepion: ClientException,
         serviceException: ServiceException,
     ) {
