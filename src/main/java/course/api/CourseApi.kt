@@ -62,7 +62,7 @@ interface CourseApi {
     suspend fun getCourseIntro(@QueryMap params: Map<String, String?>): BaseResponse<CourseDes?>?
 
     @GET("businessCareer/super/course/teacher")
-    suspend fun getCourseTeachers(@QueryMap params: Map<String, String?>): BaseResponse<List<TeacherInfo?>?>?
+    suspend fun getCourseTeachers(@QueryMap params: Map<String, String?>): BaseResponse<List<TeacherInfo>?>?
 
     @GET("businessCareer/super/web/course/chapters")
     suspend fun getCourseChapters(@QueryMap params: Map<String, String?>): BaseResponse<CourseDetail?>?
@@ -80,7 +80,7 @@ interface CourseApi {
     fun getPostReplies(@QueryMap params: Map<String, String?>): Call<ResponseBody>
 
     @GET("businessCareer/super/web/course-exercise/course-exam/list")
-    suspend fun getCourseExamList(@Query("courseId") courseId: String?): BaseResponse<List<CourseTest?>?>?
+    suspend fun getCourseExamList(@Query("courseId") courseId: String?): BaseResponse<List<CourseTest>?>?
 
     @GET("businessCareer/super/web/course/tips/exam/tips")
     suspend fun getExamTips(@Query("courseId") courseId: String?): BaseResponse<Any?>?

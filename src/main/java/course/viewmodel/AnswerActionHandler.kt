@@ -9,7 +9,7 @@ import cn.elrotia.education.course.bean.CommentRequest
 fun CommentListViewModel.onClick(answer: Answer,  type: Int) {
     when (type) {
         1 -> {
-            if (canReply(courseInfo)) {
+            if (hasCourseAccess(courseInfo)) {
                 val request = CommentRequest().apply {
                     commentId = answer.id.toString()
                     courseId = answer.courseId.toString()

@@ -79,7 +79,7 @@ open class LoadCourseTestList(private val viewModel: CourseTestViewModel, privat
                                 try {
                                     val jsonObject = JSONObject(it)
                                     // unread only when the flag stored for this exercise is false
-                                    examInfoDTO.unread = !jsonObject.optBoolean(examInfoDTO.exerciseId, true)
+                                    examInfoDTO.isUnread = !jsonObject.optBoolean(examInfoDTO.exerciseId, true)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }

@@ -8,7 +8,7 @@ import cn.elrotia.education.course.bean.ReplyDetail
 class ReplyCommentAction(val owner: ReplyDetailVM) : Function1<ReplyDetail, Unit> {
     override fun invoke(replyDetail: ReplyDetail) {
         // Opens the reply editor only when canReply allows it. Otherwise the tap does nothing.
-        if (owner.canReply(owner.hasMore, owner.defaultPage)) {
+        if (owner.canAccessWithStatus(owner.hasMore, owner.defaultPage)) {
             val commentRequest = CommentRequest()
             commentRequest.commentId = replyDetail.commentId.toString()
             commentRequest.courseId = replyDetail.courseId.toString()

@@ -36,7 +36,7 @@ class TaskTeacherListVM : BaseViewModel() {
     private fun loadTeachers() {
         launch {
             handleApiResult {
-                val params = HashMap<String, Any>()
+                val params = HashMap<String, String?>()
                 params["resourceRelationId"] = resourceRelationId
                 RetrofitManager.getApiService(CourseApi::class.java).getStudyRelationVideo(params)
             }.onSuccess { result ->

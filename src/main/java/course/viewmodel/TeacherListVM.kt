@@ -29,7 +29,7 @@ class TeacherListVM : BaseViewModel() {
         loading.set(true)
         launch {
             val result = handleApiResult {
-                val params = mutableMapOf<String, Any>()
+                val params = mutableMapOf<String, String?>()
                 params["courseId"] = courseId
                 RetrofitManager.getApiService(CourseApi::class.java).getCourseTeachers(params)
             }

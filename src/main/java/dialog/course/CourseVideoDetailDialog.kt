@@ -48,7 +48,7 @@ class CourseVideoDetailDialog(
             } else {
                 this.dismiss()
                 CourseDetailActivity.start(
-                    view.context, project.courseId
+                    binding.root.context, project.courseId
                 )
             }
         }
