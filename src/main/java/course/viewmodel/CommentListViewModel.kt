@@ -167,7 +167,7 @@ class CommentListViewModel : CoursePermissionVM() {
         }
         adapter.loadMoreModule.isAutoLoadMore = true
         // No automatic load-more while the first page does not fill the screen.
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         // Deleting a reply opens the dialog for its parent comment (show 1, level 2); if no parent
         // is found, nothing is posted. Deleting a top-level comment targets the comment itself
         // (show 2, level 1).

@@ -55,7 +55,7 @@ class ReplyDetailVM : CoursePermissionVM() {
         // The request asks for the opposite of the current state, so a praised answer is
         // unpraised. answer must be non-null here.
         var isPraise = if (answer!!.hasPraise) false else true
-        launch(PraiseCoroutine(this, isPraise, null))
+        launch { PraiseQuestionRequest(this, if (isPraise) 1 else 0)() }
     })
 
     var refreshCommand: BindingCommand<Unit> = BindingCommand({

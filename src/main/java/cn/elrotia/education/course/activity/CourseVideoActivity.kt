@@ -41,6 +41,7 @@ import app.util.setDebouncedClickListener
 import app.util.showView
 import course.viewmodel.CommentListViewModel
 import course.viewmodel.CourseVideoVM
+import course.viewmodel.initCourseVideoData
 
 /**
  * Plays one course video through a DRM-backed player and shows the course list, teacher,
@@ -98,7 +99,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
                 // Key under which onPause saves the playback position; it is the child's id as a
                 // string.
                 studyRecordKey = this.child?.id.toString()
-                viewModel.loadVideoData(child.id, false)
+                viewModel.launch { viewModel.initCourseVideoData(child.id, false) }
 
                 // 添加记录更新逻辑
                 viewModel.addRecord(child.courseId, child.id)
@@ -257,9 +258,9 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             detailFragment = if (isInitialLoad) {
                 CourseVideoGuideFragment.newInstance(
                     courseId = child!!.courseId.toString(),
-                    sourceId = "2",
+                    catalogId = "2",
                     relationId = child!!.id.toString(),
-                    info = courseInfo
+                    courseInfo = courseInfo
                 )
             } else {
                 // 尝试从FragmentManager中获取现有Fragment
@@ -278,9 +279,9 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
                 } else {
                     CourseVideoGuideFragment.newInstance(
                         courseId = child!!.courseId.toString(),
-                        sourceId = "2",
+                        catalogId = "2",
                         relationId = child!!.id.toString(),
-                        info = courseInfo
+                        courseInfo = courseInfo
                     )
                 }
             }

@@ -5,7 +5,7 @@ package cn.elrotia.education.course.bean
  */
 data class CommentPage (
     val currPage:Int =0,
-    val list: MutableList<Answer?>? = null,
+    val list: MutableList<Answer>? = null,
     val pageSize:Int=5,
     val totalCount:Int=0,
     val totalPage :Int=0

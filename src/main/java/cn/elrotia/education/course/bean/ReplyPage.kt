@@ -8,5 +8,5 @@ data class ReplyPage(
     val pageSize: Int,
     val totalCount: Int,
     val totalPage: Int,
-    val list: List<Reply>
+    val list: MutableList<Reply>
 )
