@@ -111,15 +111,15 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
         when (caseId) {
             0 -> (target as CommentListViewModel).loadComments()
             1 -> (target as ReplyDetailVM).loadReplies()
-            3 -> (target as AllIndustryRecruitViewModel).fetchPage(isRefresh = false)
+            3 -> (target as AllIndustryRecruitViewModel).fetchPage(false)
             // The page number is read from the view model itself, so this listener keeps no paging
             // state.
             4 -> (target as VelsaRenViewModel).requestIndustryList(
                 (target as VelsaRenViewModel).page
             )
 
-            5 -> (target as VipRecruitViewModel).fetchPage(isRefresh = false)
-            9 -> (target as CompanyStrategyViewModel).fetchPage(isRefresh = false)
+            5 -> (target as VipRecruitViewModel).fetchPage(false)
+            9 -> (target as CompanyStrategyViewModel).fetchPage(false)
             19 -> (target as LiveBroadcastFragmentViewModel).loadLiveBroadcastPage(
                 (target as LiveBroadcastFragmentViewModel).currentPage
             )

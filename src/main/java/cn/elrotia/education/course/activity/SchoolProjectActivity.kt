@@ -55,7 +55,7 @@ class SchoolProjectActivity : BaseVmActivity<SchoolProjectVM, CsActivitySchoolPr
             StatusBarHeightHolder(this).statusBarHeight,
             binding.statusBarView
         )
-        viewModel.classifySelector.setSelectListener(SchoolClassifySelectHandler(viewModel))
+        viewModel.classifyAdapter.setSelectListener(SchoolClassifySelectHandler(viewModel))
         viewModel.subClassifySelector.setSelectListener(SubClassifySelectHandler(viewModel))
         viewModel.projectAdapter.loadMoreModule.isEnableLoadMore = true
         viewModel.projectAdapter.loadMoreModule.enableLoadMoreEndClick = false

@@ -52,9 +52,9 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         const val DEFAULT_INDEX = 0
     }
 
-    private val animationIn by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
+    val animationIn by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
 
-    private val animationOut by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
+    val animationOut by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
 
     //升级弹窗
     private val updateDialog by lazy {
