@@ -290,10 +290,9 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.deleteDialogStatus.observeInFragment(this) {
-            // A false status is ignored here; only true opens the dialog.
-            if (it) {
-                deleteTipDialog.show()
-            }
+            // Each status arms the confirm button with its own delete before the dialog opens.
+            deleteTipDialog.onConfirm = DeleteCourseAction(this, it)
+            deleteTipDialog.show()
         }
         XEventBus.observe(this,
             "course_send_answer",false){

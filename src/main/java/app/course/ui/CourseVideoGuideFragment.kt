@@ -228,8 +228,9 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.deleteDialogEvent.observeInFragment(this, { (dialogTitle, content) ->
-            deleteDialog.showTipDialog(dialogTitle, content)
+        viewModel.deleteDialogEvent.observeInFragment(this, { status ->
+            deleteDialog.onConfirm = DeleteResourceAction(this, status)
+            deleteDialog.show()
         })
         // Each of these events reloads with the view model's current page, type and order.
         XEventBus.observe(this, "course_send_answer", false, observer = {

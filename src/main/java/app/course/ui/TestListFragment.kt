@@ -25,7 +25,7 @@ class TestListFragment : BaseVmFragment<CourseTestViewModel, CsFragmentTestListB
             }
             argsConsumed = true
         }
-        viewModel.id = testId
+        viewModel.endTime = testId
         // submitAll runs before the load is launched, and the update event keeps the same order.
         viewModel.submitAll()
         viewModel.adapter.setOnItemClickListener(CourseTestClickListener(viewModel))
