@@ -168,34 +168,10 @@ class CommentListViewModel : CoursePermissionVM() {
         adapter.loadMoreModule.isAutoLoadMore = true
         // No automatic load-more while the first page does not fill the screen.
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        // Deleting a reply opens the dialog for its parent comment (show 1, level 2); if no parent
-        // is found, nothing is posted. Deleting a top-level comment targets the comment itself
-        // (show 2, level 1).
-        adapter.deleteListener = { answer, isReply ->
-            if (isReply) {
-                val parentAnswer =
-                    commentPage.getParentCommentWithReply(answer)
-
-                parentAnswer?.let {
-
-                    deleteDialogEvent.postValue(
-                        DeleteDialogStatus(
-                            show = 1,
-                            Answer(parentAnswer.id),
-                            level = 2
-                        )
-                    )
-                }
-
-            } else {
-                deleteDialogEvent.postValue(
-                    DeleteDialogStatus(
-                        show = 2,
-                        answer,
-                        level = 1
-                    )
-                )
-            }
+        // The adapter reports a top-level comment by id and row; the dialog targets that comment
+        // (not a second-level reply).
+        adapter.deleteListener = { id, position ->
+            deleteDialogEvent.postValue(DeleteDialogStatus(id, position, false))
         }
         adapter.zanListener = { answer, position -> onPraiseClick(answer, position) }
         adapter.replyListener = { answer, type -> onClick(answer, type) }
