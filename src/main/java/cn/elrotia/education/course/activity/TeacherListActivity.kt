@@ -11,7 +11,6 @@ import app.util2.StatusBarUtils
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
-import course.viewmodel.TeacherListLoadDataCoroutine
 import course.viewmodel.TeacherListVM
 
 class TeacherListActivity :
@@ -37,7 +36,7 @@ class TeacherListActivity :
         // With no extra, courseId stays an empty string and is passed to the view model as is.
         intent?.getStringExtra(COURSE_ID)?.let { courseId = it }
         viewModel.courseId = courseId
-        viewModel.launch(TeacherListLoadDataCoroutine(viewModel, null))
+        viewModel.loadDataTrigger.run()
         binding.backImg.setDebouncedClickListener {
             finish()
         }
