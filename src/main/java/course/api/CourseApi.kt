@@ -62,7 +62,7 @@ interface CourseApi {
     suspend fun getCourseIntro(@QueryMap params: Map<String, String?>): BaseResponse<CourseDes?>?
 
     @GET("businessCareer/super/course/teacher")
-    suspend fun getCourseTeachers(@QueryMap params: Map<String, String?>): BaseResponse<List<TeacherInfo?>?>?
+    suspend fun getCourseTeachers(@QueryMap params: Map<String, String?>): BaseResponse<List<TeacherInfo>?>?
 
     @GET("businessCareer/super/web/course/chapters")
     suspend fun getCourseChapters(@QueryMap params: Map<String, String?>): BaseResponse<CourseDetail?>?
@@ -71,16 +71,16 @@ interface CourseApi {
     suspend fun getStudyRelationVideo(@QueryMap params: Map<String, String?>): BaseResponse<CourseVideoData?>?
 
     @GET("businessCareer/super/posts/list")
-    fun getPostList(@QueryMap params: Map<String, String?>): Call<ResponseBody?>?
+    fun getPostList(@QueryMap params: Map<String, String?>): Call<ResponseBody>
 
     @GET("businessCareer/super/posts/detail")
     suspend fun getPostDetail(@QueryMap params: Map<String, String?>): BaseResponse<Answer?>?
 
     @GET("businessCareer/super/posts/page/replies")
-    fun getPostReplies(@QueryMap params: Map<String, String?>): Call<ResponseBody?>?
+    fun getPostReplies(@QueryMap params: Map<String, String?>): Call<ResponseBody>
 
     @GET("businessCareer/super/web/course-exercise/course-exam/list")
-    suspend fun getCourseExamList(@Query("courseId") courseId: String?): BaseResponse<List<CourseTest?>?>?
+    suspend fun getCourseExamList(@Query("courseId") courseId: String?): BaseResponse<List<CourseTest>?>?
 
     @GET("businessCareer/super/web/course/tips/exam/tips")
     suspend fun getExamTips(@Query("courseId") courseId: String?): BaseResponse<Any?>?

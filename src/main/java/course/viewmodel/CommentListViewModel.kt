@@ -167,35 +167,11 @@ class CommentListViewModel : CoursePermissionVM() {
         }
         adapter.loadMoreModule.isAutoLoadMore = true
         // No automatic load-more while the first page does not fill the screen.
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
-        // Deleting a reply opens the dialog for its parent comment (show 1, level 2); if no parent
-        // is found, nothing is posted. Deleting a top-level comment targets the comment itself
-        // (show 2, level 1).
-        adapter.deleteListener = { answer, isReply ->
-            if (isReply) {
-                val parentAnswer =
-                    commentPage.getParentCommentWithReply(answer)
-
-                parentAnswer?.let {
-
-                    deleteDialogEvent.postValue(
-                        DeleteDialogStatus(
-                            show = 1,
-                            Answer(parentAnswer.id),
-                            level = 2
-                        )
-                    )
-                }
-
-            } else {
-                deleteDialogEvent.postValue(
-                    DeleteDialogStatus(
-                        show = 2,
-                        answer,
-                        level = 1
-                    )
-                )
-            }
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        // The adapter reports a top-level comment by id and row; the dialog targets that comment
+        // (not a second-level reply).
+        adapter.deleteListener = { id, position ->
+            deleteDialogEvent.postValue(DeleteDialogStatus(id, position, false))
         }
         adapter.zanListener = { answer, position -> onPraiseClick(answer, position) }
         adapter.replyListener = { answer, type -> onClick(answer, type) }
@@ -212,7 +188,7 @@ class CommentListViewModel : CoursePermissionVM() {
 
     fun loadComments() {
         // LinkedHashMap keeps the parameters in insertion order.
-        val params: MutableMap<String?, String?> = LinkedHashMap<String?, String?>()
+        val params: MutableMap<String, String?> = LinkedHashMap<String, String?>()
         params.put("courseId", this.courseId)
         params.put("relationId", this.relationId)
         // relationType "1" is sent as "0"; any other value is sent unchanged.
@@ -228,8 +204,8 @@ class CommentListViewModel : CoursePermissionVM() {
 
         RetrofitManager.getApiService(
             CourseApi::class.java
-        ).getPostList(params).enqueue(object : Callback<ResponseBody?> {
-            override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
+        ).getPostList(params).enqueue(object : Callback<ResponseBody> {
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 // Only a failed first page clears the list and shows the empty view. Later pages
                 // keep what is loaded and mark load-more as failed so it can be retried.
                 if (page == 1) {
@@ -245,7 +221,7 @@ class CommentListViewModel : CoursePermissionVM() {
 
             }
 
-            override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 try {
                     // A null body throws here and lands in the catch below.
                     val string = response.body()!!.bytes()

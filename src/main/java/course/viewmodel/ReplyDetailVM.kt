@@ -55,7 +55,7 @@ class ReplyDetailVM : CoursePermissionVM() {
         // The request asks for the opposite of the current state, so a praised answer is
         // unpraised. answer must be non-null here.
         var isPraise = if (answer!!.hasPraise) false else true
-        launch(PraiseCoroutine(this, isPraise, null))
+        launch { PraiseQuestionRequest(this, if (isPraise) 1 else 0)() }
     })
 
     var refreshCommand: BindingCommand<Unit> = BindingCommand({
@@ -104,20 +104,20 @@ class ReplyDetailVM : CoursePermissionVM() {
                         for (child in listChild) {
                             // A reply is the user's own if either the web or the system sender id
                             // matches the current user id.
-                            child.isSelf = child.fromWebUserId == MMKVUtils.getCxUID() || child.fromSysUserId == MMKVUtils.getCxUID()
+                            child.isSelf = child.fromWebUserId == MMKVUtils.cxUID || child.fromSysUserId == MMKVUtils.cxUID
                             if (praiseMap != null) {
                                 // Only the presence of the id key in praiseMap counts. Its value
                                 // is never read.
                                 var hasPraise = praiseMap.has(child.id.toString())
-                                child.isHasPraise = hasPraise
+                                child.hasPraise = hasPraise
                             }
                         }
                         item.childMapReply = listChild
                     }
-                    item.isSelf = item.fromWebUserId == MMKVUtils.getCxUID() || item.fromSysUserId == MMKVUtils.getCxUID()
+                    item.isSelf = item.fromWebUserId == MMKVUtils.cxUID || item.fromSysUserId == MMKVUtils.cxUID
                     if (praiseMap != null) {
                         var hasPraise = praiseMap.has(item.id.toString())
-                        item.isHasPraise = hasPraise
+                        item.hasPraise = hasPraise
                     }
                 }
             }
