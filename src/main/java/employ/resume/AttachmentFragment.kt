@@ -279,7 +279,7 @@ class AttachmentFragment :
         }
         // Only a non-empty value closes the screen.
         viewModel.submitSuccess.observe(this) {
-            if (!TextUtils.isEmpty(it)) {
+            if (it == true) {
                 requireActivity().finish()
             }
         }
@@ -430,7 +430,7 @@ class AttachmentFragment :
                         viewModel.launch {
                             UploadOssFileJob(
                                 viewModel, "oss/file/project/resume", uri, uploadCallback
-                            ).run()
+                            ).invoke()
                         }
                     }
                 }

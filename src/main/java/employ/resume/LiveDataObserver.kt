@@ -120,7 +120,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     cls.tabTitles.add(filterBean.name)
 
                     cls.tabFragments.add(
-                        ResumeTemplateItemFragment.newInstance(filterBean.id, (cls.viewModel as ResumeTemplateVM).getIndustryLabels())
+                        ResumeTemplateItemFragment.newInstance(filterBean.id, (cls.viewModel as ResumeTemplateVM).industryLabels)
                     )
                 }
 

@@ -41,7 +41,7 @@ class ResumeCreateFragment : BaseVmFragment<ResumeBuildViewModel, EmployFragment
             this.width = width
             this.height = width
         }
-        binding.resumeCreateTeacherRecycle.layoutManager = FlexboxLayoutManagerCustom(context,
+        binding.resumeCreateTeacherRecycle.layoutManager = FlexboxLayoutManagerCustom(requireContext(),
             0,
             1)
         // The loading dialog is shown before the load is launched.

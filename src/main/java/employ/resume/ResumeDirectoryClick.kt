@@ -24,7 +24,7 @@ class ResumeDirectoryClick : Function1<View, Unit> {
         val oss =
             proveInfo?.directory ?: ""
 
-        owner.selectFile(
+        owner.openResumeEdit(
             1026,
             oss
         )

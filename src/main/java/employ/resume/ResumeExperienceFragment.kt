@@ -83,7 +83,7 @@ class ResumeExperienceFragment : BaseVmFragment<ResumeExperienceViewModel, Emplo
                     } else {
                         viewModel.ensureContentLists()
                     }
-                    viewModel.refreshContentViews()
+                    viewModel.fillDictionaryNames()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -14,7 +14,7 @@ class ResumeSectionToggleClick : Function1<View, Unit> {
         p1: View
     ) {
         // Same picker index 1 as ResumeSectionAddClick, but with isSecond forced false.
-        owner.showTimePicker(1, isSecond = false)
+        owner.showTimePicker(1, isStart = false)
 
     }
 }

@@ -14,7 +14,7 @@ class ResumeSectionToggleSecondClick : Function1<View, Unit> {
         p1: View
     ) {
         // Index 2 with isSecond forced false; ResumeCategoryAddClick keeps the default.
-        owner.showTimePicker(2, isSecond = false)
+        owner.showTimePicker(2, isStart = false)
 
     }
 }

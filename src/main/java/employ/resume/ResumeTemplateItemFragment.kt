@@ -1,5 +1,6 @@
 package employ.resume
 
+import android.os.Bundle
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentResumeTemplateItemBinding
@@ -10,7 +11,7 @@ class ResumeTemplateItemFragment : BaseVmFragment<ResumeTemplateItemViewModel, E
 
     private var functionId: String = ""
 
-    private var industryList: List<IndustryLabelBean> = ArrayList()
+    private var industryList: MutableList<IndustryLabelBean> = ArrayList()
 
     override fun initData() {
         arguments?.let { bundle ->
@@ -46,5 +47,20 @@ class ResumeTemplateItemFragment : BaseVmFragment<ResumeTemplateItemViewModel, E
 
     override fun initVariableId(): Int {
         return 2
+    }
+
+    companion object {
+        /**
+         * Puts the label id under "intent_key" and the label list under "intent_array_1", the
+         * keys initData reads.
+         */
+        fun newInstance(functionId: String, industryLabels: List<IndustryLabelBean>): ResumeTemplateItemFragment {
+            val fragment = ResumeTemplateItemFragment()
+            val bundle = Bundle()
+            bundle.putString("intent_key", functionId)
+            bundle.putSerializable("intent_array_1", ArrayList(industryLabels))
+            fragment.arguments = bundle
+            return fragment
+        }
     }
 }

@@ -7,6 +7,6 @@ class SelectTypeFourClick(private val owner: ResumeInfoFragment) : (View) -> Uni
      * Each click calls openMajorSelectForIndex for owner with 4.
      */
     override fun invoke(view: View) {
-        ResumeInfoFragment.openMajorSelectForIndex(owner, 4)
+        owner.openMajorSelectForIndex(4)
     }
 }

@@ -7,6 +7,6 @@ import android.view.View
  */
 class SelectTypeOneClick(private val owner: ResumeInfoFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        ResumeInfoFragment.openMajorSelect(owner, 1)
+        owner.openMajorSelect(1)
     }
 }

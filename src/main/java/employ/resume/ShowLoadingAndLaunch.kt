@@ -8,6 +8,6 @@ class ShowLoadingAndLaunch(private val viewModel: EmploySyvoRaVM, private val pa
     override fun invoke() {
         // The loading dialog is shown before the delete task for pageId is launched.
         viewModel.showDialog("加载中")
-        viewModel.launch(DeleteQuestionTask(viewModel, pageId, null))
+        viewModel.launch { DeleteQuestionTask(viewModel, pageId).execute() }
     }
 }

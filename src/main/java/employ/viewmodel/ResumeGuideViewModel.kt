@@ -202,7 +202,7 @@ class ResumeGuideViewModel : FileSaveVM() {
             if (files.size > 0) {
                 ossDirectory = "oss/file/project/guide-exchange"
                 showDialog(ResourceUtils.getString(R.string.text_loading))
-                launch { GetOssSettingJob(this@ResumeGuideViewModel).run() }
+                launch { GetOssSettingJob(this@ResumeGuideViewModel).invoke() }
             } else {
                 submitExchange(it, null)
             }

@@ -384,9 +384,9 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
      * value.
      */
     fun resolveGradeNames() {
-        val scholarshipGradeMap = scholarshipGradeDictionary.associateBy { it.value }
-        val academicPapersGradeMap = academicPapersGradeDictionary.associateBy { it.value }
-        val scientificResearchMap = scientificResearchGradeDictionary.associateBy { it.value }
+        val scholarshipGradeMap = scholarshipGradeDictionary.associateBy { it.value.toString() }
+        val academicPapersGradeMap = academicPapersGradeDictionary.associateBy { it.value.toString() }
+        val scientificResearchMap = scientificResearchGradeDictionary.associateBy { it.value.toString() }
 
         contentData?.apply {
             scholarship?.forEach {
@@ -457,7 +457,7 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
             } else {
                 viewModel.showOptionPicker(builder, cancel)
             }
-            optionPicker.setPickerData(showData)
+            optionPicker.setPicker(showData)
             optionPicker.setSelectOptions(defPosition)
             optionPicker.show()
         }

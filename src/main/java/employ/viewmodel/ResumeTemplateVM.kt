@@ -25,7 +25,7 @@ class ResumeTemplateVM : BaseViewModel() {
      */
     fun updateFilterOptions() {
         launch {
-            filterOptions.value = industryLabels.map { FilterBean(it.id, it.name) }
+            filterOptions.value = industryLabels.map { FilterBean(it.id, it.name, false) }
         }
     }
 

@@ -73,12 +73,12 @@ class BusinessPostnameSearchFragment :
                                 val leaves = grandChild.children
                                 if (leaves != null) {
                                     for (leaf in leaves) {
-                                        leaf.isSelect = false
+                                        leaf.select = false
                                     }
                                 }
                                 continue
                             }
-                            grandChild.isSelect = false
+                            grandChild.select = false
                         }
                     }
                 }

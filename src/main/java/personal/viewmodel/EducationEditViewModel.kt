@@ -1,5 +1,6 @@
 package personal.viewmodel
 
+import cn.elrotia.education.R
 import androidx.databinding.ObservableField
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2

@@ -1,5 +1,6 @@
 package personal.viewmodel
 
+import cn.elrotia.education.R
 import android.support.v4.media.b_2
 import android.widget.TextView
 import cn.elrotia.common.network.config.RetrofitManager

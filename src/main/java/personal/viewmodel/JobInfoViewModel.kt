@@ -3,7 +3,7 @@ package personal.viewmodel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.MyJobBean
 
-class JobInfoViewModel : JobProfileViewModel() {
+open class JobInfoViewModel : JobProfileViewModel() {
     val progress = SingleLiveData<Float>()
     val done = SingleLiveData<Boolean>()
 

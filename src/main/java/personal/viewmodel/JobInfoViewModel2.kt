@@ -599,7 +599,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         jobInfoList.add(JobInfoBean.JobInfoList(null, null, 8))
         // The adapter gets the profile object before its rows, so rows that read it see the
         // current data.
-        jobInfoAdapter.jobInfo = myJobInfo
+        jobInfoAdapter.setJobInfo(myJobInfo)
         jobInfoAdapter.setList(jobInfoList)
     }
 

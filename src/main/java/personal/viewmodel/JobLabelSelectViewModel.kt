@@ -63,4 +63,16 @@ class JobLabelSelectViewModel : JobInfoViewModel() {
         updateEmptyVisibility()
     }
 
+    /**
+     * Takes the screen's arguments, shows the selected values as chips and marks them in the full
+     * list.
+     */
+    fun setJobData(position: JobPositionBean, selected: MultiDictionaryList?, dictionaryList: MutableList<JobDictionary>?) {
+        jobPosition = position
+        selectedMultiDictionary = selected
+        dictionaries = dictionaryList
+        wrapAdapter.setList(selected?.valueStrList)
+        selectDictionary("")
+    }
+
 }

@@ -141,7 +141,7 @@ class JobLabelViewModel : BaseViewModel() {
         // The empty view is built only once; later loads reuse it.
         if (!functionAdapter.hasEmptyView()) {
             functionAdapter.setEmptyView(2131427394)
-            val emptyView: FrameLayout? = functionAdapter.getEmptyLayout()
+            val emptyView: FrameLayout? = functionAdapter.emptyLayout
             val emptyImage = emptyView?.findViewById<TextView>(cn.elrotia.common.R.id.empty_text)
             emptyImage?.setText(ResourceUtils.getString(2131755195))
         }

@@ -794,7 +794,7 @@ open class JobProfileViewModel : BaseViewModel() {
         timerPickerBuilder.setDate(calendarInstance)
         timerPickerBuilder.setRangDate(startDate, endDate)
         timerPickerBuilder.setTextXOffset(0, 0, 0, 0, 0, 0)
-        timerPickerBuilder.setLayoutRes(R.layout.pickerview_custom_time, DialogViewBinder(string, this, 1))
+        timerPickerBuilder.setLayoutRes(R.layout.pickerview_custom_time, DialogViewBinder(string.orEmpty(), this, 1))
         timerPickerBuilder.setContentTextSize(18)
         timerPickerBuilder.setLineSpacingMultiplier(2.2f)
         // Only the third of the six flags follows z; the others are fixed.

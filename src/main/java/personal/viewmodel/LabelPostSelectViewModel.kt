@@ -15,6 +15,8 @@ class LabelPostSelectViewModel : SearchInputViewModel() {
     //左侧一级选中
     val leftTypeIndex = ObservableInt(0)
 
+    val selectedCount = ObservableInt(0)
+
     //右侧搜索适配器
     val labelAdapter: LabelPostRightSelectSearchAdapter2 =
         LabelPostRightSelectSearchAdapter2() // 二级分类

@@ -13,7 +13,7 @@ class LabelPostViewModel : SearchInputViewModel() {
     var selectedPosts = mutableListOf<JobDictionaryBean.JobPost>()
     val selectChanged = SingleLiveData<Boolean>()
     val selectedCount = ObservableInt(0)
-    var searchKeyword = ""
+    var keyword = ""
     val checkedEvent = SingleLiveData<Boolean>()
 
     fun syncSelection() {

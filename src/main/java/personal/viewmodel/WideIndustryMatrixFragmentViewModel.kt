@@ -156,7 +156,7 @@ class WideIndustryMatrixFragmentViewModel : BaseViewModel() {
             jsonObj.put("stuNum", stuNum)
             jsonObj.put("schoolId", schoolId)
             showDialog("加载中")
-            launch(BindUserPhoneCoroutine(this, jsonObj))
+            launch { bindUserPhone(jsonObj) }
         }
     }
 

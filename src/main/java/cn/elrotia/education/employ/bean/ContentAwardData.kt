@@ -6,5 +6,5 @@ import java.io.Serializable
  * award starts as an empty list, though null can still be assigned.
  */
 data class ContentAwardData(
-    var award: List<AwardInfo>? = ArrayList()
+    var award: MutableList<AwardInfo>? = ArrayList()
 ) : Serializable

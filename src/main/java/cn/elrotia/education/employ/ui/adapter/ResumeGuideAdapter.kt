@@ -109,7 +109,7 @@ class ResumeGuideAdapter : BaseMultiItemQuickAdapter<ResumeGuidInfo, BaseViewHol
                 }
                 PictureSelector.create(context as Activity)
                     .themeStyle(R.style.picture_default_style)
-                    .previewImages(CoilImageEngine.CompanionHolder.instance, true, position, selectList)
+                    .previewImages(CoilImageEngine.Holder.instance, true, position, selectList)
             }
             // One image fills the row, two use two columns, and three or more use three columns.
             val spanCount = when (urlList.size) {

@@ -59,7 +59,7 @@ class JobPostSearchNameActivity :
 
         // JobPostStore is shared state. It is reset so a tab index from an earlier opening does
         // not carry over.
-        JobPostStore.tabPostIDs = 0
+        JobPostStore.pageCount = 0
 
         val intent = intent
         if (intent.hasExtra("intent_key")) {
@@ -112,7 +112,7 @@ class JobPostSearchNameActivity :
 
         // Set again after the tabs and listeners are wired, so the store points at the first tab
         // when setup ends.
-        JobPostStore.tabPostIDs = 0
+        JobPostStore.pageCount = 0
 
     }
 
@@ -129,14 +129,14 @@ class JobPostSearchNameActivity :
             saveJobPost(false)
         }
 
-        viewModel.refreshEvent.observe(this, JobPostSearchObserver(this, 1))
+        viewModel.searchKeyword.observe(this, JobPostSearchObserver(this, 1))
 
         binding.searchSubmit.setDebouncedClickListener {
             val searchContent = binding.searchEdit.text.toString()
             search(searchContent)
         }
 
-        viewModel.updateEvent.observe(this, JobPostSearchObserver(this, 2))
+        viewModel.clearEvent.observe(this, JobPostSearchObserver(this, 2))
 
     }
 
@@ -311,12 +311,12 @@ class JobPostSearchNameActivity :
             val viewModel2 = jobPostSelectViewModel2 as LabelPostSelectViewModel
 
             try {
-                viewModel2.keyword2 = searchContent
+                viewModel2.keyword = searchContent
                 if (searchContent.isEmpty()) {
                     viewModel2.selectedCount.set(0)
                 } else {
                     val strings =
-                        viewModel2.filterPosts(JobPostStore.appliedJobs, viewModel2.keyword2)
+                        viewModel2.filterPosts(JobPostStore.appliedJobs, viewModel2.keyword)
                     viewModel2.jobPosts = strings
 
 
@@ -325,7 +325,7 @@ class JobPostSearchNameActivity :
                         viewModel2.selectedCount.set(1)
 
                         if (viewModel2.jobPosts.isNotEmpty()) {
-                            viewModel2.labelAdapter.setSearchKey(viewModel2.keyword2)
+                            viewModel2.labelAdapter.setSearchKey(viewModel2.keyword)
                             viewModel2.labelAdapter.setList(viewModel2.jobPosts)
                             val labelAdapter = viewModel2.labelAdapter
                             val recyclerView = labelAdapter.recyclerView
@@ -386,12 +386,12 @@ class JobPostSearchNameActivity :
             val labelPostViewModel = fragment.viewModel
             val viewModel4 = labelPostViewModel as LabelPostViewModel
             try {
-                viewModel4.searchKeyword = searchContent
+                viewModel4.keyword = searchContent
                 if (searchContent.isEmpty()) {
                     viewModel4.selectedCount.set(0)
                 } else {
                     val strings3 =
-                        viewModel4.filterPosts(JobPostStore.hotJobs, viewModel4.searchKeyword)
+                        viewModel4.filterPosts(JobPostStore.hotJobs, viewModel4.keyword)
                     viewModel4.selectedPosts = strings3
 
 
@@ -401,7 +401,7 @@ class JobPostSearchNameActivity :
                         viewModel4.selectedCount.set(1)
 
                         if (viewModel4.selectedPosts.isNotEmpty()) {
-                            viewModel4.rightAdapter.setSearchKey(viewModel4.searchKeyword)
+                            viewModel4.rightAdapter.setSearchKey(viewModel4.keyword)
                             viewModel4.rightAdapter.setList(viewModel4.selectedPosts)
                             val rightAdapter = viewModel4.rightAdapter
                             val recyclerView = rightAdapter.recyclerView
@@ -422,7 +422,7 @@ class JobPostSearchNameActivity :
 
     /**
      * Does nothing if the tab or its custom view is missing. Selecting a tab also records its
-     * index in JobPostStore.tabPostIDs and re-filters with filterSelected(true).
+     * index in JobPostStore.pageCount and re-filters with filterSelected(true).
      */
     fun updateTabStyle(
         position: Int,
@@ -435,7 +435,7 @@ class JobPostSearchNameActivity :
         val tabIndicator = tab.customView!!.findViewById<View>(R.id.tab_indicator)
 
         if (isSelected) {
-            JobPostStore.tabPostIDs = position
+            JobPostStore.pageCount = position
             viewModel.filterSelected(true)
 
             tabText.setTextColor(resources.getColor(R.color.Primary))

@@ -93,7 +93,7 @@ class JobSkillsSearchActivity :
 
     override fun initViewObserver() {
         super.initViewObserver()
-        this.viewModel.filterResult.observe(this, JobSkillsSearchObserver(this, 0))
+        this.viewModel.searchKeyword.observe(this, JobSkillsSearchObserver(this, 0))
         binding.searchSubmit.clicks {
             this.viewModel.filterSchools(this.binding.searchEdit.text.toString())
         }
@@ -105,7 +105,7 @@ class JobSkillsSearchActivity :
         binding.tvRight.clicks {
             saveResult(false)
         }
-        this.viewModel.saveEvent.observe(this, JobSkillsSearchObserver(this, 1))
+        this.viewModel.clearEvent.observe(this, JobSkillsSearchObserver(this, 1))
     }
 
     companion object {
