@@ -289,7 +289,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
         }
         startActivity(intent)
       }
-      viewModel.saveSucceeded.observe(this@ResumeStudyFragment) {
+      this@ResumeStudyFragment.viewModel.saveSucceeded.observe(this@ResumeStudyFragment) {
         //跳转到简历预览页面
         val intent = Intent(activity, ResumeDownloadWebActivity::class.java).apply {
           putExtra(RouterConstants.INTENT_KEY, this@ResumeStudyFragment.viewModel.resumeId)

@@ -45,9 +45,9 @@ import app.util.setDebouncedClickListener
 import app.util2.NotchUtils
 import app.util2.ToastUtils2
 import app.util2.ViewHeightObserver
-import app.webview.DownloadCompleteRunnable
-import app.webview.FileDownloadListener
-import app.webview.ProgressRunnable
+import app.webview.ExportResultRunnable
+import app.webview.DownloadDataListener
+import app.webview.DownloadProgressRunnable
 import app.webview.ResumeWebChromeClient
 import app.webview.ShowErrorRunnable
 import app.dispatch.DownloadPermissionListener
@@ -103,7 +103,7 @@ class ResumeDownloadWebActivity:
                 binding.webView.addJavascriptInterface(JsBridge(), "android")
                 binding.webView.addJavascriptInterface(BlobBridge(), "AndroidBlobHandler");
                 binding.webView.setWebChromeClient(ResumeWebChromeClient(this))
-                binding.webView.setDownloadListener(FileDownloadListener(this))
+                binding.webView.setDownloadListener(DownloadDataListener(this))
                 binding.webView.loadUrl(url);
             }
         }
@@ -153,7 +153,7 @@ class ResumeDownloadWebActivity:
             val file = File(dir, fileName)
             require(isWithinDirectory(dir, file) && file.canonicalPath != dir.canonicalPath)
             FileOutputStream(file).use { it.write(bytes) }
-            runOnUiThread(DownloadCompleteRunnable(this, type, dir, 0))
+            runOnUiThread(ExportResultRunnable(this, type, dir, 0))
         } catch (e: Exception) {
             e.printStackTrace()
             runOnUiThread(ShowErrorRunnable(this, 0))
@@ -185,7 +185,7 @@ class ResumeDownloadWebActivity:
             if (uri != null) {
                 resolver.openOutputStream(uri)?.use { it.write(bytes) }
             }
-            runOnUiThread(DownloadCompleteRunnable(this, type, relativePath, 1))
+            runOnUiThread(ExportResultRunnable(this, type, relativePath, 1))
         } catch (e: Exception) {
             e.printStackTrace()
             runOnUiThread(ShowErrorRunnable(this, 1))
@@ -436,7 +436,7 @@ class ResumeDownloadWebActivity:
         @JavascriptInterface
         fun onDownloadProgress(percent: Int, speed: Int, fileName: String) {
             // 更新UI显示下载进度
-            runOnUiThread(ProgressRunnable(speed,percent))
+            runOnUiThread(DownloadProgressRunnable(speed,percent))
         }
 
         @JavascriptInterface
