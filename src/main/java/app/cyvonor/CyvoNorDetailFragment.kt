@@ -144,9 +144,9 @@ class CyvoNorDetailFragment : BaseVmFragment<CyvoNorDetailVM, CmFragmentCyvoNorD
         binding.appBarLayout.addOnOffsetChangedListener(AppBarStateListener(this))
         binding.careerScroll.setOnScrollChangeListener(DispatchListener(this, 22))
         viewModel.tipLiveData.observeInFragment(this, DetailObserver(this, 0))
-        viewModel.courseSelectLiveData.observeInFragment(this, DetailObserver(this, 1))
+        viewModel.selectableCourseStatuses.observeInFragment(this, DetailObserver(this, 1))
         viewModel.toastMessage.observe(this, DetailObserver(this, 2))
-        viewModel.courseSelectFromListLiveData.observeInFragment(this, DetailObserver(this, 3))
+        viewModel.courseStatuses.observeInFragment(this, DetailObserver(this, 3))
         viewModel.scrollPosition.observe(this, DetailObserver(this, 4))
         viewModel.moduleLiveData.observe(this, DetailObserver(this, 5))
     }

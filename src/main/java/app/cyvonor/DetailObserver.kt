@@ -25,7 +25,7 @@ internal class DetailObserver(val fragment: CyvoNorDetailFragment, val type: Int
                 val tip = t as CareerTip? ?: return
                 // The dialog is built once and reused; while it is showing, new tips are dropped.
                 if (fragment.tipDialog == null) {
-                    fragment.tipDialog = TipDialog(fragment.activity as AppCompatActivity, tip.title, tip.text)
+                    fragment.tipDialog = TipDialog(fragment.activity as AppCompatActivity, tip.title, tip.text ?: "")
                 }
                 if (!fragment.tipDialog!!.isShowing) {
                     fragment.tipDialog!!.show()
@@ -33,9 +33,9 @@ internal class DetailObserver(val fragment: CyvoNorDetailFragment, val type: Int
                     // Title and text are set again after show, so a reused dialog shows this tip,
                     // not the one it was built with.
                     dialog.title = tip.title
-                    dialog.content = tip.text
+                    dialog.description = tip.text ?: ""
                     dialog.binding.tvTitle.text = dialog.title
-                    dialog.binding.tvDes.text = dialog.content
+                    dialog.binding.tvDes.text = dialog.description
                 }
 
             }

@@ -20,7 +20,7 @@ internal class AbilityDataLoad(
 
     suspend fun load() {
         val deferred = vm.handleApiResult {
-            val params: MutableMap<String, Any> = mutableMapOf()
+            val params: MutableMap<String, String> = mutableMapOf()
 
             params["industryId"] = vm.arrayId
 

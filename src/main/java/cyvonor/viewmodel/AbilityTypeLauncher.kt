@@ -3,9 +3,9 @@ package cyvonor.viewmodel
 import app.common.resource.ResourceUtils
 import cn.elrotia.education.R
 
-/** 显示加载框，并按传入的类型在 [AeIndustrialVM] 中启动加载协程。 */
+/** 显示加载框，并按传入的类型在 [CyvoNorDetailVM] 中启动加载协程。 */
 class AbilityTypeLauncher(
-    private val owner: AeIndustrialVM
+    private val owner: CyvoNorDetailVM
 ) : (Int) -> Unit {
     override fun invoke(existed: Int) {
         // The dialog is shown before the coroutine starts; the type is passed through unchanged.

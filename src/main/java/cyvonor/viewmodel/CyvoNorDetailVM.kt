@@ -55,6 +55,9 @@ class CyvoNorDetailVM : CoursePermissionVM() {
     val otherTipsAdapter = CareerTipsAdapter()
     //需要人才的企业
     val recruitAdapter = CareerRecruitItemAdapter()
+    //证书、竞赛是否显示
+    val certVisible = ObservableInt(0)
+    val matchVisible = ObservableInt(0)
 
     val primaryAbilities = mutableListOf<CareerAbility>()
     val intermediateAbilities = mutableListOf<CareerAbility>()
@@ -248,19 +251,19 @@ class CyvoNorDetailVM : CoursePermissionVM() {
             // All eight requests start before any await, so they run concurrently. Each await
             // below is caught on its own, so one failed request only empties its own section.
             val api = viewModelScope.async {
-                val params = mutableMapOf<String, Any?>()
+                val params = mutableMapOf<String, String>()
                 params["id"] = ability.id
                 RetrofitManager.getApiService(CyvoNorApi::class.java).getRecommendBook(params)
             }
             val course = viewModelScope.async {
-                val params = mutableMapOf<String, Any?>()
+                val params = mutableMapOf<String, String>()
                 params["id"] = ability.id
                 RetrofitManager.getApiService(CyvoNorApi::class.java).getDeepLearnData(params)
             }
             // This local deferred shadows the score field for the rest of the block, so
             // score.await() below means this request. The field itself was already set above.
             val score = viewModelScope.async {
-                val params = mutableMapOf<String, Any?>()
+                val params = mutableMapOf<String, Any>()
                 params["resourceId"] = ability.subjectId
                 params["moduleType"] = 1
                 params["score"] = ability.score
@@ -280,65 +283,65 @@ class CyvoNorDetailVM : CoursePermissionVM() {
                 val level = if (7 <= ability.score && ability.score < 11) 3
                 else if (4 <= ability.score && ability.score < 7) 2
                 else 1
-                val params = linkedMapOf<String, Any?>()
+                val params = linkedMapOf<String, Any>()
                 params["subjectId"] = ability.subjectId
                 params["level"] = level
                 RetrofitManager.getApiService(CyvoNorApi::class.java).getStudyPlan(params)
             }
             val literature = viewModelScope.async {
-                val params = mutableMapOf<String, Any?>()
+                val params = mutableMapOf<String, String>()
                 params["id"] = ability.id
                 RetrofitManager.getApiService(CyvoNorApi::class.java).getRecommendLiterature(params)
             }
             val lecture = viewModelScope.async {
-                val params = mutableMapOf<String, Any?>()
+                val params = mutableMapOf<String, String>()
                 params["id"] = ability.id
                 RetrofitManager.getApiService(CyvoNorApi::class.java).getRecommendLecture(params)
             }
             val overviewBooks = try {
-                overview.await().result
+                overview.await()?.result
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
             }
             val knowledgeBooks = try {
-                knowledge.await().result
+                knowledge.await()?.result
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
             }
             val scoreBook = try {
-                score.await().result
+                score.await()?.result
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
             }
             val studyPlanBook = try {
-                studyPlan.await().result
+                studyPlan.await()?.result
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
             }
             val abilityBook = try {
-                api.await().result
+                api.await()?.result
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
             }
             val other = try {
-                literature.await().result
+                literature.await()?.result
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
             }
             val courseData = try {
-                course.await().result
+                course.await()?.result
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
             }
             val lectureData = try {
-                lecture.await().result
+                lecture.await()?.result
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -466,7 +469,7 @@ class CyvoNorDetailVM : CoursePermissionVM() {
                     more.tip = "全部${other.size}个文献"
                     more.itemType = 4
                     more.type = 3
-                    more.all = false
+                    more.isAll = false
                     bookItems.add(more)
                 } else {
                     other.forEach {
@@ -499,7 +502,7 @@ class CyvoNorDetailVM : CoursePermissionVM() {
                     more.tip = "全部${course.courses.size}个课程"
                     more.itemType = 4
                     more.type = 1
-                    more.all = false
+                    more.isAll = false
                     bookItems.add(more)
                 } else {
                     course.courses.forEach {
@@ -529,7 +532,7 @@ class CyvoNorDetailVM : CoursePermissionVM() {
                     more.tip = "全部${lecture.size}个专题讲座"
                     more.itemType = 4
                     more.type = 2
-                    more.all = false
+                    more.isAll = false
                     bookItems.add(more)
                 } else {
                     lecture.forEach {

@@ -15,19 +15,19 @@ class MatchDataFetcher(private val viewModel: CyvoNorDetailVM) {
      */
     suspend fun fetch() = viewModel.handleApiResult {
         val params = mutableMapOf<String, Any>()
-        params["industryId"] = viewModel.industryId
-        params["functionId"] = viewModel.functionId
+        params["industryId"] = viewModel.arrayId
+        params["functionId"] = viewModel.id
 
         RetrofitManager.getApiService(CyvoNorApi::class.java).getCompetitionList(params)
     }.onSuccess { list ->
-        viewModel.matchAdapter.setList(list)
+        viewModel.otherAdviceAdapter.setList(list)
 
         if ((list?.size ?: 0) > 0) {
             val text = list?.get(0)?.text ?: ""
             // When that text is empty, the text list keeps its previous contents.
             if (!TextUtils.isEmpty(text)) {
                 val split = text.split("\n")
-                viewModel.matchTextAdapter.setList(split.filter { it.trim().isNotEmpty() })
+                viewModel.otherTipsAdapter.setList(split.filter { it.trim().isNotEmpty() })
             }
             viewModel.matchVisible.set(1)
 

@@ -1,8 +1,8 @@
 package cyvonor.viewmodel
 
-/** `(String, String) -> Unit` 回调，转交 [AeIndustrialVM.openAbility]，第三个参数固定为 0。 */
+/** `(String, String) -> Unit` 回调，转交 [CyvoNorDetailVM.openAbility]，第三个参数固定为 0。 */
 class PairActionHandler(
-    private val owner: AeIndustrialVM
+    private val owner: CyvoNorDetailVM
 ) : (String, String) -> Unit {
     /**
      * Both strings are forwarded unchanged; the third argument is always 0.

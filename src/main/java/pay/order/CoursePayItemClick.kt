@@ -14,7 +14,7 @@ class CoursePayItemClick(private val viewModel: CoursePayListVM) : (Int, CourseP
     override fun invoke(type: Int, item: CoursePayBean, canBuy: Boolean) {
         // Without a login, this opens the login screen instead, and the tapped item is not kept
         // for after login.
-        if (!MMKVUtils.getLoginSuccess()) {
+        if (!MMKVUtils.loginSuccess) {
             viewModel.startActivity(LoginActivity::class.java)
         } else {
             // The detail screen gets the type under intent_type and the item under intent_key.

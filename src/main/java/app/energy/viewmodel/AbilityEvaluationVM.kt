@@ -70,7 +70,7 @@ class AbilityEvaluationVM : DragonVM() {
                                     id = it.children[3].id ?: it.info!!.id
                                     evaluateType = it.children[3].evaluateType ?: 1000
                                 }
-                                it.children.add(
+                                (it.children as MutableList).add(
                                     EvaluationChildren(
                                         7,
                                         "",

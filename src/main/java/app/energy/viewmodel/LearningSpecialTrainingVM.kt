@@ -59,7 +59,7 @@ class LearningSpecialTrainingVM : CoursePermissionVM(){
      * Depth-first search of the chapter tree: the first node whose id, as text, equals cChapterId
      * is opened with 1 and ends this level's loop. A null cChapterId matches nothing.
      */
-    private fun openChapterById(courseInfo: CourseInfo, list: List<Child>?, cChapterId: String?) {
+    private fun openChapterById(courseInfo: CourseInfo?, list: List<Child>?, cChapterId: String?) {
         list?.forEach {
             if (TextUtils.equals(it.id.toString(), cChapterId)) {
                 openCourseResource(courseInfo,it,1)

@@ -14,21 +14,21 @@ import cn.elrotia.education.personal.ui.activity.LoginActivity
 class LoginCheckHandler(private val viewModel: AbilityEvaluationVM) : (String) -> Unit {
     override fun invoke(it: String) {
         val isPass: Boolean
-        if (!MMKVUtils.getLoginSuccess()) {
+        if (!MMKVUtils.loginSuccess) {
             isPass = false
             // When not logged in, this opens the login screen without a toast.
             viewModel.startActivity(LoginActivity::class.java)
         } else {
             // An organization id of "" or "0" counts as none chosen.
-            if (TextUtils.equals(MMKVUtils.getOrganizationId(), "") || TextUtils.equals(
-                    MMKVUtils.getOrganizationId(),
+            if (TextUtils.equals(MMKVUtils.organizationId, "") || TextUtils.equals(
+                    MMKVUtils.organizationId,
                     "0"
                 )
             ) {
                 isPass = false
                 ToastUtils2.replaceToast(ResourceUtils.getString(R.string.error_choose))
             } else {
-                if (MMKVUtils.getUserName() == "") {
+                if (MMKVUtils.userName == "") {
                     isPass = false
                     ToastUtils2.replaceToast(ResourceUtils.getString(R.string.error_complete_info))
                 } else {

@@ -35,7 +35,7 @@ class QualificationsRecordViewModel : CoursePermissionVM() {
     fun loadQualificationRecord(id: String) {
         // The cursor carries the page number, not a row offset. The first request sends cursor "1"
         // with limit "10".
-        val params = d_2.f("id", id)
+        val params = mutableMapOf("id" to id)
         params["cursor"] = currentPage.toString()
         params["limit"] = pageSize.toString()
         launch {

@@ -8,8 +8,8 @@ class CompanyRecruitFilterLambda(private val fragment: CompanyRecruitFragment) :
     Lambda<Unit>(1), (FilterSelectBean) -> Unit {
     override fun invoke(it: FilterSelectBean) {
         it.run {
-            fragment.mFilterSelect.functionId = functionId
-            fragment.mFilterSelect.natureType = natureType
+            fragment.filterSelect.functionId = functionId
+            fragment.filterSelect.natureType = natureType
             // Empty functionId with natureType "0" counts as no filter and picks one text color;
             // any other selection picks the other. Data reloads either way.
             if (functionId.isEmpty() && natureType == "0") {

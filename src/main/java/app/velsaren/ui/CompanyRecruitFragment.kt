@@ -25,7 +25,7 @@ class CompanyRecruitFragment : BaseVmFragment<CompanyRecruitVM, DrFragmentCompan
     
     // 筛选条件数据
     private val locationFilter = SelectCityBean("-1", 0, "-1", 0, "工作地点")
-    private val filterSelect = FilterSelectBean("-1", "")
+    val filterSelect = FilterSelectBean("-1", "")
 
     override fun getLayoutId(): Int =  R.layout.dr_fragment_company_recruit
 

@@ -32,7 +32,7 @@ class VipRecruitFragment : BaseVmFragment<VipRecruitViewModel, DrFragmentVipRecr
         val bundle = arguments
         // Without arguments or a "dateType" entry, initCompanyId is never called.
         bundle?.getString("dateType")?.let {
-            getViewModel().initCompanyId(it)
+            getViewModel().companyId = it
         }
     }
 

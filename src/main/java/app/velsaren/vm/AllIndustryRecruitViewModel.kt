@@ -15,7 +15,7 @@ class AllIndustryRecruitViewModel : BaseViewModel() {
     private var pageIndex = 1
     private var pageSize = 10
 
-    private var companyId = "0"
+    var companyId = "0"
 
     private var cityId = ""
     private var functionId = ""

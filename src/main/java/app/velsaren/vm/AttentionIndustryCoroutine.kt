@@ -15,7 +15,7 @@ suspend fun VelsaRenViewModel.attentionIndustry() {
         apiService.followIndustry(
             IndustryFollowRequest(
                 "1",
-                MMKVUtils.getUID() ?: "",
+                MMKVUtils.UID ?: "",
                 typeAdapter.getItem(typePosition).id,
                 typeAdapter.getItem(typePosition).newId
             )
@@ -25,7 +25,7 @@ suspend fun VelsaRenViewModel.attentionIndustry() {
         // The item is re-read at typePosition after the call, so follow is set on whichever item
         // is selected when the response arrives.
         val velsaRenTypeBean = typeAdapter.getItem(typePosition)
-        velsaRenTypeBean.follow = true
+        velsaRenTypeBean.isFollow = true
         bindTypeHeader(velsaRenTypeBean)
         ToastUtils2.replaceToast(ResourceUtils.getString(R.string.attention_idx_success))
     }.onServerError { code, msg ->

@@ -16,7 +16,7 @@ suspend fun VelsaRenViewModel.cancelAttentionIndustry() {
         apiService.cancelFollowIndustry(
             IndustryFollowRequest(
                 "2",
-                MMKVUtils.getUID() ?: "",
+                MMKVUtils.UID ?: "",
                 typeAdapter.getItem(typePosition).id,
                 typeAdapter.getItem(typePosition).newId
             )
@@ -26,7 +26,7 @@ suspend fun VelsaRenViewModel.cancelAttentionIndustry() {
     // point before the header is rebound.
     request.onSuccess {
         val velsaRenTypeBean = typeAdapter.getItem(typePosition)
-        velsaRenTypeBean.follow = false
+        velsaRenTypeBean.isFollow = false
         bindTypeHeader(velsaRenTypeBean)
         ToastUtils2.replaceToast(ResourceUtils.getString(R.string.cancel_attention_idx))
     }.onServerError { code, msg ->

@@ -25,7 +25,7 @@ internal suspend fun FilterCityVM.loadAreas(cityId: String) {
                 // map is used only for its side effect of setting each select flag; its result is
                 // discarded.
                 data.map {
-                    it.select = it.regionId.equals(selectedCity.areaId)
+                    it.isSelect = it.regionId.equals(selectedCity.areaId)
                 }
                 areaAdapter.setList(data)
                 areaAdapter.recyclerView.scrollToPosition(selectedCity.areaPosition)

@@ -9,7 +9,7 @@ import app.util2.ToastUtils2
 internal suspend fun CompanyIntroduceViewModel.companyIntroduceFetch(companyId: String?) {
     handleApiResult {
         // An empty string is sent when no UID is stored.
-        RetrofitManager.getApiService(ApiService::class.java).getCompanyIntroduce(companyId, MMKVUtils.getUID() ?: "")
+        RetrofitManager.getApiService(ApiService::class.java).getCompanyIntroduce(companyId, MMKVUtils.UID ?: "")
     }.onSuccess {
             // A null body keeps the previous introduction.
             if (it != null) {

@@ -28,7 +28,7 @@ class JobDetailVM : BaseViewModel() {
         launch {
             val result = handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java).getJobDetail(
-                    id, MMKVUtils.getUID() ?: ""
+                    id, MMKVUtils.UID ?: ""
                 )
             }
             result.onSuccess {
@@ -53,7 +53,7 @@ class JobDetailVM : BaseViewModel() {
         launch {
             val result = handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java).getVipJobDetail(
-                    id, MMKVUtils.getUID() ?: ""
+                    id, MMKVUtils.UID ?: ""
                 )
             }
             result.onSuccess {

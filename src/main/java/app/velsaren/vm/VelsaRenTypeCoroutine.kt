@@ -13,7 +13,7 @@ import cn.elrotia.education.velsaren.bean.VelsaRenTypeBean
 suspend fun VelsaRenViewModel.getVelsaRenType() {
     handleApiResult {
         val apiService = RetrofitManager.getApiService(ApiService::class.java)
-        apiService.getVelsaRenTypes(MMKVUtils.getUID() ?: "")
+        apiService.getVelsaRenTypes(MMKVUtils.UID ?: "")
     }.onSuccess { data: List<VelsaRenTypeBean>? ->
         if (data != null) {
             val velsaRenTypeDataBean: List<VelsaRenTypeBean> = data
@@ -31,7 +31,7 @@ suspend fun VelsaRenViewModel.getVelsaRenType() {
             } else {
                 // The first type becomes current, and page resets to 1 before its industry list is
                 // requested.
-                velsaRenTypeDataBean[0].select = true
+                velsaRenTypeDataBean[0].isSelect = true
                 typeId = velsaRenTypeDataBean[0].id
                 typePosition = 0
                 page = 1

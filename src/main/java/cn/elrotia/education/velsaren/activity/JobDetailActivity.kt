@@ -55,7 +55,7 @@ class JobDetailActivity : BaseVmActivity<JobDetailVM, DrActivityJobDetailBinding
                 viewModel.getVipJobDetail(articleId)
             }
             // Resumes are loaded for both job types, using the same articleId.
-            viewModel.loadResume(articleId)
+            viewModel.getResume(articleId)
         }
         // This is outside the extras block, so tvRight is also hidden when no extras arrive.
         if (intentType == 0) {

@@ -23,6 +23,7 @@ import app.util.setDebouncedClickListener
 import app.util.showView
 import app.velsaren.vm.VelsaRenViewModel
 import app.velsaren.vm.TypeItemClick
+import app.velsaren.vm.getVelsaRenType
 
 /**
  * List screen with a type list, a paged industry list with a header, pull to refresh and a
@@ -70,7 +71,7 @@ class VelsaRenActivity : HomeBaseActivity<VelsaRenViewModel, DrActivityVelsaRenB
                 enableLoadMoreEndClick = false
                 // Loading more starts when one item remains before the end of the list.
                 preLoadNumber = 1
-                setOnLoadMoreListener { loadMore() }
+                setOnLoadMoreListener { requestIndustryList(page) }
                 isAutoLoadMore = true
                 // No further page is requested while the first page does not fill the screen.
                 isEnableLoadMoreIfNotFullPage = false
@@ -80,7 +81,7 @@ class VelsaRenActivity : HomeBaseActivity<VelsaRenViewModel, DrActivityVelsaRenB
             }
             // The dialog is shown before the first type request starts.
             loadingChange.showDialog.value = "加载中"
-            launch { getTypeList() }
+            launch { getVelsaRenType() }
         }
     }
 
@@ -106,7 +107,7 @@ class VelsaRenActivity : HomeBaseActivity<VelsaRenViewModel, DrActivityVelsaRenB
         }
 
         binding.swipeRefresh.setOnRefreshListener {
-            viewModel.getIndustryList()
+            viewModel.run { page = 1; requestIndustryList(page) }
         }
 
         // The refresh spinner follows the view model's loading state, so it stops when loading
