@@ -57,7 +57,7 @@ class AbilityDataRequest(private val viewModel: CareerAbilityVM) {
                         viewModel.primaryAdapter.setTargetType(0)
                         viewModel.primaryTypeSelected.set(0)
                         viewModel.setPrimaryList(viewModel.primaryAllItems)
-                        viewModel.primaryCareerNum.set(1)
+                        viewModel.primaryTypeIndex.set(1)
                     }
                 }
 
@@ -91,7 +91,7 @@ class AbilityDataRequest(private val viewModel: CareerAbilityVM) {
                         viewModel.secondaryAdapter.setTargetType(0)
                         viewModel.secondaryTypeSelected.set(0)
                         viewModel.setSecondaryList(viewModel.secondaryAllItems)
-                        viewModel.secondaryCareerNum.set(1)
+                        viewModel.secondaryTypeIndex.set(1)
                     }
                 }
             }

@@ -212,7 +212,7 @@ class CyvoNorDetailVM : CoursePermissionVM() {
      * programmes (1), then a trailer row (2). If there are qualifications, a separator row (3) and
      * the qualifications (4) come last.
      */
-    fun buildTrainItems(training: SpecialTraining): List<TaskList> {
+    fun buildTrainItems(training: SpecialTraining): MutableList<TaskList> {
         val items = mutableListOf<TaskList>()
         training.activityList?.forEach { activity ->
             activity.itemType = 0

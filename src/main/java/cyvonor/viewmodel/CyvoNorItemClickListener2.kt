@@ -41,7 +41,7 @@ class CyvoNorItemClickListener2(
                             // not wait for it.
                             owner.launch {
                                 owner.handleApiResult {
-                                    val params: MutableMap<String, Any> = mutableMapOf()
+                                    val params: MutableMap<String, String> = mutableMapOf()
                                     // The field is read when the request body runs, so a later tap
                                     // can change the id sent.
                                     params["industryId"] = owner.selectedIndustryId

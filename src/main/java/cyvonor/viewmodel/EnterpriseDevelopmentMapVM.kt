@@ -16,7 +16,7 @@ class EnterpriseDevelopmentMapVM : BaseViewModel() {
     var functionId = ""
     val sixFunctionAdapter = SixFunctionAdapter()
     val industryTypeAdapter = IndustryTypeAdapter()
-    var industries: MutableList<IndustryBean>? = null
+    var industries: List<IndustryBean>? = null
 
     /**
      * Cold flow: every collector sends its own getAllIndustry request. If the status is not 200 or
@@ -24,10 +24,10 @@ class EnterpriseDevelopmentMapVM : BaseViewModel() {
      */
     val industryList: Flow<List<IndustryBean>> = flow {
         val response = RetrofitManager.getApiService(CyvoNorApi::class.java).getAllIndustry("")
-        if (response.result != null && response.status == 200) {
+        if (response?.result != null && response.status == 200) {
             emit(response.result!!)
         } else {
-            ToastUtils2.replaceToast("" + response.msg)
+            ToastUtils2.replaceToast("" + response?.msg)
         }
     }
 

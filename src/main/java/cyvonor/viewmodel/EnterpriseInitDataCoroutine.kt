@@ -21,12 +21,12 @@ class EnterpriseInitDataCoroutine(private val viewModel: EnterpriseDevelopmentMa
     suspend fun initData() {
         viewModel.showDialog(ResourceUtils.getString(R.string.loading))
         val industryVM = viewModel
-        industryVM.industryListFlow
+        industryVM.industryList
             .flatMapConcat { industryBeanList ->//企业地图接口返回的父类数据
                 industryVM.industries = industryBeanList
                 // The first industry is preselected and drives the image request; an empty list
                 // throws here and ends in catch, which only dismisses the dialog.
-                industryBeanList[0].select = true
+                industryBeanList[0].isSelect = true
                 industryVM.industryId = industryBeanList[0].id
                 industryVM.functionId = industryBeanList[0].industryName
                 industryVM.industryTypeAdapter.setList(industryBeanList)
@@ -35,7 +35,7 @@ class EnterpriseInitDataCoroutine(private val viewModel: EnterpriseDevelopmentMa
                     map["industryId"] = industryBeanList[0].id
                     // Emits nothing when the result is null, so collect does not run for that
                     // list.
-                    RetrofitManager.getApiService(CyvoNorApi::class.java).getFunctionImages(map).result?.let {
+                    RetrofitManager.getApiService(CyvoNorApi::class.java).getFunctionImages(map)?.result?.let {
                         emit(it)
                     }
                 }

@@ -16,7 +16,7 @@ class IndustryListLoader(
 ) {
     suspend fun load() {
         viewModel.handleApiResult {
-            RetrofitManager.getApiService(CyvoNorApi::class.java).getAllIndustry(industryId)
+            RetrofitManager.getApiService(CyvoNorApi::class.java).getAllIndustry(industryId ?: "")
         }.onSuccess {
             when {
                 // A null body only shows a toast; the list keeps its previous contents.

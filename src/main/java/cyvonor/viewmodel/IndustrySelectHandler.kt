@@ -21,7 +21,7 @@ class IndustrySelectHandler(private val viewModel: EnterpriseDevelopmentMapVM) :
         viewModel.showDialog(ResourceUtils.getString(R.string.loading))
         viewModel.launch {
             viewModel.handleApiResult {
-                val map = mutableMapOf<String, Any>()
+                val map = mutableMapOf<String, String>()
                 map["industryId"] = viewModel.industryId
                 RetrofitManager.getApiService(CyvoNorApi::class.java).getFunctionImages(map)
             }.onSuccess {

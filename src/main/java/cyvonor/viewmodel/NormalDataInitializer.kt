@@ -20,7 +20,7 @@ class NormalDataInitializer(private val owner: CyvoNorSearchVM) : suspend () -> 
                 params["industryId"] = it[0].id
                 val response = RetrofitManager.getApiService(CyvoNorApi::class.java)
                         .getFunctionImages(params)
-                val result = response.result
+                val result = response?.result
                 // A null result emits nothing, so the six-function list keeps its old items.
                 if (result != null) {
                     emit(result)

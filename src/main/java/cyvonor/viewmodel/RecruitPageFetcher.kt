@@ -17,7 +17,7 @@ class RecruitPageFetcher(
         if (bean != null) {
             viewModel.updateHiddenFlag()
             // A missing total counts as 0 for both studyLevel and the toast text.
-            viewModel.studyLevel.set(bean.total ?: 0)
+            viewModel.studyLevel.set((bean.total ?: 0).toInt())
             viewModel.recruitAdapter.setList(bean.records)
             viewModel.toastMessage.value = "查看${bean.total ?: 0}个岗位"
         }

@@ -16,10 +16,10 @@ import network.cyvonor.CyvoNorApi
  */
 class TrainDataFetch(
     private val viewModel: CyvoNorDetailVM,
-    private val recommendList: List<RecommendBook>,
-    private val trainList: List<RecommendBook>,
-    private val practiceList: List<RecommendBook>,
-    private val extraList: List<RecommendBook>,
+    private val recommendList: MutableList<RecommendBook>,
+    private val trainList: MutableList<RecommendBook>,
+    private val practiceList: MutableList<RecommendBook>,
+    private val extraList: MutableList<RecommendBook>,
     private val isRefresh: Boolean
 ) {
     suspend fun fetch() {

@@ -73,9 +73,9 @@ class CyvoNorSearchActivity : BaseVmActivity<CyvoNorSearchVM, CmSearchLayoutBind
         viewModel.apply {
             // Observers are bound to this activity's lifecycle, so updates stop once it is
             // destroyed.
-            keywordLiveData.observe(this@CyvoNorSearchActivity, CyvoNorSearchObserver(this@CyvoNorSearchActivity, 0))
-            industryLiveData.observe(this@CyvoNorSearchActivity, CyvoNorSearchObserver(this@CyvoNorSearchActivity, 1))
-            functionLiveData.observe(this@CyvoNorSearchActivity, CyvoNorSearchObserver(this@CyvoNorSearchActivity, 2))
+            searchKeyword.observe(this@CyvoNorSearchActivity, CyvoNorSearchObserver(this@CyvoNorSearchActivity, 0))
+            inputText.observe(this@CyvoNorSearchActivity, CyvoNorSearchObserver(this@CyvoNorSearchActivity, 1))
+            clearEvent.observe(this@CyvoNorSearchActivity, CyvoNorSearchObserver(this@CyvoNorSearchActivity, 2))
             pageStateLiveData.observe(this@CyvoNorSearchActivity, CyvoNorSearchObserver(this@CyvoNorSearchActivity, 3))
             loadingLiveData.observe(this@CyvoNorSearchActivity, CyvoNorSearchObserver(this@CyvoNorSearchActivity, 4))
         }
