@@ -3,6 +3,8 @@ package pay.order
 import network.ApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.common.network.BaseResponse
+import cn.elrotia.education.velsaren.bean.FilterCity
 
 /**
  * Loads cities for regionCode at level 1 to 3. Every outcome closes the dialog.
@@ -22,8 +24,8 @@ class CityDataCoroutine(private val viewModel: LayerCityFilterVM, private val re
     class FetchCitiesCoroutine(
         private val regionCode: String,
         private val level: Int
-    ) : suspend () -> Any {
-        override suspend fun invoke(): Any = RetrofitManager.getApiService(ApiService::class.java).getCities(regionCode, level)
+    ) : suspend () -> BaseResponse<MutableList<FilterCity>> {
+        override suspend fun invoke(): BaseResponse<MutableList<FilterCity>> = RetrofitManager.getApiService(ApiService::class.java).getCities(regionCode, level)
     }
 
     /**
@@ -32,10 +34,10 @@ class CityDataCoroutine(private val viewModel: LayerCityFilterVM, private val re
     class OnCitiesLoaded(
         private val viewModel: LayerCityFilterVM,
         private val level: Int
-    ) : (Any) -> Unit {
-        override fun invoke(response: Any) {
+    ) : (MutableList<FilterCity>?) -> Unit {
+        override fun invoke(response: MutableList<FilterCity>?) {
             // The response must be a List. Any other type throws here.
-            val cities = response as List<City>
+            val cities = response as List<FilterCity>
             viewModel.dismissDialog()
             // A level outside 1 to 3 only closes the dialog.
             when (level) {

@@ -31,7 +31,7 @@ class CourseBuyDragonCoroutine(
                     // recommendNames is null, every flag stays false.
                     recommendNames?.let {
                         this.forEach { bean ->
-                            bean.recommend = it.contains(bean.name)
+                            bean.isRecommend = it.contains(bean.name)
                         }
                     }
                 }

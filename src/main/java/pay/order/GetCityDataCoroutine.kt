@@ -17,8 +17,8 @@ class GetCityDataCoroutine(private val viewModel: LayerCityFilterVM, private val
             // Null data leaves the district list unchanged. Non-null data goes through
             // selectCityByLevel at level 3 before becoming the district adapter's list.
             data?.let {
-                LayerCityFilterVM.selectCityByLevel(viewModel, it, 3)
-                viewModel.districtAdapter.list = it
+                viewModel.selectCityByLevel(it, 3)
+                viewModel.districtAdapter.setList(it)
             }
         }.onServerError { code, message ->
             viewModel.dismissDialog()

@@ -66,7 +66,7 @@ class LayerCityFilterVM : BaseViewModel() {
             1 -> { //province
                 val filterCity = list.firstOrNull { it.name == filter.province }
                     ?: return
-                filterCity.select = true
+                filterCity.isSelect = true
 
                 val code = filterCity.code
                 // Levels 1 and 2 launch a coroutine with the matched code under a loading dialog.
@@ -78,7 +78,7 @@ class LayerCityFilterVM : BaseViewModel() {
             2 -> { //city
                 val filterCity = list.firstOrNull { it.name == filter.city }
                     ?: return
-                filterCity.select = true
+                filterCity.isSelect = true
 
                 val code = filterCity.code
                 showDialog(ResourceUtils.getString(R.string.dl_common_menu_job_cate_loading))
@@ -88,7 +88,7 @@ class LayerCityFilterVM : BaseViewModel() {
             3 -> { //district
                 val filterCity = list.firstOrNull { it.name == filter.district }
                     ?: return
-                filterCity.select = true
+                filterCity.isSelect = true
             }
         }
     }

@@ -79,6 +79,10 @@ class MyOrderViewModel : AccountManageVM() {
         return "00:00:00"
     }
 
+    fun setParams(type: Int) {
+        orderType = type
+    }
+
     fun refresh() {
         // Load-more stays off until page 1 answers, so scrolling cannot request the next page
         // against the reset cursor.

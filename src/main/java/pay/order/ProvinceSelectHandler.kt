@@ -15,6 +15,6 @@ class ProvinceSelectHandler(private val viewModel: LayerCityFilterVM):
         // Requests level 2 for the province code. Districts are emptied at once because they
         // belonged to the old city.
         viewModel.launch({ CityDataCoroutine(viewModel, city.code, 2).getCityData() })
-        viewModel.districtAdapter.list = java.util.ArrayList()
+        viewModel.districtAdapter.setList(java.util.ArrayList())
     }
 }

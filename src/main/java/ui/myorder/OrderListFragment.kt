@@ -53,9 +53,9 @@ class OrderListFragment :
     override fun initViewObservable() {
         viewModel.loadingState.observe(this, Observer {
             if (it) {
-                this.showLoadingView()
+                this.showLoading()
             } else {
-                this.dismissLoadingView()
+                this.dismissLoading()
             }
         })
 

@@ -42,7 +42,7 @@ class CyvoNorKnowledgeActivity :
         binding.toolbarTitle.text = intent?.extras?.getString(INTENT_TITLE)
 
         // These are set before the request is launched.
-        viewModel.rootId = rootId
+        viewModel.mRootId = rootId
         viewModel.selectedId = currentId
         viewModel.score = currentScore
         viewModel.adapter.setCourseListener(TreeNodeClickHandler(viewModel))

@@ -151,7 +151,7 @@ class CareerTaskAdapter : BaseMultiItemQuickAdapter<TaskList, BaseViewHolder>() 
                     } else {
                         val publishId = item.coursePublishId
                         val resourceId = item.courseResourcesId
-                        courseLearnListener?.invoke(resourceId, publishId)
+                        courseLearnListener?.invoke(resourceId ?: "", publishId ?: "")
                     }
                 }
             }

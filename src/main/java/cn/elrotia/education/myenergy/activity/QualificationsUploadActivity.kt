@@ -61,7 +61,7 @@ class QualificationsUploadActivity :
         viewModel.qualificationsId = qualificationsId
         viewModel.contentCounter.set("0/500")
         imageAdapter.setOnItemClickListener(ListenerDispatcher(this@QualificationsUploadActivity, 0x1c))
-        imageAdapter.setDeleteListener(DeleteClickListener(this@QualificationsUploadActivity))
+        imageAdapter.deleteListener = DeleteClickListener(this@QualificationsUploadActivity)
         selectedMedia.clear()
         // The list starts with only the placeholder, so the adapter is never given an empty list.
         selectedMedia.add(LocalMedia())

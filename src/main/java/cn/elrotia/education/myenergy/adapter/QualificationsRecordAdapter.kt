@@ -63,7 +63,7 @@ class QualificationsRecordAdapter :
         // The listener is set again on each bind so it carries this row's item; `layoutPosition`
         // is read when the click happens, not at bind time.
         holder.dataBinding?.recordsRevoke?.setDebouncedClickListener {
-            revokeListener?.invoke(item.id, item.type, holder.layoutPosition)
+            revokeListener?.invoke(item.id ?: "", item.type, holder.layoutPosition)
         }
 
         // Types other than 1 to 4 leave the status text and color unchanged from the previous
