@@ -26,7 +26,7 @@ class ProductSelectDialog(
     override fun initView() {
         binding.rcyContent.adapter = adapter
         adapter.setList(productList)
-        adapter.setListener {
+        adapter.listener = {
             selectedRelation = it
         }
         binding.imgClose.setDebouncedClickListener {

@@ -215,7 +215,7 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
             this,
             CoursePayDetailObserver(this, 4)
         )
-        viewModel.orderPayResult.observe(this, CoursePayDetailObserver(this, 5))
+        viewModel.orderId.observe(this, CoursePayDetailObserver(this, 5))
     }
 
     fun setPriceHighlighted(highlighted: Boolean) {

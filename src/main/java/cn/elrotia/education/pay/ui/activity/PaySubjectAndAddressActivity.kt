@@ -36,7 +36,7 @@ class PaySubjectAndAddressActivity :
         viewModel.also {
             it.singleLabelAdapter.setList(it.yearOptions)
 
-            it.multiLabelAdapter.setSelectListener(SubjectListPriceUpdater(it))
+            it.multiLabelAdapter.selectListener = SubjectListPriceUpdater(it)
 
             it.launch({ CourseBuyUserLoader(it).load() })
         }
