@@ -17,7 +17,7 @@ import cyvonor.viewmodel.FunctionDescViewModel;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Binds FunctionDescViewModel's refreshCallback to clFunctionDes. The other views are only

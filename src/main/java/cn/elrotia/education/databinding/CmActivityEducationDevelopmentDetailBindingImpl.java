@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.elrotia.education.cyvonor.adapter.CareerAbilityAdapter;
 
-import c.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import androidx.databinding.observable.CallbackHolder;
 
 import cyvonor.viewmodel.CareerAbilityVM;
 
-import oc.Unit;
+import kotlin.Unit;
 
 import viewadapter.ViewBindingAdapter2;
 

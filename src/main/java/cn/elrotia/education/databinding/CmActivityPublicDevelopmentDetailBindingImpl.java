@@ -25,7 +25,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import viewadapter.ViewBindingAdapter2;
 
-import resource.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import cyvonor.viewmodel.PublicDevelopmentDetailViewModel;
 

@@ -18,7 +18,7 @@ import cn.elrotia.education.cyvonor.adapter.CareerTrainListAdapter;
 
 import resources.ResourceDrawables;
 
-import common.Unit;
+import kotlin.Unit;
 
 import viewadapter.ViewBindingAdapter2;
 

@@ -13,7 +13,7 @@ import cn.elrotia.education.R;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import event.Unit;
+import kotlin.Unit;
 
 import ui.binding.ImageBindingAdapters;
 

@@ -12,7 +12,7 @@ import com.luck.picture.lib.R;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import viewadapter.ViewBindingAdapter2;
 

@@ -13,7 +13,7 @@ import app.binding2.SwipeRefreshBindings;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import course.viewmodel.CourseGuideVM;
 

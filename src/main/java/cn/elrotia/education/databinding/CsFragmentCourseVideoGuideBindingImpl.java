@@ -9,7 +9,7 @@ import app.binding2.SwipeRefreshBindings;
 import cn.elrotia.education.R;
 import cn.elrotia.education.course.adapter.CourseVideoGuideAdapter;
 import androidx.databinding.observable.CallbackHolder;
-import lang.Unit;
+import kotlin.Unit;
 import course.viewmodel.CommentListViewModel;
 
 /**

@@ -14,7 +14,7 @@ import cn.elrotia.education.course.adapter.CourseTestAdapter;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
 import course.viewmodel.CourseTestViewModel;
 

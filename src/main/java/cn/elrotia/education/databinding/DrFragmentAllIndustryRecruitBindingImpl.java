@@ -11,7 +11,7 @@ import cn.elrotia.education.velsaren.adapter.AllIndustryRecruitAdapter;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 

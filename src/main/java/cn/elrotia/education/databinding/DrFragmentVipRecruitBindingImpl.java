@@ -17,7 +17,7 @@ import cn.elrotia.education.velsaren.adapter.VIPRecruitAdapter;
 
 import app.binding2.SwipeRefreshBindings;
 import androidx.databinding.observable.CallbackHolder;
-import common.Unit;
+import kotlin.Unit;
 import app.velsaren.vm.VipRecruitViewModel;
 
 /**

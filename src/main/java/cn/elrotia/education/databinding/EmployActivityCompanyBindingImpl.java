@@ -11,7 +11,7 @@ import cn.elrotia.common.base.SingleLiveData;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import employ.viewmodel.CompanyStrategyViewModel;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Links the back, center and search views to the view model's commands. Only a new view model or

@@ -26,7 +26,7 @@ import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
 import viewadapter.ViewBindingAdapter2;
 import app.compat.ResourceHelper;
-import app.resources.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import cn.elrotia.education.employ.ui.adapter.ResumeGuideAdapter;
 import cn.elrotia.education.employ.ui.adapter.ResumeGuiderUploadImageAdapter;

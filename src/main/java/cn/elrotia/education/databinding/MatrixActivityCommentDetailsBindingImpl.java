@@ -12,7 +12,7 @@ import cn.elrotia.education.R;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.binding.ImageBindingAdapters;
 import viewadapter.ViewBindingAdapter2;

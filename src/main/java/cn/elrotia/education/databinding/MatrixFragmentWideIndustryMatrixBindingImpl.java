@@ -11,7 +11,7 @@ import com.luck.picture.lib.R;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import common.Unit;
+import kotlin.Unit;
 
 import viewadapter.ViewBindingAdapter2;
 

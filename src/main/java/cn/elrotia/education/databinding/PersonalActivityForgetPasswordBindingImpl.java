@@ -11,7 +11,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import app.binding.text.EditTextBindings;
 
-import res.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import personal.viewmodel.ForgetPasswordViewModel;
 

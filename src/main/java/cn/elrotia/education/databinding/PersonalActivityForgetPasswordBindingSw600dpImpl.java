@@ -23,7 +23,7 @@ import com.bokecc.common.R;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import drawable.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import app.binding.text.EditTextBindings;
 

@@ -12,7 +12,7 @@ import personal.viewmodel.JobManageViewModel;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import viewadapter.ViewBindingAdapter2;
 

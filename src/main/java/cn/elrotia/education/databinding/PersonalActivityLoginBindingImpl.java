@@ -25,7 +25,7 @@ import com.bokecc.common.R;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import res.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import app.binding.text.EditTextBindings;
 

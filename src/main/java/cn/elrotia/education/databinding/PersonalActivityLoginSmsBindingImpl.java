@@ -22,7 +22,7 @@ import com.bokecc.common.R;
 import app.binding.CheckBoxBindings;
 import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
-import res.ResourceDrawables;
+import resources.ResourceDrawables;
 import viewadapter.ViewBindingAdapter2;
 import viewmodel.LoginForSmsVM;
 

@@ -18,7 +18,7 @@ import cn.elrotia.education.BR;
 import com.bokecc.common.R;
 
 import androidx.databinding.observable.CallbackHolder;
-import resource.ResourceDrawables;
+import resources.ResourceDrawables;
 import app.binding.text.EditTextBindings;
 import viewadapter.ViewBindingAdapter2;
 import personal.viewmodel.PasswordSettingVM;

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.text.EditTextBindings;
 import viewadapter.ViewBindingAdapter2;
-import app.resource.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import com.bokecc.common.R;
 

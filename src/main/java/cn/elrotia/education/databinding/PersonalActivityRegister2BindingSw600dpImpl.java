@@ -17,7 +17,7 @@ import com.bokecc.common.R;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import resource.ResourceDrawables;
+import resources.ResourceDrawables;
 
 import app.binding.text.EditTextBindings;
 

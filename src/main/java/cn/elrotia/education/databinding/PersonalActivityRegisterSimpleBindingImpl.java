@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
-import resource.ResourceDrawables;
+import resources.ResourceDrawables;
 import viewadapter.ViewBindingAdapter2;
 import personal.viewmodel.RegisterViewModel;
 

@@ -15,7 +15,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.ApplyRecordViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Binds ApplyRecordViewModel to this screen's views: the swipe layout's refreshing state and

@@ -15,7 +15,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.MyApplyRecordViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Binds MyApplyRecordViewModel to the swipe layout and the list: refreshing state, refreshAction

@@ -15,7 +15,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.ApplyRecordVM;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Binds ApplyRecordVM to the swipe layout and the list: refreshing state, refreshAction and

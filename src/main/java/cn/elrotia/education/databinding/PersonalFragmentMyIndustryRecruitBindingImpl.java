@@ -15,7 +15,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.MyIndustryRecruitVM;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Binds MyIndustryRecruitVM to the swipe layout and the list: refreshing state, refreshHandler and

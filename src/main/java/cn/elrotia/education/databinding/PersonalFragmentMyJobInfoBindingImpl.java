@@ -25,7 +25,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.AccountViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows either the empty body or the refresh list, depending on showRecycleView, and watches

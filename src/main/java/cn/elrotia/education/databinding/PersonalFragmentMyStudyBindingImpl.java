@@ -19,7 +19,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import personal.viewmodel.StudyListViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the list adapter and the pull-to-refresh command from StudyListViewModel.

@@ -14,7 +14,7 @@ import cn.elrotia.education.personal.ui.adapter.MyVIPRecruitAdapter;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
