@@ -242,7 +242,7 @@ public class StatusBarUtils {
             }
             decorView.setSystemUiVisibility(flags);
             if (config.anchorView != null) {
-                setStatusBarView(activity, getStatusBarHeight(activity), config.anchorView);
+                StatusBarUtils.setStatusBarView(activity, getStatusBarHeight(activity), config.anchorView);
             }
         }
     }
