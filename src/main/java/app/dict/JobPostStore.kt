@@ -10,19 +10,19 @@ object JobPostStore {
      * These singleton lists are shared process-wide and start empty. Any caller can change them in
      * place.
      */
-    var recommendJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
+    @JvmField var recommendJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
 
     /**
      * currentPage 表示当前页码
      */
-    var currentPage = 0
+    @JvmField var currentPage = 0
 
     /**
      * pageCount 表示总页数
      */
     var pageCount = 0
 
-    var favoriteJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
+    @JvmField var favoriteJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
 
     var appliedJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
 

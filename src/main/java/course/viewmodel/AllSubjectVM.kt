@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.*
 
 //所有学科
 class AllSubjectViewModel : BaseViewModel() {
-    val allSubjectAdapter = AllSubjectAdapter()
+    @JvmField val allSubjectAdapter = AllSubjectAdapter()
     val subjectHeaderLabelAdapter = SubjectHeaderLabelAdapter()
     val keyword = ObservableField("")
     val hint = ObservableField("")
@@ -38,10 +38,10 @@ class AllSubjectViewModel : BaseViewModel() {
         }
     }
 
-    var backCommand: CallbackHolder<Void> = CallbackHolder {
+    @JvmField var backCommand: CallbackHolder<Void> = CallbackHolder {
         finish()
     }
-    var emptyCommand: CallbackHolder<Void> = CallbackHolder(ShowToastAction)
+    @JvmField var emptyCommand: CallbackHolder<Void> = CallbackHolder(ShowToastAction)
     // A single shared object, so every emptyCommand callback runs this same toast action.
     object ShowToastAction:()->Unit{
         override fun invoke() {

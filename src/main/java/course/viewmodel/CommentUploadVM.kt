@@ -42,7 +42,7 @@ class CommentUploadVM : BaseViewModel() {
     var uploadedCount = 0
 
     // 内容
-    var content = ObservableField<String>()
+    @JvmField var content = ObservableField<String>()
 
     // 当前字数/最大字数
     var wordCount = ObservableField<String>("0/300")

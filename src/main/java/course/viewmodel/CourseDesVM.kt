@@ -11,7 +11,7 @@ class CourseDesVM : BaseViewModel() {
      */
     val courseDesData = EventLiveData<CourseDes>()
 
-    var finishAction = BindingCommand<Void>(onClick@{
+    @JvmField var finishAction = BindingCommand<Void>(onClick@{
         finish()
     })
 }

@@ -68,7 +68,7 @@ class GuiderUploadViewModel : BaseViewModel() {
     }
 
     val selectedMedia: MutableList<LocalMedia> = mutableListOf()
-    var content: String = ""
+    @JvmField var content: String = ""
     var selectedIndex = 0
     val lock: Any = Any()
     var pendingCount = 0

@@ -16,7 +16,7 @@ import app.util2.ToastUtils2
  */
 class ResourcesListViewModel : BaseViewModel() {
 
-    var adapter = ResourcesListAdapter()
+    @JvmField var adapter = ResourcesListAdapter()
     var loading = ObservableField(false)
     var resourceRelationId = ""
 
@@ -24,7 +24,7 @@ class ResourcesListViewModel : BaseViewModel() {
      * Fetches the list again for the current resourceRelationId. loading is raised first and
      * cleared on success, server error and other error alike.
      */
-    var reloadAction = CallbackHolder<Unit> {
+    @JvmField var reloadAction = CallbackHolder<Unit> {
         loading.set(true)
         launch {
             handleApiResult {

@@ -11,7 +11,7 @@ import cn.elrotia.education.R
 
 class CmSubjectDetailVM : BaseViewModel() {
 
-    var subjectDetailAdapter = CmSubjectDetailAdapter()
+    @JvmField var subjectDetailAdapter = CmSubjectDetailAdapter()
 
     fun showEmptyView() {
         // The guard inflates and styles the empty view only once. Later calls do nothing.

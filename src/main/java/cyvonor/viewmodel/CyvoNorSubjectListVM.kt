@@ -14,5 +14,5 @@ class CyvoNorSubjectListVM : BaseViewModel() {
     /**
      * One adapter per ViewModel; SubjectListInit reaches its item manager to push rows.
      */
-    val adapter = TreeRecyclerAdapter(TreeRecyclerType.SHOW_EXPAND)  // 层级加载的专业列表 Adapter
+    @JvmField val adapter = TreeRecyclerAdapter(TreeRecyclerType.SHOW_EXPAND)  // 层级加载的专业列表 Adapter
 }

@@ -11,6 +11,6 @@ class PublicDevelopmentMapViewModel : BaseViewModel() {
      * index.
      */
     var postItems: MutableList<PostItemBean> = mutableListOf()
-    val leftAdapter = CmLeftAdapter()
+    @JvmField val leftAdapter = CmLeftAdapter()
     val rightAdapter = CmRightAdapter(-1)
 }

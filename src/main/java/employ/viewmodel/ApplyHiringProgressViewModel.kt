@@ -18,18 +18,18 @@ class ApplyHiringProgressViewModel : BaseViewModel() {
      */
     val loading: ObservableBoolean = ObservableBoolean(false)
 
-    val title: ObservableField<String> = ObservableField()
+    @JvmField val title: ObservableField<String> = ObservableField()
 
-    val adapter = ApplyHiringProgressAdapter()
+    @JvmField val adapter = ApplyHiringProgressAdapter()
 
-    var finishCommand: CallbackHolder<Void> = CallbackHolder {
+    @JvmField var finishCommand: CallbackHolder<Void> = CallbackHolder {
         finish()
     }
 
     /**
      * The title is stored trimmed, so leading and trailing spaces never reach observers.
      */
-    var inputChangedCommand = CallbackHolder<Editable> { it ->
+    @JvmField var inputChangedCommand = CallbackHolder<Editable> { it ->
         title.set(it.toString().trim())
     }
 }

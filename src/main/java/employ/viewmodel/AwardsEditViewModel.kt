@@ -29,15 +29,15 @@ class AwardsEditViewModel : ResumeEditViewModel2() {
     var projectTopicCreativeId = ""
 
     var baseInfo: ResumeBaseInfoBean? = null
-    var awardContent: ContentAwardData? = null
+    @JvmField var awardContent: ContentAwardData? = null
 
     var deleteResult = SingleLiveData<DeleteInfo>()
     val emptyVisibility = ObservableField(View.GONE)
 
-    var awardAdapter = ResumeAwardInfoAdapter()
+    @JvmField var awardAdapter = ResumeAwardInfoAdapter()
 
     //添加
-    val addCommand: BindingCommand<Void?> = BindingCommand {
+    @JvmField val addCommand: BindingCommand<Void?> = BindingCommand {
         // A new row is added only when the list is empty or its last row has level, name and time
         // filled in.
         if (validateAwards()) {
@@ -90,7 +90,7 @@ class AwardsEditViewModel : ResumeEditViewModel2() {
     }
 
     //删除
-    var deleteCommand: BindingCommand<Int> = BindingCommand { position ->
+    @JvmField var deleteCommand: BindingCommand<Int> = BindingCommand { position ->
         ImageLoader2.postDeleteInfo(0, position, deleteResult)
     }
 

@@ -8,5 +8,5 @@ class CloseViewModel: BaseViewModel() {
     /**
      * Runs finish() every time the command fires and ignores its parameter.
      */
-    var finishCommand: BindingCommand<Void?> = BindingCommand { finish() }
+    @JvmField var finishCommand: BindingCommand<Void?> = BindingCommand { finish() }
 }

@@ -57,11 +57,11 @@ class EmploymentTaskViewModel : BaseViewModel() {
 
     var loadingState = SingleLiveData<List<String>>()
 
-    var employmentStatusCode = ObservableField(View.GONE)
-    var companyNatureCode = ObservableField(View.GONE)//企业性质
+    @JvmField var employmentStatusCode = ObservableField(View.GONE)
+    @JvmField var companyNatureCode = ObservableField(View.GONE)//企业性质
     var companyTypeCode = ObservableField(View.GONE)//公司类型
-    var salaryRangeCode = ObservableField(View.GONE)//薪资范围
-    var destinationAreaCode = ObservableField(View.GONE)//地区
+    @JvmField var salaryRangeCode = ObservableField(View.GONE)//薪资范围
+    @JvmField var destinationAreaCode = ObservableField(View.GONE)//地区
     var postDepartmentCode = ObservableField(View.GONE)//职能部门
 
 
@@ -92,7 +92,7 @@ class EmploymentTaskViewModel : BaseViewModel() {
         }
     }
 
-    var backAction = CallbackHolder<Void>{finish()}
+    @JvmField var backAction = CallbackHolder<Void>{finish()}
 
     /**
      * The type picks the field that gets position: 1 status, 2 node state, 3 company nature, 4
@@ -157,7 +157,7 @@ class EmploymentTaskViewModel : BaseViewModel() {
      * salary, area. They stop at the first missing value and toast its hint. For positions, 0 or
      * null counts as unset. With no task at selectedTaskIndex, no check runs.
      */
-    var submitAction= CallbackHolder<Void> {
+    @JvmField var submitAction= CallbackHolder<Void> {
         showDialog("提交中")
 
         var next=true

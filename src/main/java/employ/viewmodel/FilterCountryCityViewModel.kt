@@ -32,8 +32,8 @@ class FilterCountryCityViewModel : BaseViewModel() {
   var lastAreaId: String = "-1"
   var lastCityPosition = 0
   var countryAdapter = FilterCityAdapter(2)
-  var cityAdapter = FilterCityAdapter(1)
-  var areaAdapter = FilterCityAdapter()
+  @JvmField var cityAdapter = FilterCityAdapter(1)
+  @JvmField var areaAdapter = FilterCityAdapter()
 
   //重置按钮
   @SuppressLint("NotifyDataSetChanged")

@@ -15,7 +15,7 @@ class FilterSelectViewModel : BaseViewModel() {
     val selectAdapter = FilterHasTopSelectAdapter()
     val labelAdapter = LabelFilterSelectWrapAdapter()
     
-    var filters: List<FilterBean> = ArrayList()
+    @JvmField var filters: List<FilterBean> = ArrayList()
     
     /**
      * 更新选择可见性状态

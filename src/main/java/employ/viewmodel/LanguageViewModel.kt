@@ -17,11 +17,11 @@ class LanguageViewModel : JobProfileViewModel() {
 
     var contentData: ContentStudyData? = ContentStudyData()
 
-    val adapter = JobLanguageAdapter()
+    @JvmField val adapter = JobLanguageAdapter()
 
     var title = SingleLiveData<String>()
 
-    var valueList = mutableListOf<JobValueListBean>()
+    @JvmField var valueList = mutableListOf<JobValueListBean>()
 
     fun showDictionaryPicker(
         view: View,

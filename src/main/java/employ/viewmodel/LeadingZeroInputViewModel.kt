@@ -12,7 +12,7 @@ class LeadingZeroInputViewModel: BaseViewModel() {
     val textLength = SingleLiveData<Int>()
     val textCount = SingleLiveData<Int>()
 
-    var textChangeListener = CallbackHolder<Editable> { it ->
+    @JvmField var textChangeListener = CallbackHolder<Editable> { it ->
         // Empty input publishes "0" but leaves textLength at its previous value.
         if (it.toString().length == 0) {
             numberText.value = "0"

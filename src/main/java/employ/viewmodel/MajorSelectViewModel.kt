@@ -13,9 +13,9 @@ import cn.elrotia.education.personal.bean.SubjectLayerBean
 class MajorSelectViewModel : BaseViewModel() {
 
     // Adapters
-    val leftAdapter = MajorLeftSelectAdapter()
+    @JvmField val leftAdapter = MajorLeftSelectAdapter()
     val rightAdapter = MajorRightSelectAdapter()
-    val labelAdapter = MajorLabelSelectWrapAdapter()
+    @JvmField val labelAdapter = MajorLabelSelectWrapAdapter()
 
     // SingleLiveData
     val hintVisibility = SingleLiveData<Int>()

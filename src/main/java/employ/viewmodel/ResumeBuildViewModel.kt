@@ -13,7 +13,7 @@ class ResumeBuildViewModel: BaseViewModel() {
     var currentIndex = ObservableInt(-1)
     var inputText = ObservableField("")
     var resumeLiveData = SingleLiveData<ResumeBuildInfo>()
-    val expertAdapter = ResumeExpertAdapter()
+    @JvmField val expertAdapter = ResumeExpertAdapter()
 
     /**
      * The loading dialog appears only when asked for; the default false lets refreshes run

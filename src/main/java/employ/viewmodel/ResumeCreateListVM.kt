@@ -15,15 +15,15 @@ import androidx.databinding.observable.CallbackHolder
 class ResumeCreateListVM : BaseViewModel() {
     var resumeBuildInfo: ResumeBuildInfo? = null
     var resumeTitles: List<ResumeTitleInfo> = ArrayList()
-    var loading: ObservableField<Boolean> = ObservableField()
+    @JvmField var loading: ObservableField<Boolean> = ObservableField()
     var titleAdapter = ResumeTitleAdapter()
 
-    val reloadCommand = CallbackHolder<Unit> {
+    @JvmField val reloadCommand = CallbackHolder<Unit> {
         loading.set(true)
         getResumeTitleList(false)
     }
 
-    var finishCommand: CallbackHolder<Void> = CallbackHolder<Void>{
+    @JvmField var finishCommand: CallbackHolder<Void> = CallbackHolder<Void>{
         finish()
     }
 

@@ -43,11 +43,11 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
 
     var deleteInfoLiveData = SingleLiveData<DeleteInfo>()
     // 适配器
-    var clubAdapter = ResumeExperienceClubAdapter()
+    @JvmField var clubAdapter = ResumeExperienceClubAdapter()
     var taskAdapter = ResumeExperienceTaskAdapter()
-    var enterpriseAdapter = ResumeExperienceEnterpriseAdapter()
+    @JvmField var enterpriseAdapter = ResumeExperienceEnterpriseAdapter()
     var entrepreneurialAdapter = ResumeExperienceEntrepreneurialAdapter()
-    var internshipAdapter = ResumeExperienceInternshipAdapter()
+    @JvmField var internshipAdapter = ResumeExperienceInternshipAdapter()
 
     companion object {
         @JvmStatic

@@ -28,7 +28,7 @@ class ResumeGuideViewModel : FileSaveVM() {
     val guideAdapter = ResumeGuideAdapter()
 
     /** 问题上传图片 */
-    val uploadImageAdapter = ResumeGuiderUploadImageAdapter()
+    @JvmField val uploadImageAdapter = ResumeGuiderUploadImageAdapter()
 
     //分页相关
     var pageNo: Int = 1
@@ -39,7 +39,7 @@ class ResumeGuideViewModel : FileSaveVM() {
     var projectCreativeDefenceId: String = ""
 
     //编辑框文本
-    val content = ObservableField("")
+    @JvmField val content = ObservableField("")
 
     //是否有文本
     val hasContent = ObservableBoolean(false)

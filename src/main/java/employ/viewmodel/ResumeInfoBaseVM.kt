@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.GsonUtils
 class ResumeInfoBaseVM : ResumeEditViewModel2() {
     var uploadTask: OSSAsyncTask<PutObjectResult>? = null
 
-    var contentData : ContentData? = null
+    @JvmField var contentData : ContentData? = null
 
     var resumeInfo: ResumeBaseInfoBean? = null
 

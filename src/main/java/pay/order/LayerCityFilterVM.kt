@@ -20,7 +20,7 @@ class LayerCityFilterVM : BaseViewModel() {
     var districtAdapter = SelectLayerCityAdapter()
 
     @SuppressLint("NotifyDataSetChanged")
-    var resetAction: CallbackHolder<Void> = CallbackHolder {
+    @JvmField var resetAction: CallbackHolder<Void> = CallbackHolder {
         // Selection marks and the filter are cleared before the refresh, so the redrawn lists show
         // nothing selected. Then each list scrolls back to the top.
         provinceAdapter.setTypeFalse()
@@ -37,7 +37,7 @@ class LayerCityFilterVM : BaseViewModel() {
         districtAdapter.recyclerView.scrollToPosition(0)
     }
 
-    var confirmAction: CallbackHolder<Void> = CallbackHolder {
+    @JvmField var confirmAction: CallbackHolder<Void> = CallbackHolder {
         when {
             // A district is required only when the district list has entries. A city with no
             // districts can be confirmed with just the city.

@@ -11,22 +11,22 @@ import androidx.databinding.observable.CallbackHolder as DeferredAction
 
 class AccountViewModel : JobProfileViewModel() {
     //adapter
-    val adapter = MyJobInfoAdapter()
+    @JvmField val adapter = MyJobInfoAdapter()
 
     //数据
     var jobInfoList: MutableList<JobInfoBean.JobInfoList> = arrayListOf()
 
     //加载状态
-    var loadingState = ObservableInt(1)
+    @JvmField var loadingState = ObservableInt(1)
 
     //用户职业信息判断字段
-    var studentChecked = ObservableField<Boolean>()
+    @JvmField var studentChecked = ObservableField<Boolean>()
 
     //发送成功信号
     var resultLiveData = SingleLiveData<Boolean>()
 
     //重试
-    val retryAction = DeferredAction<Unit> {
+    @JvmField val retryAction = DeferredAction<Unit> {
         // Reset to true before rechecking; the check sets it back to false only if the user is
         // still not certified.
         studentChecked.set(true)

@@ -25,7 +25,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
     /**
      * The Editable is ignored; this just toggles, and hides the hint only when it becomes checked.
      */
-    var onCheckChange = BindingCommand<Editable> { _: Editable ->
+    @JvmField var onCheckChange = BindingCommand<Editable> { _: Editable ->
         if (agreementChecked.get() == true) {
             agreementChecked.set(false)
         } else {
@@ -33,7 +33,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
             hintVisibility.set(View.INVISIBLE)
         }
     }
-    var onAgreementChecked = BindingCommand<Boolean> { isChecked: Boolean ->
+    @JvmField var onAgreementChecked = BindingCommand<Boolean> { isChecked: Boolean ->
         if (isChecked) {
             hintVisibility.set(View.INVISIBLE)
         }
@@ -107,7 +107,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
         }, 2000L, 1000L)
     }
 
-    var onUserAgreementClick = BindingCommand<Void>({
+    @JvmField var onUserAgreementClick = BindingCommand<Void>({
         val bundle = Bundle().apply {
             putString(
                 "intent_url",
@@ -116,7 +116,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
         }
         startActivity(NormalWebViewActivity::class.java, bundle)
     })
-    var onPrivacyClick = BindingCommand<Void>({
+    @JvmField var onPrivacyClick = BindingCommand<Void>({
         val bundle = Bundle().apply {
             putString(
                 "intent_url",

@@ -13,7 +13,7 @@ class ApplyRecordVM : BaseViewModel() {
 
     var loading = ObservableField<Boolean>()
 
-    val applyRecordAdapter = MyApplyRecordXjhAdapter()
+    @JvmField val applyRecordAdapter = MyApplyRecordXjhAdapter()
 
     fun fetchList(onRefresh: Boolean) {
         // The loading indicator shows only for a refresh from the first page, not for load-more.
@@ -26,7 +26,7 @@ class ApplyRecordVM : BaseViewModel() {
         launch { coursePageCall(param) }
     }
 
-    val refreshAction = DeferredAction<Unit> {
+    @JvmField val refreshAction = DeferredAction<Unit> {
         // Load-more is switched off while refreshing and the cursor goes back to the first page.
         applyRecordAdapter.loadMoreModule.isEnableLoadMore = false
         cursor = 1

@@ -9,9 +9,9 @@ class ApplyRecordViewModel : BaseViewModel() {
     var pageNum = 1
     var pageSize = 10
     var loading = ObservableField<Boolean>()
-    val adapter = MyApplyRecordAdapter()
+    @JvmField val adapter = MyApplyRecordAdapter()
 
-    val refreshRunner = ViewCommand<Unit>({
+    @JvmField val refreshRunner = ViewCommand<Unit>({
         // Load-more stays off while the list restarts from the first page.
         adapter.loadMoreModule.isEnableLoadMore = false
         pageNum = 1

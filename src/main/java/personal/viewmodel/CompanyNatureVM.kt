@@ -10,15 +10,15 @@ import cn.elrotia.education.personal.ui.adapter.LabelSelectWrapAdapter
 
 class CompanyNatureVM : JobInfoViewModel()  {
 
-    var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
+    @JvmField var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
 
-    val labelAdapter = LabelSelectAdapter()
+    @JvmField val labelAdapter = LabelSelectAdapter()
 
-    val labelWrapAdapter = LabelSelectWrapAdapter()
+    @JvmField val labelWrapAdapter = LabelSelectWrapAdapter()
 
-    val emptyVisibility = SingleLiveData<Int>()
+    @JvmField val emptyVisibility = SingleLiveData<Int>()
 
-    val floatValue = SingleLiveData<Float>()
+    @JvmField val floatValue = SingleLiveData<Float>()
 
     fun selectDefaultNature(){
         if(jobInfo.jobInformation != null) {

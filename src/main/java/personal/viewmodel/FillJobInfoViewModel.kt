@@ -10,8 +10,8 @@ import cn.elrotia.education.personal.ui.adapter.FillJobInfoItem2Adapter
  */
 class FillJobInfoViewModel() : JobProfileViewModel() {
     var pageNo = 0
-    var jobInfo = MyJobBean.MyJobInfo()
-    val adapter = FillJobInfoItem2Adapter()
+    @JvmField var jobInfo = MyJobBean.MyJobInfo()
+    @JvmField val adapter = FillJobInfoItem2Adapter()
     var toastLiveData = SingleLiveData<String>()
-    var jobValueList: MutableList<JobInfoBean.JobValueListBean> = mutableListOf()
+    @JvmField var jobValueList: MutableList<JobInfoBean.JobValueListBean> = mutableListOf()
 }

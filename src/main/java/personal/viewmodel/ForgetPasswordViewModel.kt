@@ -22,13 +22,13 @@ import api.PersonalApi
  */
 class ForgetPasswordViewModel : BaseViewModel() {
 
-    val edtPhone = SingleLiveData<String>()
-    val edtCode = SingleLiveData<String>()
+    @JvmField val edtPhone = SingleLiveData<String>()
+    @JvmField val edtCode = SingleLiveData<String>()
     val showCancelPhone = SingleLiveData<Boolean>()
-    val showCancelCode = SingleLiveData<Boolean>()
-    val clickableSubmitBtn = SingleLiveData<Boolean>()
+    @JvmField val showCancelCode = SingleLiveData<Boolean>()
+    @JvmField val clickableSubmitBtn = SingleLiveData<Boolean>()
     //0 空  1其它 2倒计时中
-    val clickableSendBtn = SingleLiveData<Int>()
+    @JvmField val clickableSendBtn = SingleLiveData<Int>()
     val tvTips = SingleLiveData<String>()
 
     var nvcData = ""
@@ -44,7 +44,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
         clickableSubmitBtn.value = !edtPhone.value.isNullOrEmpty() && !edtCode.value.isNullOrEmpty()
     }
 
-    var phoneTextChangedCommand = DeferredAction<Editable> { text ->
+    @JvmField var phoneTextChangedCommand = DeferredAction<Editable> { text ->
         EditableBinding.bind(text, edtPhone)
         showCancelPhone.value = !edtPhone.value.isNullOrEmpty()
         if (edtPhone.value.isNullOrEmpty()) {
@@ -55,23 +55,23 @@ class ForgetPasswordViewModel : BaseViewModel() {
         updateSubmitState()
     }
 
-    var codeTextChangedCommand = DeferredAction<Editable> { text ->
+    @JvmField var codeTextChangedCommand = DeferredAction<Editable> { text ->
         EditableBinding.bind(text, edtCode)
         showCancelCode.value = !edtCode.value.isNullOrEmpty()
         updateSubmitState()
     }
 
-    var clearPhoneCommand = DeferredAction<Void> {
+    @JvmField var clearPhoneCommand = DeferredAction<Void> {
         edtPhone.value = ""
         updateSubmitState()
     }
 
-    var clearCodeCommand = DeferredAction<Void> {
+    @JvmField var clearCodeCommand = DeferredAction<Void> {
         edtCode.value = ""
         updateSubmitState()
     }
 
-    var nextCommand = DeferredAction<Void> {
+    @JvmField var nextCommand = DeferredAction<Void> {
         val params = mutableMapOf<String, Any>()
         params["sendType"] = "reset_password_code"
         ImageLoader2.putValue(edtPhone, params, "phone")

@@ -11,13 +11,13 @@ import cn.elrotia.education.personal.ui.adapter.LabelSelectWrapAdapter
 
 class JobIndustryViewModel : BaseViewModel() {
 
-    var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
+    @JvmField var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
 
-    val industryAdapter: LabelIndustrySelectAdapter = LabelIndustrySelectAdapter()
+    @JvmField val industryAdapter: LabelIndustrySelectAdapter = LabelIndustrySelectAdapter()
 
-    val schoolAdapter = LabelSelectWrapAdapter()
+    @JvmField val schoolAdapter = LabelSelectWrapAdapter()
 
-    var schools: MutableList<RegisterSchoolBean> = ArrayList<RegisterSchoolBean>()
+    @JvmField var schools: MutableList<RegisterSchoolBean> = ArrayList<RegisterSchoolBean>()
 
     //有已选行业时为VISIBLE，否则为GONE
     val visibility = SingleLiveData<Int>()

@@ -10,13 +10,13 @@ import cn.elrotia.education.personal.ui.adapter.LabelSelectWrapAdapter
 
 class JobInfoSelectVM():BaseViewModel() {
 
-    var myJobInfo = MyJobBean.MyJobInfo()
+    @JvmField var myJobInfo = MyJobBean.MyJobInfo()
 
-    val labelAdapter = LabelSelectAdapter()
+    @JvmField val labelAdapter = LabelSelectAdapter()
 
-    val labelWrapAdapter = LabelSelectWrapAdapter()
+    @JvmField val labelWrapAdapter = LabelSelectWrapAdapter()
 
-    var schoolList = mutableListOf<RegisterSchoolBean>()
+    @JvmField var schoolList = mutableListOf<RegisterSchoolBean>()
 
     val goodAtVisibility = SingleLiveData<Int>()
     /**

@@ -9,16 +9,16 @@ import cn.elrotia.education.personal.ui.adapter.LabelAddressSelectAdapter
 import cn.elrotia.education.personal.ui.adapter.LabelSelectWrapAdapter
 
 class JobIntentViewModel : BaseViewModel() {
-    var selectedIndex = 0
+    @JvmField var selectedIndex = 0
     var jobInformation = MyJobBean.MyJobInfo()
-    val leftAdapter = LabelAddressLeftSelectAdapter()
-    val addressAdapter = LabelAddressSelectAdapter()
+    @JvmField val leftAdapter = LabelAddressLeftSelectAdapter()
+    @JvmField val addressAdapter = LabelAddressSelectAdapter()
     val wrapAdapter = LabelSelectWrapAdapter()
-    var cityList: MutableList<JobCity> = ArrayList()
+    @JvmField var cityList: MutableList<JobCity> = ArrayList()
     val selectedCount = SingleLiveData<Int>()
 
     val ratio = SingleLiveData<Float>()
-    val areaNames = mutableListOf<String>()
+    @JvmField val areaNames = mutableListOf<String>()
 
 
     fun initJobSelection() {

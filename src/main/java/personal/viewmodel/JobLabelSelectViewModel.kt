@@ -13,10 +13,10 @@ class JobLabelSelectViewModel : JobInfoViewModel() {
     var jobPosition: JobPositionBean = JobPositionBean()  //当前所选参数
     var dictionaries: MutableList<JobDictionary>? = mutableListOf()  //字典
 
-    val multiAdapter = LabelSelectMultiAdapter()
+    @JvmField val multiAdapter = LabelSelectMultiAdapter()
     val wrapAdapter = LabelSelectWrapAdapter()
 
-    val emptyVisibility = SingleLiveData<Int>()
+    @JvmField val emptyVisibility = SingleLiveData<Int>()
     val percentLiveData = SingleLiveData<Float>()
 
     /**

@@ -21,28 +21,28 @@ class JobLabelViewModel : BaseViewModel() {
     /**
      * 当前选中的左侧索引
      */
-    var selectedLeftIndex: Int = 0
+    @JvmField var selectedLeftIndex: Int = 0
     /**
      * 当前选中的右侧索引
      */
-    var selectedRightIndex: Int = 0
+    @JvmField var selectedRightIndex: Int = 0
     /**
      * 右侧岗位列表适配器
      */
-     val rightAdapter = LabelPostRightSelectAdapter()
+     @JvmField val rightAdapter = LabelPostRightSelectAdapter()
 
 
     /**
      * 左侧列表适配器
      */
-     val leftAdapter = LabelPostLeftSelectAdapter()
+     @JvmField val leftAdapter = LabelPostLeftSelectAdapter()
 
-    val hasSelection: SingleLiveData<Boolean> = SingleLiveData<Boolean>()
+    @JvmField val hasSelection: SingleLiveData<Boolean> = SingleLiveData<Boolean>()
 
     /**
      *  中间：职能列表适配器
      */
-    val functionAdapter = LabelPostFunctionSelectAdapter()
+    @JvmField val functionAdapter = LabelPostFunctionSelectAdapter()
 
 
 

@@ -14,10 +14,10 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
  */
 class JobLanguagePicker : JobProfileViewModel() {
     var selectedIndex: Int = 0
-    var jobInfo = MyJobBean.MyJobInfo()
+    @JvmField var jobInfo = MyJobBean.MyJobInfo()
     val languageAdapter = JobLanguageAdapter()
     var toastMessage = SingleLiveData<String>()
-    var valueList: MutableList<JobInfoBean.JobValueListBean> = mutableListOf()
+    @JvmField var valueList: MutableList<JobInfoBean.JobValueListBean> = mutableListOf()
     fun showDictionaryPicker(
         v: View,
         code: String,

@@ -7,11 +7,11 @@ import cn.elrotia.education.personal.ui.adapter.LabelSelectAdapter
 import cn.elrotia.education.personal.ui.adapter.LabelSelectWrapAdapter
 
 class JobNatureViewModel : JobProfileViewModel() {
-    var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
+    @JvmField var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
     val labelAdapter = LabelSelectAdapter()
 
 
-    val labelWrapAdapter = LabelSelectWrapAdapter()
+    @JvmField val labelWrapAdapter = LabelSelectWrapAdapter()
 
     val labelVisibility = SingleLiveData<Int?>()
 

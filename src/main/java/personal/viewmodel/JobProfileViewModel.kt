@@ -17,7 +17,7 @@ import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import java.util.Calendar
 
 open class JobProfileViewModel : BaseViewModel() {
-    var optionPicker: OptionsPickerView<String>? = null
+    @JvmField var optionPicker: OptionsPickerView<String>? = null
     var timePicker: TimePickerView? = null
     var loading: SingleLiveData<Boolean> = SingleLiveData()
     val companySizeList: MutableList<JobDictionary> = java.util.ArrayList()
@@ -30,10 +30,10 @@ open class JobProfileViewModel : BaseViewModel() {
     val genderOptionsReversed: List<String> = listOf("男", "女")
 
     //政治面貌
-    val politicalOutlookList: MutableList<JobDictionary> = java.util.ArrayList()
+    @JvmField val politicalOutlookList: MutableList<JobDictionary> = java.util.ArrayList()
 
     //外观形象
-    val appearanceList: MutableList<JobDictionary> = java.util.ArrayList()
+    @JvmField val appearanceList: MutableList<JobDictionary> = java.util.ArrayList()
 
     //学历要求
     val educationList: MutableList<JobDictionary> = java.util.ArrayList()

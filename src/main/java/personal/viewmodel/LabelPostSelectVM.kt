@@ -11,7 +11,7 @@ import cn.elrotia.education.personal.ui.adapter.LabelPostRightSelectAdapter2
 
 class LabelPostSelectVM : BaseViewModel() {
 
-    val adapter = LabelPostRightSelectAdapter2()
+    @JvmField val adapter = LabelPostRightSelectAdapter2()
     val resultLiveData = SingleLiveData<Boolean>()
 
     fun canSelectMore(): Boolean {

@@ -14,7 +14,7 @@ import cn.elrotia.education.personal.ui.adapter.LabelPostRightSelectAdapter2
  */
 class LabelPostViewModel2 : BaseViewModel() {
     // 已选岗位列表适配器
-    val rightAdapter = LabelPostRightSelectAdapter2()
+    @JvmField val rightAdapter = LabelPostRightSelectAdapter2()
 
     // 已选岗位列表变化
     val selectChanged = SingleLiveData<Boolean>()

@@ -10,7 +10,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.personal.ui.adapter.LabelPostRightSelectAdapter2
 
 class LabelSelectViewModel : BaseViewModel() {
-    val labelAdapter = LabelPostRightSelectAdapter2()
+    @JvmField val labelAdapter = LabelPostRightSelectAdapter2()
     val selectedLiveData = SingleLiveData<Boolean>()
 
     fun canSelectMore(): Boolean {

@@ -8,7 +8,7 @@ import cn.elrotia.education.personal.ui.adapter.MyApplyRecordRgznAdapter
 class MyApplyRecordViewModel : BaseViewModel() {
     var pageIndex = 1
     var pageSize = 10
-    val adapter = MyApplyRecordRgznAdapter()
+    @JvmField val adapter = MyApplyRecordRgznAdapter()
     val refreshAction = CallbackHolder<Unit> {
         // Load-more is turned off during a refresh, and paging restarts at 1.
         adapter.loadMoreModule.isEnableLoadMore = false

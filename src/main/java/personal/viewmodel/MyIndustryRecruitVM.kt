@@ -12,13 +12,13 @@ class MyIndustryRecruitVM: BaseViewModel( ) {
     var loading = ObservableField<Boolean>()
     
     /** 列表数据 */
-    val adapter = MyIndustryRecruitAdapter()
+    @JvmField val adapter = MyIndustryRecruitAdapter()
     
     
     /**
      * Load-more is turned off while the refresh runs, and paging restarts from page 1.
      */
-    val refreshHandler = CallbackHolder<Unit> {
+    @JvmField val refreshHandler = CallbackHolder<Unit> {
         adapter.loadMoreModule.isEnableLoadMore = false
         page = 1
         fetchPage(true)

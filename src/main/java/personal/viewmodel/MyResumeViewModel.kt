@@ -7,7 +7,7 @@ import androidx.databinding.observable.CallbackHolder as DeferredAction
 
 class MyResumeViewModel : BaseViewModel() {
     var loading = ObservableField<Boolean>()
-    val resumeAdapter = MyResumeAdapter()
+    @JvmField val resumeAdapter = MyResumeAdapter()
 
     @JvmField
     val onResumeAction = DeferredAction<Unit> {

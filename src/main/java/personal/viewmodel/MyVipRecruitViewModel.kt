@@ -12,7 +12,7 @@ class MyVipRecruitViewModel : BaseViewModel() {
     var pageSize = 10
 
 
-    val adapter = MyVIPRecruitAdapter()
+    @JvmField val adapter = MyVIPRecruitAdapter()
 
     /**
      * A refresh restarts paging at cursor 1 and turns off load-more, so no load-more request runs

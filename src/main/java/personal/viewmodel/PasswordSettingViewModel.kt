@@ -15,30 +15,30 @@ import helper.ImageLoader2
 class PasswordSettingViewModel : BaseViewModel() {
     var phone: String = ""
     var code: String = ""
-    val password = SingleLiveData<String>()
+    @JvmField val password = SingleLiveData<String>()
     val repeatPassword = SingleLiveData<String>()
     val passwordVisible = SingleLiveData<Boolean>()
     val repeatPasswordVisible = SingleLiveData<Boolean>()
-    val passwordHasText = SingleLiveData<Boolean>()
+    @JvmField val passwordHasText = SingleLiveData<Boolean>()
     val repeatHasText = SingleLiveData<Boolean>()
-    val submitEnabled = SingleLiveData<Boolean>()
+    @JvmField val submitEnabled = SingleLiveData<Boolean>()
 
     /**
      * Each edit copies the text into password, refreshes the has-text flag and recomputes the
      * submit state.
      */
-    var passwordWatcher = DeferredAction<Editable> { it ->
+    @JvmField var passwordWatcher = DeferredAction<Editable> { it ->
         EditableBinding.bindText(it, password)
         passwordHasText.value = !password.value.isNullOrEmpty()
         updateSubmitState()
     }
 
-    var repeatPasswordWatcher = DeferredAction<Editable> { it ->
+    @JvmField var repeatPasswordWatcher = DeferredAction<Editable> { it ->
         EditableBinding.bindText(it, repeatPassword)
         repeatHasText.value = !repeatPassword.value.isNullOrEmpty()
         updateSubmitState()
     }
-    var togglePasswordCommand = DeferredAction<Void> {
+    @JvmField var togglePasswordCommand = DeferredAction<Void> {
         // A null visibility counts as hidden, so the first toggle shows the password.
         passwordVisible.value = !(passwordVisible.value ?: false)
     }
@@ -49,7 +49,7 @@ class PasswordSettingViewModel : BaseViewModel() {
     /**
      * Recomputing here disables submit once the field is cleared.
      */
-    var clearPasswordCommand = DeferredAction<Void> {
+    @JvmField var clearPasswordCommand = DeferredAction<Void> {
         password.value = ""
         updateSubmitState()
     }
@@ -59,7 +59,7 @@ class PasswordSettingViewModel : BaseViewModel() {
         updateSubmitState()
     }
 
-    var submitCommand = DeferredAction<Void> {
+    @JvmField var submitCommand = DeferredAction<Void> {
         // Checks run in order: password validity, then match. A request is sent only when both
         // pass.
         if (!PhoneValidator.isValidPassword(password.value.toString())) {

@@ -13,7 +13,7 @@ class RegisterSchoolViewModel : BaseViewModel() {
     val searchText = SingleLiveData<String>()
     val searchEnabled = SingleLiveData<Boolean>()
 
-    var onTextChanged = BindingCommand<Editable> { s: Editable ->
+    @JvmField var onTextChanged = BindingCommand<Editable> { s: Editable ->
         ad.j_2.f(s, searchText)
         // Enabled state follows searchText as left by the call above, not the trimmed input.
         searchEnabled.value = !searchText.value.isNullOrEmpty()
@@ -27,15 +27,15 @@ class RegisterSchoolViewModel : BaseViewModel() {
         }
     }
 
-    var onClear = BindingCommand<Void>({
+    @JvmField var onClear = BindingCommand<Void>({
         searchText.value = ""
         // An empty string always disables search.
         searchEnabled.value = !searchText.value.isNullOrEmpty()
     })
 
-    var onBack = BindingCommand<Void>({
+    @JvmField var onBack = BindingCommand<Void>({
         finish()
     })
 
-    val schoolAdapter = RegisterSchoolAdapter()
+    @JvmField val schoolAdapter = RegisterSchoolAdapter()
 }

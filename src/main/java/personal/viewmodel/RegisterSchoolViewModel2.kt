@@ -15,10 +15,10 @@ class RegisterSchoolViewModel2 : BaseViewModel() {
 
     val searchEnabledLiveData = SingleLiveData<Boolean>()
 
-    val schoolAdapter = RegisterSchoolAdapter()
+    @JvmField val schoolAdapter = RegisterSchoolAdapter()
 
 
-    var textChangeCallback = DeferredAction<Editable> { editable ->
+    @JvmField var textChangeCallback = DeferredAction<Editable> { editable ->
         editable.bind(schoolNameLiveData)
         // Search stays enabled only while the bound name is non-empty.
         searchEnabledLiveData.value = !schoolNameLiveData.value.isNullOrEmpty()
@@ -34,13 +34,13 @@ class RegisterSchoolViewModel2 : BaseViewModel() {
         }
     }
 
-    var clearCallback = DeferredAction<Void> {
+    @JvmField var clearCallback = DeferredAction<Void> {
         schoolNameLiveData.value = ""
         // Clearing the name always disables search.
         searchEnabledLiveData.value = !schoolNameLiveData.value.isNullOrEmpty()
     }
 
-    var backCallback = DeferredAction<Void> {
+    @JvmField var backCallback = DeferredAction<Void> {
         finish()
     }
 }

@@ -24,10 +24,10 @@ class SettingsViewModel : VersionViewModel() {
     val ossSetting = ObservableField<OssSettingBean>()
 
     //用户协议
-    val userAgreementAction = DeferredAction<Void> { toUserAgreement() }
+    @JvmField val userAgreementAction = DeferredAction<Void> { toUserAgreement() }
 
     //隐私协议
-    val privacyAgreementAction = DeferredAction<Void> { toPrivacyAgreement() }
+    @JvmField val privacyAgreementAction = DeferredAction<Void> { toPrivacyAgreement() }
 
     private fun toUserAgreement() {
         val bundle = Bundle()
@@ -49,7 +49,7 @@ class SettingsViewModel : VersionViewModel() {
     }
 
     //退出登录
-    val logoutAction = DeferredAction<Void> { launch { LogoutAction(this@SettingsViewModel).execute() } }
+    @JvmField val logoutAction = DeferredAction<Void> { launch { LogoutAction(this@SettingsViewModel).execute() } }
 
     /**
      * 退出登陆

@@ -37,9 +37,9 @@ class StudyListViewModel : BaseViewModel() {
         )::run)
     }
 
-    val adapter = MyStudyAdapter()
+    @JvmField val adapter = MyStudyAdapter()
 
-    val refreshAction = CallbackHolder<Unit>({
+    @JvmField val refreshAction = CallbackHolder<Unit>({
         // Load-more stays off during refresh; the page is reset to 1 and clearFlag replaces the
         // list.
         adapter.loadMoreModule.isEnableLoadMore = false

@@ -19,12 +19,12 @@ import cn.elrotia.education.myenergy.adapter.DevelopmentEvaluationItemAdapter
 import com.blankj.utilcode.util.NetworkUtils
 
 class DevelopmentEvaluationVM : BaseViewModel() {
-    val coreLevelAdapter = DevelopmentEvaluationItemAdapter()
+    @JvmField val coreLevelAdapter = DevelopmentEvaluationItemAdapter()
     val functionLevelAdapter = DevelopmentEvaluationItemAdapter()
 
     var loading = ObservableField(false)
 
-    var retryCommand = CallbackHolder<Unit> {
+    @JvmField var retryCommand = CallbackHolder<Unit> {
         loading.set(true)
 
         if (NetworkUtils.isConnected()) {

@@ -40,7 +40,7 @@ class AskQuestionViewModel : BaseViewModel(){
     var industryId:String = ""
     var subjectId  = ""
     var moduleId = ""
-    val finishCommand = CallbackHolder<Void> {
+    @JvmField val finishCommand = CallbackHolder<Void> {
         finish()
     }
     /**
@@ -48,7 +48,7 @@ class AskQuestionViewModel : BaseViewModel(){
      * counter is the length followed by the resource suffix, so 12 characters show "12" plus that
      * string.
      */
-    val textChangedCommand = CallbackHolder<Editable> { text->
+    @JvmField val textChangedCommand = CallbackHolder<Editable> { text->
         if (text.isNotEmpty()) {
             buttonAlpha.set(1f)
             submitEnabled.set(true)
@@ -59,7 +59,7 @@ class AskQuestionViewModel : BaseViewModel(){
         content.set(text.toString())
         contentCounter.set("${text.length}${ResourceUtils.getString(R.string.im_tip_300)}")
     }
-    val submitCommand = CallbackHolder<Void> {
+    @JvmField val submitCommand = CallbackHolder<Void> {
         val content = content.get()
         // Null or empty content submits nothing.
         if (!content.isNullOrEmpty()) {

@@ -42,9 +42,9 @@ class CommentPublishVM : BaseViewModel() {
     var imageUrls = ArrayList<String>()
     val lock = Any()
 
-    var closeAction = CallbackHolder<Void> { finish() }
+    @JvmField var closeAction = CallbackHolder<Void> { finish() }
 
-    var textChangeAction = CallbackHolder<Editable> { it ->
+    @JvmField var textChangeAction = CallbackHolder<Editable> { it ->
         // Any non-empty text enables submit and shows it at full opacity, and clearing the text
         // reverses both.
         if (it.isNotEmpty()) {
@@ -58,7 +58,7 @@ class CommentPublishVM : BaseViewModel() {
         wordCount.set("${it.length}${ResourceUtils.getString(2131755281)}")
     }
 
-    var sendAction = CallbackHolder<Void> {
+    @JvmField var sendAction = CallbackHolder<Void> {
         val text = contentText.get()
         // Null or empty text sends nothing.
         if (!text.isNullOrEmpty()) {

@@ -8,7 +8,7 @@ import cn.elrotia.education.matrix.ui.adapter.WideSubjectMatrixAdapter2
  * Holds one adapter of each kind for the lifetime of this ViewModel.
  */
 class SubjectMatrixViewModel : BaseViewModel() {
-    val wideAdapter1 = WideSubjectMatrixAdapter1()
+    @JvmField val wideAdapter1 = WideSubjectMatrixAdapter1()
 
-    val wideAdapter2 = WideSubjectMatrixAdapter2()
+    @JvmField val wideAdapter2 = WideSubjectMatrixAdapter2()
 }

@@ -27,9 +27,9 @@ class CertificateIntroductionVM : BaseViewModel() {
     var loadJob: Job? = null
 
     var contentLabelId:String=""
-    var keyword:String=""
+    @JvmField var keyword:String=""
 
-    var page = 1
+    @JvmField var page = 1
     var pageSize = 10
 
     val industryAdapter = CEIndustryTypeAdapter()

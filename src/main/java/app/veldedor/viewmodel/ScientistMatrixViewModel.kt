@@ -22,8 +22,8 @@ import app.util2.ToastUtils2
 class ScientistMatrixViewModel : BaseViewModel() {
 
     // adapter
-    val subjectTypeAdapter = SubjectTypeAdapter()
-    val scientistMatrixAdapter = ScientistMatrixAdapter()
+    @JvmField val subjectTypeAdapter = SubjectTypeAdapter()
+    @JvmField val scientistMatrixAdapter = ScientistMatrixAdapter()
     val subjectHeaderLabelAdapter = SubjectHeaderLabelAdapter()
 
     // message

@@ -21,10 +21,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flow
 
 class SocialEssentialsVM : BaseViewModel() {
-    var industryCode = ""
+    @JvmField var industryCode = ""
     var contentLabelId = ""
 
-    var pageNum = 1
+    @JvmField var pageNum = 1
     val pageSize = 10
     var loadJob:Job? = null
     val typeAdapter = SETypeAdapter()

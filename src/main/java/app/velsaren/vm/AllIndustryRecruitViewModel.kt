@@ -23,9 +23,9 @@ class AllIndustryRecruitViewModel : BaseViewModel() {
 
     var loading = ObservableField<Boolean>()
 
-    val adapter = AllIndustryRecruitAdapter()
+    @JvmField val adapter = AllIndustryRecruitAdapter()
 
-    val retryAction = CallbackHolder<Unit> {
+    @JvmField val retryAction = CallbackHolder<Unit> {
         // Retry keeps the current filters and restarts from page 1.
         reload(keepFilters = true)
     }

@@ -23,11 +23,11 @@ class CitySelectViewModel: BaseViewModel() {
     var areaId = ""
     var areaPosition = -1
 
-    var cityAdapter = SelectCityAdapter()
-    var areaAdapter = SelectCityAdapter()
+    @JvmField var cityAdapter = SelectCityAdapter()
+    @JvmField var areaAdapter = SelectCityAdapter()
 
     @SuppressLint("NotifyDataSetChanged")
-    var resetAction = CallbackHolder<Void?> {
+    @JvmField var resetAction = CallbackHolder<Void?> {
         cityAdapter.setTypeFalse()
 
         selection.cityId = ""
@@ -41,7 +41,7 @@ class CitySelectViewModel: BaseViewModel() {
         cityAdapter.notifyDataSetChanged()
         cityAdapter.recyclerView.scrollToPosition(0)
     }
-    var confirmAction = CallbackHolder<Void?> {
+    @JvmField var confirmAction = CallbackHolder<Void?> {
         // A city on its own is not enough; confirming needs an area id.
         if (TextUtils.isEmpty(selection.areaId)) {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.no_selected))

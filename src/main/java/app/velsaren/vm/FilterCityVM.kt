@@ -30,14 +30,14 @@ class FilterCityVM : BaseViewModel() {
     var cityRegionId: String = "-1"
     var pendingAreaId: String = "-1"
     var pendingAreaPosition: Int = 0
-    var cityAdapter = FilterCityAdapter()
-    var areaAdapter = FilterCityAdapter()
+    @JvmField var cityAdapter = FilterCityAdapter()
+    @JvmField var areaAdapter = FilterCityAdapter()
 
     /**
      * 重置所有选择并刷新 UI.
      */
     @SuppressLint("NotifyDataSetChanged")
-    var resetAction: CallbackHolder<Void> = CallbackHolder<Void> {
+    @JvmField var resetAction: CallbackHolder<Void> = CallbackHolder<Void> {
         cityAdapter.setTypeFalse()
         // This guards an empty list. Index 0 is the "不限" entry that CityDataFetch prepends.
         if (cityAdapter.data.size > 0) {
@@ -57,7 +57,7 @@ class FilterCityVM : BaseViewModel() {
     /**
      * 确认选择, 通过 LiveData 广播结果.
      */
-    var confirmAction: CallbackHolder<Void> = CallbackHolder<Void> {
+    @JvmField var confirmAction: CallbackHolder<Void> = CallbackHolder<Void> {
         // Only the exact name "地点" is rewritten. Any other name is broadcast unchanged.
         if (selectedCity.name == "地点") {
             selectedCity.name = "不限"

@@ -16,7 +16,7 @@ import cn.elrotia.education.velsaren.bean.ResumeBean
  * LiveData; the adapter is filled directly from job detail results.
  */
 class JobDetailVM : BaseViewModel() {
-    val jobDetailAdapter = JobDetailAdapter()
+    @JvmField val jobDetailAdapter = JobDetailAdapter()
     val jobDetailLiveData = MutableLiveData<JobDetailBean>()
     val messageLiveData = MutableLiveData<String>()
     var currentJobId = ""

@@ -20,7 +20,7 @@ class VipRecruitViewModel : BaseViewModel() {
     var natureId = "-1"
 
     var loadingFlag = ObservableField<Boolean>()
-    val adapter: VIPRecruitAdapter = VIPRecruitAdapter()
+    @JvmField val adapter: VIPRecruitAdapter = VIPRecruitAdapter()
 
     fun reload(
         cityId: String = "",
@@ -66,6 +66,6 @@ class VipRecruitViewModel : BaseViewModel() {
     /**
      * 重试加载方法
      */
-    val retryAction = BindingCommand<Unit> { reload(isSearch = true) }
+    @JvmField val retryAction = BindingCommand<Unit> { reload(isSearch = true) }
 
 }

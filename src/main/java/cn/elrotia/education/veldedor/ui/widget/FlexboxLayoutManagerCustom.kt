@@ -11,7 +11,7 @@ class FlexboxLayoutManagerCustom(context: Context, flexDirection: Int, flexWrap:
     FlexboxLayoutManager(context, flexDirection, flexWrap) {
 
     // 设置限制行数
-    var lineCutIndex = 0
+    @JvmField var lineCutIndex = 0
 
     // 接口回调当前行数
     var onLineCountListener: ((Int) -> Unit)? = null
