@@ -33,11 +33,11 @@ object DataUrlParser {
             if (headerEnd == -1) return null
 
             val header = url.substring(5, headerEnd) // 去掉 "data:"
-            @JvmField val data = url.substring(headerEnd + 1)
+            val data = url.substring(headerEnd + 1)
 
             // 解析头部
             val parts = header.split(*charArrayOf())
-            @JvmField val mimeType = parts[0]
+            val mimeType = parts[0]
             var isBase64 = false
             var charset: String? = null
             val parameters = mutableMapOf<String, String>()
