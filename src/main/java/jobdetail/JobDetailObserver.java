@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
-import androidx.window.layout.DimensionUtils;
+import app.util.DimensionUtils;
 
 import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.window.layout.DimensionUtils
+import app.util.DimensionUtils
 import app.course.listener.DismissDispatcher
 import app.matrix.coroutines.SyvoRaListener
 import app.matrix.coroutines.SubjectSyvoRaVM

@@ -16,6 +16,12 @@ object DimensionUtils {
     @JvmStatic
     fun dp2px(dp: Number): Float = dpToPx(dp)
 
+    @JvmStatic
+    fun dp(dp: Number): Float = dpToPx(dp)
+
+    @JvmStatic
+    fun valueOrEmpty(value: String?): String = value ?: ""
+
     /**
      * The id of the dimen named after [dp] ("dp_13" for 13, "dp_13_5" for 13.5), 0 when the app
      * has no such dimen.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import androidx.window.layout.DimensionUtils
+import app.util.DimensionUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.JsonUtil
 import cn.elrotia.common.network.config.RetrofitManager

@@ -1,6 +1,6 @@
 package course.viewmodel
 
-import androidx.window.layout.DimensionUtils
+import app.util.DimensionUtils
 import cn.elrotia.education.personal.bean.OssSettingBean
 import com.alibaba.sdk.android.oss.common.auth.OSSCustomSignerCredentialProvider
 import com.alibaba.sdk.android.oss.common.utils.OSSUtils

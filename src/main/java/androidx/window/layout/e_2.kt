@@ -72,14 +72,3 @@ fun String.resolveUrl(): String = e_2.U(this)
 /** A count as shown next to an icon: empty when there is none yet. */
 fun Int.formatCount(): String = if (this > 0) toString() else ""
 
-object DimensionUtils {
-
-    @JvmStatic
-    fun dpToPx(dp: Int): Float = e_2.E(dp)
-
-    @JvmStatic
-    fun dp(dp: Int): Float = e_2.E(dp)
-
-    @JvmStatic
-    fun valueOrEmpty(value: String?): String = value ?: ""
-}

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.window.layout.DimensionUtils;
+import app.util.DimensionUtils;
 
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.CsItemGuiderImgBinding;

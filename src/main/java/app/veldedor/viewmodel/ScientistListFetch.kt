@@ -4,7 +4,7 @@ import android.support.v4.media.ErrorMessageFormatter
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.window.layout.DimensionUtils
+import app.util.DimensionUtils
 import api.veldedor.VeldeDorApi
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2

@@ -1,6 +1,6 @@
 package cn.elrotia.education.course.adapter
 
-import androidx.window.layout.DimensionUtils
+import app.util.DimensionUtils
 import app.util.hideView
 import app.util.loadImageUrl
 import app.util.makeInvisible

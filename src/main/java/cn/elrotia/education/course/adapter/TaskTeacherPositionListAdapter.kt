@@ -1,6 +1,6 @@
 package cn.elrotia.education.course.adapter
 
-import androidx.window.layout.DimensionUtils
+import app.util.DimensionUtils
 import app.util.loadImageUrl
 import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.CourseTeacherContentRelationVOS

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.window.layout.DimensionUtils
+import app.util.DimensionUtils
 import app.cyvonor.EnterpriseMapFragment
 import app.cyvonor.PublicMapFragment
 import app.util.FragmentPagerHelper

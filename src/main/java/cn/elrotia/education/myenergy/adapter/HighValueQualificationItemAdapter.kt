@@ -1,6 +1,6 @@
 package cn.elrotia.education.myenergy.adapter
 
-import androidx.window.layout.DimensionUtils
+import app.util.DimensionUtils
 
 import app.util.loadImageUrlWithDefaults
 

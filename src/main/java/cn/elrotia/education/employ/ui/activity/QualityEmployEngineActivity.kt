@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.RelativeLayout
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.window.layout.DimensionUtils
+import app.util.DimensionUtils
 import cn.elrotia.common.constans.app.BaseUrls
 import cn.elrotia.common.constans.event.EventConstant
 import cn.elrotia.common.constans.mmkv.MMKVUtils
