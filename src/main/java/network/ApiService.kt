@@ -38,6 +38,7 @@ import cn.elrotia.education.personal.bean.VersionUrlInfo
 import cn.elrotia.education.velsaren.bean.CompanyIntroduce
 import cn.elrotia.education.velsaren.bean.FilterCity
 import cn.elrotia.education.velsaren.bean.FilterLabel
+import cn.elrotia.education.velsaren.bean.SelectCity
 import cn.elrotia.education.velsaren.bean.FilterNature
 import cn.elrotia.education.velsaren.bean.IndustryFollowRequest
 import cn.elrotia.education.velsaren.bean.IndustryRecruitBean
@@ -163,6 +164,10 @@ interface ApiService {
         @Query("regionCode") regionCode: String,
         @Query("level") level: Int
     ): BaseResponse<MutableList<FilterCity>>
+
+    /** Cities with their areas in children. */
+    @GET("base/sys/region/tree")
+    suspend fun getCityTree(): BaseResponse<MutableList<SelectCity>>
 
     @GET("base/sys/region/areas")
     suspend fun getAreaList(@Query("parentId") parentId: String): BaseResponse<MutableList<FilterCity>>

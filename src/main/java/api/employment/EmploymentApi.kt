@@ -6,6 +6,7 @@ import cn.elrotia.common.network.PageBean
 import cn.elrotia.common.network.PersonalPageBean
 import cn.elrotia.education.common.bean.FilterBean
 import cn.elrotia.education.employ.bean.ApplyEmploymentBean
+import cn.elrotia.education.employ.bean.CenterCompanyBean
 import cn.elrotia.education.employ.bean.CollectCompany
 import cn.elrotia.education.employ.bean.CompanyStrategy
 import cn.elrotia.education.employ.bean.EmployUserSelectBean
@@ -102,6 +103,14 @@ interface EmploymentApi {
     suspend fun getGovernmentPage(
         @Body body: Map<String, @JvmSuppressWildcards Any>
     ): BaseResponse<IndustryPageBean<IndustryGovernmentBean>>
+
+    @GET("businessCareer/business/h5/company/center/list")
+    suspend fun getCenterCompanyList(): BaseResponse<MutableList<CenterCompanyBean>>
+
+    @GET("businessCareer/business/h5/company/center/search")
+    suspend fun searchCenterCompany(
+        @Query("searchKey") searchKey: String
+    ): BaseResponse<MutableList<CenterCompanyBean>>
 
     @GET("base/sys/v1/function/passUrl/getNoPageList")
     suspend fun getFunctionList(): BaseResponse<MutableList<FunctionBean>>

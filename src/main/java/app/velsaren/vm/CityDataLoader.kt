@@ -18,7 +18,7 @@ class CityDataLoader(private val viewModel: CitySelectViewModel) {
     suspend fun getCityData() {
         viewModel.run {
             handleApiResult {
-                RetrofitManager.getApiService(ApiService::class.java).getCities()
+                RetrofitManager.getApiService(ApiService::class.java).getCityTree()
             }.onSuccess {
                 // The dialog is dismissed on every outcome, before any early return.
                 loadingChange.dismissDialog.value = true
@@ -42,7 +42,7 @@ class CityDataLoader(private val viewModel: CitySelectViewModel) {
                 } else {
                     // Marks only the city whose id equals selection.cityId.
                     it.map { t ->
-                        t.select = t.id == selection.cityId
+                        t.isSelect = t.id == selection.cityId
                     }
                 }
 

@@ -16,7 +16,7 @@ import app.util2.StatusBarUtils
 import app.util.click
 import app.util.hide
 import app.util.show
-import viewmodel.CompanyListViewModel
+import companylist.CompanyListViewModel
 
 /**
  * Shows the children of one company category. Children passed in the intent are used as they are;

@@ -8,7 +8,7 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
 import app.util.click
-import viewmodel.CompanySearchViewModel
+import companysearch.CompanySearchViewModel
 
 class CenterCompanySearchActivity : BaseVmActivity<CompanySearchViewModel, EmployActivityCenterCompanySearchLayoutBinding>() {
 

@@ -40,8 +40,8 @@ class EmploySearch5Activity :
     private var countryFlag = ""
     var keyword = ""
     var positionList = arrayListOf<String>()
-    var salaryList: List<String> = arrayListOf()
-    var welfareList: List<String> = arrayListOf()
+    var salaryList: MutableList<String> = arrayListOf()
+    var welfareList: MutableList<String> = arrayListOf()
     private var majorList = arrayListOf<String>()
     var workType = "0"
     var companySize = "0"//公司规模
@@ -54,13 +54,13 @@ class EmploySearch5Activity :
             this,
             viewModel.educationList,
             viewModel.salaryList,
-            viewModel.graduateYearList,
-            viewModel.employStatusList,
+            viewModel.graduationYearList,
+            viewModel.employmentStatusList,
             viewModel.natureList,
-            viewModel.positionTypeList,
-            viewModel.companySizeList,
-            viewModel.welfareOptions,
-            FilterResultCallback(this)
+            viewModel.jobTypeList,
+            viewModel.enterpriseTypeList,
+            viewModel.industryList,
+            EmploySearch5SelectHandler(this)
         )
     }
 
@@ -125,9 +125,9 @@ class EmploySearch5Activity :
 
     override fun initViewObserver() {
         super.initViewObserver()
-        viewModel.educationData.observe(this, ArticleEssenceVM(this, 0))
-        viewModel.graduateTimeData.observe(this, ArticleEssenceVM(this, 1))
-        viewModel.employStatusData.observe(this, ArticleEssenceVM(this, 2))
+        viewModel.searchKeyword.observe(this, ArticleEssenceVM(this, 0))
+        viewModel.searchText.observe(this, ArticleEssenceVM(this, 1))
+        viewModel.clearEvent.observe(this, ArticleEssenceVM(this, 2))
         binding.llAddress.setDebouncedClickListener {
             val bundle = AppUtils.createBundle(it, "it")
             bundle.putAnyValue("arg_param_date_bean", cityBean)
@@ -249,17 +249,17 @@ class EmploySearch5Activity :
         // Pass false to update labels only. Every true call searches with the current fields.
         if (boolean) {
             viewModel.search(
-                sourceTag = sourceTag,
-                selectId = selectedId,
-                countryFlag = countryFlag,
-                searchText = this.keyword,
-                positionList = this.positionList,
-                jobType = jobTypeId,
-                salaryList = this.salaryList,
-                majorList = this.majorList,
-                workType = workType,
-                companySize = companySize,
-                welfareList = this.welfareList,
+                searchKey = this.keyword,
+                cityId = selectedId,
+                oversea = countryFlag,
+                functionId = sourceTag,
+                industryIds = this.positionList,
+                workNature = jobTypeId,
+                companyScaleIds = this.salaryList,
+                subjectIds = this.majorList,
+                sessionType = workType,
+                eduLevelType = companySize,
+                companyNatureIds = this.welfareList,
                 salaryId = salaryId
             )
         }
