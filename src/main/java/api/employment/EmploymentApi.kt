@@ -7,6 +7,7 @@ import cn.elrotia.common.network.PersonalPageBean
 import cn.elrotia.education.common.bean.FilterBean
 import cn.elrotia.education.employ.bean.ApplyEmploymentBean
 import cn.elrotia.education.employ.bean.CenterCompanyBean
+import cn.elrotia.education.employ.bean.CenterCompanyTreeBean
 import cn.elrotia.education.employ.bean.CollectCompany
 import cn.elrotia.education.employ.bean.CompanyStrategy
 import cn.elrotia.education.employ.bean.EmployUserSelectBean
@@ -111,6 +112,14 @@ interface EmploymentApi {
     suspend fun searchCenterCompany(
         @Query("searchKey") searchKey: String
     ): BaseResponse<MutableList<CenterCompanyBean>>
+
+    /** The branches under one company, narrowed by industry and company scale. */
+    @GET("businessCareer/business/h5/company/center/tree")
+    suspend fun getCenterCompanyTree(
+        @Query("companyId") companyId: String,
+        @Query("industryIds") industryIds: List<String>,
+        @Query("companyScaleIds") companyScaleIds: List<String>
+    ): BaseResponse<MutableList<CenterCompanyTreeBean>>
 
     @GET("base/sys/v1/function/passUrl/getNoPageList")
     suspend fun getFunctionList(): BaseResponse<MutableList<FunctionBean>>

@@ -69,8 +69,8 @@ class CenterCompanyJobListActivity :
      */
     private val jobAdapter by lazy {
         JobListAdapter(
-            this, viewModel.natureTypeList, viewModel.functionList, viewModel.companyNatureList,
-            viewModel.sessionTypeList, viewModel.salaryTypeList, viewModel.eduLevelList,
+            this, viewModel.natureList, viewModel.industryList, viewModel.enterpriseTypeList,
+            viewModel.graduationYearList, viewModel.employmentStatusList, viewModel.educationList,
             JobListCallback(this)
         )
     }
@@ -137,7 +137,7 @@ class CenterCompanyJobListActivity :
         binding.rlSelect.clickNoRepeat {
             // An empty selectDataList shows a toast instead of the dialog and requests both option
             // sets again, so the user has to tap again once they load.
-            if (viewModel.selectDataList.isNotEmpty()) {
+            if (viewModel.natureList.isNotEmpty()) {
                 // This overwrites whatever the adapter's searchSelectBean held with the view
                 // model's current filters before the dialog opens.
                 val selectBean = resetSelectData()
@@ -155,8 +155,8 @@ class CenterCompanyJobListActivity :
                 jobAdapter.refreshSelectView()
                 jobAdapter.showSelectDialog(1)
             } else {
-                viewModel.requestSelectData()
-                viewModel.requestFunctionData()
+                viewModel.initEducationList()
+                viewModel.initGraduationYear()
                 ToastUtils.showShort("未获取到数据")
             }
         }
@@ -240,21 +240,21 @@ class CenterCompanyJobListActivity :
         // bean as a String.
         return EmployCenterCompanyJobSelectBean(
             viewModel.natureType.toString(), viewModel.functionId, viewModel.companyNatureIds,
-            viewModel.sessionType, viewModel.salaryType, viewModel.eduLevelType
+            sessionType = viewModel.sessionType, salaryType = viewModel.salaryType, eduLevelType = viewModel.eduLevelType
         )
     }
 
     /**
      * 更新数据
      */
-    private fun reloadData() {
+    internal fun reloadData() {
         updateSelectView()
         updateAddressView()
         updateMajorView()
 
         // Paging restarts at page 1 under the new filters, and load-more is turned off before the
         // refresh request is made.
-        viewModel.listAdapter.loadMoreModule.isEnableLoadMore = false
+        viewModel.adapter.loadMoreModule.isEnableLoadMore = false
         viewModel.page = 1
         viewModel.getJobList(isRefresh = true)
     }

@@ -71,6 +71,7 @@ class CenterCompanySwitchListActivity : BaseVmActivity<CompanySwitchViewModel, E
 
         binding.toolbarTitle.text = companyName
         binding.centerCompanyTitle.text = companyName
+        binding.rcyContent.adapter = viewModel.adapter
 
         val viewModel = viewModel
 
