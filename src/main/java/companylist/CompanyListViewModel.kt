@@ -15,6 +15,7 @@ import cn.elrotia.education.employ.ui.adapter.CenterCompanyItemAdapter
  */
 class CompanyListViewModel : BaseViewModel() {
 
+    @JvmField
     val adapter = CenterCompanyItemAdapter()
 
     init {

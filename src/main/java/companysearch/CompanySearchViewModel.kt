@@ -24,22 +24,28 @@ class CompanySearchViewModel : BaseViewModel() {
     val loadingLiveData = SingleLiveData<Boolean>()
     val emptyLiveData = SingleLiveData<Boolean>()
 
+    @JvmField
     val edtSearchValue = SingleLiveData<String>()
+    @JvmField
     val showCancelImg = SingleLiveData<Boolean>()
 
+    @JvmField
     val textChanged = CallbackHolder<String> { text ->
         showCancelImg.value = text.isNotEmpty()
         search(text.trim())
     }
 
+    @JvmField
     val afterTextChanged = CallbackHolder<Editable> { text ->
         EditableBinding.bind(text, edtSearchValue)
     }
 
+    @JvmField
     val clearClick = CallbackHolder<Void> {
         edtSearchValue.value = ""
     }
 
+    @JvmField
     val cancelClick = CallbackHolder<Void> {
         finish()
     }

@@ -33,6 +33,7 @@ class CenterCompanyJobViewModel : FilterDataVM() {
     var areaId = ""
     var countryType = ""
 
+    @JvmField
     val adapter = WideIndustryQiYeItemAdapter()
 
     /** Posted after a first page has loaded. */
@@ -41,22 +42,28 @@ class CenterCompanyJobViewModel : FilterDataVM() {
     /** The search key each search was made with. */
     val filterData = SingleLiveData<String>()
 
+    @JvmField
     val edtSearchValue = SingleLiveData<String>()
+    @JvmField
     val showCancelImg = SingleLiveData<Boolean>()
 
+    @JvmField
     val textChanged = CallbackHolder<String> { text ->
         showCancelImg.value = text.isNotEmpty()
         search(text.trim())
     }
 
+    @JvmField
     val afterTextChanged = CallbackHolder<Editable> { text ->
         EditableBinding.bind(text, edtSearchValue)
     }
 
+    @JvmField
     val clearClick = CallbackHolder<Void> {
         edtSearchValue.value = ""
     }
 
+    @JvmField
     val backClick = CallbackHolder<Void> {
         finish()
     }

@@ -1,9 +1,11 @@
 package cn.elrotia.education.employ.ui.adapter
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import android.widget.ImageView
 
 import androidx.window.layout.dp
 
@@ -81,3 +83,35 @@ class VIPIndustryEmployRankItemAdapter :
         binding?.tvOther?.text = spannableString
     }
 }
+
+/**
+ * The avatar's round border, drawn as the image view's foreground with the width and colour set
+ * through borderWidth and borderColor.
+ */
+private class AvatarBorder : GradientDrawable() {
+    var strokeWidth = 0
+    var strokeColor = Color.TRANSPARENT
+
+    init {
+        shape = OVAL
+    }
+
+    fun update() = setStroke(strokeWidth, strokeColor)
+}
+
+private val ImageView.avatarBorder: AvatarBorder
+    get() = foreground as? AvatarBorder ?: AvatarBorder().also { foreground = it }
+
+private var ImageView.borderWidth: Int
+    get() = avatarBorder.strokeWidth
+    set(value) {
+        avatarBorder.strokeWidth = value
+        avatarBorder.update()
+    }
+
+private var ImageView.borderColor: Int
+    get() = avatarBorder.strokeColor
+    set(value) {
+        avatarBorder.strokeColor = value
+        avatarBorder.update()
+    }
