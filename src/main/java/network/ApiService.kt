@@ -87,6 +87,14 @@ interface ApiService {
     @POST("businessCareer/super/user/login/number")
     suspend fun loginFromNumber(@Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<LoginBean>
 
+    /** Records time spent learning (VideoUtils.getLearnRecordCountTimeParams gives the body). */
+    @POST("businessCareer/business/h5/learn/record")
+    suspend fun saveLearnRecord(@Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<Any>
+
+    /** Counts a page entered (stayTime absent) or left after stayTime seconds. */
+    @POST("businessCareer/business/h5/event/page")
+    suspend fun collectPageEvent(@Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<Any>
+
     @POST("businessCareer/super/user/logout")
     suspend fun logout(): BaseResponse<Any>
 

@@ -2,6 +2,8 @@ package employ.viewmodel
 
 import android.os.Bundle
 import app.filter.DragonVM
+import cn.elrotia.common.network.config.RetrofitManager
+import network.ApiService
 import cn.elrotia.education.employ.bean.QualityEmployEngineBean
 import cn.elrotia.education.employ.ui.adapter.EmployQualityEngineItemAdapter
 import cn.elrotia.education.webview.FunctionDesWebActivity
@@ -29,4 +31,23 @@ class EmployQualityVM : DragonVM(){
 
     /** Opens the course module behind the config key once its course permission is checked. */
     fun checkAuth(id: String) = checkCoursePermission(id)
+
+    /** When the timed page started (ms); 0 while nothing is timed. */
+    var mStartLogCounts = 0L
+
+    fun record(params: Map<String, Any>) {
+        launch { handleApiResult { RetrofitManager.getApiService(ApiService::class.java).saveLearnRecord(params) } }
+    }
+
+    suspend fun collectEventPageView(type: String) {
+        handleApiResult { RetrofitManager.getApiService(ApiService::class.java).collectPageEvent(mapOf("type" to type)) }
+    }
+
+    /** Reports leaving the page after [stayTime] seconds, then runs [done]. */
+    suspend fun collectEventOutPage2Kt(type: String, stayTime: Long, done: () -> Unit) {
+        handleApiResult {
+            RetrofitManager.getApiService(ApiService::class.java).collectPageEvent(mapOf("type" to type, "stayTime" to stayTime))
+        }
+        done()
+    }
 }

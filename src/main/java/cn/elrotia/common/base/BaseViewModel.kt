@@ -15,6 +15,10 @@ import kotlinx.coroutines.launch
  */
 open class BaseViewModel : ViewModel() {
 
+    /** Events for the screen (and its fragments) that observes this view model. */
+    val activityEvent = livedata.LiveDataValue<ActivityEvent>()
+
+
 
     //给各Activity和Fragment公共调用
     val loadingChange: UiChange by lazy { UiChange() }
