@@ -11,9 +11,9 @@ import cn.elrotia.education.personal.ui.adapter.AccountSettingAdapter
 class AccountSettingDialog(
     activity: AppCompatActivity,
     private val title: String?,
-    private var items: List<AccountSettingBean>,
-    private val closable: Boolean,
-    private var onSelected: ((AccountSettingBean) -> Unit)?
+    var items: List<AccountSettingBean>,
+    val closable: Boolean,
+    var onSelected: ((AccountSettingBean) -> Unit)?
 ) : BaseBottomDialog<PersonalAccountPopBinding>(activity) {
     private var adapter = AccountSettingAdapter()
     companion object {

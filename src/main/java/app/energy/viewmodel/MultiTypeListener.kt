@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import callback.PermissionCallback
+import app.dialog3.PermissionResultCallback
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.R
@@ -26,12 +26,10 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import app.dialog2.AccountSettingDialog
-import engine.GlideEngine
+import media.widget.CoilImageEngine
 import app.util.gone
 import app.util.visible
 import app.listener.ListClickHandler
-import listener.OnActionListener
-import listener.OnDoneListener
 import pay.order.CoursePayListVM
 import pay.order.MyOrderViewModel
 import permission.PermissionRequestBuilder
@@ -49,13 +47,13 @@ import personal.viewmodel.LabelPostViewModel2
 import personal.viewmodel.LabelSelectViewModel
 import personal.viewmodel.RegisterSchoolViewModel
 import personal.viewmodel.RegisterSchoolViewModel2
-import personal.viewmodel.SchoolRegisterViewModel
+import course.viewmodel.SchoolProjectVM
+import personal.viewmodel.SelectSchoolVM
 import personal.viewmodel.SchoolSearchVM
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import permission.PermissionResult
 import app.dict.JobPostStore
 import app.util2.ToastUtils2
-import widget.SelectorView
 
 /**
  * One object implements many callback interfaces, and `type` picks the branch each callback runs.
@@ -65,8 +63,7 @@ import widget.SelectorView
 class MultiTypeListener(
     val target: Any,
     val type: Int
-) : OnLoadMoreListener, OnApplyWindowInsetsListener, OnItemClickListener, PermissionCallback,
-    SelectorView.OnSelectListener, OnActionListener, OnDoneListener {
+) : OnLoadMoreListener, OnApplyWindowInsetsListener, OnItemClickListener, PermissionResultCallback {
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // Type 1 is the pay subject and address screen. Every other type casts target to View and
@@ -88,7 +85,7 @@ class MultiTypeListener(
         }
     }
 
-    override fun onResult(result: PermissionResult) {
+    override fun onPermissionResult(result: PermissionResult) {
         val activity = target as UserActivity
         if (result.isGranted) {
             // Nothing happens when permission is denied. On grant the gallery opens for exactly
@@ -97,7 +94,7 @@ class MultiTypeListener(
             // check for that same value.
             PictureSelector.create(activity).openGallery(PictureMimeType.ofImage())
                 .theme(2131821355)
-                .imageEngine(GlideEngine.Holder.instance).maxSelectNum(1).minSelectNum(1).imageSpanCount(3)
+                .imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(1).minSelectNum(1).imageSpanCount(3)
                 .isPreviewImage(true)
                 .isCamera(true).minimumCompressSize(100).cropImageWideHigh(500, 500).isCompress(true)
                 .minimumCompressSize(100).compressQuality(80).synOrAsy(true).forResult(188)
@@ -108,8 +105,8 @@ class MultiTypeListener(
         when (type) {
             0 -> {
                 // loadPage gets the view model's current page value as it is.
-                val listViewModel = target as PagedListViewModel
-                listViewModel.loadPage(listViewModel.page)
+                val listViewModel = target as SchoolProjectVM
+                listViewModel.loadPage(listViewModel.pageIndex)
             }
             3 -> {
                 // Type 3 pages through orders. Every type other than 0 and 3 is treated as
@@ -168,20 +165,20 @@ class MultiTypeListener(
                     val model = PictureSelector
                         .create(activity)
                         .themeStyle(R.style.picture_default_style)
-                    android.support.v4.media.session.b_2.i(model, GlideEngine.Holder.instance, true, position, new)
+                    android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, new)
                 }
             }
             7 -> {
                 val vm = target as JobPostSearchVM
                 // Items whose id is 0 cannot be toggled at all.
-                if (vm.adapter.getItem(position).getId() == 0L) {
+                if (vm.adapter.getItem(position).id == 0L) {
                     return
                 }
                 if (!vm.adapter.getItem(position).select) {
                     // A new selection is refused once selectedJobs already holds 50 posts.
                     // Deselecting is never blocked, because the limit is only checked when the
                     // tapped item is not yet selected. The toast says at most 50 can be chosen.
-                    if ((JobPostStore.selectedJobs as ArrayList<*>).size >= 50) {
+                    if ((JobPostStore.recommendJobs as ArrayList<*>).size >= 50) {
                         ToastUtils2.showToast("最多选择50个")
                         return
                     }
@@ -200,37 +197,37 @@ class MultiTypeListener(
 
                         if (vm.adapter.getItem(position).select) {
                             vm.jobPosts.getOrNull(position)?.select = true
-                            (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).add(vm.adapter.getItem(position))
+                            (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).add(vm.adapter.getItem(position))
                         } else {
-                            vm.jobPosts.getOrNull(position)?.setSelect(false)
-                            (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).remove(vm.adapter.getItem(position))
+                            vm.jobPosts.getOrNull(position)?.select = false
+                            (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).remove(vm.adapter.getItem(position))
                         }
                     }
-                    vm.selectedIndex.setValue(true)
+                    vm.finishEvent.setValue(true)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
             8 -> {
                 val vm = target as LabelPostViewModel2
-                val item = vm.adapter.getItem(position)
+                val item = vm.rightAdapter.getItem(position)
                 // Only leaf items (no children) react to a tap. A leaf that is already selected
                 // can always be cleared, but a new one needs canSelectMore(). Tapping a parent
                 // item does nothing and posts no event.
-                if ((item.children.isNullOrEmpty()) && (vm.adapter.getItem(position)
+                if ((item.children.isNullOrEmpty()) && (vm.rightAdapter.getItem(position)
                         .select || vm.canSelectMore())
                 ) {
                     try {
-                        if (vm.adapter.data.size > position) {
-                            vm.adapter.getItem(position).select = !vm.adapter.getItem(position).select
-                            vm.adapter.notifyItemChanged(position)
+                        if (vm.rightAdapter.data.size > position) {
+                            vm.rightAdapter.getItem(position).select = !vm.rightAdapter.getItem(position).select
+                            vm.rightAdapter.notifyItemChanged(position)
 
-                            if (vm.adapter.getItem(position).select) {
-                                JobPostStore.labelPostList2.getOrNull(position)?.setSelect(true)
-                                (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).add(vm.adapter.getItem(position))
+                            if (vm.rightAdapter.getItem(position).select) {
+                                JobPostStore.savedJobs.getOrNull(position)?.select = true
+                                (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).add(vm.rightAdapter.getItem(position))
                             } else {
-                                JobPostStore.labelPostList2.getOrNull(position)?.setSelect(false)
-                                (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).remove(vm.adapter.getItem(position))
+                                JobPostStore.savedJobs.getOrNull(position)?.select = false
+                                (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).remove(vm.rightAdapter.getItem(position))
                             }
                         }
                         vm.selectChanged.setValue(true)
@@ -243,7 +240,7 @@ class MultiTypeListener(
                 val vm = target as FillJobInfoViewModel
                 // Rows without a left label open no picker.
                 val itemLeftName = vm.jobValueList[position].itemLeftName ?: return
-                val jobInfo = vm.jobInfo
+                val jobInfo = vm.marketExperienceList
                 val jobList = ArrayList<String>()
                 var index = 0
 
@@ -257,8 +254,8 @@ class MultiTypeListener(
                 // For example, dicNames ["A", "B", "C"] with "B" stored give index 1. No match, or
                 // a null resultMap, leaves index at 0.
                 for (i in jobInfo.indices) {
-                    val resultMap = vm.selectResult.resultMap
-                    if (resultMap?.get(vm.degreeLabel(itemLeftName).toString()) == jobInfo[i].dicName) {
+                    val resultMap = vm.jobInfo.resultMap
+                    if (resultMap?.get(vm.getCodeIndex(itemLeftName).toString()) == jobInfo[i].dicName) {
                         index = i
                         break
                     }
@@ -266,7 +263,7 @@ class MultiTypeListener(
 
                 // The picker title is the label text before the full-width colon "：". So
                 // "Name：value" gives "Name", and a label without that colon is used whole.
-                val optionPicker = vm.optionPicker(
+                val optionPicker = vm.showOptionPicker(
                     OptionsPickerBuilder(
                         view.context,
                         DictionaryPickerListener(
@@ -284,11 +281,11 @@ class MultiTypeListener(
             }
             10 -> {
                 val vm = target as LabelPostSelectViewModel
-                if (vm.labelAdapter.getItem(position).getId() == 0L) {
+                if (vm.labelAdapter.getItem(position).id == 0L) {
                     return
                 }
                 if (!vm.labelAdapter.getItem(position).select) {
-                    if ((JobPostStore.selectedJobs as ArrayList<*>).size >= 50) {
+                    if ((JobPostStore.recommendJobs as ArrayList<*>).size >= 50) {
                         ToastUtils2.showToast("最多选择50个")
                         return
                     }
@@ -298,10 +295,10 @@ class MultiTypeListener(
                     vm.labelAdapter.notifyItemChanged(position)
                     if (vm.labelAdapter.getItem(position).select) {
                         vm.jobPosts.getOrNull(position)?.select = true
-                        (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).add(vm.labelAdapter.getItem(position))
+                        (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).add(vm.labelAdapter.getItem(position))
                     } else {
                         vm.jobPosts.getOrNull(position)?.select = false
-                        (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).remove(vm.labelAdapter.getItem(position))
+                        (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).remove(vm.labelAdapter.getItem(position))
                     }
                     vm.resultLiveData.setValue(true)
                 } catch (e: Exception) {
@@ -319,14 +316,14 @@ class MultiTypeListener(
                             vm.adapter.getItem(position).select = !vm.adapter.getItem(position).select
                             vm.adapter.notifyItemChanged(position)
                             if (vm.adapter.getItem(position).select) {
-                                JobPostStore.labelPostList.getOrNull(position)?.setSelect(true)
-                                (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).add(vm.adapter.getItem(position))
+                                JobPostStore.appliedJobs.getOrNull(position)?.select = true
+                                (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).add(vm.adapter.getItem(position))
                             } else {
-                                JobPostStore.labelPostList.getOrNull(position)?.setSelect(false)
-                                (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).remove(vm.adapter.getItem(position))
+                                JobPostStore.appliedJobs.getOrNull(position)?.select = false
+                                (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).remove(vm.adapter.getItem(position))
                             }
                         }
-                        vm.selectChanged.setValue(true)
+                        vm.resultLiveData.setValue(true)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -338,91 +335,91 @@ class MultiTypeListener(
                 // nothing. Pages 1 to 6 all use sharedFirstRowOptions for row 0.
                 // jobValueList[position] is read before the position is matched, so the list must
                 // be at least position + 1 long.
-                when (picker.pageType) {
+                when (picker.selectedIndex) {
                     0 -> {
-                        val itemLeftName = picker.jobValueList[position].itemLeftName
+                        val itemLeftName = picker.valueList[position].itemLeftName
                         if (itemLeftName != null) {
                             when (position) {
-                                0 -> picker.showPicker(view, itemLeftName, picker.type0Row0Options, position)
-                                1 -> picker.showPicker(view, itemLeftName, picker.type0Row1Options, position)
-                                2 -> picker.showPicker(view, itemLeftName, picker.type0Row2Options, position)
-                                3 -> picker.showPicker(view, itemLeftName, picker.type0Row3Options, position)
-                                4 -> picker.showPicker(view, itemLeftName, picker.type0Row4Options, position)
-                                5 -> picker.showPicker(view, itemLeftName, picker.type0Row5Options, position)
-                                6 -> picker.showPicker(view, itemLeftName, picker.type0Row6Options, position)
-                                7 -> picker.showPicker(view, itemLeftName, picker.type0Row7Options, position)
+                                0 -> picker.showDictionaryPicker(view, itemLeftName, picker.englishSpokenLanguageList, position)
+                                1 -> picker.showDictionaryPicker(view, itemLeftName, picker.cet4List, position)
+                                2 -> picker.showDictionaryPicker(view, itemLeftName, picker.cet6List, position)
+                                3 -> picker.showDictionaryPicker(view, itemLeftName, picker.tem4List, position)
+                                4 -> picker.showDictionaryPicker(view, itemLeftName, picker.tem8List, position)
+                                5 -> picker.showDictionaryPicker(view, itemLeftName, picker.cattiList, position)
+                                6 -> picker.showDictionaryPicker(view, itemLeftName, picker.toeflList, position)
+                                7 -> picker.showDictionaryPicker(view, itemLeftName, picker.ieltsList, position)
                             }
                         }
                     }
                     1 -> {
-                        val itemLeftName = picker.jobValueList[position].itemLeftName
+                        val itemLeftName = picker.valueList[position].itemLeftName
                         if (itemLeftName != null) {
                             when (position) {
-                                0 -> picker.showPicker(view, itemLeftName, picker.sharedFirstRowOptions, position)
-                                1 -> picker.showPicker(view, itemLeftName, picker.type1Row1Options, position)
-                                2 -> picker.showPicker(view, itemLeftName, picker.type1Row2Options, position)
-                                3 -> picker.showPicker(view, itemLeftName, picker.type1Row3Options, position)
-                                4 -> picker.showPicker(view, itemLeftName, picker.type1Row4Options, position)
-                                5 -> picker.showPicker(view, itemLeftName, picker.type1Row5Options, position)
-                                6 -> picker.showPicker(view, itemLeftName, picker.type1Row6Options, position)
+                                0 -> picker.showDictionaryPicker(view, itemLeftName, picker.spokenLanguageList, position)
+                                1 -> picker.showDictionaryPicker(view, itemLeftName, picker.tcfList, position)
+                                2 -> picker.showDictionaryPicker(view, itemLeftName, picker.tefList, position)
+                                3 -> picker.showDictionaryPicker(view, itemLeftName, picker.delfList, position)
+                                4 -> picker.showDictionaryPicker(view, itemLeftName, picker.dalfList, position)
+                                5 -> picker.showDictionaryPicker(view, itemLeftName, picker.french4List, position)
+                                6 -> picker.showDictionaryPicker(view, itemLeftName, picker.french8List, position)
                             }
                         }
                     }
                     2 -> {
-                        val itemLeftName = picker.jobValueList[position].itemLeftName
+                        val itemLeftName = picker.valueList[position].itemLeftName
                         if (itemLeftName != null) {
                             when (position) {
-                                0 -> picker.showPicker(view, itemLeftName, picker.sharedFirstRowOptions, position)
-                                1 -> picker.showPicker(view, itemLeftName, picker.type2Row1Options, position)
-                                2 -> picker.showPicker(view, itemLeftName, picker.type2Row2Options, position)
-                                3 -> picker.showPicker(view, itemLeftName, picker.type2Row3Options, position)
-                                4 -> picker.showPicker(view, itemLeftName, picker.type2Row4Options, position)
+                                0 -> picker.showDictionaryPicker(view, itemLeftName, picker.spokenLanguageList, position)
+                                1 -> picker.showDictionaryPicker(view, itemLeftName, picker.testDafList, position)
+                                2 -> picker.showDictionaryPicker(view, itemLeftName, picker.germanList, position)
+                                3 -> picker.showDictionaryPicker(view, itemLeftName, picker.german4List, position)
+                                4 -> picker.showDictionaryPicker(view, itemLeftName, picker.german8List, position)
                             }
                         }
                     }
                     3 -> {
-                        val itemLeftName = picker.jobValueList[position].itemLeftName
+                        val itemLeftName = picker.valueList[position].itemLeftName
                         if (itemLeftName != null) {
                             when (position) {
-                                0 -> picker.showPicker(view, itemLeftName, picker.sharedFirstRowOptions, position)
-                                1 -> picker.showPicker(view, itemLeftName, picker.type3Row1Options, position)
-                                2 -> picker.showPicker(view, itemLeftName, picker.type3Row2Options, position)
-                                3 -> picker.showPicker(view, itemLeftName, picker.type3Row3Options, position)
-                                4 -> picker.showPicker(view, itemLeftName, picker.type3Row4Options, position)
+                                0 -> picker.showDictionaryPicker(view, itemLeftName, picker.spokenLanguageList, position)
+                                1 -> picker.showDictionaryPicker(view, itemLeftName, picker.jlptList, position)
+                                2 -> picker.showDictionaryPicker(view, itemLeftName, picker.jtestList, position)
+                                3 -> picker.showDictionaryPicker(view, itemLeftName, picker.japanese4List, position)
+                                4 -> picker.showDictionaryPicker(view, itemLeftName, picker.japanese8List, position)
                             }
                         }
                     }
                     4 -> {
-                        val itemLeftName = picker.jobValueList[position].itemLeftName
+                        val itemLeftName = picker.valueList[position].itemLeftName
                         if (itemLeftName != null) {
                             when (position) {
-                                0 -> picker.showPicker(view, itemLeftName, picker.sharedFirstRowOptions, position)
-                                1 -> picker.showPicker(view, itemLeftName, picker.type4Row1Options, position)
-                                2 -> picker.showPicker(view, itemLeftName, picker.type4Row2Options, position)
-                                3 -> picker.showPicker(view, itemLeftName, picker.type4Row3Options, position)
-                                4 -> picker.showPicker(view, itemLeftName, picker.type4Row4Options, position)
+                                0 -> picker.showDictionaryPicker(view, itemLeftName, picker.spokenLanguageList, position)
+                                1 -> picker.showDictionaryPicker(view, itemLeftName, picker.deleList, position)
+                                2 -> picker.showDictionaryPicker(view, itemLeftName, picker.sieleList, position)
+                                3 -> picker.showDictionaryPicker(view, itemLeftName, picker.spanish4List, position)
+                                4 -> picker.showDictionaryPicker(view, itemLeftName, picker.spanish8List, position)
                             }
                         }
                     }
                     5 -> {
-                        val itemLeftName = picker.jobValueList[position].itemLeftName
+                        val itemLeftName = picker.valueList[position].itemLeftName
                         if (itemLeftName != null) {
                             when (position) {
-                                0 -> picker.showPicker(view, itemLeftName, picker.sharedFirstRowOptions, position)
-                                1 -> picker.showPicker(view, itemLeftName, picker.type5Row1Options, position)
-                                2 -> picker.showPicker(view, itemLeftName, picker.type5Row2Options, position)
-                                3 -> picker.showPicker(view, itemLeftName, picker.type5Row3Options, position)
+                                0 -> picker.showDictionaryPicker(view, itemLeftName, picker.spokenLanguageList, position)
+                                1 -> picker.showDictionaryPicker(view, itemLeftName, picker.russianList, position)
+                                2 -> picker.showDictionaryPicker(view, itemLeftName, picker.russian4List, position)
+                                3 -> picker.showDictionaryPicker(view, itemLeftName, picker.russian8List, position)
                             }
                         }
                     }
                     6 -> {
-                        val itemLeftName = picker.jobValueList[position].itemLeftName
+                        val itemLeftName = picker.valueList[position].itemLeftName
                         if (itemLeftName != null) {
                             when (position) {
-                                0 -> picker.showPicker(view, itemLeftName, picker.sharedFirstRowOptions, position)
-                                1 -> picker.showPicker(view, itemLeftName, picker.type6Row1Options, position)
-                                2 -> picker.showPicker(view, itemLeftName, picker.type6Row2Options, position)
-                                3 -> picker.showPicker(view, itemLeftName, picker.type6Row3Options, position)
+                                0 -> picker.showDictionaryPicker(view, itemLeftName, picker.spokenLanguageList, position)
+                                1 -> picker.showDictionaryPicker(view, itemLeftName, picker.topikList, position)
+                                2 -> picker.showDictionaryPicker(view, itemLeftName, picker.korean4List, position)
+                                3 -> picker.showDictionaryPicker(view, itemLeftName, picker.korean8List, position)
                             }
                         }
                     }
@@ -431,14 +428,14 @@ class MultiTypeListener(
             13 -> {
                 val vm = target as JobSelectViewModel
                 val item = vm.adapter.getItem(position)
-                (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).remove(item)
+                (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).remove(item)
                 vm.filterSelected(false)
                 vm.selectedPost.setValue(item)
             }
             14 -> {
                 val mSelectJobVM = target as JobSelectVM
                 val item = mSelectJobVM.tagAdapter.getItem(position)
-                (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).remove(item)
+                (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).remove(item)
                 // The post leaves the store first, so refreshList rebuilds from a store without
                 // it.
                 mSelectJobVM.refreshList(false)
@@ -450,7 +447,7 @@ class MultiTypeListener(
                     return
                 }
                 if (!viewModel.rightAdapter.getItem(position).select) {
-                    if ((JobPostStore.selectedJobs as ArrayList<*>).size >= 50) {
+                    if ((JobPostStore.recommendJobs as ArrayList<*>).size >= 50) {
                         ToastUtils2.showToast("最多选择50个")
                         return
                     }
@@ -459,11 +456,11 @@ class MultiTypeListener(
                     viewModel.rightAdapter.getItem(position).select = !viewModel.rightAdapter.getItem(position).select
                     viewModel.rightAdapter.notifyItemChanged(position)
                     if (viewModel.rightAdapter.getItem(position).select) {
-                        viewModel.jobPosts.getOrNull(position)?.select = true
-                        (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).add(viewModel.rightAdapter.getItem(position))
+                        viewModel.selectedPosts.getOrNull(position)?.select = true
+                        (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).add(viewModel.rightAdapter.getItem(position))
                     } else {
-                        viewModel.jobPosts.getOrNull(position)?.select = false
-                        (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).remove(viewModel.rightAdapter.getItem(position))
+                        viewModel.selectedPosts.getOrNull(position)?.select = false
+                        (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).remove(viewModel.rightAdapter.getItem(position))
                     }
                     viewModel.checkedEvent.setValue(true)
                 } catch (e: Exception) {
@@ -481,11 +478,11 @@ class MultiTypeListener(
                             labelSelectVM.labelAdapter.getItem(position).select = !labelSelectVM.labelAdapter.getItem(position).select
                             labelSelectVM.labelAdapter.notifyItemChanged(position)
                             if (labelSelectVM.labelAdapter.getItem(position).select) {
-                                JobPostStore.labelSelectList.getOrNull(position)?.setSelect(true)
-                                (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).add(labelSelectVM.labelAdapter.getItem(position))
+                                JobPostStore.hotJobs.getOrNull(position)?.select = true
+                                (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).add(labelSelectVM.labelAdapter.getItem(position))
                             } else {
-                                JobPostStore.labelSelectList.getOrNull(position)?.setSelect(false)
-                                (JobPostStore.selectedJobs as ArrayList<JobDictionaryBean.JobPost>).remove(labelSelectVM.labelAdapter.getItem(position))
+                                JobPostStore.hotJobs.getOrNull(position)?.select = false
+                                (JobPostStore.recommendJobs as ArrayList<JobDictionaryBean.JobPost>).remove(labelSelectVM.labelAdapter.getItem(position))
                             }
                         }
                         labelSelectVM.selectedLiveData.setValue(true)
@@ -519,7 +516,7 @@ class MultiTypeListener(
                 searchVM.finish()
             }
             20 -> {
-                val schoolRegisterViewModel = target as SchoolRegisterViewModel
+                val schoolRegisterViewModel = target as SelectSchoolVM
                 val bean = adapter.getItem(position) as RegisterSchoolBean
                 // Unlike type 19, this result also carries the school's educationLevel.
                 XEventBus.post(
@@ -543,7 +540,7 @@ class MultiTypeListener(
                 val items = accountSettingDialog.items
                 for (item1 in items) {
                     item1.select = false
-                    if (item1.getId() == accountSettingDialog.items[position].getId()) {
+                    if (item1.id == accountSettingDialog.items[position].id) {
                         item1.select = true
                     }
                 }
