@@ -1,5 +1,7 @@
 package app.dispatch
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.bigkoo.pickerview.listener.CustomListener
@@ -9,6 +11,7 @@ import permission.PermissionResult
 import cn.elrotia.common.widget.CustomScrollView
 import cn.elrotia.education.cyvonor.adapter.CmRightAdapter
 import cn.elrotia.education.cyvonor.adapter.CmRightRecycleAdapter
+import cn.elrotia.education.cyvonor.activity.EducationDevelopmentDetailActivity
 import cn.elrotia.education.course.activity.CommentUploadActivity
 import cn.elrotia.education.course.activity.GuiderReplyActivity
 import cn.elrotia.education.course.activity.GuiderUploadActivity
@@ -43,6 +46,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.youth.banner.R
+import android.support.v4.media.session.previewImages
+import androidx.window.layout.resolveUrl
+import cn.elrotia.education.databinding.EmployItemMatchMatrixContentBinding
 import employ.resume.ResumeGuideFragment
 import employ.viewmodel.PickerButtonListener
 import employ.viewmodel.ResumeEditViewModel
@@ -176,7 +182,17 @@ class JobPostState(
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
-            3 -> CmRightRecycleAdapter.onSubjectItemClick(owner as CmRightAdapter, payload as CmRightRecycleAdapter, adapter, view, position)
+            3 -> {
+                // owner is the inner tile adapter, payload the outer row adapter whose context
+                // starts the detail screen.
+                val item = (owner as CmRightAdapter).getItem(position)
+                val context = (payload as CmRightRecycleAdapter).context
+                val intent = Intent(context, EducationDevelopmentDetailActivity::class.java)
+                intent.putExtra("intent_title", item.name)
+                intent.putExtra("intent_id", item.id)
+                intent.putExtra("intent_code", item.code)
+                context.startActivity(intent)
+            }
             5 -> {
                 val strList = owner as List<String>
                 val activity = payload as GuiderReplyActivity
@@ -191,11 +207,47 @@ class JobPostState(
                 // length must match the adapter's image count.
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
-            7 -> ChildReplyListAdapter.onImageItemClick(owner as List<*>, payload as ChildReplyListAdapter, adapter, view, position)
-            8 -> CourseGuideAdapter.onImageItemClick(owner as List<*>, payload as CourseGuideAdapter, adapter, view, position)
-            9 -> CourseVideoGuideAdapter.onImageItemClick(owner as List<*>, payload as CourseVideoGuideAdapter, adapter, view, position)
-            10 -> GuiderReplyListAdapter.onImageItemClick(owner as List<*>, payload as GuiderReplyListAdapter, adapter, view, position)
-            12 -> ResumeGuideAdapter.openImagePreview(owner as List<*>, payload as ResumeGuideAdapter, adapter, view, position)
+            7 -> {
+                val list = ArrayList<LocalMedia>()
+                for (s in owner as List<*>) {
+                    val media = LocalMedia()
+                    media.path = s as String
+                    list.add(media)
+                }
+                PictureSelector.create((payload as ChildReplyListAdapter).context as Activity?)
+                    .themeStyle(2131821356)
+                    .imageEngine(CoilImageEngine.Holder.instance)
+                    .isNotPreviewDownload(true)
+                    .openExternalPreview(position, list)
+            }
+            8 -> (payload as CourseGuideAdapter).onImageItemClick(owner as List<String>, adapter, view, position)
+            9 -> {
+                val list = ArrayList<LocalMedia>()
+                for (s in owner as List<String>) {
+                    androidx.fragment.app.c0_2.e(s, list)
+                }
+                val model = PictureSelector.create((payload as CourseVideoGuideAdapter).context as Activity).themeStyle(2131821356)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
+            }
+            10 -> {
+                val list = ArrayList<LocalMedia>()
+                for (s in owner as List<String>) {
+                    androidx.fragment.app.c0_2.e(s, list)
+                }
+                val model = PictureSelector.create((payload as GuiderReplyListAdapter).context as Activity).themeStyle(2131821356)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
+            }
+            12 -> {
+                val selectList = ArrayList<LocalMedia>()
+                (owner as List<String>).forEach {
+                    val localMedia = LocalMedia()
+                    localMedia.path = it.resolveUrl()
+                    selectList.add(localMedia)
+                }
+                PictureSelector.create((payload as ResumeGuideAdapter).context as Activity)
+                    .themeStyle(2131821356)
+                    .previewImages(CoilImageEngine.Holder.instance, true, position, selectList)
+            }
             16 -> {
                 val item = owner as CommentDetailsBean
                 val activity = payload as CommentDetailsActivity
@@ -249,10 +301,34 @@ class JobPostState(
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             22 -> cn.elrotia.education.matrix.ui.adapter.ChildReplyListAdapter.previewImages(owner as IndustryArticleCommentBean, payload as cn.elrotia.education.matrix.ui.adapter.ChildReplyListAdapter, adapter, view, position)
-            23 -> ExpertCommentListAdapter.onImageItemClicked(owner as IndustryArticleCommentBean, payload as ExpertCommentListAdapter, adapter, view, position)
-            24 -> ExpertCommentSecondListAdapter.previewImages(owner as IndustryArticleCommentBean, payload as ExpertCommentSecondListAdapter, adapter, view, position)
-            25 -> SyvoRaAdapter.onConfigChipClick(owner as SyvoRaListBean, payload as SyvoRaAdapter, adapter, view, position)
-            else -> IndustryCommentListAdapter.handleConvertItemClick(owner as IndustryArticleCommentBean, payload as IndustryCommentListAdapter, adapter, view, position)
+            23 -> {
+                val list = ArrayList<LocalMedia>()
+                for (url in (owner as IndustryArticleCommentBean).imageList!!) {
+                    list.add(LocalMedia().apply { path = url })
+                }
+                PictureSelector.create((payload as ExpertCommentListAdapter).context as Activity?)
+                    .themeStyle(2131821356)
+                    .imageEngine(CoilImageEngine.Holder.instance)
+                    .isNotPreviewDownload(true)
+                    .openExternalPreview(position, list)
+            }
+            24 -> (payload as ExpertCommentSecondListAdapter).previewImages(owner as IndustryArticleCommentBean, payload, adapter, view, position)
+            25 -> {
+                val list = ArrayList<LocalMedia>()
+                for (s in (owner as SyvoRaListBean).imageList) {
+                    androidx.fragment.app.c0_2.e(s, list)
+                }
+                val model = PictureSelector.create((payload as SyvoRaAdapter).context as Activity).themeStyle(2131821356)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
+            }
+            else -> {
+                val list = ArrayList<LocalMedia>()
+                for (s in (owner as IndustryArticleCommentBean).imageList!!) {
+                    androidx.fragment.app.c0_2.e(s, list)
+                }
+                val model = PictureSelector.create((payload as IndustryCommentListAdapter).context as Activity).themeStyle(2131821356)
+                android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
+            }
         }
     }
 
@@ -261,7 +337,20 @@ class JobPostState(
      * scroll is being synced.
      */
     override fun onScrolled(scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-        MatchMatrixContentAdapter.syncScroll(owner as MatchMatrixContentAdapter, payload as BaseDataBindingHolder<*>, scrollX, scrollY, oldScrollX, oldScrollY)
+        val contentAdapter = owner as MatchMatrixContentAdapter
+        val holder = payload as BaseDataBindingHolder<EmployItemMatchMatrixContentBinding>
+        // Scrolling one row pushes its scrollX onto every other registered row so the columns
+        // stay aligned.
+        contentAdapter.recyclerViewHolder.forEach {
+            if (it != holder) {
+                it.dataBinding?.contentScrollView?.scrollTo(scrollX, 0)
+                contentAdapter.showGradientView(holder, scrollX)
+            }
+        }
+        contentAdapter.onTabScrollViewListener?.let {
+            it.invoke(scrollX, scrollY)
+            contentAdapter.offestX = scrollX
+        }
     }
 
     /**
@@ -269,6 +358,12 @@ class JobPostState(
      * payload.
      */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        WideSubjectMatrixAdapter2.onChildClick(owner as WideSubjectMatrixAdapter2, payload as SubjectMatrixBean, adapter, view, position)
+        val matrixAdapter = owner as WideSubjectMatrixAdapter2
+        val item = payload as SubjectMatrixBean
+        if (view.id == cn.elrotia.education.R.id.card1) {
+            matrixAdapter.itemClickListener?.invoke(item.tempSubjectMatrixBean!![position].tempChildren1!!, view)
+        } else if (view.id == cn.elrotia.education.R.id.card2) {
+            matrixAdapter.itemClickListener?.invoke(item.tempSubjectMatrixBean!![position].tempChildren2!!, view)
+        }
     }
 }

@@ -143,7 +143,7 @@ class LoadMoreListener(
                     "DFJT" -> {
                         // The loading dialog is shown only when canNavigate() allows it, and
                         // before the job is launched.
-                        if (vm.canNavigate()) {
+                        if (vm.requireLogin()) {
                             vm.showDialog(ResourceUtils.getString(R.string._loading))
                             vm.launch { LoadMasterLiveDataJob(vm, 10, 1,
                                 vm.firstNonEmpty(item.name, item.otherName), view.context).load() }

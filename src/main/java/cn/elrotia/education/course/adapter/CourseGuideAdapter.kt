@@ -301,7 +301,7 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
     /**
      * Opens a full-screen preview of all images in the answer, starting at the clicked one.
      */
-    private fun onImageItemClick(
+    fun onImageItemClick(
         strList: List<String>,
         adapter: BaseQuickAdapter<*, *>,
         view: View,

@@ -28,7 +28,6 @@ class MatchMatrixContentAdapter :
      * up with the rows already shown.
      */
     var offestX: Int = 0
-        private set
 
     /**
      * The arguments are the column index, the row's layout position and the cell's isGovernment
@@ -39,7 +38,7 @@ class MatchMatrixContentAdapter :
     var onTabScrollViewListener: ((Int, Int) -> Unit)? = null
 
     /** 根据条件，显示隐藏阴影 */
-    private fun showGradientView(
+    fun showGradientView(
         holder: BaseDataBindingHolder<EmployItemMatchMatrixContentBinding>,
         scrollX: Int
     ) {

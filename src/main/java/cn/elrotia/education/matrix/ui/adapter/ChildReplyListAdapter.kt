@@ -38,7 +38,7 @@ class ChildReplyListAdapter(var commentId: String) :
     BaseQuickAdapter<IndustryArticleCommentBean, BaseDataBindingHolder<MatrixItemExpertCommentReplyBinding>>(R.layout.matrix_item_expert_comment_reply),
     LoadMoreModule {
     companion object {
-        private fun previewImages(
+        fun previewImages(
             item: IndustryArticleCommentBean,
             owner: ChildReplyListAdapter,
             adapter: BaseQuickAdapter<*, *>,

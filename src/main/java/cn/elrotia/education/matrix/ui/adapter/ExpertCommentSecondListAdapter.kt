@@ -154,7 +154,7 @@ class ExpertCommentSecondListAdapter:BaseQuickAdapter<IndustryArticleCommentBean
         }
     }
 
-    private fun previewImages(bean: IndustryArticleCommentBean ,adapter:ExpertCommentSecondListAdapter ,baseAdapter: BaseQuickAdapter<*, *> ,view:View,i:Int){
+    fun previewImages(bean: IndustryArticleCommentBean ,adapter:ExpertCommentSecondListAdapter ,baseAdapter: BaseQuickAdapter<*, *> ,view:View,i:Int){
         val mutableList = mutableListOf<Any>()
         bean.imageList!!.forEach {
             c0_2.e(it, mutableList)
