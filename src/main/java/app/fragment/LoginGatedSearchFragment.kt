@@ -44,9 +44,10 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
         // 观察数据加载
         viewModel.loadingState.observe(this) { state ->
             when (state) {
-                0 -> {
+                false -> {
                     SearchPlayBackVM.loadData(viewModel, viewModel.page, 1)
                 }
+                else -> {}
             }
         }
 

@@ -2,6 +2,7 @@ package app.fragment
 
 import android.widget.Toast
 import app.veldedor.viewmodel.SearchVeldeDorVM
+import app.observer.ObserverDispatcher
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.BR
 import cn.elrotia.education.R
@@ -41,15 +42,7 @@ class PaddedSearchFragment : BaseVmFragment<SearchVeldeDorVM, AeFragmentSearchPa
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.loadingLiveData.observe(this, { state: Int ->
-            when (state) {
-                6 -> viewModel.loadPage(viewModel.page,1)
-                2 -> {
-                    viewModel.dismissDialog()
-                    Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
-                }
-            }
-        })
+        viewModel.loadingLiveData.observe(this, ObserverDispatcher(this, 6))
 
     }
 

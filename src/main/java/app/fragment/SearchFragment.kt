@@ -2,6 +2,7 @@ package app.fragment
 
 import android.widget.Toast
 import app.veldedor.viewmodel.SearchEntrepreneurMatrixVM
+import app.observer.ObserverDispatcher
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.BR
 import cn.elrotia.education.R
@@ -39,15 +40,7 @@ class SearchFragment : BaseVmFragment<SearchEntrepreneurMatrixVM, AeFragmentSear
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.loading.observe(this, { state: Int ->
-            when (state) {
-                4 -> viewModel.loadPage(viewModel.page,1)
-                2 -> {
-                    viewModel.dismissDialog()
-                    Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
-                }
-            }
-        })
+        viewModel.loading.observe(this, ObserverDispatcher(this, 4))
 
     }
 

@@ -2,6 +2,7 @@ package app.fragment
 
 import android.widget.Toast
 import app.veldedor.viewmodel.SearchSubjectViewModel
+import app.observer.ObserverDispatcher
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.BR
 import cn.elrotia.education.R
@@ -36,15 +37,7 @@ class SearchResultFragment : BaseVmFragment<SearchSubjectViewModel, AeFragmentSe
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.toastLiveData.observe(this, { type ->
-            when (type) {
-                8 -> viewModel.loadSubjects(viewModel.pageNo, 1)
-                2 -> {
-                    viewModel.dismissDialog()
-                    Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
-                }
-            }
-        })
+        viewModel.toastLiveData.observe(this, ObserverDispatcher(this, 8))
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

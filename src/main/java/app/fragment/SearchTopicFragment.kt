@@ -2,6 +2,7 @@ package app.fragment
 
 import android.widget.Toast
 import app.veldedor.viewmodel.SearchIndustryVM
+import app.observer.ObserverDispatcher
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.BR
 import cn.elrotia.education.R
@@ -36,15 +37,7 @@ class SearchTopicFragment : BaseVmFragment<SearchIndustryVM, AeFragmentSearchBin
 
     override fun initViewObservable() {
         super.initViewObservable()
-        viewModel.loadingState.observe(this, { state: Int ->
-            when (state) {
-                5 -> SearchIndustryVM.requestSearch(viewModel, viewModel.page,1)
-                2 -> {
-                    viewModel.dismissDialog()
-                    Toast.makeText(context, "网络异常，请稍后再试", Toast.LENGTH_SHORT).show()
-                }
-            }
-        })
+        viewModel.loadingState.observe(this, ObserverDispatcher(this, 5))
 
     }
 
