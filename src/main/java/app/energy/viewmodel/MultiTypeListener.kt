@@ -175,7 +175,7 @@ class MultiTypeListener(
                     return
                 }
                 if (!vm.adapter.getItem(position).select) {
-                    // A new selection is refused once selectedJobs already holds 50 posts.
+                    // A new selection is refused once recommendJobs already holds 50 posts.
                     // Deselecting is never blocked, because the limit is only checked when the
                     // tapped item is not yet selected. The toast says at most 50 can be chosen.
                     if ((JobPostStore.recommendJobs as ArrayList<*>).size >= 50) {
@@ -189,7 +189,7 @@ class MultiTypeListener(
                     // to true.
                     if (vm.adapter.data.size > position) {
                         // The order is: flip the flag, redraw the row, then copy the new state
-                        // into jobPosts and the shared selectedJobs. This keeps the adapter item,
+                        // into jobPosts and the shared recommendJobs. This keeps the adapter item,
                         // the view model list and the store in step. getOrNull skips jobPosts
                         // silently when it is shorter than the adapter data.
                         vm.adapter.getItem(position).select = !vm.adapter.getItem(position).select
@@ -332,8 +332,8 @@ class MultiTypeListener(
             12 -> {
                 val picker = target as JobLanguagePicker
                 // Each pageType has a fixed set of rows, and a position with no case here shows
-                // nothing. Pages 1 to 6 all use sharedFirstRowOptions for row 0.
-                // jobValueList[position] is read before the position is matched, so the list must
+                // nothing. Pages 1 to 6 all use spokenLanguageList for row 0.
+                // valueList[position] is read before the position is matched, so the list must
                 // be at least position + 1 long.
                 when (picker.selectedIndex) {
                     0 -> {
