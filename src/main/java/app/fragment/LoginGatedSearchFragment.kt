@@ -23,6 +23,7 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
     private var isViewInitialized = false
     private var isFragmentVisible = false
     private var hasLoadedData = false
+    var refreshRequested = false
     var searchId: String = ""
     var keyword: String = ""
 
@@ -43,12 +44,7 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
         super.initViewObservable()
         // 观察数据加载
         viewModel.loadingState.observe(this) { state ->
-            when (state) {
-                false -> {
-                    SearchPlayBackVM.loadData(viewModel, viewModel.page, 1)
-                }
-                else -> {}
-            }
+            refreshRequested = state
         }
 
         // A login retries the load through the same checks; a logout empties the list but leaves

@@ -19,6 +19,7 @@ class SearchNoticeFragment : BaseVmFragment<SearchWorldNewsVM, AeFragmentSearchB
     private var isViewInitialized = false
     private var isFragmentVisible = false
     private var hasLoadedData = false
+    var refreshRequested = false
     var searchId: String = ""
     var keyword: String = ""
 
@@ -37,7 +38,7 @@ class SearchNoticeFragment : BaseVmFragment<SearchWorldNewsVM, AeFragmentSearchB
     override fun initViewObservable() {
         super.initViewObservable()
         viewModel.loading.observe(this, {
-            viewModel.adapter.execLoading(it)
+            refreshRequested = it
         })
         // A refresh event clears hasLoadedData so the load can run again; it still waits until the
         // view exists and the fragment is visible.
