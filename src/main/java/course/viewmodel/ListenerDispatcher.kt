@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.common.resource.ResourceUtils
-import app.dispatch.CallbackDispatcher
+import app.dispatch.JobPostState
 import app.velsaren.vm.VelsaRenViewModel
 import app.velsaren.vm.AllIndustryRecruitViewModel
 import app.velsaren.vm.VipRecruitViewModel
@@ -78,7 +78,7 @@ import employ.viewmodel.EnterpriseSearchVM2
 import employ.viewmodel.GovernmentJobDetailVM
 import employ.viewmodel.LanguageViewModel
 import employ.viewmodel.MatchMatrixViewModel
-import employ.viewmodel.ResumeCourseViewModel
+import employ.viewmodel.ResumeCourseVM
 import employ.viewmodel.ResumeGuideViewModel
 import employ.viewmodel.ResumeCreateListVM
 import employ.viewmodel.WideIndustrySearchVM
@@ -177,7 +177,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                                 // on.
                                 adapter.loadMoreModule.isEnableLoadMore = false
                                 cursor = 1
-                                requestPage(isRefresh = true)
+                                EnterpriseSearchVM2.loadEnterprises(this, showDialog = true)
                             }
                         }
 
@@ -201,7 +201,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                                         (viewModel as WideIndustrySearchVM).apply {
                                             adapter.loadMoreModule.isEnableLoadMore = false
                                             cursor = 1
-                                            requestPage(isRefresh = true)
+                                            requestPage(showLoading = true)
                                         }
                                     }
                                 }
@@ -255,12 +255,12 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         (viewModel as SubjectNewsFragmentVM).apply {
                             adapter.loadMoreModule.isEnableLoadMore = false
                             pageIndex = 1
-                            loadCoursePage()
+                            getCoursePage()
                         }
                     }
 
-                    1 -> (fragments[(binding as MatrixActivitySubjectDetailsBinding).vpContent.currentItem] as SubjectSyvoRaFragment).viewModel.reloadList()
-                    2 -> (fragments[(binding as MatrixActivitySubjectDetailsBinding).vpContent.currentItem] as SubjectExpertPublishFragment).viewModel.refreshList()
+                    1 -> (fragments[(binding as MatrixActivitySubjectDetailsBinding).vpContent.currentItem] as SubjectSyvoRaFragment).viewModel.reloadFirstPage()
+                    2 -> (fragments[(binding as MatrixActivitySubjectDetailsBinding).vpContent.currentItem] as SubjectExpertPublishFragment).viewModel.reload()
 
                 }
             }
@@ -315,7 +315,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
             8 -> (target as ResumeGuideFragment).apply {
                 // Entries whose path is empty are left out of the list handed to the preview.
                 val mList = ArrayList<LocalMedia>()
-                for (media in (viewModel as ResumeGuideViewModel).imageAdapter.data) {
+                for (media in (viewModel as ResumeGuideViewModel).uploadImageAdapter.data) {
                     if (!TextUtils.isEmpty(media.path)) {
                         mList.add(media)
                     }
@@ -327,12 +327,12 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
             }
 
             // An item with an empty path starts a camera and storage permission request. It passes
-            // a new list of all current items, empty ones included, to CallbackDispatcher with
+            // a new list of all current items, empty ones included, to JobPostState with
             // case 15. Any other item opens the preview.
             22 -> (target as AskQuestionActivity).apply {
-                imageAdapter.getItem(position).let {
+                this.adapter.getItem(position).let {
                     val mData = ArrayList<LocalMedia>()
-                    mData.addAll(imageAdapter.data)
+                    mData.addAll(this.adapter.data)
                     if (TextUtils.isEmpty(it.path)) {
                         PermissionRequestBuilder(
                             this,
@@ -341,12 +341,12 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                             "android.permission.READ_EXTERNAL_STORAGE"
                         ).apply {
                             rationale = getString(R.string.comm_permission_upload)
-                        }.request(CallbackDispatcher(this, mData, 15))
+                        }.request(JobPostState(this, mData, 15))
                     } else {
                         // Only entries with a non-empty path go into the preview list. position is
                         // passed through unchanged.
                         val mList = ArrayList<LocalMedia>()
-                        for (media in imageAdapter.data) {
+                        for (media in this.adapter.data) {
                             if (!TextUtils.isEmpty(media.path)) {
                                 mList.add(media)
                             }
@@ -359,12 +359,12 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                 }
             }
 
-            // This behaves like case 22, but the permission result goes to CallbackDispatcher with
+            // This behaves like case 22, but the permission result goes to JobPostState with
             // case 17.
             23 -> (target as CommentPublishActivity).apply {
-                imageAdapter.getItem(position).let {
+                uploadAdapter.getItem(position).let {
                     val mData = ArrayList<LocalMedia>()
-                    mData.addAll(imageAdapter.data)
+                    mData.addAll(uploadAdapter.data)
                     if (TextUtils.isEmpty(it.path)) {
                         PermissionRequestBuilder(
                             this,
@@ -373,10 +373,10 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                             "android.permission.READ_EXTERNAL_STORAGE"
                         ).apply {
                             this.rationale = getString(R.string.comm_permission_upload)
-                        }.request(CallbackDispatcher(this, mData, 17))
+                        }.request(JobPostState(this, mData, 17))
                     } else {
                         val mList = ArrayList<LocalMedia>()
-                        for (media in imageAdapter.data) {
+                        for (media in uploadAdapter.data) {
                             if (!TextUtils.isEmpty(media.path)) {
                                 mList.add(media)
                             }
@@ -393,28 +393,28 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
             // that group. Positions not listed, and rows whose itemLeftName is null, open nothing.
             13 -> (target as LanguageViewModel).apply {
                 when (languageIndex) {
-                    // Group 1 starts with optionB at position 0. Groups 2 to 7 all use optionC at
+                    // Group 1 starts with englishSpokenLanguageList at position 0. Groups 2 to 7 all use spokenLanguageList at
                     // position 0.
                     1 -> {
                         when (position) {
                             0 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionB, position
+                                    view, it, englishSpokenLanguageList, position
                                 )
                             }
 
                             1 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionD, position
+                                    view, it, cet4List, position
                                 )
                             }
 
-                            2 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, optionE, position) }
-                            3 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, optionF, position) }
-                            4 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, optionG, position) }
-                            5 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, optionH, position) }
-                            6 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, optionI, position) }
-                            7 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, optionJ, position) }
+                            2 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, cet6List, position) }
+                            3 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, tem4List, position) }
+                            4 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, tem8List, position) }
+                            5 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, cattiList, position) }
+                            6 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, toeflList, position) }
+                            7 -> valueList[position].itemLeftName?.let { showDictionaryPicker(view, it, ieltsList, position) }
                         }
                     }
 
@@ -422,43 +422,43 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         when (position) {
                             0 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionC, position
+                                    view, it, spokenLanguageList, position
                                 )
                             }
 
                             1 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionK, position
+                                    view, it, tcfList, position
                                 )
                             }
 
                             2 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionL, position
+                                    view, it, tefList, position
                                 )
                             }
 
                             3 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionM, position
+                                    view, it, delfList, position
                                 )
                             }
 
                             4 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionN, position
+                                    view, it, dalfList, position
                                 )
                             }
 
                             5 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionO, position
+                                    view, it, french4List, position
                                 )
                             }
 
                             6 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionP, position
+                                    view, it, french8List, position
                                 )
                             }
                         }
@@ -468,31 +468,31 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         when (position) {
                             0 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionC, position
+                                    view, it, spokenLanguageList, position
                                 )
                             }
 
                             1 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionQ, position
+                                    view, it, testDafList, position
                                 )
                             }
 
                             2 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionR, position
+                                    view, it, germanList, position
                                 )
                             }
 
                             3 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionS, position
+                                    view, it, german4List, position
                                 )
                             }
 
                             4 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionT, position
+                                    view, it, german8List, position
                                 )
                             }
                         }
@@ -502,31 +502,31 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         when (position) {
                             0 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionC, position
+                                    view, it, spokenLanguageList, position
                                 )
                             }
 
                             1 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionU, position
+                                    view, it, jlptList, position
                                 )
                             }
 
                             2 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionV, position
+                                    view, it, jtestList, position
                                 )
                             }
 
                             3 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionW, position
+                                    view, it, japanese4List, position
                                 )
                             }
 
                             4 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionX, position
+                                    view, it, japanese8List, position
                                 )
                             }
                         }
@@ -536,31 +536,31 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         when (position) {
                             0 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionC, position
+                                    view, it, spokenLanguageList, position
                                 )
                             }
 
                             1 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionY, position
+                                    view, it, deleList, position
                                 )
                             }
 
                             2 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionZ, position
+                                    view, it, sieleList, position
                                 )
                             }
 
                             3 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionA0, position
+                                    view, it, spanish4List, position
                                 )
                             }
 
                             4 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionB0, position
+                                    view, it, spanish8List, position
                                 )
                             }
                         }
@@ -570,25 +570,25 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         when (position) {
                             0 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionC, position
+                                    view, it, spokenLanguageList, position
                                 )
                             }
 
                             1 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionC0, position
+                                    view, it, russianList, position
                                 )
                             }
 
                             2 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionD0, position
+                                    view, it, russian4List, position
                                 )
                             }
 
                             3 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionE0, position
+                                    view, it, russian8List, position
                                 )
                             }
                         }
@@ -598,25 +598,25 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         when (position) {
                             0 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionC, position
+                                    view, it, spokenLanguageList, position
                                 )
                             }
 
                             1 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionF0, position
+                                    view, it, topikList, position
                                 )
                             }
 
                             2 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionG0, position
+                                    view, it, korean4List, position
                                 )
                             }
 
                             3 -> valueList[position].itemLeftName?.let {
                                 showDictionaryPicker(
-                                    view, it, optionH0, position
+                                    view, it, korean8List, position
                                 )
                             }
                         }
@@ -680,7 +680,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
 
             // The hard cast requires every item in this adapter to be ResumeCourseInfo.
             12 -> {
-                (target as ResumeCourseViewModel).apply {
+                (target as ResumeCourseVM).apply {
                     (adapter.getItem(position) as ResumeCourseInfo).let {
                         checkCoursePermissionFromId(it.courseResourcesId, it.coursePublishId, 0)
                     }
@@ -768,7 +768,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                 }
             }
 
-            // This behaves like case 22, but the permission result goes to CallbackDispatcher with
+            // This behaves like case 22, but the permission result goes to JobPostState with
             // case 28.
             28 -> (target as QualificationsUploadActivity).apply {
                 imageAdapter.getItem(position).let {
@@ -783,7 +783,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         ).apply {
                             this.rationale =
                                 getString(R.string.comm_permission_upload)
-                        }.request(CallbackDispatcher(this, mData, 28))
+                        }.request(JobPostState(this, mData, 28))
                     } else {
                         val mList = ArrayList<LocalMedia>()
                         for (media in imageAdapter.data) {
