@@ -6,11 +6,13 @@ import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.EventLiveData
+import cn.elrotia.common.network.PersonalPageBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.adapter.SubjectHeaderLabelAdapter
 import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
 import cn.elrotia.education.course.adapter.AllSubjectAdapter
+import cn.elrotia.education.course.bean.SchoolProjectData
 import com.blankj.utilcode.util.ToastUtils
 import kotlinx.coroutines.flow.*
 
@@ -23,6 +25,9 @@ class AllSubjectViewModel : BaseViewModel() {
     val title = ObservableField("")
     val messageEvent = EventLiveData<String>()
     var finishEvent = EventLiveData<String>()
+    var page = 1
+    val articleListEvent = EventLiveData<PersonalPageBean<SchoolProjectData>>()
+    val isEmptyEvent = EventLiveData<Boolean>()
 
     // Cold flow: each collector triggers its own network request. A null result completes the flow
     // without emitting anything.

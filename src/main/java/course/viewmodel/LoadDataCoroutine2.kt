@@ -12,20 +12,20 @@ class LoadDataCoroutine2(
                 vm.endTime
             )
         }.onSuccess {
-            // Every branch starts EducationSaveTask in a new coroutine on vm, so invoke does not
+            // Every branch starts LoadCourseTestList in a new coroutine on vm, so invoke does not
             // wait for the save.
             vm.launch {
-                EducationSaveTask(vm, it)()
+                LoadCourseTestList(vm, it)()
             }
         }.onServerError { _, _ ->
             // on any failure the task still runs, with an empty result
             vm.launch {
-                EducationSaveTask(vm, "")()
+                LoadCourseTestList(vm, "")()
             }
 
         }.onOtherError {
             vm.launch {
-                EducationSaveTask(vm, "")()
+                LoadCourseTestList(vm, "")()
             }
         }
     }

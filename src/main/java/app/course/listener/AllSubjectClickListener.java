@@ -10,7 +10,7 @@ import cn.elrotia.education.databinding.CsActivityAllSubjectBinding;
 
 /**
  * One listener class serves several views, and kind, fixed at construction, picks the action.
- * Kinds 0 and 1 both go back. Any other value, including a negative one, takes the default branch.
+ * Kinds 0 and 1 both open the label dialog. Any other value, including a negative one, takes the default branch.
  */
 public final class AllSubjectClickListener implements View.OnClickListener {
     public final int kind;
@@ -27,17 +27,17 @@ public final class AllSubjectClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 AllSubjectActivity allSubjectActivity = this.activity;
-                int i = AllSubjectActivity.INITIAL_TAB;
-                allSubjectActivity.onBackClick();
+                int i = AllSubjectActivity.DEFAULT_TAB;
+                allSubjectActivity.showLabelDialog();
                 return;
             case 1:
                 AllSubjectActivity allSubjectActivity2 = this.activity;
-                int i2 = AllSubjectActivity.INITIAL_TAB;
-                allSubjectActivity2.onBackClick();
+                int i2 = AllSubjectActivity.DEFAULT_TAB;
+                allSubjectActivity2.showLabelDialog();
                 return;
             default:
                 AllSubjectActivity allSubjectActivity3 = this.activity;
-                int i3 = AllSubjectActivity.INITIAL_TAB;
+                int i3 = AllSubjectActivity.DEFAULT_TAB;
                 // Expand the app bar and scroll every page back to the top
                 ((CsActivityAllSubjectBinding) allSubjectActivity3.getBinding()).appBarLayout.setExpanded(true, false);
                 // Every entry in fragments must extend BaseVmFragment, or this cast throws

@@ -36,7 +36,7 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 
 class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubjectBinding>() {
-    private val fragments = mutableListOf<Fragment>()
+    val fragments = mutableListOf<Fragment>()
     private val titles = mutableListOf<String>()
 
     companion object {
@@ -64,10 +64,10 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
         titles.add(getString(R.string.cs_tab8))
 
         val fragMent1 = SubjectCourseFragment()
-        fragMent1.setTopVisibilityListener(TopVisibilityListener(this))
+        fragMent1.topVisibilityListener = TopVisibilityListener(this)
         fragments.add(fragMent1)
         val fragMent2 = SubjectTeachingMaterialFragment()
-        fragMent2.setScrollTopListener(ScrollTopListener(this))
+        fragMent2.scrollTopListener = ScrollTopListener(this)
         fragments.add(fragMent2)
 // 设置 Adapter
         FragmentPagerHelper.setupPager(binding.vpContent, fragments, supportFragmentManager)
