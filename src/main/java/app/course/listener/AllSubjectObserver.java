@@ -30,7 +30,7 @@ public final class AllSubjectObserver implements Observer {
             case 0:
                 AllSubjectActivity allSubjectActivity = this.activity;
                 String str = (String) obj;
-                int i = AllSubjectActivity.INITIAL_TAB;
+                int i = AllSubjectActivity.DEFAULT_TAB;
                 // Only SubjectCourseFragment and SubjectTeachingMaterialFragment react to the
                 // label; other pages are skipped. A null label is passed on as is.
                 for (Fragment fragment : allSubjectActivity.fragments) {
@@ -46,7 +46,7 @@ public final class AllSubjectObserver implements Observer {
             default:
                 AllSubjectActivity allSubjectActivity2 = this.activity;
                 String str2 = (String) obj;
-                int i2 = AllSubjectActivity.INITIAL_TAB;
+                int i2 = AllSubjectActivity.DEFAULT_TAB;
                 // Expand the app bar and scroll every page back to the top
                 ((CsActivityAllSubjectBinding) allSubjectActivity2.getBinding()).appBarLayout.setExpanded(true, false);
                 // Every entry in fragments must extend BaseVmFragment, or this cast throws

@@ -37,11 +37,11 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 SubjectActivity.Companion companion = SubjectActivity.Companion;
                 Intrinsics.checkNotNullParameter(subjectActivity, "this$0");
                 // tabIndex holds the total scroll range and is refreshed on every offset change.
-                subjectActivity.tabIndex = appBarLayout.getTotalScrollRange();
+                subjectActivity.setTabIndex(appBarLayout.getTotalScrollRange());
                 // The floating bar shows once the scrolled distance plus floatingOffsetOne reaches
                 // the range. For example, with range 400, offset -350 and floatingOffsetOne 50,
                 // the sum is 400, so the bar shows.
-                if (Math.abs(i) + subjectActivity.floatingOffsetOne >= subjectActivity.tabIndex) {
+                if (Math.abs(i) + subjectActivity.getFloatingOffsetOne() >= subjectActivity.getTabIndex()) {
                     RelativeLayout relativeLayout = ((AeActivitySubjectBinding) subjectActivity.getBinding()).llFloating;
                     Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.llFloating");
                     UiUtilsKt.showView(relativeLayout);
@@ -53,7 +53,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 return;
             case 1:
                 AllSubjectActivity allSubjectActivity = (AllSubjectActivity) this.target;
-                int i5 = AllSubjectActivity.INITIAL_TAB;
+                int i5 = AllSubjectActivity.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(allSubjectActivity, "this$0");
                 float abs = (float) Math.abs(appBarLayout.getTotalScrollRange());
                 float abs2 = (float) Math.abs(i);

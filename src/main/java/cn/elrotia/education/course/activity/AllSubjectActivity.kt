@@ -36,7 +36,7 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 
 class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubjectBinding>() {
-    val fragments = mutableListOf<Fragment>()
+    @JvmField val fragments = mutableListOf<Fragment>()
     private val titles = mutableListOf<String>()
 
     companion object {

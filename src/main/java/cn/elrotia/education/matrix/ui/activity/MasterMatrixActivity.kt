@@ -32,7 +32,7 @@ class MasterMatrixActivity :
 
     companion object {
         // 默认展示index
-        private const val INITIAL_TAB = 0
+        const val INITIAL_TAB = 0
     }
 
     override fun initVariableId(): Int = 2
