@@ -21,7 +21,7 @@ public abstract class LhItemLiveBroadcastBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivCover1;
     @NonNull
-    public final TextView ivStatus;
+    public final cn.elrotia.common.widget.VideoPlayingIcon ivStatus;
     @NonNull
     public final ImageView ivStatusRight;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class LhItemLiveBroadcastBinding extends ViewDataBinding {
             TextView excerpt,
             ImageView ivCover,
             ImageView ivCover1,
-            TextView ivStatus,
+            cn.elrotia.common.widget.VideoPlayingIcon ivStatus,
             ImageView ivStatusRight,
             TextView tvTime,
             TextView tvTitle,

@@ -35,7 +35,7 @@ public class LhItemLiveBroadcastBindingImpl extends LhItemLiveBroadcastBinding {
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (cn.elrotia.common.widget.VideoPlayingIcon) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
