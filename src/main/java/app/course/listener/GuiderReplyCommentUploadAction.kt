@@ -18,8 +18,8 @@ class GuiderReplyCommentUploadAction(
      * Builds the same request and transition as GuiderReplyCommentUploadClick.
      */
     override fun invoke(v: View) {
-        // Nothing opens unless checkLogin passes for this page type.
-        if (activity.viewModel.checkLogin(activity.pageType)) {
+        // Nothing opens unless checkCommentPermission passes for this page type.
+        if (activity.viewModel.checkCommentPermission(activity.pageType)) {
             val commentRequest = CommentRequest().also {
                 // Ids are sent as strings, so a null id or courseId becomes "null".
                 it.commentId = answer.id.toString()

@@ -18,8 +18,8 @@ class GuiderReplyCommentUploadClick(
 ) : Function1<View, Unit> {
 
     override fun invoke(view: View) {
-        // Nothing opens unless checkLogin passes for this page type.
-        if (activity.viewModel.checkLogin(activity.pageType)) {
+        // Nothing opens unless checkCommentPermission passes for this page type.
+        if (activity.viewModel.checkCommentPermission(activity.pageType)) {
             val commentRequest = CommentRequest()
             // Ids are sent as strings, so a null id or courseId becomes "null".
             commentRequest.commentId = answer.id.toString()

@@ -22,17 +22,17 @@ class SubjectTypeItemClick(
         // An empty contentLabelId means no label. The header is removed and top padding takes its
         // place. Otherwise the header is shown and filled from the item.
         if (item.contentLabelId.isEmpty()) {
-            socialEssentialsVM.detailAdapter.removeHeaderView(socialEssentialsVM.headerView)
+            socialEssentialsVM.detailAdapter.removeHeaderView(socialEssentialsVM.emptyView!!)
             socialEssentialsVM.detailAdapter.recyclerView.setPadding(0, e_2.E(16).toInt(), 0, 0)
         } else {
             // This guard stops repeated clicks from adding the header twice.
             if (!socialEssentialsVM.detailAdapter.hasHeaderLayout()) {
-                socialEssentialsVM.detailAdapter.addHeaderView(socialEssentialsVM.headerView)
+                socialEssentialsVM.detailAdapter.addHeaderView(socialEssentialsVM.emptyView!!)
             }
             socialEssentialsVM.detailAdapter.recyclerView.setPadding(0, 0, 0, 0)
-            val ivCover = socialEssentialsVM.headerView.findViewById<ImageView>(R.id.bg_iv)
-            val labelNameTv = socialEssentialsVM.headerView.findViewById<TextView>(R.id.label_name_tv)
-            val description = socialEssentialsVM.headerView.findViewById<TextView>(R.id.description)
+            val ivCover = socialEssentialsVM.emptyView!!.findViewById<ImageView>(R.id.bg_iv)
+            val labelNameTv = socialEssentialsVM.emptyView!!.findViewById<TextView>(R.id.label_name_tv)
+            val description = socialEssentialsVM.emptyView!!.findViewById<TextView>(R.id.description)
 
             ivCover.loadImageUrlWithDefaults(item.pcCoverImage)
             labelNameTv.text = labelName
