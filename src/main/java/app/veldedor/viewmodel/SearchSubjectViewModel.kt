@@ -119,15 +119,15 @@ class SearchSubjectViewModel : BaseViewModel() {
                     return@launch
                 }
                 var needProcess: Boolean
-                var errTip = response.message
+                var errTip = response.msg
                 // With a readable message, the toast appears only for a deleted topic or a token
                 // error. Without one, a fallback built from the code is always shown.
                 if (errTip.isSafeString()) {
                     needProcess =
-                            !response.code.equals("VeldeDor.Article.TopicDeleted") //专题删除
-                                    && !response.code.isTokenErr()
+                            !response.error.equals("VeldeDor.Article.TopicDeleted") //专题删除
+                                    && !response.error.isTokenErr()
                 } else {
-                    errTip = b_2.d(response.code, ResourceUtils.getString(R.string.unknown_error))
+                    errTip = b_2.d(response.status, ResourceUtils.getString(R.string.unknown_error))
                     needProcess = false
                 }
                 if (needProcess) {
