@@ -19,10 +19,10 @@ import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
 import course.viewmodel.ClassifyDataCoroutine
-import personal.viewmodel.CourseListListener
+import course.viewmodel.CourseListListener
 import course.viewmodel.SchoolClassifySelectHandler
 import course.viewmodel.SchoolProjectVM
-import viewmodel.SubClassifySelectHandler
+import course.viewmodel.ClassifyItemClick
 
 class SchoolProjectActivity : BaseVmActivity<SchoolProjectVM, CsActivitySchoolProjectBinding>() {
 
@@ -56,7 +56,7 @@ class SchoolProjectActivity : BaseVmActivity<SchoolProjectVM, CsActivitySchoolPr
             binding.statusBarView
         )
         viewModel.classifyAdapter.setSelectListener(SchoolClassifySelectHandler(viewModel))
-        viewModel.subClassifySelector.setSelectListener(SubClassifySelectHandler(viewModel))
+        viewModel.parentClassifyAdapter.setSelectListener(ClassifyItemClick(viewModel))
         viewModel.projectAdapter.loadMoreModule.isEnableLoadMore = true
         viewModel.projectAdapter.loadMoreModule.enableLoadMoreEndClick = false
         // Requests the next page once the last item comes into view.
