@@ -62,6 +62,18 @@ class CourseListFragment : BaseVmFragment<CourseListVM, CsFragmentCourseListBind
         viewModel.bindCourse(courseId, initialPosition, courseInfo)
     }
 
+    /**
+     * Gives a reused fragment the next video's course; the arguments are not read again, and the
+     * list is rebound at once when the view is already up.
+     */
+    fun setPayload(courseId: String, initialPosition: Int, courseInfo: CourseInfo?) {
+        this.courseId = courseId
+        this.initialPosition = initialPosition
+        this.courseInfo = courseInfo
+        argsConsumed = true
+        if (bindingIsInitialized()) viewModel.bindCourse(courseId, initialPosition, courseInfo)
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
 

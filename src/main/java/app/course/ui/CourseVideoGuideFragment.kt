@@ -219,6 +219,19 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
     }
 
     /**
+     * Gives a reused fragment the next video's ids; the arguments are not read again, and the
+     * comments are loaded again at once when the view is already up.
+     */
+    fun updateData(courseId: String, catalogId: String, relationId: String, courseInfo: CourseInfo?) {
+        this.courseId = courseId
+        this.catalogId = catalogId
+        this.relationId = relationId
+        this.courseInfo = courseInfo
+        argumentsLoaded = true
+        if (bindingIsInitialized()) viewModel.initCourseComments(courseId, relationId, catalogId, courseInfo)
+    }
+
+    /**
      * Created on the first delete event. The host activity must be an AppCompatActivity or the
      * cast throws.
      */

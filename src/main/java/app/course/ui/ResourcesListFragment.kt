@@ -59,6 +59,17 @@ class ResourcesListFragment :
         getViewModel().updateResources(intentKey, files)
     }
 
+    /**
+     * Gives a reused fragment the next video's files; the arguments are not read again, and the
+     * list is updated at once when the view is already up.
+     */
+    fun updateData(intentKey: String, files: List<File>?) {
+        this.intentKey = intentKey
+        this.files = files
+        argumentsParsed = true
+        if (bindingIsInitialized()) getViewModel().updateResources(intentKey, files)
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         

@@ -59,6 +59,17 @@ class TaskTeacherListFragment :
         getViewModel().updateTeachers(intentKey, teachers)
     }
 
+    /**
+     * Gives a reused fragment the next video's teachers; the arguments are not read again, and
+     * the list is updated at once when the view is already up.
+     */
+    fun updateData(intentKey: String, teachers: List<CourseTeacher>?) {
+        this.intentKey = intentKey
+        this.teachers = teachers
+        argumentsParsed = true
+        if (bindingIsInitialized()) getViewModel().updateTeachers(intentKey, teachers)
+    }
+
     override fun initViewObservable() {
         super.initViewObservable()
         

@@ -34,6 +34,8 @@ public class IjkVideoView extends FrameLayout {
     public final List<PlayerInfoListener> playStateListeners = new ArrayList<>();
 
     public final List<IMediaPlayer.OnInfoListener> infoListeners = new ArrayList<>();
+    /** Told each time a new source is set, before it starts. */
+    public final List<IMediaPlayer.OnPreparedListener> preparedListeners = new ArrayList<>();
     public final Map<String, Integer> definitions = new LinkedHashMap<>();
     public int definitionCode;
     public float speed = 1.0f;
@@ -70,6 +72,9 @@ public class IjkVideoView extends FrameLayout {
     public void setVideoPath(String path) {
         videoPath = path;
         positionMs = 0;
+        for (IMediaPlayer.OnPreparedListener listener : new ArrayList<>(preparedListeners)) {
+            listener.onPrepared(mediaPlayer);
+        }
         start();
     }
 
@@ -144,6 +149,13 @@ public class IjkVideoView extends FrameLayout {
 
     public float getSpeed() {
         return speed;
+    }
+
+    /** Keeps the position reached so far, then runs the clock at the new speed. */
+    public void setSpeed(float speed) {
+        positionMs = getCurrentPosition();
+        startedAt = SystemClock.uptimeMillis();
+        this.speed = speed;
     }
 
     public Integer getDefinitionCode() {

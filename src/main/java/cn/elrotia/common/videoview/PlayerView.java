@@ -783,6 +783,28 @@ public final class PlayerView extends FrameLayout {
         this.activity = activity;
     }
 
+    /** The stand-in player has one engine only, so the choice is kept and changes nothing. */
+    public boolean usingAndroidPlayer;
+
+    public void setUsingAndroidPlayer(boolean usingAndroidPlayer) {
+        this.usingAndroidPlayer = usingAndroidPlayer;
+    }
+
+    public void setOnlyFullScreen(boolean onlyFullscreen) {
+        this.onlyFullscreen = onlyFullscreen;
+        if (controllerView != null) {
+            controllerView.setOnlyFullScreen(onlyFullscreen);
+        }
+    }
+
+    /** Stops the current source and forgets it and its position, ready for a new path. */
+    public void reset() {
+        if (player != null) {
+            player.release(true);
+        }
+        prepared = false;
+    }
+
     /**
      * Passing the current value does nothing. Disabling hides the controller and detaches it from
      * the player.

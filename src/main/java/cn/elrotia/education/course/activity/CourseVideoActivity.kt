@@ -29,7 +29,7 @@ import app.course.listener.CourseVideoCompletionListener
 import app.course.listener.CourseVideoObserver
 import app.course.listener.CourseVideoPlayerListener
 import app.course.listener.VideoPreparedListener
-import pager.FragmentTags
+import app.util2.ManifestUtils
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.course.ui.CourseListFragment
@@ -125,12 +125,12 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
                     e.printStackTrace()
                 }
             }
-            binding.videoView?.setDRMServer(drmServer)
+            binding.videoView?.player?.drmServer = drmServer
             binding.videoView?.setUsingAndroidPlayer(false)
-            binding.videoView?.setActivity(this)
+            binding.videoView?.setPrepareActivity(this)
             binding.videoView?.setOnlyFullScreen(false)
-            binding.videoView?.setHaveNext(false)
-            binding.videoView?.updateScreenMode(binding.videoView.screenOrientation == 1)
+            binding.videoView?.controllerView?.setHaveNext(false)
+            binding.videoView?.applyFullScreen(binding.videoView.screenOrientation == 1)
             binding.videoView?.player?.setSpeed(1.0f)
             binding.videoView?.setPlayerViewListener(CourseVideoPlayerListener(this))
             binding.videoView?.setPlayOtherListener(CourseVideoCompletionListener(this))
@@ -265,7 +265,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             } else {
                 // 尝试从FragmentManager中获取现有Fragment
                 val existingFragment = supportFragmentManager.findFragmentByTag(
-                    FragmentTags.makeFragmentName(binding.courseVp.id, fragments.size)
+                    ManifestUtils.makeSwitcherTag(binding.courseVp.id, fragments.size)
                 )
 
                 if (existingFragment is CourseVideoGuideFragment) {
@@ -311,7 +311,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             } else {
                 // 尝试从FragmentManager中获取现有Fragment
                 val existingFragment = supportFragmentManager.findFragmentByTag(
-                    FragmentTags.makeFragmentName(binding.courseVp.id, fragments.size)
+                    ManifestUtils.makeSwitcherTag(binding.courseVp.id, fragments.size)
                 )
 
                 if (existingFragment is ResourcesListFragment) {
@@ -430,7 +430,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             startPlayback()
 
             // 设置播放位置
-            binding.videoView?.seekTo(0)
+            binding.videoView?.player?.seekTo(0)
         }
     }
 
