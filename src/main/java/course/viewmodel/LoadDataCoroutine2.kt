@@ -15,7 +15,7 @@ class LoadDataCoroutine2(
             // Every branch starts LoadCourseTestList in a new coroutine on vm, so invoke does not
             // wait for the save.
             vm.launch {
-                LoadCourseTestList(vm, it)()
+                LoadCourseTestList(vm, it ?: "")()
             }
         }.onServerError { _, _ ->
             // on any failure the task still runs, with an empty result
