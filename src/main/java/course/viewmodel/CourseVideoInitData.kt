@@ -35,3 +35,7 @@ suspend fun CourseVideoVM.initCourseVideoData(resourceRelationId: Int, isResume:
             ToastUtils2.replaceToast("网络错误，请重试")
         }
 }
+
+/** Starts initCourseVideoData on the view model's scope, for callers that cannot suspend. */
+fun CourseVideoVM.launchCourseVideoData(resourceRelationId: Int, isResume: Boolean) =
+    launch { initCourseVideoData(resourceRelationId, isResume) }

@@ -49,7 +49,7 @@ import course.viewmodel.initCourseVideoData
  */
 class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding>() {
 
-    var child: Child? = null
+    @JvmField var child: Child? = null
     var courseInfo: CourseInfo? = null
     // 是否展示学情指导tab
     var showDetailTab = false
@@ -59,12 +59,12 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
     var videoLoaded = false;
     var fragments: MutableList<Fragment> = ArrayList()
     val tabTitles: MutableList<String> = ArrayList()
-    var firstLoad = true
+    @JvmField var firstLoad = true
     // 学情指导Tab所在索引
     var defaultTabIndex = 1
     var detailFragment: CourseVideoGuideFragment? = null
     var pagerAdapter = TabPagerAdapter(supportFragmentManager)
-    var studyRecordKey = ""
+    @JvmField var studyRecordKey = ""
 
     override fun initVariableId(): Int = 2
     override fun initView(savedInstanceState: Bundle?) {
