@@ -15,9 +15,9 @@ class SchoolProjectFragment : SearchInputViewModel() {
     /**
      * Pages are numbered from 1, with ten items per page.
      */
-    var pageNum = 1
+    @JvmField var pageNum = 1
     var pageSize = 10
-    var keyword5 = ""
+    @JvmField var keyword5 = ""
 
     init {
         //开启加载更多

@@ -17,10 +17,10 @@ import course.viewmodel.CourseDetailViewModel
 class CourseProcessFragment : BaseVmFragment<CourseDetailViewModel, CsFragmentCourseProcessBinding>() {
 
     private lateinit var headerBinding: CsItemProcessHeaderBinding
-    var currentPosition: Int = 0
+    @JvmField var currentPosition: Int = 0
         private set
     private var scrolledAway = false
-    var onSelectListener: ((Int) -> Unit)? = null
+    @JvmField var onSelectListener: ((Int) -> Unit)? = null
     var onPositionChanged: ((Int) -> Unit)? = null
     var onScrollStateChanged: ((Boolean) -> Unit)? = null
     private var courseData: CourseData? = null

@@ -8,7 +8,7 @@ import cn.elrotia.education.veldedor.R
 import cn.elrotia.education.veldedor.ui.adapter.SearchIndustryAdapter
 
 class SearchIndustryVM : CoursePermissionVM() {
-    var page = 1
+    @JvmField var page = 1
     var topicId = ""
     var keyword = ""
     val loadingState = SingleLiveData<Boolean>()

@@ -24,7 +24,7 @@ class AeIndustrialActivity : BaseVmActivity<AeIndustrialVM, AeActivityIndustrial
     /**
      * Stays null until something assigns it. While null, tapping llIndustryRoot does nothing.
      */
-    var industryBean: MatrixIndustryBean? = null
+    @JvmField var industryBean: MatrixIndustryBean? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)

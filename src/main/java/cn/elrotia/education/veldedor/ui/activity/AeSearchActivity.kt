@@ -28,18 +28,18 @@ import com.google.android.material.tabs.TabLayout
  */
 class AeSearchActivity : BaseVmActivity<EssenceMainVM, AeActivitySearchBinding>() {
 
-    var searchKeyword = ""
+    @JvmField var searchKeyword = ""
     val tabAdapter = SearchResultFragment()
-    val courseAdapter = SearchTopicFragment()
+    @JvmField val courseAdapter = SearchTopicFragment()
     val hotAdapter = SearchListFragment()
-    val historyAdapter = SearchFragment()
-    val firstListAdapter = PaddedSearchFragment()
+    @JvmField val historyAdapter = SearchFragment()
+    @JvmField val firstListAdapter = PaddedSearchFragment()
     val secondListAdapter = PaddedSearchFragment()
-    val thirdListAdapter = PaddedSearchFragment()
+    @JvmField val thirdListAdapter = PaddedSearchFragment()
     val fourthListAdapter = PaddedSearchFragment()
-    val fifthListAdapter = PaddedSearchFragment()
+    @JvmField val fifthListAdapter = PaddedSearchFragment()
     val resultAdapter = SearchNoticeFragment()
-    val emptyAdapter = LoginGatedSearchFragment()
+    @JvmField val emptyAdapter = LoginGatedSearchFragment()
     var currentName = ""
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)

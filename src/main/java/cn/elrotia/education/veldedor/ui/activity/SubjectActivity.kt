@@ -48,7 +48,7 @@ class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
     var collapsed = false
     val floatingOffsetOne = e_2.E(69)
     val floatingOffsetTwo = e_2.E(75)
-    val fragments: MutableList<Fragment> = ArrayList()
+    @JvmField val fragments: MutableList<Fragment> = ArrayList()
     var tabIndex = 0
     val tabTitles: List<String> = listOf("课程", "教材")
     var topicId = ""
