@@ -17,7 +17,7 @@ import course.viewmodel.CourseDetailViewModel
 class CourseProcessFragment : BaseVmFragment<CourseDetailViewModel, CsFragmentCourseProcessBinding>() {
 
     private lateinit var headerBinding: CsItemProcessHeaderBinding
-    @JvmField var currentPosition: Int = 0
+    var currentPosition: Int = 0
         private set
     private var scrolledAway = false
     @JvmField var onSelectListener: ((Int) -> Unit)? = null
