@@ -20,7 +20,7 @@ class CourseProcessFragment : BaseVmFragment<CourseDetailViewModel, CsFragmentCo
     var currentPosition: Int = 0
         private set
     private var scrolledAway = false
-    var onSelectListener: ((Int) -> Unit)? = null
+    @JvmField var onSelectListener: ((Int) -> Unit)? = null
     var onPositionChanged: ((Int) -> Unit)? = null
     var onScrollStateChanged: ((Boolean) -> Unit)? = null
     private var courseData: CourseData? = null

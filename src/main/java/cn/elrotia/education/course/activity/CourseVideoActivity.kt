@@ -29,7 +29,7 @@ import app.course.listener.CourseVideoCompletionListener
 import app.course.listener.CourseVideoObserver
 import app.course.listener.CourseVideoPlayerListener
 import app.course.listener.VideoPreparedListener
-import pager.FragmentTags
+import app.util2.ManifestUtils
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.course.ui.CourseListFragment
@@ -49,7 +49,7 @@ import course.viewmodel.initCourseVideoData
  */
 class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding>() {
 
-    var child: Child? = null
+    @JvmField var child: Child? = null
     var courseInfo: CourseInfo? = null
     // 是否展示学情指导tab
     var showDetailTab = false
@@ -59,12 +59,12 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
     var videoLoaded = false;
     var fragments: MutableList<Fragment> = ArrayList()
     val tabTitles: MutableList<String> = ArrayList()
-    var firstLoad = true
+    @JvmField var firstLoad = true
     // 学情指导Tab所在索引
     var defaultTabIndex = 1
     var detailFragment: CourseVideoGuideFragment? = null
     var pagerAdapter = TabPagerAdapter(supportFragmentManager)
-    var studyRecordKey = ""
+    @JvmField var studyRecordKey = ""
 
     override fun initVariableId(): Int = 2
     override fun initView(savedInstanceState: Bundle?) {
@@ -125,12 +125,12 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
                     e.printStackTrace()
                 }
             }
-            binding.videoView?.setDRMServer(drmServer)
+            binding.videoView?.player?.drmServer = drmServer
             binding.videoView?.setUsingAndroidPlayer(false)
-            binding.videoView?.setActivity(this)
+            binding.videoView?.setPrepareActivity(this)
             binding.videoView?.setOnlyFullScreen(false)
-            binding.videoView?.setHaveNext(false)
-            binding.videoView?.updateScreenMode(binding.videoView.screenOrientation == 1)
+            binding.videoView?.controllerView?.setHaveNext(false)
+            binding.videoView?.applyFullScreen(binding.videoView.screenOrientation == 1)
             binding.videoView?.player?.setSpeed(1.0f)
             binding.videoView?.setPlayerViewListener(CourseVideoPlayerListener(this))
             binding.videoView?.setPlayOtherListener(CourseVideoCompletionListener(this))
@@ -265,7 +265,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             } else {
                 // 尝试从FragmentManager中获取现有Fragment
                 val existingFragment = supportFragmentManager.findFragmentByTag(
-                    FragmentTags.makeFragmentName(binding.courseVp.id, fragments.size)
+                    ManifestUtils.makeSwitcherTag(binding.courseVp.id, fragments.size)
                 )
 
                 if (existingFragment is CourseVideoGuideFragment) {
@@ -311,7 +311,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             } else {
                 // 尝试从FragmentManager中获取现有Fragment
                 val existingFragment = supportFragmentManager.findFragmentByTag(
-                    FragmentTags.makeFragmentName(binding.courseVp.id, fragments.size)
+                    ManifestUtils.makeSwitcherTag(binding.courseVp.id, fragments.size)
                 )
 
                 if (existingFragment is ResourcesListFragment) {
@@ -430,7 +430,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             startPlayback()
 
             // 设置播放位置
-            binding.videoView?.seekTo(0)
+            binding.videoView?.player?.seekTo(0)
         }
     }
 
