@@ -24,6 +24,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixFragmentExpertPublishBinding
 import cn.elrotia.education.databinding.MatrixItemExpertPublishHeaderBinding
+import cn.elrotia.education.matrix.bean.AnswerLikeBean
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity
 import dialog.comment.DeleteCommentDialog
 import app.matrix.coroutines.SyvoRaClickListener2
@@ -36,6 +37,7 @@ import app.matrix.coroutines.SyvoRaViewModel3
 class ExpertPublishFragment :
     BaseVmFragment<SyvoRaViewModel3, MatrixFragmentExpertPublishBinding>() {
     private var popupWindow: PopupWindow? = null
+    var isPopupShowing = false
     val activityStore: DeleteCommentDialog by lazy {
         DeleteCommentDialog(activity as AppCompatActivity)
     }
@@ -143,24 +145,12 @@ class ExpertPublishFragment :
      */
     override fun initViewObservable() {
         //监听回答的删除
-        XEventBus.observe<DeleteQuestionInfo>(
+        XEventBus.observe<String>(
             this, "matrix_industry_expert_publish_delete_answer", false
-        ) { deleteQuestionInfo ->
-            deleteQuestionInfo?.run {
-                //需要更新list数据
-                var find = viewModel.adapter.data.find { it.otherUserId == deleteQuestionInfo.question_id }
-                // The row is changed in place and rebound at its current index, so list position
-                // and paging are kept.
-                find?.run {
-                    //获取索引
-                    var index = viewModel.adapter.data.indexOf(this)
-                    // Only publishFlag changes; the row stays in the list.
-                    this.publishFlag = "0"
-                    viewModel.adapter.setData(index, this)
-                }
-                return@run
-            }
-
+        ) { questionId ->
+            // The payload is the deleted question's id; the list is reloaded from the top.
+            scrollToTop()
+            viewModel.removeQuestion(questionId)
         }
 
         //监听删除一级评论
@@ -182,57 +172,30 @@ class ExpertPublishFragment :
         }
 
         //监听回答的点赞 更新回答的数目
-        XEventBus.observe<LikeQuestionInfo>(
+        XEventBus.observe<AnswerLikeBean>(
             this, "matrix_industry_expert_publish_like_answer", false
-        ) { likeQuestionInfo ->
-            likeQuestionInfo?.run {
-                //需要更新list数据
-                var find = viewModel.adapter.data.find { it.otherUserId == likeQuestionInfo.question_id }
-                find?.run {
-                    //获取索引
-                    var index = viewModel.adapter.data.indexOf(this)
-                    // summaryLikeCount must hold a decimal integer string, because toInt() throws
-                    // on anything else. Example: "7" becomes "8".
-                    this.summaryLikeCount = (this!!.summaryLikeCount.toInt() + 1).toString()
-                    viewModel.adapter.setData(index, this)
-                }
-
-            }
+        ) { likeBean ->
+            viewModel.markApproved(likeBean.id, likeBean.likeId)
         }
 
-        XEventBus.observe<UnLikeQuestionInfo>(
+        XEventBus.observe<AnswerLikeBean>(
             this,
             "matrix_industry_expert_publish_unlike_answer",
             false
-        ) { unLikeQuestionInfo ->
-            unLikeQuestionInfo?.run {
-                //需要更新list数据
-                var find = viewModel.adapter.data.find { it.otherUserId == unLikeQuestionInfo.question_id }
-                find?.run {
-                    //获取索引
-                    var index = viewModel.adapter.data.indexOf(this)
-                    // The count is not clamped, so an unlike on "0" stores "-1".
-                    this.summaryLikeCount = (this!!.summaryLikeCount.toInt() - 1).toString()
-                    viewModel.adapter.setData(index, this)
-                }
-
-            }
+        ) { unlikeBean ->
+            scrollToTop()
+            viewModel.markUnliked(unlikeBean.likeId)
         }
         viewModel.run {
             loadingState.observe(this@ExpertPublishFragment, Observer { loadingState ->
                 when (loadingState) {
-                    LoadingState.Loading -> {
+                    true -> {
                         showDialog("加载中")
                     }
-                    // Both Error and Success close the loading dialog, so it never outlives a
-                    // finished request.
-                    LoadingState.Error -> {
+                    // A finished request, failed or not, closes the loading dialog.
+                    false -> {
                         dismissDialog()
                     }
-                    is LoadingState.Success -> {
-                        dismissDialog()
-                    }
-
                 }
             })
             messageState.observe(

@@ -15,6 +15,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixFragmentIndustryNewsBinding
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity
+import cn.elrotia.education.webview.bean.EventBean
 import app.matrix.coroutines.IndustryArticleListListener2
 import app.matrix.coroutines.IndustryNewsViewModel
 
@@ -56,17 +57,13 @@ class IndustryNewsFragment :
     override fun initViewObservable() {
         viewModel.loadingState.observe(this) { loadingState ->
             when (loadingState) {
-                LoadingState.Loading -> {
+                true -> {
                     showDialog("加载中")
                 }
-                // Both failure and success dismiss the dialog opened on Loading.
-                LoadingState.Error -> {
+                // A finished request, failed or not, dismisses the dialog.
+                false -> {
                     dismissDialog()
                 }
-                is LoadingState.Success -> {
-                    dismissDialog()
-                }
-
             }
         }
 
@@ -111,7 +108,7 @@ class IndustryNewsFragment :
             }
         })
 
-        XEventBus.observe<ArticleEntity>(
+        XEventBus.observe<EventBean>(
             lifecycleOwner = this,
             eventKey = "h5_notice_refresh",
             sticky = false

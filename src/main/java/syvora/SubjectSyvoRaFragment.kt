@@ -27,6 +27,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixFragmentSubjectSyvoRaBinding
 import cn.elrotia.education.databinding.MatrixItemSubjectSyvoRaHeaderBinding
+import cn.elrotia.education.matrix.bean.AnswerLikeBean
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity
 import dialog.comment.DeleteCommentDialog
 
@@ -152,14 +153,12 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
             scrollToTop()
             viewModel.reloadFirstPage()
         }
-        // Failed or null results are dropped; like and unlike both go through dispatchLikeAnswer.
-        XEventBus.observe<Result<ForumResult?>>(this, "matrix_industry_expert_like_answer", false, Observer { result ->
-            val itemResult = result.getOrNull() ?: return@Observer
-            viewModel.dispatchLikeAnswer(itemResult)
+        // Both events carry an AnswerLikeBean: a like marks the question, an unlike clears it.
+        XEventBus.observe<AnswerLikeBean>(this, "matrix_industry_expert_like_answer", false, Observer { likeBean ->
+            viewModel.markApproved(likeBean.id, likeBean.likeId)
         })
-        XEventBus.observe<Result<ForumResult?>>(this, "matrix_industry_expert_unlike_answer", false, Observer { result ->
-            val itemResult = result.getOrNull() ?: return@Observer
-            viewModel.dispatchLikeAnswer(itemResult)
+        XEventBus.observe<AnswerLikeBean>(this, "matrix_industry_expert_unlike_answer", false, Observer { likeBean ->
+            viewModel.markUnapproved(likeBean.likeId)
         })
         viewModel.loading.observe(this, Observer {
             if (it) {

@@ -215,11 +215,11 @@ class AttachmentFragment :
             contextDialog.show()
         }
 
-        viewModel.deletedRecommendFile.observeInFragment(this) { position ->
-            val data = DeleteDialogInfo(1, position)
-            activityDialog.updateData(data)
+        viewModel.deletedRecommendFile.observeInFragment(this) { file ->
+            val data = DeleteDialogInfo(1, viewModel.recommendFileAdapter.getItemPosition(file))
+            activityDialog.onConfirm = { viewModel.deleteDialogInfo.value = data }
             // The dialog is shown only when not already visible; its data is replaced either way.
-            if (!activityDialog.isShow) activityDialog.show()
+            if (!activityDialog.isShowing) activityDialog.show()
         }
 
         viewModel.selectedRecommendFile.observeInFragment(this) {
@@ -254,7 +254,7 @@ class AttachmentFragment :
                 }
                 else -> {}
             }
-            activityDialog.updateData(DeleteDialogInfo(-1, -1))
+            activityDialog.onConfirm = null
         }
 
         viewModel.contentLiveData.observe(this) {

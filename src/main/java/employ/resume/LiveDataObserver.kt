@@ -221,7 +221,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val cls = target as IndustryDetailsActivity
                 val isFollow = value as Boolean
                 // The field is assigned before updateFollowStatus is called.
-                cls.follow = isFollow
+                cls.isFollow = isFollow
                 cls.updateFollowStatus()
             }
 
@@ -234,7 +234,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
             9 -> {
                 val cls = target as HighValueQualificationsDetailActivity
                 val detailEntity = value as HighValueQualificationItem?
-                cls.detailItem = detailEntity
+                cls.item = detailEntity
                 cls.bindDetail()
             }
 

@@ -18,7 +18,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import employ.viewmodel.ResumeGuideViewModel
-import media.widget.DeleteTipDialog
+import app.ui.common.DialogUtils
 
 /**
  * Resume guide screen. It reads project and resume ids from its arguments, picks images behind
@@ -38,7 +38,7 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
      * AppCompatActivity.
      */
     private val pictureHelper by lazy {
-        DeleteTipDialog(activity as AppCompatActivity)
+        DialogUtils(activity as AppCompatActivity, false)
     }
 
     override fun getLayoutId(): Int = R.layout.employ_fragment_resume_guide
@@ -70,9 +70,7 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
             // action to the item just emitted.
             deleteDialogStatus.observeInFragment(this@ResumeGuideFragment, Observer {
                 pictureHelper.apply {
-                    title = getString(R.string.language_sure_delete)
-                    setContent(getString(R.string.content_delete_normal))
-                    isCancelOutside = false
+                    setContent(getString(R.string.language_sure_delete), getString(R.string.content_delete_normal))
                     setOnConfirmListener(DeleteConfirmAction(this@ResumeGuideFragment, it))
                 }.show()
             })
@@ -117,11 +115,11 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
                     override fun onDenied(permissions: MutableList<String>?, never: Boolean) = Unit
                 })
             }
-            // Only locally stored media open the preview; null entries and other storage types are
-            // ignored.
+            // Only locally stored media (with a local path, as sendCommand tests) open the preview;
+            // null entries and others are ignored.
             uploadImageAdapter.setOnItemClickListener { adapter, view, position ->
-                adapter.data[position]?.storageType?.let {
-                    if (LocalMedia.STORAGE_TYPE_LOCAL == it) {
+                (adapter.data[position] as? LocalMedia)?.path?.let {
+                    if (it.isNotEmpty()) {
                         ResourceUtils.localMediaPickPreview(uploadImageAdapter.data, this@ResumeGuideFragment.activity, position)
                     }
                 }

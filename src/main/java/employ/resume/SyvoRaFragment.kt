@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.window.layout.e_2
-import app.course.listener.DismissDispatcher
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
@@ -27,6 +26,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentSyvoRaBinding
 import cn.elrotia.education.databinding.EmployItemSyvoRaHeaderBinding
+import cn.elrotia.education.matrix.bean.AnswerLikeBean
 import dialog.comment.DeleteCommentDialog
 import employ.viewmodel.EmploySyvoRaVM
 import employ.viewmodel.ExpertCommentListener
@@ -136,9 +136,7 @@ class SyvoRaFragment :
         popupWindow = PopupWindow(popView, e_2.E(100).toInt(), WindowManager.LayoutParams.WRAP_CONTENT).apply {
             animationStyle = R.style.QACommentAlphaOut
             isFocusable = true
-            setOnDismissListener(
-                    DismissDispatcher(this@SyvoRaFragment)
-            )
+            setOnDismissListener { popupShowing = false }
             isOutsideTouchable = true
         }
 
@@ -182,13 +180,8 @@ class SyvoRaFragment :
             viewModel.refresh()
         }
         XEventBus.observe<String>(this, "matrix_industry_expert_delete_answer", false) {
-            // Deletion runs only after the dialog confirms it. A null payload becomes 0, and a
-            // non-numeric one makes toInt throw.
-            activityHelper.delete(
-                    {
-                        viewModel.deleteAnswer(it?.toInt() ?: 0)
-                    }
-            )
+            // The payload is the id of the question deleted elsewhere; it is removed here too.
+            viewModel.removeQuestionById(it)
         }
         XEventBus.observe<String>(this, "matrix_industry_expert_delete_comment", false) {
             scrollToTop2()
@@ -198,14 +191,14 @@ class SyvoRaFragment :
             scrollToTop2()
             viewModel.refresh()
         }
-        XEventBus.observe<String>(this, "matrix_industry_expert_like_answer", false) {
-            // A null payload is passed on as null. 1 means like and 0 means unlike.
-            viewModel.operateLike(it?.toInt(), 1)
+        XEventBus.observe<AnswerLikeBean>(this, "matrix_industry_expert_like_answer", false) {
+            // The payload carries the question id and the new like id.
+            viewModel.markApproved(it.id, it.likeId)
         }
-        XEventBus.observe<String>(this, "matrix_industry_expert_unlike_answer", false) {
-            viewModel.operateLike(it?.toInt(), 0)
+        XEventBus.observe<AnswerLikeBean>(this, "matrix_industry_expert_unlike_answer", false) {
+            viewModel.unmarkApproved(it.likeId)
         }
-        viewModel.messageLiveData.observe(this, MultiObserver(viewModel,::showToast))
+        viewModel.messageLiveData.observe(this, MultiObserver(this, viewModel, 1))
         binding.ivScrollTop.setDebouncedClickListener {
             scrollToTop2()
         }

@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import ad.j_2
 import android.text.Editable
-import app.dispatch.CallbackDispatcher
+import app.dispatch.JobPostState
 import androidx.databinding.observable.CallbackHolder
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import cn.elrotia.common.base.BaseViewModel
@@ -54,19 +54,16 @@ class ResumeEditViewModel : BaseViewModel() {
      */
     fun showOptionDialog(builder: OptionsPickerBuilder, tag: String): OptionsPickerView<String> {
         // 自定义布局
-        builder.setLayout(R.layout.pickerview_options, CallbackDispatcher(tag, this, 0x0e))
+        builder.setLayoutRes(R.layout.pickerview_options, JobPostState(tag, this, 0x0e))
         
         // 配置选择器
-        val pickerView = builder.config
         // Non-cyclic means scrolling stops at the first and last options instead of wrapping.
-        pickerView.isCyclic = false
+        builder.setCyclic(false, false, false)
         
-        // 设置样式
-        pickerView.textSize = 16
-        pickerView.isCenterLabel = false
-        pickerView.isShadow = false
-        pickerView.isDividerVisible = true
-        pickerView.lineSpacing = 2.2f
+        // 设置样式（无阴影、显示分隔线是选择器的默认样式）
+        builder.setContentTextSize(16)
+        builder.isCenterLabel(false)
+        builder.setLineSpacingMultiplier(2.2f)
         // dialog holds only the most recently built picker. Each call replaces it.
         dialog = builder.build()
         return dialog!!

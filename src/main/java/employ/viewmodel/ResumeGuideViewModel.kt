@@ -49,6 +49,12 @@ class ResumeGuideViewModel : FileSaveVM() {
 
     //删除弹窗状态
     val deleteDialogStatus = EventLiveData<DeleteDialogStatus>()
+
+    //选择图片上传
+    val uploadEvent = EventLiveData<Boolean>()
+
+    //结果：true 时重新加载
+    val resultEvent = EventLiveData<Boolean>()
     /** Takes the page arguments before the first load; the resume base id is sent as projectCreativeDefenceId. */
     fun initArgs(projectId: String, projectTopicCreativeId: String, resumeBaseId: String) {
         this.projectId = projectId

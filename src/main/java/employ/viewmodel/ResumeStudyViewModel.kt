@@ -4,6 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.observable.CallbackHolder as BindingCommand
 import app.common.resource.ResourceUtils
+import app.dict.DictionaryRegistry
 import helper.ImageLoader2
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import app.util2.ToastUtils2
@@ -77,6 +78,10 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
             JobDictionaryBean.JobDictionary("学术论文", "核心期刊", "学术论文", 1),
             JobDictionaryBean.JobDictionary("学术论文", "公开期刊", "学术论文", 2)
     )
+
+    // 科研成果级别：取自已加载的求职字典（Type_Sys_Achievements）
+    val scientificResearchGradeDictionary: List<JobDictionaryBean.JobDictionary>
+        get() = DictionaryRegistry.jobDictionaries.filter { it.code == "Type_Sys_Achievements" }
 
 
     /**

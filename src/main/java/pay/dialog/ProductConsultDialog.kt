@@ -156,7 +156,7 @@ class ProductConsultDialog(
      * The button image reflects only whether all four fields have text. It ignores phone validity
      * and ids, and the button stays clickable either way.
      */
-    private fun updateSubmitButton(){
+    fun updateSubmitButton(){
         if(TextUtils.isEmpty(binding.editName.text)){
             binding.tvSure.setBackgroundResource(cn.elrotia.education.R.drawable.pay_sure_0_icon)
             return

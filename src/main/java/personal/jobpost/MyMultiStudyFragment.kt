@@ -2,6 +2,7 @@ package personal.jobpost
 
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.os.bundleOf
 import android.widget.TextView
 import androidx.window.layout.e_2
 import app.util.FragmentPagerHelper
@@ -27,6 +28,12 @@ class MyMultiStudyFragment : BaseVmFragment<StudyListViewModel, PersonalFragment
 
     companion object {
         private const val DEFAULT_TAB_INDEX = 0
+
+        fun newInstance(courseRelationId: String?): MyMultiStudyFragment {
+            return MyMultiStudyFragment().apply {
+                arguments = bundleOf(Pair("arg_param_course_relation_id", courseRelationId))
+            }
+        }
     }
 
     /**

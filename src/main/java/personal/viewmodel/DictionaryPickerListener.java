@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.util2.ToastUtils2;
 
-import callback.PermissionCallback;
+import app.dialog3.PermissionResultCallback;
+import app.dispatch.FileUploadResultCallback;
 
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
 import cn.elrotia.education.webview.ResumeDownloadWebActivity;
@@ -15,7 +16,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.Dispatchers;
 
-import download.SaveFileJob;
 
 import permission.PermissionResult;
 
@@ -31,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * other type in onOptionSelected is the JobLanguagePicker picker, and type 2 is the download
  * permission callback.
  */
-public final class DictionaryPickerListener implements OnOptionsSelectListener, PermissionCallback {
+public final class DictionaryPickerListener implements OnOptionsSelectListener, PermissionResultCallback {
     public final int type;
     public final Object owner;
     public final String key;
@@ -105,8 +105,8 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
         }
     }
 
-    @Override // callback.PermissionCallback
-    public void onResult(PermissionResult result) {
+    @Override // app.dialog3.PermissionResultCallback
+    public void onPermissionResult(PermissionResult result) {
         // Only the second constructor sets a ResumeDownloadWebActivity as owner, so only instances
         // built by it may receive this callback.
         ResumeDownloadWebActivity activity = (ResumeDownloadWebActivity) this.owner;
@@ -121,13 +121,7 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
             activity.downloadedFile = null;
             // Null or empty data closes the loading dialog at once and shows a toast instead of
             // starting the job.
-            if (data == null || data.length() == 0) {
-                activity.dismissLoading();
-                ToastUtils2.replaceToast("下载数据为空");
-            } else {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new SaveFileJob(activity, data, firstExtra, secondExtra, position, null));
-            }
+            new FileUploadResultCallback(activity, data, firstExtra, secondExtra, position).run();
         }
     }
 

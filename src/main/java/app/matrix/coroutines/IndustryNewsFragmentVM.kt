@@ -31,6 +31,13 @@ class IndustryNewsViewModel : CoursePermissionVM() {
 
     val articleAdapter: IndustryArticleAdapter = IndustryArticleAdapter()
 
+    //刷新：从第一页重新加载
+    fun refreshList() {
+        articleAdapter.loadMoreModule.isEnableLoadMore = false
+        pageIndex = 1
+        getCoursePage()
+    }
+
     /**
      * 课程分页条件检索
      * */

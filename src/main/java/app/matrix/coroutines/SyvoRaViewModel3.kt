@@ -1,6 +1,7 @@
 package app.matrix.coroutines
 
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import network.ApiService
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM
@@ -24,6 +25,8 @@ class SyvoRaViewModel3 : CoursePermissionVM() {
 
     var loadingState = SingleLiveData<Boolean>()
     var messageState = SingleLiveData<String>()
+    // 排序弹窗箭头角度：0 关闭，180 打开
+    val rotate = MutableLiveData(0f)
     var adapter = SyvoRaAdapter()
 
 

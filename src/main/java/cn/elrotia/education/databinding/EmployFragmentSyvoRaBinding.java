@@ -35,6 +35,9 @@ public abstract class EmployFragmentSyvoRaBinding extends ViewDataBinding {
     public final LinearLayout llGuide;
 
     @NonNull
+    public final View maskView;
+
+    @NonNull
     public final RecyclerView rcyContent;
 
     @NonNull
@@ -51,12 +54,13 @@ public abstract class EmployFragmentSyvoRaBinding extends ViewDataBinding {
      */
     public EmployFragmentSyvoRaBinding(Object _bindingComponent, View _root, int _localFieldCount,
         LinearLayout guiderUpload, TextView guiderUploadTv, ImageView ivScrollTop, LinearLayout llGuide,
-        RecyclerView rcyContent, SwipeRefreshLayout swipeRefresh) {
+        View maskView, RecyclerView rcyContent, SwipeRefreshLayout swipeRefresh) {
       super(_bindingComponent, _root, _localFieldCount);
       this.guiderUpload = guiderUpload;
       this.guiderUploadTv = guiderUploadTv;
       this.ivScrollTop = ivScrollTop;
       this.llGuide = llGuide;
+      this.maskView = maskView;
       this.rcyContent = rcyContent;
       this.swipeRefresh = swipeRefresh;
     }

@@ -40,6 +40,7 @@ public class EmployFragmentSyvoRaBindingImpl extends EmployFragmentSyvoRaBinding
         sViewsWithIds.put(R.id.ivScrollTop, 4);
         sViewsWithIds.put(2131232351, 5);
         sViewsWithIds.put(2131231572, 6);
+        sViewsWithIds.put(R.id.maskView, 7);
     }
     // views
     @NonNull
@@ -49,8 +50,8 @@ public class EmployFragmentSyvoRaBindingImpl extends EmployFragmentSyvoRaBinding
     private long mDirtyFlags = -1L;
 
     public EmployFragmentSyvoRaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Seven slots, 0 to 6, covering the highest index read in the constructor below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // Eight slots, 0 to 7, covering the highest index read in the constructor below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private EmployFragmentSyvoRaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field: slot 0 tracks viewModel.refreshing.
@@ -59,6 +60,7 @@ public class EmployFragmentSyvoRaBindingImpl extends EmployFragmentSyvoRaBinding
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
+            , (android.view.View) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
             );

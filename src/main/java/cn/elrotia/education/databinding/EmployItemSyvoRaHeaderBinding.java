@@ -21,15 +21,19 @@ public abstract class EmployItemSyvoRaHeaderBinding extends ViewDataBinding {
     public final TextView headerItemTitle;
     @NonNull
     public final LinearLayout rlFilter;
+    @NonNull
+    public final TextView guideOrder;
     @Bindable
     protected EmploySyvoRaVM mViewModel;
 
     protected EmployItemSyvoRaHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView headerItemTitle,
-            LinearLayout rlFilter) {
+            LinearLayout rlFilter,
+            TextView guideOrder) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerItemTitle = headerItemTitle;
         this.rlFilter = rlFilter;
+        this.guideOrder = guideOrder;
     }
 
     public abstract void setViewModel(@Nullable EmploySyvoRaVM viewModel);

@@ -17,21 +17,23 @@ public class EmployItemSyvoRaHeaderBindingImpl extends EmployItemSyvoRaHeaderBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.elrotia.education.R.id.guide_order, 3);
     }
 
     @NonNull
     private final View mboundView0;
 
     public EmployItemSyvoRaHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 3 slots: the root, views tagged binding_N at slot N (1, 2).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // 4 slots: the root, views tagged binding_N at slot N (1, 2), guide_order at 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private EmployItemSyvoRaHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]);
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]);
         this.headerItemTitle.setTag(null);
         this.rlFilter.setTag(null);
         this.mboundView0 = (View) bindings[0];

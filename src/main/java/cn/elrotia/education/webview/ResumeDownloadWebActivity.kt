@@ -69,6 +69,7 @@ class ResumeDownloadWebActivity:
     var intentType:Int=0
     var hasRequest = false
     var downloadData:DownloadData?=null
+    @JvmField var downloadedFile: File? = null
     var url: String = ""
     var pageTitle: String = ""
     override fun initVariableId(): Int {

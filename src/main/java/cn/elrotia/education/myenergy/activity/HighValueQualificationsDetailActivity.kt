@@ -37,7 +37,7 @@ class HighValueQualificationsDetailActivity :
     BaseVmActivity<HighValueQualificationsDetailVM, EgActivityHighValueQuclificationsBinding>() {
 
 
-    private var item: HighValueQualificationItem? = null
+    var item: HighValueQualificationItem? = null
 
     private val titles = mutableListOf<String>()
 
@@ -91,7 +91,7 @@ class HighValueQualificationsDetailActivity :
 
     }
 
-    private fun bindDetail() {
+    fun bindDetail() {
         item?.let { qualificationItem ->
             if (qualificationItem.hasQualifications == 0 || qualificationItem.recordStatus <= 1) {
                 binding.clContent.hideView()
