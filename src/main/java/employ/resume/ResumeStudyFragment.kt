@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.res.ResourcesCompat
 import app.ui.common.DialogUtils
+import app.binding.CheckedChangeListener
 import app.util.clickView
 import app.util.hideView
 import app.util.showView
@@ -161,90 +162,19 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
   override fun initViewObservable() {
     super.initViewObservable()
     binding.apply {
-      resumeStudyScholarship.clickView {
-        // 奖学金点击
-        this@ResumeStudyFragment.viewModel.scholarshipAdapter.saveEdittext()
-        this@ResumeStudyFragment.viewModel.addScholarshipCommand.run()
-      }
-      resumeStudyAcademicPapers.clickView {
-        // 学术论文
-        this@ResumeStudyFragment.viewModel.academicPapersAdapter.saveEdittext()
-        this@ResumeStudyFragment.viewModel.addAcademicPapersCommand.run()
-      }
-      resumeStudyScientificResearch.clickView {
-        // 科研成果
-        this@ResumeStudyFragment.viewModel.scientificResearchAdapter.saveEdittext()
-        this@ResumeStudyFragment.viewModel.addScientificResearchCommand.run()
-      }
-      resumeStudyLanguage.clickView {
-        // 语言能力
-        this@ResumeStudyFragment.viewModel.languageAdapter.saveEdittext()
-        viewModel.addLanguage()
-      }
-      resumeStudySkill.clickView {
-        // 技能证书
-        val intent = Intent(activity, ResumeJobIntensionActivity::class.java).apply {
-          putExtra(RouterConstants.INTENT_KEY_1, this@ResumeStudyFragment.viewModel.resumeId3)
-          putExtra(RouterConstants.INTENT_KEY, 1)
-        }
-        // The editor's answer comes back under RESULT_CODE_0 through the activity.
-        activity?.startActivityForResult(intent, RouterConstants.RESULT_CODE_0)
-      }
+      // 标题点击：显示该部分的填写说明
+      resumeStudyScholarship.clickView(employ.resume.ScholarshipItemClick(this@ResumeStudyFragment))
+      resumeStudyAcademicPapers.clickView(AcademicPaperItemClick(this@ResumeStudyFragment))
+      resumeStudyScientificResearch.clickView(ResearchAchievementItemClick(this@ResumeStudyFragment))
+      resumeStudyLanguage.clickView(ForeignLanguageItemClick(this@ResumeStudyFragment))
+      resumeStudySkill.clickView(SkillCertificateItemClick(this@ResumeStudyFragment))
 
-      //切换隐藏部分信息
-      infoSwitchBtn.setOnCheckedChangeListener { _, isChecked ->
-        if (isChecked) {
-          resumeStudyJoinCompetitionDesc.isEnabled = true
-          resumeStudyWorkDesc.isEnabled = true
-        } else {
-          resumeStudyJoinCompetitionDesc.isEnabled = false
-          resumeStudyWorkDesc.isEnabled = false
-        }
-      }
+      //切换是否展示技能证书部分
+      infoSwitchBtn.setOnCheckedChangeListener(CheckedChangeListener(this@ResumeStudyFragment, 2))
 
-      // 添加技能层级点击监听器
-      resumeIncludeContentSkill.resumeSkillLevelBody.setOnClickListener {
-        // A visible panel collapses, and a hidden one expands and also opens the certificate
-        // editor.
-        if (resumeIncludeContentSkill.resumeSkillLevelLayout.visibility == View.VISIBLE) {
-          resumeIncludeContentSkill.resumeSkillLevelBody.rotation = 90f
-          resumeIncludeContentSkill.resumeSkillLevelLayout.visibility = View.GONE
-          resumeIncludeContentSkill.resumeSkillLevelTxt.setTextColor(resources.getColor(R.color.division2))
-          // 如果收起时有数据，保持绿色
-          val jobSkillsCertificate = this@ResumeStudyFragment.viewModel.contentData?.skill?.jobSkillsCertificate
-          // Only non-blank comma-separated entries count, so "a,,b, " has 2.
-          if (!jobSkillsCertificate.isNullOrBlank() && jobSkillsCertificate.split(",").filter { it.isNotBlank() }.isNotEmpty()) {
-            resumeIncludeContentSkill.resumeSkillLevelTxt.setTextColor(ResourcesCompat.getColor(resources, R.color.base_green_30ad87, null))
-          }
-        } else {
-          resumeIncludeContentSkill.resumeSkillLevelBody.rotation = 180f
-          resumeIncludeContentSkill.resumeSkillLevelLayout.visibility = View.VISIBLE
-          // 技能证书
-          val intent = Intent(activity, ResumeJobIntensionActivity::class.java).apply {
-            putExtra(RouterConstants.INTENT_KEY_1, this@ResumeStudyFragment.viewModel.resumeId3)
-            putExtra(RouterConstants.INTENT_KEY, 1)
-          }
-          activity?.startActivityForResult(intent, RouterConstants.RESULT_CODE_0)
-        }
-      }
-
-      // 添加其他信息点击监听
-      resumeIncludeContentSkill.resumeSkillOtherBody.setOnClickListener {
-        if (resumeIncludeContentSkill.resumeSkillOtherLayout.visibility == View.VISIBLE) {
-          resumeIncludeContentSkill.resumeSkillOtherBody.rotation = 90f
-          resumeIncludeContentSkill.resumeSkillOtherLayout.visibility = View.GONE
-          // 如果收起时有数据，保持绿色
-          val scientificResearchDesc = this@ResumeStudyFragment.viewModel.contentData?.skill?.scientificResearchDesc
-          // Reset to grey first, then turned green only when a description exists.
-          resumeIncludeContentSkill.resumeSkillOtherTxt.setTextColor(ResourcesCompat.getColor(resources, R.color.division2, null))
-          if (!scientificResearchDesc.isNullOrBlank()) {
-            resumeIncludeContentSkill.resumeSkillOtherTxt.setTextColor(ResourcesCompat.getColor(resources, R.color.base_green_30ad87, null))
-          }
-        } else {
-          resumeIncludeContentSkill.resumeSkillOtherBody.rotation = 180f
-          resumeIncludeContentSkill.resumeSkillOtherLayout.visibility = View.VISIBLE
-        }
-      }
+      // 技能证书：打开职业技能选择；其他信息：打开文本编辑（结果类型 1005）
+      resumeIncludeContentSkill.resumeSkillLevelBody.setOnClickListener(SkillClickListener(this@ResumeStudyFragment, 0))
+      resumeIncludeContentSkill.resumeSkillOtherBody.setOnClickListener(SkillClickListener(this@ResumeStudyFragment, 1))
 
       // Unknown delete types return before any dialog is shown.
       this@ResumeStudyFragment.viewModel.deleteLiveData.observe(this@ResumeStudyFragment) { deleteInfo ->
@@ -282,7 +212,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
         }
       }
 
-      viewModel.saveResultLiveData.observe(this@ResumeStudyFragment) {
+      this@ResumeStudyFragment.viewModel.saveResultLiveData.observe(this@ResumeStudyFragment) {
         //跳转到简历预览页面
         val intent = Intent(activity, ResumeDownloadWebActivity::class.java).apply {
           putExtra(RouterConstants.INTENT_KEY, this@ResumeStudyFragment.viewModel.resumeId)

@@ -6,7 +6,6 @@ import android.view.View;
 
 import cn.elrotia.education.employ.bean.ContentStudyData;
 import cn.elrotia.education.employ.bean.SkillInfo;
-import cn.elrotia.education.employ.viewmodel.ResumeBaseViewModel;
 import employ.viewmodel.ResumeStudyViewModel;
 import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.ui.activity.JobSkillsActivity;
@@ -46,9 +45,9 @@ public final class SkillClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // A new MyJobInfo is built on every click; only the certificate list is taken from
                 // the current skill data.
-                MyJobBean.MyJobInfo myJobInfo = new MyJobBean.MyJobInfo(null, null, null, null, null, null, 63, null);
-                myJobInfo.setJobInformation(new MyJobBean.JobInformation(null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048575, null));
-                ContentStudyData contentStudyData2 = ((ResumeStudyViewModel) resumeStudyFragment.getViewModel()).contentData;
+                MyJobBean.MyJobInfo myJobInfo = new MyJobBean.MyJobInfo();
+                myJobInfo.setJobInformation(new MyJobBean.JobInformation());
+                ContentStudyData contentStudyData2 = ((ResumeStudyViewModel) resumeStudyFragment.getViewModel()).getContentData();
                 // When content data, skill or certificate string is missing, list stays null and
                 // is replaced below.
                 if (contentStudyData2 == null || (skill = contentStudyData2.getSkill()) == null || (jobSkillsCertificate = skill.getJobSkillsCertificate()) == null) {
@@ -89,8 +88,8 @@ public final class SkillClickListener implements View.OnClickListener {
                 ResumeStudyFragment resumeStudyFragment2 = this.fragment;
                 int index2 = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment2, "this$0");
-                ResumeBaseViewModel viewModel = (ResumeStudyViewModel) resumeStudyFragment2.getViewModel();
-                ContentStudyData contentStudyData3 = ((ResumeStudyViewModel) resumeStudyFragment2.getViewModel()).contentData;
+                ResumeStudyViewModel viewModel = (ResumeStudyViewModel) resumeStudyFragment2.getViewModel();
+                ContentStudyData contentStudyData3 = ((ResumeStudyViewModel) resumeStudyFragment2.getViewModel()).getContentData();
                 if (contentStudyData3 == null || (skill2 = contentStudyData3.getSkill()) == null || (scientificResearchDesc = skill2.getScientificResearchDesc()) == null) {
                     // When content data, skill or description is missing, the editor opens with
                     // empty text instead of null.

@@ -27,6 +27,9 @@ open class ResumeEditViewModel2 : JobProfileViewModel() {
     //是否保存
     val saveSucceeded = SingleLiveData<Boolean>()
 
+    //保存（不提交）成功
+    val saveResultLiveData = SingleLiveData<Boolean>()
+
     /**
      * Stays "" until getResumeInfo parses an id from the returned JSON.
      */
@@ -331,10 +334,12 @@ open class ResumeEditViewModel2 : JobProfileViewModel() {
                     // the loading dialog never stays up.
                     dismissDialog()
                     ToastUtils2.replaceToast(ResourceUtils.getString(cn.elrotia.common.R.string.save_succeeded))
-                    // saveSucceeded fires only when the flag sent as submitExpertsFlag is true. A
-                    // plain save just shows the toast.
+                    // saveSucceeded fires only when the flag sent as submitExpertsFlag is true; a
+                    // plain save fires saveResultLiveData instead.
                     if (boolean) {
                         saveSucceeded.value = true
+                    } else {
+                        saveResultLiveData.value = true
                     }
                 }
                 .onServerError { code, msg ->
