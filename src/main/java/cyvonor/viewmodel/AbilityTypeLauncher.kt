@@ -11,7 +11,7 @@ class AbilityTypeLauncher(
         // The dialog is shown before the coroutine starts; the type is passed through unchanged.
         owner.showDialog(ResourceUtils.getString(R.string.loading))
         owner.launch {
-            JobInfoViewModel(owner, existed)
+            StudyPlanFetch(owner, existed).fetch()
         }
     }
 }

@@ -3,6 +3,7 @@ package cyvonor.viewmodel
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.cyvonor.adapter.CmLeftAdapter
 import cn.elrotia.education.cyvonor.adapter.CmRightRecycleAdapter
+import cn.elrotia.education.cyvonor.bean.PostItemBean
 
 class CyvoNorAdaptersVM : BaseViewModel() {
 
@@ -17,6 +18,6 @@ class CyvoNorAdaptersVM : BaseViewModel() {
         CmLeftAdapter()
     }
 
-    var listData = arrayListOf<CyvoNor>()
+    var listData = arrayListOf<PostItemBean>()
 
 }

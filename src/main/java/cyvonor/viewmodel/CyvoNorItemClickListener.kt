@@ -33,7 +33,7 @@ class CyvoNorItemClickListener(
                     // A missing item or articleId still opens the page, with an empty id.
                     putString("intent_id", item?.articleId ?: "")
                 }
-                // Started straight from the view's context, with no canNavigate check, unlike the
+                // Started straight from the view's context, with no requireLogin check, unlike the
                 // enterprise branch.
                 view.context.startActivity(
                     Intent(
@@ -63,7 +63,7 @@ class CyvoNorItemClickListener(
 
             else -> {
                 // 企业: 打开 Web 内容页
-                if (owner.canNavigate()) {
+                if (owner.requireLogin()) {
                     // Here the row comes from the clicked adapter itself, cast directly to
                     // IndustryQiYeBean.
                     val item: IndustryQiYeBean = adapter.getItem(position) as IndustryQiYeBean
@@ -74,7 +74,7 @@ class CyvoNorItemClickListener(
                         putString("intent_normal", "normal")
                         putInt("intent_normal_type", 1)
                     }
-                    // Reached only when canNavigate allows it, and started through the ViewModel,
+                    // Reached only when requireLogin allows it, and started through the ViewModel,
                     // not the view.
                     owner.apply { startActivity(WebContentActivity::class.java, intentBundle) }
                 }

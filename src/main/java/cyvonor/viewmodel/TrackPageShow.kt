@@ -2,9 +2,9 @@ package cyvonor.viewmodel
 
 class TrackPageShow(private val page: CyvoNorDetailVM) : Function0<Unit> {
     override fun invoke() {
-        // The page view is recorded only for logged-in users who belong to an organization.
-        if (page.isLoggedIn() && page.hasOrganization()) {
-            page.trackPageShow(
+        // The sygh01 course opens only for logged-in users with an organization and user name set.
+        if (page.isLoggedIn() && page.checkOrganizationAndUser()) {
+            page.checkCoursePermission(
                 "sygh01"
             )
         }
