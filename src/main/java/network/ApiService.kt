@@ -17,6 +17,7 @@ import cn.elrotia.education.matrix.bean.IndustryArticlesBean
 import cn.elrotia.education.matrix.bean.IndustryDetailsBean
 import cn.elrotia.education.matrix.bean.MatrixIndustryBean
 import cn.elrotia.education.matrix.bean.QuestionDetailsBean
+import cn.elrotia.education.matrix.bean.SubjectDetailsBean
 import cn.elrotia.education.matrix.bean.SubjectMatrixBean
 import cn.elrotia.education.matrix.bean.SyvoRaListBean
 import cn.elrotia.education.personal.bean.ApplyRecordBean
@@ -323,6 +324,9 @@ interface ApiService {
 
     @GET("businessCareer/business/h5/matrix/subject/matrix")
     suspend fun getSubjectMatrix(@Query("type") type: Int): BaseResponse<List<SubjectMatrixBean>>
+
+    @GET("businessCareer/business/h5/matrix/subject/detail")
+    suspend fun getSubjectDetails(@Query("id") subjectId: String): BaseResponse<SubjectDetailsBean>
 
     @POST("businessCareer/business/h5/matrix/subject/attention")
     suspend fun attentionProject(@Query("id") subjectId: String): BaseResponse<Any>

@@ -5,7 +5,7 @@ import app.matrix.coroutines.deleteComment
 import cn.elrotia.education.matrix.bean.DeleteDialogState
 import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity
 
-private class CommentDeleteConfirm(
+class CommentDeleteConfirm(
     private val state: DeleteDialogState,
     private val activity: CommentDetailsActivity,
 ) : () -> Unit {

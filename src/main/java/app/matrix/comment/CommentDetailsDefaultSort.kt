@@ -5,7 +5,7 @@ import android.widget.TextView
 import cn.elrotia.education.R
 import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity
 
-private class CommentDetailsDefaultSort(
+class CommentDetailsDefaultSort(
     private val defaultSortView: TextView,
     private val activity: CommentDetailsActivity,
     private val latestSortView: TextView,

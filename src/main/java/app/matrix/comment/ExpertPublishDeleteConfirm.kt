@@ -5,7 +5,7 @@ import app.matrix.coroutines.DeleteQuestionCoroutine2
 import cn.elrotia.education.matrix.bean.DeleteDialogState
 import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentActivity
 
-private class ExpertPublishDeleteConfirm(
+class ExpertPublishDeleteConfirm(
     private val state: DeleteDialogState,
     private val activity: ExpertPublishCommentActivity,
 ) : () -> Unit {

@@ -14,14 +14,14 @@ class ExpertSecondCommentDeleteConfirmClick (val deleteState: DeleteDialogState,
                 val viewModel: ExpertCommentSecondVM = activity.viewModel
                 val id = deleteState.id
                 viewModel.showDialog("\u52a0\u8f7d\u4e2d")
-                viewModel.launch(ExpertSecondCommentSubmitTask(viewModel, id, false, null))
+                viewModel.launch(ExpertSecondCommentSubmitTask(viewModel, id, false))
             }
             3 -> {
                 val viewModel: ExpertCommentSecondVM = activity.viewModel
                 val id = deleteState.id
                 viewModel.showDialog("\u52a0\u8f7d\u4e2d")
                 // Differs from type 2 only in passing true.
-                viewModel.launch(ExpertSecondCommentSubmitTask(viewModel, id, true, null))
+                viewModel.launch(ExpertSecondCommentSubmitTask(viewModel, id, true))
             }
         }
     }

@@ -90,6 +90,29 @@ class CommentDetailsViewModel : CoursePermissionVM() {
     })
 
     /**
+     * Keeps the comment id and the comment type (checked by checkCommentPermission before a reply
+     * opens), wires the reply list's paging, child clicks and nested-reply callbacks, then loads.
+     */
+    fun init(commentId: String, intentType: Int) {
+        this.commentId = commentId
+        selectedIndex = intentType
+        val listener = IndustryCommentClickListener(this)
+        adapter.loadMoreModule.isEnableLoadMore = true
+        adapter.loadMoreModule.enableLoadMoreEndClick = false
+        adapter.loadMoreModule.preLoadNumber = 1
+        adapter.loadMoreModule.setOnLoadMoreListener(listener)
+        adapter.loadMoreModule.isAutoLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        adapter.addChildClickViewIds(R.id.image_comment_menu, R.id.image_reply, R.id.image_thumbs, R.id.comment_view)
+        adapter.setOnItemChildClickListener(listener)
+        adapter.deleteSecondListener = ShowDeleteReplyDialog(this)
+        adapter.commentSecondListener = ExpertCommentOpenHandler(this)
+        adapter.zanSecondListener = IndustryCommentApproveToggle(this)
+        adapter.commentPublishSecondListener = IndustryCommentPublishHandler(this)
+        refreshComments()
+    }
+
+    /**
      * 评论列表
      */
 

@@ -19,7 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.elrotia.education.R;
 
-import viewmodel.CommentDetailsViewModel;
+import app.matrix.coroutines.CommentDetailsViewModel;
 
 /**
  * Base binding for the comment-details layout. It holds every view that has an id, while the

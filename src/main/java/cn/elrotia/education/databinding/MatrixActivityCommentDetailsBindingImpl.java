@@ -20,7 +20,7 @@ import viewadapter.ViewBindingAdapter2;
 import app.binding2.SwipeRefreshBindings;
 
 
-import viewmodel.CommentDetailsViewModel;
+import app.matrix.coroutines.CommentDetailsViewModel;
 
 /**
  * Binds the comment-details layout to a CommentDetailsViewModel. Four observable fields and the

@@ -27,6 +27,8 @@ public abstract class MatrixActivityIndustryCommentBinding extends ViewDataBindi
     @NonNull
     public final ImageView backImg;
     @NonNull
+    public final TextView guideOrder;
+    @NonNull
     public final ImageView imgAvatar;
     @NonNull
     public final ImageView ivScrollTop;
@@ -52,6 +54,7 @@ public abstract class MatrixActivityIndustryCommentBinding extends ViewDataBindi
     protected MatrixActivityIndustryCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppBarLayout appBarLayout,
             ImageView backImg,
+            TextView guideOrder,
             ImageView imgAvatar,
             ImageView ivScrollTop,
             LinearLayout loginBody,
@@ -65,6 +68,7 @@ public abstract class MatrixActivityIndustryCommentBinding extends ViewDataBindi
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.backImg = backImg;
+        this.guideOrder = guideOrder;
         this.imgAvatar = imgAvatar;
         this.ivScrollTop = ivScrollTop;
         this.loginBody = loginBody;

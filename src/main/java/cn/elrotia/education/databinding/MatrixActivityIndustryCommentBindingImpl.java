@@ -26,20 +26,22 @@ public class MatrixActivityIndustryCommentBindingImpl extends MatrixActivityIndu
         sViewsWithIds.put(2131233030, 8); // status_bar_view
         sViewsWithIds.put(2131233197, 10); // toolbar_title
         sViewsWithIds.put(2131233467, 12); // web_view
+        sViewsWithIds.put(cn.elrotia.education.R.id.guide_order, 13);
     }
 
     @NonNull
     private final View mboundView0;
 
     public MatrixActivityIndustryCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 slots: the root, views tagged binding_N at slot N (5, 7, 9, 11), views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // 14 slots: the root, views tagged binding_N at slot N (5, 7, 9, 11), views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private MatrixActivityIndustryCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.LinearLayout) bindings[5]

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.elrotia.education.R;
 
-import viewmodel.CommentDetailsViewModel;
+import app.matrix.coroutines.CommentDetailsViewModel;
 
 /**
  * Base type for the comment-detail header. It holds fifteen views and a CommentDetailsViewModel

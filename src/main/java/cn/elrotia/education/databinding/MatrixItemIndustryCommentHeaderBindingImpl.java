@@ -13,7 +13,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import ui.binding.ImageBindingAdapters;
 
-import viewmodel.CommentDetailsViewModel;
+import app.matrix.coroutines.CommentDetailsViewModel;
 
 /**
  * Keeps seven view-model observables in sync with the header views. Each observable has a local

@@ -19,6 +19,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixActivityCommentDetailsBinding
 import cn.elrotia.education.databinding.MatrixItemIndustryCommentHeaderBinding
 import cn.elrotia.education.matrix.bean.CommentDetailsBean
+import cn.elrotia.education.matrix.bean.CommentLikeBean
 import dialog.comment.DeleteCommentDialog
 import androidx.window.layout.dp
 import app.util.hideView
@@ -27,6 +28,10 @@ import app.util.showView
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.matrix.coroutines.CommentDetailsViewModel
+import app.matrix.comment.CommentDeleteConfirm
+import app.matrix.comment.CommentDetailsDefaultSort
+import app.matrix.comment.CommentDetailsLatestSort
+import app.matrix.comment.CommentDetailsReloader
 
 /**
  * Shows one comment and its replies. The header view is inflated here and handed to both the view
@@ -72,13 +77,13 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
         time.setDebouncedClickListener {
             time.isSelected = true
             hot.isSelected = false
-            viewModel.orderByTime()
+            CommentDetailsLatestSort(hot, this, time)(it)
         }
 
         hot.setDebouncedClickListener {
             hot.isSelected = true
             time.isSelected = false
-            viewModel.orderByHot()
+            CommentDetailsDefaultSort(hot, this, time)(it)
         }
         popupWindow = PopupWindow(contentView, 100.dp.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         popupWindow.animationStyle = 2131820796
@@ -100,7 +105,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
         // Needed for the header's LiveData bindings to refresh. Without a lifecycle owner, bound
         // values stay at their first state.
         headerBinding.lifecycleOwner = this
-        viewModel.mHeaderBinding = headerBinding
+        viewModel.headerBinding = headerBinding
         viewModel.adapter.setHeaderView(headerBinding.root)
         headerBinding.viewModel = viewModel
         headerBinding.guideOrder.setOnClickListener {
@@ -145,32 +150,28 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
             scrollTop()
             // The data update is posted 100 ms after the jump to position 0 rather than run in the
             // same pass.
-            binding.replyRecycle.postDelayed({
-                viewModel.deleteData()
-            }, 100)
+            binding.replyRecycle.postDelayed(CommentDetailsReloader(this, 0), 100)
         }
         XEventBus.observe(
             this, "matrix_industry_expert_add_comment",
             false
         ) {
             scrollTop()
-            binding.replyRecycle.postDelayed({
-                viewModel.addData()
-            }, 100)
+            binding.replyRecycle.postDelayed(CommentDetailsReloader(this, 1), 100)
         }
         XEventBus.observe(
             this, "matrix_industry_expert_unlike_comment",
-            false, Observer {
-                viewModel.unlike(it)
+            false, Observer<CommentLikeBean> {
+                if (it.isSecond) viewModel.unmarkReplyLiked(it.id, it.secondId) else viewModel.unmarkLiked(it.id)
             })
         XEventBus.observe(
             this, "matrix_industry_expert_like_comment",
-            false, Observer {
-                viewModel.like(it)
+            false, Observer<CommentLikeBean> {
+                if (it.isSecond) viewModel.markReplyLiked(it.id, it.secondId, it.likeId) else viewModel.markLiked(it.id, it.likeId)
             })
 
         viewModel.totalCount.observe(this, Observer {
-            headerBinding.matrixReplyHeaderTilte.text = "${it} 条回复"
+            headerBinding.csReplyDetailCount.text = "${it} 条回复"
         })
 
         viewModel.commentDetailsEvent.observe(this, Observer {
@@ -178,6 +179,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
         })
 
         viewModel.deleteDialogEvent.observeInActivity(this, Observer {
+            deleteDialog.onConfirm = CommentDeleteConfirm(it, this)
             deleteDialog.show()
         })
 

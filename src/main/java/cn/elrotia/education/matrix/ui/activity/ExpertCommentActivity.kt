@@ -29,6 +29,10 @@ import app.util.singleClick
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.matrix.coroutines.ExpertCommentViewModel
+import app.matrix.comment.ExpertCommentDeleteConfirmClick
+import app.matrix.comment.ExpertCommentTabFirstClick
+import app.matrix.comment.ExpertCommentTabSecondClick
+import cn.elrotia.education.matrix.bean.CommentLikeBean
 
 class ExpertCommentActivity :
     BaseVmActivity<ExpertCommentViewModel, MatrixActivityExpertCommentBinding>() {
@@ -82,12 +86,8 @@ class ExpertCommentActivity :
 
         val orderHot = popupView.findViewById<TextView>(R.id.tv_hot_comment)
         val orderTime = popupView.findViewById<TextView>(R.id.tv_new_comment)
-        orderTime.singleClick {
-            viewModel.changePopupMenuClick(orderHot, orderTime, isAdd = false)
-        }
-        orderHot.singleClick {
-            viewModel.changePopupMenuClick(orderHot, orderTime, isAdd = true)
-        }
+        orderTime.singleClick(ExpertCommentTabFirstClick(orderTime, this, orderHot))
+        orderHot.singleClick(ExpertCommentTabSecondClick(orderTime, this, orderHot))
 
         popupWindow = PopupWindow(
             popupView,
@@ -135,21 +135,22 @@ class ExpertCommentActivity :
         }
 
         //事件监听-- 取消点赞
-        XEventBus.observe(this, "matrix_industry_expert_unlike_comment", false) { event ->
-            viewModel.checkAdapterLikeStatus(event.commentId, event.sectionId ,false)
+        XEventBus.observe<CommentLikeBean>(this, "matrix_industry_expert_unlike_comment", false) { event ->
+            if (event.isSecond) viewModel.unapproveReply(event.id, event.secondId) else viewModel.unapproveComment(event.id)
         }
 
         //事件监听-- 点赞
-        XEventBus.observe(this, "matrix_industry_expert_like_comment", false) { event ->
-            viewModel.checkAdapterLikeStatus(event.commentId, event.sectionId ,true)
+        XEventBus.observe<CommentLikeBean>(this, "matrix_industry_expert_like_comment", false) { event ->
+            if (event.isSecond) viewModel.approveReply(event.id, event.secondId, event.likeId) else viewModel.approveComment(event.id, event.likeId)
         }
 
         viewModel.detailsLiveData.observe(this) {
-            initComment(it)
+            it?.let { initComment(it) }
         }
 
         viewModel.deleteEvent.observeInActivity(this) {
-            deleteCommentDialog.show(it.type, it.id ?:"", it.pid ?: "")
+            deleteCommentDialog.onConfirm = ExpertCommentDeleteConfirmClick(it, this)
+            deleteCommentDialog.show()
         }
 
         binding.ivScrollTop.singleClick {

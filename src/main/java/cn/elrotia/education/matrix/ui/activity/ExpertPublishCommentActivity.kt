@@ -33,6 +33,8 @@ import app.util.setDebouncedClickListener
 import app.util.showView
 
 import app.matrix.coroutines.ExpertPublishCommentVM
+import app.matrix.comment.ExpertPublishDeleteConfirm
+import cn.elrotia.education.matrix.bean.CommentLikeBean
 
 class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, MatrixActivityExpertPublishCommentBinding>() {
     var popupWindow: PopupWindow? = null
@@ -144,17 +146,18 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
                 viewModel.refreshComments()
             }, 100)
         }
-        XEventBus.observe<Boolean>(this, "matrix_industry_expert_publish_unlike_comment", false) {
-            viewModel.unLikeEvent(it)
+        XEventBus.observe<CommentLikeBean>(this, "matrix_industry_expert_publish_unlike_comment", false) {
+            if (it.isSecond) viewModel.markReplyUnliked(it.id, it.secondId) else viewModel.markCommentUnliked(it.id)
         }
-        XEventBus.observe<Boolean>(this, "matrix_industry_expert_publish_like_comment", false) {
-            viewModel.likeEvent(it)
+        XEventBus.observe<CommentLikeBean>(this, "matrix_industry_expert_publish_like_comment", false) {
+            if (it.isSecond) viewModel.markReplyLiked(it.id, it.secondId, it.likeId) else viewModel.markCommentLiked(it.id, it.likeId)
         }
         viewModel.questionDetailsEvent.observe(this) {
             intoComment(it)
         }
         viewModel.deleteDialogEvent.observeInActivity(this) {
-            adapter.showDeleteCommentDialog()
+            adapter.onConfirm = ExpertPublishDeleteConfirm(it, this)
+            adapter.show()
         }
         binding.ivScrollTop.setDebouncedClickListener {
             scrollTop()

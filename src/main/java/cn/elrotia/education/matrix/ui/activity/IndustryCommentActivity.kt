@@ -18,6 +18,8 @@ import androidx.window.layout.e_2
 import app.course.listener.DismissDispatcher
 import app.matrix.comment.CommentObserver
 import app.matrix.comment.IndustryCommentClickListener
+import app.matrix.comment.IndustryCommentTabFirstClick
+import app.matrix.comment.IndustryCommentTabSecondClick
 import app.matrix.comment.RefreshRunnable
 import app.matrix.coroutines.CommentListClickListener
 import app.matrix.coroutines.IndustryCommentViewModel
@@ -53,8 +55,7 @@ class IndustryCommentActivity :
      */
     private var hasLoaded = false
     /**
-     * Chooses which view-model variant each sort option calls: 0, 1, or any other value. It is
-     * copied into viewModel.commentIndex.
+     * The comment type from "intent_type"; it is copied into viewModel.commentIndex.
      */
     var intentType = 0
 
@@ -122,36 +123,22 @@ class IndustryCommentActivity :
         //点击筛选项，改变弹窗和字体的颜色样式（颜色改变）
         val tvHot = contentView.findViewById<TextView>(R.id.tv_hot)
         val tvTime = contentView.findViewById<TextView>(R.id.tv_time)
-        // Marks this option, clears the other and closes the popup. It then reloads through
-        // scoreAll, scoreFirst or scoreSecond for intentType 0, 1 or anything else.
+        // Marks this option, clears the other, then closes the popup and reloads the first page in
+        // time order (sortType 1).
         tvTime.setDebouncedClickListener {
             hasLoaded=false
             tvTime.isSelected = true
             tvHot.isSelected = false
-            popupWindow?.dismiss()
-            if (intentType==0){
-                viewModel.scoreAll()
-            } else if (intentType==1){
-                viewModel.scoreFirst()
-            } else {
-                viewModel.scoreSecond()
-            }
+            IndustryCommentTabFirstClick(tvTime, this, tvHot)(it)
             // Reset after every reload so commentIndex always matches intentType.
             viewModel.commentIndex=intentType
         }
-        // Same steps as the other option, but it reloads through the new* calls.
+        // Same steps as the other option, in like order (sortType 2).
         tvHot.setDebouncedClickListener {
             hasLoaded=false
             tvHot.isSelected = true
             tvTime.isSelected = false
-            popupWindow?.dismiss()
-            if (intentType==0){
-                viewModel.newAll()
-            } else if (intentType==1){
-                viewModel.newFirst()
-            } else {
-                viewModel.newSecond()
-            }
+            IndustryCommentTabSecondClick(tvTime, this, tvHot)(it)
             viewModel.commentIndex=intentType
         }
         //生成筛选项的弹窗

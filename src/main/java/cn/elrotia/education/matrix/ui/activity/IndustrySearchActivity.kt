@@ -7,10 +7,11 @@ import cn.elrotia.education.databinding.ActivitySearchLayoutBinding
 import com.blankj.utilcode.util.KeyboardUtils
 import app.util2.StatusBarUtils
 import statusbar.StatusBarHeightHolder
-import viewmodel.IndustrySearchViewModel
+import app.matrix.coroutines.IndustrySearchVM
+import app.matrix.coroutines.getIndustryList
 
 class IndustrySearchActivity :
-    BaseVmActivity<IndustrySearchViewModel, ActivitySearchLayoutBinding>() {
+    BaseVmActivity<IndustrySearchVM, ActivitySearchLayoutBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         //设置通知栏区域
@@ -27,27 +28,39 @@ class IndustrySearchActivity :
 
         binding.searchEdit.hint = getString(2131755941)
 
-        binding.rcyLayout.adapter = viewModel.adapter
+        binding.rcyLayout.adapter = viewModel.industrySearchAdapter
 
-        viewModel.adapter.setOnItemClickListener { _, _, _ ->
+        viewModel.industrySearchAdapter.setOnItemClickListener { _, _, _ ->
         }
     }
 
     override fun initViewObserver() {
         super.initViewObserver()
 
-        viewModel.mHotWords.observe(this) {
+        // A submitted keyword is searched at once; typed input only when it is not blank.
+        viewModel.searchKeyword.observe(this) {
+            KeyboardUtils.hideSoftInput(binding.searchEdit)
+            viewModel.industrySearchAdapter.setKeyword(it)
+            viewModel.launch { viewModel.getIndustryList(it) }
         }
 
-        viewModel.mSearchAutoList.observe(this) {
+        viewModel.inputText.observe(this) {
+            if (it.trim().isNotEmpty()) {
+                viewModel.industrySearchAdapter.setKeyword(it)
+                viewModel.launch { viewModel.getIndustryList(it) }
+            }
         }
 
-        viewModel.mSearchResultLiveData.observe(this) {
+        viewModel.searchSuccessLiveData.observe(this) {
             // The keyboard is hidden every time results are posted.
             KeyboardUtils.hideSoftInput(binding.searchEdit)
         }
 
-        viewModel.mEmptyStateObservable.observe(this) {
+        // After the clear button the search box takes focus again.
+        viewModel.clearEvent.observe(this) {
+            binding.searchEdit.isFocusable = true
+            binding.searchEdit.isFocusableInTouchMode = true
+            binding.searchEdit.requestFocus()
         }
 
         binding.rcyLayout.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -17,6 +17,7 @@ import app.matrix.comment.SubjectDetailsTabListener
 import app.matrix.comment.SubjectDetailsTabTouch
 import app.matrix.comment.SubjectDetailsTouchListeners
 import app.matrix.coroutines.SubjectDetailsViewModel
+import app.matrix.coroutines.fetchSubjectDetails
 import app.util.FragmentPagerHelper
 import app.util.hideView
 import app.util.showView
