@@ -26,41 +26,41 @@ class CommentDetailsViewModel : CoursePermissionVM() {
     var sortType = 1
     var resourceId = ""
     var selectedIndex: Int = -1
-    var adapter = IndustryCommentListAdapter()
+    @JvmField var adapter = IndustryCommentListAdapter()
     var deleteDialogEvent = EventLiveData<DeleteDialogState>()
 
     val commentDetailsEvent = SingleLiveData<CommentDetailsBean>()
     val selectedComment = ObservableField<CommentDetailsBean>()
     val totalCount = SingleLiveData<Int>()
 
-    var backCommand = CallbackHolder<Void>({ finish() })
+    @JvmField var backCommand = CallbackHolder<Void>({ finish() })
 
-    var loading = ObservableField<Boolean>(false)
-    var commentContent = ObservableField("")
-    var replyContent = ObservableField("")
-    var emptyVisibility = ObservableInt(View.GONE)
-    var errorText = ObservableField("")
-    var loadMoreVisibility = ObservableInt(View.GONE)
-    var contentVisibility = ObservableInt(View.VISIBLE)
+    @JvmField var loading = ObservableField<Boolean>(false)
+    @JvmField var commentContent = ObservableField("")
+    @JvmField var replyContent = ObservableField("")
+    @JvmField var emptyVisibility = ObservableInt(View.GONE)
+    @JvmField var errorText = ObservableField("")
+    @JvmField var loadMoreVisibility = ObservableInt(View.GONE)
+    @JvmField var contentVisibility = ObservableInt(View.VISIBLE)
 
     init {
         // 未使用的状态
         ObservableInt(View.GONE)
     }
 
-    var placeholderLayoutRes = ObservableInt(2131558714)
-    var emptyLayoutRes = ObservableInt(2131558714)
+    @JvmField var placeholderLayoutRes = ObservableInt(2131558714)
+    @JvmField var emptyLayoutRes = ObservableInt(2131558714)
 
     /**
      * With no selected comment the delete command raises no event.
      */
-    var deleteCommand = CallbackHolder<Void>({
+    @JvmField var deleteCommand = CallbackHolder<Void>({
         selectedComment.get()?.let {
             deleteDialogEvent.value = DeleteDialogState(it.id, -1, 2)
         }
     })
 
-    var likeCommand = CallbackHolder<Void>({
+    @JvmField var likeCommand = CallbackHolder<Void>({
         selectedComment.get()?.let {
             // Toggles on isApprove. A new like uses moduleType 7 and resourceType 2, with the
             // comment's own id as relatedCommentId.
@@ -84,7 +84,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
     /**
      * Retry shows loading and restarts from page 1 through refreshComments.
      */
-    var retryCommand = CallbackHolder<Unit>({
+    @JvmField var retryCommand = CallbackHolder<Unit>({
         loading.set(true)
         refreshComments()
     })

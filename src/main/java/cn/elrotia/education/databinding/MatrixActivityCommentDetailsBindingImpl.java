@@ -208,8 +208,8 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
             // 0x31 is the visibility bit plus the model bit 0x10 and the full-refresh bit 0x20.
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        // read viewModel.loadMoreVisibility
+                        viewModelPraiseNumVisibility = viewModel.loadMoreVisibility;
                     }
                     // Passing null unregisters from the previous model's field.
                     updateRegistration(0, viewModelPraiseNumVisibility);
@@ -218,7 +218,7 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
                     // Without a model the value stays 0, which equals View.VISIBLE, so the count
                     // text is shown.
                     if (viewModelPraiseNumVisibility != null) {
-                        // read viewModel.praiseNumVisibility.get()
+                        // read viewModel.loadMoreVisibility.get()
                         viewModelPraiseNumVisibilityGet = viewModelPraiseNumVisibility.get();
                     }
             }
@@ -226,8 +226,8 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
 
 
                     if (viewModel != null) {
-                        // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        // read viewModel.loading
+                        viewModelRefreshing = viewModel.loading;
                     }
                     updateRegistration(1, viewModelRefreshing);
 
@@ -236,26 +236,26 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
                     // below and becomes false. setRefreshing then gets false rather than throwing
                     // on unboxing.
                     if (viewModelRefreshing != null) {
-                        // read viewModel.refreshing.get()
+                        // read viewModel.loading.get()
                         viewModelRefreshingGet = viewModelRefreshing.get();
                     }
 
 
-                    // read safeUnbox(viewModel.refreshing.get())
+                    // read safeUnbox(viewModel.loading.get())
                     viewModelRefreshingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRefreshingGet);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
 
                     if (viewModel != null) {
-                        // read viewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        // read viewModel.errorText
+                        viewModelPraiseNum = viewModel.errorText;
                     }
                     updateRegistration(2, viewModelPraiseNum);
 
 
                     if (viewModelPraiseNum != null) {
-                        // read viewModel.praiseNum.get()
+                        // read viewModel.errorText.get()
                         viewModelPraiseNumGet = viewModelPraiseNum.get();
                     }
             }
@@ -263,14 +263,14 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
 
 
                     if (viewModel != null) {
-                        // read viewModel.likeBottomDrawables
-                        viewModelLikeBottomDrawables = viewModel.likeBottomDrawables;
+                        // read viewModel.emptyLayoutRes
+                        viewModelLikeBottomDrawables = viewModel.emptyLayoutRes;
                     }
                     updateRegistration(3, viewModelLikeBottomDrawables);
 
 
                     if (viewModelLikeBottomDrawables != null) {
-                        // read viewModel.likeBottomDrawables.get()
+                        // read viewModel.emptyLayoutRes.get()
                         viewModelLikeBottomDrawablesGet = viewModelLikeBottomDrawables.get();
                     }
             }
@@ -282,10 +282,10 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
                 if (viewModel != null) {
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.adapter;
-                    // read viewModel.onClickBack
-                    viewModelOnClickBack = viewModel.onClickBack;
-                    // read viewModel.onLikeCommand
-                    viewModelOnLikeCommand = viewModel.onLikeCommand;
+                    // read viewModel.backCommand
+                    viewModelOnClickBack = viewModel.backCommand;
+                    // read viewModel.likeCommand
+                    viewModelOnLikeCommand = viewModel.likeCommand;
                     // read viewModel.retryCommand
                     viewModelRetryCommand = viewModel.retryCommand;
                 }
@@ -318,10 +318,10 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.praiseNumVisibility
-        flag 1 (0x2L): viewModel.refreshing
-        flag 2 (0x4L): viewModel.praiseNum
-        flag 3 (0x8L): viewModel.likeBottomDrawables
+        flag 0 (0x1L): viewModel.loadMoreVisibility
+        flag 1 (0x2L): viewModel.loading
+        flag 2 (0x4L): viewModel.errorText
+        flag 3 (0x8L): viewModel.emptyLayoutRes
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/

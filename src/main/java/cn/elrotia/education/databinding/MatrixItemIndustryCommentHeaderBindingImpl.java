@@ -254,8 +254,8 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.allReplyCount
-                        viewModelAllReplyCount = viewModel.allReplyCount;
+                        // read ViewModel.commentContent
+                        viewModelAllReplyCount = viewModel.commentContent;
                     }
                     // This runs even when the observable is null. The listener held under id 0
                     // then moves off the previous view model's observable.
@@ -265,91 +265,91 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
                     // With no view model, texts stay null and visibilities stay 0, which is
                     // View.VISIBLE.
                     if (viewModelAllReplyCount != null) {
-                        // read ViewModel.allReplyCount.get()
+                        // read ViewModel.commentContent.get()
                         viewModelAllReplyCountGetValue = viewModelAllReplyCount.get();
                     }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        // read ViewModel.loadMoreVisibility
+                        viewModelPraiseNumVisibility = viewModel.loadMoreVisibility;
                     }
                     updateRegistration(1, viewModelPraiseNumVisibility);
 
 
                     if (viewModelPraiseNumVisibility != null) {
-                        // read ViewModel.praiseNumVisibility.get()
+                        // read ViewModel.loadMoreVisibility.get()
                         viewModelPraiseNumVisibilityGetValue = viewModelPraiseNumVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.commentNumVisibility
-                        viewModelCommentNumVisibility = viewModel.commentNumVisibility;
+                        // read ViewModel.emptyVisibility
+                        viewModelCommentNumVisibility = viewModel.emptyVisibility;
                     }
                     updateRegistration(2, viewModelCommentNumVisibility);
 
 
                     if (viewModelCommentNumVisibility != null) {
-                        // read ViewModel.commentNumVisibility.get()
+                        // read ViewModel.emptyVisibility.get()
                         viewModelCommentNumVisibilityGetValue = viewModelCommentNumVisibility.get();
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.commentNum
-                        viewModelCommentNum = viewModel.commentNum;
+                        // read ViewModel.replyContent
+                        viewModelCommentNum = viewModel.replyContent;
                     }
                     updateRegistration(3, viewModelCommentNum);
 
 
                     if (viewModelCommentNum != null) {
-                        // read ViewModel.commentNum.get()
+                        // read ViewModel.replyContent.get()
                         viewModelCommentNumGetValue = viewModelCommentNum.get();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        // read ViewModel.errorText
+                        viewModelPraiseNum = viewModel.errorText;
                     }
                     updateRegistration(4, viewModelPraiseNum);
 
 
                     if (viewModelPraiseNum != null) {
-                        // read ViewModel.praiseNum.get()
+                        // read ViewModel.errorText.get()
                         viewModelPraiseNumGetValue = viewModelPraiseNum.get();
                     }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.likeDrawables
-                        viewModelLikeDrawables = viewModel.likeDrawables;
+                        // read ViewModel.placeholderLayoutRes
+                        viewModelLikeDrawables = viewModel.placeholderLayoutRes;
                     }
                     updateRegistration(5, viewModelLikeDrawables);
 
 
                     if (viewModelLikeDrawables != null) {
-                        // read ViewModel.likeDrawables.get()
+                        // read ViewModel.placeholderLayoutRes.get()
                         viewModelLikeDrawablesGetValue = viewModelLikeDrawables.get();
                     }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.centerVisibility
-                        viewModelCenterVisibility = viewModel.centerVisibility;
+                        // read ViewModel.contentVisibility
+                        viewModelCenterVisibility = viewModel.contentVisibility;
                     }
                     updateRegistration(6, viewModelCenterVisibility);
 
 
                     if (viewModelCenterVisibility != null) {
-                        // read ViewModel.centerVisibility.get()
+                        // read ViewModel.contentVisibility.get()
                         viewModelCenterVisibilityGetValue = viewModelCenterVisibility.get();
                     }
             }
@@ -358,10 +358,10 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
             if ((dirtyFlags & 0x180L) != 0) {
 
                     if (viewModel != null) {
-                        // read ViewModel.delClick
-                        viewModelDelClick = viewModel.delClick;
-                        // read ViewModel.commentDetailLike
-                        viewModelCommentDetailLike = viewModel.commentDetailLike;
+                        // read ViewModel.deleteCommand
+                        viewModelDelClick = viewModel.deleteCommand;
+                        // read ViewModel.likeCommand
+                        viewModelCommentDetailLike = viewModel.likeCommand;
                     }
             }
         }
@@ -405,13 +405,13 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.allReplyCount
-        flag 1 (0x2L): viewModel.praiseNumVisibility
-        flag 2 (0x4L): viewModel.commentNumVisibility
-        flag 3 (0x8L): viewModel.commentNum
-        flag 4 (0x10L): viewModel.praiseNum
-        flag 5 (0x20L): viewModel.likeDrawables
-        flag 6 (0x40L): viewModel.centerVisibility
+        flag 0 (0x1L): viewModel.commentContent
+        flag 1 (0x2L): viewModel.loadMoreVisibility
+        flag 2 (0x4L): viewModel.emptyVisibility
+        flag 3 (0x8L): viewModel.replyContent
+        flag 4 (0x10L): viewModel.errorText
+        flag 5 (0x20L): viewModel.placeholderLayoutRes
+        flag 6 (0x40L): viewModel.contentVisibility
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
     flag mapping end*/
