@@ -41,6 +41,9 @@ class MyOrderViewModel : AccountManageVM() {
     }
 
     var countdownState = SingleLiveData<Long>()
+
+    /** The order id whose purchase was verified; the list screen then opens payment for it. */
+    val orderEvent = SingleLiveData<Long>()
     val timeBuilder = StringBuilder()
     val timeUnits = intArrayOf(60 * 60, 60, 1)
     /**
@@ -77,6 +80,15 @@ class MyOrderViewModel : AccountManageVM() {
             e.printStackTrace()
         }
         return "00:00:00"
+    }
+
+    /**
+     * Counts down diff ms for the row at position; the job is kept in orderItems so refresh()
+     * can cancel it.
+     */
+    fun startCountDown(diff: Long, position: Int) {
+        cancelled = false
+        orderItems.add(launch { StartCountDownJob(diff, this, position).run() })
     }
 
     fun setParams(type: Int) {

@@ -19,7 +19,7 @@ class OrderStatusChange(private val viewModel: MyOrderViewModel) : (Int?, Long?,
                 viewModel.showDialog(ResourceUtils.getString(R.string.wx_personal_loading_text))
 
                 viewModel.launch {
-                    VerifyBuyCoroutine(viewModel,canBuy)
+                    VerifyBuyCoroutine(viewModel,canBuy)()
                 }
             }
             2->{

@@ -15,13 +15,15 @@ import api.PayApiService
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
-import coroutine.MainDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher as MainDispatcher
 import androidx.databinding.observable.CallbackHolder
 
 class PayOrderViewModel : PayViewModel() {
 
     var payType: Int = 0
     var productId: Int = 0
+    var mDetailId: Long = 0
+    var orderName = ""
     var orderDetail2: OrderDetailBean? = null
     var orderId2: Long = 0
     var payParams: Map<String, Any>? = null
@@ -44,7 +46,7 @@ class PayOrderViewModel : PayViewModel() {
             ToastUtils2.replaceToast(ResourceUtils.getString(2131755981))
             return@CallbackHolder
         }
-        // A payState of 0 blocks paying. The dialog actions below set it to only 13 or 12.
+        // A payState of 0 blocks paying. The pay-way actions below set it to only 13 or 12.
         if (payState == 0) {
             ToastUtils2.replaceToast(ResourceUtils.getString(2131756035))
             return@CallbackHolder
@@ -165,19 +167,19 @@ class PayOrderViewModel : PayViewModel() {
     }
 
     @JvmField
-    var showDialogAction = CallbackHolder<Void> {
-        // payState is 13 while shown and 12 once hidden. payAction passes it to getPayConfig.
+    var weixinBodyClickAction = CallbackHolder<Void> {
+        // payState is 13 (WeChat) after this tap and 12 (Alipay) after zhifubaoBodyClickAction. payAction passes it to getPayConfig.
         payState = 13
         dialogVisible.setValue(true)
     }
 
     @JvmField
-    var hideDialogAction = CallbackHolder<Void> {
+    var zhifubaoBodyClickAction = CallbackHolder<Void> {
         payState = 12
         dialogVisible.setValue(false)
     }
     /**
-     * Starts at 13, the same value showDialogAction sets.
+     * Starts at 13, the same value weixinBodyClickAction sets.
      */
     var payState = 13
 }

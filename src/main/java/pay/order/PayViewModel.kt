@@ -13,6 +13,7 @@ import cn.elrotia.education.pay.ui.activity.CoursePayListActivity
 import com.blankj.utilcode.util.NetworkUtils
 import api.PayApiService
 import cn.elrotia.education.R
+import kotlinx.coroutines.Job
 
 open class PayViewModel : BaseViewModel() {
     var payConfig = SingleLiveData<String>()
@@ -22,6 +23,10 @@ open class PayViewModel : BaseViewModel() {
     var errorCode = SingleLiveData<String>()
     var orderId = SingleLiveData<Long>()
     val authRequired = SingleLiveData<Boolean>()
+
+    /** The running [PollPayStateBlock], set by the pay screen when the result dialog opens. */
+    @JvmField
+    var pollJob: Job? = null
 
     /**
      * 创建订单

@@ -7,12 +7,12 @@ import cn.elrotia.common.network.config.RetrofitManager
 import api.PayApiService
 import cn.elrotia.education.R
 
-class VerifyBuyCoroutine(private val viewModel: PayViewModel, private val orderId: Long) {
+class VerifyBuyCoroutine(private val viewModel: MyOrderViewModel, private val orderId: Long) {
     suspend operator fun invoke() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(PayApiService::class.java).verifyBuy(orderId)
         }.onSuccess { data ->
-            if (data == true) viewModel.orderId.value = orderId else {
+            if (data == true) viewModel.orderEvent.value = orderId else {
                 viewModel.dismissDialog()
                 ToastUtils2.replaceToast(
                     ResourceUtils.getString(R.string.message_failed_goods_periphery)

@@ -59,9 +59,9 @@ class OrderListFragment :
             }
         })
 
-        // A true countdown state reloads the whole list.
+        // Any posted countdown state (a Long) reloads the whole list.
         viewModel.countdownState.observe(this,  Observer {
-            if (it) {
+            if (it != null) {
                 refreshOrders()
             }
         })

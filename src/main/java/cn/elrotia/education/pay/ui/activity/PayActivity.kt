@@ -15,7 +15,7 @@ import com.ipaynow.plugin.manager.route.impl.ReceivePayResult
 import pay.dialog.PayResultDialog
 import pay.order.OrderDetailBuyCoroutine
 import pay.order.orderDetailCoroutine
-import pay.order.PayConfirmCoroutine
+import pay.order.PollPayStateBlock
 import pay.order.PayOrderViewModel
 import pay.order.StandardOrderDetailCoroutine
 import pay.order.verifyOrderStatus
@@ -38,8 +38,12 @@ class PayActivity :
     }
 
     var plugin: IpaynowPlugin? = null
-    private var callbackReceived = false
-    private var paySucceeded = false
+    @JvmField
+    var isNeedPayResult = false
+    @JvmField
+    var isPayResulted = false
+    @JvmField
+    var sourceType = 0
     private var orderName = ""
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -66,22 +70,22 @@ class PayActivity :
         intent?.apply {
             val serializable = getSerializableExtra("intent_key_4")
             if (serializable != null) {
-                extras = (serializable as? HashMap<String, Any>)?.toMutableMap()
+                this@PayActivity.extras = (serializable as? HashMap<String, Any>)?.toMutableMap()
             }
         }
 
         viewModel.also {
-            it.orderId = orderId ?: -1
+            it.orderId2 = orderId ?: -1
             it.mDetailId = detailId
             it.payType = payType
             it.productId = productId
             it.orderName = orderName
-            it.extras = extras
+            it.payParams = extras
 
-            it.buyState.value = true
+            it.dialogVisible.value = true
             if (payType == 1) {
                 it.showDialog(ResourceUtils.getString(2131755904))
-                it.launch({ OrderDetailBuyCoroutine(it, it.orderId)() })
+                it.launch({ OrderDetailBuyCoroutine(it, it.orderId2)() })
             } else if (payType == 2) {
                 it.showDialog(ResourceUtils.getString(2131755904))
                 it.launch({ StandardOrderDetailCoroutine(it, it.productId, it.orderName)() })
@@ -96,21 +100,21 @@ class PayActivity :
         super.initViewObserver()
 
         viewModel.orderDetail.observe(this, PayActivityObserver(this, 0))
-        viewModel.buyState.observe(this, PayActivityObserver(this, 1))
-        viewModel.payInfo.observe(this, PayActivityObserver(this, 2))
-        viewModel.payWays.observe(this, PayActivityObserver(this, 3))
-        viewModel.payState.observe(this, PayActivityObserver(this, 4))
-        viewModel.productInfo.observe(this, PayActivityObserver(this, 5))
-        viewModel.couponInfo.observe(this, PayActivityObserver(this, 6))
+        viewModel.dialogVisible.observe(this, PayActivityObserver(this, 1))
+        viewModel.payConfig.observe(this, PayActivityObserver(this, 2))
+        viewModel.authRequired.observe(this, PayActivityObserver(this, 3))
+        viewModel.enabled.observe(this, PayActivityObserver(this, 4))
+        viewModel.orderNumber.observe(this, PayActivityObserver(this, 5))
+        viewModel.errorCode.observe(this, PayActivityObserver(this, 6))
 
-        viewModel.payFinished.observe(this, PayActivityObserver(this, 7))
+        viewModel.alertLiveData.observe(this, PayActivityObserver(this, 7))
     }
 
     val resultDialog by lazy {
         PayResultDialog(this)
     }
 
-    val dialogUtils by lazy {
+    val payDialogHelper by lazy {
         DialogUtils(this)
     }
 
@@ -123,18 +127,18 @@ class PayActivity :
     override fun onIpaynowTransResult(result: ResponseParams?) {
         val code = result?.respCode
 
-        callbackReceived = true
+        isNeedPayResult = true
 
         if ("00" == code) { // 支付成功
-            paySucceeded = true
+            isPayResulted = true
 
             if (!resultDialog.isShowing) {
                 resultDialog.setPayState(1)
                 resultDialog.show()
-                viewModel.payResultJob = viewModel.launch(PayConfirmCoroutine(viewModel, null))
+                viewModel.pollJob = viewModel.launch(PollPayStateBlock(viewModel, null))
             }
         } else {
-            paySucceeded = false
+            isPayResulted = false
             ToastUtils2.replaceToast(getString(2131755998))
         }
     }
@@ -146,8 +150,8 @@ class PayActivity :
         super.onResume()
 
         // 已收到回调但未支付成功时，重新查询订单状态
-        if (callbackReceived && !paySucceeded) {
-            if (viewModel.payWay == 12) {
+        if (isNeedPayResult && !isPayResulted) {
+            if (viewModel.payState == 12) {
                 orderId?.let { it ->
                     viewModel.showDialog(ResourceUtils.getString(2131755904))
                     viewModel.launch({ viewModel.verifyOrderStatus(it) })
