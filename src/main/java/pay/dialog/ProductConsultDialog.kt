@@ -153,6 +153,18 @@ class ProductConsultDialog(
     }
 
     /**
+     * Takes the area picked in SelectCityActivity (request 1002, handed on by the host activity):
+     * the area id becomes the region of the application, as the school does for the school id.
+     */
+    fun setCityData(bean: SelectCityBean) {
+        cityBean = bean
+        binding.tvCity.text = cityBean.name
+        applyBean.baseRegionId = cityBean.areaId
+        binding.cityErrorHint.hideView()
+        updateSubmitButton()
+    }
+
+    /**
      * The button image reflects only whether all four fields have text. It ignores phone validity
      * and ids, and the button stays clickable either way.
      */
