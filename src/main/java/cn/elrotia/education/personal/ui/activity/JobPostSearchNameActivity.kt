@@ -35,6 +35,7 @@ import personal.viewmodel.JobPostSelectViewModel
 import personal.viewmodel.JobSelectViewModel
 import personal.viewmodel.LabelPostSelectViewModel
 import personal.viewmodel.LabelPostViewModel
+import personal.viewmodel.filterPosts
 
 /**
  * 职位名称选择
