@@ -6,13 +6,26 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import api.PayApiService
 import cn.elrotia.education.R
+import cn.elrotia.common.base.BaseViewModel
+import cn.elrotia.common.base.SingleLiveData
 
-class VerifyBuyCoroutine(private val viewModel: MyOrderViewModel, private val orderId: Long) {
+/**
+ * Asks whether the order's product may still be bought; if so the id goes to [verified] (the pay
+ * detail's orderId, or the order list's orderEvent), which opens payment.
+ */
+class VerifyBuyCoroutine(
+    private val viewModel: BaseViewModel,
+    private val orderId: Long,
+    private val verified: SingleLiveData<Long>
+) {
+    constructor(viewModel: PayViewModel, orderId: Long) : this(viewModel, orderId, viewModel.orderId)
+    constructor(viewModel: MyOrderViewModel, orderId: Long) : this(viewModel, orderId, viewModel.orderEvent)
+
     suspend operator fun invoke() {
         viewModel.handleApiResult {
             RetrofitManager.getApiService(PayApiService::class.java).verifyBuy(orderId)
         }.onSuccess { data ->
-            if (data == true) viewModel.orderEvent.value = orderId else {
+            if (data == true) verified.value = orderId else {
                 viewModel.dismissDialog()
                 ToastUtils2.replaceToast(
                     ResourceUtils.getString(R.string.message_failed_goods_periphery)
