@@ -68,6 +68,22 @@ class JobIntentViewModel : BaseViewModel() {
         }
     }
 
+    /**
+     * Brings the right (city) list to position after its content changed, smoothly or at once.
+     * Like scrollWrapToEnd this is best effort: a list not yet attached only prints the exception.
+     */
+    fun touchRight(smooth: Boolean, position: Int) {
+        try {
+            if (smooth) {
+                addressAdapter.recyclerView.smoothScrollToPosition(position)
+            } else {
+                addressAdapter.recyclerView.scrollToPosition(position)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     fun loadExpectedAreas() {
         areaNames.clear()
         val expectedArea = jobInformation.jobInformation?.expectedAreaNames

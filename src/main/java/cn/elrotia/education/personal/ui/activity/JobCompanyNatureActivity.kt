@@ -46,7 +46,7 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
                 // The chip is removed from the selected list, and the matching entry in the full
                 // list is refreshed. indexOf yields -1 if that item is not in the full list.
                 labelWrapAdapter.removeAt(position)
-                labelAdapter.localNotifyItemChanged(null, labelAdapter.data.indexOf(item), EventSelectedJobNature(position))
+                labelAdapter.localNotifyItemChanged(null, labelAdapter.data.indexOfFirst { it.name == item }, EventSelectedJobNature(position))
 
                 adapter.localNotifyItemChanged(null, position)
                 updateEmptyVisibility()
@@ -58,7 +58,7 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
                 // do on its own.
                 run breaking@ {
                     labelWrapAdapter.data.forEachIndexed { index, item ->
-                        if (item.id == labelAdapter.getItem(p)?.id.orEmpty()) {
+                        if (item == labelAdapter.getItem(p)?.name.orEmpty()) {
                             position =  index
                             return@breaking
                         }
@@ -70,7 +70,7 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
                     labelWrapAdapter.removeAt(position)
                 } else {
                     // If getItem returns null for p, the !! throws.
-                    labelWrapAdapter.addData(labelAdapter.getItem(p)!!)
+                    labelWrapAdapter.addData(labelAdapter.getItem(p)!!.name)
                 }
 
                 labelAdapter.localNotifyItemChanged(position, labelAdapter.data.indexOf(labelAdapter.getItem(p)), EventSelectedJobNature(p))
