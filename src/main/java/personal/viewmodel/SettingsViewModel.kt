@@ -11,6 +11,7 @@ import api.PersonalApi
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.personal.bean.OssSettingBean
+import cn.elrotia.education.personal.bean.UserBean
 import cn.elrotia.education.webview.NormalWebViewActivity
 import com.alibaba.sdk.android.oss.internal.OSSAsyncTask
 import com.alibaba.sdk.android.oss.model.PutObjectResult
@@ -20,6 +21,8 @@ class SettingsViewModel : VersionViewModel() {
 
     val messageLiveData = SingleLiveData<String>()
     val resultLiveData = SingleLiveData<String>()
+    /** The user as last fetched by refreshUserInfo (the screen shows its code and mobile). */
+    val userInfoLiveData = SingleLiveData<UserBean>()
 
     val ossSetting = ObservableField<OssSettingBean>()
 
@@ -80,6 +83,7 @@ class SettingsViewModel : VersionViewModel() {
                 it?.let { user ->
                     MMKVUtils.userName = "${user.name}"
                     resultLiveData.value = MMKVUtils.userName
+                    userInfoLiveData.value = user
                 }
             }.onServerError { _, _ ->
                 dismissDialog()

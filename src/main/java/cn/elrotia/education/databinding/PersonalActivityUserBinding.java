@@ -78,6 +78,9 @@ public abstract class PersonalActivityUserBinding extends ViewDataBinding {
   public final TextView toolbarTitle;
 
   @NonNull
+  public final TextView tvCounselor;
+
+  @NonNull
   public final TextView tvLogout;
 
   @NonNull
@@ -85,6 +88,9 @@ public abstract class PersonalActivityUserBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvPay;
+
+  @NonNull
+  public final TextView tvTelContent;
 
   @NonNull
   public final TextView tvUserAboutUs;
@@ -107,8 +113,8 @@ public abstract class PersonalActivityUserBinding extends ViewDataBinding {
       RelativeLayout rlAccountManage, RelativeLayout rlChange, RelativeLayout rlJobManage,
       RelativeLayout rlMyOrder, RelativeLayout rlMyStudy, RelativeLayout rlTitle,
       RelativeLayout rlUserAboutUs, RelativeLayout rlUserPhone, View statusBarView,
-      TextView toolbarTitle, TextView tvLogout, TextView tvName, TextView tvPay,
-      TextView tvUserAboutUs) {
+      TextView toolbarTitle, TextView tvCounselor, TextView tvLogout, TextView tvName, TextView tvPay,
+      TextView tvTelContent, TextView tvUserAboutUs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImg = backImg;
     this.clAvatar = clAvatar;
@@ -128,9 +134,11 @@ public abstract class PersonalActivityUserBinding extends ViewDataBinding {
     this.rlUserPhone = rlUserPhone;
     this.statusBarView = statusBarView;
     this.toolbarTitle = toolbarTitle;
+    this.tvCounselor = tvCounselor;
     this.tvLogout = tvLogout;
     this.tvName = tvName;
     this.tvPay = tvPay;
+    this.tvTelContent = tvTelContent;
     this.tvUserAboutUs = tvUserAboutUs;
   }
 

@@ -25,7 +25,7 @@ public class PersonalActivityUserBindingImpl extends PersonalActivityUserBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // Slots 5 to 22 are views with ids only; slots 1 to 4 carry binding expressions.
+        // Slots 5 to 24 are views with ids only; slots 1 to 4 carry binding expressions.
         sViewsWithIds.put(2131233030, 5);
         sViewsWithIds.put(2131232918, 6);
         sViewsWithIds.put(2131230855, 7);
@@ -44,14 +44,16 @@ public class PersonalActivityUserBindingImpl extends PersonalActivityUserBinding
         sViewsWithIds.put(2131232870, 20);
         sViewsWithIds.put(2131232594, 21);
         sViewsWithIds.put(2131232595, 22);
+        sViewsWithIds.put(cn.elrotia.education.R.id.tv_counselor, 23);
+        sViewsWithIds.put(cn.elrotia.education.R.id.tv_tel_content, 24);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public PersonalActivityUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 23 slots, numbered 0 to 22, one per mapped view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        // 25 slots, numbered 0 to 24, one per mapped view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private PersonalActivityUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, nameField in slot 0.
@@ -74,9 +76,11 @@ public class PersonalActivityUserBindingImpl extends PersonalActivityUserBinding
             , (android.widget.RelativeLayout) bindings[17]
             , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[19]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -16,5 +16,7 @@ data class UserBean(
     val sex:Int? = null,
     val studentNum:String? = null,
     val organizationName:String? = null,
-    val organizationId:String? = null
+    val organizationId:String? = null,
+    val userCode:String? = null,
+    val mobile:String? = null
 ):Serializable
