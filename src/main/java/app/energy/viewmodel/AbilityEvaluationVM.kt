@@ -19,7 +19,7 @@ import cn.elrotia.education.myenergy.bean.EvaluationChildren
 import cn.elrotia.education.webview.EnergyWebActivity
 import com.blankj.utilcode.util.NetworkUtils
 
-class AbilityEvaluationVM : DragonVM() {
+open class AbilityEvaluationVM : DragonVM() {
 
     /**
      * Set by LoginCheckHandler once all login checks pass.
@@ -27,6 +27,7 @@ class AbilityEvaluationVM : DragonVM() {
     var actionEvent = SingleLiveData<Boolean>()
 
     var loading = ObservableField(false)
+    @JvmField
     val adapter = AbilityEvaluationAdapter()
 
     var loadDataAction = Callback<Unit> {

@@ -9,12 +9,11 @@ import cn.elrotia.common.constans.app.BaseUrls
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.databinding.EgActivityAbilityEvaluationBinding
 import cn.elrotia.education.webview.WebBridgeActivity
-import viewmodel.AbilityEvaluationViewModel
+import abilityevaluation.AbilityEvaluationViewModel
 import observer.ErrorObserver
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
-import track.TrackUtils
 
 class AbilityEvaluationActivity : BaseVmActivity<AbilityEvaluationViewModel,EgActivityAbilityEvaluationBinding>() {
 
@@ -33,13 +32,14 @@ class AbilityEvaluationActivity : BaseVmActivity<AbilityEvaluationViewModel,EgAc
         XEventBus.observe(this, "energy_notify_refresh", false) {
             viewModel.refreshData()
         }
-        // Every refreshEvent emission records one track event.
-        viewModel.refreshEvent.observe(this, Observer {
-            TrackUtils.trackEvent(viewModel, "zyfz02")
+        // Once the learn button's login checks pass (actionEvent), the course of this module
+        // ("zyfz02") is opened through the course permission check.
+        viewModel.actionEvent.observe(this, Observer {
+            viewModel.checkCoursePermission("zyfz02")
         })
-        viewModel.errorEvent.observeInActivity(this, ErrorObserver(this, 10))
-        viewModel.dragonEvent.observe(this, Observer {
-            // A null dragonEvent value is ignored, so no page is opened.
+        viewModel.selectableCourseStatuses.observeInActivity(this, ErrorObserver(this, 10))
+        viewModel.dragon.observe(this, Observer {
+            // A null dragon value is ignored, so no page is opened.
             it?.let {bean->
                 val bundle = Bundle()
                 // The H5 page gets the user's id and access token as query parameters taken from
