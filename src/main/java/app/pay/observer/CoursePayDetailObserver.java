@@ -45,9 +45,9 @@ public final class CoursePayDetailObserver implements Observer {
     }
 
     private void showProductSelectDialog(CoursePayDetailActivity activity, List list) {
-        activity.getSelectDialogHelper().show();
+        activity.getConsultHelper().show();
         UiUtilsKt.setWindowAlpha(activity, 0.6f);
-        ProductSelectDialog dialog = activity.getSelectDialogHelper();
+        ProductSelectDialog dialog = activity.getConsultHelper();
         dialog.productList = list;
         // Errors in preselection or the count label are only logged, so the adapter below is still
         // refreshed.
@@ -88,7 +88,7 @@ public final class CoursePayDetailObserver implements Observer {
                 this.activity.coursePayBean = bean;
                 this.activity.getViewModel().loadCourseProducts(bean.getId(), bean.getType(), bean.getSuitName(),
                         bean.getPackageSuitProductRelationList());
-                this.activity.updateBottomState(false);
+                this.activity.updateCourseViews(false);
                 // This reapplies the activity's current highlight state after the rebind.
                 this.activity.setPriceHighlighted(this.activity.priceHighlighted);
                 break;

@@ -33,24 +33,26 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
      * When the intent carries no "intent_type", this stays at INIT_TYPE, which is 0.
      */
     private var intentType: Int = INIT_TYPE
-    private var priceHighlighted = false
-    private var coursePayBean: CoursePayBean? = null
+    @JvmField
+    var priceHighlighted = false
+    @JvmField
+    var coursePayBean: CoursePayBean? = null
     private var maxCenterHeight = 0
 
     /**
      * The dialogs are built lazily on first use. Each callback holds this activity.
      */
-    private val consultHelper by lazy {
+    val consultHelper by lazy {
         ProductSelectDialog(this, CoursePayDetailSelectLambda(this), CoursePayDetailDismissLambda(this))
     }
 
-    private val pageHelper by lazy { PayGuidanceDialog(this, PayDetailActivityCallback(this)) }
+    val pageHelper by lazy { PayGuidanceDialog(this, PayDetailActivityCallback(this)) }
 
     val consultDialogHelper by lazy {
         ProductConsultDialog(this, CoursePayDetailApplyLambda(this), CoursePayDetailResumeLambda(this))
     }
 
-    private val payDialogHelper by lazy {
+    val payDialogHelper by lazy {
         DialogUtils(this)
     }
 
