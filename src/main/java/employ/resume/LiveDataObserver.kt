@@ -47,8 +47,6 @@ import cn.elrotia.education.personal.ui.activity.MyStudyActivity
 import cn.elrotia.education.personal.ui.activity.PhoneSettingActivity
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.entity.LocalMedia
-import home.dialog.CourseSelectDialog
-import home.fragment.CourseSelectFragment
 import employ.viewmodel.ResumeTemplateVM
 import org.json.JSONObject
 import pay.dialog.ProductConsultDialog
@@ -79,22 +77,6 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 // EmployInformationDatabaseActivity.
                 val cls = target as EnterpriseItemFragment
                 (cls.context as? EmployInformationDatabaseActivity)?.stopRefresh()
-            }
-
-            1 -> {
-                val cls = target as ResumeCourseFragment
-                @Suppress("UNCHECKED_CAST")
-                val list = value as List<HomeCommonItemBean>?
-                list?.let {
-                    CourseSelectDialog(cls.activity as AppCompatActivity, it) { it ->
-                        cls.pageNum = 1
-                        cls.selectCourse = it.name
-                        // indexOf gives -1 when the chosen item is not in courseList.
-                        cls.courseSearchIndex = cls.courseList.indexOf(it)
-                        cls.viewModel.mineResume()
-                        (cls.viewModel as ResumeCourseVM).getEnterpriseInfoNew()
-                    }.show()
-                }
             }
 
             2 -> {
@@ -236,20 +218,6 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val detailEntity = value as HighValueQualificationItem?
                 cls.item = detailEntity
                 cls.bindDetail()
-            }
-
-            10 -> {
-                val cls = target as CourseSelectFragment
-                @Suppress("UNCHECKED_CAST")
-                val list = value as List<HomeCommonItemBean>?
-                list?.let {
-                    CourseSelectDialog(cls.activity as AppCompatActivity, it) { entity ->
-                        cls.viewModel.mineJobApply(cls.selectHomeBean?.id?:"", entity.bachelorCode?:"")
-                        // The index is recorded after the request is issued, and it is -1 if the
-                        // entity is not in courseList.
-                        cls.courseSearchIndex = cls.courseList.indexOf(entity)
-                    }.show()
-                }
             }
 
             11 -> {

@@ -4,6 +4,8 @@ import android.graphics.Color
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.common.constans.event.EventConstant.EVENT_ACTION_1
+import cn.elrotia.common.constans.event.EventConstant.EVENT_WHAT_1
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentResumeCourseBinding
 import employ.viewmodel.ResumeCourseVM
