@@ -79,11 +79,7 @@ class ResumeAwardFragment :
      * AppCompatActivity throws here.
      */
     private val awardDialog by lazy { ResumeSummaryDialog(context as AppCompatActivity) }
-    private val loadingDialog by lazy { DialogUtils(activity as AppCompatActivity, true) }
-
-    fun getLoadingDialog(): DialogUtils {
-        return loadingDialog
-    }
+    val loadingDialog by lazy { DialogUtils(activity as AppCompatActivity, true) }
 
     override fun initViewObservable() {
         super.initViewObservable()

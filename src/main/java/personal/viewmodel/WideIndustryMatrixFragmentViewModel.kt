@@ -51,6 +51,9 @@ class WideIndustryMatrixFragmentViewModel : BaseViewModel() {
 
 
     var phoneBound: Boolean = false
+    /**
+     * sendSms sends whatever value is stored here, so set it before calling sendSms.
+     */
     var nvcData: String = ""
 
     //短信
@@ -215,12 +218,5 @@ class WideIndustryMatrixFragmentViewModel : BaseViewModel() {
                 ToastUtils2.replaceToast("网络错误，请重试")
             }
         }
-    }
-
-    /**
-     * sendSms sends whatever value is stored here, so set it before calling sendSms.
-     */
-    fun setNvcData(nvc: String) {
-        this.nvcData = nvc
     }
 }
