@@ -93,7 +93,7 @@ class PermissionRationaleFragment : Fragment(), PermissionCallback {
 
     }
 
-    internal fun notifyResult(result: Map<String, Boolean>) {
+    fun notifyResult(result: Map<String, Boolean>) {
         // The dialog is closed before the callback runs, so it never outlives the request.
         dialog?.cancel()
         dialog = null

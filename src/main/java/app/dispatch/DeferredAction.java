@@ -16,7 +16,7 @@ import cn.elrotia.education.databinding.ActivityWebviewContentBinding;
 import cn.elrotia.education.databinding.CsActivityVideoBinding;
 import cn.elrotia.education.employ.ui.activity.ResumePreviewPdfActivity;
 import cn.elrotia.education.employ.ui.activity.ResumeTemplateDetailActivity;
-import cn.elrotia.education.employ.ui.adapter.MatchMatrixContentAdapter;
+import cn.elrotia.education.databinding.EmployItemMatchMatrixContentBinding;
 import cn.elrotia.education.employ.ui.adapter.MatchMatrixContentAdapterDestroy;
 import cn.elrotia.education.webview.CourseTestWebActivity;
 import cn.elrotia.education.webview.DragonWebActivity;
@@ -105,7 +105,7 @@ public final class DeferredAction implements Runnable {
                                 videoPosition = (int) (savedSeconds * 1000);
                             }
                         }
-                        ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView.mediaPlayer.seekTo(videoPosition);
+                        ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView.player.seekTo(videoPosition);
                     } catch (Exception e) {
                         // A failed seek is only printed. Playback continues from the start.
                         e.printStackTrace();
@@ -118,7 +118,6 @@ public final class DeferredAction implements Runnable {
             }
             case 13: {
                 Ref.IntRef progress = (Ref.IntRef) this.target;
-                int flags = ResumePreviewPdfActivity.FLAGS;
                 Intrinsics.checkNotNullParameter(progress, "$progress");
                 // Reads element when this runs, not when it was posted. For example, 42 shows "加载中
                 // 42%".
@@ -127,19 +126,23 @@ public final class DeferredAction implements Runnable {
             }
             case 14: {
                 ResumeTemplateDetailActivity resumeTemplateDetailActivity = (ResumeTemplateDetailActivity) this.target;
-                int flags2 = ResumeTemplateDetailActivity.FLAGS;
                 Intrinsics.checkNotNullParameter(resumeTemplateDetailActivity, "this$0");
                 resumeTemplateDetailActivity.dismissLoading();
-                resumeTemplateDetailActivity.onLoadFinished();
+                resumeTemplateDetailActivity.showIndustryLabels();
                 return;
             }
             case 15:
-                MatchMatrixContentAdapter.updateHolder((BaseDataBindingHolder) this.target);
+            {
+                EmployItemMatchMatrixContentBinding binding = ((BaseDataBindingHolder<EmployItemMatchMatrixContentBinding>) this.target).getDataBinding();
+                if (binding != null) {
+                    UiUtilsKt.hideView(binding.matrixItemDivider);
+                }
                 return;
+            }
             case 16: {
-                MatchMatrixContentAdapterDestroy.Holder holder = (MatchMatrixContentAdapterDestroy.Holder) this.target;
+                MatchMatrixContentAdapterDestroy.ViewHolder holder = (MatchMatrixContentAdapterDestroy.ViewHolder) this.target;
                 Intrinsics.checkNotNullParameter(holder, "$holder");
-                UiUtilsKt.hideView(holder.targetView);
+                UiUtilsKt.hideView(holder.getDivider());
                 return;
             }
             case 17: {
@@ -177,9 +180,8 @@ public final class DeferredAction implements Runnable {
             }
             default: {
                 PermissionRationaleFragment permissionRationaleFragment = (PermissionRationaleFragment) this.target;
-                int flags3 = PermissionRationaleFragment.FLAGS;
                 Intrinsics.checkNotNullParameter(permissionRationaleFragment, "this$0");
-                ActivityResultLauncher<Intent> launch = permissionRationaleFragment.settingsLauncher;
+                ActivityResultLauncher<Intent> launch = permissionRationaleFragment.getSettings();
                 // Opens the system app-details screen for this app's own package through the
                 // fragment's launcher.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

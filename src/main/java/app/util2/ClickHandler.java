@@ -40,7 +40,6 @@ import app.dialog.TeachBookDialog;
 import app.dialog.TextbookDialog;
 import app.common.resource.ResourceUtils;
 import app.util.UiUtilsKt;
-import employ.EmployFragment;
 import syvora.SyvoRaFragment;
 import syvora.ExpertPublishFragment;
 import syvora.SubjectSyvoRaFragment;
@@ -159,9 +158,9 @@ public final class ClickHandler implements View.OnClickListener {
                 ((GuidanceAndQaActivity) target).finish();
                 break;
             case 7: {
-                EmployFragment fragment = (EmployFragment) target;
+                employ.resume.SyvoRaFragment fragment = (employ.resume.SyvoRaFragment) target;
                 // show the popup right below the clicked view, or close it if already open
-                if (!fragment.isPopupShowing()) {
+                if (!fragment.getPopupShowing()) {
                     // The popup's x matches the view's left edge on screen, and its y is the
                     // view's top plus its height. For example, a view at y=300 that is 120 px high
                     // puts the popup at y=420, just under its bottom edge.
