@@ -82,7 +82,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 // Most cases take the bean first and the adapter second. Cases 2, 8, 9, 16 and 19
                 // reverse this and take the adapter first.
-                CEIndustryTypeAdapter.onParentClick((CEIndustryBean) this.first, (CEIndustryTypeAdapter) this.second, view);
+                ((CEIndustryTypeAdapter) this.second).onParentClick((CEIndustryBean) this.first, view);
                 return;
             case 1:
                 SETypeAdapter.onItemClick((SETypeBean) this.first, (SETypeAdapter) this.second, view);
@@ -97,7 +97,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 SubjectCourseFragmentAdapter.openSourceLink((SubjectCourseDataBean) this.first, (SubjectCourseFragmentAdapter) this.second, view);
                 return;
             case 5:
-                SubjectCourseLabelAdapter.onLabelClick((KnowledgePointBean) this.first, (SubjectCourseLabelAdapter) this.second, view);
+                ((SubjectCourseLabelAdapter) this.second).bindLabelClick((KnowledgePointBean) this.first);
                 return;
             case 6:
                 SubjectHeaderLabelAdapter.onSubjectLabelClick((SubjectLabelBean) this.first, (SubjectHeaderLabelAdapter) this.second, view);
@@ -115,13 +115,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 IndustryTypeAdapter.onConvertClick((IndustryBean) this.first, (IndustryTypeAdapter) this.second, view);
                 return;
             case 11:
-                FilterMutableLabelAdapter.handleLabelClick((FilterBean) this.first, (FilterMutableLabelAdapter) this.second, view);
+                ((FilterMutableLabelAdapter) this.second).clickLabel((FilterBean) this.first, (FilterMutableLabelAdapter) this.second, view);
                 return;
             case 12:
-                FilterMutableLabelAdapterForCount.handleLabelClick((FilterBean) this.first, (FilterMutableLabelAdapterForCount) this.second, view);
+                ((FilterMutableLabelAdapterForCount) this.second).clickLabel((FilterBean) this.first, (FilterMutableLabelAdapterForCount) this.second, view);
                 return;
             case 13:
-                FilterSingleLabelAdapterForMatch.handleLabelClick((FilterBean) this.first, (FilterSingleLabelAdapterForMatch) this.second, view);
+                ((FilterSingleLabelAdapterForMatch) this.second).clickLabel((FilterBean) this.first, (FilterSingleLabelAdapterForMatch) this.second, view);
                 return;
             case 14:
                 // Cases 14 and 18 take the adapter first and an item binding second, not a bean.

@@ -142,7 +142,7 @@ class FilterMutableLabelAdapter constructor(val type: Int = 0) :
         }
     }
 
-    private fun clickLabel(item: FilterBean, adapter: FilterMutableLabelAdapter, view: View) {
+    fun clickLabel(item: FilterBean, adapter: FilterMutableLabelAdapter, view: View) {
         // The unlimited entry is recognised by id "-1" or by its name, and the first item is the
         // one selected for it.
         if (TextUtils.equals(item.id, "-1") || TextUtils.equals(item.name, "不限")) {

@@ -114,7 +114,7 @@ class FilterMutableLabelAdapterForCount constructor(val count: Int = 0) :
     }
 
 
-    private fun clickLabel(item: FilterBean, adapter: FilterMutableLabelAdapterForCount, view: View) {
+    fun clickLabel(item: FilterBean, adapter: FilterMutableLabelAdapterForCount, view: View) {
         if (TextUtils.equals(item.id, "-1") || TextUtils.equals(item.name, "不限")) {
             adapter.selectList.clear()
             if (item.select) return

@@ -90,7 +90,7 @@ class FilterSingleLabelAdapterForMatch constructor() :
     }
 
 
-    private fun clickLabel(item: FilterBean,adapter: FilterSingleLabelAdapterForMatch,view: View){
+    fun clickLabel(item: FilterBean,adapter: FilterSingleLabelAdapterForMatch,view: View){
         // Tapping the label that is already selected does nothing, so a tap cannot clear the
         // selection.
         if (!item.select){

@@ -32,7 +32,7 @@ class CEIndustryTypeAdapter :
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun onParentClick(item: CEIndustryBean, view: View) {
+    fun onParentClick(item: CEIndustryBean, view: View) {
         // Tapping the item that is already selected does nothing, and the listener is not called.
         if (item.isSelect) {
             return

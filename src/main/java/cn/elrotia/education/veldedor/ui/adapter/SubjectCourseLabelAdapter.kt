@@ -31,7 +31,7 @@ class SubjectCourseLabelAdapter :
 	 * flag is cleared, this one is set, and the whole list is refreshed, because the previously
 	 * selected row's position is not tracked.
 	 */
-	private fun bindLabelClick(item:KnowledgePointBean) {
+	fun bindLabelClick(item:KnowledgePointBean) {
 		if(!item.select){
             setSelectFalse()
             item.select = true
