@@ -85,17 +85,17 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                 // without writing or refreshing.
                 if (kind != 1) {
                     if (kind == 2) {
-                        ContentAwardData contentAwardData = viewModel.awardData;
+                        ContentAwardData contentAwardData = viewModel.awardContent;
                         // A missing awardData or award list skips the write, but the row is still
                         // refreshed below.
                         if ((contentAwardData == null ? null : contentAwardData.getAward()) != null) {
                             List<AwardInfo> award;
-                            contentAwardData = viewModel.awardData;
+                            contentAwardData = viewModel.awardContent;
                             Integer size = (contentAwardData == null || (award = contentAwardData.getAward()) == null) ? null : Integer.valueOf(award.size());
                             // Only positions below the list size are written. With three awards,
                             // positions 0 to 2 are updated and position 3 changes nothing.
                             if (size.intValue() > position) {
-                                contentAwardData = viewModel.awardData;
+                                contentAwardData = viewModel.awardContent;
                                 AwardInfo selectedAward = (contentAwardData == null || (award = contentAwardData.getAward()) == null) ? null : award.get(position);
                                 if (selectedAward != null) {
                                     // Writes only when the entry itself is non-null; a null
@@ -104,7 +104,7 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                                 }
                                 // The entry is fetched a second time for the name, so code and
                                 // name land on the same index.
-                                contentAwardData = viewModel.awardData;
+                                contentAwardData = viewModel.awardContent;
                                 if (contentAwardData != null && (award = contentAwardData.getAward()) != null) {
                                     awardInfo = award.get(position);
                                 }
@@ -118,20 +118,20 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                         viewModel.awardAdapter.notifyItemChanged(position);
                     }
                 } else {
-                    ContentAwardData contentAwardData = viewModel.awardData;
+                    ContentAwardData contentAwardData = viewModel.awardContent;
                     // Same guards as kind 2: the type is only written for an existing entry inside
                     // the list.
                     if ((contentAwardData == null ? null : contentAwardData.getAward()) != null) {
                         List<AwardInfo> award;
-                        contentAwardData = viewModel.awardData;
+                        contentAwardData = viewModel.awardContent;
                         Integer size = (contentAwardData == null || (award = contentAwardData.getAward()) == null) ? null : Integer.valueOf(award.size());
                         if (size.intValue() > position) {
-                            contentAwardData = viewModel.awardData;
+                            contentAwardData = viewModel.awardContent;
                             AwardInfo selectedAward = (contentAwardData == null || (award = contentAwardData.getAward()) == null) ? null : award.get(position);
                             if (selectedAward != null) {
                                 selectedAward.setAwardType(value);
                             }
-                            contentAwardData = viewModel.awardData;
+                            contentAwardData = viewModel.awardContent;
                             if (contentAwardData != null && (award = contentAwardData.getAward()) != null) {
                                 awardInfo = award.get(position);
                             }
@@ -157,15 +157,15 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                 // and 7 internship. Other kinds write nothing and refresh no adapter.
                 switch (kind) {
                     case 1: {
-                        ContentExperienceData contentExperienceData = viewModel.experienceData;
+                        ContentExperienceData contentExperienceData = viewModel.contentData;
                         if ((contentExperienceData == null ? null : contentExperienceData.getClub()) != null) {
                             List<EnterpriseInfo> club;
-                            contentExperienceData = viewModel.experienceData;
+                            contentExperienceData = viewModel.contentData;
                             Integer size = (contentExperienceData == null || (club = contentExperienceData.getClub()) == null) ? null : Integer.valueOf(club.size());
                             // Entries at or past the list size are left alone; the club row is
                             // still refreshed.
                             if (size.intValue() > position) {
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 EnterpriseInfo selectedInfo = (contentExperienceData == null || (club = contentExperienceData.getClub()) == null) ? null : club.get(position);
                                 if (selectedInfo != null) {
                                     // The club code goes to clubPosition while its name goes to
@@ -173,7 +173,7 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                                     // use.
                                     selectedInfo.setClubPosition(value);
                                 }
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 if (contentExperienceData != null && (club = contentExperienceData.getClub()) != null) {
                                     enterpriseInfo = club.get(position);
                                 }
@@ -186,18 +186,18 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                         break;
                     }
                     case 2: {
-                        ContentExperienceData contentExperienceData = viewModel.experienceData;
+                        ContentExperienceData contentExperienceData = viewModel.contentData;
                         if ((contentExperienceData == null ? null : contentExperienceData.getTask()) != null) {
                             List<EnterpriseInfo> task;
-                            contentExperienceData = viewModel.experienceData;
+                            contentExperienceData = viewModel.contentData;
                             Integer size = (contentExperienceData == null || (task = contentExperienceData.getTask()) == null) ? null : Integer.valueOf(task.size());
                             if (size.intValue() > position) {
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 EnterpriseInfo selectedInfo = (contentExperienceData == null || (task = contentExperienceData.getTask()) == null) ? null : task.get(position);
                                 if (selectedInfo != null) {
                                     selectedInfo.setMarketExperience(value);
                                 }
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 if (contentExperienceData != null && (task = contentExperienceData.getTask()) != null) {
                                     enterpriseInfo = task.get(position);
                                 }
@@ -213,18 +213,18 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                     // type with its name in localTypeName, and kind 4 stores the activity level
                     // with its name in localLevelName. Both refresh enterpriseAdapter.
                     case 3: {
-                        ContentExperienceData contentExperienceData = viewModel.experienceData;
+                        ContentExperienceData contentExperienceData = viewModel.contentData;
                         if ((contentExperienceData == null ? null : contentExperienceData.getEnterprise()) != null) {
                             List<EnterpriseInfo> enterprise;
-                            contentExperienceData = viewModel.experienceData;
+                            contentExperienceData = viewModel.contentData;
                             Integer size = (contentExperienceData == null || (enterprise = contentExperienceData.getEnterprise()) == null) ? null : Integer.valueOf(enterprise.size());
                             if (size.intValue() > position) {
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 EnterpriseInfo selectedInfo = (contentExperienceData == null || (enterprise = contentExperienceData.getEnterprise()) == null) ? null : enterprise.get(position);
                                 if (selectedInfo != null) {
                                     selectedInfo.setActivityType(value);
                                 }
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 if (contentExperienceData != null && (enterprise = contentExperienceData.getEnterprise()) != null) {
                                     enterpriseInfo = enterprise.get(position);
                                 }
@@ -237,18 +237,18 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                         break;
                     }
                     case 4: {
-                        ContentExperienceData contentExperienceData = viewModel.experienceData;
+                        ContentExperienceData contentExperienceData = viewModel.contentData;
                         if ((contentExperienceData == null ? null : contentExperienceData.getEnterprise()) != null) {
                             List<EnterpriseInfo> enterprise;
-                            contentExperienceData = viewModel.experienceData;
+                            contentExperienceData = viewModel.contentData;
                             Integer size = (contentExperienceData == null || (enterprise = contentExperienceData.getEnterprise()) == null) ? null : Integer.valueOf(enterprise.size());
                             if (size.intValue() > position) {
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 EnterpriseInfo selectedInfo = (contentExperienceData == null || (enterprise = contentExperienceData.getEnterprise()) == null) ? null : enterprise.get(position);
                                 if (selectedInfo != null) {
                                     selectedInfo.setActivityLevel(value);
                                 }
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 if (contentExperienceData != null && (enterprise = contentExperienceData.getEnterprise()) != null) {
                                     enterpriseInfo = enterprise.get(position);
                                 }
@@ -261,18 +261,18 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                         break;
                     }
                     case 5: {
-                        ContentExperienceData contentExperienceData = viewModel.experienceData;
+                        ContentExperienceData contentExperienceData = viewModel.contentData;
                         if ((contentExperienceData == null ? null : contentExperienceData.getEntrepreneurial()) != null) {
                             List<EnterpriseInfo> entrepreneurial;
-                            contentExperienceData = viewModel.experienceData;
+                            contentExperienceData = viewModel.contentData;
                             Integer size = (contentExperienceData == null || (entrepreneurial = contentExperienceData.getEntrepreneurial()) == null) ? null : Integer.valueOf(entrepreneurial.size());
                             if (size.intValue() > position) {
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 EnterpriseInfo selectedInfo = (contentExperienceData == null || (entrepreneurial = contentExperienceData.getEntrepreneurial()) == null) ? null : entrepreneurial.get(position);
                                 if (selectedInfo != null) {
                                     selectedInfo.setEntrepreneurship(value);
                                 }
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 if (contentExperienceData != null && (entrepreneurial = contentExperienceData.getEntrepreneurial()) != null) {
                                     enterpriseInfo = entrepreneurial.get(position);
                                 }
@@ -287,18 +287,18 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                     // Kinds 6 and 7 both edit the internship entry: 6 the company level and 7 the
                     // job type, each with its matching name field.
                     case 6: {
-                        ContentExperienceData contentExperienceData = viewModel.experienceData;
+                        ContentExperienceData contentExperienceData = viewModel.contentData;
                         if ((contentExperienceData == null ? null : contentExperienceData.getInternship()) != null) {
                             List<InternshipInfo> internship;
-                            contentExperienceData = viewModel.experienceData;
+                            contentExperienceData = viewModel.contentData;
                             Integer size = (contentExperienceData == null || (internship = contentExperienceData.getInternship()) == null) ? null : Integer.valueOf(internship.size());
                             if (size.intValue() > position) {
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 InternshipInfo selectedInfo = (contentExperienceData == null || (internship = contentExperienceData.getInternship()) == null) ? null : internship.get(position);
                                 if (selectedInfo != null) {
                                     selectedInfo.setCompanyLevel(value);
                                 }
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 if (contentExperienceData != null && (internship = contentExperienceData.getInternship()) != null) {
                                     internshipInfo = internship.get(position);
                                 }
@@ -311,18 +311,18 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                         break;
                     }
                     case 7: {
-                        ContentExperienceData contentExperienceData = viewModel.experienceData;
+                        ContentExperienceData contentExperienceData = viewModel.contentData;
                         if ((contentExperienceData == null ? null : contentExperienceData.getInternship()) != null) {
                             List<InternshipInfo> internship;
-                            contentExperienceData = viewModel.experienceData;
+                            contentExperienceData = viewModel.contentData;
                             Integer size = (contentExperienceData == null || (internship = contentExperienceData.getInternship()) == null) ? null : Integer.valueOf(internship.size());
                             if (size.intValue() > position) {
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 InternshipInfo selectedInfo = (contentExperienceData == null || (internship = contentExperienceData.getInternship()) == null) ? null : internship.get(position);
                                 if (selectedInfo != null) {
                                     selectedInfo.setJobType(value);
                                 }
-                                contentExperienceData = viewModel.experienceData;
+                                contentExperienceData = viewModel.contentData;
                                 if (contentExperienceData != null && (internship = contentExperienceData.getInternship()) != null) {
                                     internshipInfo = internship.get(position);
                                 }

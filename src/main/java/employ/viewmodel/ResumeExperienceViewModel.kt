@@ -28,7 +28,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class ResumeExperienceViewModel : ResumeEditViewModel2() {
     
-    var contentData: ContentExperienceData? = null
+    @JvmField var contentData: ContentExperienceData? = null
     var baseInfo: ResumeBaseInfoBean? = null
     var resumeId4: String = ""
     var projectId:String = ""
@@ -44,9 +44,9 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
     var deleteInfoLiveData = SingleLiveData<DeleteInfo>()
     // 适配器
     @JvmField var clubAdapter = ResumeExperienceClubAdapter()
-    var taskAdapter = ResumeExperienceTaskAdapter()
+    @JvmField var taskAdapter = ResumeExperienceTaskAdapter()
     @JvmField var enterpriseAdapter = ResumeExperienceEnterpriseAdapter()
-    var entrepreneurialAdapter = ResumeExperienceEntrepreneurialAdapter()
+    @JvmField var entrepreneurialAdapter = ResumeExperienceEntrepreneurialAdapter()
     @JvmField var internshipAdapter = ResumeExperienceInternshipAdapter()
 
     companion object {
