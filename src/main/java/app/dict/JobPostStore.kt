@@ -24,9 +24,9 @@ object JobPostStore {
 
     @JvmField var favoriteJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
 
-    var appliedJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
+    @JvmField var appliedJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
 
-    var savedJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
+    @JvmField var savedJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
 
-    var hotJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
+    @JvmField var hotJobs: MutableList<JobDictionaryBean.JobPost> = ArrayList()
 }

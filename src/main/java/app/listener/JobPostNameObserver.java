@@ -20,10 +20,10 @@ import personal.jobpost.CivilServantPostnameFragment;
 import personal.jobpost.InstitutionPostnameFragment;
 import personal.jobpost.SelectTransferPostnameFragment;
 import cn.elrotia.education.personal.ui.activity.JobPostNameActivity;
-import cn.elrotia.education.personal.viewmodel.BusinessPostnameViewModel;
-import cn.elrotia.education.personal.viewmodel.CivilServantPostnameViewModel;
-import cn.elrotia.education.personal.viewmodel.InstitutionPostnameViewModel;
-import cn.elrotia.education.personal.viewmodel.SelectTransferPostnameViewModel;
+import personal.viewmodel.JobLabelViewModel;
+import personal.viewmodel.LabelPostViewModel2;
+import personal.viewmodel.LabelPostSelectVM;
+import personal.viewmodel.LabelSelectViewModel;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -95,7 +95,7 @@ public final class JobPostNameObserver implements Observer {
                 // The first tab is styled as selected, and JobPostStore.currentPage is reset to 0
                 // to match it. Both assume the pager starts on page 0.
                 activity.updateTabStyle(0, ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout.getTabAt(0), true);
-                JobPostStore.instance.getClass();
+                JobPostStore.INSTANCE.getClass();
                 JobPostStore.currentPage = 0;
                 return;
             }
@@ -113,9 +113,9 @@ public final class JobPostNameObserver implements Observer {
                 // adapter positions.
                 if (activity.fragments.size() > 0 && (activity.fragments.get(0) instanceof BusinessPostnameFragment)) {
                     BusinessPostnameFragment businessPostnameFragment = (BusinessPostnameFragment) activity.fragments.get(0);
-                    BusinessPostnameViewModel viewModel = (BusinessPostnameViewModel) businessPostnameFragment.getViewModel();
+                    JobLabelViewModel viewModel = (JobLabelViewModel) businessPostnameFragment.getViewModel();
                     int firstIndex = 0;
-                    for (JobDictionaryBean.JobPost firstLevel : JobPostStore.businessPosts) {
+                    for (JobDictionaryBean.JobPost firstLevel : JobPostStore.favoriteJobs) {
                         List<JobDictionaryBean.JobPost> secondLevels = firstLevel.getChildren();
                         if (secondLevels != null) {
                             int secondIndex = 0;
@@ -137,8 +137,8 @@ public final class JobPostNameObserver implements Observer {
                                         for (JobDictionaryBean.JobPost candidate : candidates) {
                                             if (candidate.getId() == it.getId()) {
                                                 candidate.setSelect(false);
-                                                List<JobDictionaryBean.JobPost> selectedPosts = JobPostStore.selectedPosts;
-                                                // Ids of JobPostStore.selectedPosts are put into a
+                                                List<JobDictionaryBean.JobPost> selectedPosts = JobPostStore.recommendJobs;
+                                                // Ids of JobPostStore.recommendJobs are put into a
                                                 // set for constant-time lookups. The set is rebuilt
                                                 // for every matching candidate.
                                                 ArrayList<Long> selectedIdList = new ArrayList<>(selectedPosts.size());
@@ -147,8 +147,8 @@ public final class JobPostNameObserver implements Observer {
                                                 }
                                                 Set<Long> selectedIds = new HashSet<>(selectedIdList);
                                                 // Recompute whether the first-level category still holds a selected post
-                                                if (JobPostStore.businessPosts.size() > firstIndex) {
-                                                    JobDictionaryBean.JobPost firstPost = JobPostStore.businessPosts.get(firstIndex);
+                                                if (JobPostStore.favoriteJobs.size() > firstIndex) {
+                                                    JobDictionaryBean.JobPost firstPost = JobPostStore.favoriteJobs.get(firstIndex);
                                                     List<JobDictionaryBean.JobPost> secondPosts = firstPost.getChildren();
                                                     if (secondPosts == null) {
                                                         secondPosts = Collections.emptyList();
@@ -183,12 +183,12 @@ public final class JobPostNameObserver implements Observer {
                                                 // entry, and only when both lists reach firstIndex.
                                                 // The redraw is also bounded by the adapter's item
                                                 // count.
-                                                if (viewModel.firstLevelAdapter.getData().size() > firstIndex) {
-                                                    if (JobPostStore.businessPosts.size() > firstIndex) {
-                                                        viewModel.firstLevelAdapter.getItem(firstIndex)
-                                                                .setHasSelectPost(JobPostStore.businessPosts.get(firstIndex).getHasSelectPost());
-                                                        if (firstIndex < viewModel.firstLevelAdapter.getItemCount()) {
-                                                            viewModel.firstLevelAdapter.notifyItemChanged(firstIndex);
+                                                if (viewModel.leftAdapter.getData().size() > firstIndex) {
+                                                    if (JobPostStore.favoriteJobs.size() > firstIndex) {
+                                                        viewModel.leftAdapter.getItem(firstIndex)
+                                                                .setHasSelectPost(JobPostStore.favoriteJobs.get(firstIndex).getHasSelectPost());
+                                                        if (firstIndex < viewModel.leftAdapter.getItemCount()) {
+                                                            viewModel.leftAdapter.notifyItemChanged(firstIndex);
                                                         }
                                                     }
                                                 }
@@ -196,9 +196,9 @@ public final class JobPostNameObserver implements Observer {
                                                 // fragment currently shows the same first- and
                                                 // second-level parent, and only when thirdIndex is
                                                 // inside the adapter.
-                                                if (viewModel.firstLevelIndex == firstIndex && viewModel.secondLevelIndex == secondIndex
-                                                        && thirdIndex < viewModel.thirdLevelAdapter.getItemCount()) {
-                                                    viewModel.thirdLevelAdapter.notifyItemChanged(thirdIndex);
+                                                if (viewModel.selectedLeftIndex == firstIndex && viewModel.selectedRightIndex == secondIndex
+                                                        && thirdIndex < viewModel.rightAdapter.getItemCount()) {
+                                                    viewModel.rightAdapter.notifyItemChanged(thirdIndex);
                                                 }
                                             }
                                         }
@@ -216,13 +216,13 @@ public final class JobPostNameObserver implements Observer {
                 // entries in the same order. Positions past the adapter's count are skipped.
                 if (activity.fragments.size() > 1 && (activity.fragments.get(1) instanceof InstitutionPostnameFragment)) {
                     InstitutionPostnameFragment institutionPostnameFragment = (InstitutionPostnameFragment) activity.fragments.get(1);
-                    InstitutionPostnameViewModel viewModel = (InstitutionPostnameViewModel) institutionPostnameFragment.getViewModel();
+                    LabelPostSelectVM viewModel = (LabelPostSelectVM) institutionPostnameFragment.getViewModel();
                     int index = 0;
-                    for (JobDictionaryBean.JobPost post : JobPostStore.institutionPosts) {
+                    for (JobDictionaryBean.JobPost post : JobPostStore.appliedJobs) {
                         if (post.getId() == it.getId()) {
                             post.setSelect(false);
-                            if (index < viewModel.postAdapter.getItemCount()) {
-                                viewModel.postAdapter.notifyItemChanged(index);
+                            if (index < viewModel.adapter.getItemCount()) {
+                                viewModel.adapter.notifyItemChanged(index);
                             }
                         }
                         index++;
@@ -230,13 +230,13 @@ public final class JobPostNameObserver implements Observer {
                 }
                 if (activity.fragments.size() > 2 && (activity.fragments.get(2) instanceof CivilServantPostnameFragment)) {
                     CivilServantPostnameFragment civilServantPostnameFragment = (CivilServantPostnameFragment) activity.fragments.get(2);
-                    CivilServantPostnameViewModel viewModel = (CivilServantPostnameViewModel) civilServantPostnameFragment.getViewModel();
+                    LabelPostViewModel2 viewModel = (LabelPostViewModel2) civilServantPostnameFragment.getViewModel();
                     int index = 0;
-                    for (JobDictionaryBean.JobPost post : JobPostStore.civilServantPosts) {
+                    for (JobDictionaryBean.JobPost post : JobPostStore.savedJobs) {
                         if (post.getId() == it.getId()) {
                             post.setSelect(false);
-                            if (index < viewModel.postAdapter.getItemCount()) {
-                                viewModel.postAdapter.notifyItemChanged(index);
+                            if (index < viewModel.rightAdapter.getItemCount()) {
+                                viewModel.rightAdapter.notifyItemChanged(index);
                             }
                         }
                         index++;
@@ -247,13 +247,13 @@ public final class JobPostNameObserver implements Observer {
                     return;
                 }
                 SelectTransferPostnameFragment selectTransferPostnameFragment = (SelectTransferPostnameFragment) activity.fragments.get(3);
-                SelectTransferPostnameViewModel viewModel = (SelectTransferPostnameViewModel) selectTransferPostnameFragment.getViewModel();
+                LabelSelectViewModel viewModel = (LabelSelectViewModel) selectTransferPostnameFragment.getViewModel();
                 int index = 0;
-                for (JobDictionaryBean.JobPost post : JobPostStore.selectTransferPosts) {
+                for (JobDictionaryBean.JobPost post : JobPostStore.hotJobs) {
                     if (post.getId() == it.getId()) {
                         post.setSelect(false);
-                        if (index < viewModel.postAdapter.getItemCount()) {
-                            viewModel.postAdapter.notifyItemChanged(index);
+                        if (index < viewModel.labelAdapter.getItemCount()) {
+                            viewModel.labelAdapter.notifyItemChanged(index);
                         }
                     }
                     index++;

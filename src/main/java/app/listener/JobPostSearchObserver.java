@@ -7,10 +7,10 @@ import personal.jobpost.CivilServantPostnameSearchFragment;
 import personal.jobpost.InstitutionPostnameSearchFragment;
 import personal.jobpost.SelectTransferPostnameSearchFragment;
 import cn.elrotia.education.personal.ui.activity.JobPostSearchNameActivity;
-import cn.elrotia.education.personal.viewmodel.BusinessPostnameSearchViewModel;
-import cn.elrotia.education.personal.viewmodel.CivilServantPostnameSearchViewModel;
-import cn.elrotia.education.personal.viewmodel.InstitutionPostnameSearchViewModel;
-import cn.elrotia.education.personal.viewmodel.SelectTransferPostnameSearchViewModel;
+import personal.viewmodel.JobPostSearchVM;
+import personal.viewmodel.JobPostSelectViewModel;
+import personal.viewmodel.LabelPostSelectViewModel;
+import personal.viewmodel.LabelPostViewModel;
 
 import androidx.lifecycle.Observer;
 
@@ -40,28 +40,28 @@ public final class JobPostSearchObserver implements Observer {
                 // fragment's own viewModel.posts. Each tab has its own try block, so an exception
                 // in one is printed and the remaining tabs are still updated.
                 JobDictionaryBean.JobPost it = (JobDictionaryBean.JobPost) obj;
-                int defaultTab = JobPostSearchNameActivity.DEFAULT_TAB;
+                int defaultTab = JobPostSearchNameActivity.initialTab;
                 if (activity.fragments.size() > 0 && (activity.fragments.get(0) instanceof BusinessPostnameSearchFragment)) {
                     BusinessPostnameSearchFragment businessFragment = (BusinessPostnameSearchFragment) activity.fragments.get(0);
-                    BusinessPostnameSearchViewModel viewModel = (BusinessPostnameSearchViewModel) businessFragment.getViewModel();
+                    JobPostSelectViewModel viewModel = (JobPostSelectViewModel) businessFragment.getViewModel();
                     try {
-                        int size = viewModel.posts.size();
+                        int size = viewModel.getParentPosts().size();
                         // Business results are two levels deep. Within a first-level group the
                         // loop stops at the first child with a matching id, but it goes on to the
                         // other groups.
                         for (int firstIndex = 0; firstIndex < size; firstIndex++) {
-                            List<JobDictionaryBean.JobPost> children = viewModel.posts.get(firstIndex).getChildren();
+                            List<JobDictionaryBean.JobPost> children = viewModel.getParentPosts().get(firstIndex).getChildren();
                             if (children != null && !children.isEmpty()) {
-                                int childCount = viewModel.posts.get(firstIndex).getChildren().size();
+                                int childCount = viewModel.getParentPosts().get(firstIndex).getChildren().size();
                                 for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                                    if (viewModel.posts.get(firstIndex).getChildren().get(childIndex).getId() == it.getId()) {
-                                        viewModel.posts.get(firstIndex).getChildren().get(childIndex).setSelect(false);
+                                    if (viewModel.getParentPosts().get(firstIndex).getChildren().get(childIndex).getId() == it.getId()) {
+                                        viewModel.getParentPosts().get(firstIndex).getChildren().get(childIndex).setSelect(false);
                                         // The group's selected-post flag is recomputed before any
                                         // redraw. The child row is redrawn only when that group is
                                         // the one currently shown.
-                                        viewModel.updateHasSelectPost(firstIndex);
-                                        if (viewModel.selectedIndex == firstIndex) {
-                                            viewModel.postAdapter.notifyItemChanged(childIndex);
+                                        viewModel.refreshItem(firstIndex);
+                                        if (viewModel.getSelectedPosition() == firstIndex) {
+                                            viewModel.getRightSearchAdapter().notifyItemChanged(childIndex);
                                         }
                                         break;
                                     }
@@ -74,15 +74,15 @@ public final class JobPostSearchObserver implements Observer {
                 }
                 if (activity.fragments.size() > 1 && (activity.fragments.get(1) instanceof InstitutionPostnameSearchFragment)) {
                     InstitutionPostnameSearchFragment institutionFragment = (InstitutionPostnameSearchFragment) activity.fragments.get(1);
-                    InstitutionPostnameSearchViewModel viewModel = (InstitutionPostnameSearchViewModel) institutionFragment.getViewModel();
+                    LabelPostSelectViewModel viewModel = (LabelPostSelectViewModel) institutionFragment.getViewModel();
                     try {
                         int index = 0;
                         // The post's index is used as the adapter position with no bounds check,
-                        // so the adapter must list viewModel.posts in the same order.
-                        for (JobDictionaryBean.JobPost post : viewModel.posts) {
+                        // so the adapter must list viewModel.getJobPosts() in the same order.
+                        for (JobDictionaryBean.JobPost post : viewModel.getJobPosts()) {
                             if (post.getId() == it.getId()) {
                                 post.setSelect(false);
-                                viewModel.postAdapter.notifyItemChanged(index);
+                                viewModel.getLabelAdapter().notifyItemChanged(index);
                             }
                             index++;
                         }
@@ -92,13 +92,13 @@ public final class JobPostSearchObserver implements Observer {
                 }
                 if (activity.fragments.size() > 2 && (activity.fragments.get(2) instanceof CivilServantPostnameSearchFragment)) {
                     CivilServantPostnameSearchFragment civilServantFragment = (CivilServantPostnameSearchFragment) activity.fragments.get(2);
-                    CivilServantPostnameSearchViewModel viewModel = (CivilServantPostnameSearchViewModel) civilServantFragment.getViewModel();
+                    JobPostSearchVM viewModel = (JobPostSearchVM) civilServantFragment.getViewModel();
                     try {
                         int index = 0;
-                        for (JobDictionaryBean.JobPost post : viewModel.posts) {
+                        for (JobDictionaryBean.JobPost post : viewModel.getJobPosts()) {
                             if (post.getId() == it.getId()) {
                                 post.setSelect(false);
-                                viewModel.postAdapter.notifyItemChanged(index);
+                                viewModel.getAdapter().notifyItemChanged(index);
                             }
                             index++;
                         }
@@ -108,13 +108,13 @@ public final class JobPostSearchObserver implements Observer {
                 }
                 if (activity.fragments.size() > 3 && (activity.fragments.get(3) instanceof SelectTransferPostnameSearchFragment)) {
                     SelectTransferPostnameSearchFragment selectTransferFragment = (SelectTransferPostnameSearchFragment) activity.fragments.get(3);
-                    SelectTransferPostnameSearchViewModel viewModel = (SelectTransferPostnameSearchViewModel) selectTransferFragment.getViewModel();
+                    LabelPostViewModel viewModel = (LabelPostViewModel) selectTransferFragment.getViewModel();
                     try {
                         int index = 0;
-                        for (JobDictionaryBean.JobPost post : viewModel.posts) {
+                        for (JobDictionaryBean.JobPost post : viewModel.getSelectedPosts()) {
                             if (post.getId() == it.getId()) {
                                 post.setSelect(false);
-                                viewModel.postAdapter.notifyItemChanged(index);
+                                viewModel.getRightAdapter().notifyItemChanged(index);
                             }
                             index++;
                         }
@@ -129,9 +129,9 @@ public final class JobPostSearchObserver implements Observer {
                 // obj is the search text. It is passed on unchanged to searchPosts after f_2.a is
                 // applied to the search field.
                 String str = (String) obj;
-                int defaultTab = JobPostSearchNameActivity.DEFAULT_TAB;
+                int defaultTab = JobPostSearchNameActivity.initialTab;
                 KeyboardUtils.hideSoftInput(((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit);
-                activity.searchPosts(str);
+                activity.search(str);
                 return;
             }
             default: {
@@ -139,11 +139,11 @@ public final class JobPostSearchObserver implements Observer {
                 // The Boolean value is not read. Every emission makes the search field focusable,
                 // requests focus and runs a search with empty text.
                 Boolean bool = (Boolean) obj;
-                int defaultTab = JobPostSearchNameActivity.DEFAULT_TAB;
+                int defaultTab = JobPostSearchNameActivity.initialTab;
                 ((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit.setFocusable(true);
                 ((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit.setFocusableInTouchMode(true);
                 ((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit.requestFocus();
-                activity.searchPosts("");
+                activity.search("");
                 return;
             }
         }

@@ -47,8 +47,8 @@ import personal.viewmodel.JobSelectVM
  */
 class JobPostNameActivity : BaseVmActivity<JobSelectVM, PersonalActivityJobPostnameBinding>() {
 
-    val fragments: MutableList<Fragment> = ArrayList()
-    var selectedNames: MutableList<String> = ArrayList()
+    @JvmField val fragments: MutableList<Fragment> = ArrayList()
+    @JvmField var selectedNames: MutableList<String> = ArrayList()
     var jobInfo = MyJobBean.MyJobInfo()
 
     companion object {

@@ -43,7 +43,7 @@ class JobPostSearchNameActivity :
     BaseVmActivity<JobSelectViewModel, PersonalActivityJobPostnameSearchBinding>() {
 
     private var myJobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
-    private val fragments = mutableListOf<Fragment>()
+    @JvmField val fragments = mutableListOf<Fragment>()
     private var tabTitles: List<String> = ArrayList()
     companion object {
         const val initialTab = 0
