@@ -84,7 +84,7 @@ public final class FillJobInfoObserver implements Observer {
                             MyJobBean.MultiDictionaryList multiDictionaryList4 = multiDictionaryList3 == null ? fillJobInfoActivity.createMultiDictionaryList(dictionaryType, fillJobInfoActivity.getViewModel().competitionAwardList) : multiDictionaryList3;
                             // The item position here is not taken from the bean; only positions 2
                             // and 7 forward getItemPosition.
-                            bundle.putSerializable("intent_key_1", new JobInfoBean.JobPositionBean(layoutPosition2, str, 0, 4, null));
+                            bundle.putSerializable("intent_key_1", new JobInfoBean.JobPositionBean(layoutPosition2, str, -1));
                             bundle.putSerializable("intent_key_2", multiDictionaryList4);
                             // The cast throws ClassCastException if the list implementation is not
                             // Serializable.
@@ -178,7 +178,7 @@ public final class FillJobInfoObserver implements Observer {
                             }
                         }
                         MyJobBean.MultiDictionaryList multiDictionaryList12 = multiDictionaryList11 == null ? fillJobInfoActivity.createMultiDictionaryList(dictionaryType3, list2) : multiDictionaryList11;
-                        bundle3.putSerializable("intent_key_1", new JobInfoBean.JobPositionBean(layoutPosition4, str3, 0, 4, null));
+                        bundle3.putSerializable("intent_key_1", new JobInfoBean.JobPositionBean(layoutPosition4, str3, -1));
                         bundle3.putSerializable("intent_key_2", multiDictionaryList12);
                         bundle3.putSerializable("intent_array_1", (Serializable) list2);
                         Intent intent3 = new Intent(fillJobInfoActivity, JobValueSelectActivity.class);

@@ -5,7 +5,6 @@ import android.support.v4.media.SelectionOptions;
 import android.view.View;
 
 import app.dialog3.PermissionResultCallback;
-import app.dispatch.ListElementAccess;
 import cn.elrotia.education.myenergy.adapter.QualificationsRecordAdapter;
 import cn.elrotia.education.myenergy.bean.QualificationsRecord;
 import cn.elrotia.education.personal.ui.activity.FeedBackActivity;
@@ -47,10 +46,9 @@ public final class ListClickHandler implements OnItemClickListener, PermissionRe
             // throws IndexOutOfBoundsException.
             files.remove(activity.imageAdapter.getData().size() - 1);
             PictureSelectionModel model = ErrorMessageFormatter.openGallery(PictureSelector.create(activity), 2131821355, files);
-            CoilImageEngine.CompanionHolder holder = CoilImageEngine.CompanionHolder.EMPTY;
             // maxImageCount caps the selection, and the picked files come back with request code
             // 188.
-            SelectionOptions.configure(ListElementAccess.setSelectionLimits(model.imageEngine(CoilImageEngine.CompanionHolder.INSTANCE), activity.maxImageCount, 1, 3, true), true, 100, true, 80).synOrAsy(true).forResult(188);
+            SelectionOptions.configure(model.imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance()).maxSelectNum(activity.maxImageCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true), true, 100, true, 80).synOrAsy(true).forResult(188);
         }
     }
 
