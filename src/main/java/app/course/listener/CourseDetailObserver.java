@@ -34,7 +34,6 @@ import com.google.android.material.tabs.TabLayout;
 import course.viewmodel.CourseDetailLoader;
 import course.viewmodel.CourseDetailVM;
 import course.viewmodel.DismissOnError;
-import course.viewmodel.GetUnreadCoroutine;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -272,10 +271,9 @@ public final class CourseDetailObserver implements Observer {
                             // customView is assigned as a field, so updateView is called to put it
                             // into the tab. A null tab gets no custom view and no touch listener.
                             if (tab != null) {
-                                tab.customView = inflate;
-                                tab.updateView();
+                                tab.setCustomView(inflate);
                             }
-                            View view = tab != null ? tab.customView : null;
+                            View view = tab != null ? tab.getCustomView() : null;
                             CharSequence text = textView.getText();
                             Intrinsics.checkNotNullExpressionValue(text, "title.text");
                             if (view != null) {
@@ -288,9 +286,7 @@ public final class CourseDetailObserver implements Observer {
                         TabLayout tabLayout2 = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab;
                         // A new listener is made on each build. It is added only if the list does
                         // not already hold an equal one.
-                        if (!tabLayout2.selectedListeners.contains(courseDetailPageChangeListener)) {
-                            tabLayout2.selectedListeners.add(courseDetailPageChangeListener);
-                        }
+                        tabLayout2.addOnTabSelectedListener(courseDetailPageChangeListener);
                         // Falls back to the first tab when intentKey is 0 or not a valid tab
                         // index. With testEvaluationTab == 1 there are two tabs, so intentKey 2
                         // opens tab 0. Otherwise the pager jumps to intentKey without animation
@@ -325,7 +321,7 @@ public final class CourseDetailObserver implements Observer {
                     for (int i2 = 0; i2 < tabCount2; i2++) {
                         TabLayout.Tab tab4 = ((CsActivityCourseDetailBinding) courseDetailActivity3.getBinding()).courseTab.getTabAt(i2);
                         if (tab4 != null) {
-                            View view2 = tab4.customView;
+                            View view2 = tab4.getCustomView();
                             if (view2 != null) {
                                 TextView textView2 = (TextView) view2.findViewById(2131233124);
                                 View findViewById2 = view2.findViewById(2131233130);
@@ -355,7 +351,7 @@ public final class CourseDetailObserver implements Observer {
                 Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
                 CourseDetailVM courseDetailVM = (CourseDetailVM) baseVmActivity.getViewModel();
                 Objects.requireNonNull(courseDetailVM);
-                courseDetailVM.launch(new GetUnreadCoroutine(courseDetailVM, null));
+                courseDetailVM.getUnread();
                 return;
         }
     }
