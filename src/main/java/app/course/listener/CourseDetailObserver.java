@@ -71,7 +71,7 @@ public final class CourseDetailObserver implements Observer {
                 // is set first so the CourseData this load delivers takes the refresh path in case
                 // 1 instead of rebuilding the tabs and pager.
                 if (Intrinsics.areEqual(it, Boolean.TRUE)) {
-                    courseDetailActivity.preview = true;
+                    courseDetailActivity.isPreview = true;
                     CourseDetailVM viewModel = courseDetailActivity.getViewModel();
                     String str = courseDetailActivity.courseId;
                     Objects.requireNonNull(viewModel);
@@ -81,7 +81,7 @@ public final class CourseDetailObserver implements Observer {
                     viewModel.launch(new CourseDetailLoader(false, viewModel, null), new DismissOnError(viewModel));
                     return;
                 }
-                courseDetailActivity.preview = false;
+                courseDetailActivity.isPreview = false;
                 return;
             case 1:
                 CourseDetailActivity courseDetailActivity2 = this.activity;
@@ -90,9 +90,9 @@ public final class CourseDetailObserver implements Observer {
                 Intrinsics.checkNotNullParameter(courseDetailActivity2, "this$0");
                 // A null CourseData is ignored, and the existing tabs and pages stay as they are.
                 if (courseData != null) {
-                    if (courseDetailActivity2.preview) {
+                    if (courseDetailActivity2.isPreview) {
                         // Reload: only refresh the existing process fragment
-                        courseDetailActivity2.preview = false;
+                        courseDetailActivity2.isPreview = false;
                         courseData.getHeader().setPreviewCourse(courseDetailActivity2.isType);
                         CourseProcessFragment courseProcessFragment = courseDetailActivity2.processFragment;
                         if (courseProcessFragment != null) {
@@ -159,7 +159,7 @@ public final class CourseDetailObserver implements Observer {
                                     courseProcessFragment3.onPositionChanged = new CourseDetailItemSelect(courseDetailActivity2);
                                     CourseProcessFragment courseProcessFragment4 = courseDetailActivity2.processFragment;
                                     Intrinsics.checkNotNull(courseProcessFragment4);
-                                    courseProcessFragment4.collapse = new CourseDetailRecyclerToggle(courseDetailActivity2);
+                                    courseProcessFragment4.onScrollStateChanged = new CourseDetailRecyclerToggle(courseDetailActivity2);
                                     CourseProcessFragment courseProcessFragment5 = courseDetailActivity2.processFragment;
                                     Intrinsics.checkNotNull(courseProcessFragment5);
                                     arrayList.add(courseProcessFragment5);

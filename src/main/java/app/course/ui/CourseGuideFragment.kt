@@ -48,7 +48,7 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
      * Receives 1 for the guide tab and 2 for the comment tab, the same values written to
      * viewModel.commentType.
      */
-    var onTabSelected: ((Int) -> Unit)? = null
+    @JvmField var onTabSelected: ((Int) -> Unit)? = null
     var courseInfo: CourseInfo? = null
     private var scrollDistance = 0
 

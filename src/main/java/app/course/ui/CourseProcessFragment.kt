@@ -17,13 +17,12 @@ import course.viewmodel.CourseDetailViewModel
 class CourseProcessFragment : BaseVmFragment<CourseDetailViewModel, CsFragmentCourseProcessBinding>() {
 
     private lateinit var headerBinding: CsItemProcessHeaderBinding
-    var currentPosition: Int = 0
-        private set
+    @JvmField var currentPosition: Int = 0
     private var scrolledAway = false
-    var onSelectListener: ((Int) -> Unit)? = null
-    var onPositionChanged: ((Int) -> Unit)? = null
-    var onScrollStateChanged: ((Boolean) -> Unit)? = null
-    private var courseData: CourseData? = null
+    @JvmField var onSelectListener: ((Int) -> Unit)? = null
+    @JvmField var onPositionChanged: ((Int) -> Unit)? = null
+    @JvmField var onScrollStateChanged: ((Boolean) -> Unit)? = null
+    @JvmField var courseData: CourseData? = null
     private var argsConsumed = false
 
     override fun initVariableId(): Int = 2

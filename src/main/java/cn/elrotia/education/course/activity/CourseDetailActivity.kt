@@ -29,14 +29,14 @@ import course.viewmodel.DismissOnError
 class CourseDetailActivity : BaseVmActivity<CourseDetailVM, CsActivityCourseDetailBinding>() {
 
     /** 学习进度Fragment */
-    var processFragment: CourseProcessFragment? = null
-    var catalogFragment: CourseGuideFragment? = null
+    @JvmField var processFragment: CourseProcessFragment? = null
+    @JvmField var catalogFragment: CourseGuideFragment? = null
 
     /* 是否是 预览进入 */
-    var isPreview: Boolean = false
-    var isType: Boolean = false
-    var intentKey: Int = 0
-    var courseId: String = ""
+    @JvmField var isPreview: Boolean = false
+    @JvmField var isType: Boolean = false
+    @JvmField var intentKey: Int = 0
+    @JvmField var courseId: String = ""
 
     override fun initVariableId(): Int {
         return 2
