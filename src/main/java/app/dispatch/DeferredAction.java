@@ -93,14 +93,14 @@ public final class DeferredAction implements Runnable {
                 ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView.onPrepared();
                 courseVideoActivity.getViewModel().onVideoPrepared();
                 courseVideoActivity.dismissLoading();
-                if (courseVideoActivity.needResume) {
+                if (courseVideoActivity.videoLoaded) {
                     try {
                         // Seeks to the stored position in milliseconds. If that is not positive,
                         // it falls back to savedPositionSeconds, for example 90 s to 90000 ms. If
                         // neither is positive, the stored value is used as is.
-                        int videoPosition = CommMMKVUtils.Companion.getVideoPosition(courseVideoActivity.videoId);
+                        int videoPosition = CommMMKVUtils.Companion.getVideoPosition(courseVideoActivity.studyRecordKey);
                         if (videoPosition <= 0) {
-                            long savedSeconds = courseVideoActivity.savedPositionSeconds;
+                            long savedSeconds = courseVideoActivity.playPosition;
                             if (savedSeconds > 0L) {
                                 videoPosition = (int) (savedSeconds * 1000);
                             }
@@ -113,7 +113,7 @@ public final class DeferredAction implements Runnable {
                 }
                 // Cleared even when the seek failed, so the resume is attempted only on the first
                 // prepare.
-                courseVideoActivity.needResume = false;
+                courseVideoActivity.videoLoaded = false;
                 return;
             }
             case 13: {

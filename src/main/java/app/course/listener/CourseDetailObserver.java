@@ -78,7 +78,7 @@ public final class CourseDetailObserver implements Observer {
                     Intrinsics.checkNotNullParameter(str, "courseId");
                     // The course id is stored on the view model before the load is launched.
                     viewModel.courseId = str;
-                    viewModel.launch(new CourseDetailLoader(false, viewModel, null), new DismissOnError(viewModel));
+                    viewModel.launch(c -> new CourseDetailLoader(false, viewModel).load(c), new DismissOnError(viewModel));
                     return;
                 }
                 courseDetailActivity.isPreview = false;

@@ -18,7 +18,7 @@ import cn.elrotia.education.course.bean.UpdateRecordRequest;
 import cn.elrotia.education.course.bean.UserStudyStatusInfo;
 import cn.elrotia.education.databinding.CsActivityVideoBinding;
 
-import course.viewmodel.CourseVideoInitData;
+import course.viewmodel.CourseVideoInitDataKt;
 import course.viewmodel.CourseVideoVM;
 
 import java.util.Map;
@@ -61,7 +61,7 @@ public final class CourseVideoObserver implements Observer {
                     // are set up. Any failure is only logged.
                     try {
                         ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView
-                                .setPlaySettings(it.getWatchTime(), it.getDrag(), it.getChangeRate());
+                                .updateProgress(it.getWatchTime(), it.getDrag(), it.getChangeRate());
                         // The two branches differ only in the newData flag passed to setupTabs and
                         // playVideo.
                         if (it.getNewData()) {
@@ -109,10 +109,10 @@ public final class CourseVideoObserver implements Observer {
                 Long valueOf2 = j;
                 // Progress is the larger of startIndex and the stored study time, e.g. startIndex
                 // 120 and study time 300 give 300. Without startIndex, the study time is used.
-                if (viewModel.startIndex != null) {
+                if (viewModel.getStartIndex() != null) {
                     if (valueOf2 != null) {
                         long longValue = valueOf2.longValue();
-                        Long startIndex = viewModel.startIndex;
+                        Long startIndex = viewModel.getStartIndex();
                         Intrinsics.checkNotNull(startIndex);
                         l = Math.max(startIndex.longValue(), longValue);
                     }
@@ -122,13 +122,13 @@ public final class CourseVideoObserver implements Observer {
                 // Counts as studied when finished or at least 90% watched
                 if (valueOf == null || valueOf.intValue() != 1) {
                     if (l != null) {
-                        Long pageStep = viewModel.pageStep;
+                        Long pageStep = viewModel.getPageStep();
                         // Integer division truncates: with pageStep 600, progress 540 gives 90 and
                         // counts, while 539 gives 89 and does not. A null or non-positive pageStep
                         // counts as not studied and avoids dividing by zero.
                         if (pageStep != null && pageStep > 0L) {
                             long longValue = l;
-                            Long pageStep2 = viewModel.pageStep;
+                            Long pageStep2 = viewModel.getPageStep();
                             Intrinsics.checkNotNull(pageStep2);
                             if (longValue * 100 / pageStep2 < 90L) {
                                 z2 = false;
@@ -169,8 +169,8 @@ public final class CourseVideoObserver implements Observer {
                     // Counters are reset so time watched on the previous child is not carried
                     // over.
                     recordViewModel.resetRecord();
-                    recordViewModel.countSeconds = 0;
-                    recordViewModel.recorded = false;
+                    recordViewModel.setTickCount(0);
+                    recordViewModel.setRecordAdded(false);
                     if (!TextUtils.isEmpty(it3.getResourceName())) {
                         // Resource names may carry HTML markup; flag 0 is FROM_HTML_MODE_LEGACY.
                         str = Html.fromHtml(it3.getResourceName(), 0);
@@ -191,7 +191,7 @@ public final class CourseVideoObserver implements Observer {
                     int id = it3.getId();
                     Objects.requireNonNull(viewModel3);
                     // Loads the data for the new child's id.
-                    viewModel3.launch(new CourseVideoInitData(viewModel3, id, true, null));
+                    viewModel3.launch(c -> CourseVideoInitDataKt.initCourseVideoData(viewModel3, id, true, c));
                     // The delayed runnable receives the new child directly. A failure to post it
                     // is only logged.
                     try {
@@ -223,7 +223,7 @@ public final class CourseVideoObserver implements Observer {
                             // becomes 125.
                             int position = ((CsActivityVideoBinding) courseVideoActivity4.getBinding()).videoView.getCurrentPosition() / 1000;
                             UpdateRecordRequest request = new UpdateRecordRequest(id, "", studyTime, position);
-                            CourseVideoVM.saveRecordDefault(courseVideoActivity4.getViewModel(), request, false, 2);
+                            courseVideoActivity4.getViewModel().saveRecord(request, false);
                         }
                     } else if (((CsActivityVideoBinding) courseVideoActivity4.getBinding()).videoView.isPlaying()) {
                         courseVideoActivity4.getViewModel().startCount();

@@ -49,22 +49,22 @@ import course.viewmodel.initCourseVideoData
  */
 class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding>() {
 
-    var child: Child? = null
+    @JvmField var child: Child? = null
     var courseInfo: CourseInfo? = null
     // 是否展示学情指导tab
     var showDetailTab = false
     var drmServer: DRMServer? = null
-    var playPosition = 0L
+    @JvmField var playPosition = 0L
     // 是否已经播放过视频
-    var videoLoaded = false;
+    @JvmField var videoLoaded = false;
     var fragments: MutableList<Fragment> = ArrayList()
     val tabTitles: MutableList<String> = ArrayList()
-    var firstLoad = true
+    @JvmField var firstLoad = true
     // 学情指导Tab所在索引
     var defaultTabIndex = 1
     var detailFragment: CourseVideoGuideFragment? = null
     var pagerAdapter = TabPagerAdapter(supportFragmentManager)
-    var studyRecordKey = ""
+    @JvmField var studyRecordKey = ""
 
     override fun initVariableId(): Int = 2
     override fun initView(savedInstanceState: Bundle?) {
