@@ -33,10 +33,10 @@ public final class FilterItemClickListener implements OnItemClickListener {
         switch (this.type) {
             case 0: {
                 FilterSelectViewModel viewModel = this.owner;
-                FilterBean item = viewModel.selectedAdapter.getItem(position);
+                FilterBean item = viewModel.getLabelAdapter().getItem(position);
                 // the "-1" entry cannot be removed
                 if (!TextUtils.equals(item.getId(), "-1")) {
-                    viewModel.selectedAdapter.removeAt(position);
+                    viewModel.getLabelAdapter().removeAt(position);
                     String id = item.getId();
                     // Every filter with the removed id is unselected, not just the first.
                     // Objects.equals also matches two null ids.
@@ -45,7 +45,7 @@ public final class FilterItemClickListener implements OnItemClickListener {
                             filterBean.setSelect(false);
                         }
                     }
-                    viewModel.refreshSelected();
+                    viewModel.refreshLabelFilter();
                     return;
                 }
                 return;
@@ -55,24 +55,24 @@ public final class FilterItemClickListener implements OnItemClickListener {
                 // Position 0 is the reset entry: clicking it resets the selection and rebinds the
                 // whole filter list.
                 if (position == 0) {
-                    viewModel.resetSelection();
-                    viewModel.filterAdapter.setList(viewModel.filters);
+                    viewModel.clearSelection();
+                    viewModel.getSelectAdapter().setList(viewModel.filters);
                 } else {
                     // Any other click clears entry 0 and toggles the clicked entry between
                     // selected and unselected.
-                    viewModel.filterAdapter.getItem(0).setSelect(false);
-                    viewModel.filterAdapter.notifyItemChanged(0);
-                    FilterBean clicked = viewModel.filterAdapter.getItem(position);
-                    if (!viewModel.filterAdapter.getItem(position).getSelect()) {
+                    viewModel.getSelectAdapter().getItem(0).setSelect(false);
+                    viewModel.getSelectAdapter().notifyItemChanged(0);
+                    FilterBean clicked = viewModel.getSelectAdapter().getItem(position);
+                    if (!viewModel.getSelectAdapter().getItem(position).getSelect()) {
                         newSelect = true;
                     }
                     clicked.setSelect(newSelect);
-                    viewModel.filterAdapter.notifyItemChanged(position);
+                    viewModel.getSelectAdapter().notifyItemChanged(position);
                 }
                 // Selected entries are collected from viewModel.filters, not from filterAdapter.
                 // Toggles made through the adapter appear here only when both hold the same
                 // objects.
-                BaseQuickAdapter selectedAdapter = viewModel.selectedAdapter;
+                BaseQuickAdapter selectedAdapter = viewModel.getLabelAdapter();
                 Iterable filters = viewModel.filters;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = filters.iterator();
@@ -85,9 +85,9 @@ public final class FilterItemClickListener implements OnItemClickListener {
                 selectedAdapter.setList(arrayList);
                 // An empty selection is not kept. It is reset and the selected list is rebuilt
                 // from whatever resetSelection leaves marked.
-                if (viewModel.selectedAdapter.getData().isEmpty()) {
-                    viewModel.resetSelection();
-                    selectedAdapter = viewModel.selectedAdapter;
+                if (viewModel.getLabelAdapter().getData().isEmpty()) {
+                    viewModel.clearSelection();
+                    selectedAdapter = viewModel.getLabelAdapter();
                     filters = viewModel.filters;
                     arrayList = new ArrayList();
                     it = filters.iterator();
@@ -98,10 +98,10 @@ public final class FilterItemClickListener implements OnItemClickListener {
                         }
                     }
                     selectedAdapter.setList(arrayList);
-                    viewModel.filterAdapter.setList(viewModel.filters);
+                    viewModel.getSelectAdapter().setList(viewModel.filters);
                 }
                 // Called once per click, after both lists are final.
-                viewModel.onSelectionChanged();
+                viewModel.updateSelectVisible();
                 return;
             }
         }

@@ -73,20 +73,20 @@ public final class NatureFilterClickListener implements OnItemClickListener {
                 final JobNatureViewModel vm = this.owner;
                 // 勾选逻辑
                 if (position == 0) {
-                    final int size = vm.natureList.size();
+                    final int size = vm.getRecruitTypeOptions().size();
                     for (int n1 = 0; n1 < size; ++n1) {
-                        vm.natureList.get(n1).setSelect(false);
+                        vm.getRecruitTypeOptions().get(n1).setSelect(false);
                     }
-                    if (!vm.labelAdapter.getItem(position).getSelect()) {
-                        vm.natureList.get(0).setSelect(true);
+                    if (!vm.getLabelAdapter().getItem(position).getSelect()) {
+                        vm.getRecruitTypeOptions().get(0).setSelect(true);
                     }
-                    vm.labelAdapter.setList(vm.natureList);
+                    vm.getLabelAdapter().setList(vm.getRecruitTypeOptions());
                 } else {
                     // 取消不限的选中
-                    vm.labelAdapter.getItem(0).setSelect(false);
+                    vm.getLabelAdapter().getItem(0).setSelect(false);
                     // Choosing any other nature unmarks "不限" on screen. It is removed from the
                     // record only when it is the first entry.
-                    vm.labelAdapter.notifyItemChanged(0);
+                    vm.getLabelAdapter().notifyItemChanged(0);
                     // 记录中首项为不限时进行移除
                     MyJobBean.JobInformation jobInformation2 = vm.jobInfo.getJobInformation();
                     List<String> natureNameList2 = jobInformation2 != null ? jobInformation2.getNatureNameList() : null;
@@ -100,11 +100,11 @@ public final class NatureFilterClickListener implements OnItemClickListener {
                         }
                     }
                     // 切换目标项目
-                    vm.labelAdapter.getItem(position).setSelect(!vm.labelAdapter.getItem(position).getSelect());
-                    vm.labelAdapter.notifyItemChanged(position);
+                    vm.getLabelAdapter().getItem(position).setSelect(!vm.getLabelAdapter().getItem(position).getSelect());
+                    vm.getLabelAdapter().notifyItemChanged(position);
                 }
                 // 更新已选记录
-                if (vm.labelAdapter.getItem(position).getSelect()) {
+                if (vm.getLabelAdapter().getItem(position).getSelect()) {
                     // Choosing "不限" empties the record first, so it ends as the only entry.
                     if (position == 0) {
                         // 选择时清空原来已存在的记录项目
@@ -120,7 +120,7 @@ public final class NatureFilterClickListener implements OnItemClickListener {
                     if (list3 != null) {
                         // The recorded name comes from natureList at the clicked position, so
                         // natureList and the label adapter must share order.
-                        list3.add(vm.natureList.get(position).getName());
+                        list3.add(vm.getRecruitTypeOptions().get(position).getName());
                     }
                 } else {
                     // 如果取消项目的选择则移除已有记录中的项目
@@ -128,7 +128,7 @@ public final class NatureFilterClickListener implements OnItemClickListener {
                     List<String> list4 = jobInformation6 != null ? jobInformation6.getNatureNameList() : null;
                     if (list4 != null) {
                         // Removal by value drops only the first equal name.
-                        list4.remove(vm.natureList.get(position).getName());
+                        list4.remove(vm.getRecruitTypeOptions().get(position).getName());
                     }
                 }
                 // 选择列表刷新
