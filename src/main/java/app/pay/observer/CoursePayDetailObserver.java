@@ -70,7 +70,7 @@ public final class CoursePayDetailObserver implements Observer {
             List<PackageSuitProductRelation> products = dialog.productList;
             // A null list passes null as the count argument instead of a formatted number.
             tvNumber.setText(context.getString(2131756027,
-                    products != null ? ChineseNumerals.format(products.size()) : null));
+                    products != null ? ChineseNumerals.toChineseNumber(products.size()) : null));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -25,7 +25,7 @@ import coil.request.ImageRequest;
 
 import com.ipaynow.plugin.api.IpaynowPlugin;
 
-import imageload.ImageLoaderProvider;
+import coil.Coil;
 
 import pay.order.PayViewModel;
 import pay.order.PollPayStateBlock;
@@ -89,19 +89,18 @@ public final class PayActivityObserver implements Observer {
         ImageView payProductCover = activity.getBinding().payProductCover;
         String cover = it.getCover();
         Context context = payProductCover.getContext();
-        ImageLoader loader = ImageLoaderProvider.getImageLoader(context);
+        ImageLoader loader = Coil.imageLoader(context);
         Context context1 = payProductCover.getContext();
         // load the cover into the image view, with the placeholder image while loading and on failure
         ImageRequest.Builder builder = new ImageRequest.Builder(context1);
-        builder.c = cover;
+        builder.data(cover);
         builder.target(payProductCover);
-        builder.c(true);
-        builder.b(600);
-        builder.f(1);
+        builder.crossfade(true);
+        builder.crossfade(600);
         int placeholder = cn.elrotia.common.R.mipmap.img_placeholder;
-        builder.e(placeholder);
-        builder.d(placeholder);
-        loader.enqueue(builder.a());
+        builder.placeholder(placeholder);
+        builder.error(placeholder);
+        loader.enqueue(builder.build());
         return;
     }
 
