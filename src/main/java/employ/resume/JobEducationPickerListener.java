@@ -76,8 +76,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     if (contentData2 != null) {
                         List<Education> eduList2 = contentData2.getEdu();
                         if (eduList2 != null) {
-                            eduList2.add(new Education(null, null, null, null, null, null, null, null, null, null, null,
-                                    null, null, 8191, null));
+                            eduList2.add(new Education());
                         }
                     }
                 }
@@ -90,7 +89,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     // empty and value stays 0. Example: position 1 with a single entry clears the
                     // second label and counts as level 0.
                     if (eduList2 != null && position < eduList2.size()) {
-                        Iterator<JobDictionaryBean.JobDictionary> it = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).educationDictionary
+                        Iterator<JobDictionaryBean.JobDictionary> it = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).getEducationList()
                                 .iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -292,8 +291,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     if (baseInfo2 != null) {
                         List<MyJobBean.Education> educationList2 = baseInfo2.getEducationList();
                         if (educationList2 != null) {
-                            educationList2.add(new MyJobBean.Education(false, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, null, null, null, 65535, null));
+                            educationList2.add(new MyJobBean.Education());
                         }
                     }
                 }
@@ -305,7 +303,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     // A position past the list size leaves dicName empty and value 0, as in kind
                     // 0.
                     if (educationList2 != null && position < educationList2.size()) {
-                        Iterator<JobDictionaryBean.JobDictionary> it = ((EducationEditViewModel) jobInfoBaseActivity.getViewModel()).educationDictionary
+                        Iterator<JobDictionaryBean.JobDictionary> it = ((EducationEditViewModel) jobInfoBaseActivity.getViewModel()).getEducationList()
                                 .iterator();
                         while (true) {
                             if (!it.hasNext()) {

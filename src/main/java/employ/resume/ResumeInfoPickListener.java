@@ -50,7 +50,7 @@ public final class ResumeInfoPickListener implements OnOptionsSelectListener, On
     }
 
     @Override
-    public void onItemSelect(int index, int options1, int options2, View v) {
+    public void onOptionsSelect(int index, int options1, int options2, View v) {
         switch (kind) {
             case 0: {
                 ResumeInfoFragment fragment = this.fragment;
@@ -105,7 +105,7 @@ public final class ResumeInfoPickListener implements OnOptionsSelectListener, On
             PictureSelector
                     .create(fragment)
                     .openGallery(PictureMimeType.ofImage())
-                    .theme(2131821355).imageEngine(CoilImageEngine.CompanionHolder.INSTANCE)
+                    .theme(2131821355).imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance())
                     .maxSelectNum(1)
                     .minSelectNum(1)
                     .imageSpanCount(3)

@@ -154,7 +154,7 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
     }
 
     @Override
-    public void onItemSelect(int options1, int options2, int option3, View v) {
+    public void onOptionsSelect(int options1, int options2, int option3, View v) {
 
         ResumeInfoFragment fragment = (ResumeInfoFragment) owner;
         int index = this.position;

@@ -29,7 +29,7 @@ public final class PickerButtonListener implements View.OnClickListener {
                 ResumeEditViewModel viewModel = this.owner;
                 OptionsPickerView<String> optionPicker = viewModel.dialog;
                 if (optionPicker != null) {
-                    optionPicker.submit();
+                    optionPicker.returnData();
                 }
                 // The same field is read again as BasePickerView. OptionsPickerView is one, so both
                 // checks see the same object.

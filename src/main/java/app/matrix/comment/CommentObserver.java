@@ -12,7 +12,7 @@ import cn.elrotia.education.databinding.MatrixActivityIndustryCommentBinding;
 import cn.elrotia.education.matrix.bean.IndustryArticleDetailsBean;
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity;
 import cn.elrotia.education.webview.bean.EventBean;
-import cn.elrotia.education.webview.view.H5WebView;
+import android.webkit.WebView;
 import app.util.UiUtilsKt;
 import app.matrix.coroutines.IndustryCommentViewModel;
 import app.widget.CenteredImageSpan;
@@ -76,12 +76,12 @@ public final class CommentObserver implements Observer<Object> {
                 // A null or empty catalog hides the web view. Otherwise the view is shown and the
                 // catalog is loaded into it.
                 if (!(!(catalog == null || catalog.length() == 0))) {
-                    H5WebView webView = bind.webView;
+                    WebView webView = bind.webView;
                     UiUtilsKt.hideView(webView);
                 } else {
-                    H5WebView webView = bind.webView;
+                    WebView webView = bind.webView;
                     UiUtilsKt.showView(webView);
-                    H5WebView webView2 = bind.webView;
+                    WebView webView2 = bind.webView;
                     UiUtilsKt.loadHtmlContent(webView2, bean.getCatalog(), "fff");
                 }
                 String cover = bean.getCover();
