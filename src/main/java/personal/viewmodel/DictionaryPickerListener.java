@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.util2.ToastUtils2;
 
-import callback.PermissionCallback;
+import app.dialog3.PermissionResultCallback;
 
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
 import cn.elrotia.education.webview.ResumeDownloadWebActivity;
@@ -31,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * other type in onOptionSelected is the JobLanguagePicker picker, and type 2 is the download
  * permission callback.
  */
-public final class DictionaryPickerListener implements OnOptionsSelectListener, PermissionCallback {
+public final class DictionaryPickerListener implements OnOptionsSelectListener, PermissionResultCallback {
     public final int type;
     public final Object owner;
     public final String key;
@@ -95,7 +95,7 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
                 }
                 try {
                     this$0.valueList.get(position).setItemRightName((String) list2.get(i));
-                    this$0.languageAdapter.notifyItemChanged(position);
+                    this$0.getLanguageAdapter().notifyItemChanged(position);
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -105,8 +105,8 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
         }
     }
 
-    @Override // callback.PermissionCallback
-    public void onResult(PermissionResult result) {
+    @Override // app.dialog3.PermissionResultCallback
+    public void onPermissionResult(PermissionResult result) {
         // Only the second constructor sets a ResumeDownloadWebActivity as owner, so only instances
         // built by it may receive this callback.
         ResumeDownloadWebActivity activity = (ResumeDownloadWebActivity) this.owner;

@@ -38,7 +38,7 @@ public final class IndustryClickListener implements OnItemClickListener {
                 BaseQuickAdapter baseQuickAdapter2 = this$0.schoolAdapter;
                 MyJobBean.JobInformation jobInformation2 = this$0.jobInfo.getJobInformation();
                 baseQuickAdapter2.setList(jobInformation2 != null ? jobInformation2.getIndustryNames() : null);
-                this$0.onLabelRemoved(it);
+                this$0.updateSelection(it);
                 return;
             }
             default: {
@@ -67,9 +67,9 @@ public final class IndustryClickListener implements OnItemClickListener {
                 baseQuickAdapter3.setList(jobInformation5 != null ? jobInformation5.getIndustryNames() : null);
                 // onIndustrySelected fires only on selection, after the strip has been refreshed.
                 if (this$0.schools.size() > i && this$0.schools.get(i).getSelect()) {
-                    this$0.onIndustrySelected();
+                    this$0.scrollToBottom();
                 }
-                this$0.updateEmptyVisibility();
+                this$0.updateEmptyState();
                 return;
             }
         }

@@ -72,11 +72,11 @@ public final class PickerButtonClickListener implements View.OnClickListener {
             }
             case 4: {
                 final JobProfileViewModel vm = this.owner;
-                final TimePickerView timePicker = vm.timePicker;
+                final TimePickerView timePicker = vm.getTimePicker();
                 if (timePicker != null) {
                     timePicker.returnData();
                 }
-                BasePickerView picker = vm.timePicker;
+                BasePickerView picker = vm.getTimePicker();
                 if (picker != null) {
                     picker.dismiss();
                 }
@@ -86,7 +86,7 @@ public final class PickerButtonClickListener implements View.OnClickListener {
             // Mode 5 and any unknown mode close the time picker without returning data.
             default: {
                 final JobProfileViewModel vm = this.owner;
-                BasePickerView picker = vm.timePicker;
+                BasePickerView picker = vm.getTimePicker();
                 if (picker != null) {
                     picker.dismiss();
                 }

@@ -42,7 +42,7 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                         lstJobLabel.remove(i);
                     }
                     this$0.getWrapAdapter().setList(this$0.getSkillNames());
-                    this$0.onLabelRemoved(it);
+                    this$0.updateSelection(it);
                     return;
                 }
                 return;
@@ -113,8 +113,8 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                 }
                 // The strip is refreshed before selectDefaultItem and updateEmptyVisibility run.
                 this$0.getWrapAdapter().setList(this$0.getSkillNames());
-                this$0.selectDefaultItem();
-                this$0.updateEmptyVisibility();
+                this$0.ensureDefaultSkill();
+                this$0.updateVisibility();
                 return;
             }
         }

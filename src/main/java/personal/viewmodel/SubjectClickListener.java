@@ -43,7 +43,7 @@ public final class SubjectClickListener implements OnItemClickListener {
                 baseQuickAdapter.setList(jobInformation2 != null ? jobInformation2.getGoodAtSubjectNames() : null);
                 // onLabelRemoved receives the label read before removal, after the strip has been
                 // refreshed.
-                this$0.onLabelRemoved(it);
+                this$0.selectSchools(it);
                 return;
             }
             default: {
@@ -88,7 +88,7 @@ public final class SubjectClickListener implements OnItemClickListener {
                 BaseQuickAdapter baseQuickAdapter2 = this$0.labelWrapAdapter;
                 MyJobBean.JobInformation jobInformation5 = this$0.myJobInfo.getJobInformation();
                 baseQuickAdapter2.setList(jobInformation5 != null ? jobInformation5.getGoodAtSubjectNames() : null);
-                this$0.updateEmptyVisibility();
+                this$0.updateSubjectVisibility();
                 return;
             }
         }
