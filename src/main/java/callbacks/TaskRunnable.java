@@ -84,7 +84,7 @@ public final class TaskRunnable implements Runnable {
                     // A parsed data URL is downloaded directly. unit stays null only when parsing
                     // returned null, and only then is the fallback below tried.
                     if (parse != null) {
-                        resumeDownloadWebActivity.requestDownload(parse.data, fileData.getFileName(), parse.mimeType, fileData.getType());
+                        resumeDownloadWebActivity.requestDownload(parse.getData(), fileData.getFileName(), parse.getMimeType(), fileData.getType());
                         unit = Unit.INSTANCE;
                     }
                     // Fall back to the pending download when the data could not be parsed

@@ -57,6 +57,6 @@ public final class VeldeDorAdapterListener implements OnLoadMoreListener, OnItem
     CertificateIntroductionVM viewModel = this.owner;
     Intrinsics.checkNotNullParameter(viewModel, "this$0");
     // Fetches the page held in page for the current keyword.
-    viewModel.fetchIndustryById(viewModel.page, viewModel.keyword);
+    viewModel.getIndustryById(viewModel.page, viewModel.keyword);
   }
 }

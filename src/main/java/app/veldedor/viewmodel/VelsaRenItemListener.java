@@ -1,6 +1,7 @@
 package app.veldedor.viewmodel;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -51,13 +52,14 @@ public final class VelsaRenItemListener implements OnLoadMoreListener, OnItemCli
           viewModel.startActivity(WebContentActivity.class, extras);
           break;
         case 2:
-          VelsaRenListBean velsaRenListBean = new VelsaRenListBean(bean.getId(), bean.getCompanyId(), "", "", bean.getIndustryId(), bean.getCover(), bean.getName(), 0, 0, 256, null);
+          VelsaRenListBean velsaRenListBean = new VelsaRenListBean(bean.getId(), bean.getCompanyId(), "", "", bean.getIndustryId(), bean.getCover(), bean.getName(), 0, 0);
           Bundle bundle = new Bundle();
           bundle.putInt("intent_type", 3);
           bundle.putSerializable("intent_bean", velsaRenListBean);
           Context context = view.getContext();
-          android.support.v4.media.session.ActivityLaunchHelper.checkAndStart(context, "view.context", context,
-                  WebContentActivity.class, bundle);
+          Intent intent = new Intent(context, WebContentActivity.class);
+          intent.putExtras(bundle);
+          context.startActivity(intent);
           break;
         case 3:
           // When canOpenInformation is false the tap is silently dropped.
@@ -67,8 +69,9 @@ public final class VelsaRenItemListener implements OnLoadMoreListener, OnItemCli
             infoBundle.putString("intent_name", bean.getName());
             infoBundle.putSerializable("intent_type", 9);
             Context infoContext = view.getContext();
-            android.support.v4.media.session.ActivityLaunchHelper.checkAndStart(infoContext, "view.context",
-                    infoContext, WebContentActivity.class, infoBundle);
+            Intent infoIntent = new Intent(infoContext, WebContentActivity.class);
+            infoIntent.putExtras(infoBundle);
+            infoContext.startActivity(infoIntent);
             break;
           }
           break;
