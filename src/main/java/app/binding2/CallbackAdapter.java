@@ -3,12 +3,11 @@ package app.binding2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import androidx.databinding.observable.CallbackHolder;
-import function.ValueConsumer;
 
 /**
  * 把同一个回调同时用作下拉刷新监听和消费者的适配器
  */
-public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListener, ValueConsumer {
+public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListener, CallbackHolder.Consumer<Object> {
 
     /**
      * Any kind other than 0 or 1 falls to the default branch; every branch of accept runs the

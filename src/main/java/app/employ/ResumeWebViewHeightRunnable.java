@@ -49,7 +49,7 @@ public final class ResumeWebViewHeightRunnable implements Runnable {
         // A zero here means the page has not laid out yet. Applying it would collapse the view.
         if (layoutParams.height == 0) {
           // Content not measured yet: load the height again
-          ResumeTemplateDetailActivity._access$loadHeight(owner, webView);
+          webView.postDelayed(new ResumeWebViewHeightRunnable(webView, owner, 0), 600L);
         } else {
           webView.setLayoutParams(layoutParams);
           owner.loadContentHeight(webView);
