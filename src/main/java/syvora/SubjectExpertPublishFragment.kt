@@ -40,7 +40,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
     }
     lateinit var headerBinding: MatrixItemSubjectExpertPublishHeaderBinding
     private var commentPopup: PopupWindow? = null
-    private var isPopupShowing = false
+    var isPopupShowing = false
 
     val popupHelper: DeleteCommentDialog by lazy {
         DeleteCommentDialog(activity as AppCompatActivity)

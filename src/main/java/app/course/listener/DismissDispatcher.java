@@ -14,7 +14,7 @@ import syvora.SyvoRaFragment;
 import syvora.ExpertPublishFragment;
 import syvora.SubjectSyvoRaFragment;
 import syvora.SubjectExpertPublishFragment;
-import guide.GuideFragment;
+import app.course.ui.CourseGuideFragment;
 
 public final class DismissDispatcher implements PopupWindow.OnDismissListener {
     public final int type;
@@ -29,40 +29,40 @@ public final class DismissDispatcher implements PopupWindow.OnDismissListener {
     public final void onDismiss() {
         switch (this.type) {
             case 0:
-                ((GuiderReplyActivity) this.target).isPopupShowing = false;
+                ((GuiderReplyActivity) this.target).setPopupShowing(false);
                 return;
             case 1:
-                ((GuideFragment) this.target).isPopupShowing = false;
+                ((CourseGuideFragment) this.target).setPopupShowing(false);
                 return;
             case 2:
-                ((CommentDetailsActivity) this.target).isPopupShowing = false;
+                ((CommentDetailsActivity) this.target).setPopupShowing(false);
                 return;
             case 3:
-                ((ExpertCommentActivity) this.target).isPopupShowing = false;
+                ((ExpertCommentActivity) this.target).setPopupShowing(false);
                 return;
             case 4:
-                ((ExpertCommentSecondActivity) this.target).isPopupShowing = false;
+                ((ExpertCommentSecondActivity) this.target).setPopupShown(false);
                 return;
             case 5:
-                ((ExpertPublishCommentActivity) this.target).isPopupShowing = false;
+                ((ExpertPublishCommentActivity) this.target).setPopupShown(false);
                 return;
             case 6:
-                ((ExpertPublishCommentSecondActivity) this.target).isPopupShowing = false;
+                ((ExpertPublishCommentSecondActivity) this.target).setPopupShowing(false);
                 return;
             case 7:
                 ((IndustryCommentActivity) this.target).isPopupShowing = false;
                 return;
             case 8:
-                ((SyvoRaFragment) this.target).isPopupShowing = false;
+                ((SyvoRaFragment) this.target).setPopupShowing(false);
                 return;
             case 9:
                 ((ExpertPublishFragment) this.target).isPopupShowing = false;
                 return;
             case 10:
-                ((SubjectSyvoRaFragment) this.target).isPopupShowing = false;
+                ((SubjectSyvoRaFragment) this.target).setPopupShowing(false);
                 return;
             case 11:
-                ((SubjectExpertPublishFragment) this.target).isPopupShowing = false;
+                ((SubjectExpertPublishFragment) this.target).setPopupShowing(false);
                 return;
         }
     }

@@ -41,7 +41,7 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
      * One flag for both popups. Either popup's dismiss listener clears it, so a tap outside or a
      * sort choice leaves the next header tap free to open a popup again.
      */
-    private var popupShowing = false
+    var popupShowing = false
     var timeOrderPopup: PopupWindow? = null
     private var hotOrderPopup: PopupWindow? = null
     /**

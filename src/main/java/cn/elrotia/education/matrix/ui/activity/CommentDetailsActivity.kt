@@ -36,7 +36,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
 
     lateinit var headerBinding: MatrixItemIndustryCommentHeaderBinding
 
-    private var popupShowing = false
+    var popupShowing = false
     lateinit var popupWindow: PopupWindow
     private val deleteDialog by lazy { DeleteCommentDialog(this) }
     val animationIn: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }

@@ -48,7 +48,7 @@ class ExpertCommentActivity :
 
     var popupWindow: PopupWindow? = null
 
-    private var isPopupShowing = false
+    var isPopupShowing = false
 
     lateinit var headerBinding: MatrixItemCommentHeaderBinding
 

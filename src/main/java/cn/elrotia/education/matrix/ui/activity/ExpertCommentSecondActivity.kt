@@ -58,7 +58,7 @@ class ExpertCommentSecondActivity :
         AnimationUtils.loadAnimation(this, cn.elrotia.education.R.anim.anim_alpha_share_out)
     }
     var popupWindow: PopupWindow? = null
-    private var popupShown = false
+    var popupShown = false
 
     fun initComment(bean: CommentDetailsBean) {
         // Nothing opens unless the view model allows commenting for this intentType.

@@ -48,7 +48,7 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
         DeleteCommentDialog(this)
     }
     private var intentType = 0
-    private var popupShown = false
+    var popupShown = false
     override fun initVariableId(): Int = 2
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarHeight(
