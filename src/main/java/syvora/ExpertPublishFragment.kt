@@ -35,7 +35,8 @@ import app.matrix.coroutines.SyvoRaViewModel3
  */
 class ExpertPublishFragment :
     BaseVmFragment<SyvoRaViewModel3, MatrixFragmentExpertPublishBinding>() {
-    private var popupWindow: PopupWindow? = null
+    var popupWindow: PopupWindow? = null
+    var isPopupShowing = false
     val activityStore: DeleteCommentDialog by lazy {
         DeleteCommentDialog(activity as AppCompatActivity)
     }

@@ -39,7 +39,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
 
     }
     lateinit var headerBinding: MatrixItemSubjectExpertPublishHeaderBinding
-    private var commentPopup: PopupWindow? = null
+    var commentPopup: PopupWindow? = null
     var isPopupShowing = false
 
     val popupHelper: DeleteCommentDialog by lazy {

@@ -253,10 +253,10 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!fragment.isPopupShowing()) {
                     int[] location = new int[2];
                     v.getLocationOnScreen(location);
-                    fragment.getPopupWindow().showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
+                    fragment.getCommentPopup().showAtLocation(v, Gravity.NO_GRAVITY, location[0], v.getHeight() + location[1]);
                     fragment.setPopupShowing(true);
                 } else {
-                    fragment.getPopupWindow().dismiss();
+                    fragment.getCommentPopup().dismiss();
                 }
                 break;
             }

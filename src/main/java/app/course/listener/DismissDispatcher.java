@@ -50,13 +50,13 @@ public final class DismissDispatcher implements PopupWindow.OnDismissListener {
                 ((ExpertPublishCommentSecondActivity) this.target).setPopupShowing(false);
                 return;
             case 7:
-                ((IndustryCommentActivity) this.target).isPopupShowing = false;
+                ((IndustryCommentActivity) this.target).setPopupShowing(false);
                 return;
             case 8:
                 ((SyvoRaFragment) this.target).setPopupShowing(false);
                 return;
             case 9:
-                ((ExpertPublishFragment) this.target).isPopupShowing = false;
+                ((ExpertPublishFragment) this.target).setPopupShowing(false);
                 return;
             case 10:
                 ((SubjectSyvoRaFragment) this.target).setPopupShowing(false);

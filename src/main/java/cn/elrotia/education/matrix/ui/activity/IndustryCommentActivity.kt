@@ -48,6 +48,7 @@ class IndustryCommentActivity :
     val animationOut: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
 
     var popupWindow: PopupWindow? = null
+    var isPopupShowing = false
     /**
      * Reset to false whenever either sort option is picked.
      */
