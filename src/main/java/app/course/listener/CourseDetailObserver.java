@@ -100,7 +100,7 @@ public final class CourseDetailObserver implements Observer {
                             // Before the fragment's binding exists, only the field is updated. The
                             // view model and the selection are left untouched.
                             if (courseProcessFragment.bindingIsInitialized()) {
-                                courseProcessFragment.getViewModel().updateCourseData(courseData);
+                                courseProcessFragment.getViewModel().bindCourseData(courseData);
                                 if (courseData.getBody().getChapters() != null) {
                                     Collection chapters = courseData.getBody().getChapters();
                                     Intrinsics.checkNotNull(chapters);

@@ -30,11 +30,11 @@ class JobDetailActivity : BaseVmActivity<JobDetailVM, DrActivityJobDetailBinding
     /**
      * Created on first use only, so it is not built unless it is needed.
      */
-    private val resumeSelectDialog by lazy {
+    val resumeSelectDialog by lazy {
         ResumeSelectDialog(this, ResumeSelectAction(this))
     }
 
-    private val noResumeDialog by lazy {
+    val noResumeDialog by lazy {
         NoResumeDialog(this)
     }
 
