@@ -307,10 +307,10 @@ public final class JobDetailObserver implements Observer {
                 if (bool.booleanValue()) {
                     ToastUtils.showShort("简历投递成功");
                     if (activity.intentType == 0) {
-                        activity.getViewModel().loadJobDetail(activity.articleId);
+                        activity.getViewModel().getJobDetail(activity.articleId);
                         return;
                     } else {
-                        activity.getViewModel().loadAlumnusJobDetail(activity.articleId);
+                        activity.getViewModel().getVipJobDetail(activity.articleId);
                         return;
                     }
                 }

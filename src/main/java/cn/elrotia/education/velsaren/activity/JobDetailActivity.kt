@@ -21,10 +21,10 @@ import app.velsaren.vm.JobDetailVM
 class JobDetailActivity : BaseVmActivity<JobDetailVM, DrActivityJobDetailBinding>() {
     override fun initVariableId(): Int = 2
 
-    private var intentType = 0
-    var defaultText: String = ""
-    var articleId = ""
-    var resumeList: MutableList<ResumeBean> = mutableListOf()
+    @JvmField var intentType = 0
+    @JvmField var defaultText: String = ""
+    @JvmField var articleId = ""
+    @JvmField var resumeList: MutableList<ResumeBean> = mutableListOf()
 
 
     /**
