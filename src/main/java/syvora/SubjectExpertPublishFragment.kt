@@ -39,8 +39,8 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
 
     }
     lateinit var headerBinding: MatrixItemSubjectExpertPublishHeaderBinding
-    private var commentPopup: PopupWindow? = null
-    private var isPopupShowing = false
+    var commentPopup: PopupWindow? = null
+    var isPopupShowing = false
 
     val popupHelper: DeleteCommentDialog by lazy {
         DeleteCommentDialog(activity as AppCompatActivity)

@@ -95,7 +95,7 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
                 }
                 try {
                     this$0.valueList.get(position).setItemRightName((String) list2.get(i));
-                    this$0.languageAdapter.notifyItemChanged(position);
+                    this$0.getLanguageAdapter().notifyItemChanged(position);
                     return;
                 } catch (Exception e2) {
                     e2.printStackTrace();

@@ -34,7 +34,6 @@ import com.google.android.material.tabs.TabLayout;
 import course.viewmodel.CourseDetailLoader;
 import course.viewmodel.CourseDetailVM;
 import course.viewmodel.DismissOnError;
-import course.viewmodel.GetUnreadCoroutine;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,17 +71,17 @@ public final class CourseDetailObserver implements Observer {
                 // is set first so the CourseData this load delivers takes the refresh path in case
                 // 1 instead of rebuilding the tabs and pager.
                 if (Intrinsics.areEqual(it, Boolean.TRUE)) {
-                    courseDetailActivity.preview = true;
+                    courseDetailActivity.isPreview = true;
                     CourseDetailVM viewModel = courseDetailActivity.getViewModel();
                     String str = courseDetailActivity.courseId;
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(str, "courseId");
                     // The course id is stored on the view model before the load is launched.
-                    viewModel.courseId = str;
-                    viewModel.launch(new CourseDetailLoader(false, viewModel, null), new DismissOnError(viewModel));
+                    viewModel.setCourseId(str);
+                    viewModel.launch(c -> new CourseDetailLoader(false, viewModel).load(c), new DismissOnError(viewModel));
                     return;
                 }
-                courseDetailActivity.preview = false;
+                courseDetailActivity.isPreview = false;
                 return;
             case 1:
                 CourseDetailActivity courseDetailActivity2 = this.activity;
@@ -91,9 +90,9 @@ public final class CourseDetailObserver implements Observer {
                 Intrinsics.checkNotNullParameter(courseDetailActivity2, "this$0");
                 // A null CourseData is ignored, and the existing tabs and pages stay as they are.
                 if (courseData != null) {
-                    if (courseDetailActivity2.preview) {
+                    if (courseDetailActivity2.isPreview) {
                         // Reload: only refresh the existing process fragment
-                        courseDetailActivity2.preview = false;
+                        courseDetailActivity2.isPreview = false;
                         courseData.getHeader().setPreviewCourse(courseDetailActivity2.isType);
                         CourseProcessFragment courseProcessFragment = courseDetailActivity2.processFragment;
                         if (courseProcessFragment != null) {
@@ -101,7 +100,7 @@ public final class CourseDetailObserver implements Observer {
                             // Before the fragment's binding exists, only the field is updated. The
                             // view model and the selection are left untouched.
                             if (courseProcessFragment.bindingIsInitialized()) {
-                                courseProcessFragment.getViewModel().updateCourseData(courseData);
+                                courseProcessFragment.getViewModel().bindCourseData(courseData);
                                 if (courseData.getBody().getChapters() != null) {
                                     Collection chapters = courseData.getBody().getChapters();
                                     Intrinsics.checkNotNull(chapters);
@@ -160,7 +159,7 @@ public final class CourseDetailObserver implements Observer {
                                     courseProcessFragment3.onPositionChanged = new CourseDetailItemSelect(courseDetailActivity2);
                                     CourseProcessFragment courseProcessFragment4 = courseDetailActivity2.processFragment;
                                     Intrinsics.checkNotNull(courseProcessFragment4);
-                                    courseProcessFragment4.collapse = new CourseDetailRecyclerToggle(courseDetailActivity2);
+                                    courseProcessFragment4.onScrollStateChanged = new CourseDetailRecyclerToggle(courseDetailActivity2);
                                     CourseProcessFragment courseProcessFragment5 = courseDetailActivity2.processFragment;
                                     Intrinsics.checkNotNull(courseProcessFragment5);
                                     arrayList.add(courseProcessFragment5);
@@ -272,10 +271,9 @@ public final class CourseDetailObserver implements Observer {
                             // customView is assigned as a field, so updateView is called to put it
                             // into the tab. A null tab gets no custom view and no touch listener.
                             if (tab != null) {
-                                tab.customView = inflate;
-                                tab.updateView();
+                                tab.setCustomView(inflate);
                             }
-                            View view = tab != null ? tab.customView : null;
+                            View view = tab != null ? tab.getCustomView() : null;
                             CharSequence text = textView.getText();
                             Intrinsics.checkNotNullExpressionValue(text, "title.text");
                             if (view != null) {
@@ -288,9 +286,7 @@ public final class CourseDetailObserver implements Observer {
                         TabLayout tabLayout2 = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab;
                         // A new listener is made on each build. It is added only if the list does
                         // not already hold an equal one.
-                        if (!tabLayout2.selectedListeners.contains(courseDetailPageChangeListener)) {
-                            tabLayout2.selectedListeners.add(courseDetailPageChangeListener);
-                        }
+                        tabLayout2.addOnTabSelectedListener(courseDetailPageChangeListener);
                         // Falls back to the first tab when intentKey is 0 or not a valid tab
                         // index. With testEvaluationTab == 1 there are two tabs, so intentKey 2
                         // opens tab 0. Otherwise the pager jumps to intentKey without animation
@@ -325,7 +321,7 @@ public final class CourseDetailObserver implements Observer {
                     for (int i2 = 0; i2 < tabCount2; i2++) {
                         TabLayout.Tab tab4 = ((CsActivityCourseDetailBinding) courseDetailActivity3.getBinding()).courseTab.getTabAt(i2);
                         if (tab4 != null) {
-                            View view2 = tab4.customView;
+                            View view2 = tab4.getCustomView();
                             if (view2 != null) {
                                 TextView textView2 = (TextView) view2.findViewById(2131233124);
                                 View findViewById2 = view2.findViewById(2131233130);
@@ -355,7 +351,7 @@ public final class CourseDetailObserver implements Observer {
                 Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
                 CourseDetailVM courseDetailVM = (CourseDetailVM) baseVmActivity.getViewModel();
                 Objects.requireNonNull(courseDetailVM);
-                courseDetailVM.launch(new GetUnreadCoroutine(courseDetailVM, null));
+                courseDetailVM.getUnread();
                 return;
         }
     }

@@ -30,12 +30,12 @@ class CourseDetailActivity : BaseVmActivity<CourseDetailVM, CsActivityCourseDeta
 
     /** 学习进度Fragment */
     @JvmField var processFragment: CourseProcessFragment? = null
-    var catalogFragment: CourseGuideFragment? = null
+    @JvmField var catalogFragment: CourseGuideFragment? = null
 
     /* 是否是 预览进入 */
-    var isPreview: Boolean = false
+    @JvmField var isPreview: Boolean = false
     @JvmField var isType: Boolean = false
-    var intentKey: Int = 0
+    @JvmField var intentKey: Int = 0
     @JvmField var courseId: String = ""
 
     override fun initVariableId(): Int {

@@ -54,9 +54,9 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
     // 是否展示学情指导tab
     var showDetailTab = false
     var drmServer: DRMServer? = null
-    var playPosition = 0L
+    @JvmField var playPosition = 0L
     // 是否已经播放过视频
-    var videoLoaded = false;
+    @JvmField var videoLoaded = false;
     var fragments: MutableList<Fragment> = ArrayList()
     val tabTitles: MutableList<String> = ArrayList()
     @JvmField var firstLoad = true

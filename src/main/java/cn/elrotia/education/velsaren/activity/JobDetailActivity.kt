@@ -21,20 +21,20 @@ import app.velsaren.vm.JobDetailVM
 class JobDetailActivity : BaseVmActivity<JobDetailVM, DrActivityJobDetailBinding>() {
     override fun initVariableId(): Int = 2
 
-    private var intentType = 0
-    var defaultText: String = ""
-    var articleId = ""
-    var resumeList: MutableList<ResumeBean> = mutableListOf()
+    @JvmField var intentType = 0
+    @JvmField var defaultText: String = ""
+    @JvmField var articleId = ""
+    @JvmField var resumeList: MutableList<ResumeBean> = mutableListOf()
 
 
     /**
      * Created on first use only, so it is not built unless it is needed.
      */
-    private val resumeSelectDialog by lazy {
+    val resumeSelectDialog by lazy {
         ResumeSelectDialog(this, ResumeSelectAction(this))
     }
 
-    private val noResumeDialog by lazy {
+    val noResumeDialog by lazy {
         NoResumeDialog(this)
     }
 
