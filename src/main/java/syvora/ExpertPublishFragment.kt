@@ -38,6 +38,11 @@ class ExpertPublishFragment :
     BaseVmFragment<SyvoRaViewModel3, MatrixFragmentExpertPublishBinding>() {
     var popupWindow: PopupWindow? = null
     var isPopupShowing = false
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
     val activityStore: DeleteCommentDialog by lazy {
         DeleteCommentDialog(activity as AppCompatActivity)
     }

@@ -33,7 +33,7 @@ public final class IndustryArticleObserver implements Observer {
                 String str = (String) obj;
                 int i = ExpertPublishFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(expertPublishFragment, "this$0");
-                expertPublishFragment.scrollToTop4();
+                expertPublishFragment.scrollToTop();
                 SyvoRaViewModel3 viewModel = expertPublishFragment.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(str, "it");
                 viewModel.removeQuestion(str);
@@ -53,7 +53,7 @@ public final class IndustryArticleObserver implements Observer {
                 int i3 = ExpertPublishFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(expertPublishFragment3, "this$0");
                 // Scrolls first, then calls markUnliked with only the like id.
-                expertPublishFragment3.scrollToTop4();
+                expertPublishFragment3.scrollToTop();
                 expertPublishFragment3.getViewModel().markUnliked(answerLikeBean2.getLikeId());
                 return;
             default:

@@ -33,7 +33,7 @@ public final class IndustryDetailsObserver implements Observer {
                 String str = (String) obj;
                 int i = SyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(syvoRaFragment, "this$0");
-                syvoRaFragment.scrollToTop3();
+                syvoRaFragment.scrollToTop();
                 SyvoRaViewModel2 viewModel = syvoRaFragment.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(str, "it");
                 viewModel.removeQuestion(str);

@@ -31,9 +31,9 @@ public final class SubjectDetailsObserver implements Observer {
                 // Scrolls the list first, then calls removeItem with the string id.
                 SubjectSyvoRaFragment subjectSyvoRaFragment = this.owner;
                 String str = (String) obj;
-                int i = SubjectSyvoRaFragment.defaultIndex;
+                int i = SubjectSyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment, "this$0");
-                subjectSyvoRaFragment.scrollToTop5();
+                subjectSyvoRaFragment.scrollToTop();
                 SubjectSyvoRaVM viewModel = subjectSyvoRaFragment.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(str, "it");
                 viewModel.removeItem(str);
@@ -41,7 +41,7 @@ public final class SubjectDetailsObserver implements Observer {
             case 1:
                 BaseVmFragment subjectSyvoRaFragment2 = this.owner;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
-                int i2 = SubjectSyvoRaFragment.defaultIndex;
+                int i2 = SubjectSyvoRaFragment.DEFAULT_INDEX;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment2, "this$0");
@@ -50,16 +50,16 @@ public final class SubjectDetailsObserver implements Observer {
             case 2:
                 SubjectSyvoRaFragment subjectSyvoRaFragment3 = this.owner;
                 AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
-                int i3 = SubjectSyvoRaFragment.defaultIndex;
+                int i3 = SubjectSyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment3, "this$0");
                 // Scrolls first, then calls markUnapproved with only the like id.
-                subjectSyvoRaFragment3.scrollToTop5();
+                subjectSyvoRaFragment3.scrollToTop();
                 subjectSyvoRaFragment3.getViewModel().markUnapproved(answerLikeBean2.getLikeId());
                 return;
             default:
                 Fragment subjectSyvoRaFragment4 = this.owner;
                 Boolean bool = (Boolean) obj;
-                int i4 = SubjectSyvoRaFragment.defaultIndex;
+                int i4 = SubjectSyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment4, "this$0");
                 // getContext is null when the fragment is detached, and a host other than
                 // SubjectDetailsActivity is skipped. Either way the refresh keeps running.

@@ -41,6 +41,11 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
     var isPopupShowing = false
     val activityHelper by lazy { DeleteCommentDialog(activity as AppCompatActivity) }
     var popupWindow: PopupWindow? = null
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
     override fun getLayoutId() = R.layout.matrix_fragment_subject_expert_guide
     override fun initVariableId() = 2
 

@@ -21,8 +21,8 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
         const val START_PAGE = 0
     }
     private var isViewInitialized = false
-    private var isFragmentVisible = false
-    private var hasLoadedData = false
+    var isFragmentVisible = false
+    var hasLoadedData = false
     var refreshRequested = false
     var searchId: String = ""
     var keyword: String = ""

@@ -5,6 +5,9 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import course.api.CourseApi
 
+/** Runs loadData for [page] in the view model's scope (Java cannot call the suspend function). */
+fun SchoolProjectFragment.launchLoadData(page: Int) = launch { loadData(page) }
+
 /**
  * Page 1 replaces the list and scrolls to the top. Later pages append.
  */

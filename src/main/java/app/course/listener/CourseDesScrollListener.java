@@ -37,7 +37,7 @@ public final class CourseDesScrollListener implements View.OnScrollChangeListene
                 ImageView imageView2 = ((CsActivityCourseDesBinding) courseDesActivity.getBinding()).ivScrollTop;
                 UiUtilsKt.showView(imageView2);
                 ImageView imageView3 = ((CsActivityCourseDesBinding) courseDesActivity.getBinding()).ivScrollTop;
-                Object value = courseDesActivity.animationIn.getValue();
+                Object value = courseDesActivity.getShareInAnimation();
                 imageView3.startAnimation((Animation) value);
                 return;
             }
@@ -52,7 +52,7 @@ public final class CourseDesScrollListener implements View.OnScrollChangeListene
         if (z) {
             ImageView imageView5 = ((CsActivityCourseDesBinding) courseDesActivity.getBinding()).ivScrollTop;
             // The out animation starts before hideView is called.
-            Object value2 = courseDesActivity.animationOut.getValue();
+            Object value2 = courseDesActivity.getShareOutAnimation();
             imageView5.startAnimation((Animation) value2);
             ImageView imageView6 = ((CsActivityCourseDesBinding) courseDesActivity.getBinding()).ivScrollTop;
             UiUtilsKt.hideView(imageView6);

@@ -77,7 +77,7 @@ public final class CourseDetailObserver implements Observer {
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(str, "courseId");
                     // The course id is stored on the view model before the load is launched.
-                    viewModel.setCourseId(str);
+                    viewModel.courseId = str;
                     viewModel.launch(c -> new CourseDetailLoader(false, viewModel).load(c), new DismissOnError(viewModel));
                     return;
                 }

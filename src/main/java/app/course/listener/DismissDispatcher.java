@@ -29,7 +29,7 @@ public final class DismissDispatcher implements PopupWindow.OnDismissListener {
     public final void onDismiss() {
         switch (this.type) {
             case 0:
-                ((GuiderReplyActivity) this.target).setPopupShowing(false);
+                ((GuiderReplyActivity) this.target).isPopupShowing = false;
                 return;
             case 1:
                 ((CourseGuideFragment) this.target).setPopupShowing(false);

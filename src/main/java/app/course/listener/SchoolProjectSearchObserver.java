@@ -6,7 +6,7 @@ import cn.elrotia.education.course.activity.SchoolProjectSearchActivity;
 import cn.elrotia.education.databinding.ActivitySearchLayoutBinding;
 
 import course.viewmodel.SchoolProjectFragment;
-import course.viewmodel.SearchLoadDataCoroutine;
+import course.viewmodel.SearchLoadDataCoroutineKt;
 
 import java.util.Objects;
 
@@ -42,7 +42,7 @@ public final class SchoolProjectSearchObserver implements Observer {
                     schoolProjectFragment.keyword5 = str;
                     schoolProjectFragment.showDialog("加载中");
                     schoolProjectFragment.pageNum = 1;
-                    schoolProjectFragment.launch(new SearchLoadDataCoroutine(schoolProjectFragment, 1, null));
+                    SearchLoadDataCoroutineKt.launchLoadData(schoolProjectFragment, 1);
                     return;
                 }
                 return;

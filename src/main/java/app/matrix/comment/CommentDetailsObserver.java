@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import java.util.Date;
 
 import dialog.comment.DeleteCommentDialog;
-import app.dispatch.CallbackDispatcher;
+import app.dispatch.JobPostState;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.UiUtilsKt;
 import app.matrix.coroutines.CommentDetailsViewModel;
@@ -159,7 +159,7 @@ public final class CommentDetailsObserver implements Observer {
                 if (commentDetailsBean.getImageList() != null && !commentDetailsBean.getImageList().isEmpty()) {
                     BaseQuickAdapter<String, BaseDataBindingHolder<CsItemGuiderImgBinding>> imgListAdapter = new ImgListAdapter();
                     imgListAdapter.setList(commentDetailsBean.getImageList());
-                    imgListAdapter.setOnItemClickListener(new CallbackDispatcher(commentDetailsBean, this$0, 16));
+                    imgListAdapter.setOnItemClickListener(new JobPostState(commentDetailsBean, this$0, 16));
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(this$0, 3);
                     MatrixItemIndustryCommentHeaderBinding layoutHeader = this$0.headerBinding;
                     if (layoutHeader == null) {
@@ -268,8 +268,8 @@ public final class CommentDetailsObserver implements Observer {
                 // A fresh onConfirm is set before show on every request, so confirming always acts
                 // on this DeleteDialogState and not an earlier one.
                 Intrinsics.checkNotNullParameter(commentDetailsActivity, "this$0");
-                ((DeleteCommentDialog) commentDetailsActivity.replyAdapter.getValue()).onConfirm = new CommentDeleteConfirm(deleteDialogState, commentDetailsActivity);
-                ((DeleteCommentDialog) commentDetailsActivity.replyAdapter.getValue()).show();
+                ((DeleteCommentDialog) commentDetailsActivity.getDeleteDialog()).setOnConfirm(new CommentDeleteConfirm(deleteDialogState, commentDetailsActivity));
+                ((DeleteCommentDialog) commentDetailsActivity.getDeleteDialog()).show();
                 return;
             }
         }

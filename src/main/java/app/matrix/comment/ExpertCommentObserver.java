@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.Date;
 
-import app.dispatch.CallbackDispatcher;
+import app.dispatch.JobPostState;
 import app.matrix.coroutines.ExpertCommentViewModel;
 import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
@@ -55,14 +55,14 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 // A second-level reply is addressed by both id and secondId, and a top-level
                 // comment by id alone.
                 if (bean.isSecond()) {
-                    int id = bean.getId();
-                    int secondId = bean.getSecondId();
+                    String id = bean.getId();
+                    String secondId = bean.getSecondId();
                     ExpertCommentViewModel viewModel = (activity.getViewModel());
-                    viewModel.approveReply(id, secondId);
+                    viewModel.unapproveReply(id, secondId);
                 } else {
-                    int id = bean.getId();
+                    String id = bean.getId();
                     ExpertCommentViewModel viewModel = (activity.getViewModel());
-                    viewModel.approveComment(id);
+                    viewModel.unapproveComment(id);
                 }
                 return;
             }
@@ -71,16 +71,16 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 CommentLikeBean bean = (CommentLikeBean) obj;
                 // Cancelling passes likeId in addition to the same ids used when approving.
                 if (bean.isSecond()) {
-                    int id = bean.getId();
-                    int secondId = bean.getSecondId();
-                    int likeId = bean.getLikeId();
+                    String id = bean.getId();
+                    String secondId = bean.getSecondId();
+                    String likeId = bean.getLikeId();
                     ExpertCommentViewModel viewModel = (activity.getViewModel());
-                    viewModel.cancelReplyApproval(id, secondId, likeId);
+                    viewModel.approveReply(id, secondId, likeId);
                 } else {
-                    int id = bean.getId();
-                    int likeId = bean.getLikeId();
+                    String id = bean.getId();
+                    String likeId = bean.getLikeId();
                     ExpertCommentViewModel viewModel = (activity.getViewModel());
-                    viewModel.cancelCommentApproval(id, likeId);
+                    viewModel.approveComment(id, likeId);
                 }
                 return;
             }
@@ -137,7 +137,7 @@ public final class ExpertCommentObserver implements Observer<Object> {
                     // grid.
                     BaseQuickAdapter<String, BaseDataBindingHolder<CsItemGuiderImgBinding>> imgListAdapter = new ImgListAdapter();
                     imgListAdapter.setList(bean.getImageList());
-                    imgListAdapter.setOnItemClickListener(new CallbackDispatcher(bean, activity, 18));
+                    imgListAdapter.setOnItemClickListener(new JobPostState(bean, activity, 18));
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 3);
                     activity.headerBinding.guideImgRecycle.setLayoutManager(gridLayoutManager);
                     activity.headerBinding.guideImgRecycle.setAdapter(imgListAdapter);
@@ -152,34 +152,34 @@ public final class ExpertCommentObserver implements Observer<Object> {
                     UiUtilsKt.hideView(textView2);
                 }
                 if (bean.getAlreadyApproveQuestion()) {
-                    (activity.getViewModel()).likedIconRes.set(2131558715);
-                    (activity.getViewModel()).unlikedIconRes.set(2131559290);
+                    (activity.getViewModel()).getLikedIconRes().set(2131558715);
+                    (activity.getViewModel()).getUnlikedIconRes().set(2131559290);
                 } else {
-                    (activity.getViewModel()).likedIconRes.set(2131558714);
-                    (activity.getViewModel()).unlikedIconRes.set(2131559293);
+                    (activity.getViewModel()).getLikedIconRes().set(2131558714);
+                    (activity.getViewModel()).getUnlikedIconRes().set(2131559293);
                 }
                 // 8 and 0 are View.GONE and View.VISIBLE. A count of zero or less hides the icon
                 // and leaves the previous likeCountText unchanged.
                 if (bean.getApproveCount() <= 0) {
-                    (activity.getViewModel()).likeIconVisibility.set(8);
+                    (activity.getViewModel()).getLikeIconVisibility().set(8);
                 } else {
-                    (activity.getViewModel()).likeIconVisibility.set(0);
-                    (activity.getViewModel()).likeCountText.set(String.valueOf(bean.getApproveCount()));
+                    (activity.getViewModel()).getLikeIconVisibility().set(0);
+                    (activity.getViewModel()).getLikeCountText().set(String.valueOf(bean.getApproveCount()));
                 }
                 // Replies follow the same rule: zero or less hides them without clearing
                 // replyHint.
                 if (bean.getCommentCount() <= 0) {
-                    (activity.getViewModel()).replyVisibility.set(8);
+                    (activity.getViewModel()).getReplyVisibility().set(8);
                 } else {
-                    (activity.getViewModel()).replyVisibility.set(0);
-                    (activity.getViewModel()).replyHint.set(String.valueOf(bean.getCommentCount()));
+                    (activity.getViewModel()).getReplyVisibility().set(0);
+                    (activity.getViewModel()).getReplyHint().set(String.valueOf(bean.getCommentCount()));
                 }
                 // Each emission attaches click handlers built from the current bean.
                 ImageView imageView2 = activity.headerBinding.guideMessageIv;
                 UiUtilsKt.setDebouncedClickListener(imageView2, new ExpertCommentInitCommentClick(activity, bean));
                 LinearLayout linearLayout = ((MatrixActivityExpertCommentBinding) activity.getBinding()).replyLinear;
                 UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertCommentInitCommentAltClick(activity, bean));
-                (activity.getViewModel()).commentText.set(bean.getCommentCount() + activity.getString(2131755293));
+                (activity.getViewModel()).getCommentText().set(bean.getCommentCount() + activity.getString(2131755293));
                 TextView textView3 = activity.headerBinding.guideOrder;
                 UiUtilsKt.setDebouncedClickListener(textView3, new ExpertCommentHideClick(activity));
                 ImageView imageView3 = activity.headerBinding.guideMenu;
@@ -191,8 +191,8 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 // The lazily created dialog is shared across emissions. onConfirm is replaced
                 // before show, so confirming acts on this state.
                 DeleteDialogState state = (DeleteDialogState) obj;
-                ((DeleteCommentDialog) activity.deleteDialogLazy.getValue()).onConfirm = new ExpertCommentDeleteConfirmClick(state, activity);
-                ((DeleteCommentDialog) activity.deleteDialogLazy.getValue()).show();
+                ((DeleteCommentDialog) activity.getDeleteCommentDialog()).setOnConfirm(new ExpertCommentDeleteConfirmClick(state, activity));
+                ((DeleteCommentDialog) activity.getDeleteCommentDialog()).show();
                 return;
             }
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch.CallbackDispatcher;
+import app.dispatch.JobPostState;
 import app.matrix.coroutines.ExpertCommentSecondVM;
 import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
@@ -151,7 +151,7 @@ public final class ExpertCommentObserver2 implements Observer {
                     // A fresh adapter and a three-column grid are attached on every emission.
                     ImgListAdapter imgListAdapter = new ImgListAdapter();
                     imgListAdapter.setList(bean.getImageList());
-                    imgListAdapter.setOnItemClickListener(new CallbackDispatcher(bean, expertCommentSecondActivity, 19));
+                    imgListAdapter.setOnItemClickListener(new JobPostState(bean, expertCommentSecondActivity, 19));
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(expertCommentSecondActivity, 3);
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding8 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding8 == null) {
@@ -196,19 +196,19 @@ public final class ExpertCommentObserver2 implements Observer {
                 // Approval picks one of two fixed pairs of resource ids for avatarPlaceholder and
                 // placeholderIcon.
                 if (bean.isApprove()) {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).avatarPlaceholder.set(2131558715);
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).placeholderIcon.set(2131559290);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getAvatarPlaceholder().set(2131558715);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getPlaceholderIcon().set(2131559290);
                 } else {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).avatarPlaceholder.set(2131558714);
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).placeholderIcon.set(2131559293);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getAvatarPlaceholder().set(2131558714);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getPlaceholderIcon().set(2131559293);
                 }
                 // A like count of zero or below sets replyVisibility to View.GONE. A positive
                 // count sets it to View.VISIBLE and writes the count into commentInput.
                 if (bean.getLikeNumber() <= 0) {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).replyVisibility.set(8);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getReplyVisibility().set(8);
                 } else {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).replyVisibility.set(0);
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).commentInput.set(String.valueOf(bean.getLikeNumber()));
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getReplyVisibility().set(0);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getCommentInput().set(String.valueOf(bean.getLikeNumber()));
                 }
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding13 = expertCommentSecondActivity.headerBinding;
                 if (matrixItemCommentSecondHeaderBinding13 == null) {
@@ -248,8 +248,8 @@ public final class ExpertCommentObserver2 implements Observer {
                 // onConfirm is reassigned before show(), so confirming acts on this emission's
                 // DeleteDialogState.
                 Intrinsics.checkNotNullParameter(expertCommentSecondActivity2, "this$0");
-                ((DeleteCommentDialog) expertCommentSecondActivity2.adapter.getValue()).onConfirm = new ExpertSecondCommentDeleteConfirmClick(deleteDialogState, expertCommentSecondActivity2);
-                ((DeleteCommentDialog) expertCommentSecondActivity2.adapter.getValue()).show();
+                ((DeleteCommentDialog) expertCommentSecondActivity2.getDeleteDialog()).setOnConfirm(new ExpertSecondCommentDeleteConfirmClick(deleteDialogState, expertCommentSecondActivity2));
+                ((DeleteCommentDialog) expertCommentSecondActivity2.getDeleteDialog()).show();
                 return;
         }
     }

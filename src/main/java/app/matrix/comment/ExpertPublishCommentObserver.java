@@ -29,7 +29,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import java.util.Date;
 
 import dialog.comment.DeleteCommentDialog;
-import app.dispatch.CallbackDispatcher;
+import app.dispatch.JobPostState;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.UiUtilsKt;
 import app.matrix.coroutines.ExpertPublishCommentVM;
@@ -176,7 +176,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 if (questionDetailsBean.getImageList() != null && !questionDetailsBean.getImageList().isEmpty()) {
                     BaseQuickAdapter<String, BaseDataBindingHolder<CsItemGuiderImgBinding>> imgListAdapter = new ImgListAdapter();
                     imgListAdapter.setList(questionDetailsBean.getImageList());
-                    imgListAdapter.setOnItemClickListener(new CallbackDispatcher(questionDetailsBean, this$0, 20));
+                    imgListAdapter.setOnItemClickListener(new JobPostState(questionDetailsBean, this$0, 20));
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(this$0, 3);
                     MatrixItemCommentPublishHeaderBinding layoutHeader = this$0.headerBinding;
                     if (layoutHeader == null) {
@@ -232,27 +232,27 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // getAlreadyApproveQuestion selects the same pairs of layout resources as the
                 // comment details screen, and both fields are always set together.
                 if (questionDetailsBean.getAlreadyApproveQuestion()) {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).headerLayoutId.set(2131558715);
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).footerLayoutId.set(2131559290);
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getHeaderLayoutId().set(2131558715);
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getFooterLayoutId().set(2131559290);
                 } else {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).headerLayoutId.set(2131558714);
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).footerLayoutId.set(2131559293);
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getHeaderLayoutId().set(2131558714);
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getFooterLayoutId().set(2131559293);
                 }
                 // Unlike the comment details screen, counters here are hidden with GONE, so they
                 // take no space. A count of zero or less leaves hintText as it was.
                 if (questionDetailsBean.getApproveCount() <= 0) {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).replyVisibility.set(View.GONE);
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getReplyVisibility().set(View.GONE);
                 } else {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).replyVisibility.set(View.VISIBLE);
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).hintText.set(String.valueOf(questionDetailsBean.getApproveCount()));
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getReplyVisibility().set(View.VISIBLE);
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getHintText().set(String.valueOf(questionDetailsBean.getApproveCount()));
                 }
                 // A comment count of zero or less hides emptyVisibility and leaves contentText as
                 // it was; e.g. 7 shows "7".
                 if (questionDetailsBean.getCommentCount() <= 0) {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).emptyVisibility.set(View.GONE);
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getEmptyVisibility().set(View.GONE);
                 } else {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).emptyVisibility.set(View.VISIBLE);
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).contentText.set(String.valueOf(questionDetailsBean.getCommentCount()));
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getEmptyVisibility().set(View.VISIBLE);
+                    ((ExpertPublishCommentVM) this$0.getViewModel()).getContentText().set(String.valueOf(questionDetailsBean.getCommentCount()));
                 }
                 MatrixItemCommentPublishHeaderBinding messageHeader = this$0.headerBinding;
                 if (messageHeader == null) {
@@ -270,7 +270,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 LinearLayout linearLayout = ((MatrixActivityExpertPublishCommentBinding) this$0.getBinding()).replyLinear;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.replyLinear");
                 UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertPublishIntoQuestionClick(this$0, questionDetailsBean));
-                ((ExpertPublishCommentVM) this$0.getViewModel()).titleText.set(questionDetailsBean.getCommentCount() + this$0.getString(2131755293));
+                ((ExpertPublishCommentVM) this$0.getViewModel()).getTitleText().set(questionDetailsBean.getCommentCount() + this$0.getString(2131755293));
                 MatrixItemCommentPublishHeaderBinding orderHeader = this$0.headerBinding;
                 if (orderHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
@@ -295,8 +295,8 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // A fresh onConfirm is set before show on every request, so confirming always acts
                 // on this DeleteDialogState and not an earlier one.
                 Intrinsics.checkNotNullParameter(expertPublishCommentActivity, "this$0");
-                ((DeleteCommentDialog) expertPublishCommentActivity.adapter.getValue()).onConfirm = new ExpertPublishDeleteConfirm(deleteDialogState, expertPublishCommentActivity);
-                ((DeleteCommentDialog) expertPublishCommentActivity.adapter.getValue()).show();
+                ((DeleteCommentDialog) expertPublishCommentActivity.getAdapter()).setOnConfirm(new ExpertPublishDeleteConfirm(deleteDialogState, expertPublishCommentActivity));
+                ((DeleteCommentDialog) expertPublishCommentActivity.getAdapter()).show();
                 return;
             }
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch.CallbackDispatcher;
+import app.dispatch.JobPostState;
 import app.matrix.coroutines.CommentReplyViewModel;
 import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
@@ -160,7 +160,7 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                     // A new adapter and layout manager are built on every emission, not reused.
                     ImgListAdapter imgListAdapter = new ImgListAdapter();
                     imgListAdapter.setList(bean.getImageList());
-                    imgListAdapter.setOnItemClickListener(new CallbackDispatcher(bean, expertPublishCommentSecondActivity, 21));
+                    imgListAdapter.setOnItemClickListener(new JobPostState(bean, expertPublishCommentSecondActivity, 21));
                     // Images are laid out three per row.
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(expertPublishCommentSecondActivity, 3);
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding8 = expertPublishCommentSecondActivity.headerBinding;
@@ -205,19 +205,19 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 }
                 // The approval state picks one of two fixed pairs of layout ids on the view model.
                 if (bean.isApprove()) {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).itemLayoutId.set(2131558715);
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).headerLayoutId.set(2131559290);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getItemLayoutId().set(2131558715);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getHeaderLayoutId().set(2131559290);
                 } else {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).itemLayoutId.set(2131558714);
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).headerLayoutId.set(2131559293);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getItemLayoutId().set(2131558714);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getHeaderLayoutId().set(2131559293);
                 }
                 // A like count of zero or below hides the view (8 is View.GONE). A positive count
                 // shows it (0 is View.VISIBLE) with the number as its text.
                 if (bean.getLikeNumber() <= 0) {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).emptyVisibility.set(8);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getEmptyVisibility().set(8);
                 } else {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).emptyVisibility.set(0);
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).placeholderText.set(String.valueOf(bean.getLikeNumber()));
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getEmptyVisibility().set(0);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getPlaceholderText().set(String.valueOf(bean.getLikeNumber()));
                 }
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding13 = expertPublishCommentSecondActivity.headerBinding;
                 if (matrixItemCommentPublishSecondHeaderBinding13 == null) {
@@ -259,8 +259,8 @@ public final class ExpertPublishCommentObserver2 implements Observer {
                 // onConfirm is replaced before show(), so confirming acts on this emission's state
                 // rather than an earlier one.
                 Intrinsics.checkNotNullParameter(expertPublishCommentSecondActivity2, "this$0");
-                ((DeleteCommentDialog) expertPublishCommentSecondActivity2.helperLazy.getValue()).onConfirm = new PublishSecondDeleteConfirmClick(deleteDialogState, expertPublishCommentSecondActivity2);
-                ((DeleteCommentDialog) expertPublishCommentSecondActivity2.helperLazy.getValue()).show();
+                ((DeleteCommentDialog) expertPublishCommentSecondActivity2.getHelperLazy().getValue()).setOnConfirm(new PublishSecondDeleteConfirmClick(deleteDialogState, expertPublishCommentSecondActivity2));
+                ((DeleteCommentDialog) expertPublishCommentSecondActivity2.getHelperLazy().getValue()).show();
                 return;
         }
     }

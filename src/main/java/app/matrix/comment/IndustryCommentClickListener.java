@@ -38,19 +38,19 @@ public final class IndustryCommentClickListener implements View.OnClickListener 
                 // Only a click with hasLoaded false shows the popup and sets the flag. Once the
                 // flag is true, clicks take the dismiss path below. popupWindow must already be
                 // built.
-                if (!industryCommentActivity.hasLoaded) {
+                if (!industryCommentActivity.getHasLoaded()) {
                     int[] iArr = new int[2];
                     view.getLocationOnScreen(iArr);
-                    PopupWindow popupWindow = industryCommentActivity.popupWindow;
+                    PopupWindow popupWindow = industryCommentActivity.getPopupWindow();
                     Intrinsics.checkNotNull(popupWindow);
                     // Gravity 0 (Gravity.NO_GRAVITY) uses raw screen coordinates, which puts the
                     // popup just under the view. Example: a view at (20, 300) with height 48 gives
                     // (20, 348).
                     popupWindow.showAtLocation(view, 0, iArr[0], iArr[1] + view.getHeight());
-                    industryCommentActivity.hasLoaded = true;
+                    industryCommentActivity.setHasLoaded(true);
                     return;
                 }
-                PopupWindow popupWindow2 = industryCommentActivity.popupWindow;
+                PopupWindow popupWindow2 = industryCommentActivity.getPopupWindow();
                 Intrinsics.checkNotNull(popupWindow2);
                 popupWindow2.dismiss();
                 return;

@@ -44,16 +44,16 @@ public final class IndustryDetailsClickListener implements View.OnClickListener 
                 // The fragments list must hold an SyvoRaFragment at index 1, or the cast
                 // throws.
                 if (((MatrixActivityIndustryDetailsBinding) this$0.getBinding()).vpContent.getCurrentItem() == 1) {
-                    BaseVmFragment fragment = (SyvoRaFragment) this$0.fragments.get(1);
+                    BaseVmFragment fragment = (SyvoRaFragment) this$0.getFragments().get(1);
                     // No form opens until the fragment's views are created and the
                     // "WM_QHY_ZJZD_COMMENT" authority check passes; otherwise the click is
                     // dropped.
-                    if (fragment.bindingIsInitialized() && CoursePermissionVM.checkAuthority$default((CoursePermissionVM) fragment.getViewModel(), "WM_QHY_ZJZD_COMMENT", false, false, 6, null)) {
+                    if (fragment.bindingIsInitialized() && ((CoursePermissionVM) fragment.getViewModel()).checkAuthority("WM_QHY_ZJZD_COMMENT", false, false)) {
                         Bundle bundle = new Bundle();
                         // The form receives project_type 1 and the industry id held by the
                         // fragment's view model.
                         bundle.putInt("project_type", 1);
-                        bundle.putString("industry_id", ((SyvoRaViewModel2) fragment.getViewModel()).industryId);
+                        bundle.putString("industry_id", ((SyvoRaViewModel2) fragment.getViewModel()).getIndustryId());
                         fragment.startActivity(AskQuestionActivity.class, bundle);
                     }
                 }

@@ -10,7 +10,6 @@ import cn.elrotia.education.matrix.ui.activity.IndustrySearchActivity;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 
-import app.matrix.coroutines.IndustrySearchListCoroutine;
 import app.matrix.coroutines.IndustrySearchVM;
 import kotlin.text.StringsKt;
 
@@ -37,10 +36,10 @@ public final class IndustrySearchObserver implements Observer<Object> {
                 String keyword = (String) obj;
                 KeyboardUtils.hideSoftInput(((ActivitySearchLayoutBinding) host.getBinding()).searchEdit);
                 IndustrySearchVM viewModel = (IndustrySearchVM) host.getViewModel();
-                viewModel.industrySearchAdapter.setKeyword(keyword);
+                viewModel.getIndustrySearchAdapter().setKeyword(keyword);
                 // The adapter's keyword is set before the search launches, and both receive the
                 // keyword exactly as emitted.
-                viewModel.launch(new IndustrySearchListCoroutine(viewModel, keyword, null));
+                viewModel.launchIndustryList(keyword);
                 break;
             }
             case 1: {
@@ -51,8 +50,8 @@ public final class IndustrySearchObserver implements Observer<Object> {
                     // Whitespace-only input counts as blank after trimming, yet the search below
                     // still uses the untrimmed keyword.
                     IndustrySearchVM viewModel = (IndustrySearchVM) host.getViewModel();
-                    viewModel.industrySearchAdapter.setKeyword(keyword);
-                    viewModel.launch(new IndustrySearchListCoroutine(viewModel, keyword, null));
+                    viewModel.getIndustrySearchAdapter().setKeyword(keyword);
+                    viewModel.launchIndustryList(keyword);
                     break;
                 }
                 break;

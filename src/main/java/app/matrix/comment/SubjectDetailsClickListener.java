@@ -40,15 +40,15 @@ public final class SubjectDetailsClickListener implements View.OnClickListener {
                 if (((MatrixActivitySubjectDetailsBinding) host.getBinding()).vpContent.getCurrentItem() == 1) {
                     // The fragment at index 1 must be a SubjectSyvoRaFragment, otherwise the
                     // cast throws.
-                    BaseVmFragment baseVmFragment = host.fragments.get(1);
+                    BaseVmFragment baseVmFragment = (BaseVmFragment) host.getFragments().get(1);
                     BaseVmFragment fragment = (SubjectSyvoRaFragment) baseVmFragment;
                     // When the permission check fails, the click does nothing here.
-                    if (CoursePermissionVM.checkPermission((CoursePermissionVM) fragment.getViewModel(), "WM_QXK_ZJZD_COMMENT", false, false, 6, null)) {
+                    if (((CoursePermissionVM) fragment.getViewModel()).checkAuthority("WM_QXK_ZJZD_COMMENT", false, false)) {
                         // The form receives project type 2 and the subject id held by the guide's
                         // view model.
                         Bundle bundle = new Bundle();
                         bundle.putInt("project_type", 2);
-                        bundle.putString("subject_id", ((SubjectSyvoRaVM) fragment.getViewModel()).subjectId);
+                        bundle.putString("subject_id", ((SubjectSyvoRaVM) fragment.getViewModel()).getSubjectId());
                         fragment.startActivity(AskQuestionActivity.class, bundle);
                         break;
                     }

@@ -12,4 +12,7 @@ class IndustrySearchVM : SearchInputViewModel() {
     val industrySearchAdapter = IndustrySearchAdapter()
 
     val searchSuccessLiveData = SingleLiveData<Boolean>()
+
+    /** Runs getIndustryList for [name] in the view model's scope (Java cannot call the suspend function). */
+    fun launchIndustryList(name: String) = launch { getIndustryList(name) }
 }

@@ -24,15 +24,15 @@ public final class ScientistClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 ScientistMatrixActivity scientistMatrixActivity = this.activity;
-                int i = ScientistMatrixActivity.DEFAULT_INT;
+                int i = ScientistMatrixActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(scientistMatrixActivity, "this$0");
-                scientistMatrixActivity.handleClick();
+                scientistMatrixActivity.showSubjectLabelDialog();
                 return;
             default:
                 ScientistMatrixActivity scientistMatrixActivity2 = this.activity;
-                int i2 = ScientistMatrixActivity.DEFAULT_INT;
+                int i2 = ScientistMatrixActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(scientistMatrixActivity2, "this$0");
-                scientistMatrixActivity2.handleClick();
+                scientistMatrixActivity2.showSubjectLabelDialog();
                 return;
         }
     }

@@ -69,7 +69,7 @@ public final class SearchObserver implements Observer {
                     // The loading dialog text is set before launch, so it is up while the request
                     // runs.
                     viewModel.getLoadingChange().getShowDialog().setValue("加载中");
-                    viewModel.launch(new SearchTabListLambda(viewModel, str, null));
+                    viewModel.launchSearchTabList(str);
                     return;
                 }
                 return;
@@ -101,11 +101,11 @@ public final class SearchObserver implements Observer {
                                 Intrinsics.checkNotNullParameter(str2, "key");
                                 // The same fragment instance is reused for every search, so its
                                 // load flags are cleared before the new id and keyword are set.
-                                searchTopicFragment.loadRequested = false;
-                                searchTopicFragment.visibleToUser = false;
-                                searchTopicFragment.loadRequested = false;
-                                searchTopicFragment.searchId = id;
-                                searchTopicFragment.keyword = str2;
+                                searchTopicFragment.setHasLoadedData(false);
+                                searchTopicFragment.setFragmentVisible(false);
+                                searchTopicFragment.setHasLoadedData(false);
+                                searchTopicFragment.setSearchId(id);
+                                searchTopicFragment.setKeyword(str2);
                                 arrayList3.add(aeSearchActivity2.courseAdapter);
                                 break;
                             case "DFJT":
@@ -117,65 +117,65 @@ public final class SearchObserver implements Observer {
                                 Objects.requireNonNull(loginGatedSearchFragment);
                                 Intrinsics.checkNotNullParameter(id2, "id");
                                 Intrinsics.checkNotNullParameter(str3, "key");
-                                loginGatedSearchFragment.loadRequested = false;
-                                loginGatedSearchFragment.visibleToUser = false;
-                                loginGatedSearchFragment.loadRequested = false;
-                                loginGatedSearchFragment.searchId = id2;
-                                loginGatedSearchFragment.keyword = str3;
+                                loginGatedSearchFragment.setHasLoadedData(false);
+                                loginGatedSearchFragment.setFragmentVisible(false);
+                                loginGatedSearchFragment.setHasLoadedData(false);
+                                loginGatedSearchFragment.setSearchId(id2);
+                                loginGatedSearchFragment.setKeyword(str3);
                                 arrayList3.add(aeSearchActivity2.emptyAdapter);
                                 break;
                             case "JDDY":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
                                 // The trailing 4 leaves the third search argument at its default;
                                 // the null passed in its place is not used.
-                                PaddedSearchFragment.setSearchParams$default(aeSearchActivity2.firstListAdapter, veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, null, 4);
+                                aeSearchActivity2.firstListAdapter.setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, "");
                                 arrayList3.add(aeSearchActivity2.firstListAdapter);
                                 break;
                             case "RBHS":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
-                                PaddedSearchFragment.setSearchParams$default(aeSearchActivity2.fourthListAdapter, veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, null, 4);
-                                arrayList3.add(aeSearchActivity2.fourthListAdapter);
+                                aeSearchActivity2.getFourthListAdapter().setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, "");
+                                arrayList3.add(aeSearchActivity2.getFourthListAdapter());
                                 break;
                             case "SJBB":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
-                                PaddedSearchFragment.setSearchParams$default(aeSearchActivity2.fifthListAdapter, veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, null, 4);
+                                aeSearchActivity2.fifthListAdapter.setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, "");
                                 arrayList3.add(aeSearchActivity2.fifthListAdapter);
                                 break;
                             case "SJTT":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
-                                SearchNoticeFragment searchNoticeFragment = aeSearchActivity2.resultAdapter;
+                                SearchNoticeFragment searchNoticeFragment = aeSearchActivity2.getResultAdapter();
                                 String id3 = veldeDorMainBean.getId();
                                 String str4 = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchNoticeFragment);
                                 Intrinsics.checkNotNullParameter(id3, "id");
                                 Intrinsics.checkNotNullParameter(str4, "key");
-                                searchNoticeFragment.loadRequested = false;
-                                searchNoticeFragment.visibleToUser = false;
-                                searchNoticeFragment.loadRequested = false;
-                                searchNoticeFragment.searchId = id3;
-                                searchNoticeFragment.keyword = str4;
-                                arrayList3.add(aeSearchActivity2.resultAdapter);
+                                searchNoticeFragment.setHasLoadedData(false);
+                                searchNoticeFragment.setFragmentVisible(false);
+                                searchNoticeFragment.setHasLoadedData(false);
+                                searchNoticeFragment.setSearchId(id3);
+                                searchNoticeFragment.setKeyword(str4);
+                                arrayList3.add(aeSearchActivity2.getResultAdapter());
                                 break;
                             case "SSGL":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
                                 // SSGL and ZSGL also pass their own code as the third argument.
-                                aeSearchActivity2.secondListAdapter.setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, veldeDorMainBean.getCode());
-                                arrayList3.add(aeSearchActivity2.secondListAdapter);
+                                aeSearchActivity2.getSecondListAdapter().setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, veldeDorMainBean.getCode());
+                                arrayList3.add(aeSearchActivity2.getSecondListAdapter());
                                 break;
                             case "XKTX":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
-                                SearchResultFragment searchResultFragment = aeSearchActivity2.tabAdapter;
+                                SearchResultFragment searchResultFragment = aeSearchActivity2.getTabAdapter();
                                 String id4 = veldeDorMainBean.getId();
                                 String str5 = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchResultFragment);
                                 Intrinsics.checkNotNullParameter(id4, "id");
                                 Intrinsics.checkNotNullParameter(str5, "key");
-                                searchResultFragment.loadRequested = false;
-                                searchResultFragment.visibleToUser = false;
-                                searchResultFragment.loadRequested = false;
-                                searchResultFragment.searchId = id4;
-                                searchResultFragment.keyword = str5;
-                                arrayList3.add(aeSearchActivity2.tabAdapter);
+                                searchResultFragment.setHasLoadedData(false);
+                                searchResultFragment.setFragmentVisible(false);
+                                searchResultFragment.setHasLoadedData(false);
+                                searchResultFragment.setSearchId(id4);
+                                searchResultFragment.setKeyword(str5);
+                                arrayList3.add(aeSearchActivity2.getTabAdapter());
                                 break;
                             case "ZSGL":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
@@ -184,18 +184,18 @@ public final class SearchObserver implements Observer {
                                 break;
                             case "KXJJZ":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
-                                SearchListFragment searchListFragment = aeSearchActivity2.hotAdapter;
+                                SearchListFragment searchListFragment = aeSearchActivity2.getHotAdapter();
                                 String id5 = veldeDorMainBean.getId();
                                 String str6 = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchListFragment);
                                 Intrinsics.checkNotNullParameter(id5, "id");
                                 Intrinsics.checkNotNullParameter(str6, "key");
-                                searchListFragment.loadRequested = false;
-                                searchListFragment.visibleToUser = false;
-                                searchListFragment.loadRequested = false;
-                                searchListFragment.searchId = id5;
-                                searchListFragment.keyword = str6;
-                                arrayList3.add(aeSearchActivity2.hotAdapter);
+                                searchListFragment.setHasLoadedData(false);
+                                searchListFragment.setFragmentVisible(false);
+                                searchListFragment.setHasLoadedData(false);
+                                searchListFragment.setSearchId(id5);
+                                searchListFragment.setKeyword(str6);
+                                arrayList3.add(aeSearchActivity2.getHotAdapter());
                                 break;
                             case "QYJJZ":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
@@ -205,11 +205,11 @@ public final class SearchObserver implements Observer {
                                 Objects.requireNonNull(searchFragment);
                                 Intrinsics.checkNotNullParameter(id6, "id");
                                 Intrinsics.checkNotNullParameter(str7, "key");
-                                searchFragment.loadRequested = false;
-                                searchFragment.visibleToUser = false;
-                                searchFragment.loadRequested = false;
-                                searchFragment.searchId = id6;
-                                searchFragment.keyword = str7;
+                                searchFragment.setHasLoadedData(false);
+                                searchFragment.setFragmentVisible(false);
+                                searchFragment.setHasLoadedData(false);
+                                searchFragment.setSearchId(id6);
+                                searchFragment.setKeyword(str7);
                                 arrayList3.add(aeSearchActivity2.historyAdapter);
                                 break;
                         }
@@ -327,7 +327,7 @@ public final class SearchObserver implements Observer {
                                 TextView textView4 = (TextView) customView.findViewById(R.id.tvTabCircle);
                                 // Zero or negative counts leave the badge unchanged. For example,
                                 // 0 keeps the earlier count and 120 shows 99+.
-                                if (TextUtils.equals(textView3.getText(), aeSearchActivity4.currentName) && intValue > 0) {
+                                if (TextUtils.equals(textView3.getText(), aeSearchActivity4.getCurrentName()) && intValue > 0) {
                                     if (intValue > 99) {
                                         textView4.setText("99+");
                                         return;

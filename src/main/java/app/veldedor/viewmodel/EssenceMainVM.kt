@@ -10,4 +10,7 @@ class EssenceMainVM : SearchInputViewModel() {
      * Holds the code-filtered search tab list that SearchTabListLambda posts.
      */
     val essenceList = SingleLiveData<List<VeldeDorMainBean>>()
+
+    /** Runs SearchTabListLambda for [keyword] in the view model's scope (Java cannot call the suspend invoke). */
+    fun launchSearchTabList(keyword: String?) = launch { SearchTabListLambda(this, keyword)() }
 }

@@ -63,7 +63,7 @@ public final class VelsaRenItemListener implements OnLoadMoreListener, OnItemCli
           break;
         case 3:
           // When canOpenInformation is false the tap is silently dropped.
-          if (viewModel.canOpenInformation()) {
+          if (viewModel.requireOrganizationLogin()) {
             Bundle infoBundle = new Bundle();
             infoBundle.putString("intent_id", bean.getId());
             infoBundle.putString("intent_name", bean.getName());
@@ -86,6 +86,6 @@ public final class VelsaRenItemListener implements OnLoadMoreListener, OnItemCli
     SearchIndustryVM viewModel = this.owner;
     Intrinsics.checkNotNullParameter(viewModel, "this$0");
     // Fetches the page held in page.
-    SearchIndustryVM.requestSearch(viewModel, viewModel.page, 0, 2);
+    SearchIndustryVM.Companion.requestSearch(viewModel, viewModel.page, 10);
   }
 }

@@ -21,8 +21,8 @@ class CourseDesActivity :
     /**
      * Animations are loaded on first use only.
      */
-    private val shareInAnimation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
-    private val shareOutAnimation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
+    val shareInAnimation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
+    val shareOutAnimation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)

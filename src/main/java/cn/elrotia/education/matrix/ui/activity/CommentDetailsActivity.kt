@@ -43,7 +43,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
 
     var popupShowing = false
     lateinit var popupWindow: PopupWindow
-    private val deleteDialog by lazy { DeleteCommentDialog(this) }
+    val deleteDialog by lazy { DeleteCommentDialog(this) }
     val animationIn: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_in) }
     val animationOut: Animation by lazy { AnimationUtils.loadAnimation(this, R.anim.anim_alpha_share_out) }
 

@@ -40,7 +40,7 @@ class ExpertCommentActivity :
         return 2
     }
 
-    private val deleteCommentDialog by lazy { DeleteCommentDialog(this) }
+    val deleteCommentDialog by lazy { DeleteCommentDialog(this) }
 
     private var intentType = 0
 

@@ -42,7 +42,7 @@ class ExpertCommentSecondActivity :
         const val INTENT_ID = "id"
     }
 
-    private val deleteDialog by lazy {
+    val deleteDialog by lazy {
         DeleteCommentDialog(this)
     }
     private var intentType = 0

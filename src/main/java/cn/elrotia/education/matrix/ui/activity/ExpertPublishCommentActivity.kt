@@ -46,7 +46,7 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
     /**
      * Created on the first delete-dialog event, not at startup.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         DeleteCommentDialog(this)
     }
     private var intentType = 0

@@ -54,7 +54,7 @@ class IndustryCommentActivity :
     /**
      * Reset to false whenever either sort option is picked.
      */
-    private var hasLoaded = false
+    var hasLoaded = false
     /**
      * The comment type from "intent_type"; it is copied into viewModel.commentIndex.
      */
