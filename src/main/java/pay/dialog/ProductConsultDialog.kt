@@ -37,8 +37,11 @@ class ProductConsultDialog(
      * The submit handler writes only userName and userPhone here. It still requires baseSchoolId
      * and baseRegionId to be non-empty.
      */
+    @JvmField
     var applyBean = ProductApplyBean("","","","")
+    @JvmField
     var schoolBean = RegisterSchoolBean(false,"","")
+    @JvmField
     var cityBean = SelectCityBean("",-1,"",-1,"")
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun initView() {

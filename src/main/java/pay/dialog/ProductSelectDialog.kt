@@ -19,9 +19,12 @@ class ProductSelectDialog(
      * This must be assigned before the view is initialized. initView hands it to the adapter once,
      * so later reassignment is not shown.
      */
+    @JvmField
     var productList : MutableList<PackageSuitProductRelation>? = null
-    private var selectedRelation : PackageSuitProductRelation? = null
-    private val adapter = ProductSelectDialogAdapter()
+    @JvmField
+    var selectedRelation : PackageSuitProductRelation? = null
+    @JvmField
+    val adapter = ProductSelectDialogAdapter()
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
         binding.rcyContent.adapter = adapter

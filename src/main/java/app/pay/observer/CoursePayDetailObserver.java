@@ -60,7 +60,7 @@ public final class CoursePayDetailObserver implements Observer {
                     // Only the first flagged entry is taken. If none is flagged, selectedProduct
                     // keeps whatever it held before.
                     if (relation.getSelect()) {
-                        dialog.selectedProduct = relation;
+                        dialog.selectedRelation = relation;
                         break;
                     }
                 }
@@ -86,7 +86,7 @@ public final class CoursePayDetailObserver implements Observer {
                 // The bean is stored on the activity before loading, because onConsultApplied
                 // later reads activity.coursePayBean.
                 this.activity.coursePayBean = bean;
-                this.activity.getViewModel().loadCourseProducts(bean.getId(), bean.getType(), bean.getSuitName(),
+                this.activity.getViewModel().initParams(bean.getId(), bean.getType(), bean.getSuitName(),
                         bean.getPackageSuitProductRelationList());
                 this.activity.updateCourseViews(false);
                 // This reapplies the activity's current highlight state after the rebind.

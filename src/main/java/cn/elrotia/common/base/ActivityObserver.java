@@ -21,31 +21,31 @@ public final class ActivityObserver implements Observer {
         // one, shows a snackbar from a Map. A mismatched value throws ClassCastException.
         switch (this.index) {
             case 7:
-                BaseVmActivity.finishFromEvent(this.activity, (String) obj);
+                this.activity.finish();
                 return;
             case 6:
-                BaseVmActivity.startImplicitActivityFromMap(this.activity, (Map) obj);
+                this.activity.startImplicitActivityFromMap((Map) obj);
                 return;
             case 5:
-                BaseVmActivity.startActivityFromMap(this.activity, (Map) obj);
+                this.activity.startActivityFromMap((Map) obj);
                 return;
             case 4:
-                BaseVmActivity.dismissLoadingFromEvent(this.activity, (Boolean) obj);
+                this.activity.dismissLoading();
                 return;
             case 3:
-                BaseVmActivity.showLoadingForEvent(this.activity, (String) obj);
+                this.activity.showLoading((String) obj);
                 return;
             case 2:
-                BaseVmActivity.dismissLoadingEvent(this.activity, (Boolean) obj);
+                this.activity.dismissLoading();
                 return;
             case 1:
-                BaseVmActivity.showLoadingForModel(this.activity, (String) obj);
+                this.activity.showLoading((String) obj);
                 return;
             case 0:
-                BaseVmActivity.handleExpire(this.activity, (Boolean) obj);
+                this.activity.handleExpire((Boolean) obj);
                 return;
             default:
-                BaseVmActivity.showSnackBarFromMap(this.activity, (Map) obj);
+                this.activity.showSnackBarFromMap((Map) obj);
                 return;
         }
     }

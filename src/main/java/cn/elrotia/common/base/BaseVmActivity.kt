@@ -140,17 +140,11 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         }
         //跳转页面
         viewModel.loadingChange.startActivityEvent.observeInActivity(this) { map ->
-            startActivity(
-                map[ParameterField.CLASS] as Class<*>,
-                map[ParameterField.BUNDLE] as Bundle?
-            )
+            startActivityFromMap(map)
         }
         //隐式跳转
         viewModel.loadingChange.startImplicitActivityEvent.observeInActivity(this) { map ->
-            startImplicitActivity(
-                map[ParameterField.CLASS_PATH] as String,
-                map[ParameterField.BUNDLE] as Bundle?
-            )
+            startImplicitActivityFromMap(map)
         }
         //结束页面
         viewModel.loadingChange.finishEvent.observeInActivity(this) {
@@ -158,11 +152,29 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         }
         //显示权限设置
         viewModel.loadingChange.showSnackBar.observeInActivity(this) { map ->
-            showSnackBar(
-                map[ParameterField.CLASS] as Class<*>,
-                map[ParameterField.BUNDLE] as Bundle?
-            )
+            showSnackBarFromMap(map)
         }
+    }
+
+    fun startActivityFromMap(map: Map<String, Any?>) {
+        startActivity(
+            map[ParameterField.CLASS] as Class<*>,
+            map[ParameterField.BUNDLE] as Bundle?
+        )
+    }
+
+    fun startImplicitActivityFromMap(map: Map<String, Any?>) {
+        startImplicitActivity(
+            map[ParameterField.CLASS_PATH] as String,
+            map[ParameterField.BUNDLE] as Bundle?
+        )
+    }
+
+    fun showSnackBarFromMap(map: Map<String, Any?>) {
+        showSnackBar(
+            map[ParameterField.CLASS] as Class<*>,
+            map[ParameterField.BUNDLE] as Bundle?
+        )
     }
 
     //显示权限设置
@@ -205,14 +217,18 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         // Expiry arrives as a Boolean on "common_expire"; login is delayed 200 ms, and onDestroy
         // drops a still pending post.
         XEventBus.observe<Boolean>(this, "common_expire", false) { t ->
-            try {
-                mHandler.postDelayed({
-                    startLogin(t)
-                }, 200)
-            } catch (e: Exception) {
-                e.printStackTrace()
+            handleExpire(t)
+        }
+    }
+
+    fun handleExpire(t: Boolean) {
+        try {
+            mHandler.postDelayed({
                 startLogin(t)
-            }
+            }, 200)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            startLogin(t)
         }
     }
 

@@ -146,17 +146,11 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragme
         }
         //跳转页面
         viewModel.loadingChange.startActivityEvent.observeInFragment(this) { map ->
-            startActivity(
-                map[ParameterField.CLASS] as Class<*>,
-                map[ParameterField.BUNDLE] as Bundle?
-            )
+            startActivityFromMap(map)
         }
         //隐式跳转
         viewModel.loadingChange.startImplicitActivityEvent.observeInFragment(this) { map ->
-            startImplicitActivity(
-                map[ParameterField.CLASS_PATH] as String,
-                map[ParameterField.BUNDLE] as Bundle?
-            )
+            startImplicitActivityFromMap(map)
         }
         //结束页面
         viewModel.loadingChange.finishEvent.observeInFragment(this) {
@@ -165,11 +159,29 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragme
         }
         //显示权限设置
         viewModel.loadingChange.showSnackBar.observeInFragment(this) { map ->
-            showSnackBar(
-                map[ParameterField.CLASS] as Class<*>,
-                map[ParameterField.BUNDLE] as Bundle?
-            )
+            showSnackBarFromMap(map)
         }
+    }
+
+    fun startActivityFromMap(map: Map<String, Any?>) {
+        startActivity(
+            map[ParameterField.CLASS] as Class<*>,
+            map[ParameterField.BUNDLE] as Bundle?
+        )
+    }
+
+    fun startImplicitActivityFromMap(map: Map<String, Any?>) {
+        startImplicitActivity(
+            map[ParameterField.CLASS_PATH] as String,
+            map[ParameterField.BUNDLE] as Bundle?
+        )
+    }
+
+    fun showSnackBarFromMap(map: Map<String, Any?>) {
+        showSnackBar(
+            map[ParameterField.CLASS] as Class<*>,
+            map[ParameterField.BUNDLE] as Bundle?
+        )
     }
 
     //显示权限设置

@@ -21,22 +21,24 @@ public final class FragmentObserver implements Observer {
         // ClassCastException.
         switch (this.index) {
             case 0:
-                BaseVmFragment.showLoadingEvent(this.fragment, (String) obj);
+                this.fragment.showLoading((String) obj);
                 return;
             case 4:
-                BaseVmFragment.finishHostActivity(this.fragment, (String) obj);
+                if (this.fragment.getActivity() != null) {
+                    this.fragment.getActivity().finish();
+                }
                 return;
             case 3:
-                BaseVmFragment.startImplicitActivityFromMap(this.fragment, (Map) obj);
+                this.fragment.startImplicitActivityFromMap((Map) obj);
                 return;
             case 2:
-                BaseVmFragment.startActivityFromMap(this.fragment, (Map) obj);
+                this.fragment.startActivityFromMap((Map) obj);
                 return;
             case 1:
-                BaseVmFragment.dismissLoadingEvent(this.fragment, (Boolean) obj);
+                this.fragment.dismissLoading();
                 return;
             default:
-                BaseVmFragment.showSnackBarFromMap(this.fragment, (Map) obj);
+                this.fragment.showSnackBarFromMap((Map) obj);
                 return;
         }
     }
