@@ -79,8 +79,8 @@ public class PlaybackControlView extends FrameLayout {
     public boolean attached;
     public boolean pictureInPictureEnabled = false;
     public IjkVideoView player ;
-    public AccountManageVM.AnimationStateListener animatorListener;
-    public AccountManageVM.ProgressListener updateProgressListener;
+    public AnimationStateListener animatorListener;
+    public ProgressListener updateProgressListener;
     public VisibilityListener visibilityListener;
     public FullscreenListener fullscreenListener;
     public PictureInPictureListener pictureInPictureListener;
@@ -489,7 +489,7 @@ public class PlaybackControlView extends FrameLayout {
     }
 
 
-    public final class ComponentListener implements AeIndustrialVM.OnScrubListener,
+    public final class ComponentListener implements DefaultTimeBar.OnScrubListener,
             OnClickListener, IMediaPlayer.OnInfoListener, IjkVideoView.PlayerInfoListener {
 
 
@@ -497,7 +497,7 @@ public class PlaybackControlView extends FrameLayout {
          * Cancels auto-hide during a drag; onScrubStop restarts it.
          */
         @Override
-        public void onScrubStart(AeIndustrialVM timeBar, long position) {
+        public void onScrubStart(DefaultTimeBar timeBar, long position) {
             removeCallbacks(hideRunnable);
             scrubbing = true;
         }
@@ -520,7 +520,7 @@ public class PlaybackControlView extends FrameLayout {
 
 
         @Override
-        public void onScrubMove(AeIndustrialVM timeBar, long position) {
+        public void onScrubMove(DefaultTimeBar timeBar, long position) {
             if (!seekable&&!scrubLocked&&maxPosition<position) {
                 position= maxPosition;
             }
@@ -531,7 +531,7 @@ public class PlaybackControlView extends FrameLayout {
         }
 
         @Override
-        public void onScrubStop(AeIndustrialVM timeBar, long position, boolean canceled) {
+        public void onScrubStop(DefaultTimeBar timeBar, long position, boolean canceled) {
             if (!seekable&&!scrubLocked&&maxPosition<position) {
                 position= maxPosition;
             }
@@ -857,7 +857,7 @@ public class PlaybackControlView extends FrameLayout {
      *
      * @return the time bar
      */
-    public AeIndustrialVM getTimeBar() {
+    public DefaultTimeBar getTimeBar() {
         return controls.timeBar;
     }
 
@@ -874,10 +874,10 @@ public class PlaybackControlView extends FrameLayout {
     /**
      * 设置动画监听器，只有在顶部和底部布局不为空的情况下才会触发回调
      *
-     * @param animatorListener An instance of the class {@link AccountManageVM.AnimationStateListener}
+     * @param animatorListener An instance of the class {@link AnimationStateListener}
      *                         to be notified of show and hide events.
      */
-    public void setAnimatorListener(AccountManageVM.AnimationStateListener animatorListener) {
+    public void setAnimatorListener(AnimationStateListener animatorListener) {
         this.animatorListener = animatorListener;
     }
 
@@ -1044,7 +1044,7 @@ public class PlaybackControlView extends FrameLayout {
      *
      * @param listener The listener to be notified about progress updates.
      */
-    public void setUpdateProgressListener(AccountManageVM.ProgressListener listener) {
+    public void setUpdateProgressListener(ProgressListener listener) {
         this.updateProgressListener = listener;
     }
     /**
@@ -1111,7 +1111,10 @@ public class PlaybackControlView extends FrameLayout {
      * before it moves.
      */
     public void animateShow() {
-        PlaybackControlView.this.postDelayed(new Runnable() {
+        PlaybackControlView.this.postDelayed(showRunnable, 100);
+    }
+
+    public final Runnable showRunnable = new Runnable() {
             @Override
             public void run() {
                 if (controls.topLayout == null || controls.bottomLayout == null) {
@@ -1151,9 +1154,7 @@ public class PlaybackControlView extends FrameLayout {
                 imageCaption.setDuration(500);
                 imageCaption.start();
             }
-        }, 100);
-
-    }
+        };
 
     /**
      * Static; the visibility listener gets the new visibility only when the view was hidden before
@@ -1193,7 +1194,7 @@ public class PlaybackControlView extends FrameLayout {
         if (animatorListener != null) {
             animatorListener.onStateChanged(false);
         }
-        ViewPropertyAnimatorCompat topCaption = AccountManageVM.createHideAnimator(controls.topLayout, false);
+        ViewPropertyAnimatorCompat topCaption = createHideAnimator(controls.topLayout, false);
         ViewPropertyAnimatorListener hideListener = new ViewPropertyAnimatorListener() {
             @Override
             public void onAnimationStart(View view) {
@@ -1213,8 +1214,28 @@ public class PlaybackControlView extends FrameLayout {
         };
         topCaption.setListener(hideListener);
         topCaption.start();
-        ViewPropertyAnimatorCompat imageCaption = AccountManageVM.createHideAnimator(controls.bottomLayout, true);
+        ViewPropertyAnimatorCompat imageCaption = createHideAnimator(controls.bottomLayout, true);
         imageCaption.start();
+    }
+
+    /**
+     * Moves a controller layout out of sight while fading it: the top layout upwards, the bottom
+     * layout downwards, over the 500 ms that animateShow uses to bring it back.
+     */
+    public static ViewPropertyAnimatorCompat createHideAnimator(View view, boolean bottom) {
+        ViewPropertyAnimatorCompat animator = ViewCompat.animate(view);
+        animator.translationY(bottom ? view.getHeight() : -view.getHeight());
+        animator.alpha(0);
+        animator.setDuration(500);
+        return animator;
+    }
+
+    public interface AnimationStateListener {
+        void onStateChanged(boolean showing);
+    }
+
+    public interface ProgressListener {
+        void onProgress(long position, long bufferedPosition, long duration);
     }
 
     public interface TimeUpdateListener {

@@ -1,6 +1,7 @@
 package cn.elrotia.common.videoview;
 
 import android.app.Activity;
+import android.app.PictureInPictureParams;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -251,16 +252,16 @@ public final class PlayerView extends FrameLayout {
     public void release() {
         if (null != controllerView) {
             controllerView.attached = false;
-            controllerView.removeCallbacks(controllerView.updateProgressAction);
-            controllerView.removeCallbacks(controllerView.hideAction);
-            controllerView.removeCallbacks(controllerView.showAction);
-            View topLayout = controllerView.layoutHolder.topLayout;
+            controllerView.removeCallbacks(controllerView.updateProgressRunnable);
+            controllerView.removeCallbacks(controllerView.hideRunnable);
+            controllerView.removeCallbacks(controllerView.showRunnable);
+            View topLayout = controllerView.controls.topLayout;
             if (topLayout != null && topLayout.animate() != null) {
-                controllerView.layoutHolder.topLayout.animate().cancel();
+                controllerView.controls.topLayout.animate().cancel();
             }
-            View bottomLayout = controllerView.layoutHolder.bottomLayout;
+            View bottomLayout = controllerView.controls.bottomLayout;
             if (bottomLayout != null && bottomLayout.animate() != null) {
-                controllerView.layoutHolder.bottomLayout.animate().cancel();
+                controllerView.controls.bottomLayout.animate().cancel();
             }
         }
         removeCallbacks(hideControllerTask);
@@ -514,8 +515,8 @@ public final class PlayerView extends FrameLayout {
 
         setOnSystemUiVisibilityChangeListener(systemUiListener);
         setDescendantFocusability(FOCUS_AFTER_DESCENDANTS);
-        AeCourseViewModel viewModel = new AeCourseViewModel(contentLayout);
-        viewModel.listener = eventHandler;
+        PlayerGestureHandler gestureHandler = new PlayerGestureHandler(contentLayout);
+        gestureHandler.listener = eventHandler;
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
@@ -885,7 +886,7 @@ public final class PlayerView extends FrameLayout {
      */
     public final class PlayerEventHandler implements IjkVideoView.PlayerInfoListener, PlaybackControlView.VisibilityListener, PlaybackControlView.FullscreenListener,
             PlaybackControlView.PictureInPictureListener,
-            AeCourseViewModel.GestureListener, PlaybackControlView.NextVideoListener, PlaybackControlView.ScrollTimerListener,
+            PlayerGestureHandler.GestureListener, PlaybackControlView.NextVideoListener, PlaybackControlView.ScrollTimerListener,
             PlaybackControlView.TimeUpdateListener {
 
         /**
@@ -1004,6 +1005,55 @@ public final class PlayerView extends FrameLayout {
                 }
             }
             if (controllerView != null) {
+                controllerView.animateShow();
+            }
+        }
+
+        /**
+         * The fullscreen button's selected state is the current mode, so true asks for portrait.
+         */
+        @Override
+        public void onRequestFullscreen(boolean isFullscreen) {
+            applyFullScreen(isFullscreen);
+        }
+
+        @Override
+        public void onRequestNextVideo() {
+            if (null != playerViewListener) {
+                playerViewListener.onNavigate(1);
+            }
+        }
+
+        /**
+         * The controller's one-second timer: false adds the played time, true only refreshes.
+         */
+        @Override
+        public void onTimeUpdate(boolean isRequest) {
+            advanceProgress(isRequest);
+        }
+
+        @Override
+        public void onRequestPictureInPictureMode(boolean isPlaying) {
+            if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                activity.enterPictureInPictureMode(new PictureInPictureParams.Builder().build());
+            }
+        }
+
+        /**
+         * A tap goes to the saved click listener, then hides the showing controls (when
+         * controllerHideOnTouch is set) or shows them.
+         */
+        @Override
+        public void onSingleTap() {
+            if (clickListener != null) {
+                clickListener.onClick(PlayerView.this);
+            }
+            if (controllerView == null) {
+                return;
+            }
+            if (controllerView.isShowing() && controllerHideOnTouch) {
+                controllerView.animateHide();
+            } else {
                 controllerView.animateShow();
             }
         }
