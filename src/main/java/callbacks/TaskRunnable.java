@@ -88,14 +88,14 @@ public final class TaskRunnable implements Runnable {
                         unit = Unit.INSTANCE;
                     }
                     // Fall back to the pending download when the data could not be parsed
-                    if (unit == null && resumeDownloadWebActivity.downloadData != null) {
-                        DownloadData downloadData = resumeDownloadWebActivity.downloadData;
+                    if (unit == null && resumeDownloadWebActivity.getDownloadData() != null) {
+                        DownloadData downloadData = resumeDownloadWebActivity.getDownloadData();
                         String url = downloadData != null ? downloadData.getUrl() : null;
                         // Only an empty URL skips the permission request for the pending download.
                         if (!Intrinsics.areEqual(url, "")) {
-                            DownloadData downloadData2 = resumeDownloadWebActivity.downloadData;
+                            DownloadData downloadData2 = resumeDownloadWebActivity.getDownloadData();
                             if (downloadData2 != null) {
-                                ResumeDownloadWebActivity._access$requestPermissionsForDownload(resumeDownloadWebActivity, downloadData2.getUrl(), downloadData2.getUserAgent(), downloadData2.getContentDisposition(), downloadData2.getMimetype(), downloadData2.getContentLength());
+                                resumeDownloadWebActivity.requestPermissionsForDownload(downloadData2.getUrl(), downloadData2.getUserAgent(), downloadData2.getContentDisposition(), downloadData2.getMimetype(), downloadData2.getContentLength());
                                 return;
                             }
                             return;

@@ -74,7 +74,7 @@ public final class DeferredAction implements Runnable {
                 Intrinsics.checkNotNullParameter(webContentActivity, "this$0");
                 if (((ActivityWebviewContentBinding) webContentActivity.getBinding()).webView.canGoBack()) {
                     ((ActivityWebviewContentBinding) webContentActivity.getBinding()).webView.goBack();
-                    webContentActivity.onNavigatedBack();
+                    webContentActivity.updateToolbarTitle();
                     return;
                 }
                 webContentActivity.finish();
@@ -150,7 +150,7 @@ public final class DeferredAction implements Runnable {
                 Intrinsics.checkNotNullParameter(courseTestWebActivity, "this$0");
                 if (((ActivityWebviewContentBinding) courseTestWebActivity.getBinding()).webView.canGoBack()) {
                     ((ActivityWebviewContentBinding) courseTestWebActivity.getBinding()).webView.goBack();
-                    courseTestWebActivity.onNavigatedBack();
+                    courseTestWebActivity.updateTitle();
                     return;
                 }
                 courseTestWebActivity.finish();
@@ -161,7 +161,7 @@ public final class DeferredAction implements Runnable {
                 Intrinsics.checkNotNullParameter(dragonWebActivity, "this$0");
                 if (((ActivityWebviewContentBinding) dragonWebActivity.getBinding()).webView.canGoBack()) {
                     ((ActivityWebviewContentBinding) dragonWebActivity.getBinding()).webView.goBack();
-                    dragonWebActivity.onNavigatedBack();
+                    dragonWebActivity.updateToolbarTitle();
                     return;
                 }
                 dragonWebActivity.finish();
@@ -172,7 +172,7 @@ public final class DeferredAction implements Runnable {
                 Intrinsics.checkNotNullParameter(energyWebActivity, "this$0");
                 if (((ActivityWebviewContentBinding) energyWebActivity.getBinding()).webView.canGoBack()) {
                     ((ActivityWebviewContentBinding) energyWebActivity.getBinding()).webView.goBack();
-                    energyWebActivity.onNavigatedBack();
+                    energyWebActivity.updateToolbarTitle();
                     return;
                 }
                 energyWebActivity.finish();

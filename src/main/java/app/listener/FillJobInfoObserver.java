@@ -59,7 +59,7 @@ public final class FillJobInfoObserver implements Observer {
                             if (fillJobInfoActivity.getViewModel().myJobInfo.getMultiDictionaryList() == null) {
                                 fillJobInfoActivity.getViewModel().myJobInfo.setMultiDictionaryList(new ArrayList<>());
                             }
-                            int dictionaryType = fillJobInfoActivity.getViewModel().getDictionaryType(str);
+                            int dictionaryType = fillJobInfoActivity.getViewModel().getCodeIndex(str);
                             Iterable<MyJobBean.MultiDictionaryList> multiDictionaryList = fillJobInfoActivity.getViewModel().myJobInfo.getMultiDictionaryList();
                             // reuse the saved entry of this dictionary type, else create a new one
                             MyJobBean.MultiDictionaryList multiDictionaryList3 = null;
@@ -81,14 +81,14 @@ public final class FillJobInfoObserver implements Observer {
                             }
                             // A new entry is seeded from competitionAwardList only when no saved
                             // entry matched.
-                            MyJobBean.MultiDictionaryList multiDictionaryList4 = multiDictionaryList3 == null ? fillJobInfoActivity.createMultiDictionaryList(dictionaryType, fillJobInfoActivity.getViewModel().competitionAwardList) : multiDictionaryList3;
+                            MyJobBean.MultiDictionaryList multiDictionaryList4 = multiDictionaryList3 == null ? fillJobInfoActivity.createMultiDictionaryList(dictionaryType, fillJobInfoActivity.getViewModel().getCompetitionList()) : multiDictionaryList3;
                             // The item position here is not taken from the bean; only positions 2
                             // and 7 forward getItemPosition.
                             bundle.putSerializable("intent_key_1", new JobInfoBean.JobPositionBean(layoutPosition2, str, -1));
                             bundle.putSerializable("intent_key_2", multiDictionaryList4);
                             // The cast throws ClassCastException if the list implementation is not
                             // Serializable.
-                            bundle.putSerializable("intent_array_1", (Serializable) fillJobInfoActivity.getViewModel().competitionAwardList);
+                            bundle.putSerializable("intent_array_1", (Serializable) fillJobInfoActivity.getViewModel().getCompetitionList());
                             Intent intent = new Intent(fillJobInfoActivity, JobValueSelectActivity.class);
                             intent.putExtras(bundle);
                             // All four branches use request code 10001, so the code alone does not
@@ -107,7 +107,7 @@ public final class FillJobInfoObserver implements Observer {
                             if (itemPosition == 0) {
                                 isAcademicPaper = true;
                             }
-                            List<JobDictionaryBean.JobDictionary> list = isAcademicPaper ? fillJobInfoActivity.getViewModel().paperList : fillJobInfoActivity.getViewModel().researchResultList;
+                            List<JobDictionaryBean.JobDictionary> list = isAcademicPaper ? fillJobInfoActivity.getViewModel().getAcademicList() : fillJobInfoActivity.getViewModel().getAchievementsList();
                             if (isAcademicPaper) {
                                 if (str2 == null) {
                                     str2 = "学术论文";
@@ -119,7 +119,7 @@ public final class FillJobInfoObserver implements Observer {
                             if (fillJobInfoActivity.getViewModel().myJobInfo.getMultiDictionaryList() == null) {
                                 fillJobInfoActivity.getViewModel().myJobInfo.setMultiDictionaryList(new ArrayList<>());
                             }
-                            int dictionaryType2 = fillJobInfoActivity.getViewModel().getDictionaryType(str2);
+                            int dictionaryType2 = fillJobInfoActivity.getViewModel().getCodeIndex(str2);
                             Iterable<MyJobBean.MultiDictionaryList> multiDictionaryList5 = fillJobInfoActivity.getViewModel().myJobInfo.getMultiDictionaryList();
                             MyJobBean.MultiDictionaryList multiDictionaryList7 = null;
                             if (multiDictionaryList5 != null) {
@@ -155,12 +155,12 @@ public final class FillJobInfoObserver implements Observer {
                         if (str3 == null) {
                             str3 = "社团职务";
                         }
-                        List<JobDictionaryBean.JobDictionary> list2 = fillJobInfoActivity.getViewModel().clubPositionList;
+                        List<JobDictionaryBean.JobDictionary> list2 = fillJobInfoActivity.getViewModel().getClubPositionList();
                         Bundle bundle3 = new Bundle();
                         if (fillJobInfoActivity.getViewModel().myJobInfo.getMultiDictionaryList() == null) {
                             fillJobInfoActivity.getViewModel().myJobInfo.setMultiDictionaryList(new ArrayList<>());
                         }
-                        int dictionaryType3 = fillJobInfoActivity.getViewModel().getDictionaryType(str3);
+                        int dictionaryType3 = fillJobInfoActivity.getViewModel().getCodeIndex(str3);
                         Iterable<MyJobBean.MultiDictionaryList> multiDictionaryList9 = fillJobInfoActivity.getViewModel().myJobInfo.getMultiDictionaryList();
                         MyJobBean.MultiDictionaryList multiDictionaryList11 = null;
                         if (multiDictionaryList9 != null) {
@@ -195,12 +195,12 @@ public final class FillJobInfoObserver implements Observer {
                     if (str4 == null) {
                         str4 = "奖学金";
                     }
-                    List<JobDictionaryBean.JobDictionary> list3 = fillJobInfoActivity.getViewModel().scholarshipList;
+                    List<JobDictionaryBean.JobDictionary> list3 = fillJobInfoActivity.getViewModel().getScholarshipList();
                     Bundle bundle4 = new Bundle();
                     if (fillJobInfoActivity.getViewModel().myJobInfo.getMultiDictionaryList() == null) {
                         fillJobInfoActivity.getViewModel().myJobInfo.setMultiDictionaryList(new ArrayList<>());
                     }
-                    int dictionaryType4 = fillJobInfoActivity.getViewModel().getDictionaryType(str4);
+                    int dictionaryType4 = fillJobInfoActivity.getViewModel().getCodeIndex(str4);
                     Iterable<MyJobBean.MultiDictionaryList> multiDictionaryList13 = fillJobInfoActivity.getViewModel().myJobInfo.getMultiDictionaryList();
                     MyJobBean.MultiDictionaryList multiDictionaryList2 = null;
                     if (multiDictionaryList13 != null) {

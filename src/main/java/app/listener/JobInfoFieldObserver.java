@@ -34,7 +34,7 @@ public final class JobInfoFieldObserver implements Observer {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picture path is stored in base info before the null check on it. loadAvatar
                 // only receives it after that check.
-                MyJobBean.BaseInfo baseInfo = activity.jobInfo.getBaseInfo();
+                MyJobBean.BaseInfo baseInfo = activity.getJobInfo().getBaseInfo();
                 if (baseInfo != null) {
                     baseInfo.setStudentPic(it);
                 }
@@ -60,7 +60,7 @@ public final class JobInfoFieldObserver implements Observer {
                 }
                 // The view is updated even when base info or its education list is missing. Only
                 // the data write is skipped then.
-                MyJobBean.BaseInfo baseInfo2 = activity.jobInfo.getBaseInfo();
+                MyJobBean.BaseInfo baseInfo2 = activity.getJobInfo().getBaseInfo();
                 if (baseInfo2 != null) {
                     List<MyJobBean.Education> educationList = baseInfo2.getEducationList();
                     if (educationList != null) {
@@ -105,7 +105,7 @@ public final class JobInfoFieldObserver implements Observer {
                 } else {
                     ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent(it4.getName());
                 }
-                MyJobBean.BaseInfo baseInfo3 = activity.jobInfo.getBaseInfo();
+                MyJobBean.BaseInfo baseInfo3 = activity.getJobInfo().getBaseInfo();
                 if (baseInfo3 != null) {
                     List<MyJobBean.Education> educationList2 = baseInfo3.getEducationList();
                     if (educationList2 != null) {

@@ -14,7 +14,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import kotlin.jvm.internal.Intrinsics;
 import personal.viewmodel.EducationEditViewModel;
-import engine.PictureImageEngine;
+import media.widget.CoilImageEngine;
 
 import java.util.HashMap;
 
@@ -42,11 +42,11 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picked index itself is stored as the sex value, so the order of sexList must
                 // match the stored codes. The label is shown even when base info is absent.
-                MyJobBean.BaseInfo baseInfo = activity.jobInfo.getBaseInfo();
+                MyJobBean.BaseInfo baseInfo = activity.getJobInfo().getBaseInfo();
                 if (baseInfo != null) {
                     baseInfo.setJobSex(options1);
                 }
-                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserSex.setContent(((EducationEditViewModel) activity.getViewModel()).sexList.get(options1));
+                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserSex.setContent(((EducationEditViewModel) activity.getViewModel()).getGenderOptions().get(options1));
                 return;
             case 2:
                 int appearanceFlag = JobInfoBaseActivity.defaultFlag;
@@ -54,8 +54,8 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
                 // The result list is always replaced by what setOrAddResult returns under the "容貌"
                 // key. The result map entry is keyed by that key's code index as a string and is
                 // skipped when the map is null.
-                activity.jobInfo.setResultList(((EducationEditViewModel) activity.getViewModel()).setOrAddResult("容貌", ((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getValue(), activity.jobInfo.getResultList()));
-                HashMap<String, String> resultMap3 = activity.jobInfo.getResultMap();
+                activity.getJobInfo().setResultList(((EducationEditViewModel) activity.getViewModel()).setOrAddResult("容貌", ((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getValue(), activity.getJobInfo().getResultList()));
+                HashMap<String, String> resultMap3 = activity.getJobInfo().getResultMap();
                 if (resultMap3 != null) {
                     resultMap3.put(String.valueOf(activity.getViewModel().getCodeIndex("容貌")), ((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getDicName());
                 }
@@ -67,12 +67,12 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
                 // Political outlook is written to up to three places (result list, base info,
                 // result map) before the view is updated. Each place is written independently, so
                 // a null base info or map skips only that write.
-                activity.jobInfo.setResultList(((EducationEditViewModel) activity.getViewModel()).setOrAddResult("政治面貌", ((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getValue(), activity.jobInfo.getResultList()));
-                MyJobBean.BaseInfo baseInfo2 = activity.jobInfo.getBaseInfo();
+                activity.getJobInfo().setResultList(((EducationEditViewModel) activity.getViewModel()).setOrAddResult("政治面貌", ((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getValue(), activity.getJobInfo().getResultList()));
+                MyJobBean.BaseInfo baseInfo2 = activity.getJobInfo().getBaseInfo();
                 if (baseInfo2 != null) {
                     baseInfo2.setPoliticalOutlook(((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getDicName());
                 }
-                HashMap<String, String> resultMap4 = activity.jobInfo.getResultMap();
+                HashMap<String, String> resultMap4 = activity.getJobInfo().getResultMap();
                 if (resultMap4 != null) {
                     resultMap4.put(String.valueOf(activity.getViewModel().getCodeIndex("政治面貌")), ((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getDicName());
                 }
@@ -82,7 +82,7 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
     }
 
     @Override // app.dialog3.PermissionResultCallback
-    public final void onResult(PermissionResult it) {
+    public final void onPermissionResult(PermissionResult it) {
         JobInfoBaseActivity activity = this.activity;
         int permissionFlag = JobInfoBaseActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -90,7 +90,7 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
         if (it.isGranted()) {
             // 188 is the request code the chosen image comes back with. One image is required, and
             // it is cropped to 500 by 500 and compressed at quality 80.
-            PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).theme(2131821355).imageEngine(PictureImageEngine.Holder.ENGINE).maxSelectNum(1).minSelectNum(1).imageSpanCount(3).isPreviewImage(true).isCamera(true).minimumCompressSize(100).cropImageWideHigh(500, 500).isCompress(true).minimumCompressSize(100).compressQuality(80).synOrAsy(true).forResult(188);
+            PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).theme(2131821355).imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance()).maxSelectNum(1).minSelectNum(1).imageSpanCount(3).isPreviewImage(true).isCamera(true).minimumCompressSize(100).cropImageWideHigh(500, 500).isCompress(true).minimumCompressSize(100).compressQuality(80).synOrAsy(true).forResult(188);
         }
     }
 }

@@ -54,23 +54,23 @@ public final class JobIntentionSelectListener implements OnOptionsSelectListener
         // index sets it to 0 and records the pick.
         if (option1 == 0) {
             // A null jobInformation skips the flag but not the rest.
-            MyJobBean.JobInformation jobInformation2 = activity.jobInfo.getJobInformation();
+            MyJobBean.JobInformation jobInformation2 = activity.getJobInfo().getJobInformation();
             if (jobInformation2 != null) {
                 jobInformation2.setSalaryFlag(1);
             }
         } else {
-            MyJobBean.JobInformation jobInformation3 = activity.jobInfo.getJobInformation();
+            MyJobBean.JobInformation jobInformation3 = activity.getJobInfo().getJobInformation();
             if (jobInformation3 != null) {
                 jobInformation3.setSalaryFlag(0);
             }
             // companySizeList is indexed with the same option1 as list, so the two must line up
             // position for position.
-            activity.jobInfo.setResultList(((JobInfoViewModel) activity.getViewModel()).addResultItem(mapKey, ((JobDictionaryBean.JobDictionary) companySizeList.get(option1)).getValue(), activity.jobInfo.getResultList()));
-            HashMap<String, String> resultMap = activity.jobInfo.getResultMap();
+            activity.getJobInfo().setResultList(((JobInfoViewModel) activity.getViewModel()).setOrAddResult(mapKey, ((JobDictionaryBean.JobDictionary) companySizeList.get(option1)).getValue(), activity.getJobInfo().getResultList()));
+            HashMap<String, String> resultMap = activity.getJobInfo().getResultMap();
             // A null map is skipped. The key is the view model index for mapKey as text, and it
             // replaces any earlier entry.
             if (resultMap != null) {
-                String put = resultMap.put(String.valueOf(activity.getViewModel().getIndex(mapKey)), ((JobDictionaryBean.JobDictionary) companySizeList.get(option1)).getDicName());
+                String put = resultMap.put(String.valueOf(activity.getViewModel().getCodeIndex(mapKey)), ((JobDictionaryBean.JobDictionary) companySizeList.get(option1)).getDicName());
             }
         }
         // The row always shows the chosen label from list, whichever branch ran.

@@ -44,11 +44,11 @@ public final class ListClickHandler implements OnItemClickListener, PermissionRe
         if (grant.isGranted()) {
             // The index is the adapter's last position. An empty adapter gives -1, and remove
             // throws IndexOutOfBoundsException.
-            files.remove(activity.imageAdapter.getData().size() - 1);
+            files.remove(activity.getImageAdapter().getData().size() - 1);
             PictureSelectionModel model = ErrorMessageFormatter.openGallery(PictureSelector.create(activity), 2131821355, files);
             // maxImageCount caps the selection, and the picked files come back with request code
             // 188.
-            SelectionOptions.configure(model.imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance()).maxSelectNum(activity.maxImageCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true), true, 100, true, 80).synOrAsy(true).forResult(188);
+            SelectionOptions.configure(model.imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance()).maxSelectNum(activity.getMaxImageCount()).minSelectNum(1).imageSpanCount(3).isPreviewImage(true), true, 100, true, 80).synOrAsy(true).forResult(188);
         }
     }
 

@@ -45,9 +45,9 @@ public final class RegisterSimpleObserver implements Observer {
                 RegisterSimpleActivity.Companion companion2 = RegisterSimpleActivity.Companion;
                 Intrinsics.checkNotNullParameter(registerSimpleActivity2, "this$0");
                 registerSimpleActivity2.getChangeUrlDialog().setContent(registerSimpleActivity2.getString(2131756213), registerSimpleActivity2.getString(2131756211), 1, registerSimpleActivity2.getString(2131756212), registerSimpleActivity2.getString(2131756180));
-                registerSimpleActivity2.getChangeUrlDialog().confirmListener = new SchoolPickerListener(registerSimpleActivity2);
+                registerSimpleActivity2.getChangeUrlDialog().confirmListener = new RegisterSimpleSuccessNavigate(registerSimpleActivity2);
                 DialogUtils dialog = registerSimpleActivity2.getChangeUrlDialog();
-                IndustryNewsFragment listener = new IndustryNewsFragment(registerSimpleActivity2);
+                RegisterSimpleFinishAction listener = new RegisterSimpleFinishAction(registerSimpleActivity2);
                 // A null dialog throws NullPointerException here, before its negative listener is
                 // assigned.
                 Objects.requireNonNull(dialog);

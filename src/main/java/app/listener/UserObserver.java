@@ -53,7 +53,7 @@ public final class UserObserver implements Observer {
                 }
                 // The version is kept on the activity, then the about-us label is recoloured and
                 // filled with getVersionStr() through a format resource.
-                userActivity3.versionInfo = versionInfo;
+                userActivity3.setVersionInfo(versionInfo);
                 ((PersonalActivityUserBinding) userActivity3.getBinding()).tvUserAboutUs.setTextColor(userActivity3.getResources().getColor(2131034349));
                 ((PersonalActivityUserBinding) userActivity3.getBinding()).tvUserAboutUs.setText(userActivity3.getString(2131756267, new Object[]{versionInfo.getVersionStr()}));
                 return;

@@ -15,7 +15,7 @@ public final class DownloadDataListener implements DownloadListener {
     @Override
     public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
         // Remember the pending download so it can be started once permissions are granted
-        this.activity.downloadData = new DownloadData(str, str2, str3, str4, j);
+        this.activity.setDownloadData(new DownloadData(str, str2, str3, str4, j));
     }
 
     public DownloadDataListener(ResumeDownloadWebActivity activity) {

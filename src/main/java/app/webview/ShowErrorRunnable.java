@@ -31,7 +31,7 @@ public final class ShowErrorRunnable implements Runnable {
                 // history is left.
                 if (((ActivityWebviewContentBinding) this.activity.getBinding()).webView.canGoBack()) {
                     ((ActivityWebviewContentBinding) this.activity.getBinding()).webView.goBack();
-                    this.activity.onPageBack();
+                    this.activity.updateTitle();
                 } else {
                     this.activity.finish();
                 }
@@ -39,13 +39,12 @@ public final class ShowErrorRunnable implements Runnable {
             default:
                 // Asks for permissions only when a download is pending and its URL is not the
                 // empty string. The pending data is not cleared here, so it stays stored.
-                if (this.activity.downloadData != null) {
-                    DownloadData data = this.activity.downloadData;
+                if (this.activity.getDownloadData() != null) {
+                    DownloadData data = this.activity.getDownloadData();
                     if (!"".equals(data != null ? data.getUrl() : null)) {
-                        DownloadData pending = this.activity.downloadData;
+                        DownloadData pending = this.activity.getDownloadData();
                         if (pending != null) {
-                            ResumeDownloadWebActivity._access$requestPermissionsForDownload(this.activity,
-                                    pending.getUrl(), pending.getUserAgent(), pending.getContentDisposition(),
+                            this.activity.requestPermissionsForDownload(pending.getUrl(), pending.getUserAgent(), pending.getContentDisposition(),
                                     pending.getMimetype(), pending.getContentLength());
                         }
                     }

@@ -65,20 +65,25 @@ class FilterTitleAdapter(
                 dataBinding.tvExpand.text = context.resources.getString(R.string.vocation_expand)
                 dataBinding.imgExpand.rotation = 0f
             }
-            dataBinding.rlExpand.setOnClickListener {
-                // State flips before the callback runs, so listeners get the new value.
-                isExpand = !isExpand
-                expandListener?.let { method ->
-                    method.invoke(isExpand)
-                }
-                if (dataList != null && dataList!!.size > 8) {
-                    dataBinding.tvExpand.text = context.resources.getString(R.string.vocation_expand)
-                    dataBinding.imgExpand.rotation = 0f
-                } else {
-                    dataBinding.tvExpand.text =
-                        context.resources.getString(R.string.vocation_pack_up)
-                    dataBinding.imgExpand.rotation = 180f
-                }
+            dataBinding.rlExpand.setOnClickListener { onExpandClick(this@FilterTitleAdapter, dataBinding, it) }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onExpandClick(adapter: FilterTitleAdapter, dataBinding: CommItemTitleFilterDialogBinding, view: View) {
+            // State flips before the callback runs, so listeners get the new value.
+            adapter.isExpand = !adapter.isExpand
+            adapter.expandListener?.let { method ->
+                method.invoke(adapter.isExpand)
+            }
+            if (adapter.dataList != null && adapter.dataList!!.size > 8) {
+                dataBinding.tvExpand.text = adapter.context.resources.getString(R.string.vocation_expand)
+                dataBinding.imgExpand.rotation = 0f
+            } else {
+                dataBinding.tvExpand.text =
+                    adapter.context.resources.getString(R.string.vocation_pack_up)
+                dataBinding.imgExpand.rotation = 180f
             }
         }
     }

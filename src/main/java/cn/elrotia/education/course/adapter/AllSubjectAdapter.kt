@@ -3,6 +3,7 @@ package cn.elrotia.education.course.adapter
 import android.graphics.LightingColorFilter
 import android.graphics.drawable.Drawable
 import cn.elrotia.common.base.BaseApp
+import android.view.View
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
 import cn.elrotia.education.databinding.CsItemAllSubjectBinding
@@ -48,14 +49,19 @@ class AllSubjectAdapter : BaseQuickAdapter<SubjectLabelBean, BaseDataBindingHold
             drawable?.colorFilter = LightingColorFilter(0x98a1b2, 0)
             binding?.ivIcon?.setBackgroundDrawable(drawable)
         }
-        binding?.root?.setOnClickListener {
+        binding?.root?.setOnClickListener { onSubjectClick(item, this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSubjectClick(item: SubjectLabelBean, adapter: AllSubjectAdapter, view: View) {
             if (item.select) {
-                return@setOnClickListener
+                return
             }
-            setTypeFalse()
-            selectListener?.invoke(item)
+            adapter.setTypeFalse()
+            adapter.selectListener?.invoke(item)
             item.select = true
-            notifyDataSetChanged()
+            adapter.notifyDataSetChanged()
         }
     }
 }

@@ -63,12 +63,17 @@ class SchoolProjectAdapter(val mTeacherWidth:Float) :
             }
             // The dialog shows the full item. The listener is set even when the icon is hidden,
             // but it only fires on a tap.
-            it.ivMore.setOnClickListener {
-                // The context must be an AppCompatActivity, or this cast throws.
-                val courseVideoDetailsDialog = CourseVideoDetailDialog(context as AppCompatActivity, item)
-                courseVideoDetailsDialog.show()
-            }
+            it.ivMore.setOnClickListener { view -> onMoreClick(this, item, view) }
         }
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun onMoreClick(adapter: SchoolProjectAdapter, item: SchoolProjectData, view: View) {
+            // The context must be an AppCompatActivity, or this cast throws.
+            val courseVideoDetailsDialog = CourseVideoDetailDialog(adapter.context as AppCompatActivity, item)
+            courseVideoDetailsDialog.show()
+        }
     }
 }

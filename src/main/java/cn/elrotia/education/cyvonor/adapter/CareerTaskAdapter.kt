@@ -75,69 +75,7 @@ class CareerTaskAdapter : BaseMultiItemQuickAdapter<TaskList, BaseViewHolder>() 
 
                 taskTitle.text = item.name
                 // 标题排版完成后再根据行数设置背景
-                taskTitle.postDelayed({
-                    // The line count picks the title background. Single-line titles get the
-                    // selector; wrapped titles get the plain coloured background.
-                    val lineCount = taskTitle.lineCount
-                    // Colours repeat every five titles. For example, typePosition 7 gives 7 % 5 =
-                    // 2, which is teal. A negative typePosition gives a negative remainder,
-                    // matches no branch and sets no background.
-                    when (item.typePosition % 5) {
-                        0 -> {
-                            holder.setBackgroundResource(
-                                R.id.cm_layout_content, R.drawable.cm_item_bg_blue
-                            )
-                            holder.setBackgroundResource(
-                                2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_be
-                                else R.drawable.cm_item_text_bg_blue
-                            )
-
-                        }
-
-                        1 -> {
-                            holder.setBackgroundResource(
-                                R.id.cm_layout_content, R.drawable.cm_item_bg_purple
-                            )
-                            holder.setBackgroundResource(
-                                2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_df
-                                else R.drawable.cm_item_text_bg_purple
-                            )
-
-                        }
-
-                        2 -> {
-                            holder.setBackgroundResource(
-                                R.id.cm_layout_content, R.drawable.cm_item_bg_teal
-                            )
-                            holder.setBackgroundResource(
-                                2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_ef
-                                else R.drawable.cm_item_text_bg_teal
-                            )
-
-                        }
-
-                        3 -> {
-                            holder.setBackgroundResource(
-                                R.id.cm_layout_content, R.drawable.cm_item_bg_orange
-                            )
-                            holder.setBackgroundResource(
-                                2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_fh
-                                else R.drawable.cm_item_text_bg_orange
-                            )
-                        }
-
-                        4 -> {
-                            holder.setBackgroundResource(
-                                R.id.cm_layout_content, R.drawable.cm_item_bg_green
-                            )
-                            holder.setBackgroundResource(
-                                2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_hi
-                                else R.drawable.cm_item_text_bg_green
-                            )
-
-                        }
-                    }
-                }, 100L)
+                taskTitle.postDelayed({ updateTaskText(taskTitle, item, holder) }, 100L)
             }
             2 -> {
 
@@ -171,6 +109,73 @@ class CareerTaskAdapter : BaseMultiItemQuickAdapter<TaskList, BaseViewHolder>() 
                         0
                     )
 
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun updateTaskText(taskTitle: TextView, item: TaskList, holder: BaseViewHolder) {
+            // The line count picks the title background. Single-line titles get the
+            // selector; wrapped titles get the plain coloured background.
+            val lineCount = taskTitle.lineCount
+            // Colours repeat every five titles. For example, typePosition 7 gives 7 % 5 =
+            // 2, which is teal. A negative typePosition gives a negative remainder,
+            // matches no branch and sets no background.
+            when (item.typePosition % 5) {
+                0 -> {
+                    holder.setBackgroundResource(
+                        R.id.cm_layout_content, R.drawable.cm_item_bg_blue
+                    )
+                    holder.setBackgroundResource(
+                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_be
+                        else R.drawable.cm_item_text_bg_blue
+                    )
+
+                }
+
+                1 -> {
+                    holder.setBackgroundResource(
+                        R.id.cm_layout_content, R.drawable.cm_item_bg_purple
+                    )
+                    holder.setBackgroundResource(
+                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_df
+                        else R.drawable.cm_item_text_bg_purple
+                    )
+
+                }
+
+                2 -> {
+                    holder.setBackgroundResource(
+                        R.id.cm_layout_content, R.drawable.cm_item_bg_teal
+                    )
+                    holder.setBackgroundResource(
+                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_ef
+                        else R.drawable.cm_item_text_bg_teal
+                    )
+
+                }
+
+                3 -> {
+                    holder.setBackgroundResource(
+                        R.id.cm_layout_content, R.drawable.cm_item_bg_orange
+                    )
+                    holder.setBackgroundResource(
+                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_fh
+                        else R.drawable.cm_item_text_bg_orange
+                    )
+                }
+
+                4 -> {
+                    holder.setBackgroundResource(
+                        R.id.cm_layout_content, R.drawable.cm_item_bg_green
+                    )
+                    holder.setBackgroundResource(
+                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_hi
+                        else R.drawable.cm_item_text_bg_green
+                    )
+
+                }
             }
         }
     }

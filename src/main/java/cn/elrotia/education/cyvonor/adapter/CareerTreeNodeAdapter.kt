@@ -89,7 +89,20 @@ class CareerTreeNodeAdapter :
         }
 
         // 点击事件处理：展开/折叠或打开详情页
-        binding?.parent?.setOnClickListener {
+        binding?.parent?.setOnClickListener { handleNodeClick(item, binding, this, it) }
+
+        // Tapping the title opens the detail page whenever isContent is true, even if the node has
+        // children. Otherwise it shows the notice and only toggles.
+        binding?.nameTv?.setOnClickListener { handleNodeItemClick(item, this, binding, it) }
+
+        // The whole item goes to the listener from setCourseListener. If no listener is set, the
+        // tap does nothing.
+        binding?.courseTv?.setOnClickListener { onCourseClick(this, item, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleNodeClick(item: AETreeNodeBean, binding: AeItemTreeNodeBinding, adapter: CareerTreeNodeAdapter, view: View) {
             if (!item.children.isNullOrEmpty()) {
                 val recyclerView = binding.itemTreeNodeRecycle
                 // The toggle direction comes from the current visibility, not from isExpend.
@@ -105,8 +118,8 @@ class CareerTreeNodeAdapter :
             } else {
                 // isContent 为 false 时只提示，不打开详情页
                 if (!item.isContent) {
-                    ToastUtils2.replaceToast(context.getString(R.string.this_detail_is_building))
-                    return@setOnClickListener
+                    ToastUtils2.replaceToast(adapter.context.getString(R.string.this_detail_is_building))
+                    return
                 }
                 binding.aeNodeRight.rotation = 270f
                 val bundle = Bundle().apply {
@@ -114,15 +127,14 @@ class CareerTreeNodeAdapter :
                     putString("intent_name", item.title)
                     putInt("intent_type", 6)
                 }
-                ActivityStarter.start(context, WebContentActivity::class.java, bundle)
+                ActivityStarter.start(adapter.context, WebContentActivity::class.java, bundle)
             }
         }
 
-        // Tapping the title opens the detail page whenever isContent is true, even if the node has
-        // children. Otherwise it shows the notice and only toggles.
-        binding?.nameTv?.setOnClickListener {
+        @JvmStatic
+        fun handleNodeItemClick(item: AETreeNodeBean, adapter: CareerTreeNodeAdapter, binding: AeItemTreeNodeBinding, view: View) {
             if (!item.isContent) {
-                ToastUtils2.replaceToast(context.getString(R.string.this_detail_is_building))
+                ToastUtils2.replaceToast(adapter.context.getString(R.string.this_detail_is_building))
                 // 如果 isContent 为 false，则只展开/收起
                 if (!item.children.isNullOrEmpty()) {
                     val recyclerView = binding.itemTreeNodeRecycle
@@ -142,14 +154,13 @@ class CareerTreeNodeAdapter :
                     putString("intent_name", item.title)
                     putInt("intent_type", 6)
                 }
-                ActivityStarter.start(context, WebContentActivity::class.java, bundle)
+                ActivityStarter.start(adapter.context, WebContentActivity::class.java, bundle)
             }
         }
 
-        // The whole item goes to the listener from setCourseListener. If no listener is set, the
-        // tap does nothing.
-        binding?.courseTv?.setOnClickListener {
-            courseListener?.invoke(item)
+        @JvmStatic
+        fun onCourseClick(adapter: CareerTreeNodeAdapter, item: AETreeNodeBean, view: View) {
+            adapter.courseListener?.invoke(item)
         }
     }
 

@@ -1,5 +1,6 @@
 package cn.elrotia.education.cyvonor.adapter
 
+import android.view.View
 import cn.elrotia.education.R
 import cn.elrotia.education.cyvonor.bean.IndustryBean
 import cn.elrotia.education.databinding.CmItemIndustryTypeBinding
@@ -36,15 +37,20 @@ class IndustryTypeAdapter: BaseQuickAdapter<IndustryBean, BaseDataBindingHolder<
             dataBinding?.nameTv?.background = null
             dataBinding?.nameTv?.setTextColor(context.resources.getColor(R.color.color_333333))
         }
-        dataBinding?.parent?.setOnClickListener {
+        dataBinding?.parent?.setOnClickListener { onConvertClick(item, this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onConvertClick(item: IndustryBean, adapter: IndustryTypeAdapter, view: View) {
             // Tapping the selected type does nothing and does not call the listener again.
             if (!item.isSelect) {
-                setTypeFalse()
+                adapter.setTypeFalse()
                 item.isSelect = true
                 // Rebinds all rows so the previously selected one redraws as unselected.
-                notifyDataSetChanged()
+                adapter.notifyDataSetChanged()
                 // The listener runs after the flags are updated.
-                selectIndexListener?.invoke(item.industryName,item.id)
+                adapter.selectIndexListener?.invoke(item.industryName,item.id)
             }
         }
     }

@@ -1,5 +1,6 @@
 package cn.elrotia.education.lecturehall.adapter
 
+import android.view.View
 import android.annotation.SuppressLint
 import androidx.appcompat.app.AppCompatActivity
 import androidx.window.layout.e_2
@@ -84,9 +85,14 @@ class PlayBackFragmentAdapter :
                 e_2.E(4),
                 0)
         }
-        binding?.tvMore?.setOnClickListener {
+        binding?.tvMore?.setOnClickListener { onMoreClick(this, item, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onMoreClick(adapter: PlayBackFragmentAdapter, item: PlayBackDataBean, view: View) {
             // The adapter's context must be an AppCompatActivity, or this cast throws.
-            PlayBackVideoDialog(context as AppCompatActivity, item).show()
+            PlayBackVideoDialog(adapter.context as AppCompatActivity, item).show()
         }
     }
 }

@@ -1,5 +1,6 @@
 package cn.elrotia.education.lecturehall.adapter
 
+import android.view.View
 import android.annotation.SuppressLint
 import androidx.window.layout.e_2
 import cn.elrotia.education.R
@@ -59,12 +60,17 @@ class PlayBackHeaderAdapter :
         }
         // Clicking the selected item is ignored. Otherwise all items are cleared before this one
         // is marked, and the listener receives the item, not its position.
-        binding?.parent?.setOnClickListener {
+        binding?.parent?.setOnClickListener { onItemClick(item, this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(item: PlayBackHeaderItemBean, adapter: PlayBackHeaderAdapter, view: View) {
             if (!item.isSelect) {
-                setTypeFalse()
+                adapter.setTypeFalse()
                 item.isSelect = true
-                notifyDataSetChanged()
-                selectIndexListener?.invoke(item)
+                adapter.notifyDataSetChanged()
+                adapter.selectIndexListener?.invoke(item)
             }
         }
     }

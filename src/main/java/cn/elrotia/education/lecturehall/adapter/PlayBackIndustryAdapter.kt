@@ -47,15 +47,20 @@ class PlayBackIndustryAdapter :
                 null
             dataBinding?.nameTv?.setTextColor(context.resources.getColor(R.color.n50))
         }
-        dataBinding?.parent?.setOnClickListener {
+        dataBinding?.parent?.setOnClickListener { onIndustryClick(item, this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onIndustryClick(item: PlayBackModuleBean, adapter: PlayBackIndustryAdapter, view: View) {
             // Single selection: clear the others, then mark this item
             if (!item.isSelect) {
-                setTypeFalse()
+                adapter.setTypeFalse()
                 item.isSelect = true
                 // Rebind every row, since the previously selected row must also lose its
                 // highlight.
-                notifyDataSetChanged()
-                selectIndexListener?.invoke(item)
+                adapter.notifyDataSetChanged()
+                adapter.selectIndexListener?.invoke(item)
             }
         }
     }

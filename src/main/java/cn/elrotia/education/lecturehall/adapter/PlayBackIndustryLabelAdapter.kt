@@ -64,16 +64,21 @@ class PlayBackIndustryLabelAdapter :
                     context.getDrawable(R.drawable.lh_shape_round_rect_label_bg)
             }
         }
-        dataBinding?.labelContent?.setOnClickListener {
+        dataBinding?.labelContent?.setOnClickListener { onLabelClick(item, this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLabelClick(item: SubjectBean, adapter: PlayBackIndustryLabelAdapter, view: View) {
             // Placeholder items ("-2") are not selectable
-            if (TextUtils.equals(item.id, "-2")) return@setOnClickListener
+            if (TextUtils.equals(item.id, "-2")) return
             if (!item.isSelect) {
-                setSelectFalse()
+                adapter.setSelectFalse()
                 item.isSelect = true
                 // Rebind all rows so the old selection's background changes back to the unselected
                 // shape.
-                notifyDataSetChanged()
-                selectListener?.invoke(item)
+                adapter.notifyDataSetChanged()
+                adapter.selectListener?.invoke(item)
             }
         }
     }

@@ -2,6 +2,7 @@ package cn.elrotia.education.myenergy.adapter
 
 import android.app.Activity
 import android.support.v4.media.session.b_2
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.window.layout.e_2
@@ -121,21 +122,7 @@ class QualificationsRecordAdapter :
             // A new adapter is built on every bind.
             val imgListAdapter = ImgListAdapter()
             imgListAdapter.setList(item.auditFileList)
-            imgListAdapter.setOnItemClickListener { _, _, position ->
-                // 点击图片时打开大图预览
-                val selectList = arrayListOf<LocalMedia>()
-                // The preview list holds every file, so the clicked `position` is also the start
-                // index in the preview.
-                item.auditFileList.forEach {
-                    val localMedia = LocalMedia()
-                    localMedia.path = it.url
-                    selectList.add(localMedia)
-                }
-                // This cast fails unless the adapter's context is an Activity.
-                val selectionModel = PictureSelector.create(context as Activity)
-                    .themeStyle(R.style.picture_default_style)
-                b_2.i(selectionModel, CoilImageEngine.Holder.instance, true, position, selectList)
-            }
+            imgListAdapter.setOnItemClickListener { baseQuickAdapter, view, position -> handleRecordClick(item, this, baseQuickAdapter, view, position) }
             val gridLayoutManager = GridLayoutManager(context, 3)
             holder.dataBinding?.recordsImgRecycle?.layoutManager = gridLayoutManager
             holder.dataBinding?.recordsImgRecycle?.adapter = imgListAdapter
@@ -174,4 +161,22 @@ class QualificationsRecordAdapter :
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun handleRecordClick(item: QualificationsRecord, adapter: QualificationsRecordAdapter, baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            // 点击图片时打开大图预览
+            val selectList = arrayListOf<LocalMedia>()
+            // The preview list holds every file, so the clicked `position` is also the start
+            // index in the preview.
+            item.auditFileList?.forEach {
+                val localMedia = LocalMedia()
+                localMedia.path = it.url
+                selectList.add(localMedia)
+            }
+            // This cast fails unless the adapter's context is an Activity.
+            val selectionModel = PictureSelector.create(adapter.context as Activity)
+                .themeStyle(R.style.picture_default_style)
+            b_2.i(selectionModel, CoilImageEngine.Holder.instance, true, position, selectList)
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package cn.elrotia.education.worldnews.adapter
 
+import android.view.View
 import android.annotation.SuppressLint
 
 import androidx.window.layout.e_2
@@ -56,21 +57,26 @@ class WorldNewsHeaderAdapter : BaseQuickAdapter<WorldNewsType, BaseDataBindingHo
         } else {
             dataBinding?.ivCover?.setImageResource(R.mipmap.lh_progress_bg_def)
         }
-        dataBinding?.parent?.setOnClickListener {
+        dataBinding?.parent?.setOnClickListener { onItemClick(item, this, it) }
+    }
+
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(item: WorldNewsType, adapter: WorldNewsHeaderAdapter, view: View) {
             // Clicking the item that is already selected does nothing and does not call the
             // listener.
             if (!item.isSelect) {
-                setTypeFalse()
+                adapter.setTypeFalse()
 
                 item.isSelect = true
 
                 // A full refresh is needed because the previously selected row must also redraw
                 // its cover, and its position is not tracked.
-                notifyDataSetChanged()
+                adapter.notifyDataSetChanged()
 
-                selectIndexListener?.invoke(item)
+                adapter.selectIndexListener?.invoke(item)
             }
         }
     }
-
 }

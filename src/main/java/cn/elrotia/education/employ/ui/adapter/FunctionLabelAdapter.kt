@@ -3,6 +3,7 @@ package cn.elrotia.education.employ.ui.adapter
 import android.annotation.SuppressLint
 import app.util.hideView
 import app.util.showView
+import android.view.View
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CommItemFilterDialogLabelTopBinding
 import cn.elrotia.education.velsaren.bean.FilterLabel
@@ -143,24 +144,29 @@ class FunctionLabelAdapter(val type: Int = 0) :
             } else {
                 hideView(labelRecommend)
             }
-            labelContent.setOnClickListener {
-                // Tapping the label that is already selected does nothing. It cannot be
-                // deselected, and the listener is not called.
-                if (!item.select) {
-                    //选中
-                    setSelectFalse()
-                    item.select = true
-                    notifyDataSetChanged()
-                    // Uses the constructor's type, unlike reduction, which takes its own.
-                    when (this@FunctionLabelAdapter.type) {
-                        1 -> { IndustryConstants.EMPTY.natureType = item.id }
-                        2 -> { IndustryConstants.EMPTY.sessionType = item.id }
-                        3 -> { IndustryConstants.EMPTY.eduLevelType = item.id }
-                        4 -> { IndustryConstants.EMPTY.salaryType = item.id }
-                        else -> {IndustryConstants.EMPTY.functionId = item.id }
-                    }
-                    this@FunctionLabelAdapter.listener?.invoke(IndustryConstants.EMPTY)
+            labelContent.setOnClickListener { handleLabelClick(item, this@FunctionLabelAdapter, it) }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleLabelClick(item: FilterLabel, adapter: FunctionLabelAdapter, view: View) {
+            // Tapping the label that is already selected does nothing. It cannot be
+            // deselected, and the listener is not called.
+            if (!item.select) {
+                //选中
+                adapter.setSelectFalse()
+                item.select = true
+                adapter.notifyDataSetChanged()
+                // Uses the constructor's type, unlike reduction, which takes its own.
+                when (adapter.type) {
+                    1 -> { IndustryConstants.EMPTY.natureType = item.id }
+                    2 -> { IndustryConstants.EMPTY.sessionType = item.id }
+                    3 -> { IndustryConstants.EMPTY.eduLevelType = item.id }
+                    4 -> { IndustryConstants.EMPTY.salaryType = item.id }
+                    else -> {IndustryConstants.EMPTY.functionId = item.id }
                 }
+                adapter.listener?.invoke(IndustryConstants.EMPTY)
             }
         }
     }

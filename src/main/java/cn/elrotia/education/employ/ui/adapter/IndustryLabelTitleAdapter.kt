@@ -1,6 +1,7 @@
 package cn.elrotia.education.employ.ui.adapter
 
 import androidx.window.layout.e_2
+import android.view.View
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployItemIndustryTitleFilterDialogBinding
 import cn.elrotia.education.employ.bean.IndustryLabelBean
@@ -70,22 +71,27 @@ class IndustryLabelTitleAdapter(val type :Int=0) :
         }
 
 
-        binding?.rlExpand?.setOnClickListener {
-            // The flag flips before expandListener runs, so the listener receives the new state.
-            isExpand=!isExpand
-            expandListener?.invoke(isExpand)
-            if(industryList.size>8){
-                binding?.tvExpand?.text=context.resources.getString(R.string.res_txt_show_more)
-                binding?.imgExpand?.setRotation(0f)
-            }else{
-                binding?.tvExpand?.text=context.resources.getString(R.string.res_txt_away)
-                binding?.imgExpand?.setRotation(180f)
-            }
-        }
+        binding?.rlExpand?.setOnClickListener { onExpandClick(this, binding, it) }
     }
 
 
 
 
 
+
+    companion object {
+        @JvmStatic
+        fun onExpandClick(adapter: IndustryLabelTitleAdapter, binding: EmployItemIndustryTitleFilterDialogBinding?, view: View) {
+            // The flag flips before expandListener runs, so the listener receives the new state.
+            adapter.isExpand=!adapter.isExpand
+            adapter.expandListener?.invoke(adapter.isExpand)
+            if(adapter.industryList.size>8){
+                binding?.tvExpand?.text=adapter.context.resources.getString(R.string.res_txt_show_more)
+                binding?.imgExpand?.setRotation(0f)
+            }else{
+                binding?.tvExpand?.text=adapter.context.resources.getString(R.string.res_txt_away)
+                binding?.imgExpand?.setRotation(180f)
+            }
+        }
+    }
 }

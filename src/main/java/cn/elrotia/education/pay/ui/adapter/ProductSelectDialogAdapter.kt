@@ -1,5 +1,6 @@
 package cn.elrotia.education.pay.ui.adapter
 
+import android.view.View
 import android.annotation.SuppressLint
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PayProductSelectDialogItemBinding
@@ -32,19 +33,7 @@ class ProductSelectDialogAdapter
             binding?.labelContent?.setTextColor(context.getResources().getColor(R.color.text_white))
         }
 
-        binding?.labelContent?.setOnClickListener {
-            if(item.productPayStatus){
-                return@setOnClickListener
-            }
-            // Tapping the selected item does nothing. Otherwise all flags are cleared and this one
-            // is set, then all rows are redrawn before the listener is told.
-            if(!item.select){
-                setSelectFalse()
-                item.select = true
-                notifyDataSetChanged()
-                listener?.invoke(item)
-            }
-        }
+        binding?.labelContent?.setOnClickListener { onLabelClick(item, this, it) }
     }
     private fun setSelectFalse(){
         data.let {
@@ -54,4 +43,21 @@ class ProductSelectDialogAdapter
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onLabelClick(item: PackageSuitProductRelation, adapter: ProductSelectDialogAdapter, view: View) {
+            if(item.productPayStatus){
+                return
+            }
+            // Tapping the selected item does nothing. Otherwise all flags are cleared and this one
+            // is set, then all rows are redrawn before the listener is told.
+            if(!item.select){
+                adapter.setSelectFalse()
+                item.select = true
+                adapter.notifyDataSetChanged()
+                adapter.listener?.invoke(item)
+            }
+        }
+    }
 }

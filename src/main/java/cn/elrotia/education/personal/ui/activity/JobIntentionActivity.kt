@@ -258,6 +258,7 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
     }
 
     companion object {
+        const val defaultFlag = 0
 
         /**
          * 期望行业

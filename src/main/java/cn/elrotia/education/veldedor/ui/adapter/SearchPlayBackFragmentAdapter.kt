@@ -1,6 +1,7 @@
 package cn.elrotia.education.veldedor.ui.adapter
 
 import android.annotation.SuppressLint
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.window.layout.e_2
 
@@ -24,6 +25,13 @@ class SearchPlayBackFragmentAdapter :
     BaseQuickAdapter<PlayBackDataBean, BaseDataBindingHolder<AeItemSearchPlayBackBinding>>(R.layout.ae_item_search_play_back),
     LoadMoreModule {
 
+    companion object {
+        @JvmStatic
+        fun onMoreClick(adapter: SearchPlayBackFragmentAdapter, item: PlayBackDataBean, view: View) {
+            // The adapter's context must be an AppCompatActivity, or this cast throws on tap.
+            PlayBackVideoDialog(adapter.context as AppCompatActivity, item).show()
+        }
+    }
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseDataBindingHolder<AeItemSearchPlayBackBinding>, item: PlayBackDataBean) {
@@ -47,10 +55,7 @@ class SearchPlayBackFragmentAdapter :
                 e_2.E(4), e_2.E(4), e_2.E(4), e_2.E(4), 0
             )
             it.ivCover1.loadImageUrlWithDefaults(item.coverImageUrl, e_2.E(4), e_2.E(4), e_2.E(4), e_2.E(4), 0)
-            it.tvMore.setOnClickListener {
-                // The adapter's context must be an AppCompatActivity, or this cast throws on tap.
-                PlayBackVideoDialog(context as AppCompatActivity, item).show()
-            }
+            it.tvMore.setOnClickListener { view -> onMoreClick(this, item, view) }
         }
 
     }

@@ -230,14 +230,19 @@ class SearchSubjectAdapter : BaseMultiItemQuickAdapter<VeldeDorBean, BaseViewHol
 
         courseNameView.text = item.title
 
-        courseLabelView.setOnClickListener {
+        courseLabelView.setOnClickListener { onCourseClick(item, this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCourseClick(item: VeldeDorBean, adapter: SearchSubjectAdapter, view: View) {
             // Taps do nothing when there is no sourceLink.
             if (item.sourceLink.isNullOrEmpty()) {
-                return@setOnClickListener
+                return
             }
             Bundle().apply {
                 putString("intent_url", item.sourceLink)
-                android.support.v4.media.e_2.h(context, WebViewActivity::class.java, this)
+                android.support.v4.media.e_2.h(adapter.context, WebViewActivity::class.java, this)
             }
         }
     }

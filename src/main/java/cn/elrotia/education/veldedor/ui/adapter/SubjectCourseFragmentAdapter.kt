@@ -23,6 +23,13 @@ class SubjectCourseFragmentAdapter :
         R.layout.ae_item_subject_course
     ), LoadMoreModule {
 
+	companion object {
+		@JvmStatic
+		fun openSourceLink(item: SubjectCourseDataBean, adapter: SubjectCourseFragmentAdapter, view: View) {
+			adapter.bindSourceLink(item, view)
+		}
+	}
+
 	/**
 	 * Does nothing when sourceLink is null or empty. Otherwise it opens WebViewActivity with the
 	 * link under "intent_url".

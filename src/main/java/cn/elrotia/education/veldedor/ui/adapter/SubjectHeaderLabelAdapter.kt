@@ -76,15 +76,20 @@ class SubjectHeaderLabelAdapter : BaseQuickAdapter<SubjectLabelBean ,BaseDataBin
         // Single selection: tapping the selected label does nothing. Otherwise all flags are
         // cleared, this one is set, and a full refresh redraws the old highlight before the
         // listener runs.
-        dataBinding?.labelContent?.setOnClickListener {
+        dataBinding?.labelContent?.setOnClickListener { onSubjectLabelClick(item, this, it) }
+
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSubjectLabelClick(item: SubjectLabelBean, adapter: SubjectHeaderLabelAdapter, view: View) {
             if (!item.select) {
-                setSelectFalse()
+                adapter.setSelectFalse()
                 item.select = true
-                notifyDataSetChanged()
-                selectListener?.run { this(item) }
+                adapter.notifyDataSetChanged()
+                adapter.selectListener?.run { this(item) }
             }
         }
-
-
     }
 }

@@ -2,6 +2,7 @@ package cn.elrotia.education.veldedor.ui.adapter
 
 import android.annotation.SuppressLint
 import android.graphics.LightingColorFilter
+import android.view.View
 import cn.elrotia.education.R
 import app.util.hideView
 import app.util.showView
@@ -88,12 +89,17 @@ class SubjectTypeAdapter : BaseQuickAdapter<SubjectTypeBean, BaseDataBindingHold
 
         // Single selection: tapping the selected type does nothing. Otherwise flags are reset and
         // all rows are redrawn before the listener runs.
-        dataBinding?.parent?.setOnClickListener {
+        dataBinding?.parent?.setOnClickListener { onSubjectTypeClick(item, this, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSubjectTypeClick(item: SubjectTypeBean, adapter: SubjectTypeAdapter, view: View) {
             if (!item.isSelect) {
-                setTypeFalse()
+                adapter.setTypeFalse()
                 item.isSelect = true
-                notifyDataSetChanged()
-                selectIndexListener?.run { this(item) }
+                adapter.notifyDataSetChanged()
+                adapter.selectIndexListener?.run { this(item) }
             }
         }
     }

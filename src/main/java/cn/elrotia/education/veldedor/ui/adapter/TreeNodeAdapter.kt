@@ -110,47 +110,56 @@ class TreeNodeAdapter : BaseQuickAdapter<AETreeNodeBean, BaseDataBindingHolder<A
         }
         // Children take precedence here: a node with children only toggles, even when isContent is
         // true.
-        holder.dataBinding?.parent?.setOnClickListener {
+        holder.dataBinding?.parent?.setOnClickListener { handleExpandClick(item, holder.dataBinding, this, it) }
+        holder.dataBinding?.nameTv?.setOnClickListener { handleTitleClick(item, this, holder.dataBinding, it) }
+        holder.dataBinding?.courseTv?.setOnClickListener { dispatchCourseClick(this, item, it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleExpandClick(item: AETreeNodeBean, binding: AeItemTreeNodeBinding?, adapter: TreeNodeAdapter, view: View) {
             // nodes with children expand or collapse, leaf nodes open their content
             if (item.children?.isNotEmpty() == true) {
-                if (holder.dataBinding?.itemTreeNodeRecycle?.isVisible == true) {
-                    holder.dataBinding?.itemTreeNodeRecycle?.hideView()
-                    holder.dataBinding?.aeNodeRight?.rotation = 0f
+                if (binding?.itemTreeNodeRecycle?.isVisible == true) {
+                    binding?.itemTreeNodeRecycle?.hideView()
+                    binding?.aeNodeRight?.rotation = 0f
                     // Writing isExpend back keeps the state when the row is rebound after
                     // scrolling, because binding restores visibility and rotation from it.
                     item.isExpend = false
                 } else {
-                    holder.dataBinding?.itemTreeNodeRecycle?.showView()
-                    holder.dataBinding?.aeNodeRight?.rotation = 180f
+                    binding?.itemTreeNodeRecycle?.showView()
+                    binding?.aeNodeRight?.rotation = 180f
                     item.isExpend = true
                 }
             } else {
                 if (item.isContent) {
-                    holder.dataBinding?.aeNodeRight?.rotation = 270f
+                    binding?.aeNodeRight?.rotation = 270f
                     val bundle = Bundle()
                     bundle.putString("intent_id", item.id)
                     bundle.putString("intent_name", item.title)
                     bundle.putInt("intent_type", 6)
-                    e_2.h(context, WebContentActivity::class.java, bundle)
+                    e_2.h(adapter.context, WebContentActivity::class.java, bundle)
                 } else {
-                    ToastUtils2.replaceToast(context.getString(R.string.ongoing))
+                    ToastUtils2.replaceToast(adapter.context.getString(R.string.ongoing))
                 }
             }
         }
-        holder.dataBinding?.nameTv?.setOnClickListener {
-            val aeNodeRight = holder.dataBinding?.aeNodeRight
+
+        @JvmStatic
+        fun handleTitleClick(item: AETreeNodeBean, adapter: TreeNodeAdapter, binding: AeItemTreeNodeBinding?, view: View) {
+            val aeNodeRight = binding?.aeNodeRight
             // Unlike the row click, a content node opens its content here even if it has children,
             // and a non-content node shows the toast and also toggles.
             if (!item.isContent) {
-                ToastUtils2.replaceToast(context.getString(R.string.ongoing))
+                ToastUtils2.replaceToast(adapter.context.getString(R.string.ongoing))
                 item.children?.let {children ->
                     if (children.isNotEmpty()) {
-                        if (holder.dataBinding?.itemTreeNodeRecycle?.isVisible == true) {
-                            holder.dataBinding?.itemTreeNodeRecycle?.hideView()
+                        if (binding?.itemTreeNodeRecycle?.isVisible == true) {
+                            binding?.itemTreeNodeRecycle?.hideView()
                             aeNodeRight?.rotation = 0f
                             item.isExpend = false
                         } else {
-                            holder.dataBinding?.itemTreeNodeRecycle?.showView()
+                            binding?.itemTreeNodeRecycle?.showView()
                             aeNodeRight?.rotation = 180f
                             item.isExpend = true
                         }
@@ -161,11 +170,13 @@ class TreeNodeAdapter : BaseQuickAdapter<AETreeNodeBean, BaseDataBindingHolder<A
                 bundle.putString("intent_id", item.id)
                 bundle.putString("intent_name", item.title)
                 bundle.putInt("intent_type", 6)
-                e_2.h(context, WebContentActivity::class.java, bundle)
+                e_2.h(adapter.context, WebContentActivity::class.java, bundle)
             }
         }
-        holder.dataBinding?.courseTv?.setOnClickListener {
-            courseListener?.invoke(item)
+
+        @JvmStatic
+        fun dispatchCourseClick(adapter: TreeNodeAdapter, item: AETreeNodeBean, view: View) {
+            adapter.courseListener?.invoke(item)
         }
     }
 

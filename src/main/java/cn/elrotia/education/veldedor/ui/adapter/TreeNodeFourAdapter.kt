@@ -183,6 +183,7 @@ class TreeNodeFourAdapter(
         /**
          * 名称（非内容节点时提示并展开或折叠子列表，内容节点时回调选中）
          */
+        @JvmStatic
         fun onNameClick(
             item: AETreeNodeBean,
             adapter: TreeNodeFourAdapter,
@@ -219,6 +220,7 @@ class TreeNodeFourAdapter(
         /**
          * 根节点（展开、折叠）
          */
+        @JvmStatic
         fun onParentClick(
             item: AETreeNodeBean,
             binding: AeItemTreeNodeFourBinding,
