@@ -72,6 +72,11 @@ class CourseVideoVM : CoursePermissionVM() {
         videoId = -1
     }
 
+    /** The video is ready to play: the study time counts from here once its record exists. */
+    fun onVideoPrepared() {
+        if (recordAdded) startCount()
+    }
+
     fun startCount() {
         // The old timer is cancelled first so a restart never leaves two timers ticking.
         timer?.cancel()

@@ -437,6 +437,11 @@ public final class PlayerView extends FrameLayout {
         }
     }
 
+    /** The source is ready: the loading layer goes away. */
+    public void onPrepared() {
+        loadLayout.setVisibility(View.GONE);
+    }
+
     @Override
     public void onConfigurationChanged(final Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
