@@ -30,7 +30,7 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         owner.currentTab = 0;
         ((EmployActivityInformationDatabaseBinding) owner.getBinding()).searchTv.setText(owner.getString(2131755660));
         ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(8);
-        ((EmploySearchNavVM) owner.getViewModel()).searchType = owner.currentTab;
+        ((EmploySearchNavVM) owner.getViewModel()).setSearchType(owner.currentTab);
         owner.updateTabButtons(0);
         owner.updateSelectFlag(0);
         // Main tabs 0 and 1 always show the address filter.
@@ -43,7 +43,7 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         owner.currentTab = 1;
         ((EmployActivityInformationDatabaseBinding) owner.getBinding()).searchTv.setText(owner.getString(2131755660));
         ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(0);
-        ((EmploySearchNavVM) owner.getViewModel()).searchType = owner.currentTab;
+        ((EmploySearchNavVM) owner.getViewModel()).setSearchType(owner.currentTab);
         owner.updateTabButtons(1);
         owner.updateSelectFlag(1);
         owner.updateAddressVisibility(true);
@@ -55,7 +55,7 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         owner.currentTab = 2;
         ((EmployActivityInformationDatabaseBinding) owner.getBinding()).searchTv.setText(owner.getString(2131755655));
         ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(8);
-        ((EmploySearchNavVM) owner.getViewModel()).searchType = owner.currentTab;
+        ((EmploySearchNavVM) owner.getViewModel()).setSearchType(owner.currentTab);
         owner.updateTabButtons(2);
         owner.updateSelectFlag(2);
         // Tab 2 restores the sub-tab last chosen in pendingTab. The address filter is hidden only

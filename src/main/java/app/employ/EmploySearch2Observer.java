@@ -27,11 +27,11 @@ public final class EmploySearch2Observer implements androidx.lifecycle.Observer 
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullExpressionValue(str, "it");
         // keyword is stored before the search so it matches the query being sent.
-        owner.keyword = str;
+        owner.setKeyword(str);
         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit);
         // The search uses the current areaId, eduLevel and tabIndex. tabIndex is 1 to 3 as set by
         // EmploySearchTabClickListener.
-        owner.getViewModel().searchByKeyword(str, owner.areaId, owner.eduLevel, owner.tabIndex);
+        owner.getViewModel().search(str, owner.getAreaId(), owner.getEduLevel(), owner.getTabIndex());
         break;
       }
       case 1: {
@@ -39,7 +39,7 @@ public final class EmploySearch2Observer implements androidx.lifecycle.Observer 
         EmploySearch2Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullExpressionValue(s2, "it");
-        owner.keyword = s2;
+        owner.setKeyword(s2);
         break;
       }
       default: {

@@ -30,8 +30,8 @@ public final class EmploySearchObserver implements androidx.lifecycle.Observer {
         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit);
         Intrinsics.checkNotNullExpressionValue(str, "it");
         // keyword is stored first so it always matches the query being sent.
-        owner.keyword = str;
-        ((EnterpriseSearchVM2) owner.getViewModel()).searchEnterprises(str, owner.cityFilter, owner.industryFilter, owner.scaleFilter, owner.natureFilter, owner.financingFilter, owner.establishFilter, owner.capitalFilter, owner.typeFilter, owner.listingFilter, owner.sortFilter, owner.extraFilter);
+        owner.searchText = str;
+        ((EnterpriseSearchVM2) owner.getViewModel()).searchEnterprises(str, owner.regionId, owner.regionType, owner.getKeyword(), owner.getJobTypeIds(), owner.getSourceType(), owner.getNatureIds(), owner.majorIds, owner.getEducationId(), owner.getJobStatus(), owner.getSalaryIds(), owner.getCompanyScale());
         break;
       }
       case 1: {
@@ -39,7 +39,7 @@ public final class EmploySearchObserver implements androidx.lifecycle.Observer {
         EmploySearch1Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullExpressionValue(s2, "it");
-        owner.keyword = s2;
+        owner.searchText = s2;
         break;
       }
       default: {

@@ -25,21 +25,21 @@ public final class EmploySearchTabClickListener implements View.OnClickListener 
         EmploySearch2Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // tabIndex is later passed to searchByKeyword by EmploySearch2Observer.
-        owner.tabIndex = 1;
+        owner.setTabIndex(1);
         owner.updateTabs(0, true);
         break;
       }
       case 1: {
         EmploySearch2Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        owner.tabIndex = 2;
+        owner.setTabIndex(2);
         owner.updateTabs(1, true);
         break;
       }
       default: {
         EmploySearch2Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        owner.tabIndex = 3;
+        owner.setTabIndex(3);
         owner.updateTabs(2, true);
         break;
       }

@@ -43,7 +43,7 @@ public final class AttachmentObserver implements Observer {
             case 0:
                 AttachmentFragment resumeAttachmentFragment = this.owner;
                 RecommendFile recommendFile = (RecommendFile) obj;
-                int defaultValue = AttachmentFragment.DEFAULT_VALUE;
+                int defaultValue = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // The preview screen reads the file from the "intent_key" extra; a null value is
@@ -54,21 +54,21 @@ public final class AttachmentObserver implements Observer {
             case 1:
                 AttachmentFragment resumeAttachmentFragment2 = this.owner;
                 RecommendFile recommendFile2 = (RecommendFile) obj;
-                int defaultValue2 = AttachmentFragment.DEFAULT_VALUE;
+                int defaultValue2 = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment2, "this$0");
-                resumeAttachmentFragment2.handleRecommendFile(1, recommendFile2);
+                resumeAttachmentFragment2.requestUploadPermission(1, recommendFile2);
                 return;
             case 2:
                 AttachmentFragment resumeAttachmentFragment3 = this.owner;
                 DeleteDialogInfo deleteDialogInfo = (DeleteDialogInfo) obj;
-                int defaultValue3 = AttachmentFragment.DEFAULT_VALUE;
+                int defaultValue3 = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment3, "this$0");
                 // The delete dialog is one reused instance, so onConfirm is replaced on every
                 // event before show; otherwise confirming would delete the item from an earlier
                 // event.
-                resumeAttachmentFragment3.getDeleteDialog().onConfirm = new DeleteAttachmentAction(resumeAttachmentFragment3, deleteDialogInfo);
-                resumeAttachmentFragment3.getDeleteDialog().show();
-                DeleteTipDialog deleteDialog = resumeAttachmentFragment3.getDeleteDialog();
+                resumeAttachmentFragment3.getActivityDialog().setOnConfirm(new DeleteAttachmentAction(resumeAttachmentFragment3, deleteDialogInfo));
+                resumeAttachmentFragment3.getActivityDialog().show();
+                DeleteTipDialog deleteDialog = resumeAttachmentFragment3.getActivityDialog();
                 String string = resumeAttachmentFragment3.getString(R.string.comm_delete_file);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.comm_delete_file)");
                 deleteDialog.setTip(string);
@@ -76,7 +76,7 @@ public final class AttachmentObserver implements Observer {
             case 3:
                 AttachmentFragment resumeAttachmentFragment4 = this.owner;
                 ContentAttachmentData contentAttachmentData = (ContentAttachmentData) obj;
-                int defaultValue4 = AttachmentFragment.DEFAULT_VALUE;
+                int defaultValue4 = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment4, "this$0");
                 // A null content value leaves every field and the switch exactly as they were.
                 if (contentAttachmentData != null) {
@@ -104,13 +104,13 @@ public final class AttachmentObserver implements Observer {
                     switchCompat.setChecked(opus4 != null ? Intrinsics.areEqual(opus4.getFlag(), Boolean.TRUE) : false);
                     // The state is read back from the switch just set, so the fragment gets the
                     // same value the user sees.
-                    resumeAttachmentFragment4.updateSwitchState(((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).infoSwitchBtn.isChecked());
+                    resumeAttachmentFragment4.setAttachmentVisible(((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).infoSwitchBtn.isChecked());
                     return;
                 }
                 return;
             default:
                 AttachmentFragment resumeAttachmentFragment5 = this.owner;
-                int defaultValue5 = AttachmentFragment.DEFAULT_VALUE;
+                int defaultValue5 = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment5, "this$0");
                 FragmentActivity activity = resumeAttachmentFragment5.getActivity();
                 // Finishing happens only when the host is ResumeCreateAttachmentInfoActivity; in

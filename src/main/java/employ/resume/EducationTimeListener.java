@@ -154,7 +154,7 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                     // The activity path uses the same year-month format as the fragment path.
                     String time = TimeUtils.getSafeDateFormat("yyyy-MM").format(new Date(date.getTime()));
                     boolean educationEmpty = false;
-                    MyJobBean.BaseInfo baseInfo = activity.jobInfo.getBaseInfo();
+                    MyJobBean.BaseInfo baseInfo = activity.getJobInfo().getBaseInfo();
                     if (baseInfo != null) {
                         List<MyJobBean.Education> list = baseInfo.getEducationList();
                         // Only a present but empty list gets a blank entry. A null list does not.
@@ -163,7 +163,7 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                         }
                     }
                     if (educationEmpty) {
-                        MyJobBean.BaseInfo baseInfo2 = activity.jobInfo.getBaseInfo();
+                        MyJobBean.BaseInfo baseInfo2 = activity.getJobInfo().getBaseInfo();
                         if (baseInfo2 != null) {
                             List<MyJobBean.Education> list = baseInfo2.getEducationList();
                             if (list != null) {
@@ -171,7 +171,7 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                             }
                         }
                     }
-                    MyJobBean.BaseInfo baseInfo3 = activity.jobInfo.getBaseInfo();
+                    MyJobBean.BaseInfo baseInfo3 = activity.getJobInfo().getBaseInfo();
                     boolean inRange = true;
                     if (baseInfo3 != null) {
                         List<MyJobBean.Education> list2 = baseInfo3.getEducationList();

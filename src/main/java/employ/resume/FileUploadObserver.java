@@ -5,7 +5,7 @@ import cn.elrotia.education.course.bean.DeleteDialogStatus;
 import cn.elrotia.education.employ.bean.FileUploadRecordInfo;
 import employ.viewmodel.ResumeFileUploadJob;
 import employ.viewmodel.ResumeGuideViewModel;
-import media.widget.DeleteTipDialog;
+import app.ui.common.DialogUtils;
 
 import androidx.lifecycle.Observer;
 
@@ -38,14 +38,14 @@ public final class FileUploadObserver implements Observer {
                 ResumeGuideFragment resumeGuideFragment = this.fragment;
                 DeleteDialogStatus status = (DeleteDialogStatus) obj;
                 Intrinsics.checkNotNullParameter(resumeGuideFragment, "this$0");
-                DeleteTipDialog dialog = resumeGuideFragment.getDeleteDialog();
+                DialogUtils dialog = resumeGuideFragment.getPictureHelper();
                 String string = resumeGuideFragment.getString(2131755191);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.comm_delete_1)");
-                dialog.setContent(string);
+                dialog.setContent(string, "");
                 // The dialog instance is shared, so its text and confirm listener are replaced on
                 // every event. Confirming always acts on the status from the latest request.
-                resumeGuideFragment.getDeleteDialog().onConfirmListener = new DeleteConfirmListener(resumeGuideFragment, status);
-                resumeGuideFragment.getDeleteDialog().show();
+                resumeGuideFragment.getPictureHelper().setOnConfirmListener(new DeleteConfirmAction(resumeGuideFragment, status));
+                resumeGuideFragment.getPictureHelper().show();
                 return;
             }
             case 1: {
@@ -95,11 +95,11 @@ public final class FileUploadObserver implements Observer {
                     String localPath = bean.getFileLocalPath();
                     // The suffix is taken from the raw path and is empty when the path is null.
                     String suffix = localPath != null ? StringsKt.substringAfterLast(localPath, ".", localPath) : "";
-                    records.add(new FileUploadRecordInfo(fileName, fileRemotePath, fileSize, suffix, 69, 1, 2, null, null, 384, null));
+                    records.add(new FileUploadRecordInfo(fileName, fileRemotePath, fileSize, suffix, 69, 1, 2, "", ""));
                 }
                 List uploadList = CollectionsKt.toList(records);
                 // All records go to a single job launched on the view model.
-                viewModel.launch(new ResumeFileUploadJob(viewModel, uploadList, null));
+                viewModel.launch(new ResumeFileUploadJob(viewModel, uploadList));
                 return;
             }
         }

@@ -151,7 +151,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                 resumeInfoBaseFragment.clearSecondMajor(educations, position);
                             }
                         } else {
-                            resumeInfoBaseFragment.clearEducationMajor(educations, position);
+                            resumeInfoBaseFragment.clearMajor(educations, position);
                             ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent("");
                             ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent("");
                             ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
@@ -275,7 +275,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                 Intrinsics.checkNotNullParameter(jobInfoBaseActivity, "this$0");
                 Intrinsics.checkNotNullParameter(firstJobEdvLevel, "$firstJobEdvLevel");
                 Intrinsics.checkNotNullParameter(names, "$list");
-                MyJobBean.BaseInfo baseInfo = jobInfoBaseActivity.jobInfo.getBaseInfo();
+                MyJobBean.BaseInfo baseInfo = jobInfoBaseActivity.getJobInfo().getBaseInfo();
                 List<MyJobBean.Education> educationList;
                 boolean noEducation;
                 if (baseInfo != null && (educationList = baseInfo.getEducationList()) != null
@@ -287,7 +287,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                 // An empty list gets one blank MyJobBean.Education so that position 0 has an
                 // entry. A null baseInfo or null list is left as it is.
                 if (noEducation) {
-                    MyJobBean.BaseInfo baseInfo2 = jobInfoBaseActivity.jobInfo.getBaseInfo();
+                    MyJobBean.BaseInfo baseInfo2 = jobInfoBaseActivity.getJobInfo().getBaseInfo();
                     if (baseInfo2 != null) {
                         List<MyJobBean.Education> educationList2 = baseInfo2.getEducationList();
                         if (educationList2 != null) {
@@ -295,7 +295,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                         }
                     }
                 }
-                MyJobBean.BaseInfo baseInfo2 = jobInfoBaseActivity.jobInfo.getBaseInfo();
+                MyJobBean.BaseInfo baseInfo2 = jobInfoBaseActivity.getJobInfo().getBaseInfo();
                 int value;
                 String dicName;
                 if (baseInfo2 != null) {
@@ -339,14 +339,14 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     // names, and both lists are cleared in place. This runs before the education
                     // clearing below.
                     if (firstJobEdvLevel.element != value) {
-                        MyJobBean.JobInformation jobInformation = jobInfoBaseActivity.jobInfo.getJobInformation();
+                        MyJobBean.JobInformation jobInformation = jobInfoBaseActivity.getJobInfo().getJobInformation();
                         if (jobInformation != null) {
                             List<Long> goodAtSubjectIds = jobInformation.getGoodAtSubjectIds();
                             if (goodAtSubjectIds != null) {
                                 goodAtSubjectIds.clear();
                             }
                         }
-                        MyJobBean.JobInformation jobInformation2 = jobInfoBaseActivity.jobInfo.getJobInformation();
+                        MyJobBean.JobInformation jobInformation2 = jobInfoBaseActivity.getJobInfo().getJobInformation();
                         if (jobInformation2 != null) {
                             List<String> goodAtSubjectNames = jobInformation2.getGoodAtSubjectNames();
                             if (goodAtSubjectNames != null) {
@@ -362,7 +362,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                 // Same rule as kind 0: the comparison is against the captured starting level, and
                 // clearing the first entry also resets both major fields on screen.
                 if (firstJobEdvLevel.element != value) {
-                    MyJobBean.BaseInfo baseInfo3 = jobInfoBaseActivity.jobInfo.getBaseInfo();
+                    MyJobBean.BaseInfo baseInfo3 = jobInfoBaseActivity.getJobInfo().getBaseInfo();
                     List<MyJobBean.Education> educations = baseInfo3 != null ? baseInfo3.getEducationList() : null;
                     if (educations != null) {
                         if (position != 0) {

@@ -22,6 +22,10 @@ import filter.ResumeSummaryDialog
 
 class ResumeExperienceFragment : BaseVmFragment<ResumeExperienceViewModel, EmployFragmentResumeInfoExperienceBinding>() {
 
+    companion object {
+        const val NO_POSITION = -1
+    }
+
     @JvmField var projectId: String = ""
     @JvmField var projectTopicCreativeId: String = ""
     @JvmField var resumeJson: String = ""

@@ -37,7 +37,7 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
      * Lazy, so it is built on first use after the fragment is attached; the host must be an
      * AppCompatActivity.
      */
-    private val pictureHelper by lazy {
+    val pictureHelper by lazy {
         DialogUtils(activity as AppCompatActivity, false)
     }
 

@@ -616,7 +616,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
     /**
      * 填充基本信息内容与教育经历
      */
-    private fun fillBaseInfo() {
+    fun fillBaseInfo() {
         var eduFilled = false
         viewModel.contentData?.let { contentData ->
             val baseFilled = contentData.base?.let { baseInfo ->

@@ -45,7 +45,7 @@ public final class ResumeInfoObserver implements Observer {
                 ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 // The emitted value is not read, so any change triggers a full content refresh.
-                resumeInfoBaseFragment.refreshContent();
+                resumeInfoBaseFragment.fillBaseInfo();
                 return;
             }
             case 1: {
@@ -171,7 +171,7 @@ public final class ResumeInfoObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(textView, "binding.jobUserEducation.resumeEducationTimeStart");
                             TextView textView3 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeEnd;
                             Intrinsics.checkNotNullExpressionValue(textView3, "binding.jobUserEducation.resumeEducationTimeEnd");
-                            resumeInfoBaseFragment.bindEducation(education, parseInt, commonArrowItem, commonArrowItemTwoText, commonArrowItem4, textView, textView3);
+                            resumeInfoBaseFragment.markRequired(education, parseInt, commonArrowItem, commonArrowItemTwoText, commonArrowItem4, textView, textView3);
                         } else if (parseInt != 1) {
                             if (parseInt == 2) {
                                 CommonArrowItem commonArrowItem6 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastMax;
@@ -185,7 +185,7 @@ public final class ResumeInfoObserver implements Observer {
                                 Intrinsics.checkNotNullExpressionValue(textView4, "binding.jobUserEducation.resumeEducationTimeStart3");
                                 TextView textView6 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeEnd3;
                                 Intrinsics.checkNotNullExpressionValue(textView6, "binding.jobUserEducation.resumeEducationTimeEnd3");
-                                resumeInfoBaseFragment.bindEducation(education, parseInt, commonArrowItem6, commonArrowItemTwoText3, commonArrowItem9, textView4, textView6);
+                                resumeInfoBaseFragment.markRequired(education, parseInt, commonArrowItem6, commonArrowItemTwoText3, commonArrowItem9, textView4, textView6);
                             }
                         } else {
                             CommonArrowItem commonArrowItem11 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondMax;
@@ -199,7 +199,7 @@ public final class ResumeInfoObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(textView7, "binding.jobUserEducation.resumeEducationTimeStart2");
                             TextView textView9 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeEnd2;
                             Intrinsics.checkNotNullExpressionValue(textView9, "binding.jobUserEducation.resumeEducationTimeEnd2");
-                            resumeInfoBaseFragment.bindEducation(education, parseInt, commonArrowItem11, commonArrowItemTwoText5, commonArrowItem14, textView7, textView9);
+                            resumeInfoBaseFragment.markRequired(education, parseInt, commonArrowItem11, commonArrowItemTwoText5, commonArrowItem14, textView7, textView9);
                         }
                     }
                 }

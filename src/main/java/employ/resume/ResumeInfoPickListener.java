@@ -64,7 +64,7 @@ public final class ResumeInfoPickListener implements OnOptionsSelectListener, On
                     // decides the stored code.
                     resumeBaseInfo2.setSex(index);
                 }
-                fragment.getBinding().jobUserSex.setContent(fragment.getViewModel().genderItems.get(index));
+                fragment.getBinding().jobUserSex.setContent(fragment.getViewModel().getGenderOptionsReversed().get(index));
                 break;
             }
             case 1: {
@@ -76,21 +76,21 @@ public final class ResumeInfoPickListener implements OnOptionsSelectListener, On
                 }
                 if (resumeBaseInfo != null) {
                     // The model gets the item's value, while the field shows its dicName.
-                    resumeBaseInfo.setPoliticalStatus(fragment.getViewModel().politicalOutlookItems.get(index).getValue());
+                    resumeBaseInfo.setPoliticalStatus(fragment.getViewModel().politicalOutlookList.get(index).getValue());
                 }
-                fragment.getBinding().jobPoliticalOutlook.setContent(fragment.getViewModel().politicalOutlookItems.get(index).getDicName());
+                fragment.getBinding().jobPoliticalOutlook.setContent(fragment.getViewModel().politicalOutlookList.get(index).getDicName());
                 break;
             }
             default: {
                 ResumeInfoFragment fragment = this.fragment;
-                fragment.getBinding().jobUserAppearance.setContent(fragment.getViewModel().appearanceItems.get(index).getDicName());
+                fragment.getBinding().jobUserAppearance.setContent(fragment.getViewModel().appearanceList.get(index).getDicName());
                 ContentData contentData = fragment.getViewModel().contentData;
                 ResumeBaseInfo resumeBaseInfo = null;
                 if (contentData != null) {
                     resumeBaseInfo = contentData.getBase();
                 }
                 if (resumeBaseInfo != null) {
-                    resumeBaseInfo.setAppearance(fragment.getViewModel().appearanceItems.get(index).getValue());
+                    resumeBaseInfo.setAppearance(fragment.getViewModel().appearanceList.get(index).getValue());
                 }
                 break;
             }

@@ -96,10 +96,10 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
             // Scholarship time keeps only year and month, unlike award time, which keeps the full
             // day.
             String format = TimeUtils.getSafeDateFormat("yyyy-MM").format(new Date(date.getTime()));
-            ContentStudyData contentData = studyViewModel.contentData;
+            ContentStudyData contentData = studyViewModel.getContentData();
             ScholarshipInfo scholarshipInfo = null;
             if ((contentData != null ? contentData.getScholarship() : null) != null) {
-                ContentStudyData contentData2 = studyViewModel.contentData;
+                ContentStudyData contentData2 = studyViewModel.getContentData();
                 List<ScholarshipInfo> scholarshipList;
                 Integer num;
                 if (contentData2 != null && (scholarshipList = contentData2.getScholarship()) != null) {
@@ -110,7 +110,7 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
                 // The outer check guarantees num is non-null, and an out-of-range position writes
                 // nothing.
                 if (num.intValue() > position) {
-                    ContentStudyData contentData4 = studyViewModel.contentData;
+                    ContentStudyData contentData4 = studyViewModel.getContentData();
                     if (contentData4 != null) {
                         List<ScholarshipInfo> scholarship = contentData4.getScholarship();
                         if (scholarship != null) {
@@ -122,7 +122,7 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
                     }
                 }
             }
-            studyViewModel.scholarshipAdapter.notifyItemChanged(position);
+            studyViewModel.getScholarshipAdapter().notifyItemChanged(position);
         }
         return;
             }
@@ -137,12 +137,12 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
                         // Age is position minus the picked year. A picked year later than
                         // position, such as a difference of -3, is stored as "0".
                         int yearAge = position - Integer.parseInt(timeYear);
-                        MyJobBean.BaseInfo baseInfo = activity.jobInfo.getBaseInfo();
+                        MyJobBean.BaseInfo baseInfo = activity.getJobInfo().getBaseInfo();
                         if (baseInfo != null) {
                             baseInfo.setAge(yearAge < 0 ? "0" : String.valueOf(yearAge));
                         }
                     }
-                    MyJobBean.BaseInfo baseInfo2 = activity.jobInfo.getBaseInfo();
+                    MyJobBean.BaseInfo baseInfo2 = activity.getJobInfo().getBaseInfo();
                     if (baseInfo2 != null) {
                         baseInfo2.setBirthDay(birthDateTime);
                     }
@@ -182,21 +182,21 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
             List<Education> edu3 = contentData3.getEdu();
             if (edu3 != null && edu3.size() > index) {
                 // The model keeps the option's value, while the view shows its dicName.
-                edu3.get(index).setPointRanking(String.valueOf(fragment.getViewModel().pointRankingItems.get(options1).getValue()));
+                edu3.get(index).setPointRanking(String.valueOf(fragment.getViewModel().getPointsRankingList().get(options1).getValue()));
             }
         }
         // Only indices 0 to 2 have fields to show. Any other index updates only the model.
         switch (index) {
             case 0: {
-                fragment.getBinding().jobUserEducation.resumeEducationLearnPoints.setContent(fragment.getViewModel().pointRankingItems.get(options1).getDicName());
+                fragment.getBinding().jobUserEducation.resumeEducationLearnPoints.setContent(fragment.getViewModel().getPointsRankingList().get(options1).getDicName());
                 break;
             }
             case 1: {
-                fragment.getBinding().jobUserEducation.resumeEducationLearnPoints2.setContent(fragment.getViewModel().pointRankingItems.get(options1).getDicName());
+                fragment.getBinding().jobUserEducation.resumeEducationLearnPoints2.setContent(fragment.getViewModel().getPointsRankingList().get(options1).getDicName());
                 break;
             }
             case 2: {
-                fragment.getBinding().jobUserEducation.resumeEducationLearnPoints3.setContent(fragment.getViewModel().pointRankingItems.get(options1).getDicName());
+                fragment.getBinding().jobUserEducation.resumeEducationLearnPoints3.setContent(fragment.getViewModel().getPointsRankingList().get(options1).getDicName());
                 break;
             }
         }

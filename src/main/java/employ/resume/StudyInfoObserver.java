@@ -111,19 +111,19 @@ public final class StudyInfoObserver implements Observer {
                     if (jobInformation != null) {
                         List<Long> skillLevelCertificateList = jobInformation.getSkillLevelCertificateList();
                         if (skillLevelCertificateList != null) {
-                            ContentStudyData contentStudyData = ((ResumeStudyViewModel) resumeStudyFragment5.getViewModel()).contentData;
+                            ContentStudyData contentStudyData = ((ResumeStudyViewModel) resumeStudyFragment5.getViewModel()).getContentData();
                             SkillInfo skill = contentStudyData != null ? contentStudyData.getSkill() : null;
                             // The returned list is written into the skill only when content data
                             // and skill both exist; otherwise it is discarded.
                             if (skill != null) {
-                                skill.setJobSkillsCertificate(CollectionsKt.joinToString(skillLevelCertificateList, ",", "", "", -1, "...", LongToStringMapper.mapper));
+                                skill.setJobSkillsCertificate(CollectionsKt.joinToString(skillLevelCertificateList, ",", "", "", -1, "...", LongToStringMapperKt.getToStringMapper()));
                             }
                         }
                     }
                 }
                 // The skill section is refreshed even when the returned job info is null, from
                 // whatever the view model currently holds.
-                ContentStudyData contentStudyData2 = ((ResumeStudyViewModel) resumeStudyFragment5.getViewModel()).contentData;
+                ContentStudyData contentStudyData2 = ((ResumeStudyViewModel) resumeStudyFragment5.getViewModel()).getContentData();
                 if (contentStudyData2 != null) {
                     skillInfo2 = contentStudyData2.getSkill();
                 }
@@ -134,7 +134,7 @@ public final class StudyInfoObserver implements Observer {
                 ContentStudyData contentStudyData3 = (ContentStudyData) obj;
                 int index6 = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment6, "this$0");
-                ContentStudyData contentStudyData4 = ((ResumeStudyViewModel) resumeStudyFragment6.getViewModel()).contentData;
+                ContentStudyData contentStudyData4 = ((ResumeStudyViewModel) resumeStudyFragment6.getViewModel()).getContentData();
                 // Only the foreign language is copied into the view model's content. If that
                 // content is null the event is ignored, and a null incoming value clears the
                 // language.

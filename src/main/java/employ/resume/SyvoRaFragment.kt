@@ -239,7 +239,7 @@ class SyvoRaFragment :
       * Jumps straight to the first item with no smooth scroll. The button is hidden here as well,
       * so it doesn't linger at the top.
       */
-     private fun scrollToTop2() {
+     fun scrollToTop2() {
         binding.rcyContent.scrollToPosition(START_POSITION)
         if (binding.ivScrollTop.isVisible) {
             binding.ivScrollTop.startAnimation(animationOut)

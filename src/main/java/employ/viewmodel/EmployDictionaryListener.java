@@ -353,20 +353,20 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                 if (kind != 1) {
                     if (kind != 2) {
                         if (kind == 3) {
-                            ContentStudyData contentStudyData = viewModel.studyData;
+                            ContentStudyData contentStudyData = viewModel.getContentData();
                             if ((contentStudyData == null ? null : contentStudyData.getScientificResearch()) != null) {
                                 List<ScientificResearchInfo> scientificResearch;
-                                contentStudyData = viewModel.studyData;
+                                contentStudyData = viewModel.getContentData();
                                 Integer size = (contentStudyData == null || (scientificResearch = contentStudyData.getScientificResearch()) == null) ? null : Integer.valueOf(scientificResearch.size());
                                 // Same bounds rule as the other sections: positions past the list
                                 // only trigger the row refresh.
                                 if (size.intValue() > position) {
-                                    contentStudyData = viewModel.studyData;
+                                    contentStudyData = viewModel.getContentData();
                                     ScientificResearchInfo selectedInfo = (contentStudyData == null || (scientificResearch = contentStudyData.getScientificResearch()) == null) ? null : scientificResearch.get(position);
                                     if (selectedInfo != null) {
                                         selectedInfo.setScientificResearchGrade(value);
                                     }
-                                    contentStudyData = viewModel.studyData;
+                                    contentStudyData = viewModel.getContentData();
                                     if (contentStudyData != null && (scientificResearch = contentStudyData.getScientificResearch()) != null) {
                                         scientificResearchInfo = scientificResearch.get(position);
                                     }
@@ -375,24 +375,24 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                                     }
                                 }
                             }
-                            viewModel.scientificResearchAdapter.notifyItemChanged(position);
+                            viewModel.getScientificResearchAdapter().notifyItemChanged(position);
                             return;
                         }
                         return;
                     }
                     // Reached only for kind 2, because the kind 3 branch above returns first.
-                    ContentStudyData contentStudyData = viewModel.studyData;
+                    ContentStudyData contentStudyData = viewModel.getContentData();
                     if ((contentStudyData == null ? null : contentStudyData.getAcademicPapers()) != null) {
                         List<AcademicPapersInfo> academicPapers;
-                        contentStudyData = viewModel.studyData;
+                        contentStudyData = viewModel.getContentData();
                         Integer size = (contentStudyData == null || (academicPapers = contentStudyData.getAcademicPapers()) == null) ? null : Integer.valueOf(academicPapers.size());
                         if (size.intValue() > position) {
-                            contentStudyData = viewModel.studyData;
+                            contentStudyData = viewModel.getContentData();
                             AcademicPapersInfo selectedInfo = (contentStudyData == null || (academicPapers = contentStudyData.getAcademicPapers()) == null) ? null : academicPapers.get(position);
                             if (selectedInfo != null) {
                                 selectedInfo.setAcademicPapersGrade(value);
                             }
-                            contentStudyData = viewModel.studyData;
+                            contentStudyData = viewModel.getContentData();
                             if (contentStudyData != null && (academicPapers = contentStudyData.getAcademicPapers()) != null) {
                                 academicPapersInfo = academicPapers.get(position);
                             }
@@ -401,22 +401,22 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                             }
                         }
                     }
-                    viewModel.academicPapersAdapter.notifyItemChanged(position);
+                    viewModel.getAcademicPapersAdapter().notifyItemChanged(position);
                     return;
                 }
                 // Reached only for kind 1.
-                ContentStudyData contentStudyData = viewModel.studyData;
+                ContentStudyData contentStudyData = viewModel.getContentData();
                 if ((contentStudyData == null ? null : contentStudyData.getScholarship()) != null) {
                     List<ScholarshipInfo> scholarship;
-                    contentStudyData = viewModel.studyData;
+                    contentStudyData = viewModel.getContentData();
                     Integer size = (contentStudyData == null || (scholarship = contentStudyData.getScholarship()) == null) ? null : Integer.valueOf(scholarship.size());
                     if (size.intValue() > position) {
-                        contentStudyData = viewModel.studyData;
+                        contentStudyData = viewModel.getContentData();
                         ScholarshipInfo selectedInfo = (contentStudyData == null || (scholarship = contentStudyData.getScholarship()) == null) ? null : scholarship.get(position);
                         if (selectedInfo != null) {
                             selectedInfo.setScholarshipGrade(value);
                         }
-                        contentStudyData = viewModel.studyData;
+                        contentStudyData = viewModel.getContentData();
                         if (contentStudyData != null && (scholarship = contentStudyData.getScholarship()) != null) {
                             scholarshipInfo = scholarship.get(position);
                         }
@@ -425,7 +425,7 @@ public final class EmployDictionaryListener implements OnOptionsSelectListener {
                         }
                     }
                 }
-                viewModel.scholarshipAdapter.notifyItemChanged(position);
+                viewModel.getScholarshipAdapter().notifyItemChanged(position);
                 return;
             }
         }

@@ -27,13 +27,13 @@ public final class PickerButtonListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 ResumeEditViewModel viewModel = this.owner;
-                OptionsPickerView<String> optionPicker = viewModel.dialog;
+                OptionsPickerView<String> optionPicker = viewModel.getDialog();
                 if (optionPicker != null) {
                     optionPicker.returnData();
                 }
                 // The same field is read again as BasePickerView. OptionsPickerView is one, so both
                 // checks see the same object.
-                BasePickerView dialog = viewModel.dialog;
+                BasePickerView dialog = viewModel.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -42,7 +42,7 @@ public final class PickerButtonListener implements View.OnClickListener {
             }
             default: {
                 ResumeEditViewModel viewModel = this.owner;
-                BasePickerView dialog = viewModel.dialog;
+                BasePickerView dialog = viewModel.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     return;

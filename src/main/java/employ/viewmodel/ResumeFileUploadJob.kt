@@ -7,7 +7,9 @@ import com.blankj.utilcode.util.GsonUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class ResumeFileUploadJob(private val viewModel: ResumeGuideViewModel, private val fileRecordList: List<FileUploadRecordInfo>) {
+class ResumeFileUploadJob(private val viewModel: ResumeGuideViewModel, private val fileRecordList: List<FileUploadRecordInfo>) : suspend () -> Unit {
+    override suspend fun invoke() { execute() }
+
     suspend fun execute() = viewModel.handleApiResult {
         // The whole record list goes out as one JSON array body, so an empty list still sends a
         // request with an empty array.

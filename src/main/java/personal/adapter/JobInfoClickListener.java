@@ -30,28 +30,28 @@ public final class JobInfoClickListener implements OnItemClickListener {
         JobInfoBean.JobInfoList jobInfoList = this.jobInfo;
         switch (type) {
             case 0:
-                FillJobInfoAdapter.relayTypeClick0(fillJobInfoAdapter, baseViewHolder, jobInfoList, baseQuickAdapter, view, position);
+                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
                 return;
             case 1:
-                FillJobInfoAdapter.relayTypeClick1(fillJobInfoAdapter, baseViewHolder, jobInfoList, baseQuickAdapter, view, position);
+                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
                 return;
             case 2:
-                FillJobInfoAdapter.relayTypeClick2(fillJobInfoAdapter, baseViewHolder, jobInfoList, baseQuickAdapter, view, position);
+                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
                 return;
             case 3:
-                FillJobInfoAdapter.relayTypeClick3(fillJobInfoAdapter, baseViewHolder, jobInfoList, baseQuickAdapter, view, position);
+                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
                 return;
             case 4:
-                FillJobInfoAdapter.relayTypeClick4(fillJobInfoAdapter, baseViewHolder, jobInfoList, baseQuickAdapter, view, position);
+                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, 0);
                 return;
             case 5:
-                FillJobInfoAdapter.relayTypeClick5(fillJobInfoAdapter, baseViewHolder, jobInfoList, baseQuickAdapter, view, position);
+                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
                 return;
             case 6:
-                FillJobInfoAdapter.relayTypeClick6(fillJobInfoAdapter, baseViewHolder, jobInfoList, baseQuickAdapter, view, position);
+                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, 0);
                 return;
             default:
-                FillJobInfoAdapter.relayTypeClick7(fillJobInfoAdapter, baseViewHolder, jobInfoList, baseQuickAdapter, view, position);
+                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
                 return;
         }
     }

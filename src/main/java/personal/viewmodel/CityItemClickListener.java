@@ -38,9 +38,9 @@ public final class CityItemClickListener implements OnItemClickListener {
                 final JobIntentViewModel vm = this.owner;
                 // Clicking "不限" in the preview does nothing; only province-area entries are
                 // removed.
-                if (!Objects.equals(vm.wrapAdapter.getItem(position), "不限")) {
+                if (!Objects.equals(vm.getWrapAdapter().getItem(position), "不限")) {
                     // 拆分出 省份-城市
-                    List names = StringsKt.split((String) vm.wrapAdapter.getItem(position), new String[]{"-"}, false, 0);
+                    List names = StringsKt.split((String) vm.getWrapAdapter().getItem(position), new String[]{"-"}, false, 0);
                     // names holds the entry split on "-": the first part is matched against a
                     // province, the last against one of its children. For example, "A-B" looks for
                     // province A and child B.
@@ -65,7 +65,7 @@ public final class CityItemClickListener implements OnItemClickListener {
                     }
                     // 删除预览列表中的选项
                     vm.areaNames.remove(position);
-                    vm.wrapAdapter.setList(vm.areaNames);
+                    vm.getWrapAdapter().setList(vm.areaNames);
                     vm.initJobSelection();
                     return;
                 }
@@ -82,7 +82,7 @@ public final class CityItemClickListener implements OnItemClickListener {
                     vm.leftAdapter.setList(vm.cityList);
                     vm.areaNames.clear();
                     vm.areaNames.add("不限");
-                    vm.wrapAdapter.setList(vm.areaNames);
+                    vm.getWrapAdapter().setList(vm.areaNames);
                     break;
                 }
                 final int size3 = vm.cityList.size();
@@ -142,7 +142,7 @@ public final class CityItemClickListener implements OnItemClickListener {
                         }
                         vm.areaNames.add(vm.cityList.get(vm.selectedIndex).getName() + "-不限");
                     }
-                    vm.wrapAdapter.setList(vm.areaNames);
+                    vm.getWrapAdapter().setList(vm.areaNames);
                     // 更新滚动位置
                     vm.scrollWrapToEnd();
                     vm.addressAdapter.setList(vm.cityList.get(vm.selectedIndex).getChildren());
@@ -173,7 +173,7 @@ public final class CityItemClickListener implements OnItemClickListener {
                         // Removal by value drops only the first equal entry.
                         vm.areaNames.remove(vm.cityList.get(vm.selectedIndex).getName() + "-" + vm.addressAdapter.getItem(position).getName());
                     }
-                    vm.wrapAdapter.setList(vm.areaNames);
+                    vm.getWrapAdapter().setList(vm.areaNames);
                     // 更新当前列表滚动位置
                     vm.scrollWrapToEnd();
                 }

@@ -44,7 +44,7 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
                     MyJobBean.JobInformation jobInformation2 = this$0.jobInfo.getJobInformation();
                     baseQuickAdapter.setList(jobInformation2 != null ? jobInformation2.getCompanyNatureNames() : null);
                     // onLabelRemoved gets the label that was read before the removal.
-                    this$0.onLabelRemoved(it);
+                    this$0.syncNatureSelection(it);
                     return;
                 }
                 return;
@@ -54,14 +54,14 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
                 // Position 0 clears every option first, then option 0 is set unless labelAdapter
                 // reports it already selected.
                 if (i == 0) {
-                    int size = this$0.natureOptions.size();
+                    int size = this$0.getEnterpriseNatureOptions().size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        this$0.natureOptions.get(i2).setSelect(false);
+                        this$0.getEnterpriseNatureOptions().get(i2).setSelect(false);
                     }
                     if (!this$0.labelAdapter.getItem(i).getSelect()) {
-                        this$0.natureOptions.get(0).setSelect(true);
+                        this$0.getEnterpriseNatureOptions().get(0).setSelect(true);
                     }
-                    this$0.labelAdapter.setList(this$0.natureOptions);
+                    this$0.labelAdapter.setList(this$0.getEnterpriseNatureOptions());
                 } else {
                     // Choosing any other option deselects option 0 and drops a leading "不限" name,
                     // so the two never appear together.
@@ -90,12 +90,12 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
                     // first equal name.
                     MyJobBean.JobInformation jobInformation7 = this$0.jobInfo.getJobInformation();
                     if (jobInformation7 != null && (companyNatureNames = jobInformation7.getCompanyNatureNames()) != null) {
-                        companyNatureNames.add(this$0.natureOptions.get(i).getName());
+                        companyNatureNames.add(this$0.getEnterpriseNatureOptions().get(i).getName());
                     }
                 } else {
                     MyJobBean.JobInformation jobInformation8 = this$0.jobInfo.getJobInformation();
                     if (jobInformation8 != null && (companyNatureNames = jobInformation8.getCompanyNatureNames()) != null) {
-                        companyNatureNames.remove(this$0.natureOptions.get(i).getName());
+                        companyNatureNames.remove(this$0.getEnterpriseNatureOptions().get(i).getName());
                     }
                 }
                 // The strip is refreshed from the names before selectDefaultNature and

@@ -67,6 +67,17 @@ class JobInfoViewModel2 : JobProfileViewModel() {
     }
 
     /**
+     * Sets the picked value on the result entry of the type's code, adding the entry when the
+     * list has none; a null list gives a new list.
+     */
+    fun buildResultList(typeName: String, value: Int, list: MutableList<MyJobBean.ResultList>?): MutableList<MyJobBean.ResultList> {
+        val result = list ?: mutableListOf()
+        val entry = result.firstOrNull { it.type == getCodeIndex(typeName) }
+        if (entry == null) result.add(MyJobBean.ResultList(getCodeIndex(typeName), value, "")) else entry.value = value
+        return result
+    }
+
+    /**
      * Appends one section row with no base info. layoutType defaults to 2 and isAdd to 1.
      */
     fun addSection(title: String, list: MutableList<JobValueListBean>, layoutType: Int = 2, isAdd: Int = 1) {

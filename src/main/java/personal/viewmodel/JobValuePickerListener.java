@@ -47,7 +47,7 @@ public final class JobValuePickerListener implements OnOptionsSelectListener {
             resultMap.put(String.valueOf(this$0.getCodeIndex(mapKey)), ((JobDictionaryBean.JobDictionary) dictionaryList.get(i)).getDicName());
         }
         try {
-            JobInfoBean.JobValueBean jobValueBean = this$0.jobInfoList.get(position).getJobValueBean();
+            JobInfoBean.JobValueBean jobValueBean = this$0.getJobInfoList().get(position).getJobValueBean();
             List<JobInfoBean.JobValueListBean> jobValueListBean;
             JobInfoBean.JobValueListBean bean;
             if (jobValueBean != null && (jobValueListBean = jobValueBean.getJobValueListBean()) != null) {
@@ -60,7 +60,7 @@ public final class JobValuePickerListener implements OnOptionsSelectListener {
             if (bean != null) {
                 bean.setItemRightName((String) list.get(i));
             }
-            this$0.jobInfoAdapter.notifyItemChanged(position);
+            this$0.getJobInfoAdapter().notifyItemChanged(position);
         } catch (Exception e) {
             e.printStackTrace();
         }

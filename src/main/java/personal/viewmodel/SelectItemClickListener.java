@@ -30,20 +30,20 @@ public final class SelectItemClickListener implements OnItemClickListener {
                 FeedBackViewModel this$0 = this.viewModel;
                 // Every flag is cleared before one is set, so exactly one problem type stays
                 // selected. Position i must be a valid index into problemTypes.
-                Iterator<ModelBean> it = this$0.problemTypes.iterator();
+                Iterator<ModelBean> it = this$0.getProblemTypes().iterator();
                 while (it.hasNext()) {
                     ((ModelBean) it.next()).setSelect(false);
                 }
-                this$0.problemTypes.get(i).setSelect(true);
-                this$0.problemType = this$0.problemTypes.get(i).getId();
-                this$0.problemTypeAdapter.setList(this$0.problemTypes);
+                this$0.getProblemTypes().get(i).setSelect(true);
+                this$0.setProblemType(this$0.getProblemTypes().get(i).getId());
+                this$0.getProblemTypeAdapter().setList(this$0.getProblemTypes());
                 // Only problem type id "4" sets moduleSelectedIndex to 8. Every other id resets it
                 // to 0.
-                if (TextUtils.equals(this$0.problemType, "4")) {
-                    this$0.moduleSelectedIndex.set(8);
+                if (TextUtils.equals(this$0.getProblemType(), "4")) {
+                    this$0.getModuleSelectedIndex().set(8);
                     return;
                 } else {
-                    this$0.moduleSelectedIndex.set(0);
+                    this$0.getModuleSelectedIndex().set(0);
                     return;
                 }
             }
@@ -51,13 +51,13 @@ public final class SelectItemClickListener implements OnItemClickListener {
                 FeedBackViewModel this$0 = this.viewModel;
                 // The module list follows the same single-select rule, and moduleId follows the
                 // tapped entry.
-                Iterator<ModelBean> it = this$0.moduleTypes.iterator();
+                Iterator<ModelBean> it = this$0.getModuleTypes().iterator();
                 while (it.hasNext()) {
                     ((ModelBean) it.next()).setSelect(false);
                 }
-                this$0.moduleTypes.get(i).setSelect(true);
-                this$0.moduleId = this$0.moduleTypes.get(i).getId();
-                this$0.moduleAdapter.setList(this$0.moduleTypes);
+                this$0.getModuleTypes().get(i).setSelect(true);
+                this$0.setModuleId(this$0.getModuleTypes().get(i).getId());
+                this$0.getModuleAdapter().setList(this$0.getModuleTypes());
                 return;
             }
         }

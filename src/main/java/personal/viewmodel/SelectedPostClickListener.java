@@ -34,24 +34,24 @@ public final class SelectedPostClickListener implements OnItemClickListener {
         switch (this.mode) {
             case 0: {
                 final JobPostSelectViewModel vm = this.owner;
-                vm.selectedPosition = position;
-                final int size = vm.parentPosts.size();
+                vm.setSelectedPosition(position);
+                final int size = vm.getParentPosts().size();
                 for (int n = 0; n < size; ++n) {
-                    vm.parentPosts.get(n).setSelect(false);
+                    vm.getParentPosts().get(n).setSelect(false);
                 }
                 // A position past the end leaves every category unmarked, but the left list is
                 // still redrawn.
-                if (vm.parentPosts.size() > position) {
-                    vm.parentPosts.get(position).setSelect(true);
-                    final Collection<JobDictionaryBean.JobPost> postList = vm.parentPosts.get(position).getChildren();
+                if (vm.getParentPosts().size() > position) {
+                    vm.getParentPosts().get(position).setSelect(true);
+                    final Collection<JobDictionaryBean.JobPost> postList = vm.getParentPosts().get(position).getChildren();
                     // A category without posts leaves the right list showing its previous content.
                     if (postList != null && !postList.isEmpty()) {
                         // 传递搜索关键字到右侧列表
-                        vm.rightSearchAdapter.setSearchKey(vm.keyword3);
-                        vm.rightSearchAdapter.setList(vm.parentPosts.get(position).getChildren());
+                        vm.getRightSearchAdapter().setSearchKey(vm.getKeyword3());
+                        vm.getRightSearchAdapter().setList(vm.getParentPosts().get(position).getChildren());
                     }
                 }
-                vm.leftAdapter.setList(vm.parentPosts);
+                vm.getLeftAdapter().setList(vm.getParentPosts());
                 return;
             }
             /*
@@ -64,9 +64,9 @@ public final class SelectedPostClickListener implements OnItemClickListener {
             default: {
                 final JobPostSelectViewModel vm = this.owner;
                 // Items with id 0 ignore clicks.
-                if (vm.rightSearchAdapter.getItem(position).getId() != 0L) {
+                if (vm.getRightSearchAdapter().getItem(position).getId() != 0L) {
                     // 在未选中时检查总数是否已大于等于50个
-                    if (!(vm.rightSearchAdapter.getItem(position).getSelect())
+                    if (!(vm.getRightSearchAdapter().getItem(position).getSelect())
                             && !(JobPostStore.recommendJobs.size() < 50)) {
                         // This is reached only when adding a post: deselecting is allowed even
                         // with 50 or more chosen.
@@ -77,36 +77,36 @@ public final class SelectedPostClickListener implements OnItemClickListener {
                     // with the item's current state.
                     try {
                         // 切换列表中的职位选择状态
-                        vm.rightSearchAdapter.getItem(position).setSelect(!(vm.rightSearchAdapter.getItem(position).getSelect()));
-                        vm.rightSearchAdapter.notifyItemChanged(position);
+                        vm.getRightSearchAdapter().getItem(position).setSelect(!(vm.getRightSearchAdapter().getItem(position).getSelect()));
+                        vm.getRightSearchAdapter().notifyItemChanged(position);
                         // 同步分类数据及已选职位列表
-                        if (vm.rightSearchAdapter.getItem(position).getSelect()) {
+                        if (vm.getRightSearchAdapter().getItem(position).getSelect()) {
                             // The flag is mirrored into the category data at the same position,
                             // which assumes the right list shows that category's children in the
                             // same order.
-                            List<JobDictionaryBean.JobPost> children = vm.parentPosts.get(vm.selectedPosition).getChildren();
+                            List<JobDictionaryBean.JobPost> children = vm.getParentPosts().get(vm.getSelectedPosition()).getChildren();
                             JobDictionaryBean.JobPost item = children != null ? children.get(position) : null;
                             if (item != null) {
                                 item.setSelect(true);
                             }
-                            JobPostStore.recommendJobs.add(vm.rightSearchAdapter.getItem(position));
+                            JobPostStore.recommendJobs.add(vm.getRightSearchAdapter().getItem(position));
                         } else {
-                            List<JobDictionaryBean.JobPost> children = vm.parentPosts.get(vm.selectedPosition).getChildren();
+                            List<JobDictionaryBean.JobPost> children = vm.getParentPosts().get(vm.getSelectedPosition()).getChildren();
                             JobDictionaryBean.JobPost item = children != null ? children.get(position) : null;
                             if (item != null) {
                                 item.setSelect(false);
                             }
                             // Removal by value drops only the first equal entry from the shared
                             // chosen list.
-                            JobPostStore.recommendJobs.remove(vm.rightSearchAdapter.getItem(position));
+                            JobPostStore.recommendJobs.remove(vm.getRightSearchAdapter().getItem(position));
                         }
                         // 通知已选职位发生变化
-                        vm.updateLiveData.setValue(true);
+                        vm.getUpdateLiveData().setValue(true);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                     // 刷新选择状态
-                    vm.refreshSelection(false, vm.rightSearchAdapter.getItem(position).getSelect());
+                    vm.refreshSelection(false, vm.getRightSearchAdapter().getItem(position).getSelect());
                 }
                 return;
             }

@@ -26,39 +26,39 @@ public final class TagSelectClickListener implements OnItemClickListener {
         switch (this.type) {
             case 0: {
                 RegisterSchoolVM this$0 = this.viewModel;
-                String it = this$0.labelWrapAdapter.getItem(i);
+                String it = this$0.getLabelWrapAdapter().getItem(i);
                 // An out-of-range position leaves selectedNames unchanged, but the strip is still
                 // reset and syncSelection still runs.
-                if (i >= 0 && i < this$0.selectedNames.size()) {
-                    this$0.selectedNames.remove(i);
+                if (i >= 0 && i < this$0.getSelectedNames().size()) {
+                    this$0.getSelectedNames().remove(i);
                 }
-                this$0.labelWrapAdapter.setList(this$0.selectedNames);
+                this$0.getLabelWrapAdapter().setList(this$0.getSelectedNames());
                 this$0.syncSelection(it);
                 return;
             }
             default: {
                 RegisterSchoolVM this$0 = this.viewModel;
                 // at most 10 names may be selected
-                if (!this$0.labelAdapter.getItem(i).getSelect() && this$0.selectedNames.size() >= 10) {
+                if (!this$0.getLabelAdapter().getItem(i).getSelect() && this$0.getSelectedNames().size() >= 10) {
                     ToastUtils2.replaceToast("最多选择10个");
                     return;
                 }
                 // A leading "无" is removed on every toggle, including deselection, so it never
                 // stays alongside a real tag.
-                if (this$0.selectedNames.size() > 0 && TextUtils.equals(this$0.selectedNames.get(0), "无")) {
-                    this$0.selectedNames.remove(0);
+                if (this$0.getSelectedNames().size() > 0 && TextUtils.equals(this$0.getSelectedNames().get(0), "无")) {
+                    this$0.getSelectedNames().remove(0);
                 }
                 // Deselecting always passes the limit check above. Only a new selection is refused
                 // once 10 names are held.
-                this$0.labelAdapter.getItem(i).setSelect(!this$0.labelAdapter.getItem(i).getSelect());
-                this$0.labelAdapter.notifyItemChanged(i);
-                if (this$0.labelAdapter.getItem(i).getSelect()) {
+                this$0.getLabelAdapter().getItem(i).setSelect(!this$0.getLabelAdapter().getItem(i).getSelect());
+                this$0.getLabelAdapter().notifyItemChanged(i);
+                if (this$0.getLabelAdapter().getItem(i).getSelect()) {
                     // Names are appended in tap order and removed by value.
-                    this$0.selectedNames.add(this$0.labelAdapter.getItem(i).getName());
+                    this$0.getSelectedNames().add(this$0.getLabelAdapter().getItem(i).getName());
                 } else {
-                    this$0.selectedNames.remove(this$0.labelAdapter.getItem(i).getName());
+                    this$0.getSelectedNames().remove(this$0.getLabelAdapter().getItem(i).getName());
                 }
-                this$0.labelWrapAdapter.setList(this$0.selectedNames);
+                this$0.getLabelWrapAdapter().setList(this$0.getSelectedNames());
                 this$0.updateEmptyVisibility();
                 return;
             }

@@ -22,8 +22,8 @@ class EditRecruitmentEmployerActivity : BaseVmActivity<ResumeEditViewModel, Empl
         private const val DEFAULT_INDEX = 0
     }
 
-    private var hiringProgress: ApplyHiringProgressBean? = null
-    private var hasPosition = false
+    @JvmField var hiringProgress: ApplyHiringProgressBean? = null
+    @JvmField var hasPosition = false
     private var extraPosition = 0
 
     override fun initVariableId() = 2

@@ -41,7 +41,8 @@ import filter.EmployFilterDialog2
 class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, EmployActivityInformationDatabaseBinding>() {
 
     val fragments = ArrayList<Fragment>()
-    private var currentTab = 0
+    @JvmField var currentTab = 0
+    @JvmField var pendingTab = 0
     /**
      * Selection for tabs 0 and 1. An id of "-1" means nothing is chosen, and the placeholder name
      * is one of the names updateAddressText shows in grey.

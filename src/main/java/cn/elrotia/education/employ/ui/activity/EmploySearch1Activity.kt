@@ -29,19 +29,19 @@ class EmploySearch1Activity : BaseVmActivity<EnterpriseSearchVM2, EmployActivity
 
     var sourceType = 0
     private var cityBean = SelectCityBean("-1", 0, "-1", 0, "意向区域")
-    private var regionId = ""
-    private var regionType = ""
+    @JvmField var regionId = ""
+    @JvmField var regionType = ""
     var keyword = ""
 
     var jobTypeIds = arrayListOf<String>()//职能
     var natureIds: MutableList<String> = arrayListOf()////性质
     var salaryIds: MutableList<String> = arrayListOf()////薪资
-    private var majorIds = arrayListOf<String>()////专业
+    @JvmField var majorIds = arrayListOf<String>()////专业
     var educationId = "0"//学历要求
     var companyScale = "-1"//企业规模类型
     var jobStatus = "0"
 
-    private var searchText = ""
+    @JvmField var searchText = ""
 
     private val filterDialog by lazy {
         EmployFilterDialog(

@@ -94,6 +94,11 @@ class FillJobInfoAdapter :
         this.myJobInfo = myJobInfo
     }
 
+    /** The inner item tap of the list types: reports the row's current position, the inner position, the section's itemName and the view. */
+    fun relayTypeClick(holder: BaseViewHolder, item: JobInfoBean.JobInfoList, view: View, position: Int) {
+        typeClickListener?.invoke(JobInfoBean.JobTypeBean(holder.layoutPosition, position, item.jobValueBean?.itemName, view))
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun convert(holder: BaseViewHolder, item: JobInfoBean.JobInfoList) {
         // Every branch sets each view it touches on every bind. Holders are recycled between rows
