@@ -21,8 +21,7 @@ import com.bokecc.common.R;
 import app.binding.text.EditTextBindings;
 import viewadapter.ViewBindingAdapter2;
 import androidx.databinding.observable.CallbackHolder;
-import compat.ContextDrawables;
-import res.DrawableResources;
+import resources.ResourceDrawables;
 import personal.viewmodel.LoginViewModel;
 
 /**
@@ -84,6 +83,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             , (android.widget.ImageView) bindings[7]
             , (android.widget.RelativeLayout) bindings[11]
             , (android.widget.RelativeLayout) bindings[13]
+            , (android.widget.RelativeLayout) null
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[2]
             , (cn.elrotia.education.databinding.PersonalIncludeAgreementBottomBinding) bindings[22]
@@ -444,11 +444,11 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
                 // Both drawables are resolved from the root view's context.
                 Context context = getRoot().getContext();
                 if (showPlainCodeText) {
-                    Object lock = ContextDrawables.sLock;
-                    plainCodeTextDrawable = ContextDrawables.DrawableApi.getDrawable(context, 2131559402);
+                    Object lock = ResourceDrawables.typedValueHolder;
+                    plainCodeTextDrawable = ResourceDrawables.getDrawable(context, 2131559402);
                 } else {
-                    Object lock = ContextDrawables.sLock;
-                    plainCodeTextDrawable = ContextDrawables.DrawableApi.getDrawable(context, 2131559401);
+                    Object lock = ResourceDrawables.typedValueHolder;
+                    plainCodeTextDrawable = ResourceDrawables.getDrawable(context, 2131559401);
                 }
             } else {
                 plainCodeTextDrawable = null;
@@ -548,7 +548,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
                 }
                 // The background drawable is resolved from tvSubmit's context, matching the text
                 // colour lookup above.
-                submitBackground = DrawableResources.getDrawable(context, backgroundResId);
+                submitBackground = ResourceDrawables.getDrawable(context, backgroundResId);
             } else {
                 submitTextColor = 0;
                 submitBackground = null;
@@ -619,14 +619,14 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
                 int drawableResId;
                 if (showPlaintext) {
                     context = getRoot().getContext();
-                    Object lock = ContextDrawables.sLock;
+                    Object lock = ResourceDrawables.typedValueHolder;
                     drawableResId = 2131559402;
                 } else {
                     context = getRoot().getContext();
-                    Object lock = ContextDrawables.sLock;
+                    Object lock = ResourceDrawables.typedValueHolder;
                     drawableResId = 2131559401;
                 }
-                plaintextDrawable = ContextDrawables.DrawableApi.getDrawable(context, drawableResId);
+                plaintextDrawable = ResourceDrawables.getDrawable(context, drawableResId);
             } else {
                 plaintextDrawable = null;
             }
