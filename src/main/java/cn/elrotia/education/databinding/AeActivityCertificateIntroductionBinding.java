@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.veldedor.viewmodel.CertificateIntroductionViewModel;
+import app.veldedor.viewmodel.CertificateIntroductionVM;
 
 /**
  * Holds every view with an id in this layout, including two RecyclerViews, and one bindable
@@ -47,7 +47,7 @@ public abstract class AeActivityCertificateIntroductionBinding extends ViewDataB
    * directly does not mark it.
    */
   @Bindable
-  public CertificateIntroductionViewModel mViewModel;
+  public CertificateIntroductionVM mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields watched for changes.
@@ -65,10 +65,10 @@ public abstract class AeActivityCertificateIntroductionBinding extends ViewDataB
     this.tradeRl = tradeRl;
   }
 
-  public abstract void setViewModel(@Nullable CertificateIntroductionViewModel viewModel);
+  public abstract void setViewModel(@Nullable CertificateIntroductionVM viewModel);
 
   @Nullable
-  public CertificateIntroductionViewModel getViewModel() {
+  public CertificateIntroductionVM getViewModel() {
     return mViewModel;
   }
 

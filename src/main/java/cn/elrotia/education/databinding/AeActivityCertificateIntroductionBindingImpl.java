@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.veldedor.viewmodel.CertificateIntroductionViewModel;
+import app.veldedor.viewmodel.CertificateIntroductionVM;
 import cn.elrotia.education.BR;
 
 public class AeActivityCertificateIntroductionBindingImpl extends AeActivityCertificateIntroductionBinding {
@@ -72,7 +72,7 @@ public class AeActivityCertificateIntroductionBindingImpl extends AeActivityCert
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((CertificateIntroductionViewModel) variable);
+            setViewModel((CertificateIntroductionVM) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class AeActivityCertificateIntroductionBindingImpl extends AeActivityCert
     }
 
     @Override
-    public void setViewModel(@Nullable CertificateIntroductionViewModel ViewModel) {
+    public void setViewModel(@Nullable CertificateIntroductionVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -20,10 +20,10 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import cn.elrotia.education.R;
 
-import app.veldedor.viewmodel.AeIndustrialViewModel;
+import app.veldedor.viewmodel.AeIndustrialVM;
 
 /**
- * Typed view access for ae_activity_industrial plus one bindable AeIndustrialViewModel. The model
+ * Typed view access for ae_activity_industrial plus one bindable AeIndustrialVM. The model
  * supplies the three RecyclerView adapters and two click commands.
  */
 public abstract class AeActivityIndustrialBinding extends ViewDataBinding {
@@ -105,7 +105,7 @@ public abstract class AeActivityIndustrialBinding extends ViewDataBinding {
    * the adapters and commands are reapplied.
    */
   @Bindable
-  public AeIndustrialViewModel mViewModel;
+  public AeIndustrialVM mViewModel;
 
   /**
    * Arguments are positional, matched one for one by the subclass's bindings indices. Inserting or
@@ -150,13 +150,13 @@ public abstract class AeActivityIndustrialBinding extends ViewDataBinding {
    * Null is accepted. After a null model, the next bind sets the three RecyclerView adapters to
    * null and passes null commands to both click callbacks.
    */
-  public abstract void setViewModel(@Nullable AeIndustrialViewModel viewModel);
+  public abstract void setViewModel(@Nullable AeIndustrialVM viewModel);
 
   /**
    * Null until setViewModel has been called.
    */
   @Nullable
-  public AeIndustrialViewModel getViewModel() {
+  public AeIndustrialVM getViewModel() {
     return mViewModel;
   }
 

@@ -14,7 +14,7 @@ import cn.elrotia.education.veldedor.ui.adapter.AeIndustrialAdapter;
 import cn.elrotia.education.veldedor.ui.adapter.IndustryTypeAdapter;
 import cn.elrotia.education.velsaren.adapter.VelsaRenIndustryAdapter;
 
-import app.veldedor.viewmodel.AeIndustrialViewModel;
+import app.veldedor.viewmodel.AeIndustrialVM;
 
 import androidx.databinding.observable.CallbackHolder;
 
@@ -131,7 +131,7 @@ public class AeActivityIndustrialBindingImpl extends AeActivityIndustrialBinding
     boolean variableSet = true;
     // 2 is the id of the viewModel variable
     if (2 == variableId) {
-      setViewModel((AeIndustrialViewModel) variable);
+      setViewModel((AeIndustrialVM) variable);
     }
     else {
       variableSet = false;
@@ -140,7 +140,7 @@ public class AeActivityIndustrialBindingImpl extends AeActivityIndustrialBinding
   }
 
   @Override
-  public void setViewModel(@Nullable AeIndustrialViewModel ViewModel) {
+  public void setViewModel(@Nullable AeIndustrialVM ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -166,7 +166,7 @@ public class AeActivityIndustrialBindingImpl extends AeActivityIndustrialBinding
     }
     // The model is read once, so all five values come from the same model even if setViewModel
     // runs meanwhile.
-    AeIndustrialViewModel viewModel = mViewModel;
+    AeIndustrialVM viewModel = mViewModel;
     CallbackHolder<Void> viewModelAnalysisClick = null;
     VelsaRenIndustryAdapter viewModelVelsaRenAdapter = null;
     CallbackHolder<Void> viewModelFollowClick = null;

@@ -147,7 +147,7 @@ public class AeActivityScientistBindingImpl extends AeActivityScientistBinding {
         // read viewModel.scientistMatrixAdapter
         viewModelScientistMatrixAdapter = viewModel.scientistMatrixAdapter;
         // read viewModel.subjectHeaderLabelAdapter
-        viewModelSubjectHeaderLabelAdapter = viewModel.subjectHeaderLabelAdapter;
+        viewModelSubjectHeaderLabelAdapter = viewModel.getSubjectHeaderLabelAdapter();
       }
     }
     // A null adapter here replaces the one the recycler view held.

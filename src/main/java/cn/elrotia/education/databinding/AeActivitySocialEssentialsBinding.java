@@ -16,11 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.elrotia.education.R;
 
-import app.veldedor.viewmodel.SocialEssentialsVm;
+import app.veldedor.viewmodel.SocialEssentialsVM;
 
 /**
  * Typed view holder for the ae_activity_social_essentials layout. The views are final, and the
- * SocialEssentialsVm is the only binding variable.
+ * SocialEssentialsVM is the only binding variable.
  */
 public abstract class AeActivitySocialEssentialsBinding extends ViewDataBinding {
   @NonNull
@@ -45,7 +45,7 @@ public abstract class AeActivitySocialEssentialsBinding extends ViewDataBinding 
   public final RecyclerView tradeRl;
 
   @Bindable
-  public SocialEssentialsVm mViewModel;
+  public SocialEssentialsVM mViewModel;
 
   /**
    * Stores views already resolved from the layout. Argument order must match the subclass's super
@@ -68,10 +68,10 @@ public abstract class AeActivitySocialEssentialsBinding extends ViewDataBinding 
    * Implementations store the model and schedule a rebind that reassigns both RecyclerView
    * adapters.
    */
-  public abstract void setViewModel(@Nullable SocialEssentialsVm viewModel);
+  public abstract void setViewModel(@Nullable SocialEssentialsVM viewModel);
 
   @Nullable
-  public SocialEssentialsVm getViewModel() {
+  public SocialEssentialsVM getViewModel() {
     return mViewModel;
   }
 

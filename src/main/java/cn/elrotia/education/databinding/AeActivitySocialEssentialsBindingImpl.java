@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import app.veldedor.viewmodel.SocialEssentialsVm;
+import app.veldedor.viewmodel.SocialEssentialsVM;
 
 /**
- * Binds the two adapters of SocialEssentialsVm onto tradeRl and functionRl. No LiveData is
+ * Binds the two adapters of SocialEssentialsVM onto tradeRl and functionRl. No LiveData is
  * observed, so the adapters change only on setViewModel or a full invalidate.
  */
 public class AeActivitySocialEssentialsBindingImpl extends AeActivitySocialEssentialsBinding {
@@ -84,7 +84,7 @@ public class AeActivitySocialEssentialsBindingImpl extends AeActivitySocialEssen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((SocialEssentialsVm) variable);
+            setViewModel((SocialEssentialsVM) variable);
         }
         else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class AeActivitySocialEssentialsBindingImpl extends AeActivitySocialEssen
     }
 
     @Override
-    public void setViewModel(@Nullable SocialEssentialsVm ViewModel) {
+    public void setViewModel(@Nullable SocialEssentialsVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class AeActivitySocialEssentialsBindingImpl extends AeActivitySocialEssen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SocialEssentialsVm viewModel = mViewModel;
+        SocialEssentialsVM viewModel = mViewModel;
         cn.elrotia.education.veldedor.ui.adapter.SETypeDetailAdapter viewModelFunctionAdapter = null;
         cn.elrotia.education.veldedor.ui.adapter.SETypeAdapter viewModelTopAdapter = null;
 

@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.elrotia.education.R;
 
-import cyvonor.viewmodel.PublicDevelopmentDetailViewModel;
+import cyvonor.viewmodel.PublicDevelopmentDetailVM;
 
 /**
  * Base type for the public development detail layout. It mirrors the education detail binding view
- * for view but binds a PublicDevelopmentDetailViewModel and inflates its own layout.
+ * for view but binds a PublicDevelopmentDetailVM and inflates its own layout.
  */
 public abstract class CmActivityPublicDevelopmentDetailBinding extends ViewDataBinding {
   @NonNull
@@ -90,7 +90,7 @@ public abstract class CmActivityPublicDevelopmentDetailBinding extends ViewDataB
   public final TextView toolbarTitle;
 
   @Bindable
-  public PublicDevelopmentDetailViewModel mViewModel;
+  public PublicDevelopmentDetailVM mViewModel;
 
   /**
    * Keep the argument order in step with the subclass's slot casts. Same-typed neighbours such as
@@ -132,10 +132,10 @@ public abstract class CmActivityPublicDevelopmentDetailBinding extends ViewDataB
   /**
    * Each subclass decides whether a new model marks anything dirty or requests a rebind.
    */
-  public abstract void setViewModel(@Nullable PublicDevelopmentDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable PublicDevelopmentDetailVM viewModel);
 
   @Nullable
-  public PublicDevelopmentDetailViewModel getViewModel() {
+  public PublicDevelopmentDetailVM getViewModel() {
     return mViewModel;
   }
 

@@ -27,7 +27,7 @@ import viewadapter.ViewBindingAdapter2;
 
 import resources.ResourceDrawables;
 
-import cyvonor.viewmodel.PublicDevelopmentDetailViewModel;
+import cyvonor.viewmodel.PublicDevelopmentDetailVM;
 
 public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPublicDevelopmentDetailBinding {
 
@@ -193,7 +193,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
         // Variable id 2 is the view model, the same id passed to notifyPropertyChanged in
         // setViewModel. Any other id returns false so the caller can tell it was not accepted.
         if (2 == variableId) {
-            setViewModel((PublicDevelopmentDetailViewModel) variable);
+            setViewModel((PublicDevelopmentDetailVM) variable);
         } else {
             variableSet = false;
         }
@@ -201,7 +201,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
     }
 
     @Override
-    public void setViewModel(@Nullable PublicDevelopmentDetailViewModel ViewModel) {
+    public void setViewModel(@Nullable PublicDevelopmentDetailVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x400 appears in every section mask, so a new view model rereads every field and
@@ -361,7 +361,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PublicDevelopmentDetailViewModel viewModel = mViewModel;
+        PublicDevelopmentDetailVM viewModel = mViewModel;
         java.lang.String viewModelAbilityTabMoreTitleGet = null;
         java.lang.String viewModelAbilityTabMoreTitleTwoGet = null;
         int viewModelAbilityTabMoreRotationGet = 0;

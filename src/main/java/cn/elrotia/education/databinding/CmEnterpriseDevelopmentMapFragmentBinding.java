@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.elrotia.education.R;
 
-import cyvonor.viewmodel.EnterpriseDevelopmentMapViewModel;
+import cyvonor.viewmodel.EnterpriseDevelopmentMapVM;
 
 /**
  * Abstract holder for the views with ids in cm_enterprise_development_map_fragment and the bound
@@ -55,7 +55,7 @@ public abstract class CmEnterpriseDevelopmentMapFragmentBinding extends ViewData
    * rebind request.
    */
   @Bindable
-  public EnterpriseDevelopmentMapViewModel mViewModel;
+  public EnterpriseDevelopmentMapVM mViewModel;
 
   /**
    * The views are passed by position, and three share the ImageView type. Swapping two same-typed
@@ -78,10 +78,10 @@ public abstract class CmEnterpriseDevelopmentMapFragmentBinding extends ViewData
     this.tradeRl = tradeRl;
   }
 
-  public abstract void setViewModel(@Nullable EnterpriseDevelopmentMapViewModel viewModel);
+  public abstract void setViewModel(@Nullable EnterpriseDevelopmentMapVM viewModel);
 
   @Nullable
-  public EnterpriseDevelopmentMapViewModel getViewModel() {
+  public EnterpriseDevelopmentMapVM getViewModel() {
     return mViewModel;
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.elrotia.education.R;
 
-import cyvonor.viewmodel.EnterpriseDevelopmentMapViewModel;
+import cyvonor.viewmodel.EnterpriseDevelopmentMapVM;
 
 /**
  * Sets the view model's two adapters on functionRl and tradeRl. Dirty bit 0x1 means the view model
@@ -88,7 +88,7 @@ public class CmEnterpriseDevelopmentMapFragmentBindingImpl extends CmEnterpriseD
         // 2 is the id of the viewModel variable. Any other id returns false, and a value of the
         // wrong type throws ClassCastException.
         if (2 == variableId) {
-            setViewModel((EnterpriseDevelopmentMapViewModel) variable);
+            setViewModel((EnterpriseDevelopmentMapVM) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class CmEnterpriseDevelopmentMapFragmentBindingImpl extends CmEnterpriseD
     }
 
     @Override
-    public void setViewModel(@Nullable EnterpriseDevelopmentMapViewModel ViewModel) {
+    public void setViewModel(@Nullable EnterpriseDevelopmentMapVM ViewModel) {
         this.mViewModel = ViewModel;
         // The flag is set under the same lock that executeBindings uses to read and clear it.
         synchronized(this) {
@@ -125,7 +125,7 @@ public class CmEnterpriseDevelopmentMapFragmentBindingImpl extends CmEnterpriseD
         }
         // localize variables for thread safety
         // viewModel
-        EnterpriseDevelopmentMapViewModel viewModel = mViewModel;
+        EnterpriseDevelopmentMapVM viewModel = mViewModel;
         // viewModel.industryTypeAdapter
         cn.elrotia.education.cyvonor.adapter.IndustryTypeAdapter viewModelIndustryTypeAdapter = null;
         // viewModel.sixFunctionAdapter
@@ -140,9 +140,9 @@ public class CmEnterpriseDevelopmentMapFragmentBindingImpl extends CmEnterpriseD
                 // adapters.
                 if (viewModel != null) {
                     // read viewModel.industryTypeAdapter
-                    viewModelIndustryTypeAdapter = viewModel.industryTypeAdapter;
+                    viewModelIndustryTypeAdapter = viewModel.getIndustryTypeAdapter();
                     // read viewModel.sixFunctionAdapter
-                    viewModelSixFunctionAdapter = viewModel.sixFunctionAdapter;
+                    viewModelSixFunctionAdapter = viewModel.getSixFunctionAdapter();
                 }
         }
         // batch finished

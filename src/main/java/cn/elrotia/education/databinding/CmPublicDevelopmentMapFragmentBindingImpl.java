@@ -118,7 +118,7 @@ public class CmPublicDevelopmentMapFragmentBindingImpl extends CmPublicDevelopme
 
                 if (viewModel != null) {
                     // read viewModel.rightAdapter
-                    adapter = viewModel.rightAdapter;
+                    adapter = viewModel.getRightAdapter();
                     // read viewModel.leftAdapter
                     adapter1 = viewModel.leftAdapter;
                 }

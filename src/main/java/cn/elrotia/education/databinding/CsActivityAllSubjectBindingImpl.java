@@ -222,7 +222,7 @@ public class CsActivityAllSubjectBindingImpl extends CsActivityAllSubjectBinding
                         // read viewModel.backCommand
                         viewModelBackCommand = viewModel.backCommand;
                         // read viewModel.subjectHeaderLabelAdapter
-                        viewModelSubjectHeaderLabelAdapter = viewModel.subjectHeaderLabelAdapter;
+                        viewModelSubjectHeaderLabelAdapter = viewModel.getSubjectHeaderLabelAdapter();
                         // read viewModel.allSubjectAdapter
                         viewModelAllSubjectAdapter = viewModel.allSubjectAdapter;
                         // read viewModel.emptyCommand

@@ -14,11 +14,11 @@ import cn.elrotia.education.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.velsaren.vm.CompanyRecruitViewModel;
+import app.velsaren.vm.CompanyRecruitVM;
 
 /**
  * Binding for dr_fragment_company_recruit: an area filter, a general filter, and tabs paired with
- * a pager. It takes a topic name and a CompanyRecruitViewModel.
+ * a pager. It takes a topic name and a CompanyRecruitVM.
  */
 public abstract class DrFragmentCompanyRecruitBinding extends ViewDataBinding {
   public final TextView areaFilter;
@@ -39,7 +39,7 @@ public abstract class DrFragmentCompanyRecruitBinding extends ViewDataBinding {
    * Assigning this field directly does not refresh the views. Go through setViewModel.
    */
   @Bindable
-  public CompanyRecruitViewModel mViewModel;
+  public CompanyRecruitVM mViewModel;
 
   public DrFragmentCompanyRecruitBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView areaFilter, TabLayout tbContent, TextView tvFilter,
@@ -94,9 +94,9 @@ public abstract class DrFragmentCompanyRecruitBinding extends ViewDataBinding {
    */
   public abstract void setTopicName(String topicName);
 
-  public CompanyRecruitViewModel getViewModel() {
+  public CompanyRecruitVM getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setViewModel(CompanyRecruitViewModel viewModel);
+  public abstract void setViewModel(CompanyRecruitVM viewModel);
 }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.velsaren.vm.CompanyRecruitViewModel;
+import app.velsaren.vm.CompanyRecruitVM;
 
 /**
  * Binding for a layout with a ConstraintLayout root and four views looked up by id. The layout
@@ -44,7 +44,7 @@ public class DrFragmentCompanyRecruitBindingImpl extends DrFragmentCompanyRecrui
     }
 
     @Override
-    public void setViewModel(@Nullable CompanyRecruitViewModel ViewModel) {
+    public void setViewModel(@Nullable CompanyRecruitVM ViewModel) {
         // Stores the value only. No dirty bit is set and no rebind is requested, because nothing
         // in the layout reads it.
         this.mViewModel = ViewModel;
@@ -114,7 +114,7 @@ public class DrFragmentCompanyRecruitBindingImpl extends DrFragmentCompanyRecrui
             setTopicName((String) variable);
         }
         else if (2 == variableId) {
-            setViewModel((CompanyRecruitViewModel) variable);
+            setViewModel((CompanyRecruitVM) variable);
         }
         else {
             variableSet = false;

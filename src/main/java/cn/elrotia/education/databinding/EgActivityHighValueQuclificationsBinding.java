@@ -25,7 +25,7 @@ import cn.elrotia.education.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import app.energy.viewmodel.HighValueQualificationDetailVM;
+import app.energy.viewmodel.HighValueQualificationsDetailVM;
 
 /**
  * Holds the views of R.layout.eg_activity_high_value_quclifications. Most come in two sets, a
@@ -177,7 +177,7 @@ public abstract class EgActivityHighValueQuclificationsBinding extends ViewDataB
    * sets no dirty flag and schedules no rebind.
    */
   @Bindable
-  public HighValueQualificationDetailVM mViewModel;
+  public HighValueQualificationsDetailVM mViewModel;
 
   /**
    * Parameter order must match the subclass super call exactly. Many parameters share a type
@@ -253,10 +253,10 @@ public abstract class EgActivityHighValueQuclificationsBinding extends ViewDataB
   /**
    * Accepts null. The subclass then clears both recycler adapters and both click commands.
    */
-  public abstract void setViewModel(@Nullable HighValueQualificationDetailVM viewModel);
+  public abstract void setViewModel(@Nullable HighValueQualificationsDetailVM viewModel);
 
   @Nullable
-  public HighValueQualificationDetailVM getViewModel() {
+  public HighValueQualificationsDetailVM getViewModel() {
     return mViewModel;
   }
 

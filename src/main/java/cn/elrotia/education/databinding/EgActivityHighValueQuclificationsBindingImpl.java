@@ -12,7 +12,7 @@ import viewadapter.ViewBindingAdapter2;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import app.energy.viewmodel.HighValueQualificationDetailVM;
+import app.energy.viewmodel.HighValueQualificationsDetailVM;
 
 public class EgActivityHighValueQuclificationsBindingImpl extends EgActivityHighValueQuclificationsBinding  {
 
@@ -161,7 +161,7 @@ public class EgActivityHighValueQuclificationsBindingImpl extends EgActivityHigh
         // 2 is the same id setViewModel passes to notifyPropertyChanged. Any other id returns
         // false so the caller can tell the variable was not taken.
         if (2 == variableId) {
-            setViewModel((HighValueQualificationDetailVM) variable);
+            setViewModel((HighValueQualificationsDetailVM) variable);
         }
         else {
             variableSet = false;
@@ -170,7 +170,7 @@ public class EgActivityHighValueQuclificationsBindingImpl extends EgActivityHigh
     }
 
     @Override
-    public void setViewModel(@Nullable HighValueQualificationDetailVM ViewModel) {
+    public void setViewModel(@Nullable HighValueQualificationsDetailVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model bit so the next executeBindings passes the 0x3 test.
@@ -194,7 +194,7 @@ public class EgActivityHighValueQuclificationsBindingImpl extends EgActivityHigh
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HighValueQualificationDetailVM viewModel = mViewModel;
+        HighValueQualificationsDetailVM viewModel = mViewModel;
         // 0x3 covers the view model bit 0x1 and the invalidate-all bit 0x2. For example, flags of
         // 0x2 right after construction still bind, with a null view model.
         if ((dirtyFlags & 0x3L) != 0) {

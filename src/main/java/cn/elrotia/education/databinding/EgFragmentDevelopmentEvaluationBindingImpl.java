@@ -139,7 +139,7 @@ public class EgFragmentDevelopmentEvaluationBindingImpl extends EgFragmentDevelo
 
                 if (viewModel != null) {
                     // read viewModel.functionLevelAdapter
-                    viewModelFunctionLevelAdapter = viewModel.functionLevelAdapter;
+                    viewModelFunctionLevelAdapter = viewModel.getFunctionLevelAdapter();
                     // read viewModel.coreLevelAdapter
                     viewModelCoreLevelAdapter = viewModel.coreLevelAdapter;
                     // read viewModel.retryCommand

@@ -277,7 +277,7 @@ public class EmployActivityEditContractBindingImpl extends EmployActivityEditCon
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.companyTypeCode
-                    viewModelCompanyTypeCode = viewModel.companyTypeCode;
+                    viewModelCompanyTypeCode = viewModel.getCompanyTypeCode();
                 }
                 updateRegistration(1, viewModelCompanyTypeCode);
                 // read viewModel.companyTypeCode.get()
@@ -297,7 +297,7 @@ public class EmployActivityEditContractBindingImpl extends EmployActivityEditCon
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.postDepartmentCode
-                    viewModelPostDepartmentCode = viewModel.postDepartmentCode;
+                    viewModelPostDepartmentCode = viewModel.getPostDepartmentCode();
                 }
                 updateRegistration(3, viewModelPostDepartmentCode);
                 // read viewModel.postDepartmentCode.get()

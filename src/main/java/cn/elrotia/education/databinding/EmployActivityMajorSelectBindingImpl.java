@@ -176,7 +176,7 @@ public class EmployActivityMajorSelectBindingImpl extends EmployActivityMajorSel
                     // read viewModel.leftAdapter
                     viewModelLeftAdapter = viewModel.leftAdapter;
                     // read viewModel.rightAdapter
-                    viewModelRightAdapter = viewModel.rightAdapter;
+                    viewModelRightAdapter = viewModel.getRightAdapter();
                     // read viewModel.labelAdapter
                     viewModelLabelAdapter = viewModel.labelAdapter;
                 }

@@ -148,7 +148,7 @@ public class EmployActivityResumeCreateListBindingImpl extends EmployActivityRes
                         // read viewModel.finishCommand
                         viewModelFinishCommand = viewModel.finishCommand;
                         // read viewModel.titleAdapter
-                        viewModelTitleAdapter = viewModel.titleAdapter;
+                        viewModelTitleAdapter = viewModel.getTitleAdapter();
                         // read viewModel.reloadCommand
                         viewModelReloadCommand = viewModel.reloadCommand;
                     }

@@ -20,7 +20,7 @@ import cn.elrotia.education.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import employ.viewmodel.EmployMatchJobViewModel;
+import employ.viewmodel.EmployMatchJobVM;
 
 /**
  * This is generated code. Do not modify by hand.
@@ -98,7 +98,7 @@ public abstract class EmployFragmentMatchJobBinding extends ViewDataBinding {
      * null until set.
      */
     @Bindable
-    public EmployMatchJobViewModel mViewModel;
+    public EmployMatchJobVM mViewModel;
 
     /**
      * Many arguments share a type, so their order matters. Swapping two ImageView or TextView
@@ -138,10 +138,10 @@ public abstract class EmployFragmentMatchJobBinding extends ViewDataBinding {
         this.tvSelectFlag = tvSelectFlag;
     }
 
-    public abstract void setViewModel(@Nullable EmployMatchJobViewModel viewModel);
+    public abstract void setViewModel(@Nullable EmployMatchJobVM viewModel);
 
     @Nullable
-    public EmployMatchJobViewModel getViewModel() {
+    public EmployMatchJobVM getViewModel() {
         return mViewModel;
     }
 

@@ -27,7 +27,7 @@ import app.binding2.SwipeRefreshBindings;
 
 import viewadapter.ViewBindingAdapter2;
 
-import employ.viewmodel.EmployMatchJobViewModel;
+import employ.viewmodel.EmployMatchJobVM;
 
 /**
  * Dirty bits: 0x1 is viewModel.mShowTips, 0x2 is viewModel.mRefreshing, 0x4 is viewModel, and 0x8
@@ -132,7 +132,7 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setViewModel((EmployMatchJobViewModel) variable);
+            setViewModel((EmployMatchJobVM) variable);
         }
         else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
     }
 
     @Override
-    public void setViewModel(@Nullable EmployMatchJobViewModel ViewModel) {
+    public void setViewModel(@Nullable EmployMatchJobVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Only 0x4 is set, but it falls inside 0xc, 0xd and 0xe, so the commands, adapter,
@@ -195,7 +195,7 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMRefreshing = false;
         int viewModelMShowTipsGet = 0;
-        EmployMatchJobViewModel viewModel = mViewModel;
+        EmployMatchJobVM viewModel = mViewModel;
         Drawable mboundView6Drawable = null;
         ObservableInt viewModelMShowTips = null;
         CallbackHolder<n_2> viewModelRefreshCommand = null;

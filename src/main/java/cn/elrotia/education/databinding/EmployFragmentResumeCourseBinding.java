@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.elrotia.education.R;
 
-import employ.viewmodel.ResumeCourseViewModel;
+import employ.viewmodel.ResumeCourseVM;
 
 /**
  * Typed handle on the views of R.layout.employ_fragment_resume_course. Both view fields are final
@@ -28,7 +28,7 @@ public abstract class EmployFragmentResumeCourseBinding extends ViewDataBinding 
   public final SwipeRefreshLayout swipeRefresh;
 
   @Bindable
-  public ResumeCourseViewModel mViewModel;
+  public ResumeCourseVM mViewModel;
 
   /**
    * The view arguments come in a fixed order. The subclass passes them straight from its slot
@@ -45,10 +45,10 @@ public abstract class EmployFragmentResumeCourseBinding extends ViewDataBinding 
    * Implementations must mark the view model dirty and schedule a rebind. Writing mViewModel alone
    * would not refresh the views.
    */
-  public abstract void setViewModel(@Nullable ResumeCourseViewModel viewModel);
+  public abstract void setViewModel(@Nullable ResumeCourseVM viewModel);
 
   @Nullable
-  public ResumeCourseViewModel getViewModel() {
+  public ResumeCourseVM getViewModel() {
     return mViewModel;
   }
 

@@ -18,7 +18,7 @@ import cn.elrotia.education.employ.ui.adapter.ResumeCourseAdapter;
 
 import oc.n_2;
 
-import employ.viewmodel.ResumeCourseViewModel;
+import employ.viewmodel.ResumeCourseVM;
 
 public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeCourseBinding  {
 
@@ -75,7 +75,7 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      setViewModel((ResumeCourseViewModel) variable);
+      setViewModel((ResumeCourseVM) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
     return variableSet;
   }
 
-  public void setViewModel(@Nullable ResumeCourseViewModel ViewModel) {
+  public void setViewModel(@Nullable ResumeCourseVM ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // Flag 0x2 falls inside both 0x6 and 0x7, so a new view model rebinds the adapter, the
@@ -125,7 +125,7 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
     ObservableField<Boolean> viewModelMRefreshing = null;
     ResumeCourseAdapter viewModelCourseAdapter = null;
     boolean viewModelMRefreshingGet = false;
-    ResumeCourseViewModel viewModel = mViewModel;
+    ResumeCourseVM viewModel = mViewModel;
     CallbackHolder<n_2> viewModelOnRefreshCommand = null;
 
     if ((dirtyFlags & 0x7L) != 0) {

@@ -266,8 +266,8 @@ public class EmployFragmentResumeInfoExperienceBindingImpl extends EmployFragmen
                     if (viewModel != null) {
                         viewModelAddCommand1 = viewModel.addCommand1;
                         viewModelDeleteCommand = viewModel.deleteCommand;
-                        viewModelEntrepreneurialAdapter = viewModel.entrepreneurialAdapter;
-                        viewModelTaskAdapter = viewModel.taskAdapter;
+                        viewModelEntrepreneurialAdapter = viewModel.getEntrepreneurialAdapter();
+                        viewModelTaskAdapter = viewModel.getTaskAdapter();
                         viewModelAddCommand2 = viewModel.addCommand2;
                         viewModelAddCommand3 = viewModel.addCommand3;
                         viewModelAddCommand5 = viewModel.addCommand5;

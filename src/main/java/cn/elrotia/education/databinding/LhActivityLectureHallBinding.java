@@ -18,7 +18,7 @@ import cn.elrotia.education.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import viewmodel.LectureHallViewModel;
+import playback.viewmodel.PlaceholderViewModel;
 
 /**
  * Holds the views of the lh_activity_lecture_hall layout. Each final field is one view from that
@@ -47,7 +47,7 @@ public abstract class LhActivityLectureHallBinding extends ViewDataBinding {
   public final NoScrollViewPager vpContent;
 
   @Bindable
-  public LectureHallViewModel mViewModel;
+  public PlaceholderViewModel mViewModel;
 
   /**
    * Subclasses pass the views in this parameter order, so any reordering here must be matched in
@@ -69,10 +69,10 @@ public abstract class LhActivityLectureHallBinding extends ViewDataBinding {
   /**
    * Whether assigning the view model schedules a rebind is left to the subclass.
    */
-  public abstract void setViewModel(@Nullable LectureHallViewModel viewModel);
+  public abstract void setViewModel(@Nullable PlaceholderViewModel viewModel);
 
   @Nullable
-  public LectureHallViewModel getViewModel() {
+  public PlaceholderViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.elrotia.education.R;
 
-import viewmodel.LectureHallViewModel;
+import playback.viewmodel.PlaceholderViewModel;
 
 /**
  * Declares only the view model variable. executeBindings writes nothing to any view, so changing
@@ -87,7 +87,7 @@ public class LhActivityLectureHallBindingImpl extends LhActivityLectureHallBindi
     boolean variableSet = true;
     // 2 is the variable id of viewModel
     if (2 == variableId) {
-      setViewModel((LectureHallViewModel) variable);
+      setViewModel((PlaceholderViewModel) variable);
     }
     else {
       variableSet = false;
@@ -96,7 +96,7 @@ public class LhActivityLectureHallBindingImpl extends LhActivityLectureHallBindi
   }
 
   @Override
-  public void setViewModel(@Nullable LectureHallViewModel ViewModel) {
+  public void setViewModel(@Nullable PlaceholderViewModel ViewModel) {
     // This sets no dirty flag and requests no rebind, so assigning the view model alone schedules
     // nothing.
     this.mViewModel = ViewModel;

@@ -250,7 +250,7 @@ public class PersonalActivityForgetPassword2BindingImpl extends PersonalActivity
                         // read viewModel.repeatHasText
                         viewModelRepeatHasText = null;
                         if(viewModel != null) {
-                            viewModelRepeatHasText = viewModel.repeatHasText;
+                            viewModelRepeatHasText = viewModel.getRepeatHasText();
                         }
                         // This registers even when the value is null, which drops the observer on
                         // a previous model's LiveData.
@@ -336,7 +336,7 @@ public class PersonalActivityForgetPassword2BindingImpl extends PersonalActivity
                         // read viewModel.repeatPassword
                         viewModelRepeatPassword = null;
                         if(viewModel != null) {
-                            viewModelRepeatPassword = viewModel.repeatPassword;
+                            viewModelRepeatPassword = viewModel.getRepeatPassword();
                         }
                         updateLiveDataRegistration(3, viewModelRepeatPassword);
 

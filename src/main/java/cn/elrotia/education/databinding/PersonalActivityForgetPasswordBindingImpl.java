@@ -267,7 +267,7 @@ public class PersonalActivityForgetPasswordBindingImpl extends PersonalActivityF
                     // GONE visibility, not clickable.
                     if (viewModel != null) {
                         // read viewModel.showCancelPhone
-                        viewModelShowCancelPhone = viewModel.showCancelPhone;
+                        viewModelShowCancelPhone = viewModel.getShowCancelPhone();
                     }
                     // Slot 0 must match case 0 in onFieldChange and bit 0x1. Changes to this
                     // LiveData come back through that path. A null viewModel leaves the slot with
@@ -372,7 +372,7 @@ public class PersonalActivityForgetPasswordBindingImpl extends PersonalActivityF
 
                     if (viewModel != null) {
                         // read viewModel.tvTips
-                        viewModelTvTips = viewModel.tvTips;
+                        viewModelTvTips = viewModel.getTvTips();
                     }
                     updateLiveDataRegistration(3, viewModelTvTips);
 

@@ -278,7 +278,7 @@ public class PersonalActivityForgetPasswordBindingSw600dpImpl extends PersonalAc
 
                     if (viewModel != null) {
                         // read viewModel.showCancelPhone
-                        viewModelShowCancelPhone = viewModel.showCancelPhone;
+                        viewModelShowCancelPhone = viewModel.getShowCancelPhone();
                     }
                     // This also runs when the LiveData is null, so the observer on a previous view
                     // model's field is dropped.
@@ -399,7 +399,7 @@ public class PersonalActivityForgetPasswordBindingSw600dpImpl extends PersonalAc
 
                     if (viewModel != null) {
                         // read viewModel.tvTips
-                        viewModelTvTips = viewModel.tvTips;
+                        viewModelTvTips = viewModel.getTvTips();
                     }
                     updateLiveDataRegistration(3, viewModelTvTips);
 

@@ -198,7 +198,7 @@ public class PersonalActivityJobAddressBindingImpl extends PersonalActivityJobAd
                         // read viewModel.addressRightSelectAdapter
                         viewModelAddressRightSelectAdapter = viewModel.addressRightSelectAdapter;
                         // read viewModel.wrapAdapter
-                        viewModelWrapAdapter = viewModel.wrapAdapter;
+                        viewModelWrapAdapter = viewModel.getWrapAdapter();
                     }
             }
             if ((dirtyFlags & 0xeL) != 0) {

@@ -203,7 +203,7 @@ public class PersonalActivityJobSelectValueBindingImpl extends PersonalActivityJ
 
                     if (viewModel != null) {
                         // read viewModel.percentLiveData
-                        viewModelPercentLiveData = viewModel.percentLiveData;
+                        viewModelPercentLiveData = viewModel.getPercentLiveData();
                     }
                     // Null drops the observer on any earlier LiveData in slot 1.
                     updateLiveDataRegistration(1, viewModelPercentLiveData);
@@ -225,7 +225,7 @@ public class PersonalActivityJobSelectValueBindingImpl extends PersonalActivityJ
                         // read viewModel.multiAdapter
                         viewModelMultiAdapter = viewModel.multiAdapter;
                         // read viewModel.wrapAdapter
-                        viewModelWrapAdapter = viewModel.wrapAdapter;
+                        viewModelWrapAdapter = viewModel.getWrapAdapter();
                     }
             }
         }

@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.elrotia.common.widget.MaxHeightRecyclerView;
 import cn.elrotia.education.R;
 
-import viewmodel.JobSkillsVM;
+import personal.viewmodel.SkillCertificateViewModel;
 
 /**
  * Binding for the personal_activity_job_skills layout. It holds one final reference per view with
- * an id, plus the bound JobSkillsVM that the subclass pushes into the views.
+ * an id, plus the bound SkillCertificateViewModel that the subclass pushes into the views.
  */
 public abstract class PersonalActivityJobSkillsBinding extends ViewDataBinding {
   @NonNull
@@ -65,7 +65,7 @@ public abstract class PersonalActivityJobSkillsBinding extends ViewDataBinding {
   public final TextView tvRight;
 
   @Bindable
-  public JobSkillsVM mViewModel;
+  public SkillCertificateViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable fields the subclass tracks. The subclass passes
@@ -97,13 +97,13 @@ public abstract class PersonalActivityJobSkillsBinding extends ViewDataBinding {
    * The subclass stores the model, marks it dirty and requests a rebind. The views change on the
    * next binding pass, not inside this call.
    */
-  public abstract void setViewModel(@Nullable JobSkillsVM viewModel);
+  public abstract void setViewModel(@Nullable SkillCertificateViewModel viewModel);
 
   /**
    * Returns null until setViewModel has been called.
    */
   @Nullable
-  public JobSkillsVM getViewModel() {
+  public SkillCertificateViewModel getViewModel() {
     return mViewModel;
   }
 

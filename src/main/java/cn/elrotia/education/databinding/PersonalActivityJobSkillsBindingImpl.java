@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.R;
 
-import viewmodel.JobSkillsVM;
+import personal.viewmodel.SkillCertificateViewModel;
 
 /**
- * Pushes JobSkillsVM state into the views. Four dirty bits, listed in the flag mapping, decide
+ * Pushes SkillCertificateViewModel state into the views. Four dirty bits, listed in the flag mapping, decide
  * which views executeBindings touches.
  */
 public class PersonalActivityJobSkillsBindingImpl extends PersonalActivityJobSkillsBinding {
@@ -102,7 +102,7 @@ public class PersonalActivityJobSkillsBindingImpl extends PersonalActivityJobSki
         // 2 is the id of the viewModel variable, the same id sent to notifyPropertyChanged. Other
         // ids return false, meaning the variable does not belong to this layout.
         if (2 == variableId) {
-            setViewModel((JobSkillsVM) variable);
+            setViewModel((SkillCertificateViewModel) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class PersonalActivityJobSkillsBindingImpl extends PersonalActivityJobSki
     }
 
     @Override
-    public void setViewModel(@Nullable JobSkillsVM ViewModel) {
+    public void setViewModel(@Nullable SkillCertificateViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 marks the model itself. It is in every mask, so swapping the model refreshes the
@@ -163,7 +163,7 @@ public class PersonalActivityJobSkillsBindingImpl extends PersonalActivityJobSki
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        JobSkillsVM viewModel = mViewModel;
+        SkillCertificateViewModel viewModel = mViewModel;
         float viewModelSaveAlphaGetBoxed = 0f;
         int viewModelVisibleTopRecycleGetValueInt = 0;
         cn.elrotia.education.personal.ui.adapter.LabelSelectAdapter viewModelLabelSelectAdapter = null;

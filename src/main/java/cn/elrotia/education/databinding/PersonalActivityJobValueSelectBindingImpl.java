@@ -196,7 +196,7 @@ public class PersonalActivityJobValueSelectBindingImpl extends PersonalActivityJ
                         viewModelMultiAdapter = viewModel.multiAdapter;
 
                     // read viewModel.wrapAdapter
-                        viewModelWrapAdapter = viewModel.wrapAdapter;
+                        viewModelWrapAdapter = viewModel.getWrapAdapter();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -18,10 +18,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.LoginForSmsVM;
+import personal.viewmodel.LoginForSms;
 
 /**
- * Holds a final reference to each view in the login-by-SMS layout and the bound LoginForSmsVM. The
+ * Holds a final reference to each view in the login-by-SMS layout and the bound LoginForSms. The
  * subclass decides how a new view model is applied through setViewModel.
  */
 public abstract class PersonalActivityLoginSmsBinding extends ViewDataBinding {
@@ -92,7 +92,7 @@ public abstract class PersonalActivityLoginSmsBinding extends ViewDataBinding {
    * This is written only through setViewModel. It stays null until a model is set.
    */
   @Bindable
-  public LoginForSmsVM mViewModel;
+  public LoginForSms mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the subclass tracks. The view arguments
@@ -130,10 +130,10 @@ public abstract class PersonalActivityLoginSmsBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  public abstract void setViewModel(@Nullable LoginForSmsVM viewModel);
+  public abstract void setViewModel(@Nullable LoginForSms viewModel);
 
   @Nullable
-  public LoginForSmsVM getViewModel() {
+  public LoginForSms getViewModel() {
     return mViewModel;
   }
 

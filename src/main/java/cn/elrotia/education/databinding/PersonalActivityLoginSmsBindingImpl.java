@@ -24,10 +24,10 @@ import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
 import resources.ResourceDrawables;
 import viewadapter.ViewBindingAdapter2;
-import viewmodel.LoginForSmsVM;
+import personal.viewmodel.LoginForSms;
 
 /**
- * Binds LoginForSmsVM to the views. Each observable owns one dirty bit, 0x1 to 0x100, matching
+ * Binds LoginForSms to the views. Each observable owns one dirty bit, 0x1 to 0x100, matching
  * local slots 0 to 8. 0x200 marks a new view model and 0x400 a full invalidate. Every block in
  * executeBindings tests its own bit plus 0x600, so either event refreshes everything.
  */
@@ -133,7 +133,7 @@ public class PersonalActivityLoginSmsBindingImpl extends PersonalActivityLoginSm
         // Only variable id 2 is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (2 == variableId) {
-            setViewModel((LoginForSmsVM) variable);
+            setViewModel((LoginForSms) variable);
         }
         else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class PersonalActivityLoginSmsBindingImpl extends PersonalActivityLoginSm
             return variableSet;
     }
 
-    public void setViewModel(@Nullable LoginForSmsVM ViewModel) {
+    public void setViewModel(@Nullable LoginForSms ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Only 0x200 is set here. The 0x600 masks in executeBindings then re-read every
@@ -274,7 +274,7 @@ public class PersonalActivityLoginSmsBindingImpl extends PersonalActivityLoginSm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoginForSmsVM viewModel = this.mViewModel;
+        LoginForSms viewModel = this.mViewModel;
         int tvSendCodeTextColor = 0;
         boolean clickableSendBtnValue = false;
         CallbackHolder<Editable> viewModelOnPhoneChanged = null;

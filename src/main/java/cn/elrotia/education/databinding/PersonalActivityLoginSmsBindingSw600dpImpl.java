@@ -25,10 +25,10 @@ import app.binding.text.EditTextBindings;
 
 import viewadapter.ViewBindingAdapter2;
 
-import viewmodel.LoginForSmsVM;
+import personal.viewmodel.LoginForSms;
 
 /**
- * Binds a LoginForSmsVM to the login-by-SMS layout. Nine observed view model fields, the view
+ * Binds a LoginForSms to the login-by-SMS layout. Nine observed view model fields, the view
  * model itself and a full refresh each own one bit of mDirtyFlags, as listed in the flag mapping
  * at the end.
  */
@@ -135,7 +135,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 		// Only variable id 2, the view model, is accepted here; returning false for any other id
 		// tells the caller this binding did not take it.
 		if (2 == variableId) {
-			setViewModel((LoginForSmsVM) variable);
+			setViewModel((LoginForSms) variable);
 		}
 		else {
 			variableSet = false;
@@ -144,7 +144,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 	}
 
 	@Override
-	public void setViewModel(@Nullable LoginForSmsVM ViewModel) {
+	public void setViewModel(@Nullable LoginForSms ViewModel) {
 		this.mViewModel = ViewModel;
 		synchronized(this) {
 			// Flag 9 is part of every section mask, so replacing the view model re-reads every
@@ -294,7 +294,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		LoginForSmsVM viewModel = mViewModel;
+		LoginForSms viewModel = mViewModel;
 		int viewModelShowCancelPhoneViewGONEViewVISIBLE = 0;
 		boolean viewModelPhoneStatusInt1Boolean1 = false;
 		SingleLiveData<java.lang.Boolean> viewModelShowCancelPhone = null;

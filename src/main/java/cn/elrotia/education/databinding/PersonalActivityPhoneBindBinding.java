@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.Bindable;
 
-import personal.viewmodel.PhoneBindVM;
+import personal.viewmodel.WideIndustryMatrixFragmentViewModel;
 
 /**
  * Base class for generated data binding views.
@@ -18,15 +18,15 @@ public abstract class PersonalActivityPhoneBindBinding extends androidx.databind
 
     // variables
     @Bindable
-    public PhoneBindVM mViewModel;
+    public WideIndustryMatrixFragmentViewModel mViewModel;
 
     /**
      * Subclasses store the model and schedule a rebind. The field above holds the current model,
      * which may be null.
      */
-    public abstract void setViewModel(PhoneBindVM ViewModel);
+    public abstract void setViewModel(WideIndustryMatrixFragmentViewModel ViewModel);
 
-    public PhoneBindVM getViewModel() {
+    public WideIndustryMatrixFragmentViewModel getViewModel() {
         return mViewModel;
     }
     /**

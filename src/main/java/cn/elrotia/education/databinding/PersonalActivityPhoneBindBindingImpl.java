@@ -29,10 +29,10 @@ import resources.ResourceDrawables;
 
 import viewadapter.ViewBindingAdapter2;
 
-import personal.viewmodel.PhoneBindVM;
+import personal.viewmodel.WideIndustryMatrixFragmentViewModel;
 
 /**
- * Binds the phone-bind screen to a PhoneBindVM. Dirty bits 0x1 through 0x400 track the 11 observed
+ * Binds the phone-bind screen to a WideIndustryMatrixFragmentViewModel. Dirty bits 0x1 through 0x400 track the 11 observed
  * LiveData fields, whose local field ids are 0 to 10. Bit 0x800 tracks the view model itself, and
  * bit 0x1000 forces a full rebind.
  */
@@ -141,7 +141,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
         // Only variable id 2 is accepted. Any other id returns false and leaves the binding
         // unchanged.
         if (2 == variableId) {
-            setViewModel((PhoneBindVM) variable);
+            setViewModel((WideIndustryMatrixFragmentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
     }
 
     @Override
-    public void setViewModel(PhoneBindVM ViewModel) {
+    public void setViewModel(WideIndustryMatrixFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x800 is part of every mask in executeBindings. A new view model therefore re-reads
@@ -307,7 +307,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
         }
         // With a null view model, every value below keeps its default: null text, false, colour 0,
         // or GONE for the clear icons.
-        PhoneBindVM viewModel = mViewModel;
+        WideIndustryMatrixFragmentViewModel viewModel = mViewModel;
         String edtPwd1Value = null;
         int showCancelPhoneVisibility = 0;
         boolean clickableSubmitBtnValue = false;

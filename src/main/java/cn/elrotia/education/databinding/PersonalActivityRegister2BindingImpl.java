@@ -26,7 +26,7 @@ import app.binding.text.EditTextBindings;
 
 import viewadapter.ViewBindingAdapter2;
 
-import viewmodel.Register2VM;
+import personal.viewmodel.RegisterViewModel3;
 
 public class PersonalActivityRegister2BindingImpl extends PersonalActivityRegister2Binding  {
 
@@ -138,7 +138,7 @@ public class PersonalActivityRegister2BindingImpl extends PersonalActivityRegist
         // Only variable id 2 (the view model) is accepted. A false return tells the caller the id
         // did not belong to this binding.
         if (2 == variableId) {
-            setViewModel((Register2VM) variable);
+            setViewModel((RegisterViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -147,7 +147,7 @@ public class PersonalActivityRegister2BindingImpl extends PersonalActivityRegist
     }
 
     @Override
-    public void setViewModel(@Nullable Register2VM ViewModel) {
+    public void setViewModel(@Nullable RegisterViewModel3 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 12 appears in every property mask (0x3xxx), so a new view model re-reads and
@@ -311,7 +311,7 @@ public class PersonalActivityRegister2BindingImpl extends PersonalActivityRegist
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Register2VM viewModel = mViewModel;
+        RegisterViewModel3 viewModel = mViewModel;
         CallbackHolder<Editable> viewModelNameTextChanged = null;
         CallbackHolder<Editable> viewModelNew1TextChanged = null;
         CallbackHolder<Editable> viewModelNew2TextChanged = null;

@@ -23,7 +23,7 @@ import app.binding.text.EditTextBindings;
 
 import viewadapter.ViewBindingAdapter2;
 
-import viewmodel.Register2VM;
+import personal.viewmodel.RegisterViewModel3;
 
 /**
  * Binding for the sw600dp variant of the second register screen. It mirrors twelve view model
@@ -141,7 +141,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
         // Only variable id 2 (the view model) is accepted. A false return tells the caller the id
         // did not belong to this binding.
         if (2 == variableId) {
-            setViewModel((Register2VM) variable);
+            setViewModel((RegisterViewModel3) variable);
         }
         else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
     }
 
     @Override
-    public void setViewModel(@Nullable Register2VM ViewModel) {
+    public void setViewModel(@Nullable RegisterViewModel3 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 12 appears in every property mask (0x3xxx), so a new view model re-reads and
@@ -314,7 +314,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Register2VM viewModel = mViewModel;
+        RegisterViewModel3 viewModel = mViewModel;
         CallbackHolder<Editable> viewModelNameTextChanged = null;
         CallbackHolder<Editable> viewModelNew1TextChanged = null;
         CallbackHolder<Editable> viewModelNew2TextChanged = null;

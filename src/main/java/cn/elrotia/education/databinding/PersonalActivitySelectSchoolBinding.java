@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import personal.viewmodel.SchoolRegisterViewModel;
+import personal.viewmodel.SelectSchoolVM;
 
 /**
  * View fields for the select-school layout. The set matches the select-major binding, but it binds
- * a SchoolRegisterViewModel.
+ * a SelectSchoolVM.
  */
 public abstract class PersonalActivitySelectSchoolBinding extends ViewDataBinding {
   public final ImageView backImg;
@@ -43,7 +43,7 @@ public abstract class PersonalActivitySelectSchoolBinding extends ViewDataBindin
    * Stays null until the concrete binding's setViewModel runs.
    */
   @Bindable
-  public SchoolRegisterViewModel mViewModel;
+  public SelectSchoolVM mViewModel;
 
   public PersonalActivitySelectSchoolBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView backImg, EditText edtNew1, ImageView imgClear1,
@@ -61,9 +61,9 @@ public abstract class PersonalActivitySelectSchoolBinding extends ViewDataBindin
     this.tvCancel = tvCancel;
   }
 
-  public abstract void setViewModel(SchoolRegisterViewModel viewModel);
+  public abstract void setViewModel(SelectSchoolVM viewModel);
 
-  public SchoolRegisterViewModel getViewModel() {
+  public SelectSchoolVM getViewModel() {
     return mViewModel;
   }
 

@@ -13,10 +13,10 @@ import app.binding.text.EditTextBindings;
 
 import viewadapter.ViewBindingAdapter2;
 
-import personal.viewmodel.SchoolRegisterViewModel;
+import personal.viewmodel.SelectSchoolVM;
 
 /**
- * Binds a SchoolRegisterViewModel to the select-school screen. It covers the search text, the
+ * Binds a SelectSchoolVM to the select-school screen. It covers the search text, the
  * text-change, clear and back commands, the results adapter, and whether the clear icon is
  * visible.
  */
@@ -93,7 +93,7 @@ public class PersonalActivitySelectSchoolBindingImpl extends PersonalActivitySel
         // Only id 2 is accepted; any other id returns false. A value of another type throws
         // ClassCastException.
         if (2 == variableId) {
-            setViewModel((SchoolRegisterViewModel) variable);
+            setViewModel((SelectSchoolVM) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class PersonalActivitySelectSchoolBindingImpl extends PersonalActivitySel
     }
 
     @Override
-    public void setViewModel(@Nullable SchoolRegisterViewModel ViewModel) {
+    public void setViewModel(@Nullable SelectSchoolVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in every mask, so replacing the view model rereads all of its fields.
@@ -155,7 +155,7 @@ public class PersonalActivitySelectSchoolBindingImpl extends PersonalActivitySel
         }
         java.lang.String viewModelEdtContentGetValue = null;
         CallbackHolder<Void> viewModelClearCommand = null;
-        SchoolRegisterViewModel viewModel = mViewModel;
+        SelectSchoolVM viewModel = mViewModel;
         int viewModelShowCancelViewVISIBLEViewGONE = 0;
         CallbackHolder<android.text.Editable> viewModelTextChangedCommand = null;
         CallbackHolder<Void> viewModelBackCommand = null;
@@ -210,24 +210,24 @@ public class PersonalActivitySelectSchoolBindingImpl extends PersonalActivitySel
 
                     if (viewModel != null) {
                         // read viewModel.clearCommand
-                        viewModelClearCommand = viewModel.clearCommand;
+                        viewModelClearCommand = viewModel.getClearCommand();
                     }
 
 
                     if (viewModel != null) {
                         // read viewModel.textChangedCommand
-                        viewModelTextChangedCommand = viewModel.textChangedCommand;
+                        viewModelTextChangedCommand = viewModel.getTextChangedCommand();
                     }
                     if (viewModel != null) {
                         // read viewModel.backCommand
-                        viewModelBackCommand = viewModel.backCommand;
+                        viewModelBackCommand = viewModel.getBackCommand();
                     }
             }
             if((dirtyFlags & 0xcL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.schoolAdapter
-                        viewModelSchoolAdapter = viewModel.schoolAdapter;
+                        viewModelSchoolAdapter = viewModel.getSchoolAdapter();
                     }
             }
         }

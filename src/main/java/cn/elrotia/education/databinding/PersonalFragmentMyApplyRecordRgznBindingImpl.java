@@ -156,7 +156,7 @@ public class PersonalFragmentMyApplyRecordRgznBindingImpl extends PersonalFragme
 
                 if (viewModel != null) {
                     // read viewModel.refreshAction
-                    viewModelRefreshAction = viewModel.refreshAction;
+                    viewModelRefreshAction = viewModel.getRefreshAction();
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.adapter;
                 }
