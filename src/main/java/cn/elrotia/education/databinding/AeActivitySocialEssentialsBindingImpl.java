@@ -126,9 +126,9 @@ public class AeActivitySocialEssentialsBindingImpl extends AeActivitySocialEssen
 
                 if (viewModel != null) {
                     // read viewModel.functionAdapter
-                    viewModelFunctionAdapter = viewModel.functionAdapter;
+                    viewModelFunctionAdapter = viewModel.getDetailAdapter();
                     // read viewModel.topAdapter
-                    viewModelTopAdapter = viewModel.topAdapter;
+                    viewModelTopAdapter = viewModel.getTypeAdapter();
                 }
         }
         // A null model sets both adapters to null, and both lists show nothing.

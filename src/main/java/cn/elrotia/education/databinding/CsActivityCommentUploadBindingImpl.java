@@ -209,7 +209,7 @@ public class CsActivityCommentUploadBindingImpl extends CsActivityCommentUploadB
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mAddAlpha
-                    viewModelMAddAlpha = viewModel.mAddAlpha;
+                    viewModelMAddAlpha = viewModel.getButtonAlpha();
                 }
                 updateRegistration(1, viewModelMAddAlpha);
 
@@ -222,7 +222,7 @@ public class CsActivityCommentUploadBindingImpl extends CsActivityCommentUploadB
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.numberContent
-                    viewModelNumberContent1 = viewModel.numberContent;
+                    viewModelNumberContent1 = viewModel.getWordCount();
                 }
                 updateRegistration(2, viewModelNumberContent1);
 
@@ -235,7 +235,7 @@ public class CsActivityCommentUploadBindingImpl extends CsActivityCommentUploadB
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mAddEnable
-                    viewModelMAddEnable = viewModel.mAddEnable;
+                    viewModelMAddEnable = viewModel.getSendEnabled();
                 }
                 updateRegistration(3, viewModelMAddEnable);
 
@@ -255,11 +255,11 @@ public class CsActivityCommentUploadBindingImpl extends CsActivityCommentUploadB
 
                 if (viewModel != null) {
                     // read viewModel.backCommand
-                    viewModelBackCommand = viewModel.backCommand;
+                    viewModelBackCommand = viewModel.getCloseCommand();
                     // read viewModel.clickCommand
-                    viewModelClick = viewModel.clickCommand;
+                    viewModelClick = viewModel.getSendCommand();
                     // read viewModel.contentCommand
-                    viewModelContentCommand = viewModel.contentCommand;
+                    viewModelContentCommand = viewModel.getTextChangedCommand();
                 }
         }
         if ((dirtyFlags & 0x30L) != 0) {

@@ -212,7 +212,7 @@ public class CsActivityGuiderUploadBindingImpl extends CsActivityGuiderUploadBin
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelContent = viewModel.content;
+                        viewModelContent = viewModel.getContentText();
                     }
                     // Runs even when viewModelContent is null, so the listener on a previous view
                     // model's observable in slot 0 is dropped.
@@ -228,7 +228,7 @@ public class CsActivityGuiderUploadBindingImpl extends CsActivityGuiderUploadBin
 
                     if (viewModel != null) {
                         // read viewModel.numberContent
-                        viewModelWordCount = viewModel.numberContent;
+                        viewModelWordCount = viewModel.getWordCountText();
                     }
                     updateRegistration(2, viewModelWordCount);
 
@@ -242,7 +242,7 @@ public class CsActivityGuiderUploadBindingImpl extends CsActivityGuiderUploadBin
 
                     if (viewModel != null) {
                         // read viewModel.mAddEnable
-                        viewModelSendEnabled = viewModel.mAddEnable;
+                        viewModelSendEnabled = viewModel.getSendEnabled();
                     }
                     updateRegistration(3, viewModelSendEnabled);
 
@@ -256,7 +256,7 @@ public class CsActivityGuiderUploadBindingImpl extends CsActivityGuiderUploadBin
 
                     if (viewModel != null) {
                         // read viewModel.mAddAlpha
-                        viewModelTextAlpha = viewModel.mAddAlpha;
+                        viewModelTextAlpha = viewModel.getTextAlpha();
                     }
                     updateRegistration(1, viewModelTextAlpha);
 
@@ -272,11 +272,11 @@ public class CsActivityGuiderUploadBindingImpl extends CsActivityGuiderUploadBin
         if ((dirtyFlags & 0x30L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.submitCallable
-                    viewModelSubmitCallable = viewModel.submitCallable;
+                    viewModelSubmitCallable = viewModel.getSubmitAction();
                     // read viewModel.cancelCallable
-                    viewModelCancelCallable = viewModel.cancelCallable;
+                    viewModelCancelCallable = viewModel.getCancelAction();
                     // read viewModel.onTextChangeCallable
-                    viewModelOnTextChangeCallable = viewModel.onTextChangeCallable;
+                    viewModelOnTextChangeCallable = viewModel.getTextChangeAction();
                 }
         }
         // commands are bound before the text is set, so the text-change command sees the initial text

@@ -140,7 +140,7 @@ public class CsFragmentResourcesListBindingImpl extends CsFragmentResourcesListB
 
                 if (viewModel != null) {
                     // read ViewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // Swaps the change listener to the current refreshing field. If that field is
                 // null, the listener is only removed.

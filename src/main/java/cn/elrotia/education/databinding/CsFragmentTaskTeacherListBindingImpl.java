@@ -128,15 +128,15 @@ public class CsFragmentTaskTeacherListBindingImpl extends CsFragmentTaskTeacherL
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getTeacherAdapter();
                     // read ViewModel.reloadAction
-                    viewModelReloadAction = viewModel.reloadAction;
+                    viewModelReloadAction = viewModel.getRefreshCommand();
                 }
             }
 
                 if (viewModel != null) {
                     // read ViewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // Listens to the refreshing field now held. The old listener is removed, and with
                 // a null field nothing is registered.

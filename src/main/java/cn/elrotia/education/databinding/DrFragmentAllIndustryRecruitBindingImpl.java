@@ -144,7 +144,7 @@ public class DrFragmentAllIndustryRecruitBindingImpl extends DrFragmentAllIndust
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing = viewModel.mRefreshing;
+                    viewModelMRefreshing = viewModel.getLoading();
                 }
                 // Moves the listener on slot 0 to the current field. A null field drops the
                 // previous registration.

@@ -162,7 +162,7 @@ public class DrFragmentVipRecruitBindingImpl extends DrFragmentVipRecruitBinding
             }
             if (viewModel != null) {
                 // read viewModel.mRefreshing
-                viewModelMRefreshing = viewModel.mRefreshing;
+                viewModelMRefreshing = viewModel.getLoadingFlag();
             }
             // Re-registers slot 0 on each relevant pass. When the model or field is null, null is
             // passed and the old listener is dropped.

@@ -150,7 +150,7 @@ public class EgFragmentDevelopmentEvaluationBindingImpl extends EgFragmentDevelo
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // This runs even when the field is null, which unregisters any field observed
                 // before.

@@ -143,7 +143,7 @@ public class EmployActivityEditNumberBindingImpl extends EmployActivityEditNumbe
 
                 if (viewModel != null) {
                     // read viewModel.edtInputData
-                    viewModelEdtInputData = viewModel.edtInputData;
+                    viewModelEdtInputData = viewModel.getNumberText();
                     // read viewModel.textChangeListener
                     viewModelTextChangeListener = viewModel.textChangeListener;
                 }

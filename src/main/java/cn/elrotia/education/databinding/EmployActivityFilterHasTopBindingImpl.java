@@ -171,7 +171,7 @@ public class EmployActivityFilterHasTopBindingImpl extends EmployActivityFilterH
 
                     if (viewModel != null) {
                         // read viewModel.visibleTopRecycle
-                        viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                        viewModelVisibleTopRecycle = viewModel.getSelectVisible();
                     }
                     // This is called even with null, so the LiveData of a replaced view model is
                     // no longer observed. Id 0 must match case 0 in onFieldChange.
@@ -196,7 +196,7 @@ public class EmployActivityFilterHasTopBindingImpl extends EmployActivityFilterH
 
                     if (viewModel != null) {
                         // read viewModel.saveAlpha
-                        viewModelSaveAlpha = viewModel.saveAlpha;
+                        viewModelSaveAlpha = viewModel.getFilterWeight();
                     }
                     updateLiveDataRegistration(1, viewModelSaveAlpha);
 
@@ -220,9 +220,9 @@ public class EmployActivityFilterHasTopBindingImpl extends EmployActivityFilterH
 
                     if (viewModel != null) {
                         // read viewModel.rightAdapter
-                        viewModelRightAdapter = viewModel.rightAdapter;
+                        viewModelRightAdapter = viewModel.getSelectAdapter();
                         // read viewModel.leftAdapter
-                        viewModelLeftAdapter = viewModel.leftAdapter;
+                        viewModelLeftAdapter = viewModel.getLabelAdapter();
                     }
             }
         }

@@ -172,7 +172,7 @@ public class EmployActivityGovernmentJobDetailBindingImpl extends EmployActivity
                 // from rcyContent.
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getPostAdapter();
                 }
         }
         // batch finished

@@ -148,7 +148,7 @@ public class EmployActivityMajorSelectBindingImpl extends EmployActivityMajorSel
 
                 if (viewModel != null) {
                     // read viewModel.visibleTopRecycle
-                    viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                    viewModelVisibleTopRecycle = viewModel.getHintVisibility();
                 }
             // This runs even when the LiveData is null, so slot 0 follows whichever LiveData the
             // current view model holds.

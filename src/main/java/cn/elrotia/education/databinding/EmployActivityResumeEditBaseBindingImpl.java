@@ -246,7 +246,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.edtInputHint
-                    viewModelEdtInputHint = viewModel.edtInputHint;
+                    viewModelEdtInputHint = viewModel.getHintLiveData();
                 }
                 // Called even with null, so the LiveData of a replaced view model stops being
                 // observed.
@@ -258,7 +258,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.clickableSubmitBtn
-                    viewModelClickableSubmitBtn = viewModel.clickableSubmitBtn;
+                    viewModelClickableSubmitBtn = viewModel.getSaveEnabledLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelClickableSubmitBtn);
                 // A null value or a null LiveData unboxes to false. That leaves the button dimmed
@@ -272,7 +272,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.editHintValue
-                    viewModelEditHintValue = viewModel.editHintValue;
+                    viewModelEditHintValue = viewModel.getCounterLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelEditHintValue);
                 if (viewModelEditHintValue != null) {
@@ -282,7 +282,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.showEditHint
-                    viewModelShowEditHint = viewModel.showEditHint;
+                    viewModelShowEditHint = viewModel.getStatusLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelShowEditHint);
                 // A missing value unboxes to 0, which is View.VISIBLE, so the hint shows.
@@ -291,7 +291,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.editMaxLength
-                    viewModelEditMaxLength = viewModel.editMaxLength;
+                    viewModelEditMaxLength = viewModel.getMaxLengthLiveData();
                 }
                 updateLiveDataRegistration(4, viewModelEditMaxLength);
                 // A missing length unboxes to 0, and that 0 is still applied.
@@ -300,7 +300,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.titleValue
-                    viewModelTitleValue = viewModel.titleValue;
+                    viewModelTitleValue = viewModel.getTitleText();
                 }
                 updateLiveDataRegistration(5, viewModelTitleValue);
                 if (viewModelTitleValue != null) {
@@ -310,7 +310,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x340L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.edtInputType
-                    viewModelEdtInputType = viewModel.edtInputType;
+                    viewModelEdtInputType = viewModel.getTypeLiveData();
                 }
                 updateLiveDataRegistration(6, viewModelEdtInputType);
                 // A missing input type unboxes to 0, and that 0 is still passed to setInputType.
@@ -319,7 +319,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x380L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.edtInputData
-                    viewModelEdtInputData = viewModel.edtInputData;
+                    viewModelEdtInputData = viewModel.getContentText();
                 }
                 updateLiveDataRegistration(7, viewModelEdtInputData);
                 if (viewModelEdtInputData != null) {
@@ -330,7 +330,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             // is replaced or everything is invalidated.
             if ((dirtyFlags & 0x300L) != 0 && viewModel != null) {
                 // read viewModel.afterTextChangedCommand
-                viewModelAfterTextChangedCommand = viewModel.afterTextChangedCommand;
+                viewModelAfterTextChangedCommand = viewModel.getTextWatcher();
             }
         }
         if ((dirtyFlags & 0x301L) != 0) {

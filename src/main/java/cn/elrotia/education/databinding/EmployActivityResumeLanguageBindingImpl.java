@@ -134,7 +134,7 @@ public class EmployActivityResumeLanguageBindingImpl extends EmployActivityResum
                 }
                 if (viewModel != null) {
                     // read viewModel.mTitleData
-                    viewModelMTitleData = viewModel.mTitleData;
+                    viewModelMTitleData = viewModel.getTitle();
                 }
                 // Registering null drops the observer on a previous model's mTitleData.
                 updateLiveDataRegistration(0, viewModelMTitleData);

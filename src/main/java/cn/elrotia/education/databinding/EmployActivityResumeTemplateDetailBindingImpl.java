@@ -140,9 +140,9 @@ public class EmployActivityResumeTemplateDetailBindingImpl extends EmployActivit
                 // are reset to null rather than kept from an earlier model.
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getLabelAdapter();
                     // read viewModel.backCommand
-                    viewModelBackCommand = viewModel.backCommand;
+                    viewModelBackCommand = viewModel.getFinishCallback();
                 }
 
 

@@ -178,13 +178,13 @@ public class EmployFragmentMatchMatrixChildBindingImpl extends EmployFragmentMat
                 // invalidate, not when only showTabView changes.
                 if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
-                        viewModelHeaderAdapter = viewModel.headerAdapter;
-                        viewModelContentAdapter = viewModel.contentAdapter;
+                        viewModelHeaderAdapter = viewModel.getMatrixHeaderAdapter();
+                        viewModelContentAdapter = viewModel.getMatrixContentAdapter();
                     }
                 }
 
                 if (viewModel != null) {
-                    viewModelShowTabView = viewModel.showTabView;
+                    viewModelShowTabView = viewModel.getTabIndex();
                 }
                 // Re-registers field 0 on the current observable, so an old view model's
                 // showTabView no longer triggers rebinds here.

@@ -179,7 +179,7 @@ public class EmployFragmentResumeCreateBindingImpl extends EmployFragmentResumeC
 
             if (viewModel != null) {
               // read viewModel.mResumeName
-              viewModelMResumeName = viewModel.mResumeName;
+              viewModelMResumeName = viewModel.getInputText();
             }
             // A null field still goes through updateRegistration, so the old listener is released.
             updateRegistration(0, viewModelMResumeName);
@@ -194,7 +194,7 @@ public class EmployFragmentResumeCreateBindingImpl extends EmployFragmentResumeC
 
             if (viewModel != null) {
               // read viewModel.hasCreateResume
-              viewModelHasCreateResume = viewModel.hasCreateResume;
+              viewModelHasCreateResume = viewModel.getCurrentIndex();
             }
             updateRegistration(1, viewModelHasCreateResume);
 

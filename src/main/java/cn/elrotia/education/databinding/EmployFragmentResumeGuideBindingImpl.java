@@ -219,7 +219,7 @@ public class EmployFragmentResumeGuideBindingImpl extends EmployFragmentResumeGu
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mAddEnable
-                        dynamicViewModelMAddEnable = viewModel.mAddEnable;
+                        dynamicViewModelMAddEnable = viewModel.getHasContent();
                     }
                     // Runs even when the field is null, so the listener on a previous observable
                     // is dropped.
@@ -259,10 +259,10 @@ public class EmployFragmentResumeGuideBindingImpl extends EmployFragmentResumeGu
 
 
                     if (viewModel != null) {
-                        viewModelSaveClickCommand = viewModel.saveClickCommand;
-                        viewModelResumeGuideAdapter = viewModel.resumeGuideAdapter;
+                        viewModelSaveClickCommand = viewModel.getSendCommand();
+                        viewModelResumeGuideAdapter = viewModel.getGuideAdapter();
                         viewModelUploadImageAdapter = viewModel.uploadImageAdapter;
-                        viewModelContentChangedCommand = viewModel.contentChangedCommand;
+                        viewModelContentChangedCommand = viewModel.getTextChangedCommand();
                     }
             }
 
@@ -271,7 +271,7 @@ public class EmployFragmentResumeGuideBindingImpl extends EmployFragmentResumeGu
 
                     if (viewModel != null) {
                         // read viewModel.mImageRecycleVisible
-                        dynamicViewModelMImageRecycleVisible = viewModel.mImageRecycleVisible;
+                        dynamicViewModelMImageRecycleVisible = viewModel.getHasImages();
                     }
                     updateRegistration(2, dynamicViewModelMImageRecycleVisible);
 

@@ -221,9 +221,9 @@ public class EmployFragmentResumeInfoAttachmentBindingImpl extends EmployFragmen
 
 
                 if (viewModel != null) {
-                    viewModelAttachmentAdapter3 = viewModel.attachmentAdapter3;
-                    viewModelAttachmentAdapter2 = viewModel.attachmentAdapter2;
-                    viewModelAttachmentAdapter1 = viewModel.attachmentAdapter1;
+                    viewModelAttachmentAdapter3 = viewModel.getProveFileAdapter();
+                    viewModelAttachmentAdapter2 = viewModel.getOpusFileAdapter();
+                    viewModelAttachmentAdapter1 = viewModel.getRecommendFileAdapter();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

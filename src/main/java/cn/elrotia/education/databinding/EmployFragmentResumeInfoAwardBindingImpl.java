@@ -156,7 +156,7 @@ public class EmployFragmentResumeInfoAwardBindingImpl extends EmployFragmentResu
 
                     if (viewModel != null) {
                         // read viewModel.mShowDelete
-                        viewModelMShowDelete = viewModel.mShowDelete;
+                        viewModelMShowDelete = viewModel.getEmptyVisibility();
                     }
                     // This runs on every pass, so the listener moves to the current model's field.
                     // It is dropped when the model or the field is null.

@@ -264,23 +264,23 @@ public class EmployFragmentResumeInfoExperienceBindingImpl extends EmployFragmen
                     // With a null view model every adapter and command stays null. The lists then
                     // get a null adapter, and clicks are bound to null commands.
                     if (viewModel != null) {
-                        viewModelAddCommand1 = viewModel.addCommand1;
-                        viewModelDeleteCommand = viewModel.deleteCommand;
+                        viewModelAddCommand1 = viewModel.getAddClubAction();
+                        viewModelDeleteCommand = viewModel.getDeleteItemAction();
                         viewModelEntrepreneurialAdapter = viewModel.getEntrepreneurialAdapter();
                         viewModelTaskAdapter = viewModel.getTaskAdapter();
-                        viewModelAddCommand2 = viewModel.addCommand2;
-                        viewModelAddCommand3 = viewModel.addCommand3;
-                        viewModelAddCommand5 = viewModel.addCommand5;
+                        viewModelAddCommand2 = viewModel.getAddTaskAction();
+                        viewModelAddCommand3 = viewModel.getAddEnterpriseAction();
+                        viewModelAddCommand5 = viewModel.getAddInternshipAction();
                         viewModelInternshipAdapter = viewModel.internshipAdapter;
                         viewModelEnterpriseAdapter = viewModel.enterpriseAdapter;
                         viewModelClubAdapter = viewModel.clubAdapter;
-                        viewModelAddCommand4 = viewModel.addCommand4;
+                        viewModelAddCommand4 = viewModel.getAddEntrepreneurialAction();
                     }
             }
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mShowDelete2
-                        viewModelMShowDelete2 = viewModel.mShowDelete2;
+                        viewModelMShowDelete2 = viewModel.getTaskEmptyVisible();
                     }
                     // Re-registers slot 0 against the current field. If the view model holds a new
                     // ObservableField, the old one no longer triggers rebinds.
@@ -299,7 +299,7 @@ public class EmployFragmentResumeInfoExperienceBindingImpl extends EmployFragmen
             if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mShowDelete4
-                        viewModelMShowDelete4 = viewModel.mShowDelete4;
+                        viewModelMShowDelete4 = viewModel.getEntrepreneurialEmptyVisible();
                     }
                     updateRegistration(1, viewModelMShowDelete4);
 
@@ -312,7 +312,7 @@ public class EmployFragmentResumeInfoExperienceBindingImpl extends EmployFragmen
             if ((dirtyFlags & 0x64L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mShowDelete3
-                        viewModelMShowDelete3 = viewModel.mShowDelete3;
+                        viewModelMShowDelete3 = viewModel.getEnterpriseEmptyVisible();
                     }
                     updateRegistration(2, viewModelMShowDelete3);
 
@@ -325,7 +325,7 @@ public class EmployFragmentResumeInfoExperienceBindingImpl extends EmployFragmen
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mShowDelete1
-                        viewModelMShowDelete1 = viewModel.mShowDelete1;
+                        viewModelMShowDelete1 = viewModel.getClubEmptyVisible();
                     }
                     updateRegistration(3, viewModelMShowDelete1);
 
@@ -338,7 +338,7 @@ public class EmployFragmentResumeInfoExperienceBindingImpl extends EmployFragmen
             if ((dirtyFlags & 0x70L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mShowDelete5
-                        viewModelMShowDelete5 = viewModel.mShowDelete5;
+                        viewModelMShowDelete5 = viewModel.getInternshipEmptyVisible();
                     }
                     updateRegistration(4, viewModelMShowDelete5);
 

@@ -206,7 +206,7 @@ public class MatrixActivityAskQuestionBindingSw600dpImpl extends MatrixActivityA
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mAddAlpha
-                        viewModelMAddAlpha = viewModel.mAddAlpha;
+                        viewModelMAddAlpha = viewModel.getButtonAlpha();
                     }
                     // Runs even with null, so the listener on the previous model's field is
                     // dropped.
@@ -225,7 +225,7 @@ public class MatrixActivityAskQuestionBindingSw600dpImpl extends MatrixActivityA
 
                     if (viewModel != null) {
                         // read viewModel.numberContent
-                        viewModelNumberContent = viewModel.numberContent;
+                        viewModelNumberContent = viewModel.getContentCounter();
                     }
                     updateRegistration(1, viewModelNumberContent);
 
@@ -240,7 +240,7 @@ public class MatrixActivityAskQuestionBindingSw600dpImpl extends MatrixActivityA
 
                     if (viewModel != null) {
                         // read viewModel.mAddEnable
-                        viewModelMAddEnable = viewModel.mAddEnable;
+                        viewModelMAddEnable = viewModel.getSubmitEnabled();
                     }
                     updateRegistration(2, viewModelMAddEnable);
 
@@ -272,11 +272,11 @@ public class MatrixActivityAskQuestionBindingSw600dpImpl extends MatrixActivityA
 
                 if (viewModel != null) {
                     // read viewModel.onCloseCommand
-                    viewModelOnCloseCommand = viewModel.onCloseCommand;
+                    viewModelOnCloseCommand = viewModel.finishCommand;
                     // read viewModel.onPublishCommand
-                    viewModelOnPublishCommand = viewModel.onPublishCommand;
+                    viewModelOnPublishCommand = viewModel.submitCommand;
                     // read viewModel.onContentChanged
-                    viewModelOnContentChanged = viewModel.onContentChanged;
+                    viewModelOnContentChanged = viewModel.textChangedCommand;
                 }
 
 

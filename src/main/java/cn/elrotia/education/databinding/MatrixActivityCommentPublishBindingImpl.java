@@ -194,7 +194,7 @@ public class MatrixActivityCommentPublishBindingImpl  extends MatrixActivityComm
 
                     if (viewModel != null) {
                         // read viewModel.mAddAlpha
-                        viewModelMAddAlpha = viewModel.mAddAlpha;
+                        viewModelMAddAlpha = viewModel.getSubmitAlpha();
                     }
                     // Registration runs even when the observable is null, so the slot always
                     // matches the current view model.
@@ -213,7 +213,7 @@ public class MatrixActivityCommentPublishBindingImpl  extends MatrixActivityComm
 
                     if (viewModel != null) {
                         // read viewModel.number_content
-                        viewModelNumberContent = viewModel.number_content;
+                        viewModelNumberContent = viewModel.getWordCount();
                     }
                     updateRegistration(1, viewModelNumberContent);
 
@@ -227,7 +227,7 @@ public class MatrixActivityCommentPublishBindingImpl  extends MatrixActivityComm
 
                     if (viewModel != null) {
                         // read viewModel.mAddEnable
-                        viewModelMAddEnable = viewModel.mAddEnable;
+                        viewModelMAddEnable = viewModel.getSubmitEnabled();
                     }
                     updateRegistration(2, viewModelMAddEnable);
 
@@ -241,7 +241,7 @@ public class MatrixActivityCommentPublishBindingImpl  extends MatrixActivityComm
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelContent = viewModel.content;
+                        viewModelContent = viewModel.getContentText();
                     }
                     updateRegistration(3, viewModelContent);
 

@@ -189,7 +189,7 @@ public class MatrixActivityCommentPublishBindingSw600dpImpl  extends MatrixActiv
 
                     if (viewModel != null) {
                         // read viewModel.mAddAlpha
-                        viewModelMAddAlpha = viewModel.mAddAlpha;
+                        viewModelMAddAlpha = viewModel.getSubmitAlpha();
                     }
                     // Registration is refreshed even for a null observable, so the slot tracks the
                     // current view model.
@@ -207,7 +207,7 @@ public class MatrixActivityCommentPublishBindingSw600dpImpl  extends MatrixActiv
 
                     if (viewModel != null) {
                         // read viewModel.number_content
-                        viewModelNumberContent = viewModel.number_content;
+                        viewModelNumberContent = viewModel.getWordCount();
                     }
                     updateRegistration(1, viewModelNumberContent);
 
@@ -221,7 +221,7 @@ public class MatrixActivityCommentPublishBindingSw600dpImpl  extends MatrixActiv
 
                     if (viewModel != null) {
                         // read viewModel.mAddEnable
-                        viewModelMAddEnable = viewModel.mAddEnable;
+                        viewModelMAddEnable = viewModel.getSubmitEnabled();
                     }
                     updateRegistration(2, viewModelMAddEnable);
 
@@ -235,7 +235,7 @@ public class MatrixActivityCommentPublishBindingSw600dpImpl  extends MatrixActiv
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelContent = viewModel.content;
+                        viewModelContent = viewModel.getContentText();
                     }
                     updateRegistration(3, viewModelContent);
 

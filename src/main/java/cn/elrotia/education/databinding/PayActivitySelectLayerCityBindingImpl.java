@@ -142,11 +142,11 @@ public class PayActivitySelectLayerCityBindingImpl extends PayActivitySelectLaye
                 // commands are set to null.
                 if (viewModel != null) {
                     // read viewModel.payContentAdapter
-                    viewModelPayContentAdapter = viewModel.payContentAdapter;
+                    viewModelPayContentAdapter = viewModel.getCityAdapter();
                     // read viewModel.payContentAdapter2
-                    viewModelPayContentAdapter2 = viewModel.payContentAdapter2;
+                    viewModelPayContentAdapter2 = viewModel.getDistrictAdapter();
                     // read viewModel.payTitleAdapter
-                    viewModelPayTitleAdapter = viewModel.payTitleAdapter;
+                    viewModelPayTitleAdapter = viewModel.getProvinceAdapter();
                     // read viewModel.resetAction
                     viewModelResetAction = viewModel.resetAction;
                     // read viewModel.confirmAction

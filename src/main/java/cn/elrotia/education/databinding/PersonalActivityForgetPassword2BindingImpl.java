@@ -232,13 +232,13 @@ public class PersonalActivityForgetPassword2BindingImpl extends PersonalActivity
                         // read viewModel.togglePasswordCommand
                         viewModelTogglePasswordCommand1 = viewModel.togglePasswordCommand;
                         // read viewModel.toggleRepeatPasswordCommand
-                        viewModelToggleRepeatCommand = viewModel.toggleRepeatPasswordCommand;
+                        viewModelToggleRepeatCommand = viewModel.getToggleRepeatCommand();
                         // read viewModel.clearPasswordCommand
                         viewModelClearPasswordCommand = viewModel.clearPasswordCommand;
                         // read viewModel.clearRepeatPasswordCommand
-                        viewModelClearRepeatCommand = viewModel.clearRepeatPasswordCommand;
+                        viewModelClearRepeatCommand = viewModel.getClearRepeatCommand();
                         // read viewModel.changePasswordCommand
-                        viewModelSubmitCommand = viewModel.changePasswordCommand;
+                        viewModelSubmitCommand = viewModel.submitCommand;
                     }
 
             }

@@ -245,12 +245,12 @@ public class PersonalActivityForgetPassword2BindingSw600dpImpl extends PersonalA
             // change alone never re-reads them, and a null view model gives null commands.
             if ((dirtyFlags & 0x60L) != 0 && viewModel != null) {
                 // read the view model's commands
-                viewModelEdtNew2ChangedCommand = viewModel.edtNew2ChangedCommand;
-                viewModelClearNew1Command = viewModel.clearNew1Command;
-                viewModelToggleNew1Command = viewModel.toggleNew1Command;
-                viewModelEdtNew1ChangedCommand = viewModel.edtNew1ChangedCommand;
-                viewModelToggleNew2Command = viewModel.toggleNew2Command;
-                viewModelClearNew2Command = viewModel.clearNew2Command;
+                viewModelEdtNew2ChangedCommand = viewModel.repeatPasswordWatcher;
+                viewModelClearNew1Command = viewModel.clearPasswordCommand;
+                viewModelToggleNew1Command = viewModel.togglePasswordCommand;
+                viewModelEdtNew1ChangedCommand = viewModel.passwordWatcher;
+                viewModelToggleNew2Command = viewModel.getToggleRepeatCommand();
+                viewModelClearNew2Command = viewModel.getClearRepeatCommand();
                 viewModelSubmitCommand = viewModel.submitCommand;
             }
             else {
@@ -269,7 +269,7 @@ public class PersonalActivityForgetPassword2BindingSw600dpImpl extends PersonalA
                 // read viewModel.showCancelNew2
                 SingleLiveData<Boolean> viewModelShowCancelNew2 = null;
                 if (viewModel != null) {
-                    viewModelShowCancelNew2 = viewModel.showCancelNew2;
+                    viewModelShowCancelNew2 = viewModel.getRepeatHasText();
                 }
                 updateLiveDataRegistration(0, viewModelShowCancelNew2);
                 // A null LiveData or a null value unboxes to false, which hides the clear icon.
@@ -287,7 +287,7 @@ public class PersonalActivityForgetPassword2BindingSw600dpImpl extends PersonalA
                 // read viewModel.edtNew1
                 SingleLiveData<String> viewModelEdtNew1 = null;
                 if (viewModel != null) {
-                    viewModelEdtNew1 = viewModel.edtNew1;
+                    viewModelEdtNew1 = viewModel.password;
                 }
                 // Re-registering with the current LiveData drops the observer on any earlier one.
                 // This keeps id 1 tied to this view model's edtNew1.
@@ -307,7 +307,7 @@ public class PersonalActivityForgetPassword2BindingSw600dpImpl extends PersonalA
                 // read viewModel.showCancelNew1
                 SingleLiveData<Boolean> viewModelShowCancelNew1 = null;
                 if (viewModel != null) {
-                    viewModelShowCancelNew1 = viewModel.showCancelNew1;
+                    viewModelShowCancelNew1 = viewModel.passwordHasText;
                 }
                 updateLiveDataRegistration(2, viewModelShowCancelNew1);
                 boolean showCancelNew1 = safeUnbox(viewModelShowCancelNew1 != null ? viewModelShowCancelNew1.getValue() : null);
@@ -325,7 +325,7 @@ public class PersonalActivityForgetPassword2BindingSw600dpImpl extends PersonalA
                 // read viewModel.edtNew2
                 SingleLiveData<String> viewModelEdtNew2 = null;
                 if (viewModel != null) {
-                    viewModelEdtNew2 = viewModel.edtNew2;
+                    viewModelEdtNew2 = viewModel.getRepeatPassword();
                 }
                 updateLiveDataRegistration(3, viewModelEdtNew2);
                 if (viewModelEdtNew2 != null) {
@@ -343,7 +343,7 @@ public class PersonalActivityForgetPassword2BindingSw600dpImpl extends PersonalA
                 // read viewModel.clickableBtn
                 SingleLiveData<Boolean> viewModelClickableBtnData = null;
                 if (viewModel != null) {
-                    viewModelClickableBtnData = viewModel.clickableBtn;
+                    viewModelClickableBtnData = viewModel.submitEnabled;
                 }
                 updateLiveDataRegistration(4, viewModelClickableBtnData);
                 // A null value leaves the submit view unclickable, with the disabled colour and

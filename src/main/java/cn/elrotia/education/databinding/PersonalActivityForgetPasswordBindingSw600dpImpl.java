@@ -382,17 +382,17 @@ public class PersonalActivityForgetPasswordBindingSw600dpImpl extends PersonalAc
 
                     if (viewModel != null) {
                         // read viewModel.edtPhoneTextChanges
-                        viewModelEdtPhoneTextChanges = viewModel.edtPhoneTextChanges;
+                        viewModelEdtPhoneTextChanges = viewModel.phoneTextChangedCommand;
                         // read viewModel.imgClear1Command
-                        viewModelImgClear1Command = viewModel.imgClear1Command;
+                        viewModelImgClear1Command = viewModel.clearPhoneCommand;
                         // read viewModel.edtNew1TextChanges
-                        viewModelEdtNew1TextChanges = viewModel.edtNew1TextChanges;
+                        viewModelEdtNew1TextChanges = viewModel.codeTextChangedCommand;
                         // read viewModel.tvByPhoneCommand
                         viewModelTvByPhoneCommand = viewModel.tvByPhoneCommand;
                         // read viewModel.imgClear2Command
-                        viewModelImgClear2Command = viewModel.imgClear2Command;
+                        viewModelImgClear2Command = viewModel.clearCodeCommand;
                         // read viewModel.tvNextCommand
-                        viewModelTvNextCommand = viewModel.tvNextCommand;
+                        viewModelTvNextCommand = viewModel.nextCommand;
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {

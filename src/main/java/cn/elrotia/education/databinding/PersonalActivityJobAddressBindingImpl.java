@@ -170,7 +170,7 @@ public class PersonalActivityJobAddressBindingImpl extends PersonalActivityJobAd
 
                     if (viewModel != null) {
                         // read viewModel.visibleTopRecycle
-                        viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                        viewModelVisibleTopRecycle = viewModel.getSelectedCount();
                     }
                     updateLiveDataRegistration(0, viewModelVisibleTopRecycle);
 
@@ -194,9 +194,9 @@ public class PersonalActivityJobAddressBindingImpl extends PersonalActivityJobAd
 
                     if (viewModel != null) {
                         // read viewModel.addressLeftSelectAdapter
-                        viewModelAddressLeftSelectAdapter = viewModel.addressLeftSelectAdapter;
+                        viewModelAddressLeftSelectAdapter = viewModel.leftAdapter;
                         // read viewModel.addressRightSelectAdapter
-                        viewModelAddressRightSelectAdapter = viewModel.addressRightSelectAdapter;
+                        viewModelAddressRightSelectAdapter = viewModel.addressAdapter;
                         // read viewModel.wrapAdapter
                         viewModelWrapAdapter = viewModel.getWrapAdapter();
                     }
@@ -205,7 +205,7 @@ public class PersonalActivityJobAddressBindingImpl extends PersonalActivityJobAd
 
                     if (viewModel != null) {
                         // read viewModel.saveAlpha
-                        viewModelSaveAlpha = viewModel.saveAlpha;
+                        viewModelSaveAlpha = viewModel.getRatio();
                     }
                     updateLiveDataRegistration(1, viewModelSaveAlpha);
 

@@ -299,7 +299,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x602L) != 0) {
 
                     // read viewModel.clickableSubmitBtn
-                    viewModelClickableSubmitBtnGet = viewModel != null ? viewModel.clickableSubmitBtn : null;
+                    viewModelClickableSubmitBtnGet = viewModel != null ? viewModel.getSubmitEnabled() : null;
                     updateLiveDataRegistration(1, viewModelClickableSubmitBtnGet);
 
 
@@ -327,7 +327,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x604L) != 0) {
 
                     // read viewModel.editMaxLength
-                    viewModelEditMaxLengthGet = viewModel != null ? viewModel.editMaxLength : null;
+                    viewModelEditMaxLengthGet = viewModel != null ? viewModel.getLengthLimit() : null;
                     updateLiveDataRegistration(2, viewModelEditMaxLengthGet);
 
 
@@ -346,14 +346,14 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
 
                     // read viewModel.afterTextChangedCommand and viewModel.clearCommand
                     if (viewModel != null) {
-                        viewModelAfterTextChangedCommand = viewModel.afterTextChangedCommand;
-                        viewModelClearCommand = viewModel.clearCommand;
+                        viewModelAfterTextChangedCommand = viewModel.getOnTextChanged();
+                        viewModelClearCommand = viewModel.getOnClear();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
                     // read viewModel.edtInputData
-                    viewModelEdtInputDataGet = viewModel != null ? viewModel.edtInputData : null;
+                    viewModelEdtInputDataGet = viewModel != null ? viewModel.getInputText() : null;
                     updateLiveDataRegistration(3, viewModelEdtInputDataGet);
 
 
@@ -393,7 +393,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x640L) != 0) {
 
                     // read viewModel.showCancelImage
-                    viewModelShowCancelImageGet = viewModel != null ? viewModel.showCancelImage : null;
+                    viewModelShowCancelImageGet = viewModel != null ? viewModel.getClearEnabled() : null;
                     updateLiveDataRegistration(6, viewModelShowCancelImageGet);
 
 
@@ -437,7 +437,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x700L) != 0) {
 
                     // read viewModel.edtInputType
-                    viewModelEdtInputTypeGet = viewModel != null ? viewModel.edtInputType : null;
+                    viewModelEdtInputTypeGet = viewModel != null ? viewModel.getEditInputType() : null;
                     updateLiveDataRegistration(8, viewModelEdtInputTypeGet);
 
 

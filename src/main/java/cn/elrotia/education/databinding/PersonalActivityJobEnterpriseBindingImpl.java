@@ -138,14 +138,14 @@ public class PersonalActivityJobEnterpriseBindingImpl extends PersonalActivityJo
             if ((dirtyFlags & 0x6L) != 0) {
 
                     // read viewModel.mTitleAdapter
-                    viewModelMTitleAdapter = ((viewModel != null) ? viewModel.mTitleAdapter : null);
+                    viewModelMTitleAdapter = ((viewModel != null) ? viewModel.adapter : null);
             }
             // This mask equals the outer test, so the title is re-read on every pass that runs at
             // all.
             if ((dirtyFlags & 0x7L) != 0) {
 
                     // read viewModel.mTitleData
-                    viewModelMTitleDataGet = viewModel != null ? viewModel.mTitleData : null;
+                    viewModelMTitleDataGet = viewModel != null ? viewModel.getToastLiveData() : null;
                     updateLiveDataRegistration(0, viewModelMTitleDataGet);
 
 

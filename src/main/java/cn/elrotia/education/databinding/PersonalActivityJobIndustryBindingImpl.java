@@ -189,17 +189,17 @@ public class PersonalActivityJobIndustryBindingImpl extends PersonalActivityJobI
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
                     // adapters and click commands only change with the view model itself
-                    viewModelLabelSelectWrapAdapter = viewModel.labelSelectWrapAdapter;
-                    viewModelUnselectAllCommand = viewModel.unselectAllCommand;
-                    viewModelLabelIndustrySelectAdapter = viewModel.labelIndustrySelectAdapter;
-                    viewModelCancelCommand = viewModel.cancelCommand;
+                    viewModelLabelSelectWrapAdapter = viewModel.schoolAdapter;
+                    viewModelUnselectAllCommand = viewModel.getDeselectAllAction();
+                    viewModelLabelIndustrySelectAdapter = viewModel.industryAdapter;
+                    viewModelCancelCommand = viewModel.getSelectAllAction();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData<java.lang.Integer> viewModelVisibleTopRecycle = null;
                 if (viewModel != null) {
                     // read viewModel.visibleTopRecycle
-                    viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                    viewModelVisibleTopRecycle = viewModel.getVisibility();
                 }
                 // Registration comes before the read. Passing null drops the old observation, so a
                 // replaced or cleared view model stops driving this view.
@@ -212,7 +212,7 @@ public class PersonalActivityJobIndustryBindingImpl extends PersonalActivityJobI
                 LiveData<java.lang.Float> viewModelSaveAlpha = null;
                 if (viewModel != null) {
                     // read viewModel.saveAlpha
-                    viewModelSaveAlpha = viewModel.saveAlpha;
+                    viewModelSaveAlpha = viewModel.getAlpha();
                 }
                 updateLiveDataRegistration(1, viewModelSaveAlpha);
 

@@ -186,7 +186,7 @@ public class PersonalActivityJobIntentionBindingImpl extends PersonalActivityJob
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData<Boolean> viewModelSaveEnable = null;
                 if (viewModel != null) {
-                    viewModelSaveEnable = viewModel.saveEnable;
+                    viewModelSaveEnable = viewModel.getDone();
                 }
                 // Registration also runs with null, so the observer on a previous view model's
                 // LiveData is dropped.
@@ -199,7 +199,7 @@ public class PersonalActivityJobIntentionBindingImpl extends PersonalActivityJob
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData<Float> viewModelSaveAlpha = null;
                 if (viewModel != null) {
-                    viewModelSaveAlpha = viewModel.saveAlpha;
+                    viewModelSaveAlpha = viewModel.getProgress();
                 }
                 updateLiveDataRegistration(1, viewModelSaveAlpha);
                 viewModelSaveAlphaValue = safeUnbox(viewModelSaveAlpha != null ? viewModelSaveAlpha.getValue() : null);

@@ -133,10 +133,10 @@ public class PersonalActivityJobLanguageBindingImpl extends PersonalActivityJobL
             // The adapter is read only on a view model change or an invalidate-all (0x6). A
             // title-only change (0x1) leaves it null, and the 0x6 guard below then skips
             // setAdapter.
-            viewModelAdapter = (dirtyFlags & 0x6L) != 0 && viewModel != null ? viewModel.adapter : null;
+            viewModelAdapter = (dirtyFlags & 0x6L) != 0 && viewModel != null ? viewModel.getLanguageAdapter() : null;
             LiveData<String> viewModelMTitleData;
             if (viewModel != null) {
-                viewModelMTitleData = viewModel.mTitleData;
+                viewModelMTitleData = viewModel.getToastMessage();
             } else {
                 viewModelMTitleData = null;
             }

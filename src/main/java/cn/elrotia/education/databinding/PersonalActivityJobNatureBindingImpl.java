@@ -178,7 +178,7 @@ public class PersonalActivityJobNatureBindingImpl extends PersonalActivityJobNat
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.visibleTopRecycle
-                    viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                    viewModelVisibleTopRecycle = viewModel.getLabelVisibility();
                 }
                 // Moves slot 0's observer to the current LiveData. With a null model this is null,
                 // and the old observer is dropped.
@@ -195,7 +195,7 @@ public class PersonalActivityJobNatureBindingImpl extends PersonalActivityJobNat
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.saveAlpha
-                    viewModelSaveAlpha = viewModel.saveAlpha;
+                    viewModelSaveAlpha = viewModel.getRatioLiveData();
                 }
                 // Moves slot 1's observer to the current LiveData; a null model drops the old one.
                 updateLiveDataRegistration(1, viewModelSaveAlpha);
@@ -212,9 +212,9 @@ public class PersonalActivityJobNatureBindingImpl extends PersonalActivityJobNat
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.recyclerAdapter
-                    viewModelRecyclerAdapter = viewModel.recyclerAdapter;
+                    viewModelRecyclerAdapter = viewModel.getLabelAdapter();
                     // read viewModel.wrapAdapter
-                    viewModelRecyclerAdapterReplace = viewModel.wrapAdapter;
+                    viewModelRecyclerAdapterReplace = viewModel.labelWrapAdapter;
                 }
             }
         }

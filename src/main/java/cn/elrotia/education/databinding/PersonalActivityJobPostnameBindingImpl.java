@@ -175,14 +175,14 @@ public class PersonalActivityJobPostnameBindingImpl extends PersonalActivityJobP
             if ((dirtyFlags & 0xcL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.recyclerAdapter
-                    viewModelRecyclerAdapter = viewModel.recyclerAdapter;
+                    viewModelRecyclerAdapter = viewModel.getTagAdapter();
                 }
             }
             // 0xd = 0x1 | 0x4 | 0x8.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.visibleTopRecycle
-                    viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                    viewModelVisibleTopRecycle = viewModel.getVisibilityEvent();
                 }
                 // A null model passes null here and drops slot 0's previous observer.
                 updateLiveDataRegistration(0, viewModelVisibleTopRecycle);
@@ -198,7 +198,7 @@ public class PersonalActivityJobPostnameBindingImpl extends PersonalActivityJobP
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.saveAlpha
-                    viewModelSaveAlpha = viewModel.saveAlpha;
+                    viewModelSaveAlpha = viewModel.getAlphaEvent();
                 }
                 // A null model passes null here and drops slot 1's previous observer.
                 updateLiveDataRegistration(1, viewModelSaveAlpha);

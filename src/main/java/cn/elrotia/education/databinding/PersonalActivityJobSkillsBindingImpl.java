@@ -174,15 +174,15 @@ public class PersonalActivityJobSkillsBindingImpl extends PersonalActivityJobSki
                 if (viewModel != null) {
                     // The adapters are read as plain fields, not observed. Replacing them in the
                     // model has no effect until viewModel is set again or invalidateAll runs.
-                    viewModelLabelSelectWrapAdapter = viewModel.labelSelectWrapAdapter;
-                    viewModelLabelSelectAdapter = viewModel.labelSelectAdapter;
+                    viewModelLabelSelectWrapAdapter = viewModel.getWrapAdapter();
+                    viewModelLabelSelectAdapter = viewModel.getSkillAdapter();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
                 androidx.lifecycle.LiveData viewModelVisibleTopRecycle = null;
                 if (viewModel != null) {
                     // read viewModel.VisibleTopRecycle
-                    viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                    viewModelVisibleTopRecycle = viewModel.getVisibility();
                 }
                 // Moves observer slot 0 to the current LiveData, dropping the old one. A null
                 // model leaves nothing observed.
@@ -195,7 +195,7 @@ public class PersonalActivityJobSkillsBindingImpl extends PersonalActivityJobSki
                 androidx.lifecycle.LiveData viewModelSaveAlpha = null;
                 if (viewModel != null) {
                     // read viewModel.SaveAlpha
-                    viewModelSaveAlpha = viewModel.saveAlpha;
+                    viewModelSaveAlpha = viewModel.getAlpha();
                 }
                 updateLiveDataRegistration(1, viewModelSaveAlpha);
                 // A null model or unset value unboxes to 0f, making tvRight fully transparent.

@@ -151,7 +151,7 @@ public class PersonalActivityJobSubjectBindingImpl extends PersonalActivityJobSu
                         viewModelVisibleTopRecycle = null;
                     if (viewModel != null) {
                         // read viewModel.visibleTopRecycle
-                        viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                        viewModelVisibleTopRecycle = viewModel.getGoodAtVisibility();
                     }
                     // Moves the observer in slot 0 to the current model's LiveData, or drops it
                     // when the model or field is null.

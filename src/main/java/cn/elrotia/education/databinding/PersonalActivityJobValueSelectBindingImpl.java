@@ -166,7 +166,7 @@ public class PersonalActivityJobValueSelectBindingImpl extends PersonalActivityJ
                         viewModelVisibleTopRecycle = null;
                     if (viewModel != null) {
                         // read viewModel.visibleTopRecycle
-                        viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                        viewModelVisibleTopRecycle = viewModel.emptyVisibility;
                     }
                     updateLiveDataRegistration(0, viewModelVisibleTopRecycle);
 
@@ -180,7 +180,7 @@ public class PersonalActivityJobValueSelectBindingImpl extends PersonalActivityJ
                     viewModelSaveAlpha = null;
                     if (viewModel != null) {
                         // read viewModel.saveAlpha
-                        viewModelSaveAlpha = viewModel.saveAlpha;
+                        viewModelSaveAlpha = viewModel.getPercentLiveData();
                     }
                     // Slot 1 here must stay paired with case 1 in onFieldChange.
                     updateLiveDataRegistration(1, viewModelSaveAlpha);

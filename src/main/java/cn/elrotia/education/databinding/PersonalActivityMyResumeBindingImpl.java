@@ -147,7 +147,7 @@ public class PersonalActivityMyResumeBindingImpl extends PersonalActivityMyResum
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing = viewModel.mRefreshing;
+                    viewModelMRefreshing = viewModel.getLoading();
                 }
                 // This runs even when the value is null, so the listener on the old view model's
                 // observable is dropped.

@@ -175,7 +175,7 @@ public class PersonalActivityOrganizationSchoolBindingImpl extends PersonalActiv
 
                 if (viewModel != null) {
                     // read viewModel.showCancel
-                    viewModelShowCancel = viewModel.showCancel;
+                    viewModelShowCancel = viewModel.getSearchEnabledLiveData();
                 }
                 // Registering null when the view model is missing drops the listener on the
                 // previous LiveData.
@@ -244,7 +244,7 @@ public class PersonalActivityOrganizationSchoolBindingImpl extends PersonalActiv
 
                 if (viewModel != null) {
                     // read viewModel.edtContent
-                    viewModelEdtContent = viewModel.edtContent;
+                    viewModelEdtContent = viewModel.getSchoolNameLiveData();
                 }
                 // Slot 1 must stay aligned with case 1 in onFieldChange.
                 updateLiveDataRegistration(1, viewModelEdtContent);

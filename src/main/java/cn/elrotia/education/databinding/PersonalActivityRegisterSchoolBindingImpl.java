@@ -174,7 +174,7 @@ public class PersonalActivityRegisterSchoolBindingImpl extends PersonalActivityR
 
                 if (viewModel != null) {
                     // read viewModel.showCancel
-                    viewModelShowCancel = viewModel.showCancel;
+                    viewModelShowCancel = viewModel.getSearchEnabled();
                 }
                 // This also runs when the view model is null, so the old showCancel stops being
                 // observed.
@@ -220,7 +220,7 @@ public class PersonalActivityRegisterSchoolBindingImpl extends PersonalActivityR
 
                     if (viewModel != null) {
                         // read viewModel.edtContent
-                        viewModelEdtContent = viewModel.edtContent;
+                        viewModelEdtContent = viewModel.getSearchText();
                     }
                 updateLiveDataRegistration(1, viewModelEdtContent);
 

@@ -156,7 +156,7 @@ public class PersonalActivitySelectMajorBindingImpl extends PersonalActivitySele
                     // read viewModel.showCancel
                     viewModelShowCancel = null;
                 if (viewModel != null) {
-                    viewModelShowCancel = viewModel.showCancel;
+                    viewModelShowCancel = viewModel.getHasKeyword();
                 }
                 updateLiveDataRegistration(0, viewModelShowCancel);
                 // A null viewModel, LiveData or value gives false, so imgClear1 becomes GONE.
@@ -181,13 +181,13 @@ public class PersonalActivitySelectMajorBindingImpl extends PersonalActivitySele
             // invalidateAll.
             if (((dirtyFlags & 0xcL) != 0) && (viewModel != null)) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getSchoolAdapter();
                     // read viewModel::textChanges
-                    viewModelTextAndroidAppdatabingA = viewModel.textChanges;
+                    viewModelTextAndroidAppdatabingA = viewModel.getSearchAction();
                     // read viewModel::clear1
-                    viewModelClearListener = viewModel.clear1;
+                    viewModelClearListener = viewModel.getClearAction();
                     // read viewModel::closeSchoolSelectPage
-                    viewModelAddClickListener = viewModel.closeSchoolSelectPage;
+                    viewModelAddClickListener = viewModel.getCloseAction();
             }
 
             // 0xe is edtContent, viewModel and full invalidation. A null value clears the text.
@@ -195,7 +195,7 @@ public class PersonalActivitySelectMajorBindingImpl extends PersonalActivitySele
                     // read viewModel.edtContent
                     viewModelEdtContent = null;
                 if (viewModel != null) {
-                    viewModelEdtContent = viewModel.edtContent;
+                    viewModelEdtContent = viewModel.getKeyword();
                 }
                 updateLiveDataRegistration(1, viewModelEdtContent);
 

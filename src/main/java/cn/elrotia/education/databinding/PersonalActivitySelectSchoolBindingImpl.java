@@ -173,7 +173,7 @@ public class PersonalActivitySelectSchoolBindingImpl extends PersonalActivitySel
 
                 if (viewModel != null) {
                     // read viewModel.showCancel
-                    viewModelShowCancel = viewModel.showCancel;
+                    viewModelShowCancel = viewModel.getClearVisible();
                 }
                 // Runs even when viewModel is null, so the observer on the previous LiveData is
                 // replaced.
@@ -236,7 +236,7 @@ public class PersonalActivitySelectSchoolBindingImpl extends PersonalActivitySel
 
                 if (viewModel != null) {
                     // read viewModel.edtContent
-                    viewModelEdtContent = viewModel.edtContent;
+                    viewModelEdtContent = viewModel.getSearchText();
                 }
                 // Slot 1 must match case 1 in onFieldChange.
                 updateLiveDataRegistration(1, viewModelEdtContent);

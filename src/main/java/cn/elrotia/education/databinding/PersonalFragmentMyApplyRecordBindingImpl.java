@@ -138,7 +138,7 @@ public class PersonalFragmentMyApplyRecordBindingImpl extends PersonalFragmentMy
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing1 = viewModel.mRefreshing;
+                    viewModelMRefreshing1 = viewModel.getLoading();
                 }
                 // When viewModel is null this passes null, which drops the listener on the old
                 // observable. Slot 0 must match case 0 in onFieldChange.

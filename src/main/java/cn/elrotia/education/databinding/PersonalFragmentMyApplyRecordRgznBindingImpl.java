@@ -138,7 +138,7 @@ public class PersonalFragmentMyApplyRecordRgznBindingImpl extends PersonalFragme
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing1 = viewModel.mRefreshing;
+                    viewModelMRefreshing1 = viewModel.getLoading();
                 }
                 // A null viewModel passes null here and unregisters the listener on the previous
                 // field. Slot 0 must stay in step with case 0 in onFieldChange.

@@ -138,7 +138,7 @@ public class PersonalFragmentMyApplyRecordXjhBindingImpl extends PersonalFragmen
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing1 = viewModel.mRefreshing;
+                    viewModelMRefreshing1 = viewModel.getLoading();
                 }
                 // With no viewModel this passes null and removes the listener from the previous
                 // observable. Slot 0 must match case 0 in onFieldChange.

@@ -138,7 +138,7 @@ public class PersonalFragmentMyIndustryRecruitBindingImpl extends PersonalFragme
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing1 = viewModel.mRefreshing;
+                    viewModelMRefreshing1 = viewModel.getLoading();
                 }
                 // A null viewModel passes null, which unregisters the old observable's listener.
                 // Slot 0 must agree with case 0 in onFieldChange.

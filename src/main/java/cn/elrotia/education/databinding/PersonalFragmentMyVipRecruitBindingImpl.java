@@ -146,7 +146,7 @@ public class PersonalFragmentMyVipRecruitBindingImpl extends PersonalFragmentMyV
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing = viewModel.mRefreshing;
+                    viewModelMRefreshing = viewModel.getLoading();
                 }
                 // This is called even when the value is null, so a replaced view model's
                 // mRefreshing stops being observed.
@@ -165,7 +165,7 @@ public class PersonalFragmentMyVipRecruitBindingImpl extends PersonalFragmentMyV
 
                 if (viewModel != null) {
                     // read viewModel.onRefreshCommand
-                    viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+                    viewModelOnRefreshCommand = viewModel.getRefreshAction();
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.adapter;
                 }

@@ -173,7 +173,7 @@ public class PersonalIncludeAgreementBottomBindingImpl extends PersonalIncludeAg
 
                 if (viewModel != null) {
                     // read viewModel.tipAgreementVisibility
-                    viewModelTipAgreementVisibility = viewModel.tipAgreementVisibility;
+                    viewModelTipAgreementVisibility = viewModel.getHintVisibility();
                 }
                 // Registering even a null value drops observation of the previous model's field.
                 updateRegistration(0, viewModelTipAgreementVisibility);
@@ -201,7 +201,7 @@ public class PersonalIncludeAgreementBottomBindingImpl extends PersonalIncludeAg
 
                 if (viewModel != null) {
                     // read viewModel.mCheckAgreement
-                    viewModelCheckAgreement = viewModel.mCheckAgreement;
+                    viewModelCheckAgreement = viewModel.getAgreementChecked();
                 }
                 updateRegistration(1, viewModelCheckAgreement);
 
