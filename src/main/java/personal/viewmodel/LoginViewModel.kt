@@ -257,6 +257,20 @@ class LoginViewModel : AgreementPrivateViewModel() {
         startActivity(LoginForSmsActivity::class.java)
     })
 
+    /**
+     * 密码明文显示：眼睛图标切换
+     */
+    val showPlaintext = SingleLiveData<Boolean>()
+    val showPlainCodeText = SingleLiveData<Boolean>()
+
+    val passwordEyeCommand = CallbackHolder<Void>({
+        showPlaintext.value = showPlaintext.value != true
+    })
+
+    val codePasswordEyeCommand = CallbackHolder<Void>({
+        showPlainCodeText.value = showPlainCodeText.value != true
+    })
+
 
 
 }

@@ -794,9 +794,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             if ((dirtyFlags & 0x6000L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loginCommand
-                    viewModelLoginCommand = viewModel.loginCommand;
+                    viewModelLoginCommand = viewModel.getLoginCommand();
                     // read viewModel.permissionPurchaseCommand
-                    viewModelPermissionPurchaseCommand = viewModel.permissionPurchaseCommand;
+                    viewModelPermissionPurchaseCommand = viewModel.getCoursePayCommand();
                 }
             }
             // 0x6001 is 0x4000 | 0x2000 | 0x1. This block reruns on invalidateAll, on a new view

@@ -854,7 +854,7 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
             // field, that is not noticed until one of those happens.
             if ((dirtyFlags & 0x6000L) != 0 && viewModel != null) {
                 // read viewModel.coursePayCommand
-                viewModelCoursePayCommand = viewModel.coursePayCommand;
+                viewModelCoursePayCommand = viewModel.getCoursePayCommand();
             }
             if ((dirtyFlags & 0x6004L) != 0) {
                 LiveData<Boolean> viewModelHiddenKnowledgeIndustryLive = null;

@@ -165,7 +165,7 @@ public class CsActivityTeacherListBindingImpl extends CsActivityTeacherListBindi
                 // re-read. Registering null drops the listener on a previous field.
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.getLoading();
+                    viewModelRefreshing = viewModel.loading;
                 }
                 updateRegistration(0, viewModelRefreshing);
 

@@ -130,13 +130,13 @@ public class CsFragmentTeacherListBindingImpl extends CsFragmentTeacherListBindi
                     // read ViewModel.adapter
                     viewModelAdapter = viewModel.adapter;
                     // read ViewModel.reloadAction
-                    viewModelReloadAction = viewModel.getLoadDataTrigger();
+                    viewModelReloadAction = viewModel.loadDataTrigger;
                 }
             }
 
                 if (viewModel != null) {
                     // read ViewModel.refreshing
-                    viewModelRefreshing = viewModel.getLoading();
+                    viewModelRefreshing = viewModel.loading;
                 }
                 // Re-points the listener at the current refreshing field. A null field only drops
                 // the previous listener.

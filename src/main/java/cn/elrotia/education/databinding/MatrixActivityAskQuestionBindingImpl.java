@@ -209,7 +209,7 @@ public class MatrixActivityAskQuestionBindingImpl extends MatrixActivityAskQuest
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mAddAlpha
-                    viewModelMAddAlpha = viewModel.getButtonAlpha();
+                    viewModelMAddAlpha = viewModel.buttonAlpha;
                 }
                 // This runs even when the field is null, so the listener on the previous
                 // observable is dropped. An old model then stops triggering rebinds.
@@ -222,7 +222,7 @@ public class MatrixActivityAskQuestionBindingImpl extends MatrixActivityAskQuest
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.numberContent
-                    viewModelNumberContent = viewModel.getContentCounter();
+                    viewModelNumberContent = viewModel.contentCounter;
                 }
                 updateRegistration(1, viewModelNumberContent);
                 if (viewModelNumberContent != null) {
@@ -235,7 +235,7 @@ public class MatrixActivityAskQuestionBindingImpl extends MatrixActivityAskQuest
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mAddEnable
-                    viewModelMAddEnable = viewModel.getSubmitEnabled();
+                    viewModelMAddEnable = viewModel.submitEnabled;
                 }
                 updateRegistration(2, viewModelMAddEnable);
                 if (viewModelMAddEnable != null) {

@@ -206,7 +206,7 @@ public class MatrixActivityAskQuestionBindingSw600dpImpl extends MatrixActivityA
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mAddAlpha
-                        viewModelMAddAlpha = viewModel.getButtonAlpha();
+                        viewModelMAddAlpha = viewModel.buttonAlpha;
                     }
                     // Runs even with null, so the listener on the previous model's field is
                     // dropped.
@@ -225,7 +225,7 @@ public class MatrixActivityAskQuestionBindingSw600dpImpl extends MatrixActivityA
 
                     if (viewModel != null) {
                         // read viewModel.numberContent
-                        viewModelNumberContent = viewModel.getContentCounter();
+                        viewModelNumberContent = viewModel.contentCounter;
                     }
                     updateRegistration(1, viewModelNumberContent);
 
@@ -240,7 +240,7 @@ public class MatrixActivityAskQuestionBindingSw600dpImpl extends MatrixActivityA
 
                     if (viewModel != null) {
                         // read viewModel.mAddEnable
-                        viewModelMAddEnable = viewModel.getSubmitEnabled();
+                        viewModelMAddEnable = viewModel.submitEnabled;
                     }
                     updateRegistration(2, viewModelMAddEnable);
 

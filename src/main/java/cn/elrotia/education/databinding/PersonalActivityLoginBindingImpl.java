@@ -422,21 +422,21 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             // view model later does not reach the views until setViewModel or invalidateAll runs
             // again.
             if ((dirtyFlags & 0x6000L) != 0 && viewModel != null) {
-                viewModelPasswordEyeCommand = viewModel.passwordEyeCommand;
-                viewModelPasswordChangedCommand = viewModel.passwordChangedCommand;
-                viewModelClearCodePasswordCommand = viewModel.clearCodePasswordCommand;
-                viewModelCodeChangedCommand = viewModel.codeChangedCommand;
-                viewModelForgetPasswordCommand = viewModel.forgetPasswordCommand;
-                viewModelSubmitCommand = viewModel.submitCommand;
-                viewModelSwitchCommand = viewModel.switchCommand;
-                viewModelPhoneChangedCommand = viewModel.phoneChangedCommand;
-                viewModelRegisterCommand = viewModel.registerCommand;
-                viewModelClearPhoneCommand = viewModel.clearPhoneCommand;
-                viewModelCodePasswordChangedCommand = viewModel.codePasswordChangedCommand;
-                viewModelCodePasswordEyeCommand = viewModel.codePasswordEyeCommand;
-                viewModelSelectSchoolCommand = viewModel.selectSchoolCommand;
-                viewModelSmsLoginCommand = viewModel.smsLoginCommand;
-                viewModelClearPasswordCommand = viewModel.clearPasswordCommand;
+                viewModelPasswordEyeCommand = viewModel.getPasswordEyeCommand();
+                viewModelPasswordChangedCommand = viewModel.getPasswordChanged();
+                viewModelClearCodePasswordCommand = viewModel.getClearStudentPasswordCommand();
+                viewModelCodeChangedCommand = viewModel.getStudentNumChanged();
+                viewModelForgetPasswordCommand = viewModel.getForgetPasswordCommand();
+                viewModelSubmitCommand = viewModel.getLoginCommand();
+                viewModelSwitchCommand = viewModel.getToggleStudentModeCommand();
+                viewModelPhoneChangedCommand = viewModel.getAccountChanged();
+                viewModelRegisterCommand = viewModel.getRegisterCommand();
+                viewModelClearPhoneCommand = viewModel.getClearAccountCommand();
+                viewModelCodePasswordChangedCommand = viewModel.getStudentPasswordChanged();
+                viewModelCodePasswordEyeCommand = viewModel.getCodePasswordEyeCommand();
+                viewModelSelectSchoolCommand = viewModel.getSelectSchoolCommand();
+                viewModelSmsLoginCommand = viewModel.getSmsLoginCommand();
+                viewModelClearPasswordCommand = viewModel.getClearPasswordCommand();
             }
             // Each mask pairs one observed slot with the view-model and full-refresh bits, e.g.
             // 0x6001 = 0x4000 | 0x2000 | 0x1 for showCancelPhone.
@@ -444,7 +444,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if (showCancelPhoneFlags != 0) {
                 SingleLiveData<java.lang.Boolean> viewModelShowCancelPhone = null;
                 if (viewModel != null) {
-                    viewModelShowCancelPhone = viewModel.showCancelPhone;
+                    viewModelShowCancelPhone = viewModel.getAccountValid();
                 }
                 // Registering the current LiveData keeps one observer on slot 0. Passing null when
                 // there is no view model drops the observer left from the previous one.
@@ -463,7 +463,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if (clickableSubmitBtnFlags != 0) {
                 SingleLiveData<java.lang.Boolean> viewModelClickableSubmitBtn = null;
                 if (viewModel != null) {
-                    viewModelClickableSubmitBtn = viewModel.clickableSubmitBtn;
+                    viewModelClickableSubmitBtn = viewModel.getLoginEnabled();
                 }
                 updateLiveDataRegistration(1, viewModelClickableSubmitBtn);
                 // A null or unset value gives false, so the button is not clickable and gets the
@@ -487,7 +487,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if ((dirtyFlags & 0x6004L) != 0) {
                 SingleLiveData<java.lang.String> viewModelLoginBtnName = null;
                 if (viewModel != null) {
-                    viewModelLoginBtnName = viewModel.loginBtnName;
+                    viewModelLoginBtnName = viewModel.getTitleText();
                 }
                 updateLiveDataRegistration(2, viewModelLoginBtnName);
                 if (viewModelLoginBtnName != null) {
@@ -497,7 +497,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if ((dirtyFlags & 0x6008L) != 0) {
                 SingleLiveData<java.lang.String> viewModelEdtPhone = null;
                 if (viewModel != null) {
-                    viewModelEdtPhone = viewModel.edtPhone;
+                    viewModelEdtPhone = viewModel.getAccount();
                 }
                 updateLiveDataRegistration(3, viewModelEdtPhone);
                 if (viewModelEdtPhone != null) {
@@ -507,7 +507,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if ((dirtyFlags & 0x6010L) != 0) {
                 SingleLiveData<java.lang.String> viewModelEdtCodePassword = null;
                 if (viewModel != null) {
-                    viewModelEdtCodePassword = viewModel.edtCodePassword;
+                    viewModelEdtCodePassword = viewModel.getStudentPassword();
                 }
                 updateLiveDataRegistration(4, viewModelEdtCodePassword);
                 if (viewModelEdtCodePassword != null) {
@@ -518,7 +518,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if (clickSwitchCodeBtnFlags != 0) {
                 SingleLiveData<java.lang.Boolean> viewModelClickSwitchCodeBtn = null;
                 if (viewModel != null) {
-                    viewModelClickSwitchCodeBtn = viewModel.clickSwitchCodeBtn;
+                    viewModelClickSwitchCodeBtn = viewModel.isStudentMode();
                 }
                 updateLiveDataRegistration(5, viewModelClickSwitchCodeBtn);
                 // With no view model this is false, so the phone and password rows show and the
@@ -537,7 +537,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if ((dirtyFlags & 0x6040L) != 0) {
                 SingleLiveData<java.lang.String> viewModelEdtPassword = null;
                 if (viewModel != null) {
-                    viewModelEdtPassword = viewModel.edtPassword;
+                    viewModelEdtPassword = viewModel.getPassword();
                 }
                 updateLiveDataRegistration(6, viewModelEdtPassword);
                 if (viewModelEdtPassword != null) {
@@ -547,7 +547,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if ((dirtyFlags & 0x6080L) != 0) {
                 SingleLiveData<RegisterSchoolBean> viewModelSchoolEvent = null;
                 if (viewModel != null) {
-                    viewModelSchoolEvent = viewModel.schoolEvent;
+                    viewModelSchoolEvent = viewModel.getSchoolBean();
                 }
                 updateLiveDataRegistration(7, viewModelSchoolEvent);
                 // When the event holds no bean, the name stays null and tvSchool is given null
@@ -564,7 +564,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if (showCancelPasswordFlags != 0) {
                 SingleLiveData<java.lang.Boolean> viewModelShowCancelPassword = null;
                 if (viewModel != null) {
-                    viewModelShowCancelPassword = viewModel.showCancelPassword;
+                    viewModelShowCancelPassword = viewModel.getPasswordValid();
                 }
                 updateLiveDataRegistration(8, viewModelShowCancelPassword);
                 boolean viewModelShowCancelPasswordGetValue = ViewDataBinding.safeUnbox(viewModelShowCancelPassword != null ? viewModelShowCancelPassword.getValue() : null);
@@ -576,7 +576,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if ((dirtyFlags & 0x6200L) != 0) {
                 SingleLiveData<java.lang.String> viewModelEdtCode = null;
                 if (viewModel != null) {
-                    viewModelEdtCode = viewModel.edtCode;
+                    viewModelEdtCode = viewModel.getStudentNum();
                 }
                 updateLiveDataRegistration(9, viewModelEdtCode);
                 if (viewModelEdtCode != null) {
@@ -587,7 +587,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if (showCancelCodePasswordFlags != 0) {
                 SingleLiveData<java.lang.Boolean> viewModelShowCancelCodePassword = null;
                 if (viewModel != null) {
-                    viewModelShowCancelCodePassword = viewModel.showCancelCodePassword;
+                    viewModelShowCancelCodePassword = viewModel.getStudentPasswordValid();
                 }
                 updateLiveDataRegistration(10, viewModelShowCancelCodePassword);
                 boolean viewModelShowCancelCodePasswordGetValue = ViewDataBinding.safeUnbox(viewModelShowCancelCodePassword != null ? viewModelShowCancelCodePassword.getValue() : null);
@@ -601,7 +601,7 @@ public class PersonalActivityLoginBindingImpl extends PersonalActivityLoginBindi
             if ((dirtyFlags & 0x7000L) != 0) {
                 SingleLiveData<java.lang.String> viewModelSwitchBtnName = null;
                 if (viewModel != null) {
-                    viewModelSwitchBtnName = viewModel.switchBtnName;
+                    viewModelSwitchBtnName = viewModel.getHintText();
                 }
                 updateLiveDataRegistration(12, viewModelSwitchBtnName);
                 if (viewModelSwitchBtnName != null) {

@@ -428,7 +428,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if (showPlainCodeTextFlags != 0) {
                 LiveData showPlainCodeTextData;
                 if (viewModel != null) {
-                    showPlainCodeTextData = viewModel.showPlainCodeText;
+                    showPlainCodeTextData = viewModel.getShowPlainCodeText();
                 } else {
                     showPlainCodeTextData = null;
                 }
@@ -457,21 +457,21 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             // invalidated. A single LiveData change keeps the handlers bound in the last full
             // pass.
             if ((dirtyFlags & 0x18000L) != 0 && viewModel != null) {
-                switchPlaintextCommand = viewModel.switchPlaintextCommand;
-                edtPasswordChangeCommand = viewModel.edtPasswordChangeCommand;
-                clearCodePasswordCommand = viewModel.clearCodePasswordCommand;
-                edtCodeChangeCommand = viewModel.edtCodeChangeCommand;
-                forgetPasswordCommand = viewModel.forgetPasswordCommand;
-                submitCommand = viewModel.submitCommand;
-                switchBtnCommand = viewModel.switchBtnCommand;
-                edtPhoneChangeCommand = viewModel.edtPhoneChangeCommand;
-                registerCommand = viewModel.registerCommand;
-                clearPhoneCommand = viewModel.clearPhoneCommand;
-                edtCodePasswordChangeCommand = viewModel.edtCodePasswordChangeCommand;
-                switchPlainCodeTextCommand = viewModel.switchPlainCodeTextCommand;
-                selectSchoolCommand = viewModel.selectSchoolCommand;
-                smsLoginCommand = viewModel.smsLoginCommand;
-                clearPasswordCommand = viewModel.clearPasswordCommand;
+                switchPlaintextCommand = viewModel.getPasswordEyeCommand();
+                edtPasswordChangeCommand = viewModel.getPasswordChanged();
+                clearCodePasswordCommand = viewModel.getClearStudentPasswordCommand();
+                edtCodeChangeCommand = viewModel.getStudentNumChanged();
+                forgetPasswordCommand = viewModel.getForgetPasswordCommand();
+                submitCommand = viewModel.getLoginCommand();
+                switchBtnCommand = viewModel.getToggleStudentModeCommand();
+                edtPhoneChangeCommand = viewModel.getAccountChanged();
+                registerCommand = viewModel.getRegisterCommand();
+                clearPhoneCommand = viewModel.getClearAccountCommand();
+                edtCodePasswordChangeCommand = viewModel.getStudentPasswordChanged();
+                switchPlainCodeTextCommand = viewModel.getCodePasswordEyeCommand();
+                selectSchoolCommand = viewModel.getSelectSchoolCommand();
+                smsLoginCommand = viewModel.getSmsLoginCommand();
+                clearPasswordCommand = viewModel.getClearPasswordCommand();
             } else {
                 clearPasswordCommand = null;
                 clearPhoneCommand = null;
@@ -493,7 +493,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if (showCancelPhoneFlags != 0) {
                 LiveData showCancelPhoneData;
                 if (viewModel != null) {
-                    showCancelPhoneData = viewModel.showCancelPhone;
+                    showCancelPhoneData = viewModel.getAccountValid();
                 } else {
                     showCancelPhoneData = null;
                 }
@@ -518,7 +518,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if (clickableSubmitBtnFlags != 0) {
                 LiveData clickableSubmitBtnData;
                 if (viewModel != null) {
-                    clickableSubmitBtnData = viewModel.clickableSubmitBtn;
+                    clickableSubmitBtnData = viewModel.getLoginEnabled();
                 } else {
                     clickableSubmitBtnData = null;
                 }
@@ -557,7 +557,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if ((dirtyFlags & 0x18008L) != 0) {
                 LiveData loginBtnNameData;
                 if (viewModel != null) {
-                    loginBtnNameData = viewModel.loginBtnName;
+                    loginBtnNameData = viewModel.getTitleText();
                 } else {
                     loginBtnNameData = null;
                 }
@@ -573,7 +573,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if ((dirtyFlags & 0x18010L) != 0) {
                 LiveData edtPhoneData;
                 if (viewModel != null) {
-                    edtPhoneData = viewModel.edtPhone;
+                    edtPhoneData = viewModel.getAccount();
                 } else {
                     edtPhoneData = null;
                 }
@@ -589,7 +589,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if ((dirtyFlags & 0x18020L) != 0) {
                 LiveData edtCodePasswordData;
                 if (viewModel != null) {
-                    edtCodePasswordData = viewModel.edtCodePassword;
+                    edtCodePasswordData = viewModel.getStudentPassword();
                 } else {
                     edtCodePasswordData = null;
                 }
@@ -606,7 +606,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if (showPlaintextFlags != 0) {
                 LiveData showPlaintextData;
                 if (viewModel != null) {
-                    showPlaintextData = viewModel.showPlaintext;
+                    showPlaintextData = viewModel.getShowPlaintext();
                 } else {
                     showPlaintextData = null;
                 }
@@ -634,7 +634,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if (clickSwitchCodeBtnFlags != 0) {
                 LiveData clickSwitchCodeBtnData;
                 if (viewModel != null) {
-                    clickSwitchCodeBtnData = viewModel.clickSwitchCodeBtn;
+                    clickSwitchCodeBtnData = viewModel.isStudentMode();
                 } else {
                     clickSwitchCodeBtnData = null;
                 }
@@ -671,7 +671,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if ((dirtyFlags & 0x18100L) != 0) {
                 LiveData edtPasswordData;
                 if (viewModel != null) {
-                    edtPasswordData = viewModel.edtPassword;
+                    edtPasswordData = viewModel.getPassword();
                 } else {
                     edtPasswordData = null;
                 }
@@ -688,7 +688,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if ((dirtyFlags & 0x18200L) != 0) {
                 LiveData schoolEventData;
                 if (viewModel != null) {
-                    schoolEventData = viewModel.schoolEvent;
+                    schoolEventData = viewModel.getSchoolBean();
                 } else {
                     schoolEventData = null;
                 }
@@ -713,7 +713,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if (showCancelPasswordFlags != 0) {
                 LiveData showCancelPasswordData;
                 if (viewModel != null) {
-                    showCancelPasswordData = viewModel.showCancelPassword;
+                    showCancelPasswordData = viewModel.getPasswordValid();
                 } else {
                     showCancelPasswordData = null;
                 }
@@ -733,7 +733,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if ((dirtyFlags & 0x18800L) != 0) {
                 LiveData edtCodeData;
                 if (viewModel != null) {
-                    edtCodeData = viewModel.edtCode;
+                    edtCodeData = viewModel.getStudentNum();
                 } else {
                     edtCodeData = null;
                 }
@@ -750,7 +750,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if (showCancelCodePasswordFlags != 0) {
                 LiveData showCancelCodePasswordData;
                 if (viewModel != null) {
-                    showCancelCodePasswordData = viewModel.showCancelCodePassword;
+                    showCancelCodePasswordData = viewModel.getStudentPasswordValid();
                 } else {
                     showCancelCodePasswordData = null;
                 }
@@ -772,7 +772,7 @@ public class PersonalActivityLoginBindingSw600dpImpl extends PersonalActivityLog
             if ((dirtyFlags & 0x1c000L) != 0) {
                 LiveData switchBtnNameData;
                 if (viewModel != null) {
-                    switchBtnNameData = viewModel.switchBtnName;
+                    switchBtnNameData = viewModel.getHintText();
                 } else {
                     switchBtnNameData = null;
                 }
