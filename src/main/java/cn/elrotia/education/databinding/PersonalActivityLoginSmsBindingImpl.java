@@ -302,7 +302,7 @@ public class PersonalActivityLoginSmsBindingImpl extends PersonalActivityLoginSm
             if ((dirtyFlags & 0x601L) != 0) {
                 // With a null view model every observable resolves to null. Registering null for a
                 // slot drops the observer previously held there.
-                LiveData<Boolean> viewModelShowCancelPhone = (viewModel != null) ? viewModel.showCancelPhone : null;
+                LiveData<Boolean> viewModelShowCancelPhone = (viewModel != null) ? viewModel.getPhoneFilled() : null;
                 updateLiveDataRegistration(0, viewModelShowCancelPhone);
                 // safeUnbox maps null to false, so the clear icon stays GONE until the value is
                 // true.
@@ -318,7 +318,7 @@ public class PersonalActivityLoginSmsBindingImpl extends PersonalActivityLoginSm
                 imgClear1Visibility = showCancelPhoneValue ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x602L) != 0) {
-                LiveData<Boolean> viewModelClickableSubmitBtn = (viewModel != null) ? viewModel.clickableSubmitBtn : null;
+                LiveData<Boolean> viewModelClickableSubmitBtn = (viewModel != null) ? viewModel.getLoginEnabled() : null;
                 updateLiveDataRegistration(1, viewModelClickableSubmitBtn);
                 // A null or false value keeps the submit button unclickable, with the disabled
                 // background and color.
@@ -339,7 +339,7 @@ public class PersonalActivityLoginSmsBindingImpl extends PersonalActivityLoginSm
                         : ResourceDrawables.getDrawable(tvNext.getContext(), 2131165541);
             }
             if ((dirtyFlags & 0x604L) != 0) {
-                LiveData<Integer> viewModelClickableSendBtn = (viewModel != null) ? viewModel.clickableSendBtn : null;
+                LiveData<Integer> viewModelClickableSendBtn = (viewModel != null) ? viewModel.getPhoneStatus() : null;
                 updateLiveDataRegistration(2, viewModelClickableSendBtn);
                 // the send button is enabled only when the value is 1
                 clickableSendBtnValue = ViewDataBinding.safeUnbox(viewModelClickableSendBtn != null ? viewModelClickableSendBtn.getValue() : null) == 1;
@@ -359,45 +359,45 @@ public class PersonalActivityLoginSmsBindingImpl extends PersonalActivityLoginSm
             // every command stays null, and null is passed to the views.
             if ((dirtyFlags & 0x600L) != 0 && viewModel != null) {
                 viewModelOnPhoneChanged = viewModel.onPhoneChanged;
-                viewModelOnCheckAgreementChanged = viewModel.onCheckAgreementChanged;
+                viewModelOnCheckAgreementChanged = viewModel.onCheckChange;
                 viewModelOnUserAgreementClick = viewModel.onUserAgreementClick;
-                viewModelOnClearPhoneClick = viewModel.onClearPhoneClick;
-                viewModelOnCheckClick = viewModel.onCheckClick;
+                viewModelOnClearPhoneClick = viewModel.onClearPhone;
+                viewModelOnCheckClick = viewModel.onPrivacyClick;
                 viewModelOnCodeChanged = viewModel.onCodeChanged;
-                viewModelOnCheckedChangeCommand = viewModel.onCheckedChangeCommand;
-                viewModelOnClearCodeClick = viewModel.onClearCodeClick;
+                viewModelOnCheckedChangeCommand = viewModel.onAgreementChecked;
+                viewModelOnClearCodeClick = viewModel.onClearCode;
                 viewModelOnLoginClick = viewModel.onLoginClick;
             }
             if ((dirtyFlags & 0x608L) != 0) {
-                ObservableField<Boolean> viewModelCheckAgreementField = (viewModel != null) ? viewModel.mCheckAgreement : null;
+                ObservableField<Boolean> viewModelCheckAgreementField = (viewModel != null) ? viewModel.getAgreementChecked() : null;
                 updateRegistration(3, viewModelCheckAgreementField);
                 // A null field or value unboxes to false, unchecking the box.
                 viewModelMCheckAgreement = ViewDataBinding.safeUnbox(viewModelCheckAgreementField != null ? viewModelCheckAgreementField.get() : null);
             }
             if ((dirtyFlags & 0x610L) != 0) {
-                LiveData<String> viewModelTvTipsData = (viewModel != null) ? viewModel.tvTips : null;
+                LiveData<String> viewModelTvTipsData = (viewModel != null) ? viewModel.getSendButtonText() : null;
                 updateLiveDataRegistration(4, viewModelTvTipsData);
                 viewModelTvTips = viewModelTvTipsData != null ? viewModelTvTipsData.getValue() : null;
             }
             if ((dirtyFlags & 0x620L) != 0) {
-                LiveData<String> viewModelEdtPhoneData = (viewModel != null) ? viewModel.edtPhone : null;
+                LiveData<String> viewModelEdtPhoneData = (viewModel != null) ? viewModel.getPhone() : null;
                 updateLiveDataRegistration(5, viewModelEdtPhoneData);
                 viewModelEdtPhone = viewModelEdtPhoneData != null ? viewModelEdtPhoneData.getValue() : null;
             }
             if ((dirtyFlags & 0x640L) != 0) {
-                ObservableInt viewModelTipAgreementVisibilityField = (viewModel != null) ? viewModel.tipAgreementVisibility : null;
+                ObservableInt viewModelTipAgreementVisibilityField = (viewModel != null) ? viewModel.getHintVisibility() : null;
                 updateRegistration(6, viewModelTipAgreementVisibilityField);
                 // A missing field yields 0, which equals View.VISIBLE. The agreement tip therefore
                 // shows when no view model is set.
                 viewModelTipAgreementVisibility = viewModelTipAgreementVisibilityField != null ? viewModelTipAgreementVisibilityField.get() : 0;
             }
             if ((dirtyFlags & 0x680L) != 0) {
-                LiveData<String> viewModelEdtCodeData = (viewModel != null) ? viewModel.edtCode : null;
+                LiveData<String> viewModelEdtCodeData = (viewModel != null) ? viewModel.getCode() : null;
                 updateLiveDataRegistration(7, viewModelEdtCodeData);
                 viewModelEdtCode = viewModelEdtCodeData != null ? viewModelEdtCodeData.getValue() : null;
             }
             if ((dirtyFlags & 0x700L) != 0) {
-                LiveData<Boolean> viewModelShowCancelCode = (viewModel != null) ? viewModel.showCancelCode : null;
+                LiveData<Boolean> viewModelShowCancelCode = (viewModel != null) ? viewModel.getCodeFilled() : null;
                 updateLiveDataRegistration(8, viewModelShowCancelCode);
                 boolean showCancelCodeValue = ViewDataBinding.safeUnbox(viewModelShowCancelCode != null ? viewModelShowCancelCode.getValue() : null);
                 if ((dirtyFlags & 0x700L) != 0) {

@@ -305,7 +305,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 		int tvNextTextColor = 0;
 		int viewModelPhoneStatusInt1Boolean1TvSendCodeAndroidColorColor4382521372131034228Color2131034301 = 0;
 		CallbackHolder<Editable> viewModelOnPhoneChanged = null;
-		CallbackHolder<Void> viewModelOnAgreementCheckBodyClick = null;
+		CallbackHolder<Editable> viewModelOnAgreementCheckBodyClick = null;
 		CallbackHolder<Void> viewModelOnLoginAgreement2Click = null;
 		SingleLiveData<java.lang.String> viewModelEdtPhone = null;
 		androidx.databinding.ObservableField<java.lang.Boolean> viewModelMCheckAgreement = null;
@@ -334,7 +334,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 
 					if (viewModel != null) {
 						// read viewModel.showCancelPhone
-						viewModelShowCancelPhone = viewModel.showCancelPhone;
+						viewModelShowCancelPhone = viewModel.getPhoneFilled();
 					}
 					// Re-registers slot 0 on every pass, so the observer follows the current view
 					// model; a null source drops the old observer.
@@ -359,7 +359,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 
 					if (viewModel != null) {
 						// read viewModel.clickableSubmitBtn
-						viewModelClickableSubmitBtn = viewModel.clickableSubmitBtn;
+						viewModelClickableSubmitBtn = viewModel.getLoginEnabled();
 					}
 					updateLiveDataRegistration(1, viewModelClickableSubmitBtn);
 
@@ -385,7 +385,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 
 					if (viewModel != null) {
 						// read viewModel.clickableSendBtn
-						viewModelPhoneStatus = viewModel.clickableSendBtn;
+						viewModelPhoneStatus = viewModel.getPhoneStatus();
 					}
 					updateLiveDataRegistration(2, viewModelPhoneStatus);
 
@@ -414,17 +414,17 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 					// read viewModel.onPhoneChanged
 					viewModelOnPhoneChanged = viewModel.onPhoneChanged;
 					// read viewModel.onAgreementCheckBodyClick
-					viewModelOnAgreementCheckBodyClick = viewModel.onAgreementCheckBodyClick;
+					viewModelOnAgreementCheckBodyClick = viewModel.onCheckChange;
 					// read viewModel.onLoginAgreement2Click
-					viewModelOnLoginAgreement2Click = viewModel.onLoginAgreement2Click;
+					viewModelOnLoginAgreement2Click = viewModel.onUserAgreementClick;
 					// read viewModel.onClearPhone
 					viewModelOnClearPhone = viewModel.onClearPhone;
 					// read viewModel.onLoginAgreement1Click
-					viewModelOnLoginAgreement1Click = viewModel.onLoginAgreement1Click;
+					viewModelOnLoginAgreement1Click = viewModel.onPrivacyClick;
 					// read viewModel.onCodeChanged
 					viewModelOnCodeChanged = viewModel.onCodeChanged;
 					// read viewModel.onAgreementCheckedChanged
-					viewModelOnAgreementCheckedChanged = viewModel.onAgreementCheckedChanged;
+					viewModelOnAgreementCheckedChanged = viewModel.onAgreementChecked;
 					// read viewModel.onClearCode
 					viewModelOnClearCode = viewModel.onClearCode;
 					// read viewModel.onLoginClick
@@ -435,7 +435,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 
 					if (viewModel != null) {
 						// read viewModel.mCheckAgreement
-						viewModelMCheckAgreement = viewModel.mCheckAgreement;
+						viewModelMCheckAgreement = viewModel.getAgreementChecked();
 					}
 					// mCheckAgreement is an ObservableField, not LiveData, so it uses
 					// updateRegistration and is read with get().
@@ -448,7 +448,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 
 					if (viewModel != null) {
 						// read viewModel.tvTips
-						viewModelTvTips = viewModel.tvTips;
+						viewModelTvTips = viewModel.getSendButtonText();
 					}
 					updateLiveDataRegistration(4, viewModelTvTips);
 
@@ -461,7 +461,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 
 					if (viewModel != null) {
 						// read viewModel.edtPhone
-						viewModelEdtPhone = viewModel.edtPhone;
+						viewModelEdtPhone = viewModel.getPhone();
 					}
 					updateLiveDataRegistration(5, viewModelEdtPhone);
 
@@ -474,7 +474,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 
 					if (viewModel != null) {
 						// read viewModel.tipAgreementVisibility
-						viewModelTipAgreementVisibility = viewModel.tipAgreementVisibility;
+						viewModelTipAgreementVisibility = viewModel.getHintVisibility();
 					}
 					updateRegistration(6, viewModelTipAgreementVisibility);
 
@@ -490,7 +490,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 
 					if (viewModel != null) {
 						// read viewModel.edtCode
-						viewModelEdtCode = viewModel.edtCode;
+						viewModelEdtCode = viewModel.getCode();
 					}
 					updateLiveDataRegistration(7, viewModelEdtCode);
 
@@ -504,7 +504,7 @@ public class PersonalActivityLoginSmsBindingSw600dpImpl extends PersonalActivity
 
 					if (viewModel != null) {
 						// read viewModel.showCancelCode
-						viewModelShowCancelCode = viewModel.showCancelCode;
+						viewModelShowCancelCode = viewModel.getCodeFilled();
 					}
 					updateLiveDataRegistration(8, viewModelShowCancelCode);
 
