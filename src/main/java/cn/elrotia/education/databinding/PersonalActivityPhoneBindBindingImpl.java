@@ -342,7 +342,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1801L) != 0) {
                 LiveData<String> viewModelEdtPwd1 = null;
                 if (viewModel != null) {
-                    viewModelEdtPwd1 = viewModel.edtPwd1;
+                    viewModelEdtPwd1 = viewModel.getPassword();
                 }
                 // Also called with null, so the LiveData observed for a previous view model is
                 // released.
@@ -354,7 +354,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1802L) != 0) {
                 LiveData<Boolean> viewModelShowCancelPhone = null;
                 if (viewModel != null) {
-                    viewModelShowCancelPhone = viewModel.showCancelPhone;
+                    viewModelShowCancelPhone = viewModel.getPhoneFilled();
                 }
                 updateLiveDataRegistration(1, viewModelShowCancelPhone);
                 // safeUnbox turns a null value into false, so a missing value hides the clear
@@ -373,7 +373,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1804L) != 0) {
                 LiveData<Boolean> viewModelClickableSubmitBtn = null;
                 if (viewModel != null) {
-                    viewModelClickableSubmitBtn = viewModel.clickableSubmitBtn;
+                    viewModelClickableSubmitBtn = viewModel.getSubmitEnabled();
                 }
                 updateLiveDataRegistration(2, viewModelClickableSubmitBtn);
                 clickableSubmitBtnValue = ViewDataBinding.safeUnbox(viewModelClickableSubmitBtn != null ? viewModelClickableSubmitBtn.getValue() : null);
@@ -395,22 +395,22 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             // Commands and text watchers are plain fields and are not observed. Replacing one on
             // the view model only takes effect after setViewModel or invalidateAll.
             if ((dirtyFlags & 0x1800L) != 0 && viewModel != null) {
-                clearPwdCommand = viewModel.clearPwd;
-                phoneTextWatcher = viewModel.phoneTextWatcher;
-                pwdTextWatcher2 = viewModel.pwdTextWatcher2;
-                togglePwd2Command = viewModel.togglePwd2;
-                clearPhoneCommand = viewModel.clearPhone;
-                msgTextWatcher = viewModel.msgTextWatcher;
-                clearPwd2Command = viewModel.clearPwd2;
-                pwdTextWatcher1 = viewModel.pwdTextWatcher1;
-                togglePwd1Command = viewModel.togglePwd1;
-                clearMsgCodeCommand = viewModel.clearMsgCode;
-                submitCommand = viewModel.submit;
+                clearPwdCommand = viewModel.getClearPasswordAction();
+                phoneTextWatcher = viewModel.getPhoneWatcher();
+                pwdTextWatcher2 = viewModel.getRepeatPasswordWatcher();
+                togglePwd2Command = viewModel.getToggleRepeatPasswordAction();
+                clearPhoneCommand = viewModel.getClearPhoneAction();
+                msgTextWatcher = viewModel.getMsgCodeWatcher();
+                clearPwd2Command = viewModel.getClearRepeatPasswordAction();
+                pwdTextWatcher1 = viewModel.getPasswordWatcher();
+                togglePwd1Command = viewModel.getTogglePasswordAction();
+                clearMsgCodeCommand = viewModel.getClearMsgCodeAction();
+                submitCommand = viewModel.getSubmitAction();
             }
             if ((dirtyFlags & 0x1808L) != 0) {
                 LiveData<Integer> viewModelClickableSendBtn = null;
                 if (viewModel != null) {
-                    viewModelClickableSendBtn = viewModel.clickableSendBtn;
+                    viewModelClickableSendBtn = viewModel.getPhoneStatus();
                 }
                 updateLiveDataRegistration(3, viewModelClickableSendBtn);
                 // Send-code is clickable only when the value is exactly 1. A null value unboxes to
@@ -434,7 +434,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1810L) != 0) {
                 LiveData<Boolean> viewModelShowCancelPwd2 = null;
                 if (viewModel != null) {
-                    viewModelShowCancelPwd2 = viewModel.showCancelPwd2;
+                    viewModelShowCancelPwd2 = viewModel.getRepeatPasswordFilled();
                 }
                 updateLiveDataRegistration(4, viewModelShowCancelPwd2);
                 boolean showCancelPwd2 = ViewDataBinding.safeUnbox(viewModelShowCancelPwd2 != null ? viewModelShowCancelPwd2.getValue() : null);
@@ -451,7 +451,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1820L) != 0) {
                 LiveData<String> viewModelTvTips = null;
                 if (viewModel != null) {
-                    viewModelTvTips = viewModel.tvTips;
+                    viewModelTvTips = viewModel.getSendCodeText();
                 }
                 updateLiveDataRegistration(5, viewModelTvTips);
                 if (viewModelTvTips != null) {
@@ -461,7 +461,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1840L) != 0) {
                 LiveData<String> viewModelEdtPhone = null;
                 if (viewModel != null) {
-                    viewModelEdtPhone = viewModel.edtPhone;
+                    viewModelEdtPhone = viewModel.getPhone();
                 }
                 updateLiveDataRegistration(6, viewModelEdtPhone);
                 if (viewModelEdtPhone != null) {
@@ -471,7 +471,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1880L) != 0) {
                 LiveData<String> viewModelEdtPwd2 = null;
                 if (viewModel != null) {
-                    viewModelEdtPwd2 = viewModel.edtPwd2;
+                    viewModelEdtPwd2 = viewModel.getRepeatPassword();
                 }
                 updateLiveDataRegistration(7, viewModelEdtPwd2);
                 if (viewModelEdtPwd2 != null) {
@@ -481,7 +481,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1900L) != 0) {
                 LiveData<String> viewModelEdtCode = null;
                 if (viewModel != null) {
-                    viewModelEdtCode = viewModel.edtCode;
+                    viewModelEdtCode = viewModel.getMsgCode();
                 }
                 updateLiveDataRegistration(8, viewModelEdtCode);
                 if (viewModelEdtCode != null) {
@@ -491,7 +491,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1a00L) != 0) {
                 LiveData<Boolean> viewModelShowCancelCode = null;
                 if (viewModel != null) {
-                    viewModelShowCancelCode = viewModel.showCancelCode;
+                    viewModelShowCancelCode = viewModel.getMsgCodeFilled();
                 }
                 updateLiveDataRegistration(9, viewModelShowCancelCode);
                 boolean showCancelCode = ViewDataBinding.safeUnbox(viewModelShowCancelCode != null ? viewModelShowCancelCode.getValue() : null);
@@ -508,7 +508,7 @@ public class PersonalActivityPhoneBindBindingImpl extends PersonalActivityPhoneB
             if ((dirtyFlags & 0x1c00L) != 0) {
                 LiveData<Boolean> viewModelShowCancelPwd1 = null;
                 if (viewModel != null) {
-                    viewModelShowCancelPwd1 = viewModel.showCancelPwd1;
+                    viewModelShowCancelPwd1 = viewModel.getPasswordFilled();
                 }
                 updateLiveDataRegistration(10, viewModelShowCancelPwd1);
                 boolean showCancelPwd1 = ViewDataBinding.safeUnbox(viewModelShowCancelPwd1 != null ? viewModelShowCancelPwd1.getValue() : null);

@@ -349,23 +349,23 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             // Commands are fetched only on a new view model or a full bind. With a null view model
             // they stay null and are handed to the adapters as null.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
-                viewModelNew2TextChanged = viewModel.new2TextChangedCommand;
-                viewModelSeeNew2 = viewModel.seeNew2Command;
-                viewModelNameTextChanged = viewModel.nameTextChangedCommand;
-                viewModelClearName = viewModel.clearNameCommand;
-                viewModelSubmit = viewModel.submitCommand;
-                viewModelClearNew1 = viewModel.clearNew1Command;
-                viewModelSeeNew1 = viewModel.seeNew1Command;
-                viewModelStudentSnoTextChanged = viewModel.studentSnoTextChangedCommand;
-                viewModelNew1TextChanged = viewModel.new1TextChangedCommand;
-                viewModelClearNew2 = viewModel.clearNew2Command;
-                viewModelChooseSchool = viewModel.chooseSchoolCommand;
-                viewModelClearStudentSno = viewModel.clearStudentSnoCommand;
+                viewModelNew2TextChanged = viewModel.getRepeatPasswordWatcher();
+                viewModelSeeNew2 = viewModel.getToggleRepeatPasswordCommand();
+                viewModelNameTextChanged = viewModel.getUserNameWatcher();
+                viewModelClearName = viewModel.getClearUserNameCommand();
+                viewModelSubmit = viewModel.getSubmitCommand();
+                viewModelClearNew1 = viewModel.getClearPhoneCommand();
+                viewModelSeeNew1 = viewModel.getTogglePasswordCommand();
+                viewModelStudentSnoTextChanged = viewModel.getStudentSnoWatcher();
+                viewModelNew1TextChanged = viewModel.getPasswordWatcher();
+                viewModelClearNew2 = viewModel.getClearRepeatPasswordCommand();
+                viewModelChooseSchool = viewModel.getSelectSchoolCommand();
+                viewModelClearStudentSno = viewModel.getClearStudentSnoCommand();
             }
             if ((dirtyFlags & 0x3001L) != 0) {
                 SingleLiveData<Boolean> viewModelShowCancelStudentSno = null;
                 if (viewModel != null) {
-                    viewModelShowCancelStudentSno = viewModel.showCancelStudentSno;
+                    viewModelShowCancelStudentSno = viewModel.getStudentSnoValid();
                 }
                 // Points slot 0 at the current view model's field. Passing null drops the observer
                 // from the previous one.
@@ -381,7 +381,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3002L) != 0) {
                 SingleLiveData<String> viewModelEdtNew2 = null;
                 if (viewModel != null) {
-                    viewModelEdtNew2 = viewModel.edtNew2;
+                    viewModelEdtNew2 = viewModel.getRepeatPassword();
                 }
                 updateLiveDataRegistration(1, viewModelEdtNew2);
                 if (viewModelEdtNew2 != null) {
@@ -391,7 +391,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3004L) != 0) {
                 ObservableField<Integer> viewModelMStudentSnoVisible = null;
                 if (viewModel != null) {
-                    viewModelMStudentSnoVisible = viewModel.mStudentSnoVisible;
+                    viewModelMStudentSnoVisible = viewModel.getStudentSnoVisibility();
                 }
                 updateRegistration(2, viewModelMStudentSnoVisible);
                 // With no view model or a null value this reads 0, which equals View.VISIBLE. The
@@ -402,7 +402,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3008L) != 0) {
                 SingleLiveData<Boolean> viewModelClickableBtn = null;
                 if (viewModel != null) {
-                    viewModelClickableBtn = viewModel.clickableBtn;
+                    viewModelClickableBtn = viewModel.getSubmitEnabled();
                 }
                 updateLiveDataRegistration(3, viewModelClickableBtn);
                 viewModelClickableBtnRead = safeUnbox(viewModelClickableBtn != null ? viewModelClickableBtn.getValue() : null);
@@ -429,7 +429,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3010L) != 0) {
                 SingleLiveData<Boolean> viewModelShowCancelName = null;
                 if (viewModel != null) {
-                    viewModelShowCancelName = viewModel.showCancelName;
+                    viewModelShowCancelName = viewModel.getUserNameValid();
                 }
                 updateLiveDataRegistration(4, viewModelShowCancelName);
                 boolean viewModelShowCancelNameRead = safeUnbox(viewModelShowCancelName != null ? viewModelShowCancelName.getValue() : null);
@@ -441,7 +441,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3020L) != 0) {
                 SingleLiveData<Boolean> viewModelShowCancelNew2 = null;
                 if (viewModel != null) {
-                    viewModelShowCancelNew2 = viewModel.showCancelNew2;
+                    viewModelShowCancelNew2 = viewModel.getRepeatPasswordValid();
                 }
                 updateLiveDataRegistration(5, viewModelShowCancelNew2);
                 boolean viewModelShowCancelNew2Read = safeUnbox(viewModelShowCancelNew2 != null ? viewModelShowCancelNew2.getValue() : null);
@@ -453,7 +453,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3040L) != 0) {
                 SingleLiveData<String> viewModelEdtStudentSno = null;
                 if (viewModel != null) {
-                    viewModelEdtStudentSno = viewModel.edtStudentSno;
+                    viewModelEdtStudentSno = viewModel.getStudentSno();
                 }
                 updateLiveDataRegistration(6, viewModelEdtStudentSno);
                 if (viewModelEdtStudentSno != null) {
@@ -463,7 +463,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3080L) != 0) {
                 SingleLiveData<RegisterSchoolBean> viewModelSchoolEvent = null;
                 if (viewModel != null) {
-                    viewModelSchoolEvent = viewModel.schoolEvent;
+                    viewModelSchoolEvent = viewModel.getSchool();
                 }
                 updateLiveDataRegistration(7, viewModelSchoolEvent);
                 RegisterSchoolBean viewModelSchoolEventRead = null;
@@ -478,7 +478,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3100L) != 0) {
                 SingleLiveData<String> viewModelEdtNew1 = null;
                 if (viewModel != null) {
-                    viewModelEdtNew1 = viewModel.edtNew1;
+                    viewModelEdtNew1 = viewModel.getPassword();
                 }
                 updateLiveDataRegistration(8, viewModelEdtNew1);
                 if (viewModelEdtNew1 != null) {
@@ -488,7 +488,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3200L) != 0) {
                 SingleLiveData<String> viewModelTvYear = null;
                 if (viewModel != null) {
-                    viewModelTvYear = viewModel.tvYear;
+                    viewModelTvYear = viewModel.getEntranceYear();
                 }
                 updateLiveDataRegistration(9, viewModelTvYear);
                 if (viewModelTvYear != null) {
@@ -498,7 +498,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3400L) != 0) {
                 SingleLiveData<Boolean> viewModelShowCancelNew1 = null;
                 if (viewModel != null) {
-                    viewModelShowCancelNew1 = viewModel.showCancelNew1;
+                    viewModelShowCancelNew1 = viewModel.getPasswordValid();
                 }
                 updateLiveDataRegistration(10, viewModelShowCancelNew1);
                 boolean viewModelShowCancelNew1Read = safeUnbox(viewModelShowCancelNew1 != null ? viewModelShowCancelNew1.getValue() : null);
@@ -510,7 +510,7 @@ public class PersonalActivityRegister2BindingSw600dpImpl extends PersonalActivit
             if ((dirtyFlags & 0x3800L) != 0) {
                 SingleLiveData<String> viewModelEdtName = null;
                 if (viewModel != null) {
-                    viewModelEdtName = viewModel.edtName;
+                    viewModelEdtName = viewModel.getUserName();
                 }
                 updateLiveDataRegistration(11, viewModelEdtName);
                 if (viewModelEdtName != null) {
