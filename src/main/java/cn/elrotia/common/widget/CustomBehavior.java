@@ -137,7 +137,7 @@ public class CustomBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean g(CoordinatorLayout coordinatorLayout, AppBarLayout child, MotionEvent event) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, AppBarLayout child, MotionEvent event) {
         // Taken before ACTION_DOWN stops the fling, so a touch landing mid-fling blocks pre-scroll
         // for that whole gesture.
         scrollBlocked = flinging;
@@ -145,7 +145,7 @@ public class CustomBehavior extends AppBarLayout.Behavior {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             stopFling(child);
         }
-        return super.g(coordinatorLayout, child, event);
+        return super.onInterceptTouchEvent(coordinatorLayout, child, event);
     }
 
     @Override
