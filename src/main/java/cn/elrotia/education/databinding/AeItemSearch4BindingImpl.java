@@ -33,7 +33,7 @@ public class AeItemSearch4BindingImpl extends AeItemSearch4Binding {
         sViewsWithIds.put(2131233185, 9);
         sViewsWithIds.put(2131231497, 10);
         sViewsWithIds.put(2131232204, 11);
-        sViewsWithIds.put(R.id_2.bottom, 12);
+        sViewsWithIds.put(R.id.bottom, 12);
     }
 
     /**

@@ -22,7 +22,7 @@ public class AeItemSearchVeldeDorBindingImpl extends AeItemSearchVeldeDorBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(2131232183, 1);
         sViewsWithIds.put(2131232308, 2);
-        sViewsWithIds.put(R.id_2.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(2131231497, 4);
     }
 
