@@ -62,6 +62,6 @@ public abstract class CsItemGuiderImgBinding extends ViewDataBinding {
 
     @Deprecated
     public static CsItemGuiderImgBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<CsItemGuiderImgBinding>bind(component, view, R.layout.cs_item_guider_img);
+        return (CsItemGuiderImgBinding) ViewDataBinding.bind(component, view, R.layout.cs_item_guider_img);
     }
 }

@@ -60,6 +60,6 @@ public abstract class CsItemLabelBinding extends ViewDataBinding {
     @Deprecated
     public static CsItemLabelBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from cs_item_label, because binding goes by that layout id.
-        return ViewDataBinding.<CsItemLabelBinding>bind(component, view, R.layout.cs_item_label);
+        return (CsItemLabelBinding) ViewDataBinding.bind(component, view, R.layout.cs_item_label);
     }
 }

@@ -71,6 +71,6 @@ public abstract class CsItemLabelLineBinding extends ViewDataBinding {
     public static CsItemLabelLineBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding goes by the cs_item_label_line layout id, so a view from another layout does not
         // fit.
-        return ViewDataBinding.<CsItemLabelLineBinding>bind(component, view, R.layout.cs_item_label_line);
+        return (CsItemLabelLineBinding) ViewDataBinding.bind(component, view, R.layout.cs_item_label_line);
     }
 }

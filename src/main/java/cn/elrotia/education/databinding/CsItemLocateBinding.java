@@ -65,6 +65,6 @@ public abstract class CsItemLocateBinding extends ViewDataBinding {
     @Deprecated
     public static CsItemLocateBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding goes by the cs_item_locate layout id, so the view's layout must match it.
-        return ViewDataBinding.<CsItemLocateBinding>bind(component, view, R.layout.cs_item_locate);
+        return (CsItemLocateBinding) ViewDataBinding.bind(component, view, R.layout.cs_item_locate);
     }
 }

@@ -139,6 +139,6 @@ public abstract class CsItemProcessHeaderBinding extends ViewDataBinding {
     public static CsItemProcessHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding goes by the cs_item_process_header layout id, so a view from any other layout
         // does not fit.
-        return ViewDataBinding.<CsItemProcessHeaderBinding>bind(component, view, R.layout.cs_item_process_header);
+        return (CsItemProcessHeaderBinding) ViewDataBinding.bind(component, view, R.layout.cs_item_process_header);
     }
 }
