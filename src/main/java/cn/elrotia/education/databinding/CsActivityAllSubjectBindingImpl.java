@@ -236,7 +236,7 @@ public class CsActivityAllSubjectBindingImpl extends CsActivityAllSubjectBinding
 
                     if (viewModel != null) {
                         // read viewModel.headerDes
-                        viewModelHeaderDes = viewModel.headerDes;
+                        viewModelHeaderDes = viewModel.getKeyword();
                     }
                     // Registering even when the value is null drops the listener on the previous
                     // model's field.
@@ -254,7 +254,7 @@ public class CsActivityAllSubjectBindingImpl extends CsActivityAllSubjectBinding
 
                     if (viewModel != null) {
                         // read viewModel.labelName
-                        viewModelLabelName = viewModel.labelName;
+                        viewModelLabelName = viewModel.getTitle();
                     }
                     updateRegistration(1, viewModelLabelName);
 
@@ -269,7 +269,7 @@ public class CsActivityAllSubjectBindingImpl extends CsActivityAllSubjectBinding
 
                     if (viewModel != null) {
                         // read viewModel.allSubjectStr
-                        viewModelAllSubjectStr = viewModel.allSubjectStr;
+                        viewModelAllSubjectStr = viewModel.getHint();
                     }
                     updateRegistration(2, viewModelAllSubjectStr);
 

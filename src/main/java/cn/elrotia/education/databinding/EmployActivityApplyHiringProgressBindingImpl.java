@@ -190,7 +190,7 @@ public class EmployActivityApplyHiringProgressBindingImpl extends EmployActivity
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    viewModelEdtEnableData = viewModel.edtEnable;
+                    viewModelEdtEnableData = viewModel.getLoading();
                 }
                 // A null edtEnable leaves the value false, which gives the disabled branch.
                 updateRegistration(1, viewModelEdtEnableData);

@@ -144,15 +144,15 @@ public class EmployActivityFilterCountryCityBindingImpl extends EmployActivityFi
 
                 if (viewModel != null) {
                     // read viewModel.countryCityAdapter
-                    viewModelCountryCityAdapter = viewModel.countryCityAdapter;
+                    viewModelCountryCityAdapter = viewModel.getCountryAdapter();
                     // read viewModel.cityAdapter
                     viewModelCityAdapter = viewModel.cityAdapter;
                     // read viewModel.resetCommand
-                    viewModelResetCommandOnResetCommand = viewModel.resetCommand;
+                    viewModelResetCommandOnResetCommand = viewModel.getResetAction();
                     // read viewModel.areaAdapter
                     viewModelAreaAdapter = viewModel.areaAdapter;
                     // read viewModel.confirmCommand
-                    viewModelConfirmCommandOnConfirmCommand = viewModel.confirmCommand;
+                    viewModelConfirmCommandOnConfirmCommand = viewModel.getConfirmAction();
                 }
         }
 
