@@ -219,7 +219,7 @@ public class MatrixActivityIndustryCommentPublishBindingImpl extends MatrixActiv
 
                     if (viewModel != null) {
                         // read viewModel.mAddAlpha
-                        viewModelMAddAlpha = viewModel.mAddAlpha;
+                        viewModelMAddAlpha = viewModel.submitAlpha;
                     }
                     // This runs even when the observable is null, so slot 0 drops its previous
                     // registration and stops receiving changes.
@@ -235,7 +235,7 @@ public class MatrixActivityIndustryCommentPublishBindingImpl extends MatrixActiv
 
                     if (viewModel != null) {
                         // read viewModel.numberContent
-                        viewModelNumberContent = viewModel.numberContent;
+                        viewModelNumberContent = viewModel.wordCountText;
                     }
                     updateRegistration(1, viewModelNumberContent);
 
@@ -249,7 +249,7 @@ public class MatrixActivityIndustryCommentPublishBindingImpl extends MatrixActiv
 
                     if (viewModel != null) {
                         // read viewModel.mAddEnable
-                        viewModelMAddEnable = viewModel.mAddEnable;
+                        viewModelMAddEnable = viewModel.submitEnabled;
                     }
                     updateRegistration(2, viewModelMAddEnable);
 
@@ -263,7 +263,7 @@ public class MatrixActivityIndustryCommentPublishBindingImpl extends MatrixActiv
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelContent = viewModel.content;
+                        viewModelContent = viewModel.contentText;
                     }
                     updateRegistration(3, viewModelContent);
 
@@ -279,7 +279,7 @@ public class MatrixActivityIndustryCommentPublishBindingImpl extends MatrixActiv
 
                     if (viewModel != null) {
                         // read viewModel.numberContentType
-                        viewModelNumberContentType = viewModel.numberContentType;
+                        viewModelNumberContentType = viewModel.loading;
                     }
                     updateRegistration(4, viewModelNumberContentType);
 
@@ -311,7 +311,7 @@ public class MatrixActivityIndustryCommentPublishBindingImpl extends MatrixActiv
                         // read viewModel.submitCommand
                         viewModelSubmitCommand = viewModel.submitCommand;
                         // read viewModel.textChangeCommand
-                        viewModelTextChangeCommand = viewModel.textChangeCommand;
+                        viewModelTextChangeCommand = viewModel.textChangedCommand;
                     }
             }
         }

@@ -285,7 +285,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x601L) != 0) {
 
                     // read viewModel.edtInputHint
-                    viewModelEdtInputHintGet = viewModel != null ? viewModel.edtInputHint : null;
+                    viewModelEdtInputHintGet = viewModel != null ? viewModel.getErrorText() : null;
                     // Re-registering on each pass moves observation to the current model's
                     // LiveData.
                     updateLiveDataRegistration(0, viewModelEdtInputHintGet);
@@ -365,7 +365,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x610L) != 0) {
 
                     // read viewModel.editHintValue
-                    viewModelEditHintValueGet = viewModel != null ? viewModel.editHintValue : null;
+                    viewModelEditHintValueGet = viewModel != null ? viewModel.getCounterText() : null;
                     updateLiveDataRegistration(4, viewModelEditHintValueGet);
 
 
@@ -377,7 +377,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x620L) != 0) {
 
                     // read viewModel.showEditHint
-                    viewModelShowEditHintGet = viewModel != null ? viewModel.showEditHint : null;
+                    viewModelShowEditHintGet = viewModel != null ? viewModel.getStatusIcon() : null;
                     updateLiveDataRegistration(5, viewModelShowEditHintGet);
 
 
@@ -421,7 +421,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x680L) != 0) {
 
                     // read viewModel.showEditError
-                    viewModelShowEditErrorGet = viewModel != null ? viewModel.showEditError : null;
+                    viewModelShowEditErrorGet = viewModel != null ? viewModel.getClearVisibility() : null;
                     updateLiveDataRegistration(7, viewModelShowEditErrorGet);
 
 
