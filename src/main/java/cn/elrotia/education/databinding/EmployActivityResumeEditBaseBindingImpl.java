@@ -282,7 +282,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.showEditHint
-                    viewModelShowEditHint = viewModel.getStatusLiveData();
+                    viewModelShowEditHint = viewModel.getTypeLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelShowEditHint);
                 // A missing value unboxes to 0, which is View.VISIBLE, so the hint shows.
@@ -310,7 +310,7 @@ public class EmployActivityResumeEditBaseBindingImpl extends EmployActivityResum
             if ((dirtyFlags & 0x340L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.edtInputType
-                    viewModelEdtInputType = viewModel.getTypeLiveData();
+                    viewModelEdtInputType = viewModel.getLimitLiveData();
                 }
                 updateLiveDataRegistration(6, viewModelEdtInputType);
                 // A missing input type unboxes to 0, and that 0 is still passed to setInputType.
