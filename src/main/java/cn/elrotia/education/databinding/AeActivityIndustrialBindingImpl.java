@@ -178,15 +178,15 @@ public class AeActivityIndustrialBindingImpl extends AeActivityIndustrialBinding
     if ((dirtyFlags & 0x3L) != 0) {
       if (viewModel != null) {
         // read viewModel.analysisClick
-        viewModelAnalysisClick = viewModel.analysisClick;
+        viewModelAnalysisClick = viewModel.getAnalysisClick();
         // read viewModel.velsaRenAdapter
-        viewModelVelsaRenAdapter = viewModel.velsaRenAdapter;
+        viewModelVelsaRenAdapter = viewModel.getVelsaRenAdapter();
         // read viewModel.followClick
-        viewModelFollowClick = viewModel.followClick;
+        viewModelFollowClick = viewModel.getFollowClick();
         // read viewModel.industryTypeAdapter
-        viewModelIndustryTypeAdapter = viewModel.industryTypeAdapter;
+        viewModelIndustryTypeAdapter = viewModel.getIndustryTypeAdapter();
         // read viewModel.industrialAdapter
-        viewModelIndustrialAdapter = viewModel.industrialAdapter;
+        viewModelIndustrialAdapter = viewModel.getIndustrialAdapter();
       }
     }
     // Uses the same mask as the read above, so views always get the values just read. A null

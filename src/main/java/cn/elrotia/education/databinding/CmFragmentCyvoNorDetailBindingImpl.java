@@ -453,7 +453,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x602L) != 0) {
                         ObservableInt viewModelCertVisible = null;
                         if (viewModel != null) {
-                            viewModelCertVisible = viewModel.certVisible;
+                            viewModelCertVisible = viewModel.getCertVisible();
                         }
                         updateRegistration(1, viewModelCertVisible);
 
@@ -475,7 +475,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                         if (viewModel != null) {
                             viewModelOnNavTabClick = viewModel.onNavTabClick;
                             viewModelCertAdapter = viewModel.certAdapter;
-                            viewModelRecruitAdapter = viewModel.recruitAdapter;
+                            viewModelRecruitAdapter = viewModel.getRecruitAdapter();
                             viewModelMatchTipsAdapter = viewModel.matchTipsAdapter;
                             viewModelMatchAdapter = viewModel.matchAdapter;
                             viewModelOnAbilityTabClick = viewModel.onAbilityTabClick;
@@ -483,7 +483,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                             viewModelOnMoreAbilityTabClick = viewModel.onMoreAbilityTabClick;
                             viewModelOnRecruitMoreClick = viewModel.onRecruitMoreClick;
                             viewModelCertTipsAdapter = viewModel.certTipsAdapter;
-                            viewModelAbilityAdapter = viewModel.abilityAdapter;
+                            viewModelAbilityAdapter = viewModel.getAbilityAdapter();
                         }
                 }
                 if ((dirtyFlags & 0x604L) != 0) {
@@ -537,7 +537,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x608L) != 0) {
                         ObservableInt viewModelMatchVisible = null;
                         if (viewModel != null) {
-                            viewModelMatchVisible = viewModel.matchVisible;
+                            viewModelMatchVisible = viewModel.getMatchVisible();
                         }
                         updateRegistration(3, viewModelMatchVisible);
 

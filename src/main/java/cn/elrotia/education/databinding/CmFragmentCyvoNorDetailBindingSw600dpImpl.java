@@ -481,7 +481,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelCertVisible = null;
                 if (viewModel != null) {
                     // read viewModel.certVisible
-                    viewModelCertVisible = viewModel.certVisible;
+                    viewModelCertVisible = viewModel.getCertVisible();
                 }
                 updateRegistration(1, viewModelCertVisible);
 
@@ -499,7 +499,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
             if ((dirtyFlags & 0x600L) != 0 && viewModel != null) {
                 viewModelOnModuleClick = viewModel.onModuleClick;
                 viewModelCertAdapter = viewModel.certAdapter;
-                viewModelRecruitAdapter = viewModel.recruitAdapter;
+                viewModelRecruitAdapter = viewModel.getRecruitAdapter();
                 viewModelMatchTipsAdapter = viewModel.matchTipsAdapter;
                 viewModelMatchAdapter = viewModel.matchAdapter;
                 viewModelOnAbilityTabClick = viewModel.onAbilityTabClick;
@@ -507,7 +507,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 viewModelOnAbilityMoreClick = viewModel.onAbilityMoreClick;
                 viewModelOnRecruitMoreClick = viewModel.onRecruitMoreClick;
                 viewModelCertTipsAdapter = viewModel.certTipsAdapter;
-                viewModelAbilityAdapter = viewModel.abilityAdapter;
+                viewModelAbilityAdapter = viewModel.getAbilityAdapter();
             }
 
             if ((dirtyFlags & 0x604L) != 0) {
@@ -571,7 +571,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelMatchVisible = null;
                 if (viewModel != null) {
                     // read viewModel.matchVisible
-                    viewModelMatchVisible = viewModel.matchVisible;
+                    viewModelMatchVisible = viewModel.getMatchVisible();
                 }
                 updateRegistration(3, viewModelMatchVisible);
 

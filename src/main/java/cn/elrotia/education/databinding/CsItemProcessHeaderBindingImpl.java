@@ -323,7 +323,7 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
 
                     if (viewModel != null) {
                         // read ViewModel.locateAdapter
-                        viewModelLocateAdapter = viewModel.locateAdapter;
+                        viewModelLocateAdapter = viewModel.getLocateAdapter();
                     }
             }
             if ((dirtyFlags & 0x190L) != 0) {

@@ -206,8 +206,8 @@ public class EgActivityHighValueQuclificationsBindingImpl extends EgActivityHigh
             // A null view model leaves both locals null, which detaches both adapters and clears
             // both click commands.
             if (viewModel != null) {
-                    viewModelCourseAdapter = viewModel.courseAdapter;
-                    viewModelOpenUploadCommand = viewModel.openUploadCommand;
+                    viewModelCourseAdapter = viewModel.getCourseAdapter();
+                    viewModelOpenUploadCommand = viewModel.getOpenUploadCommand();
             }
             this.highValueGet1Recycle.setAdapter(viewModelCourseAdapter);
             this.scrollHighValueGet1Recycle.setAdapter(viewModelCourseAdapter);

@@ -159,11 +159,11 @@ public class EgFragmentAbilityEvaluationBindingImpl extends EgFragmentAbilityEva
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.submitAction
-                    viewModelSubmitAction = viewModel.submitAction;
+                    viewModelSubmitAction = viewModel.getSubmitAction();
                     // read viewModel.loadDataAction
-                    viewModelLoadDataAction = viewModel.loadDataAction;
+                    viewModelLoadDataAction = viewModel.getLoadDataAction();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -144,11 +144,11 @@ public class EgFragmentAbilityEvaluationBindingSw600dpImpl extends EgFragmentAbi
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.loadDataAction
-                    viewModelLoadDataAction = viewModel.loadDataAction;
+                    viewModelLoadDataAction = viewModel.getLoadDataAction();
                     // read viewModel.submitAction
-                    viewModelSubmitAction = viewModel.submitAction;
+                    viewModelSubmitAction = viewModel.getSubmitAction();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

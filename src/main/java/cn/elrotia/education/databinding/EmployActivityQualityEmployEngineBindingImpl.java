@@ -130,9 +130,9 @@ public class EmployActivityQualityEmployEngineBindingImpl extends EmployActivity
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.openFunctionDes
-                    viewModelOpenFunctionDes = viewModel.openFunctionDes;
+                    viewModelOpenFunctionDes = viewModel.getOpenFunctionDes();
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -214,11 +214,11 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
                 // as null.
                 if (viewModel != null) {
                     // read viewModel.toggleFilterCommand
-                    viewModelToggleFilterCommand = viewModel.toggleFilterCommand;
+                    viewModelToggleFilterCommand = viewModel.getToggleFilterCommand();
                     // read viewModel.refreshCommand
-                    viewModelRefreshCommand = viewModel.refreshCommand;
+                    viewModelRefreshCommand = viewModel.getRefreshCommand();
                     // read viewModel.jobAdapter
-                    viewModelJobAdapter = viewModel.jobAdapter;
+                    viewModelJobAdapter = viewModel.getJobAdapter();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {

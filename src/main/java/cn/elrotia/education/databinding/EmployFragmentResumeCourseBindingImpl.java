@@ -149,7 +149,7 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
 
           if (viewModel != null) {
             // read viewModel.courseAdapter
-            viewModelCourseAdapter = viewModel.courseAdapter;
+            viewModelCourseAdapter = viewModel.getCourseAdapter();
             // read viewModel.onRefreshCommand
             viewModelOnRefreshCommand = viewModel.onRefreshCommand;
           }

@@ -166,11 +166,11 @@ public class EmployFragmentSyvoRaBindingImpl extends EmployFragmentSyvoRaBinding
                 // as null.
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.askQuestionCommand
-                    viewModelAskQuestionCommand = viewModel.askQuestionCommand;
+                    viewModelAskQuestionCommand = viewModel.getAskQuestionCommand();
                     // read viewModel.refreshCommand
-                    viewModelRefreshCommand = viewModel.refreshCommand;
+                    viewModelRefreshCommand = viewModel.getRefreshCommand();
                 }
             }
 

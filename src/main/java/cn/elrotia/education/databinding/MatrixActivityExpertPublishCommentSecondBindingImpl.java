@@ -292,7 +292,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
                     // read viewModel.likeClick
                     viewModelLikeClick = viewModel.likeClick;
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.onRefresh
                     viewModelOnRefresh = viewModel.onRefresh;
                 }

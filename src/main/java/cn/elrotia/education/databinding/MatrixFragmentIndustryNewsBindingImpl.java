@@ -119,7 +119,7 @@ public class MatrixFragmentIndustryNewsBindingImpl extends MatrixFragmentIndustr
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModelArticleAdapter = viewModel.articleAdapter;
+        viewModelArticleAdapter = viewModel.getArticleAdapter();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -179,7 +179,7 @@ public class PayActivityCourseListBindingImpl extends PayActivityCourseListBindi
                     // read viewModel.back_finish
                     viewModelBackFinish = viewModel.back_finish;
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.retryConsumer
                     viewModelRetryConsumer = viewModel.retryConsumer;
                 }
