@@ -16,7 +16,7 @@ import cyvonor.viewmodel.CyvoNorDetailVM;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import viewadapter.ViewBindingAdapter2;
 
@@ -415,8 +415,8 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
         CareerTrainListAdapter viewModelTrainAdapter = null;
         CallbackHolder<Integer> viewModelOnNavTabClick = null;
         CallbackHolder<Integer> viewModelOnAbilityTabClick = null;
-        CallbackHolder<n_2> viewModelOnRecruitMoreClick = null;
-        CallbackHolder<n_2> viewModelOnMoreAbilityTabClick = null;
+        CallbackHolder<Unit> viewModelOnRecruitMoreClick = null;
+        CallbackHolder<Unit> viewModelOnMoreAbilityTabClick = null;
 
         // 0x7ff covers bits 0 to 10, which are every reason a value may need recomputing in this
         // pass.

@@ -13,7 +13,7 @@ import cn.elrotia.education.myenergy.adapter.AbilityEvaluationAdapter;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
@@ -130,7 +130,7 @@ public class EgFragmentAbilityEvaluationBindingImpl extends EgFragmentAbilityEva
             mDirtyFlags = 0;
         }
         AbilityEvaluationAdapter viewModelAdapter = null;
-        CallbackHolder<n_2> viewModelLoadDataAction = null;
+        CallbackHolder<Unit> viewModelLoadDataAction = null;
         AbilityEvaluationVM viewModel = mViewModel;
         boolean viewModelRefreshingGet = false;
         CallbackHolder<java.lang.Void> viewModelSubmitAction = null;
@@ -143,7 +143,7 @@ public class EgFragmentAbilityEvaluationBindingImpl extends EgFragmentAbilityEva
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 updateRegistration(0, viewModelRefreshing);
 

@@ -155,7 +155,7 @@ public class EgFragmentAbilityEvaluationBindingSw600dpImpl extends EgFragmentAbi
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // This runs even when refreshing is null, which drops the listener on any field
                 // observed before.

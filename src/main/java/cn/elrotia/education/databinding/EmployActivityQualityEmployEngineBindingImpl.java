@@ -11,7 +11,7 @@ import viewadapter.ViewBindingAdapter2;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import employ.viewmodel.EmployQualityVM;
 
@@ -120,7 +120,7 @@ public class EmployActivityQualityEmployEngineBindingImpl extends EmployActivity
     public void executeBindings() {
         long dirtyFlags = 0;
         cn.elrotia.education.employ.ui.adapter.EmployQualityEngineItemAdapter viewModelAdapter = null;
-        CallbackHolder<n_2> viewModelOpenFunctionDes = null;
+        CallbackHolder<Unit> viewModelOpenFunctionDes = null;
         EmployQualityVM viewModel = mViewModel;
 
         synchronized(this) {

@@ -11,7 +11,7 @@ import viewadapter.ViewBindingAdapter2;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
@@ -135,7 +135,7 @@ public class EmployActivityResumeCreateListBindingImpl extends EmployActivityRes
         CallbackHolder<Void> viewModelFinishCommand = null;
         boolean viewModelLoadingGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = null;
-        CallbackHolder<n_2> viewModelReloadCommand = null;
+        CallbackHolder<Unit> viewModelReloadCommand = null;
         ResumeCreateListVM viewModel = mViewModel;
 
         synchronized(this) {

@@ -21,7 +21,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import f0.b_2;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
@@ -198,7 +198,7 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
         EmployMatchJobVM viewModel = mViewModel;
         Drawable mboundView6Drawable = null;
         ObservableInt viewModelMShowTips = null;
-        CallbackHolder<n_2> viewModelRefreshCommand = null;
+        CallbackHolder<Unit> viewModelRefreshCommand = null;
         EmployPersonJobAdapter viewModelJobAdapter = null;
         Boolean viewModelMRefreshingGet = null;
         ObservableField<Boolean> viewModelMRefreshing = null;
@@ -225,7 +225,7 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
 
                 if (viewModel != null) {
                     // read viewModel.mShowTips
-                    viewModelMShowTips = viewModel.mShowTips;
+                    viewModelMShowTips = viewModel.getFilterVisibility();
                 }
                 // Registering null drops the listener on any earlier mShowTips.
                 updateRegistration(0, viewModelMShowTips);
@@ -254,7 +254,7 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing = viewModel.mRefreshing;
+                    viewModelMRefreshing = viewModel.getLoading();
                 }
                 // Slot 1. Registering null drops the listener on any earlier mRefreshing.
                 updateRegistration(1, viewModelMRefreshing);

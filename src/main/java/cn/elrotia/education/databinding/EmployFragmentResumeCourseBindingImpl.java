@@ -16,7 +16,7 @@ import androidx.databinding.observable.CallbackHolder;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.employ.ui.adapter.ResumeCourseAdapter;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import employ.viewmodel.ResumeCourseVM;
 
@@ -126,13 +126,13 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
     ResumeCourseAdapter viewModelCourseAdapter = null;
     boolean viewModelMRefreshingGet = false;
     ResumeCourseVM viewModel = mViewModel;
-    CallbackHolder<n_2> viewModelOnRefreshCommand = null;
+    CallbackHolder<Unit> viewModelOnRefreshCommand = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
           if (viewModel != null) {
             // read viewModel.mRefreshing
-            viewModelMRefreshing = viewModel.mRefreshing;
+            viewModelMRefreshing = viewModel.getLoading();
           }
           // This runs even when the field is null, so the listener on a previous view model's
           // field is dropped.
@@ -151,7 +151,7 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
             // read viewModel.courseAdapter
             viewModelCourseAdapter = viewModel.getCourseAdapter();
             // read viewModel.onRefreshCommand
-            viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+            viewModelOnRefreshCommand = viewModel.getRefreshAction();
           }
     }
     // batch finished

@@ -15,7 +15,7 @@ import cn.elrotia.education.matrix.ui.adapter.SyvoRaAdapter;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
@@ -155,8 +155,8 @@ public class EmployFragmentSyvoRaBindingImpl extends EmployFragmentSyvoRaBinding
         Boolean viewModelRefreshingGet = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshing = false;
         SyvoRaAdapter viewModelAdapter = null;
-        CallbackHolder<n_2> viewModelAskQuestionCommand = null;
-        CallbackHolder<n_2> viewModelRefreshCommand = null;
+        CallbackHolder<Unit> viewModelAskQuestionCommand = null;
+        CallbackHolder<Unit> viewModelRefreshCommand = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -176,7 +176,7 @@ public class EmployFragmentSyvoRaBindingImpl extends EmployFragmentSyvoRaBinding
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // Registering null when the view model or field is missing drops the listener on
                 // any earlier field.

@@ -12,7 +12,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import ui.binding.ImageBindingAdapters;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
@@ -216,7 +216,7 @@ public class MatrixActivityExpertPublishCommentBindingImpl extends MatrixActivit
         CallbackHolder<java.lang.Void> viewModelLikeClick = null;
         int viewModelLikeBottomDrawablesGet = 0;
         ExpertCommentListAdapter viewModelAdapter = null;
-        CallbackHolder<n_2> viewModelOnRefresh = null;
+        CallbackHolder<Unit> viewModelOnRefresh = null;
 
         // 0x3f covers all six flags. With none set, no field is read.
         if ((dirtyFlags & 0x3fL) != 0) {

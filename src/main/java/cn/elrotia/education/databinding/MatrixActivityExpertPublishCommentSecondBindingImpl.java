@@ -12,7 +12,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import ui.binding.ImageBindingAdapters;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
@@ -214,7 +214,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
         CallbackHolder<java.lang.Void> viewModelLikeClick = null;
         int viewModelLikeBottomDrawablesGet = 0;
         ExpertCommentSecondListAdapter viewModelAdapter = null;
-        CallbackHolder<n_2> viewModelOnRefresh = null;
+        CallbackHolder<Unit> viewModelOnRefresh = null;
 
         // 0x3f spans all six flags. If none is set, nothing is read.
         if ((dirtyFlags & 0x3fL) != 0) {

@@ -10,7 +10,7 @@ import cn.elrotia.education.R;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
@@ -144,7 +144,7 @@ public class PayActivityCourseListBindingImpl extends PayActivityCourseListBindi
         cn.elrotia.education.pay.ui.adapter.CoursePayListAdapter viewModelAdapter = null;
         CoursePayListVM viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;
-        CallbackHolder<n_2> viewModelRetryConsumer = null;
+        CallbackHolder<Unit> viewModelRetryConsumer = null;
         java.lang.Boolean viewModelRefreshingGet = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -153,7 +153,7 @@ public class PayActivityCourseListBindingImpl extends PayActivityCourseListBindi
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // Runs on every pass. With a null field it drops the old listener, so a replaced
                 // view model's refreshing field no longer triggers rebinds.
@@ -177,11 +177,11 @@ public class PayActivityCourseListBindingImpl extends PayActivityCourseListBindi
 
                 if (viewModel != null) {
                     // read viewModel.back_finish
-                    viewModelBackFinish = viewModel.back_finish;
+                    viewModelBackFinish = viewModel.getCloseAction();
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.retryConsumer
-                    viewModelRetryConsumer = viewModel.retryConsumer;
+                    viewModelRetryConsumer = viewModel.getRetryAction();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
@@ -133,10 +133,10 @@ public class PersonalActivityMyResumeBindingImpl extends PersonalActivityMyResum
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelMRefreshingGetValue = null;
-        CallbackHolder<n_2> viewModelOnResumeActionProperty = null;
+        CallbackHolder<Unit> viewModelOnResumeActionProperty = null;
         MyResumeViewModel viewModel = mViewModel;
         boolean javaLangObjectViewModelMRefreshingBoolean0 = false;
-        CallbackHolder<n_2> viewModelOnResumeAction = null;
+        CallbackHolder<Unit> viewModelOnResumeAction = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelMRefreshing = null;
         cn.elrotia.education.personal.ui.adapter.MyResumeAdapter viewModelResumeAdapter = null;
         java.lang.Boolean javaLangObjectViewModelMRefreshingBoolean = null;
