@@ -153,10 +153,10 @@ public class MatrixActivityIndustryDetailsBindingImpl extends MatrixActivityIndu
             mDirtyFlags = 0;
         }
         int viewModelDetailsBeanFieldHasIndustryAnalysisViewVISIBLEViewGONE = 0;
-        CallbackHolder<oc.n_2> viewModelClickStatusCommand = null;
+        CallbackHolder<kotlin.Unit> viewModelClickStatusCommand = null;
         IndustryDetailsVM viewModel = mViewModel;
         java.lang.String viewModelDetailsBeanFieldIndustryName = null;
-        CallbackHolder<oc.n_2> viewModelClickFashionCommand = null;
+        CallbackHolder<kotlin.Unit> viewModelClickFashionCommand = null;
         java.lang.String viewModelDetailsBeanFieldIndustryIntroduce = null;
         boolean viewModelDetailsBeanFieldHasIndustryAnalysis = false;
         androidx.databinding.ObservableField<cn.elrotia.education.matrix.bean.IndustryDetailsBean> viewModelDetailsBeanField = null;
