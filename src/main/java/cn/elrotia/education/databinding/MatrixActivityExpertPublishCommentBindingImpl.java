@@ -228,7 +228,7 @@ public class MatrixActivityExpertPublishCommentBindingImpl extends MatrixActivit
 
                     if (viewModel != null) {
                         // read viewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        viewModelPraiseNumVisibility = viewModel.getReplyVisibility();
                     }
                     // Registration runs even with null. This drops the listener on a previous view
                     // model's observable and keeps slot 0 tied to case 0.
@@ -244,7 +244,7 @@ public class MatrixActivityExpertPublishCommentBindingImpl extends MatrixActivit
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.getLoading();
                     }
                     updateRegistration(1, viewModelRefreshing);
 
@@ -258,7 +258,7 @@ public class MatrixActivityExpertPublishCommentBindingImpl extends MatrixActivit
 
                     if (viewModel != null) {
                         // read viewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        viewModelPraiseNum = viewModel.getHintText();
                     }
                     updateRegistration(2, viewModelPraiseNum);
 
@@ -272,7 +272,7 @@ public class MatrixActivityExpertPublishCommentBindingImpl extends MatrixActivit
 
                     if (viewModel != null) {
                         // read viewModel.likeBottomDrawables
-                        viewModelLikeBottomDrawables = viewModel.likeBottomDrawables;
+                        viewModelLikeBottomDrawables = viewModel.getFooterLayoutId();
                     }
                     updateRegistration(3, viewModelLikeBottomDrawables);
 
@@ -290,13 +290,13 @@ public class MatrixActivityExpertPublishCommentBindingImpl extends MatrixActivit
 
                 if (viewModel != null) {
                     // read viewModel.backClick
-                    viewModelBackClick = viewModel.backClick;
+                    viewModelBackClick = viewModel.getBackAction();
                     // read viewModel.likeClick
-                    viewModelLikeClick = viewModel.likeClick;
+                    viewModelLikeClick = viewModel.getLikeAction();
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getCommentAdapter();
                     // read viewModel.onRefresh
-                    viewModelOnRefresh = viewModel.onRefresh;
+                    viewModelOnRefresh = viewModel.getRefreshAction();
                 }
             }
         }

@@ -226,7 +226,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        viewModelPraiseNumVisibility = viewModel.getCountVisibility();
                     }
                     // Called with null too. This unregisters any listener left on an earlier view
                     // model's observable in slot 0.
@@ -242,7 +242,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.getLoading();
                     }
                     updateRegistration(1, viewModelRefreshing);
 
@@ -256,7 +256,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        viewModelPraiseNum = viewModel.getReplyCountNumber();
                     }
                     updateRegistration(2, viewModelPraiseNum);
 
@@ -270,7 +270,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.likeBottomDrawables
-                        viewModelLikeBottomDrawables = viewModel.likeBottomDrawables;
+                        viewModelLikeBottomDrawables = viewModel.getItemLayoutId();
                     }
                     updateRegistration(3, viewModelLikeBottomDrawables);
 
@@ -288,13 +288,13 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                 if (viewModel != null) {
                     // read viewModel.backClick
-                    viewModelBackClick = viewModel.backClick;
+                    viewModelBackClick = viewModel.getBackCommand();
                     // read viewModel.likeClick
-                    viewModelLikeClick = viewModel.likeClick;
+                    viewModelLikeClick = viewModel.getLikeCommand();
                     // read viewModel.adapter
                     viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.onRefresh
-                    viewModelOnRefresh = viewModel.onRefresh;
+                    viewModelOnRefresh = viewModel.getReloadCommand();
                 }
             }
         }
