@@ -428,7 +428,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x601L) != 0) {
                         ObservableInt viewModelAbilityVisible = null;
                         if (viewModel != null) {
-                            viewModelAbilityVisible = viewModel.abilityVisible;
+                            viewModelAbilityVisible = viewModel.getSelectedIndex();
                         }
                         // Registering on every pass moves the listener to the current view model's
                         // field after the view model is replaced. The slot number must match its
@@ -473,23 +473,23 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 // stay null.
                 if ((dirtyFlags & 0x600L) != 0) {
                         if (viewModel != null) {
-                            viewModelOnNavTabClick = viewModel.onNavTabClick;
-                            viewModelCertAdapter = viewModel.certAdapter;
+                            viewModelOnNavTabClick = viewModel.getOnModuleScroll();
+                            viewModelCertAdapter = viewModel.getAdviceAdapter();
                             viewModelRecruitAdapter = viewModel.getRecruitAdapter();
-                            viewModelMatchTipsAdapter = viewModel.matchTipsAdapter;
-                            viewModelMatchAdapter = viewModel.matchAdapter;
-                            viewModelOnAbilityTabClick = viewModel.onAbilityTabClick;
-                            viewModelTrainAdapter = viewModel.trainAdapter;
-                            viewModelOnMoreAbilityTabClick = viewModel.onMoreAbilityTabClick;
-                            viewModelOnRecruitMoreClick = viewModel.onRecruitMoreClick;
-                            viewModelCertTipsAdapter = viewModel.certTipsAdapter;
+                            viewModelMatchTipsAdapter = viewModel.getOtherTipsAdapter();
+                            viewModelMatchAdapter = viewModel.getOtherAdviceAdapter();
+                            viewModelOnAbilityTabClick = viewModel.getOnTargetTypeChanged();
+                            viewModelTrainAdapter = viewModel.getTrainListAdapter();
+                            viewModelOnMoreAbilityTabClick = viewModel.getOnTargetRefresh();
+                            viewModelOnRecruitMoreClick = viewModel.getOnEmployClick();
+                            viewModelCertTipsAdapter = viewModel.getTipsAdapter();
                             viewModelAbilityAdapter = viewModel.getAbilityAdapter();
                         }
                 }
                 if ((dirtyFlags & 0x604L) != 0) {
                         ObservableInt viewModelAbilityTabVisible = null;
                         if (viewModel != null) {
-                            viewModelAbilityTabVisible = viewModel.abilityTabVisible;
+                            viewModelAbilityTabVisible = viewModel.getTargetType();
                         }
                         updateRegistration(2, viewModelAbilityTabVisible);
 
@@ -555,7 +555,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x610L) != 0) {
                         ObservableInt viewModelMNavTabPosition = null;
                         if (viewModel != null) {
-                            viewModelMNavTabPosition = viewModel.mNavTabPosition;
+                            viewModelMNavTabPosition = viewModel.getCurrentModuleIndex();
                         }
                         updateRegistration(4, viewModelMNavTabPosition);
 
@@ -678,7 +678,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x620L) != 0) {
                         ObservableInt viewModelRecruitTotalData = null;
                         if (viewModel != null) {
-                            viewModelRecruitTotalData = viewModel.recruitTotalData;
+                            viewModelRecruitTotalData = viewModel.getStudyLevel();
                         }
                         updateRegistration(5, viewModelRecruitTotalData);
 
@@ -695,7 +695,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x640L) != 0) {
                         ObservableInt viewModelTrainVisible = null;
                         if (viewModel != null) {
-                            viewModelTrainVisible = viewModel.trainVisible;
+                            viewModelTrainVisible = viewModel.getTabIndex();
                         }
                         updateRegistration(6, viewModelTrainVisible);
 
@@ -715,7 +715,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x680L) != 0) {
                         ObservableInt viewModelAbilityTabMoreVisible = null;
                         if (viewModel != null) {
-                            viewModelAbilityTabMoreVisible = viewModel.abilityTabMoreVisible;
+                            viewModelAbilityTabMoreVisible = viewModel.getListExpanded();
                         }
                         updateRegistration(7, viewModelAbilityTabMoreVisible);
 
@@ -733,7 +733,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x700L) != 0) {
                         ObservableInt viewModelRecruitVisible = null;
                         if (viewModel != null) {
-                            viewModelRecruitVisible = viewModel.recruitVisible;
+                            viewModelRecruitVisible = viewModel.getStudyLevel();
                         }
                         updateRegistration(8, viewModelRecruitVisible);
 

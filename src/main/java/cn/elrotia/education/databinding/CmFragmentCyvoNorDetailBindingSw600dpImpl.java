@@ -459,7 +459,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelAbilityVisible = null;
                 if (viewModel != null) {
                     // read viewModel.abilityVisible
-                    viewModelAbilityVisible = viewModel.abilityVisible;
+                    viewModelAbilityVisible = viewModel.getSelectedIndex();
                 }
                 // The local field id passed here must match the onFieldChange case and the dirty
                 // bit (id 0 is bit 0x1). Passing null drops the listener on whatever field was
@@ -497,16 +497,16 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
             // Replacing an adapter field on the same view model has no effect until setViewModel
             // is called again.
             if ((dirtyFlags & 0x600L) != 0 && viewModel != null) {
-                viewModelOnModuleClick = viewModel.onModuleClick;
-                viewModelCertAdapter = viewModel.certAdapter;
+                viewModelOnModuleClick = viewModel.getOnModuleScroll();
+                viewModelCertAdapter = viewModel.getAdviceAdapter();
                 viewModelRecruitAdapter = viewModel.getRecruitAdapter();
-                viewModelMatchTipsAdapter = viewModel.matchTipsAdapter;
-                viewModelMatchAdapter = viewModel.matchAdapter;
-                viewModelOnAbilityTabClick = viewModel.onAbilityTabClick;
-                viewModelTrainAdapter = viewModel.trainAdapter;
-                viewModelOnAbilityMoreClick = viewModel.onAbilityMoreClick;
-                viewModelOnRecruitMoreClick = viewModel.onRecruitMoreClick;
-                viewModelCertTipsAdapter = viewModel.certTipsAdapter;
+                viewModelMatchTipsAdapter = viewModel.getOtherTipsAdapter();
+                viewModelMatchAdapter = viewModel.getOtherAdviceAdapter();
+                viewModelOnAbilityTabClick = viewModel.getOnTargetTypeChanged();
+                viewModelTrainAdapter = viewModel.getTrainListAdapter();
+                viewModelOnAbilityMoreClick = viewModel.getOnTargetRefresh();
+                viewModelOnRecruitMoreClick = viewModel.getOnEmployClick();
+                viewModelCertTipsAdapter = viewModel.getTipsAdapter();
                 viewModelAbilityAdapter = viewModel.getAbilityAdapter();
             }
 
@@ -514,7 +514,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelAbilityTabVisible = null;
                 if (viewModel != null) {
                     // read viewModel.abilityTabVisible
-                    viewModelAbilityTabVisible = viewModel.abilityTabVisible;
+                    viewModelAbilityTabVisible = viewModel.getTargetType();
                 }
                 updateRegistration(2, viewModelAbilityTabVisible);
 
@@ -586,7 +586,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelMNavTabPosition = null;
                 if (viewModel != null) {
                     // read viewModel.mNavTabPosition
-                    viewModelMNavTabPosition = viewModel.mNavTabPosition;
+                    viewModelMNavTabPosition = viewModel.getCurrentModuleIndex();
                 }
                 updateRegistration(4, viewModelMNavTabPosition);
 
@@ -657,7 +657,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelRecruitTotalData = null;
                 if (viewModel != null) {
                     // read viewModel.recruitTotalData
-                    viewModelRecruitTotalData = viewModel.recruitTotalData;
+                    viewModelRecruitTotalData = viewModel.getStudyLevel();
                 }
                 // The count is re-read only when this field changes or the view model is replaced.
                 updateRegistration(5, viewModelRecruitTotalData);
@@ -676,7 +676,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelTrainVisible = null;
                 if (viewModel != null) {
                     // read viewModel.trainVisible
-                    viewModelTrainVisible = viewModel.trainVisible;
+                    viewModelTrainVisible = viewModel.getTabIndex();
                 }
                 updateRegistration(6, viewModelTrainVisible);
 
@@ -691,7 +691,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelAbilityTabMoreVisible = null;
                 if (viewModel != null) {
                     // read viewModel.abilityTabMoreVisible
-                    viewModelAbilityTabMoreVisible = viewModel.abilityTabMoreVisible;
+                    viewModelAbilityTabMoreVisible = viewModel.getListExpanded();
                 }
                 updateRegistration(7, viewModelAbilityTabMoreVisible);
 
@@ -706,7 +706,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelRecruitVisible = null;
                 if (viewModel != null) {
                     // read viewModel.recruitVisible
-                    viewModelRecruitVisible = viewModel.recruitVisible;
+                    viewModelRecruitVisible = viewModel.getStudyLevel();
                 }
                 updateRegistration(8, viewModelRecruitVisible);
 

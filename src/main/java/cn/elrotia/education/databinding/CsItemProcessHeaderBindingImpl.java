@@ -253,7 +253,7 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
 
                     if (viewModel != null) {
                         // read ViewModel.mCourseProcess
-                        viewModelMCourseProcess = viewModel.mCourseProcess;
+                        viewModelMCourseProcess = viewModel.getLearnedPercentText();
                     }
                     // Registration also runs with null, so a listener on a previous field is
                     // dropped when the view model or field is gone.
@@ -269,7 +269,7 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
 
                     if (viewModel != null) {
                         // read ViewModel.mProcess
-                        viewModelMProcess = viewModel.mProcess;
+                        viewModelMProcess = viewModel.getLearnedPercent();
                     }
                     updateRegistration(1, viewModelMProcess);
 
@@ -291,7 +291,7 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
                     // show by default.
                     if (viewModel != null) {
                         // read ViewModel.mImgVisible
-                        viewModelMImgVisible = viewModel.mImgVisible;
+                        viewModelMImgVisible = viewModel.getChaptersVisibility();
                     }
                     updateRegistration(2, viewModelMImgVisible);
 
@@ -309,7 +309,7 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
 
                     if (viewModel != null) {
                         // read ViewModel.mCourseMin
-                        viewModelMCourseMin = viewModel.mCourseMin;
+                        viewModelMCourseMin = viewModel.getStudyMinutesText();
                     }
                     updateRegistration(3, viewModelMCourseMin);
 
@@ -330,7 +330,7 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
 
                     if (viewModel != null) {
                         // read ViewModel.mHourVisible
-                        viewModelMHourVisible = viewModel.mHourVisible;
+                        viewModelMHourVisible = viewModel.getStudyHoursVisibility();
                     }
                     updateRegistration(4, viewModelMHourVisible);
 
@@ -350,7 +350,7 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
 
                     if (viewModel != null) {
                         // read ViewModel.mTextVisible
-                        viewModelMTextVisible = viewModel.mTextVisible;
+                        viewModelMTextVisible = viewModel.getEmptyStateVisibility();
                     }
                     updateRegistration(5, viewModelMTextVisible);
 
@@ -367,7 +367,7 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
 
                     if (viewModel != null) {
                         // read ViewModel.mCourseHour
-                        viewModelMCourseHour = viewModel.mCourseHour;
+                        viewModelMCourseHour = viewModel.getStudyHoursText();
                     }
                     updateRegistration(6, viewModelMCourseHour);
 
