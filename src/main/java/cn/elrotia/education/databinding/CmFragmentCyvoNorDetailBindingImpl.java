@@ -13,6 +13,7 @@ import cn.elrotia.education.cyvonor.adapter.CareerTipsAdapter;
 import cn.elrotia.education.cyvonor.adapter.CareerTrainListAdapter;
 
 import cyvonor.viewmodel.CyvoNorDetailVM;
+import resources.ResourceDrawables;
 
 import androidx.databinding.observable.CallbackHolder;
 
@@ -525,13 +526,13 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                     }
                         // the selected tab gets the highlighted text color, background and indicator
                         tab1IndicatorVisibility = abilityTab1 ? 0 : android.view.View.INVISIBLE;
-                        tab1Background = c.a_2.a(this.mboundView3.getContext(), abilityTab1 ? 2131165291 : 2131165294);
+                        tab1Background = ResourceDrawables.getDrawable(this.mboundView3.getContext(), abilityTab1 ? 2131165291 : 2131165294);
                         tab1TextColor = abilityTab1 ? getColorFromResource(this.mboundView3, 2131034351) : getColorFromResource(this.mboundView3, 2131034326);
                         tab0TextColor = abilityTab0 ? getColorFromResource(this.mboundView2, 2131034351) : getColorFromResource(this.mboundView2, 2131034326);
                         tab0IndicatorVisibility = abilityTab0 ? 0 : android.view.View.INVISIBLE;
-                        tab0Background = c.a_2.a(this.mboundView2.getContext(), abilityTab0 ? 2131165290 : 2131165293);
+                        tab0Background = ResourceDrawables.getDrawable(this.mboundView2.getContext(), abilityTab0 ? 2131165290 : 2131165293);
                         tab2TextColor = abilityTab2 ? getColorFromResource(this.mboundView4, 2131034351) : getColorFromResource(this.mboundView4, 2131034326);
-                        tab2Background = c.a_2.a(this.mboundView4.getContext(), abilityTab2 ? 2131165292 : 2131165295);
+                        tab2Background = ResourceDrawables.getDrawable(this.mboundView4.getContext(), abilityTab2 ? 2131165292 : 2131165295);
                         tab2IndicatorVisibility = abilityTab2 ? 0 : android.view.View.INVISIBLE;
                 }
                 if ((dirtyFlags & 0x608L) != 0) {
@@ -663,17 +664,17 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                         }
                     }
                         // each module shows its selected icon only while its tab is the current one
-                        module7Background = c.a_2.a(this.careerModule7.getContext(), navTab6 ? 2131165304 : 2131165315);
-                        module2Background = c.a_2.a(this.careerModule2.getContext(), navTab1 ? 2131165299 : 2131165310);
-                        module1Background = c.a_2.a(this.careerModule1.getContext(), navTab0 ? 2131165296 : 2131165307);
-                        module6Background = c.a_2.a(this.careerModule6.getContext(), navTab5 ? 2131165303 : 2131165314);
-                        module5Background = c.a_2.a(this.careerModule5.getContext(), navTab4 ? 2131165302 : 2131165313);
-                        module10Background = c.a_2.a(this.careerModule10.getContext(), navTab9 ? 2131165297 : 2131165308);
-                        module9Background = c.a_2.a(this.careerModule9.getContext(), navTab8 ? 2131165306 : 2131165317);
-                        module4Background = c.a_2.a(this.careerModule4.getContext(), navTab3 ? 2131165301 : 2131165312);
-                        module3Background = c.a_2.a(this.careerModule3.getContext(), navTab2 ? 2131165300 : 2131165311);
-                        module11Background = c.a_2.a(this.careerModule11.getContext(), navTab10 ? 2131165298 : 2131165309);
-                        module8Background = c.a_2.a(this.careerModule8.getContext(), navTab7 ? 2131165305 : 2131165316);
+                        module7Background = ResourceDrawables.getDrawable(this.careerModule7.getContext(), navTab6 ? 2131165304 : 2131165315);
+                        module2Background = ResourceDrawables.getDrawable(this.careerModule2.getContext(), navTab1 ? 2131165299 : 2131165310);
+                        module1Background = ResourceDrawables.getDrawable(this.careerModule1.getContext(), navTab0 ? 2131165296 : 2131165307);
+                        module6Background = ResourceDrawables.getDrawable(this.careerModule6.getContext(), navTab5 ? 2131165303 : 2131165314);
+                        module5Background = ResourceDrawables.getDrawable(this.careerModule5.getContext(), navTab4 ? 2131165302 : 2131165313);
+                        module10Background = ResourceDrawables.getDrawable(this.careerModule10.getContext(), navTab9 ? 2131165297 : 2131165308);
+                        module9Background = ResourceDrawables.getDrawable(this.careerModule9.getContext(), navTab8 ? 2131165306 : 2131165317);
+                        module4Background = ResourceDrawables.getDrawable(this.careerModule4.getContext(), navTab3 ? 2131165301 : 2131165312);
+                        module3Background = ResourceDrawables.getDrawable(this.careerModule3.getContext(), navTab2 ? 2131165300 : 2131165311);
+                        module11Background = ResourceDrawables.getDrawable(this.careerModule11.getContext(), navTab10 ? 2131165298 : 2131165309);
+                        module8Background = ResourceDrawables.getDrawable(this.careerModule8.getContext(), navTab7 ? 2131165305 : 2131165316);
                 }
                 if ((dirtyFlags & 0x620L) != 0) {
                         ObservableInt viewModelRecruitTotalData = null;
