@@ -403,7 +403,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
                 ObservableInt viewModelAbilityTabMoreRotation = null;
                 if (viewModel != null) {
                     // read viewModel.abilityTabMoreRotation
-                    viewModelAbilityTabMoreRotation = viewModel.abilityTabMoreRotation;
+                    viewModelAbilityTabMoreRotation = viewModel.getPrimaryArrowRotation();
                 }
                 // Slot 0 must match case 0 in onFieldChange and dirty bit 0x1. Each later section
                 // pairs slot N with bit 1 << N. When there is no view model, null is passed here,
@@ -418,7 +418,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
                 ObservableInt viewModelAbilityTabMoreRotationTwo = null;
                 if (viewModel != null) {
                     // read viewModel.abilityTabMoreRotationTwo
-                    viewModelAbilityTabMoreRotationTwo = viewModel.abilityTabMoreRotationTwo;
+                    viewModelAbilityTabMoreRotationTwo = viewModel.getSecondaryArrowRotation();
                 }
                 updateRegistration(1, viewModelAbilityTabMoreRotationTwo);
                 if (viewModelAbilityTabMoreRotationTwo != null) {
@@ -431,7 +431,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
                 int viewModelAbilityTabVisibleTwoGet = 0;
                 if (viewModel != null) {
                     // read viewModel.abilityTabVisibleTwo
-                    viewModelAbilityTabVisibleTwo = viewModel.abilityTabVisibleTwo;
+                    viewModelAbilityTabVisibleTwo = viewModel.getSecondaryTabIndex();
                 }
                 updateRegistration(2, viewModelAbilityTabVisibleTwo);
                 if (viewModelAbilityTabVisibleTwo != null) {
@@ -505,7 +505,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
                 ObservableInt viewModelAbilityVisible = null;
                 if (viewModel != null) {
                     // read viewModel.abilityVisible
-                    viewModelAbilityVisible = viewModel.abilityVisible;
+                    viewModelAbilityVisible = viewModel.getPrimaryState();
                 }
                 updateRegistration(3, viewModelAbilityVisible);
                 // A missing observable counts as 0, so the body is hidden unless the value is
@@ -526,7 +526,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
                 ObservableInt viewModelAbilityVisibleTwo = null;
                 if (viewModel != null) {
                     // read viewModel.abilityVisibleTwo
-                    viewModelAbilityVisibleTwo = viewModel.abilityVisibleTwo;
+                    viewModelAbilityVisibleTwo = viewModel.getSecondaryState();
                 }
                 updateRegistration(4, viewModelAbilityVisibleTwo);
                 boolean abilityVisibleTwo = (viewModelAbilityVisibleTwo != null ? viewModelAbilityVisibleTwo.get() : 0) == 1;
@@ -545,19 +545,19 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
             // view model shows up only after setViewModel() or invalidateAll().
             if ((dirtyFlags & 0xc00L) != 0) {
                 if (viewModel != null) {
-                    viewModelAbilityTabClickCommand = viewModel.abilityTabClickCommand;
-                    viewModelAbilityTabClickCommandTwo = viewModel.abilityTabClickCommandTwo;
-                    viewModelAbilityTabMoreClickCommand = viewModel.abilityTabMoreClickCommand;
-                    viewModelAbilityAdapterTwo = viewModel.abilityAdapterTwo;
-                    viewModelAbilityTabMoreClickCommandTwo = viewModel.abilityTabMoreClickCommandTwo;
-                    viewModelAbilityAdapter = viewModel.abilityAdapter;
+                    viewModelAbilityTabClickCommand = viewModel.getPrimaryTabListener();
+                    viewModelAbilityTabClickCommandTwo = viewModel.getSecondaryTabListener();
+                    viewModelAbilityTabMoreClickCommand = viewModel.getPrimaryRefresher();
+                    viewModelAbilityAdapterTwo = viewModel.getSecondaryAdapter();
+                    viewModelAbilityTabMoreClickCommandTwo = viewModel.getSecondaryRefresher();
+                    viewModelAbilityAdapter = viewModel.getPrimaryAdapter();
                 }
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                 ObservableField<String> viewModelAbilityTabMoreTitle = null;
                 if (viewModel != null) {
                     // read viewModel.abilityTabMoreTitle
-                    viewModelAbilityTabMoreTitle = viewModel.abilityTabMoreTitle;
+                    viewModelAbilityTabMoreTitle = viewModel.getPrimaryMoreText();
                 }
                 updateRegistration(5, viewModelAbilityTabMoreTitle);
                 if (viewModelAbilityTabMoreTitle != null) {
@@ -570,7 +570,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
                 int viewModelAbilityTabVisibleGet = 0;
                 if (viewModel != null) {
                     // read viewModel.abilityTabVisible
-                    viewModelAbilityTabVisible = viewModel.abilityTabVisible;
+                    viewModelAbilityTabVisible = viewModel.getPrimaryTabIndex();
                 }
                 updateRegistration(6, viewModelAbilityTabVisible);
                 if (viewModelAbilityTabVisible != null) {
@@ -641,7 +641,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
                 ObservableInt viewModelAbilityTabMoreVisibleTwo = null;
                 if (viewModel != null) {
                     // read viewModel.abilityTabMoreVisibleTwo
-                    viewModelAbilityTabMoreVisibleTwo = viewModel.abilityTabMoreVisibleTwo;
+                    viewModelAbilityTabMoreVisibleTwo = viewModel.getSecondaryMoreVisible();
                 }
                 updateRegistration(7, viewModelAbilityTabMoreVisibleTwo);
                 boolean abilityTabMoreVisibleTwo = (viewModelAbilityTabMoreVisibleTwo != null ? viewModelAbilityTabMoreVisibleTwo.get() : 0) == 1;
@@ -661,7 +661,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
                 ObservableInt viewModelAbilityTabMoreVisible = null;
                 if (viewModel != null) {
                     // read viewModel.abilityTabMoreVisible
-                    viewModelAbilityTabMoreVisible = viewModel.abilityTabMoreVisible;
+                    viewModelAbilityTabMoreVisible = viewModel.getPrimaryMoreVisible();
                 }
                 updateRegistration(8, viewModelAbilityTabMoreVisible);
                 boolean abilityTabMoreVisible = (viewModelAbilityTabMoreVisible != null ? viewModelAbilityTabMoreVisible.get() : 0) == 1;
@@ -680,7 +680,7 @@ public class CmActivityPublicDevelopmentDetailBindingImpl extends CmActivityPubl
                 ObservableField<String> viewModelAbilityTabMoreTitleTwo = null;
                 if (viewModel != null) {
                     // read viewModel.abilityTabMoreTitleTwo
-                    viewModelAbilityTabMoreTitleTwo = viewModel.abilityTabMoreTitleTwo;
+                    viewModelAbilityTabMoreTitleTwo = viewModel.getSecondaryMoreText();
                 }
                 updateRegistration(9, viewModelAbilityTabMoreTitleTwo);
                 if (viewModelAbilityTabMoreTitleTwo != null) {
