@@ -188,7 +188,7 @@ public class PersonalActivityUserBindingImpl extends PersonalActivityUserBinding
             }
                 if (viewModel != null) {
                     // read viewModel.nameField
-                    viewModelNameField = viewModel.nameField;
+                    viewModelNameField = viewModel.getResultLiveData();
                 }
                 // Runs even for a null view model, so the previous name observer is replaced.
                 updateLiveDataRegistration(0, viewModelNameField);
