@@ -132,7 +132,7 @@ public class EgFragmentAbilityEvaluationBindingSw600dpImpl extends EgFragmentAbi
         }
         cn.elrotia.education.myenergy.adapter.AbilityEvaluationAdapter viewModelAdapter = null;
         app.energy.viewmodel.AbilityEvaluationVM viewModel = mViewModel;
-        androidx.databinding.observable.CallbackHolder<core.Unit> viewModelLoadDataAction = null;
+        androidx.databinding.observable.CallbackHolder<kotlin.Unit> viewModelLoadDataAction = null;
         androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelSubmitAction = null;
         java.lang.Boolean viewModelRefreshingGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;

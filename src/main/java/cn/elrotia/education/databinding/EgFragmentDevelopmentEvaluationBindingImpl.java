@@ -129,7 +129,7 @@ public class EgFragmentDevelopmentEvaluationBindingImpl extends EgFragmentDevelo
         cn.elrotia.education.myenergy.adapter.DevelopmentEvaluationItemAdapter viewModelFunctionLevelAdapter = null;
         app.energy.viewmodel.DevelopmentEvaluationVM viewModel = mViewModel;
         cn.elrotia.education.myenergy.adapter.DevelopmentEvaluationItemAdapter viewModelCoreLevelAdapter = null;
-        androidx.databinding.observable.CallbackHolder<core.Unit> viewModelRetryCommand = null;
+        androidx.databinding.observable.CallbackHolder<kotlin.Unit> viewModelRetryCommand = null;
         java.lang.Boolean viewModelRefreshingGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGet = false;

@@ -19,7 +19,7 @@ import cn.elrotia.education.employ.ui.adapter.EmployPersonJobAdapter;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import f0.b_2;
+import resources.ResourceDrawables;
 
 import kotlin.Unit;
 
@@ -248,7 +248,7 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
                 }
                 // Drawables are resolved with the root view's context.
                 Context context = getRoot().getContext();
-                mboundView6Drawable = viewModelMShowTipsIsZero ? b_2.c_2.b(context, 2131559211) : b_2.c_2.b(context, 2131559212);
+                mboundView6Drawable = viewModelMShowTipsIsZero ? ResourceDrawables.getDrawable(context, 2131559211) : ResourceDrawables.getDrawable(context, 2131559212);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 

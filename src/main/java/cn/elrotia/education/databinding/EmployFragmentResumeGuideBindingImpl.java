@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
 import viewadapter.ViewBindingAdapter2;
-import app.compat.ResourceHelper;
 import resources.ResourceDrawables;
 
 import cn.elrotia.education.employ.ui.adapter.ResumeGuideAdapter;
@@ -248,8 +247,8 @@ public class EmployFragmentResumeGuideBindingImpl extends EmployFragmentResumeGu
                     uploadBackground = ResourceDrawables.getDrawable(guiderUpload.getContext(), viewModelMAddEnable ? 2131165423 : 2131165424);
                     Context context = getRoot().getContext();
                     int saveDrawableId = viewModelMAddEnable ? 2131559218 : 2131559219;
-                    Object lock = ResourceHelper.lock;
-                    saveDrawable = ResourceHelper.DrawableLoader.getDrawable(context, saveDrawableId);
+                    Object lock = ResourceDrawables.typedValueHolder;
+                    saveDrawable = ResourceDrawables.getDrawable(context, saveDrawableId);
                     uploadIconVisibility = ((viewModelMAddEnable) ? (View.GONE) : (View.VISIBLE));
             }
 
