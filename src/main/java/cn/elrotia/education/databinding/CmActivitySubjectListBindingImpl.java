@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.SubjectListAdapter;
+import com.baozi.treerecyclerview.adpater.TreeRecyclerAdapter;
 
 import cn.elrotia.education.R;
 
@@ -115,7 +115,7 @@ public class CmActivitySubjectListBindingImpl extends CmActivitySubjectListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SubjectListAdapter viewModelAdapter = null;
+        TreeRecyclerAdapter viewModelAdapter = null;
         CyvoNorSubjectListVM viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
