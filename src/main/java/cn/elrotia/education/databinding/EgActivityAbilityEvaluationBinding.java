@@ -1,6 +1,6 @@
 package cn.elrotia.education.databinding;
 
-import abilityevaluation.AbilityEvaluationViewModel;
+import viewmodel.AbilityEvaluationViewModel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

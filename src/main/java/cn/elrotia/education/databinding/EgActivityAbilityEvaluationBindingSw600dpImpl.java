@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import abilityevaluation.AbilityEvaluationViewModel;
+import viewmodel.AbilityEvaluationViewModel;
 
 import androidx.databinding.observable.CallbackHolder;
 

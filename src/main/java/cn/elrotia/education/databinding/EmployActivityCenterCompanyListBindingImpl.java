@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import companylist.CompanyListViewModel;
+import viewmodel.CompanyListViewModel;
 
 /**
  * Binds only the RecyclerView adapter. The view model exposes no observables here, so there are no
