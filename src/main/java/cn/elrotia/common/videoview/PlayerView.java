@@ -251,16 +251,16 @@ public final class PlayerView extends FrameLayout {
     public void release() {
         if (null != controllerView) {
             controllerView.attached = false;
-            controllerView.removeCallbacks(controllerView.updateProgressAction);
-            controllerView.removeCallbacks(controllerView.hideAction);
-            controllerView.removeCallbacks(controllerView.showAction);
-            View topLayout = controllerView.layoutHolder.topLayout;
+            controllerView.removeCallbacks(controllerView.updateProgressRunnable);
+            controllerView.removeCallbacks(controllerView.hideRunnable);
+            controllerView.removeCallbacks(controllerView.scrollTimerRunnable);
+            View topLayout = controllerView.controls.topLayout;
             if (topLayout != null && topLayout.animate() != null) {
-                controllerView.layoutHolder.topLayout.animate().cancel();
+                controllerView.controls.topLayout.animate().cancel();
             }
-            View bottomLayout = controllerView.layoutHolder.bottomLayout;
+            View bottomLayout = controllerView.controls.bottomLayout;
             if (bottomLayout != null && bottomLayout.animate() != null) {
-                controllerView.layoutHolder.bottomLayout.animate().cancel();
+                controllerView.controls.bottomLayout.animate().cancel();
             }
         }
         removeCallbacks(hideControllerTask);
