@@ -163,9 +163,9 @@ public class EmployActivityInformationDatabaseBindingImpl extends EmployActivity
             mDirtyFlags = 0;
         }
         employ.viewmodel.EmploySearchNavVM viewModel = mViewModel;
-        livedata.SingleLiveEvent<Unit> viewModelSearchCommand = null;
-        livedata.SingleLiveEvent<Unit> viewModelEnterpriseCommand = null;
-        livedata.SingleLiveEvent<Void> viewModelBackCommand = null;
+        androidx.databinding.observable.CallbackHolder<Unit> viewModelSearchCommand = null;
+        androidx.databinding.observable.CallbackHolder<Unit> viewModelEnterpriseCommand = null;
+        androidx.databinding.observable.CallbackHolder<Void> viewModelBackCommand = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
