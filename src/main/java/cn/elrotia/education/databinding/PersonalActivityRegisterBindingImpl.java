@@ -372,7 +372,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.showCancelPhone
-                        viewModelShowCancelPhone = viewModel.showCancelPhone;
+                        viewModelShowCancelPhone = viewModel.getPhoneValid();
                     }
                     // Registering with local id 0 links this LiveData to flag 0x1. Registering a
                     // null model field clears the previous registration for that id.
@@ -398,7 +398,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.clickableSubmitBtn
-                        viewModelClickableSubmitBtn = viewModel.clickableSubmitBtn;
+                        viewModelClickableSubmitBtn = viewModel.getSubmitEnabled();
                     }
                     updateLiveDataRegistration(1, viewModelClickableSubmitBtn);
 
@@ -427,7 +427,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.showCancelName
-                        viewModelShowCancelName = viewModel.showCancelName;
+                        viewModelShowCancelName = viewModel.getSchoolSelected();
                     }
                     updateLiveDataRegistration(2, viewModelShowCancelName);
 
@@ -451,7 +451,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.clickableSendBtn
-                        viewModelClickableSendBtn = viewModel.clickableSendBtn;
+                        viewModelClickableSendBtn = viewModel.getCodeState();
                     }
                     updateLiveDataRegistration(3, viewModelClickableSendBtn);
 
@@ -473,15 +473,15 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
             // and are bound as null below.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
                     // read the view model's commands
-                    viewModelPhoneChangedCommand = viewModel.phoneChangedCommand;
-                    viewModelClearPhoneCommand = viewModel.clearPhoneCommand;
-                    viewModelCodeChangedCommand = viewModel.codeChangedCommand;
-                    viewModelNameChangedCommand = viewModel.nameChangedCommand;
-                    viewModelByPhoneCommand = viewModel.byPhoneCommand;
-                    viewModelSchoolClickCommand = viewModel.schoolClickCommand;
-                    viewModelClearNameCommand = viewModel.clearNameCommand;
-                    viewModelClearCodeCommand = viewModel.clearCodeCommand;
-                    viewModelNextCommand = viewModel.nextCommand;
+                    viewModelPhoneChangedCommand = viewModel.getPhoneChangedCommand();
+                    viewModelClearPhoneCommand = viewModel.getClearPhoneCommand();
+                    viewModelCodeChangedCommand = viewModel.getCodeChangedCommand();
+                    viewModelNameChangedCommand = viewModel.getUserNameChangedCommand();
+                    viewModelByPhoneCommand = viewModel.getFinishCommand();
+                    viewModelSchoolClickCommand = viewModel.getSelectSchoolCommand();
+                    viewModelClearNameCommand = viewModel.getClearNameCommand();
+                    viewModelClearCodeCommand = viewModel.getClearCodeCommand();
+                    viewModelNextCommand = viewModel.getSubmitCommand();
             }
 
             if ((dirtyFlags & 0x3010L) != 0) {
@@ -489,7 +489,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.mSimpleRegisterVisible
-                        viewModelMSimpleRegisterVisible = viewModel.mSimpleRegisterVisible;
+                        viewModelMSimpleRegisterVisible = viewModel.getSchoolVisibility();
                     }
                     // An ObservableField, so it uses updateRegistration rather than the LiveData
                     // variant; its changes come in as local id 4.
@@ -505,7 +505,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.schoolEvent
-                        viewModelSchoolEvent = viewModel.schoolEvent;
+                        viewModelSchoolEvent = viewModel.getSelectedSchool();
                     }
                     updateLiveDataRegistration(5, viewModelSchoolEvent);
 
@@ -521,7 +521,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.tvTips
-                        viewModelTvTips = viewModel.tvTips;
+                        viewModelTvTips = viewModel.getSendButtonText();
                     }
                     updateLiveDataRegistration(6, viewModelTvTips);
 
@@ -535,7 +535,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.edtPhone
-                        viewModelEdtPhone = viewModel.edtPhone;
+                        viewModelEdtPhone = viewModel.getPhone();
                     }
                     updateLiveDataRegistration(7, viewModelEdtPhone);
 
@@ -549,7 +549,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.edtCode
-                        viewModelEdtCode = viewModel.edtCode;
+                        viewModelEdtCode = viewModel.getCode();
                     }
                     updateLiveDataRegistration(8, viewModelEdtCode);
 
@@ -563,7 +563,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.showCancelCode
-                        viewModelShowCancelCode = viewModel.showCancelCode;
+                        viewModelShowCancelCode = viewModel.getCodeValid();
                     }
                     updateLiveDataRegistration(9, viewModelShowCancelCode);
 
@@ -587,7 +587,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
 
                     if (viewModel != null) {
                         // read viewModel.edtName
-                        viewModelEdtName = viewModel.edtName;
+                        viewModelEdtName = viewModel.getUserName();
                     }
                     updateLiveDataRegistration(11, viewModelEdtName);
 

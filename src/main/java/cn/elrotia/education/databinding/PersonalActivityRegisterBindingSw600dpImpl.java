@@ -376,7 +376,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.showCancelPhone
-                        viewModelShowCancelPhone = viewModel.showCancelPhone;
+                        viewModelShowCancelPhone = viewModel.getPhoneValid();
                     }
                     // With a null view model this registers null, which drops the observer on the
                     // previous view model's LiveData.
@@ -402,7 +402,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.clickableSubmitBtn
-                        viewModelClickableSubmitBtn = viewModel.clickableSubmitBtn;
+                        viewModelClickableSubmitBtn = viewModel.getSubmitEnabled();
                     }
                     updateLiveDataRegistration(1, viewModelClickableSubmitBtn);
 
@@ -430,7 +430,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.showCancelName
-                        viewModelShowCancelName = viewModel.showCancelName;
+                        viewModelShowCancelName = viewModel.getSchoolSelected();
                     }
                     updateLiveDataRegistration(2, viewModelShowCancelName);
 
@@ -454,7 +454,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.clickableSendBtn
-                        viewModelClickableSendBtn = viewModel.clickableSendBtn;
+                        viewModelClickableSendBtn = viewModel.getCodeState();
                     }
                     updateLiveDataRegistration(3, viewModelClickableSendBtn);
 
@@ -479,15 +479,15 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
             if ((dirtyFlags & 0x3000L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelPhoneChangedCommand = viewModel.phoneChangedCommand;
-                        viewModelClearPhoneCommand = viewModel.clearPhoneCommand;
-                        viewModelCodeChangedCommand = viewModel.codeChangedCommand;
-                        viewModelUserNameChangedCommand = viewModel.userNameChangedCommand;
-                        viewModelFinishCommand = viewModel.finishCommand;
-                        viewModelSelectSchoolCommand = viewModel.selectSchoolCommand;
-                        viewModelClearNameCommand = viewModel.clearNameCommand;
-                        viewModelClearCodeCommand = viewModel.clearCodeCommand;
-                        viewModelSubmitCommand = viewModel.submitCommand;
+                        viewModelPhoneChangedCommand = viewModel.getPhoneChangedCommand();
+                        viewModelClearPhoneCommand = viewModel.getClearPhoneCommand();
+                        viewModelCodeChangedCommand = viewModel.getCodeChangedCommand();
+                        viewModelUserNameChangedCommand = viewModel.getUserNameChangedCommand();
+                        viewModelFinishCommand = viewModel.getFinishCommand();
+                        viewModelSelectSchoolCommand = viewModel.getSelectSchoolCommand();
+                        viewModelClearNameCommand = viewModel.getClearNameCommand();
+                        viewModelClearCodeCommand = viewModel.getClearCodeCommand();
+                        viewModelSubmitCommand = viewModel.getSubmitCommand();
                     }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
@@ -495,7 +495,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                 if (viewModel != null) {
                     // read viewModel.mSimpleRegisterVisible
-                    viewModelMSimpleRegisterVisible = viewModel.mSimpleRegisterVisible;
+                    viewModelMSimpleRegisterVisible = viewModel.getSchoolVisibility();
                 }
                 updateRegistration(4, viewModelMSimpleRegisterVisible);
 
@@ -507,7 +507,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.schoolEvent
-                        viewModelSchoolEvent = viewModel.schoolEvent;
+                        viewModelSchoolEvent = viewModel.getSelectedSchool();
                     }
                     updateLiveDataRegistration(5, viewModelSchoolEvent);
 
@@ -528,7 +528,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.tvTips
-                        viewModelTvTips = viewModel.tvTips;
+                        viewModelTvTips = viewModel.getSendButtonText();
                     }
                     updateLiveDataRegistration(6, viewModelTvTips);
 
@@ -542,7 +542,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.edtPhone
-                        viewModelEdtPhone = viewModel.edtPhone;
+                        viewModelEdtPhone = viewModel.getPhone();
                     }
                     updateLiveDataRegistration(7, viewModelEdtPhone);
 
@@ -556,7 +556,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.edtCode
-                        viewModelEdtCode = viewModel.edtCode;
+                        viewModelEdtCode = viewModel.getCode();
                     }
                     updateLiveDataRegistration(8, viewModelEdtCode);
 
@@ -570,7 +570,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.showCancelCode
-                        viewModelShowCancelCode = viewModel.showCancelCode;
+                        viewModelShowCancelCode = viewModel.getCodeValid();
                     }
                     updateLiveDataRegistration(9, viewModelShowCancelCode);
 
@@ -594,7 +594,7 @@ public class PersonalActivityRegisterBindingSw600dpImpl extends PersonalActivity
 
                     if (viewModel != null) {
                         // read viewModel.edtName
-                        viewModelEdtName = viewModel.edtName;
+                        viewModelEdtName = viewModel.getUserName();
                     }
                     updateLiveDataRegistration(11, viewModelEdtName);
 
