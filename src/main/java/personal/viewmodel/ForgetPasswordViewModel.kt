@@ -71,6 +71,9 @@ class ForgetPasswordViewModel : BaseViewModel() {
         updateSubmitState()
     }
 
+    /** 关闭页面（返回手机号登录） */
+    @JvmField var byPhoneCommand = DeferredAction<Void> { finish() }
+
     @JvmField var nextCommand = DeferredAction<Void> {
         val params = mutableMapOf<String, Any>()
         params["sendType"] = "reset_password_code"

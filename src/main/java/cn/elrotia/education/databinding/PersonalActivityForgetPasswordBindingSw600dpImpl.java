@@ -388,7 +388,7 @@ public class PersonalActivityForgetPasswordBindingSw600dpImpl extends PersonalAc
                         // read viewModel.edtNew1TextChanges
                         viewModelEdtNew1TextChanges = viewModel.codeTextChangedCommand;
                         // read viewModel.tvByPhoneCommand
-                        viewModelTvByPhoneCommand = viewModel.tvByPhoneCommand;
+                        viewModelTvByPhoneCommand = viewModel.byPhoneCommand;
                         // read viewModel.imgClear2Command
                         viewModelImgClear2Command = viewModel.clearCodeCommand;
                         // read viewModel.tvNextCommand
