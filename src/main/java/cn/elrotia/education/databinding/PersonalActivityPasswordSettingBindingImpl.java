@@ -345,24 +345,24 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
             // Commands are read only on the first pass or when a new model is set. If a command
             // field on the same model is replaced later, the views keep the old command.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel != null) {
-                viewModelClearSmsCode = viewModel.clearSmsCode;
-                viewModelEdtNew2Changed = viewModel.edtNew2Changed;
-                viewModelEdtCodeChanged = viewModel.edtCodeChanged;
-                viewModelToggleOldPasswordVisible = viewModel.toggleOldPasswordVisible;
-                viewModelToggleConfirmPasswordVisible = viewModel.toggleConfirmPasswordVisible;
-                viewModelEdtOriginalChanged = viewModel.edtOriginalChanged;
-                viewModelSubmit = viewModel.submit;
-                viewModelClearOldPassword = viewModel.clearOldPassword;
-                viewModelClearNewPassword = viewModel.clearNewPassword;
-                viewModelToggleNewPasswordVisible = viewModel.toggleNewPasswordVisible;
-                viewModelEdtNew1Changed = viewModel.edtNew1Changed;
-                viewModelClearConfirmPassword = viewModel.clearConfirmPassword;
+                viewModelClearSmsCode = viewModel.getClearSmsCode();
+                viewModelEdtNew2Changed = viewModel.getConfirmPasswordChanged();
+                viewModelEdtCodeChanged = viewModel.getSmsCodeChanged();
+                viewModelToggleOldPasswordVisible = viewModel.getToggleOldPasswordVisible();
+                viewModelToggleConfirmPasswordVisible = viewModel.getToggleConfirmPasswordVisible();
+                viewModelEdtOriginalChanged = viewModel.getOldPasswordChanged();
+                viewModelSubmit = viewModel.getSubmit();
+                viewModelClearOldPassword = viewModel.getClearOldPassword();
+                viewModelClearNewPassword = viewModel.getClearNewPassword();
+                viewModelToggleNewPasswordVisible = viewModel.getToggleNewPasswordVisible();
+                viewModelEdtNew1Changed = viewModel.getNewPasswordChanged();
+                viewModelClearConfirmPassword = viewModel.getClearConfirmPassword();
             }
             if ((dirtyFlags & 0x3001L) != 0) {
                 SingleLiveData<java.lang.String> viewModelTvTips = null;
                 if (viewModel != null) {
                     // read viewModel.tvTips
-                    viewModelTvTips = viewModel.tvTips;
+                    viewModelTvTips = viewModel.getSendCodeLabel();
                 }
                 // This runs even when the field is null, so only the current model's field stays
                 // observed.
@@ -376,7 +376,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.Boolean> viewModelShowCancelOriginal = null;
                 if (viewModel != null) {
                     // read viewModel.showCancelOriginal
-                    viewModelShowCancelOriginal = viewModel.showCancelOriginal;
+                    viewModelShowCancelOriginal = viewModel.getOldPasswordFilled();
                 }
                 updateLiveDataRegistration(1, viewModelShowCancelOriginal);
                 // safeUnbox turns both a null LiveData and a null value into false, which hides
@@ -391,7 +391,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.String> viewModelEdtPhone = null;
                 if (viewModel != null) {
                     // read viewModel.edtPhone
-                    viewModelEdtPhone = viewModel.edtPhone;
+                    viewModelEdtPhone = viewModel.getPhone();
                 }
                 updateLiveDataRegistration(2, viewModelEdtPhone);
 
@@ -403,7 +403,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.String> viewModelEdtNew2 = null;
                 if (viewModel != null) {
                     // read viewModel.edtNew2
-                    viewModelEdtNew2 = viewModel.edtNew2;
+                    viewModelEdtNew2 = viewModel.getConfirmPassword();
                 }
                 updateLiveDataRegistration(3, viewModelEdtNew2);
 
@@ -415,7 +415,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.Boolean> viewModelClickableBtn = null;
                 if (viewModel != null) {
                     // read viewModel.clickableBtn
-                    viewModelClickableBtn = viewModel.clickableBtn;
+                    viewModelClickableBtn = viewModel.getCanSubmit();
                 }
                 updateLiveDataRegistration(4, viewModelClickableBtn);
                 // A null flag unboxes to false, which disables submit.
@@ -440,7 +440,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.Boolean> viewModelShowCancelNew2 = null;
                 if (viewModel != null) {
                     // read viewModel.showCancelNew2
-                    viewModelShowCancelNew2 = viewModel.showCancelNew2;
+                    viewModelShowCancelNew2 = viewModel.getConfirmPasswordFilled();
                 }
                 updateLiveDataRegistration(5, viewModelShowCancelNew2);
                 boolean showCancelNew2 = ViewDataBinding.safeUnbox(viewModelShowCancelNew2 != null ? viewModelShowCancelNew2.getValue() : null);
@@ -453,7 +453,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.Integer> viewModelClickableSendBtn = null;
                 if (viewModel != null) {
                     // read viewModel.clickableSendBtn
-                    viewModelClickableSendBtn = viewModel.clickableSendBtn;
+                    viewModelClickableSendBtn = viewModel.getPageType();
                 }
                 updateLiveDataRegistration(6, viewModelClickableSendBtn);
                 // the send button is active only while the value is 1
@@ -469,7 +469,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.String> viewModelEdtOriginal = null;
                 if (viewModel != null) {
                     // read viewModel.edtOriginal
-                    viewModelEdtOriginal = viewModel.edtOriginal;
+                    viewModelEdtOriginal = viewModel.getOldPassword();
                 }
                 updateLiveDataRegistration(7, viewModelEdtOriginal);
 
@@ -481,7 +481,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.String> viewModelEdtNew1 = null;
                 if (viewModel != null) {
                     // read viewModel.edtNew1
-                    viewModelEdtNew1 = viewModel.edtNew1;
+                    viewModelEdtNew1 = viewModel.getNewPassword();
                 }
                 updateLiveDataRegistration(8, viewModelEdtNew1);
 
@@ -493,7 +493,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.String> viewModelEdtCode = null;
                 if (viewModel != null) {
                     // read viewModel.edtCode
-                    viewModelEdtCode = viewModel.edtCode;
+                    viewModelEdtCode = viewModel.getSmsCode();
                 }
                 updateLiveDataRegistration(9, viewModelEdtCode);
 
@@ -505,7 +505,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.Boolean> viewModelShowCancelNew1 = null;
                 if (viewModel != null) {
                     // read viewModel.showCancelNew1
-                    viewModelShowCancelNew1 = viewModel.showCancelNew1;
+                    viewModelShowCancelNew1 = viewModel.getNewPasswordFilled();
                 }
                 updateLiveDataRegistration(10, viewModelShowCancelNew1);
                 boolean showCancelNew1 = ViewDataBinding.safeUnbox(viewModelShowCancelNew1 != null ? viewModelShowCancelNew1.getValue() : null);
@@ -518,7 +518,7 @@ public class PersonalActivityPasswordSettingBindingImpl extends PersonalActivity
                 SingleLiveData<java.lang.Boolean> viewModelShowCancelCode = null;
                 if (viewModel != null) {
                     // read viewModel.showCancelCode
-                    viewModelShowCancelCode = viewModel.showCancelCode;
+                    viewModelShowCancelCode = viewModel.getSmsCodeFilled();
                 }
                 updateLiveDataRegistration(11, viewModelShowCancelCode);
                 boolean showCancelCode = ViewDataBinding.safeUnbox(viewModelShowCancelCode != null ? viewModelShowCancelCode.getValue() : null);

@@ -254,7 +254,7 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
 
                     if (viewModel != null) {
                         // read viewModel.showCancelPhone
-                        viewModelShowCancelPhone = viewModel.showCancelPhone;
+                        viewModelShowCancelPhone = viewModel.getPhoneFilled();
                     }
                     // Registering before reading the value makes later changes to this LiveData
                     // set dirty bit 0x1. Passing null when viewModel is null drops the observer on
@@ -285,7 +285,7 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
 
                     if (viewModel != null) {
                         // read viewModel.clickableSubmitBtn
-                        viewModelClickableSubmitBtn = viewModel.clickableSubmitBtn;
+                        viewModelClickableSubmitBtn = viewModel.getCanSubmit();
                     }
                     updateLiveDataRegistration(1, viewModelClickableSubmitBtn);
 
@@ -315,7 +315,7 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
 
                     if (viewModel != null) {
                         // read viewModel.clickableSendBtn
-                        viewModelClickableSendBtn = viewModel.clickableSendBtn;
+                        viewModelClickableSendBtn = viewModel.getSendCodeState();
                     }
                     updateLiveDataRegistration(2, viewModelClickableSendBtn);
 
@@ -347,15 +347,15 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
 
                     if (viewModel != null) {
                         // read viewModel.onPhoneChangeCommand
-                        viewModelOnPhoneChangeCommand = viewModel.onPhoneChangeCommand;
+                        viewModelOnPhoneChangeCommand = viewModel.getOnPhoneChange();
                         // read viewModel.clearPhoneCommand
-                        viewModelClearPhoneCommand = viewModel.clearPhoneCommand;
+                        viewModelClearPhoneCommand = viewModel.getClearPhone();
                         // read viewModel.onCodeChangeCommand
-                        viewModelOnCodeChangeCommand = viewModel.onCodeChangeCommand;
+                        viewModelOnCodeChangeCommand = viewModel.getOnCodeChange();
                         // read viewModel.clearCodeCommand
-                        viewModelClearCodeCommand = viewModel.clearCodeCommand;
+                        viewModelClearCodeCommand = viewModel.getClearCode();
                         // read viewModel.submitCommand
-                        viewModelSubmitCommand = viewModel.submitCommand;
+                        viewModelSubmitCommand = viewModel.getOnSendCode();
                     }
             }
 
@@ -365,7 +365,7 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
 
                     if (viewModel != null) {
                         // read viewModel.tvTips
-                        viewModelTvTips = viewModel.tvTips;
+                        viewModelTvTips = viewModel.getSendCodeText();
                     }
                     updateLiveDataRegistration(3, viewModelTvTips);
 
@@ -378,7 +378,7 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
 
                     if (viewModel != null) {
                         // read viewModel.edtPhone
-                        viewModelEdtPhone = viewModel.edtPhone;
+                        viewModelEdtPhone = viewModel.getPhone();
                     }
                     updateLiveDataRegistration(4, viewModelEdtPhone);
 
@@ -391,7 +391,7 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
 
                     if (viewModel != null) {
                         // read viewModel.edtCode
-                        viewModelEdtCode = viewModel.edtCode;
+                        viewModelEdtCode = viewModel.getValidateCode();
                     }
                     updateLiveDataRegistration(5, viewModelEdtCode);
 
@@ -404,7 +404,7 @@ public class PersonalActivityPhoneSettingBindingImpl extends PersonalActivityPho
 
                     if (viewModel != null) {
                         // read viewModel.showCancelCode
-                        viewModelShowCancelCode = viewModel.showCancelCode;
+                        viewModelShowCancelCode = viewModel.getCodeFilled();
                     }
                     updateLiveDataRegistration(6, viewModelShowCancelCode);
 
