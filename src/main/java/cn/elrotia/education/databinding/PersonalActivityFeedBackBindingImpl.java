@@ -220,10 +220,10 @@ public class PersonalActivityFeedBackBindingImpl extends PersonalActivityFeedBac
             if ((dirtyFlags & 0x60L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMAdapterViewModel = viewModel.mAdapter;
-                        viewModelMAdd = viewModel.mAdd;
-                        viewModelMProblemTypeAdapterViewModel = viewModel.mProblemTypeAdapter;
-                        viewModelMTextChangeListener = viewModel.mTextChangeListener;
+                        viewModelMAdapterViewModel = viewModel.getModuleAdapter();
+                        viewModelMAdd = viewModel.getSubmitAction();
+                        viewModelMProblemTypeAdapterViewModel = viewModel.getProblemTypeAdapter();
+                        viewModelMTextChangeListener = viewModel.getContentWatcher();
                     }
             }
             // Each mask is the field's own bit plus 0x20 and 0x40. For example, 0x61 = 0x1 | 0x20
@@ -232,7 +232,7 @@ public class PersonalActivityFeedBackBindingImpl extends PersonalActivityFeedBac
 
                     if (viewModel != null) {
                         // read viewModel.mAddAlpha
-                        viewModelMAddAlpha = viewModel.mAddAlpha;
+                        viewModelMAddAlpha = viewModel.getSubmitAlpha();
                     }
                     // Runs even when the value is null, so a registration left from a previous
                     // view model is dropped.
@@ -248,7 +248,7 @@ public class PersonalActivityFeedBackBindingImpl extends PersonalActivityFeedBac
 
                     if (viewModel != null) {
                         // read viewModel.numberContent
-                        viewModelNumberContent = viewModel.numberContent;
+                        viewModelNumberContent = viewModel.getContentCount();
                     }
                     updateRegistration(1, viewModelNumberContent);
 
@@ -262,7 +262,7 @@ public class PersonalActivityFeedBackBindingImpl extends PersonalActivityFeedBac
 
                     if (viewModel != null) {
                         // read viewModel.mRecycleViewVisibility
-                        viewModelMRecycleViewVisibility = viewModel.mRecycleViewVisibility;
+                        viewModelMRecycleViewVisibility = viewModel.getModuleSelectedIndex();
                     }
                     updateRegistration(2, viewModelMRecycleViewVisibility);
 
@@ -276,7 +276,7 @@ public class PersonalActivityFeedBackBindingImpl extends PersonalActivityFeedBac
 
                     if (viewModel != null) {
                         // read viewModel.mAddEnable
-                        viewModelMAddEnable = viewModel.mAddEnable;
+                        viewModelMAddEnable = viewModel.getSubmitEnabled();
                     }
                     updateRegistration(3, viewModelMAddEnable);
 
@@ -290,7 +290,7 @@ public class PersonalActivityFeedBackBindingImpl extends PersonalActivityFeedBac
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelContent = viewModel.content;
+                        viewModelContent = viewModel.getContent();
                     }
                     updateRegistration(4, viewModelContent);
 

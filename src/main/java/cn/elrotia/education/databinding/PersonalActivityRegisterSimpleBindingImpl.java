@@ -205,13 +205,13 @@ public class PersonalActivityRegisterSimpleBindingImpl extends PersonalActivityR
 
                 if (viewModel != null) {
                     // read viewModel.nameChangedAction
-                    viewModelNameChangedAction = viewModel.nameChangedAction;
+                    viewModelNameChangedAction = viewModel.getNameChangedAction();
                     // read viewModel.selectSchoolAction
-                    viewModelSelectSchoolAction = viewModel.selectSchoolAction;
+                    viewModelSelectSchoolAction = viewModel.getSelectSchoolAction();
                     // read viewModel.clearNameAction
-                    viewModelClearNameAction = viewModel.clearNameAction;
+                    viewModelClearNameAction = viewModel.getClearNameAction();
                     // read viewModel.submitAction
-                    viewModelSubmitAction = viewModel.submitAction;
+                    viewModelSubmitAction = viewModel.getSubmitAction();
                 }
             }
             // 0x31 means showCancelName, the model, or a full invalidation. A null or unset value
@@ -222,7 +222,7 @@ public class PersonalActivityRegisterSimpleBindingImpl extends PersonalActivityR
 
                     if (viewModel != null) {
                         // read viewModel.showCancelName
-                        viewModelShowCancelName = viewModel.showCancelName;
+                        viewModelShowCancelName = viewModel.getNameValidLiveData();
                     }
                 // A null registration drops the old observer once the view model is gone.
                 updateLiveDataRegistration(0, viewModelShowCancelName);
@@ -252,7 +252,7 @@ public class PersonalActivityRegisterSimpleBindingImpl extends PersonalActivityR
 
                     if (viewModel != null) {
                         // read viewModel.schoolEvent
-                        viewModelSchoolEvent = viewModel.schoolEvent;
+                        viewModelSchoolEvent = viewModel.getSelectedSchoolLiveData();
                     }
                 updateLiveDataRegistration(1, viewModelSchoolEvent);
 
@@ -276,7 +276,7 @@ public class PersonalActivityRegisterSimpleBindingImpl extends PersonalActivityR
 
                     if (viewModel != null) {
                         // read viewModel.edtName
-                        viewModelEdtName = viewModel.edtName;
+                        viewModelEdtName = viewModel.getUserNameLiveData();
                     }
                 updateLiveDataRegistration(2, viewModelEdtName);
 
@@ -293,7 +293,7 @@ public class PersonalActivityRegisterSimpleBindingImpl extends PersonalActivityR
 
                     if (viewModel != null) {
                         // read viewModel.clickableBtn
-                        viewModelClickableBtn = viewModel.clickableBtn;
+                        viewModelClickableBtn = viewModel.getSubmitEnabledLiveData();
                     }
                 updateLiveDataRegistration(3, viewModelClickableBtn);
 

@@ -206,7 +206,7 @@ public class PersonalActivityRegisterSimpleBindingSw600dpImpl extends PersonalAc
                     // read viewModel.showCancelName
                     viewModelShowCancelName = null;
                 if (viewModel != null) {
-                    viewModelShowCancelName = viewModel.showCancelName;
+                    viewModelShowCancelName = viewModel.getNameValidLiveData();
                 }
                 // Moves observation of slot 0 to the current LiveData. With a null viewModel the
                 // slot observes nothing.
@@ -233,20 +233,20 @@ public class PersonalActivityRegisterSimpleBindingSw600dpImpl extends PersonalAc
             // below.
             if (((dirtyFlags & 0x30L) != 0) && (viewModel != null)) {
                     // read viewModel::textChanges
-                    viewModelListenerTextViewmodelLic = viewModel.textChanges;
+                    viewModelListenerTextViewmodelLic = viewModel.getNameChangedAction();
                     // read viewModel::clear1
-                    viewModelCancelNameListene2 = viewModel.clear1;
+                    viewModelCancelNameListene2 = viewModel.getClearNameAction();
                     // read viewModel::showSchoolSelectPage
-                    viewModelAddClickListener = viewModel.showSchoolSelectPage;
+                    viewModelAddClickListener = viewModel.getSelectSchoolAction();
                     // read viewModel::submit
-                    viewModelSubmitListenerTextVi = viewModel.submit;
+                    viewModelSubmitListenerTextVi = viewModel.getSubmitAction();
             }
 
             if ((dirtyFlags & 0x32L) != 0) {
                     // read viewModel.schoolEvent
                     viewModelSchoolEvent = null;
                 if (viewModel != null) {
-                    viewModelSchoolEvent = viewModel.schoolEvent;
+                    viewModelSchoolEvent = viewModel.getSelectedSchoolLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelSchoolEvent);
 
@@ -270,7 +270,7 @@ public class PersonalActivityRegisterSimpleBindingSw600dpImpl extends PersonalAc
                     // read viewModel.edtName
                     viewModelEdtName = null;
                 if (viewModel != null) {
-                    viewModelEdtName = viewModel.edtName;
+                    viewModelEdtName = viewModel.getUserNameLiveData();
                 }
                 updateLiveDataRegistration(2, viewModelEdtName);
 
@@ -286,7 +286,7 @@ public class PersonalActivityRegisterSimpleBindingSw600dpImpl extends PersonalAc
                     // read viewModel.clickableBtn
                     viewModelClickableBtn = null;
                 if (viewModel != null) {
-                    viewModelClickableBtn = viewModel.clickableBtn;
+                    viewModelClickableBtn = viewModel.getSubmitEnabledLiveData();
                 }
                 updateLiveDataRegistration(3, viewModelClickableBtn);
 
