@@ -307,7 +307,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
                 // edit state of the name row: 0 idle, 1 editing, 2 saving disabled
                 ObservableField<Integer> nameLiveData = null;
                 if (viewModel != null) {
-                    nameLiveData = viewModel.nameLiveData;
+                    nameLiveData = viewModel.getSelectedIndex();
                 }
                 // With a null view model, null is registered and the state unboxes to 0, the idle
                 // state.
@@ -357,7 +357,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
             if ((dirtyFlags & 0x182L) != 0) {
                 ObservableField<String> eduField = null;
                 if (viewModel != null) {
-                    eduField = viewModel.eduField;
+                    eduField = viewModel.getTextValue1();
                 }
                 updateRegistration(1, eduField);
                 eduText = eduField != null ? eduField.get() : null;
@@ -370,7 +370,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
             if ((dirtyFlags & 0x184L) != 0) {
                 ObservableField<UserBean> userInfoField = null;
                 if (viewModel != null) {
-                    userInfoField = viewModel.userInfoField;
+                    userInfoField = viewModel.getUserInfo();
                 }
                 updateRegistration(2, userInfoField);
                 UserBean userInfo = userInfoField != null ? userInfoField.get() : null;
@@ -410,7 +410,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
                 // edit state of the study number row: 0 idle, 1 editing, 2 saving disabled
                 ObservableField<Integer> studyNumberLiveData = null;
                 if (viewModel != null) {
-                    studyNumberLiveData = viewModel.studyNumberLiveData;
+                    studyNumberLiveData = viewModel.getInputStatus();
                 }
                 updateRegistration(3, studyNumberLiveData);
                 studyNumberState = ViewDataBinding.safeUnbox(studyNumberLiveData != null ? studyNumberLiveData.get() : null);
@@ -449,7 +449,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
             if ((dirtyFlags & 0x190L) != 0) {
                 ObservableField<String> nameField = null;
                 if (viewModel != null) {
-                    nameField = viewModel.nameField;
+                    nameField = viewModel.getTextValue2();
                 }
                 updateRegistration(4, nameField);
                 nameText = nameField != null ? nameField.get() : null;
@@ -460,7 +460,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
             // The command is a plain field rather than an observable, so it refreshes only on a
             // view-model swap or invalidateAll (0x180).
             if ((dirtyFlags & 0x180L) != 0 && viewModel != null) {
-                studyNumberTextCommand = viewModel.studyNumberTextCommand;
+                studyNumberTextCommand = viewModel.getTextChangedCommand();
             } else {
                 studyNumberTextCommand = null;
             }
@@ -468,7 +468,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
             if ((dirtyFlags & 0x1a0L) != 0) {
                 ObservableField<String> studyNumberFiled = null;
                 if (viewModel != null) {
-                    studyNumberFiled = viewModel.studyNumberFiled;
+                    studyNumberFiled = viewModel.getTextValue3();
                 }
                 updateRegistration(5, studyNumberFiled);
                 studyNumberText = studyNumberFiled != null ? studyNumberFiled.get() : null;
@@ -479,7 +479,7 @@ public class PersonalActivityAccountManageBindingImpl extends PersonalActivityAc
             if ((dirtyFlags & 0x1c0L) != 0) {
                 ObservableField<String> phoneHintField = null;
                 if (viewModel != null) {
-                    phoneHintField = viewModel.phoneHintField;
+                    phoneHintField = viewModel.getTextValue4();
                 }
                 updateRegistration(6, phoneHintField);
                 phoneHintText = phoneHintField != null ? phoneHintField.get() : null;
