@@ -391,7 +391,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityTabMoreRotation
-                            viewModelAbilityTabMoreRotation = viewModel.abilityTabMoreRotation;
+                            viewModelAbilityTabMoreRotation = viewModel.getPrimaryArrowRotation();
                         }
                         // Points listener slot 0 at the current observable. Passing null drops the
                         // listener left on a previous view model's observable.
@@ -409,7 +409,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityTabMoreRotationTwo
-                            viewModelAbilityTabMoreRotationTwo = viewModel.abilityTabMoreRotationTwo;
+                            viewModelAbilityTabMoreRotationTwo = viewModel.getSecondaryArrowRotation();
                         }
                         updateRegistration(1, viewModelAbilityTabMoreRotationTwo);
 
@@ -425,7 +425,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityTabVisibleTwo
-                            viewModelAbilityTabVisibleTwo = viewModel.abilityTabVisibleTwo;
+                            viewModelAbilityTabVisibleTwo = viewModel.getSecondaryTypeSelected();
                         }
                         updateRegistration(2, viewModelAbilityTabVisibleTwo);
 
@@ -499,7 +499,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityVisible
-                            viewModelAbilityVisible = viewModel.abilityVisible;
+                            viewModelAbilityVisible = viewModel.getPrimaryTypeIndex();
                         }
                         updateRegistration(3, viewModelAbilityVisible);
 
@@ -525,7 +525,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityVisibleTwo
-                            viewModelAbilityVisibleTwo = viewModel.abilityVisibleTwo;
+                            viewModelAbilityVisibleTwo = viewModel.getSecondaryTypeIndex();
                         }
                         updateRegistration(4, viewModelAbilityVisibleTwo);
 
@@ -549,12 +549,12 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
                 if ((dirtyFlags & 0xc00L) != 0) {
 
                         if (viewModel != null) {
-                            viewModelAbilityTabClickCommand = viewModel.abilityTabClickCommand;
-                            viewModelAbilityTabClickCommandTwo = viewModel.abilityTabClickCommandTwo;
-                            viewModelAbilityTabMoreClickCommand = viewModel.abilityTabMoreClickCommand;
-                            viewModelAbilityAdapterTwo = viewModel.abilityAdapterTwo;
-                            viewModelAbilityTabMoreClickCommandTwo = viewModel.abilityTabMoreClickCommandTwo;
-                            viewModelAbilityAdapter = viewModel.abilityAdapter;
+                            viewModelAbilityTabClickCommand = viewModel.getPrimaryTypeEvent();
+                            viewModelAbilityTabClickCommandTwo = viewModel.getSecondaryTypeEvent();
+                            viewModelAbilityTabMoreClickCommand = viewModel.getPrimaryExpandEvent();
+                            viewModelAbilityAdapterTwo = viewModel.getSecondaryAdapter();
+                            viewModelAbilityTabMoreClickCommandTwo = viewModel.getSecondaryExpandEvent();
+                            viewModelAbilityAdapter = viewModel.getPrimaryAdapter();
                         }
                 }
                 if ((dirtyFlags & 0xc20L) != 0) {
@@ -562,7 +562,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityTabMoreTitle
-                            viewModelAbilityTabMoreTitle = viewModel.abilityTabMoreTitle;
+                            viewModelAbilityTabMoreTitle = viewModel.getPrimaryMoreText();
                         }
                         updateRegistration(5, viewModelAbilityTabMoreTitle);
 
@@ -578,7 +578,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityTabVisible
-                            viewModelAbilityTabVisible = viewModel.abilityTabVisible;
+                            viewModelAbilityTabVisible = viewModel.getPrimaryTypeSelected();
                         }
                         updateRegistration(6, viewModelAbilityTabVisible);
 
@@ -647,7 +647,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityTabMoreVisibleTwo
-                            viewModelAbilityTabMoreVisibleTwo = viewModel.abilityTabMoreVisibleTwo;
+                            viewModelAbilityTabMoreVisibleTwo = viewModel.getSecondaryShowMore();
                         }
                         updateRegistration(7, viewModelAbilityTabMoreVisibleTwo);
 
@@ -674,7 +674,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityTabMoreVisible
-                            viewModelAbilityTabMoreVisible = viewModel.abilityTabMoreVisible;
+                            viewModelAbilityTabMoreVisible = viewModel.getPrimaryShowMore();
                         }
                         updateRegistration(8, viewModelAbilityTabMoreVisible);
 
@@ -698,7 +698,7 @@ public class CmActivityEducationDevelopmentDetailBindingImpl extends CmActivityE
 
                         if (viewModel != null) {
                             // read viewModel.abilityTabMoreTitleTwo
-                            viewModelAbilityTabMoreTitleTwo = viewModel.abilityTabMoreTitleTwo;
+                            viewModelAbilityTabMoreTitleTwo = viewModel.getSecondaryMoreText();
                         }
                         updateRegistration(9, viewModelAbilityTabMoreTitleTwo);
 

@@ -366,7 +366,7 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.editDetailAddress
-                        viewModelEditDetailAddress = viewModel.editDetailAddress;
+                        viewModelEditDetailAddress = viewModel.getAddressDetail();
                     }
                     // Runs even when the field is null, so the slot always follows the current
                     // view model's field rather than a replaced one.
@@ -385,26 +385,26 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.phoneChangeCommand
-                        viewModelPhoneChangeCommand = viewModel.phoneChangeCommand;
+                        viewModelPhoneChangeCommand = viewModel.getPhoneChangeCommand();
                         // read viewModel.singleLabelAdapter
-                        viewModelSingleLabelAdapter = viewModel.singleLabelAdapter;
+                        viewModelSingleLabelAdapter = viewModel.getSingleLabelAdapter();
                         // read viewModel.backCommand
-                        viewModelBackCommand = viewModel.backCommand;
+                        viewModelBackCommand = viewModel.getBackCommand();
                         // read viewModel.addressChangeCommand
-                        viewModelAddressChangeCommand = viewModel.addressChangeCommand;
+                        viewModelAddressChangeCommand = viewModel.getAddressChangeCommand();
                         // read viewModel.multiLabelAdapter
-                        viewModelMultiLabelAdapter = viewModel.multiLabelAdapter;
+                        viewModelMultiLabelAdapter = viewModel.getMultiLabelAdapter();
                         // read viewModel.submitCommand
-                        viewModelSubmitCommand = viewModel.submitCommand;
+                        viewModelSubmitCommand = viewModel.getSubmitCommand();
                         // read viewModel.nickNameChangeCommand
-                        viewModelNickNameChangeCommand = viewModel.nickNameChangeCommand;
+                        viewModelNickNameChangeCommand = viewModel.getNickNameChangeCommand();
                     }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.editAddress
-                        viewModelEditAddress = viewModel.editAddress;
+                        viewModelEditAddress = viewModel.getRegion();
                     }
                     updateRegistration(1, viewModelEditAddress);
 
@@ -418,7 +418,7 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.editPhone
-                        viewModelEditPhone = viewModel.editPhone;
+                        viewModelEditPhone = viewModel.getPhone();
                     }
                     updateRegistration(2, viewModelEditPhone);
 
@@ -432,7 +432,7 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.editPhoneError
-                        viewModelEditPhoneError = viewModel.editPhoneError;
+                        viewModelEditPhoneError = viewModel.getPhoneErrorVisibility();
                     }
                     updateRegistration(3, viewModelEditPhoneError);
 
@@ -449,7 +449,7 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.editNameError
-                        viewModelEditNameError = viewModel.editNameError;
+                        viewModelEditNameError = viewModel.getNickNameErrorVisibility();
                     }
                     updateRegistration(4, viewModelEditNameError);
 
@@ -463,7 +463,7 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.editDetailAddressError
-                        viewModelEditDetailAddressError = viewModel.editDetailAddressError;
+                        viewModelEditDetailAddressError = viewModel.getAddressErrorVisibility();
                     }
                     updateRegistration(5, viewModelEditDetailAddressError);
 
@@ -477,7 +477,7 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.editPrice
-                        viewModelEditPrice = viewModel.editPrice;
+                        viewModelEditPrice = viewModel.getGraduateYear();
                     }
                     updateRegistration(6, viewModelEditPrice);
 
@@ -491,7 +491,7 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.editName
-                        viewModelEditName = viewModel.editName;
+                        viewModelEditName = viewModel.getNickName();
                     }
                     updateRegistration(7, viewModelEditName);
 
@@ -506,7 +506,7 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.editPhoneHint
-                        viewModelEditPhoneHint = viewModel.editPhoneHint;
+                        viewModelEditPhoneHint = viewModel.getPhoneError();
                     }
                     updateRegistration(8, viewModelEditPhoneHint);
 
@@ -521,7 +521,7 @@ public class PayActivitySubjectAddressBindingImpl extends PayActivitySubjectAddr
 
                     if (viewModel != null) {
                         // read viewModel.editAddressError
-                        viewModelEditAddressError = viewModel.editAddressError;
+                        viewModelEditAddressError = viewModel.getRegionErrorVisibility();
                     }
                     updateRegistration(9, viewModelEditAddressError);
 
