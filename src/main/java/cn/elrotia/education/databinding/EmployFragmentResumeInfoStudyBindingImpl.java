@@ -278,27 +278,27 @@ public class EmployFragmentResumeInfoStudyBindingImpl extends EmployFragmentResu
                     // their adapters detached, and the buttons are bound with a null command.
                     if (viewModel != null) {
                         // read viewModel.mAcademicPapersAdapter
-                        viewModelMAcademicPapersAdapter = viewModel.mAcademicPapersAdapter;
+                        viewModelMAcademicPapersAdapter = viewModel.getAcademicPapersAdapter();
                         // read viewModel.mScholarshipAdapter
-                        viewModelMScholarshipAdapter = viewModel.mScholarshipAdapter;
+                        viewModelMScholarshipAdapter = viewModel.getScholarshipAdapter();
                         // read viewModel.mScientificResearchAdapter
-                        viewModelMScientificResearchAdapter = viewModel.mScientificResearchAdapter;
+                        viewModelMScientificResearchAdapter = viewModel.getScientificResearchAdapter();
                         // read viewModel.mLanguageAdapter
-                        viewModelMLanguageAdapter = viewModel.mLanguageAdapter;
+                        viewModelMLanguageAdapter = viewModel.getLanguageAdapter();
                         // read viewModel.deleteSkillCommand
-                        viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime = viewModel.deleteSkillCommand;
+                        viewModelDeleteSkillCommandOnClickWithDebounceCommandSThrottleTime = viewModel.getDeleteSkillCommand();
                         // read viewModel.addAcademicPapersCommand
-                        viewModelAddAcademicPapersCommandOnClickWithDebounceCommandSThrottleTime = viewModel.addAcademicPapersCommand;
+                        viewModelAddAcademicPapersCommandOnClickWithDebounceCommandSThrottleTime = viewModel.getAddAcademicPapersCommand();
                         // read viewModel.addScientificResearchCommand
-                        viewModelAddScientificResearchCommandOnClickWithDebounceCommandSThrottleTime = viewModel.addScientificResearchCommand;
+                        viewModelAddScientificResearchCommandOnClickWithDebounceCommandSThrottleTime = viewModel.getAddScientificResearchCommand();
                         // read viewModel.addScholarshipCommand
-                        viewModelAddScholarshipCommandOnClickWithDebounceCommandSThrottleTime = viewModel.addScholarshipCommand;
+                        viewModelAddScholarshipCommandOnClickWithDebounceCommandSThrottleTime = viewModel.getAddScholarshipCommand();
                     }
             }
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mShowDelete2
-                        viewModelMShowDelete2 = viewModel.mShowDelete2;
+                        viewModelMShowDelete2 = viewModel.getAcademicPapersVisibility();
                     }
                     // Runs even when the field is null, so the listener on a previously observed
                     // field is dropped and that field stops causing rebinds.
@@ -320,7 +320,7 @@ public class EmployFragmentResumeInfoStudyBindingImpl extends EmployFragmentResu
             if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mShowDelete4
-                        viewModelMShowDelete4 = viewModel.mShowDelete4;
+                        viewModelMShowDelete4 = viewModel.getForeignLanguageVisibility();
                     }
                     updateRegistration(1, viewModelMShowDelete4);
 
@@ -336,7 +336,7 @@ public class EmployFragmentResumeInfoStudyBindingImpl extends EmployFragmentResu
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mShowDelete3
-                        viewModelMShowDelete3 = viewModel.mShowDelete3;
+                        viewModelMShowDelete3 = viewModel.getScientificResearchVisibility();
                     }
                     updateRegistration(3, viewModelMShowDelete3);
 
@@ -352,7 +352,7 @@ public class EmployFragmentResumeInfoStudyBindingImpl extends EmployFragmentResu
             if ((dirtyFlags & 0x70L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mShowDelete1
-                        viewModelMShowDelete1 = viewModel.mShowDelete1;
+                        viewModelMShowDelete1 = viewModel.getScholarshipVisibility();
                     }
                     updateRegistration(4, viewModelMShowDelete1);
 

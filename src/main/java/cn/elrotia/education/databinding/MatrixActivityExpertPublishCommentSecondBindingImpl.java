@@ -226,7 +226,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.getCountVisibility();
+                        viewModelPraiseNumVisibility = viewModel.getEmptyVisibility();
                     }
                     // Called with null too. This unregisters any listener left on an earlier view
                     // model's observable in slot 0.
@@ -256,7 +256,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.praiseNum
-                        viewModelPraiseNum = viewModel.getReplyCountNumber();
+                        viewModelPraiseNum = viewModel.getPlaceholderText();
                     }
                     updateRegistration(2, viewModelPraiseNum);
 

@@ -274,7 +274,7 @@ public class MatrixItemCommentHeaderBindingImpl extends MatrixItemCommentHeaderB
             if ((dirtyFlags & 0x301L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.allReplyCount
-                    viewModelAllReplyCount = viewModel.allReplyCount;
+                    viewModelAllReplyCount = viewModel.getCommentText();
                 }
                 // Called even with null, so the listener on a previous model's observable is
                 // dropped and an old model can no longer mark this binding dirty.
@@ -289,7 +289,7 @@ public class MatrixItemCommentHeaderBindingImpl extends MatrixItemCommentHeaderB
             if ((dirtyFlags & 0x302L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.praiseNumVisibility
-                    viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                    viewModelPraiseNumVisibility = viewModel.getLikeIconVisibility();
                 }
                 updateRegistration(1, viewModelPraiseNumVisibility);
 
@@ -303,7 +303,7 @@ public class MatrixItemCommentHeaderBindingImpl extends MatrixItemCommentHeaderB
             if ((dirtyFlags & 0x304L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.bottomVisibility
-                    viewModelBottomVisibility = viewModel.bottomVisibility;
+                    viewModelBottomVisibility = viewModel.getLikeCountVisibility();
                 }
                 updateRegistration(2, viewModelBottomVisibility);
 
@@ -315,7 +315,7 @@ public class MatrixItemCommentHeaderBindingImpl extends MatrixItemCommentHeaderB
             if ((dirtyFlags & 0x308L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.commentNumVisibility
-                    viewModelCommentNumVisibility = viewModel.commentNumVisibility;
+                    viewModelCommentNumVisibility = viewModel.getReplyVisibility();
                 }
                 updateRegistration(3, viewModelCommentNumVisibility);
 
@@ -327,7 +327,7 @@ public class MatrixItemCommentHeaderBindingImpl extends MatrixItemCommentHeaderB
             if ((dirtyFlags & 0x310L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.commentNum
-                    viewModelCommentNum = viewModel.commentNum;
+                    viewModelCommentNum = viewModel.getReplyHint();
                 }
                 updateRegistration(4, viewModelCommentNum);
 
@@ -339,7 +339,7 @@ public class MatrixItemCommentHeaderBindingImpl extends MatrixItemCommentHeaderB
             if ((dirtyFlags & 0x320L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.praiseNum
-                    viewModelPraiseNum = viewModel.praiseNum;
+                    viewModelPraiseNum = viewModel.getLikeCountText();
                 }
                 updateRegistration(5, viewModelPraiseNum);
 
@@ -354,15 +354,15 @@ public class MatrixItemCommentHeaderBindingImpl extends MatrixItemCommentHeaderB
             if ((dirtyFlags & 0x300L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.onDelete
-                    viewModelOnDelete = viewModel.onDelete;
+                    viewModelOnDelete = viewModel.getOnDelete();
                     // read viewModel.onLikeToggle
-                    viewModelOnLikeToggle = viewModel.onLikeToggle;
+                    viewModelOnLikeToggle = viewModel.getOnLikeToggle();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.likeDrawables
-                    viewModelLikeDrawables = viewModel.likeDrawables;
+                    viewModelLikeDrawables = viewModel.getLikedIconRes();
                 }
                 updateRegistration(6, viewModelLikeDrawables);
 
@@ -374,7 +374,7 @@ public class MatrixItemCommentHeaderBindingImpl extends MatrixItemCommentHeaderB
             if ((dirtyFlags & 0x380L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.centerVisibility
-                    viewModelCenterVisibility = viewModel.centerVisibility;
+                    viewModelCenterVisibility = viewModel.getLikeIconRes();
                 }
                 updateRegistration(7, viewModelCenterVisibility);
 

@@ -273,7 +273,7 @@ public class MatrixItemCommentPublishHeaderBindingImpl extends MatrixItemComment
                 if ((dirtyFlags & 0x301L) != 0) {
 
                         if (ViewModel != null) {
-                            ViewModelAllReplyCount = ViewModel.allReplyCount;
+                            ViewModelAllReplyCount = ViewModel.getTitleText();
                         }
                         // Runs even when the field is null. A null field drops the observer left
                         // over from an earlier view model.
@@ -289,7 +289,7 @@ public class MatrixItemCommentPublishHeaderBindingImpl extends MatrixItemComment
                 if ((dirtyFlags & 0x302L) != 0) {
 
                         if (ViewModel != null) {
-                            ViewModelPraiseNumVisibility = ViewModel.praiseNumVisibility;
+                            ViewModelPraiseNumVisibility = ViewModel.getReplyVisibility();
                         }
                         updateRegistration(1, ViewModelPraiseNumVisibility);
 
@@ -301,7 +301,7 @@ public class MatrixItemCommentPublishHeaderBindingImpl extends MatrixItemComment
                 if ((dirtyFlags & 0x320L) != 0) {
 
                         if (ViewModel != null) {
-                            ViewModelPraiseNum = ViewModel.praiseNum;
+                            ViewModelPraiseNum = ViewModel.getHintText();
                         }
                         updateRegistration(5, ViewModelPraiseNum);
 
@@ -313,7 +313,7 @@ public class MatrixItemCommentPublishHeaderBindingImpl extends MatrixItemComment
                 if ((dirtyFlags & 0x304L) != 0) {
 
                         if (ViewModel != null) {
-                            ViewModelBottomVisibility = ViewModel.bottomVisibility;
+                            ViewModelBottomVisibility = ViewModel.getBottomVisibility();
                         }
                         updateRegistration(2, ViewModelBottomVisibility);
 
@@ -325,7 +325,7 @@ public class MatrixItemCommentPublishHeaderBindingImpl extends MatrixItemComment
                 if ((dirtyFlags & 0x308L) != 0) {
 
                         if (ViewModel != null) {
-                            ViewModelCommentNumVisibility = ViewModel.commentNumVisibility;
+                            ViewModelCommentNumVisibility = ViewModel.getEmptyVisibility();
                         }
                         updateRegistration(3, ViewModelCommentNumVisibility);
 
@@ -337,7 +337,7 @@ public class MatrixItemCommentPublishHeaderBindingImpl extends MatrixItemComment
                 if ((dirtyFlags & 0x380L) != 0) {
 
                         if (ViewModel != null) {
-                            ViewModelCenterVisibility = ViewModel.centerVisibility;
+                            ViewModelCenterVisibility = ViewModel.getFooterVisibility();
                         }
                         updateRegistration(7, ViewModelCenterVisibility);
 
@@ -349,7 +349,7 @@ public class MatrixItemCommentPublishHeaderBindingImpl extends MatrixItemComment
                 if ((dirtyFlags & 0x310L) != 0) {
 
                         if (ViewModel != null) {
-                            ViewModelCommentNum = ViewModel.commentNum;
+                            ViewModelCommentNum = ViewModel.getContentText();
                         }
                         updateRegistration(4, ViewModelCommentNum);
 
@@ -361,13 +361,13 @@ public class MatrixItemCommentPublishHeaderBindingImpl extends MatrixItemComment
                 // delete and like are plain fields with no observer, so they are re-read only when
                 // the view model changes or on a full rebind.
                 if ((dirtyFlags & 0x300L) != 0 && ViewModel != null) {
-                        ViewModelDelete = ViewModel.delete;
-                        ViewModelLike = ViewModel.like;
+                        ViewModelDelete = ViewModel.getDeleteAction();
+                        ViewModelLike = ViewModel.getLikeAction();
                 }
                 if ((dirtyFlags & 0x340L) != 0) {
 
                         if (ViewModel != null) {
-                            ViewModelLikeDrawables = ViewModel.likeDrawables;
+                            ViewModelLikeDrawables = ViewModel.getHeaderLayoutId();
                         }
                         updateRegistration(6, ViewModelLikeDrawables);
 
