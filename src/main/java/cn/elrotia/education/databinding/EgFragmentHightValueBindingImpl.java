@@ -111,7 +111,7 @@ public class EgFragmentHightValueBindingImpl extends EgFragmentHightValueBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.observable.CallbackHolder<core.Unit> viewModelRetryCommand = null;
+        androidx.databinding.observable.CallbackHolder<kotlin.Unit> viewModelRetryCommand = null;
         cn.elrotia.education.myenergy.adapter.HighValueQualificationAdapter viewModelAdapter = null;
         app.energy.viewmodel.HighValueQualificationsVM viewModel = mViewModel;
         java.lang.Boolean viewModelRefreshingGet = null;

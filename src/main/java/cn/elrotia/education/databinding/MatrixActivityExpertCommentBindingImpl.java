@@ -190,7 +190,7 @@ public class MatrixActivityExpertCommentBindingImpl extends MatrixActivityExpert
         cn.elrotia.education.matrix.ui.adapter.ExpertCommentListAdapter viewModelAdapter = null;
         androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelOnBackClick = null;
         androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelOnPraiseClick = null;
-        androidx.databinding.observable.CallbackHolder<core.Unit> viewModelOnRefresh = null;
+        androidx.databinding.observable.CallbackHolder<kotlin.Unit> viewModelOnRefresh = null;
         int viewModelLikeBottomDrawablesGet = 0;
         androidx.databinding.ObservableInt viewModelLikeBottomDrawables = null;
 
@@ -204,20 +204,20 @@ public class MatrixActivityExpertCommentBindingImpl extends MatrixActivityExpert
 
                     if (viewModel != null) {
                         // read viewModel.adapter
-                        viewModelAdapter = viewModel.adapter;
+                        viewModelAdapter = viewModel.getAdapter();
                         // read viewModel.onBackClick
-                        viewModelOnBackClick = viewModel.onBackClick;
+                        viewModelOnBackClick = viewModel.getOnClose();
                         // read viewModel.onPraiseClick
-                        viewModelOnPraiseClick = viewModel.onPraiseClick;
+                        viewModelOnPraiseClick = viewModel.getOnLikeToggle();
                         // read viewModel.onRefresh
-                        viewModelOnRefresh = viewModel.onRefresh;
+                        viewModelOnRefresh = viewModel.getOnRetry();
                     }
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        viewModelPraiseNumVisibility = viewModel.getLikeIconVisibility();
                     }
                     // Registers slot 0 on the current observable, so its later changes reach
                     // onFieldChange as slot 0. With a null model, null is passed here.
@@ -234,7 +234,7 @@ public class MatrixActivityExpertCommentBindingImpl extends MatrixActivityExpert
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.getLoading();
                     }
                     updateRegistration(1, viewModelRefreshing);
 
@@ -249,7 +249,7 @@ public class MatrixActivityExpertCommentBindingImpl extends MatrixActivityExpert
 
                     if (viewModel != null) {
                         // read viewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        viewModelPraiseNum = viewModel.getLikeCountText();
                     }
                     updateRegistration(2, viewModelPraiseNum);
 
@@ -263,7 +263,7 @@ public class MatrixActivityExpertCommentBindingImpl extends MatrixActivityExpert
 
                     if (viewModel != null) {
                         // read viewModel.likeBottomDrawables
-                        viewModelLikeBottomDrawables = viewModel.likeBottomDrawables;
+                        viewModelLikeBottomDrawables = viewModel.getUnlikedIconRes();
                     }
                     updateRegistration(3, viewModelLikeBottomDrawables);
 

@@ -188,7 +188,7 @@ public class MatrixActivityExpertCommentSecondBindingImpl extends MatrixActivity
         app.matrix.coroutines.ExpertCommentSecondVM viewModel = mViewModel;
         cn.elrotia.education.matrix.ui.adapter.ExpertCommentSecondListAdapter viewModelAdapter = null;
         androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelOnBackClick = null;
-        androidx.databinding.observable.CallbackHolder<core.Unit> viewModelOnRefresh = null;
+        androidx.databinding.observable.CallbackHolder<kotlin.Unit> viewModelOnRefresh = null;
         androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelOnPraiseClick = null;
         int viewModelLikeBottomDrawablesGet = 0;
         androidx.databinding.ObservableInt viewModelLikeBottomDrawables = null;
@@ -203,20 +203,20 @@ public class MatrixActivityExpertCommentSecondBindingImpl extends MatrixActivity
 
                     if (viewModel != null) {
                         // read viewModel.adapter
-                        viewModelAdapter = viewModel.adapter;
+                        viewModelAdapter = viewModel.getCommentAdapter();
                         // read viewModel.onBackClick
-                        viewModelOnBackClick = viewModel.onBackClick;
+                        viewModelOnBackClick = viewModel.getBackCommand();
                         // read viewModel.onRefresh
-                        viewModelOnRefresh = viewModel.onRefresh;
+                        viewModelOnRefresh = viewModel.getRefreshCommand();
                         // read viewModel.onPraiseClick
-                        viewModelOnPraiseClick = viewModel.onPraiseClick;
+                        viewModelOnPraiseClick = viewModel.getLikeCommand();
                     }
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        viewModelPraiseNumVisibility = viewModel.getReplyVisibility();
                     }
                     // Registers the current observable in slot 0. With a null model, null is
                     // passed here.
@@ -233,7 +233,7 @@ public class MatrixActivityExpertCommentSecondBindingImpl extends MatrixActivity
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.getLoading();
                     }
                     updateRegistration(1, viewModelRefreshing);
 
@@ -248,7 +248,7 @@ public class MatrixActivityExpertCommentSecondBindingImpl extends MatrixActivity
 
                     if (viewModel != null) {
                         // read viewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        viewModelPraiseNum = viewModel.getCommentInput();
                     }
                     updateRegistration(2, viewModelPraiseNum);
 
@@ -262,7 +262,7 @@ public class MatrixActivityExpertCommentSecondBindingImpl extends MatrixActivity
 
                     if (viewModel != null) {
                         // read viewModel.likeBottomDrawables
-                        viewModelLikeBottomDrawables = viewModel.likeBottomDrawables;
+                        viewModelLikeBottomDrawables = viewModel.getPlaceholderIcon();
                     }
                     updateRegistration(3, viewModelLikeBottomDrawables);
 

@@ -270,7 +270,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.likeBottomDrawables
-                        viewModelLikeBottomDrawables = viewModel.getItemLayoutId();
+                        viewModelLikeBottomDrawables = viewModel.getHeaderLayoutId();
                     }
                     updateRegistration(3, viewModelLikeBottomDrawables);
 

@@ -226,7 +226,7 @@ public class MatrixItemCommentPublishSecondHeaderBindingImpl extends MatrixItemC
 
                     if (viewModel != null) {
                         // read ViewModel.allReplyCount
-                        viewModelAllReplyCount = viewModel.allReplyCount;
+                        viewModelAllReplyCount = viewModel.getReplyCountText();
                     }
                     // This runs even when the view model is null. Registering null drops the
                     // listener on any previous observable in slot 0.
@@ -242,7 +242,7 @@ public class MatrixItemCommentPublishSecondHeaderBindingImpl extends MatrixItemC
 
                     if (viewModel != null) {
                         // read ViewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        viewModelPraiseNumVisibility = viewModel.getEmptyVisibility();
                     }
                     updateRegistration(1, viewModelPraiseNumVisibility);
 
@@ -256,7 +256,7 @@ public class MatrixItemCommentPublishSecondHeaderBindingImpl extends MatrixItemC
 
                     if (viewModel != null) {
                         // read ViewModel.commentNumVisibility
-                        viewModelCommentNumVisibility = viewModel.commentNumVisibility;
+                        viewModelCommentNumVisibility = viewModel.getCountVisibility();
                     }
                     updateRegistration(2, viewModelCommentNumVisibility);
 
@@ -270,7 +270,7 @@ public class MatrixItemCommentPublishSecondHeaderBindingImpl extends MatrixItemC
 
                     if (viewModel != null) {
                         // read ViewModel.commentNum
-                        viewModelCommentNumAll = viewModel.commentNum;
+                        viewModelCommentNumAll = viewModel.getReplyCountNumber();
                     }
                     updateRegistration(3, viewModelCommentNumAll);
 
@@ -284,7 +284,7 @@ public class MatrixItemCommentPublishSecondHeaderBindingImpl extends MatrixItemC
 
                     if (viewModel != null) {
                         // read ViewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        viewModelPraiseNum = viewModel.getPlaceholderText();
                     }
                     updateRegistration(4, viewModelPraiseNum);
 
@@ -300,9 +300,9 @@ public class MatrixItemCommentPublishSecondHeaderBindingImpl extends MatrixItemC
 
                     if (viewModel != null) {
                         // read ViewModel.deleteClick
-                        viewModelDeleteC = viewModel.deleteClick;
+                        viewModelDeleteC = viewModel.getDeleteCommand();
                         // read ViewModel.likeClick
-                        viewModelLikeC = viewModel.likeClick;
+                        viewModelLikeC = viewModel.getLikeCommand();
                     }
             }
             // 0xe0 means likeDrawables (0x20) plus the view model and invalidate bits.
@@ -310,7 +310,7 @@ public class MatrixItemCommentPublishSecondHeaderBindingImpl extends MatrixItemC
 
                     if (viewModel != null) {
                         // read ViewModel.likeDrawables
-                        viewModelLikeDrawables = viewModel.likeDrawables;
+                        viewModelLikeDrawables = viewModel.getItemLayoutId();
                     }
                     updateRegistration(5, viewModelLikeDrawables);
 

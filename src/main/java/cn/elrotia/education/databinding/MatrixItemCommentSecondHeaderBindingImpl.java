@@ -224,7 +224,7 @@ public class MatrixItemCommentSecondHeaderBindingImpl extends MatrixItemCommentS
 
                     if (viewModel != null) {
                         // read ViewModel.allReplyCount
-                        viewModelAllReplyCount = viewModel.allReplyCount;
+                        viewModelAllReplyCount = viewModel.getReplyCountLabel();
                     }
                     // This runs with a null view model as well. Registering null stops observing
                     // whatever slot 0 held before.
@@ -240,7 +240,7 @@ public class MatrixItemCommentSecondHeaderBindingImpl extends MatrixItemCommentS
 
                     if (viewModel != null) {
                         // read ViewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        viewModelPraiseNumVisibility = viewModel.getReplyVisibility();
                     }
                     updateRegistration(1, viewModelPraiseNumVisibility);
 
@@ -254,7 +254,7 @@ public class MatrixItemCommentSecondHeaderBindingImpl extends MatrixItemCommentS
 
                     if (viewModel != null) {
                         // read ViewModel.commentNumVisibility
-                        viewModelCommentNumVisibility = viewModel.commentNumVisibility;
+                        viewModelCommentNumVisibility = viewModel.getTotalCountVisibility();
                     }
                     updateRegistration(2, viewModelCommentNumVisibility);
 
@@ -268,7 +268,7 @@ public class MatrixItemCommentSecondHeaderBindingImpl extends MatrixItemCommentS
 
                     if (viewModel != null) {
                         // read ViewModel.commentNum
-                        viewModelCommentNumAll = viewModel.commentNum;
+                        viewModelCommentNumAll = viewModel.getTotalCountText();
                     }
                     updateRegistration(3, viewModelCommentNumAll);
 
@@ -282,7 +282,7 @@ public class MatrixItemCommentSecondHeaderBindingImpl extends MatrixItemCommentS
 
                     if (viewModel != null) {
                         // read ViewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        viewModelPraiseNum = viewModel.getCommentInput();
                     }
                     updateRegistration(4, viewModelPraiseNum);
 
@@ -298,9 +298,9 @@ public class MatrixItemCommentSecondHeaderBindingImpl extends MatrixItemCommentS
 
                     if (viewModel != null) {
                         // read ViewModel.deleteClick
-                        viewModelDeleteC = viewModel.deleteClick;
+                        viewModelDeleteC = viewModel.getDeleteCommand();
                         // read ViewModel.likeClick
-                        viewModelLikeC = viewModel.likeClick;
+                        viewModelLikeC = viewModel.getLikeCommand();
                     }
             }
             // 0xe0 means likeDrawables (0x20) plus the view model and invalidate bits.
@@ -308,7 +308,7 @@ public class MatrixItemCommentSecondHeaderBindingImpl extends MatrixItemCommentS
 
                     if (viewModel != null) {
                         // read ViewModel.likeDrawables
-                        viewModelLikeDrawables = viewModel.likeDrawables;
+                        viewModelLikeDrawables = viewModel.getAvatarPlaceholder();
                     }
                     updateRegistration(5, viewModelLikeDrawables);
 
