@@ -211,7 +211,7 @@ public class CsActivityGuiderReplyBindingImpl extends CsActivityGuiderReplyBindi
 
                 if (viewModel != null) {
                     // read viewModel.praiseNumVisibility
-                    viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                    viewModelPraiseNumVisibility = viewModel.getReplyVisible();
                 }
                 // Registering even a null field drops the observer left on a previous view model.
                 updateRegistration(0, viewModelPraiseNumVisibility);
@@ -228,7 +228,7 @@ public class CsActivityGuiderReplyBindingImpl extends CsActivityGuiderReplyBindi
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getRefreshing();
                 }
                 updateRegistration(1, viewModelRefreshing);
 
@@ -246,7 +246,7 @@ public class CsActivityGuiderReplyBindingImpl extends CsActivityGuiderReplyBindi
 
                 if (viewModel != null) {
                     // read viewModel.praiseNum
-                    viewModelPraiseNum = viewModel.praiseNum;
+                    viewModelPraiseNum = viewModel.getEmptyText();
                 }
                 updateRegistration(2, viewModelPraiseNum);
 
@@ -260,7 +260,7 @@ public class CsActivityGuiderReplyBindingImpl extends CsActivityGuiderReplyBindi
 
                 if (viewModel != null) {
                     // read viewModel.likeDrawables
-                    viewModelLikeDrawables = viewModel.likeDrawables;
+                    viewModelLikeDrawables = viewModel.getItemLayoutId();
                 }
                 updateRegistration(3, viewModelLikeDrawables);
 
@@ -278,13 +278,13 @@ public class CsActivityGuiderReplyBindingImpl extends CsActivityGuiderReplyBindi
 
                 if (viewModel != null) {
                     // read viewModel.onRefreshListener
-                    viewModelOnRefreshListener = viewModel.onRefreshListener;
+                    viewModelOnRefreshListener = viewModel.getRefreshCommand();
                     // read viewModel.onPraiseClick
-                    viewModelOnPraiseClick = viewModel.onPraiseClick;
+                    viewModelOnPraiseClick = viewModel.getPraiseCommand();
                     // read viewModel.onlyClickCommand
-                    viewModelOnlyClickCommand = viewModel.onlyClickCommand;
+                    viewModelOnlyClickCommand = viewModel.getBackCommand();
                     // read viewModel.replyAdapter
-                    viewModelReplyAdapter = viewModel.replyAdapter;
+                    viewModelReplyAdapter = viewModel.getGuiderReplyAdapter();
                 }
         }
     }

@@ -209,7 +209,7 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        viewModelPraiseNumVisibility = viewModel.getLoadMoreVisibility();
                     }
                     // Passing null unregisters from the previous model's field.
                     updateRegistration(0, viewModelPraiseNumVisibility);
@@ -227,7 +227,7 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.getLoading();
                     }
                     updateRegistration(1, viewModelRefreshing);
 
@@ -249,7 +249,7 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
 
                     if (viewModel != null) {
                         // read viewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        viewModelPraiseNum = viewModel.getErrorText();
                     }
                     updateRegistration(2, viewModelPraiseNum);
 
@@ -264,7 +264,7 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
 
                     if (viewModel != null) {
                         // read viewModel.likeBottomDrawables
-                        viewModelLikeBottomDrawables = viewModel.likeBottomDrawables;
+                        viewModelLikeBottomDrawables = viewModel.getEmptyLayoutRes();
                     }
                     updateRegistration(3, viewModelLikeBottomDrawables);
 
@@ -281,13 +281,13 @@ public class MatrixActivityCommentDetailsBindingImpl extends MatrixActivityComme
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.onClickBack
-                    viewModelOnClickBack = viewModel.onClickBack;
+                    viewModelOnClickBack = viewModel.getBackCommand();
                     // read viewModel.onLikeCommand
-                    viewModelOnLikeCommand = viewModel.onLikeCommand;
+                    viewModelOnLikeCommand = viewModel.getLikeCommand();
                     // read viewModel.retryCommand
-                    viewModelRetryCommand = viewModel.retryCommand;
+                    viewModelRetryCommand = viewModel.getRetryCommand();
                 }
 
 

@@ -255,7 +255,7 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
 
                     if (viewModel != null) {
                         // read ViewModel.allReplyCount
-                        viewModelAllReplyCount = viewModel.allReplyCount;
+                        viewModelAllReplyCount = viewModel.getCommentContent();
                     }
                     // This runs even when the observable is null. The listener held under id 0
                     // then moves off the previous view model's observable.
@@ -273,7 +273,7 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
 
                     if (viewModel != null) {
                         // read ViewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        viewModelPraiseNumVisibility = viewModel.getLoadMoreVisibility();
                     }
                     updateRegistration(1, viewModelPraiseNumVisibility);
 
@@ -287,7 +287,7 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
 
                     if (viewModel != null) {
                         // read ViewModel.commentNumVisibility
-                        viewModelCommentNumVisibility = viewModel.commentNumVisibility;
+                        viewModelCommentNumVisibility = viewModel.getEmptyVisibility();
                     }
                     updateRegistration(2, viewModelCommentNumVisibility);
 
@@ -301,7 +301,7 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
 
                     if (viewModel != null) {
                         // read ViewModel.commentNum
-                        viewModelCommentNum = viewModel.commentNum;
+                        viewModelCommentNum = viewModel.getReplyContent();
                     }
                     updateRegistration(3, viewModelCommentNum);
 
@@ -315,7 +315,7 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
 
                     if (viewModel != null) {
                         // read ViewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        viewModelPraiseNum = viewModel.getErrorText();
                     }
                     updateRegistration(4, viewModelPraiseNum);
 
@@ -329,7 +329,7 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
 
                     if (viewModel != null) {
                         // read ViewModel.likeDrawables
-                        viewModelLikeDrawables = viewModel.likeDrawables;
+                        viewModelLikeDrawables = viewModel.getPlaceholderLayoutRes();
                     }
                     updateRegistration(5, viewModelLikeDrawables);
 
@@ -343,7 +343,7 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
 
                     if (viewModel != null) {
                         // read ViewModel.centerVisibility
-                        viewModelCenterVisibility = viewModel.centerVisibility;
+                        viewModelCenterVisibility = viewModel.getContentVisibility();
                     }
                     updateRegistration(6, viewModelCenterVisibility);
 
@@ -359,9 +359,9 @@ public class MatrixItemIndustryCommentHeaderBindingImpl extends MatrixItemIndust
 
                     if (viewModel != null) {
                         // read ViewModel.delClick
-                        viewModelDelClick = viewModel.delClick;
+                        viewModelDelClick = viewModel.getDeleteCommand();
                         // read ViewModel.commentDetailLike
-                        viewModelCommentDetailLike = viewModel.commentDetailLike;
+                        viewModelCommentDetailLike = viewModel.getLikeCommand();
                     }
             }
         }
