@@ -210,7 +210,7 @@ public class CsActivityCourseDetailBindingImpl extends CsActivityCourseDetailBin
 
                 if (viewModel != null) {
                     // read viewModel.teacherListVisible
-                    viewModelTeacherListVisible = viewModel.teacherListVisible;
+                    viewModelTeacherListVisible = viewModel.getErrorVisibility();
                 }
                 // This runs even when the field is null, so the observer on a previous view
                 // model's field is dropped.
@@ -227,7 +227,7 @@ public class CsActivityCourseDetailBindingImpl extends CsActivityCourseDetailBin
 
                 if (viewModel != null) {
                     // read viewModel.courseDesVisible
-                    viewModelCourseDesVisible = viewModel.courseDesVisible;
+                    viewModelCourseDesVisible = viewModel.getLoadingVisibility();
                 }
                 updateRegistration(1, viewModelCourseDesVisible);
 
@@ -241,7 +241,7 @@ public class CsActivityCourseDetailBindingImpl extends CsActivityCourseDetailBin
 
                 if (viewModel != null) {
                     // read viewModel.mCourseName
-                    viewModelMCourseName = viewModel.mCourseName;
+                    viewModelMCourseName = viewModel.getCourseTitle();
                 }
                 updateRegistration(2, viewModelMCourseName);
 
@@ -257,13 +257,13 @@ public class CsActivityCourseDetailBindingImpl extends CsActivityCourseDetailBin
 
                 if (viewModel != null) {
                     // read viewModel.showTeacherCommand
-                    viewModelShowTeacherCommand = viewModel.showTeacherCommand;
+                    viewModelShowTeacherCommand = viewModel.openTeacherAction;
                     // read viewModel.onShowReplyGuider
-                    viewModelOnShowReplyGuider = viewModel.onShowReplyGuider;
+                    viewModelOnShowReplyGuider = viewModel.openDetailAction;
                     // read viewModel.onlyClickCommand
-                    viewModelOnlyClickCommand = viewModel.onlyClickCommand;
+                    viewModelOnlyClickCommand = viewModel.getFinishAction();
                     // read viewModel.mAdapter
-                    viewModelMAdapter = viewModel.mAdapter;
+                    viewModelMAdapter = viewModel.courseLocateAdapter;
                 }
         }
     }

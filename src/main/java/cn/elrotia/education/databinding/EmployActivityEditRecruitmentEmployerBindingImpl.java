@@ -219,18 +219,18 @@ public class EmployActivityEditRecruitmentEmployerBindingImpl extends EmployActi
 
                     if (viewModel != null) {
                         // read viewModel.onCloseCommand
-                        viewModelCloseCommandOnCloseCommand = viewModel.onCloseCommand;
+                        viewModelCloseCommandOnCloseCommand = viewModel.getOnBack();
                         // read viewModel.edtInputDataAfterTextChanged
-                        viewModelEdtInputDataAfterTextChanged = viewModel.edtInputDataAfterTextChanged;
+                        viewModelEdtInputDataAfterTextChanged = viewModel.getTitleWatcher();
                         // read viewModel.edtInputData2AfterTextChanged
-                        viewModelEdtInputData2AfterTextChanged = viewModel.edtInputData2AfterTextChanged;
+                        viewModelEdtInputData2AfterTextChanged = viewModel.getNameWatcher();
                     }
                 }
             if ((dirtyFlags & 0x31L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.edtInputData2
-                        viewModelEdtInputData2 = viewModel.edtInputData2;
+                        viewModelEdtInputData2 = viewModel.getNameText();
                     }
                     // Runs even with a null model. Registering null drops the observer on the
                     // previous model's LiveData, so its later changes no longer mark this binding
@@ -246,7 +246,7 @@ public class EmployActivityEditRecruitmentEmployerBindingImpl extends EmployActi
 
                     if (viewModel != null) {
                         // read viewModel.edtNumberData2
-                        viewModelEdtNumberData2 = viewModel.edtNumberData2;
+                        viewModelEdtNumberData2 = viewModel.getNameCount();
                     }
                     updateLiveDataRegistration(1, viewModelEdtNumberData2);
 
@@ -259,7 +259,7 @@ public class EmployActivityEditRecruitmentEmployerBindingImpl extends EmployActi
 
                     if (viewModel != null) {
                         // read viewModel.edtInputData
-                        viewModelEdtInputData = viewModel.edtInputData;
+                        viewModelEdtInputData = viewModel.getTitleText();
                     }
                     updateLiveDataRegistration(2, viewModelEdtInputData);
 
@@ -272,7 +272,7 @@ public class EmployActivityEditRecruitmentEmployerBindingImpl extends EmployActi
 
                     if (viewModel != null) {
                         // read viewModel.edtNumberData
-                        viewModelEdtNumberData = viewModel.edtNumberData;
+                        viewModelEdtNumberData = viewModel.getTitleCount();
                     }
                     updateLiveDataRegistration(3, viewModelEdtNumberData);
 

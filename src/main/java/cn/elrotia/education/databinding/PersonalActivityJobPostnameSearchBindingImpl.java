@@ -234,7 +234,7 @@ public class PersonalActivityJobPostnameSearchBindingImpl extends PersonalActivi
 
                     if (viewModel != null) {
                         // read viewModel.visibility
-                        viewModelVisibility = viewModel.visibility;
+                        viewModelVisibility = viewModel.getVisibility();
                     }
                     // Passing null, as happens when the view model is null, drops the observer
                     // from any earlier LiveData in this slot. LiveData changes reach this binding
@@ -254,7 +254,7 @@ public class PersonalActivityJobPostnameSearchBindingImpl extends PersonalActivi
 
                     if (viewModel != null) {
                         // read viewModel.showCancelImg
-                        viewModelShowCancelImg = viewModel.showCancelImg;
+                        viewModelShowCancelImg = viewModel.getClearVisible();
                     }
                     updateLiveDataRegistration(1, viewModelShowCancelImg);
 
@@ -286,20 +286,20 @@ public class PersonalActivityJobPostnameSearchBindingImpl extends PersonalActivi
 
                     if (viewModel != null) {
                         // read viewModel.adapter
-                        viewModelAdapter = viewModel.adapter;
+                        viewModelAdapter = viewModel.getAdapter();
                         // read viewModel.textChangedCommand
-                        viewModelTextChangedCommand = viewModel.textChangedCommand;
+                        viewModelTextChangedCommand = viewModel.getOnTextChanged();
                         // read viewModel.clearCommand
-                        viewModelClearCommand = viewModel.clearCommand;
+                        viewModelClearCommand = viewModel.getOnClear();
                         // read viewModel.keywordCommand
-                        viewModelKeywordCommand = viewModel.keywordCommand;
+                        viewModelKeywordCommand = viewModel.getOnSearch();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.edtSearchValue
-                        viewModelEdtSearchValue = viewModel.edtSearchValue;
+                        viewModelEdtSearchValue = viewModel.getSearchText();
                     }
                     updateLiveDataRegistration(2, viewModelEdtSearchValue);
 

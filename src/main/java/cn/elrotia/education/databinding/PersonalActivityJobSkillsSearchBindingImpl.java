@@ -206,18 +206,18 @@ public class PersonalActivityJobSkillsSearchBindingImpl extends PersonalActivity
                 // The commands and adapters are plain fields read once per model. Replacing them
                 // later has no effect until the model is set again.
                 if (viewModel != null) {
-                    viewModelAfterTextChangedCommand = viewModel.afterTextChangedCommand;
-                    viewModelClearCommand = viewModel.clearCommand;
-                    viewModelLabelSelectWrapAdapter = viewModel.labelSelectWrapAdapter;
-                    enterCommand = viewModel.enterCommand;
-                    viewModelLabelSelectAdapter = viewModel.labelSelectAdapter;
+                    viewModelAfterTextChangedCommand = viewModel.getOnTextChanged();
+                    viewModelClearCommand = viewModel.getOnClear();
+                    viewModelLabelSelectWrapAdapter = viewModel.getLabelWrapAdapter();
+                    enterCommand = viewModel.getOnSearch();
+                    viewModelLabelSelectAdapter = viewModel.getLabelAdapter();
                 }
             }
             if ((dirtyFlags & 0x31L) != 0) {
                 androidx.lifecycle.LiveData viewModelVisibleTopRecycle = null;
                 if (viewModel != null) {
                     // read viewModel.VisibleTopRecycle
-                    viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                    viewModelVisibleTopRecycle = viewModel.getEmptyVisibility();
                 }
                 // Re-points observer slot 0 at the current LiveData. A null model leaves it
                 // unobserved.
@@ -228,7 +228,7 @@ public class PersonalActivityJobSkillsSearchBindingImpl extends PersonalActivity
                 androidx.lifecycle.LiveData viewModelSaveAlpha = null;
                 if (viewModel != null) {
                     // read viewModel.SaveAlpha
-                    viewModelSaveAlpha = viewModel.saveAlpha;
+                    viewModelSaveAlpha = viewModel.getFloatValue();
                 }
                 updateLiveDataRegistration(1, viewModelSaveAlpha);
                 // A null alpha unboxes to 0f, making tvRight fully transparent.
@@ -238,7 +238,7 @@ public class PersonalActivityJobSkillsSearchBindingImpl extends PersonalActivity
                 androidx.lifecycle.LiveData viewModelShowCancelImg = null;
                 if (viewModel != null) {
                     // read viewModel.ShowCancelImg
-                    viewModelShowCancelImg = viewModel.showCancelImg;
+                    viewModelShowCancelImg = viewModel.getClearVisible();
                 }
                 updateLiveDataRegistration(2, viewModelShowCancelImg);
                 // A null value unboxes to false.
@@ -258,7 +258,7 @@ public class PersonalActivityJobSkillsSearchBindingImpl extends PersonalActivity
                 androidx.lifecycle.LiveData viewModelEdtSearchValue = null;
                 if (viewModel != null) {
                     // read viewModel.EdtSearchValue
-                    viewModelEdtSearchValue = viewModel.edtSearchValue;
+                    viewModelEdtSearchValue = viewModel.getSearchText();
                 }
                 updateLiveDataRegistration(3, viewModelEdtSearchValue);
                 // A null model or unset value leaves the text null.
