@@ -176,16 +176,16 @@ public class ActivitySearchLayoutBindingImpl extends ActivitySearchLayoutBinding
                 // receive.
                 if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
                     // read the view model's commands
-                    onTextChangedCommand = viewModel.onTextChangedCommand;
-                    viewModelClearSearchClick = viewModel.clearSearchClick;
-                    searchImpl = viewModel.searchImpl;
-                    searchClick = viewModel.searchClick;
+                    onTextChangedCommand = viewModel.getOnTextChanged();
+                    viewModelClearSearchClick = viewModel.getOnClear();
+                    searchImpl = viewModel.getOnSearch();
+                    searchClick = viewModel.getOnBack();
                 }
 
                 if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.showCancelImg
-                        viewModelShowCancelImg = viewModel.showCancelImg;
+                        viewModelShowCancelImg = viewModel.getClearVisible();
                     }
                     // Called even when the LiveData is null, so the observer registered for a
                     // previous view model is replaced.
@@ -207,7 +207,7 @@ public class ActivitySearchLayoutBindingImpl extends ActivitySearchLayoutBinding
                 if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.edtSearchValue
-                        viewModelEdtSearchValue = viewModel.edtSearchValue;
+                        viewModelEdtSearchValue = viewModel.getSearchText();
                     }
                     updateLiveDataRegistration(1, viewModelEdtSearchValue);
 

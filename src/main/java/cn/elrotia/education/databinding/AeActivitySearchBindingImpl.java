@@ -177,7 +177,7 @@ public class AeActivitySearchBindingImpl extends AeActivitySearchBinding {
 
                 if (viewModel != null) {
                     // read viewModel.showCancelImg
-                    viewModelShowCancelImg = viewModel.showCancelImg;
+                    viewModelShowCancelImg = viewModel.getClearVisible();
                 }
                 // Runs on every pass, so a replaced model's LiveData is observed in place of the
                 // old one; a null model unregisters slot 0.
@@ -209,7 +209,7 @@ public class AeActivitySearchBindingImpl extends AeActivitySearchBinding {
 
                 if (viewModel != null) {
                     // read viewModel.edtSearchValue
-                    viewModelEdtSearchValue = viewModel.edtSearchValue;
+                    viewModelEdtSearchValue = viewModel.getSearchText();
                 }
                 updateLiveDataRegistration(1, viewModelEdtSearchValue);
 
@@ -226,13 +226,13 @@ public class AeActivitySearchBindingImpl extends AeActivitySearchBinding {
 
                 if (viewModel != null) {
                     // read viewModel.textChangedCommand
-                    viewModelTextChangedCommand = viewModel.textChangedCommand;
+                    viewModelTextChangedCommand = viewModel.getOnTextChanged();
                     // read viewModel.clearCommand
-                    viewModelClearCommand = viewModel.clearCommand;
+                    viewModelClearCommand = viewModel.getOnClear();
                     // read viewModel.keywordCommand
-                    viewModelKeywordCommand = viewModel.keywordCommand;
+                    viewModelKeywordCommand = viewModel.getOnSearch();
                     // read viewModel.backCommand
-                    viewModelBackCommand = viewModel.backCommand;
+                    viewModelBackCommand = viewModel.getOnBack();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -174,19 +174,19 @@ public class CmSearchLayoutBindingImpl extends CmSearchLayoutBinding {
                 // the views only after setViewModel or invalidateAll.
                 if (viewModel != null) {
                     // read viewModel.afterTextChanged
-                    viewModelAfterTextChanged = viewModel.afterTextChanged;
+                    viewModelAfterTextChanged = viewModel.getOnTextChanged();
                     // read viewModel.clearClick
-                    viewModelClearClick = viewModel.clearClick;
+                    viewModelClearClick = viewModel.getOnClear();
                     // read viewModel.searchClick
-                    viewModelSearchClick = viewModel.searchClick;
+                    viewModelSearchClick = viewModel.getOnSearch();
                     // read viewModel.backClick
-                    viewModelBackClick = viewModel.backClick;
+                    viewModelBackClick = viewModel.getOnBack();
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.showCancelImg
-                    viewModelShowCancelImg = viewModel.showCancelImg;
+                    viewModelShowCancelImg = viewModel.getClearVisible();
                 }
             // With no view model this passes null, which drops the earlier observer in slot 0.
             updateLiveDataRegistration(0, viewModelShowCancelImg);
@@ -213,7 +213,7 @@ public class CmSearchLayoutBindingImpl extends CmSearchLayoutBinding {
 
                 if (viewModel != null) {
                     // read viewModel.edtSearchValue
-                    viewModelEdtSearchValue = viewModel.edtSearchValue;
+                    viewModelEdtSearchValue = viewModel.getSearchText();
                 }
             // Slot 1 follows the same rule as slot 0: a null view model drops the earlier
             // observer.

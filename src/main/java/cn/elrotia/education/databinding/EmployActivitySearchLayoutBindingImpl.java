@@ -214,20 +214,20 @@ public class EmployActivitySearchLayoutBindingImpl extends EmployActivitySearchL
 
                     if (viewModel != null) {
                         // read viewModel.textChangedCommand
-                        viewModelTextChangedCommand = viewModel.textChangedCommand;
+                        viewModelTextChangedCommand = viewModel.getOnTextChanged();
                         // read viewModel.clearCommand
-                        viewModelClearCommand = viewModel.clearCommand;
+                        viewModelClearCommand = viewModel.getOnClear();
                         // read viewModel.keywordCommand
-                        viewModelKeywordCommand = viewModel.keywordCommand;
+                        viewModelKeywordCommand = viewModel.getOnSearch();
                         // read viewModel.backCommand
-                        viewModelBackCommand = viewModel.backCommand;
+                        viewModelBackCommand = viewModel.getOnBack();
                     }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
 
                     // read viewModel.showCancelImg
-                    viewModelShowCancelImg = viewModel != null ? viewModel.showCancelImg : null;
+                    viewModelShowCancelImg = viewModel != null ? viewModel.getClearVisible() : null;
                     // Re-registering slot 0 with the current LiveData, or with null, moves the
                     // observation off any earlier model's value.
                     updateLiveDataRegistration(0, viewModelShowCancelImg);
@@ -258,7 +258,7 @@ public class EmployActivitySearchLayoutBindingImpl extends EmployActivitySearchL
 
 
                     // read viewModel.edtSearchValue
-                    viewModelEdtSearchValue = viewModel != null ? viewModel.edtSearchValue : null;
+                    viewModelEdtSearchValue = viewModel != null ? viewModel.getSearchText() : null;
                     // Slot 1 must agree with case 1 in onFieldChange.
                     updateLiveDataRegistration(1, viewModelEdtSearchValue);
 
