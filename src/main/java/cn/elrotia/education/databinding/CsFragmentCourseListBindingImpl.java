@@ -135,15 +135,15 @@ public class CsFragmentCourseListBindingImpl extends CsFragmentCourseListBinding
     if ((dirtyFlags & 0x7L) != 0) {
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
             // read viewModel.chapterListHorAdapter
-            viewModelChapterListHorAdapter = viewModel.chapterListHorAdapter;
+            viewModelChapterListHorAdapter = viewModel.locateAdapter;
             // read viewModel.courseListAdapter
-            viewModelCourseListAdapter = viewModel.courseListAdapter;
+            viewModelCourseListAdapter = viewModel.chaptersAdapter;
             // read viewModel.refreshCommand
-            viewModelRefreshCommand = viewModel.refreshCommand;
+            viewModelRefreshCommand = viewModel.loadDataTrigger;
         }
         if (viewModel != null) {
             // read viewModel.refreshing
-            viewModelRefreshing = viewModel.refreshing;
+            viewModelRefreshing = viewModel.loading;
         }
         // Re-targets observable slot 0 to the model's current refreshing field. Null unregisters
         // it.

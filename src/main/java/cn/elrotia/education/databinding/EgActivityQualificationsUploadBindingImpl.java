@@ -168,7 +168,7 @@ public class EgActivityQualificationsUploadBindingImpl extends EgActivityQualifi
 
                     if (viewModel != null) {
                         // read viewModel.content
-                        viewModelContent = viewModel.content;
+                        viewModelContent = viewModel.getContent();
                     }
                     // Moves the listener to the current field; with null, the old listener is only
                     // removed.
@@ -186,9 +186,9 @@ public class EgActivityQualificationsUploadBindingImpl extends EgActivityQualifi
 
                     if (viewModel != null) {
                         // read viewModel.submitCommand
-                        viewModelSubmitCommand = viewModel.submitCommand;
+                        viewModelSubmitCommand = viewModel.getSubmitCommand();
                         // read viewModel.contentChangeCommand
-                        viewModelContentChangeCommand = viewModel.contentChangeCommand;
+                        viewModelContentChangeCommand = viewModel.getContentChangeCommand();
                     }
             }
             // 0xe = counter 0x2 | viewModel 0x4 | all 0x8.
@@ -196,7 +196,7 @@ public class EgActivityQualificationsUploadBindingImpl extends EgActivityQualifi
 
                     if (viewModel != null) {
                         // read viewModel.contentCounter
-                        viewModelNumberContent = viewModel.contentCounter;
+                        viewModelNumberContent = viewModel.getContentCounter();
                     }
                     updateRegistration(1, viewModelNumberContent);
 

@@ -165,16 +165,16 @@ public class LhActivityOnlyPlayBackBindingImpl extends LhActivityOnlyPlayBackBin
       if ((dirtyFlags & 0x6L) != 0) {
         if (viewModel != null) {
           // read viewModel.fragmentAdapter
-          viewModelFragmentAdapter = viewModel.fragmentAdapter;
+          viewModelFragmentAdapter = viewModel.getFragmentAdapter();
           // read viewModel.industryAdapter
-          viewModelIndustryAdapter = viewModel.industryAdapter;
+          viewModelIndustryAdapter = viewModel.getIndustryAdapter();
           // read viewModel.industryLabelAdapter
-          viewModelIndustryLabelAdapter = viewModel.industryLabelAdapter;
+          viewModelIndustryLabelAdapter = viewModel.getIndustryLabelAdapter();
         }
       }
       if (viewModel != null) {
         // read viewModel.showIndustryLable
-        viewModelShowIndustryLable = viewModel.showIndustryLable;
+        viewModelShowIndustryLable = viewModel.getSubjectVisibility();
       }
       // Moves the listener for local field 0 to the current ObservableInt. With a null view model
       // the old one is unregistered.

@@ -194,9 +194,9 @@ public class MatrixActivitySubjectDetailsBindingImpl extends MatrixActivitySubje
 
                     if (viewModel != null) {
                         // read viewModel.toggleFavoriteAction
-                        viewModelToggleFavoriteAction = viewModel.toggleFavoriteAction;
+                        viewModelToggleFavoriteAction = viewModel.getToggleFavoriteAction();
                         // read viewModel.openSubjectAction
-                        viewModelOpenSubjectAction = viewModel.openSubjectAction;
+                        viewModelOpenSubjectAction = viewModel.getOpenSubjectAction();
                     }
             }
             // 0xd = detailsBean | viewModel | invalidateAll. A change to name alone (0x2) skips
@@ -205,7 +205,7 @@ public class MatrixActivitySubjectDetailsBindingImpl extends MatrixActivitySubje
 
                     if (viewModel != null) {
                         // read viewModel.detailsBean
-                        viewModelDetailsBean = viewModel.detailsBean;
+                        viewModelDetailsBean = viewModel.getSubjectDetails();
                     }
                     // Called even with null, so the slot stops watching the previous view model's
                     // detailsBean.
@@ -246,7 +246,7 @@ public class MatrixActivitySubjectDetailsBindingImpl extends MatrixActivitySubje
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName1 = viewModel.name;
+                        viewModelName1 = viewModel.getSubjectName();
                     }
                     // Called even with null, so the slot stops watching the previous view model's
                     // name.

@@ -173,11 +173,11 @@ public class PayActivityBindingImpl extends PayActivityBinding {
     // With a null viewModel all five locals stay null, so the views get a null adapter and null
     // commands.
     if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-      viewModelWeixinBodyClickAction = viewModel.weixinBodyClickAction;
-      viewModelFinishAction = viewModel.finishAction;
-      discountAdapter = viewModel.discountAdapter;
-      viewModelZhifubaoBodyClickAction = viewModel.zhifubaoBodyClickAction;
-      viewModelPayAction = viewModel.payAction;
+      viewModelWeixinBodyClickAction = viewModel.showDialogAction;
+      viewModelFinishAction = viewModel.getFinishAction();
+      discountAdapter = viewModel.getDiscountAdapter();
+      viewModelZhifubaoBodyClickAction = viewModel.hideDialogAction;
+      viewModelPayAction = viewModel.getPayAction();
     }
 
     // This runs for either bit, so invalidateAll rebinds even when viewModel has not changed.
