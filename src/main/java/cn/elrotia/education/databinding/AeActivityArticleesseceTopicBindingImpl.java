@@ -154,7 +154,7 @@ public class AeActivityArticleesseceTopicBindingImpl extends AeActivityArticlees
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

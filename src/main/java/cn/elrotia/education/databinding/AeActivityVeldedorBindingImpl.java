@@ -116,7 +116,7 @@ public class AeActivityVeldedorBindingImpl extends AeActivityVeldedorBinding  {
                 // A null viewModel leaves the adapter null, which removes any adapter set before.
                 if (viewModel != null) {
                     // read viewModel.mainAdapter
-                    viewModelMainAdapter = viewModel.mainAdapter;
+                    viewModelMainAdapter = viewModel.getMainAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -107,9 +107,9 @@ public class CmEducationDevelopmentMapFragmentBindingImpl extends CmEducationDev
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.rightAdapter
-                    viewModelRightAdapter = viewModel.rightAdapter;
+                    viewModelRightAdapter = viewModel.getRightAdapter();
                     // read ViewModel.leftAdapter
-                    viewModelLeftAdapter = viewModel.leftAdapter;
+                    viewModelLeftAdapter = viewModel.getLeftAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

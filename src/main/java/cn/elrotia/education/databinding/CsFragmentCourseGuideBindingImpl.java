@@ -132,7 +132,7 @@ public class CsFragmentCourseGuideBindingImpl extends CsFragmentCourseGuideBindi
             // read viewModel.courseListAdapter
             viewModelCourseListAdapter = viewModel.courseListAdapter;
             // read viewModel.refreshCommand
-            viewModelRefreshCommand = viewModel.refreshCommand;
+            viewModelRefreshCommand = viewModel.getRefreshCommand();
         }
         if (viewModel != null) {
             // read viewModel.refreshing

@@ -131,9 +131,9 @@ public class CsFragmentCourseVideoGuideBindingImpl extends CsFragmentCourseVideo
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read ViewModel.reloadAction
-                    viewModelRefreshAction = viewModel.reloadAction;
+                    viewModelRefreshAction = viewModel.getReloadAction();
                 }
             }
 

@@ -160,9 +160,9 @@ public class CsFragmentTestListBindingImpl extends CsFragmentTestListBinding {
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.launcher
-                    viewModelLauncher = viewModel.launcher;
+                    viewModelLauncher = viewModel.getLauncher();
                 }
         }
         // Example: dirtyFlags 0x1 gives 0x1 & 0x6 = 0, so the adapter and the command are not set

@@ -123,9 +123,9 @@ public class EgFragmentHightValueBindingImpl extends EgFragmentHightValueBinding
 
                 if (viewModel != null) {
                     // read viewModel.retryCommand
-                    viewModelRetryCommand = viewModel.retryCommand;
+                    viewModelRetryCommand = viewModel.getRetryCommand();
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -153,16 +153,16 @@ public class EmployActivityCompanyBindingImpl extends EmployActivityCompanyBindi
 
                 if (viewModel != null) {
                     // read viewModel.refreshTrigger
-                    androidDatabindingViewDatabindingAdapter2javaLangVoidViewModelRefreshTrigger = viewModel.refreshTrigger;
+                    androidDatabindingViewDatabindingAdapter2javaLangVoidViewModelRefreshTrigger = viewModel.getRefreshTrigger();
                     // read viewModel.companyStrategyAdapter
-                    viewModelCompanyStrategyAdapter = viewModel.companyStrategyAdapter;
+                    viewModelCompanyStrategyAdapter = viewModel.getCompanyStrategyAdapter();
                 }
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.loadingLiveData
-                    viewModelLoadingLiveData = viewModel.loadingLiveData;
+                    viewModelLoadingLiveData = viewModel.getLoadingLiveData();
                 }
                 // Called even when the value is null, so slot 0 always follows the current view
                 // model's LiveData. After that, a later value change sets bit 0 and triggers a

@@ -192,7 +192,7 @@ public class EmployActivityPersonJobBindingImpl extends EmployActivityPersonJobB
                     int viewModelTabStateGet = 0;
                     if (viewModel != null) {
                         // read viewModel.tabState
-                        viewModelTabState = viewModel.tabState;
+                        viewModelTabState = viewModel.getTabState();
                     }
                     // Points listener slot 0 at the current tabState. A null here drops the
                     // listener on the previous one.
@@ -234,7 +234,7 @@ public class EmployActivityPersonJobBindingImpl extends EmployActivityPersonJobB
                     int viewModelLoadStateGet = 0;
                     if (viewModel != null) {
                         // read viewModel.loadState
-                        viewModelLoadState = viewModel.loadState;
+                        viewModelLoadState = viewModel.getLoadState();
                     }
                     updateRegistration(1, viewModelLoadState);
                     if (viewModelLoadState != null) {
@@ -269,7 +269,7 @@ public class EmployActivityPersonJobBindingImpl extends EmployActivityPersonJobB
                 if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
                         // read viewModel.finishAction
-                        viewModelFinishAction = viewModel.finishAction;
+                        viewModelFinishAction = viewModel.getFinishAction();
                     }
                 }
         }

@@ -122,7 +122,7 @@ public class EmployFragmentFullManagementBindingImpl extends EmployFragmentFullM
                 // With a null view model, rcyTitle gets a null adapter.
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -130,7 +130,7 @@ public class EmployFragmentPresentationBindingImpl extends EmployFragmentPresent
 
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
-                        viewModelAdapter = viewModel.adapter;
+                        viewModelAdapter = viewModel.getAdapter();
                         viewModelOnRefresh = viewModel.onRefresh;
                     }
                 }

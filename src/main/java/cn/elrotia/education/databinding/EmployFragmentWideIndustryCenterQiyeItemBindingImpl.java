@@ -131,7 +131,7 @@ public class EmployFragmentWideIndustryCenterQiyeItemBindingImpl extends EmployF
                 // earlier.
                 if (ViewModel != null) {
                     // read viewModel.adapter
-                    ViewModelAdapter = ViewModel.adapter;
+                    ViewModelAdapter = ViewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -127,7 +127,7 @@ public class EmployFragmentWideIndustryGovernmentBindingImpl extends EmployFragm
                 // With no viewModel the adapter stays null and any earlier one is detached.
                 if (ViewModel != null) {
                     // read viewModel.adapter
-                    ViewModelAdapter = ViewModel.adapter;
+                    ViewModelAdapter = ViewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

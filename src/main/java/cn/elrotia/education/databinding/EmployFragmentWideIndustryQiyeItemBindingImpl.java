@@ -125,7 +125,7 @@ public class EmployFragmentWideIndustryQiyeItemBindingImpl extends EmployFragmen
                 // A null viewModel yields a null adapter, clearing any previous one from rcyTitle.
                 if (ViewModel != null) {
                     // read viewModel.adapter
-                    ViewModelAdapter = ViewModel.adapter;
+                    ViewModelAdapter = ViewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

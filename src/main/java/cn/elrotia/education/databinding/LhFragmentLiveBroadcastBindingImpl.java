@@ -112,7 +112,7 @@ public class LhFragmentLiveBroadcastBindingImpl extends LhFragmentLiveBroadcastB
 
         if (viewModel != null) {
           // read viewModel.adapter
-          viewModelAdapter = viewModel.adapter;
+          viewModelAdapter = viewModel.getAdapter();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

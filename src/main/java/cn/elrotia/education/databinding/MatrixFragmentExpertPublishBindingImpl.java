@@ -118,7 +118,7 @@ public class MatrixFragmentExpertPublishBindingImpl extends MatrixFragmentExpert
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModelAdapter = viewModel.adapter;
+        viewModelAdapter = viewModel.getAdapter();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -113,7 +113,7 @@ public class MatrixFragmentSubjectExpertPublishBindingImpl extends MatrixFragmen
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

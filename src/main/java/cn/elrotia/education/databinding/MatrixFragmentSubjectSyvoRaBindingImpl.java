@@ -117,7 +117,7 @@ public class MatrixFragmentSubjectSyvoRaBindingImpl extends MatrixFragmentSubjec
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModelAdapter = viewModel.adapter;
+        viewModelAdapter = viewModel.getAdapter();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

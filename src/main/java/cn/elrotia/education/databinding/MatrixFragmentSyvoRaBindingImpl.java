@@ -118,7 +118,7 @@ public class MatrixFragmentSyvoRaBindingImpl extends MatrixFragmentSyvoRaBinding
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
       if (viewModelJavaLangObjectNull) {
-        viewModelAdapter = viewModel.adapter;
+        viewModelAdapter = viewModel.getAdapter();
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {

@@ -154,8 +154,8 @@ public class PayActivityCourseDetailBindingImpl extends PayActivityCourseDetailB
                 // With a null model both actions stay null, and the click bindings below are still
                 // applied with null.
                 if (viewModel != null) {
-                    viewModelBackActionCoroutineOneTimeEventBackActionJavaLangVoid = viewModel.backAction;
-                    viewModelNextActionCoroutineOneTimeEventNextActionJavaLangVoid = viewModel.nextAction;
+                    viewModelBackActionCoroutineOneTimeEventBackActionJavaLangVoid = viewModel.getBackAction();
+                    viewModelNextActionCoroutineOneTimeEventNextActionJavaLangVoid = viewModel.getNextAction();
                 }
         }
         // Example: after invalidateAll the flags are 0x2, after setViewModel 0x1 or 0x3. Each

@@ -148,8 +148,8 @@ public class PayActivityCourseDetailOldBindingImpl extends PayActivityCourseDeta
 
                 // A null model leaves both actions null, and they are still applied below.
                 if (viewModel != null) {
-                    viewModelBackActionCoroutineOneTimeEventBackActionJavaLangVoid = viewModel.backAction;
-                    viewModelNextActionCoroutineOneTimeEventNextActionJavaLangVoid = viewModel.nextAction;
+                    viewModelBackActionCoroutineOneTimeEventBackActionJavaLangVoid = viewModel.getBackAction();
+                    viewModelNextActionCoroutineOneTimeEventNextActionJavaLangVoid = viewModel.getNextAction();
                 }
         }
         // 0x1, 0x2 and 0x3 all pass this mask, so any pending change rebinds both clicks.

@@ -115,9 +115,9 @@ public class PayFragmentMyOrderBindingImpl extends PayFragmentMyOrderBinding {
                 // refresh command.
                 if (viewModel != null) {
                     // read viewModel.refreshAction
-                    viewModelRefreshAction = viewModel.refreshAction;
+                    viewModelRefreshAction = viewModel.getRefreshAction();
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

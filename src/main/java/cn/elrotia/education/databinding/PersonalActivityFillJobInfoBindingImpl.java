@@ -127,9 +127,9 @@ public class PersonalActivityFillJobInfoBindingImpl extends PersonalActivityFill
                 // are then cleared rather than kept from an earlier model.
                 if (viewModel != null) {
                     // read viewModel.jobInfoAdapter
-                    viewModelJobInfoAdapter = viewModel.jobInfoAdapter;
+                    viewModelJobInfoAdapter = viewModel.getJobInfoAdapter();
                     // read viewModel.submitGuard
-                    viewModelSubmitGuard = viewModel.submitGuard;
+                    viewModelSubmitGuard = viewModel.getSubmitGuard();
                 }
 
         }

@@ -130,7 +130,7 @@ public class PersonalActivityJobManageBindingImpl extends PersonalActivityJobMan
         long viewModelDirtyFlags = dirtyFlags & 0x3L;
 
         if (viewModelDirtyFlags != 0 && viewModel != null) {
-            viewModelOpenResumeAction = viewModel.openResumeAction;
+            viewModelOpenResumeAction = viewModel.getOpenResumeAction();
         }
         if (viewModelDirtyFlags != 0) {
             // This runs on every view model change, so a replaced model's command is not left on

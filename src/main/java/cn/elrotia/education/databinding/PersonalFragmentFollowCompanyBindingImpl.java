@@ -138,9 +138,9 @@ public class PersonalFragmentFollowCompanyBindingImpl extends PersonalFragmentFo
 
                 if (viewModel != null) {
                     // read viewModel.refreshTrigger
-                    viewModelRefreshTrigger = viewModel.refreshTrigger;
+                    viewModelRefreshTrigger = viewModel.getRefreshTrigger();
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -148,14 +148,14 @@ public class PersonalFragmentJobBusinessPostnameSearchBindingImpl extends Person
                 // change alone leaves them in place.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.leftAdapter
-                    viewModelLeftAdapter = viewModel.leftAdapter;
+                    viewModelLeftAdapter = viewModel.getLeftAdapter();
                     // read viewModel.rightSearchAdapter
-                    viewModelRightSearchAdapter = viewModel.rightSearchAdapter;
+                    viewModelRightSearchAdapter = viewModel.getRightSearchAdapter();
                 }
 
                 if (viewModel != null) {
                     // read viewModel.selectCount
-                    viewModelShowList = viewModel.selectCount;
+                    viewModelShowList = viewModel.getSelectCount();
                 }
                 // Moves the listener to the current selectCount, or drops it when there is no view
                 // model, so later set() calls arrive as local field 0.

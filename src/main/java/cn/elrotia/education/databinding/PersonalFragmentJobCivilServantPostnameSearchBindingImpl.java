@@ -140,12 +140,12 @@ public class PersonalFragmentJobCivilServantPostnameSearchBindingImpl extends Pe
                 // selectedIndex change alone keeps it.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
 
                 if (viewModel != null) {
                     // read viewModel.selectedIndex
-                    viewModelShowList = viewModel.selectedIndex;
+                    viewModelShowList = viewModel.getSelectedIndex();
                 }
                 // Re-targets the listener to the current selectedIndex, or removes it when there
                 // is no view model.

@@ -207,7 +207,7 @@ public class PersonalFragmentJobInstitutionPostnameSearchBindingImpl extends Per
 
                 if (ViewModel != null) {
                     // read ViewModel.labelAdapter
-                    ViewModelLabelAdapter = ViewModel.labelAdapter;
+                    ViewModelLabelAdapter = ViewModel.getLabelAdapter();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

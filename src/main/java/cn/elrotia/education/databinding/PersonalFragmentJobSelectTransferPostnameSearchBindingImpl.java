@@ -201,7 +201,7 @@ public class PersonalFragmentJobSelectTransferPostnameSearchBindingImpl extends 
 
                 if (ViewModel != null) {
                     // read ViewModel.rightAdapter
-                    ViewModelRightAdapter = ViewModel.rightAdapter;
+                    ViewModelRightAdapter = ViewModel.getRightAdapter();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -161,9 +161,9 @@ public class WnActivityWorldNewsBindingImpl extends WnActivityWorldNewsBinding  
 
                 if (viewModel != null) {
                     // read viewModel.listAdapter
-                    viewModelListAdapter = viewModel.listAdapter;
+                    viewModelListAdapter = viewModel.getListAdapter();
                     // read viewModel.headerAdapter
-                    viewModelHeaderAdapter = viewModel.headerAdapter;
+                    viewModelHeaderAdapter = viewModel.getHeaderAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
