@@ -172,11 +172,11 @@ public class CsActivitySchoolProjectBindingImpl extends CsActivitySchoolProjectB
                     // read viewModel.classifyAdapter
                     viewModelClassifyAdapter = viewModel.classifyAdapter;
                     // read viewModel.schoolProjectAdapter
-                    viewModelSchoolProjectAdapter = viewModel.schoolProjectAdapter;
+                    viewModelSchoolProjectAdapter = viewModel.projectAdapter;
                     // read viewModel.parentClassifyAdapter
                     viewModelParentClassifyAdapter = viewModel.parentClassifyAdapter;
                     // read viewModel.searchClick
-                    viewModelSearchClick = viewModel.searchClick;
+                    viewModelSearchClick = viewModel.searchAction;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

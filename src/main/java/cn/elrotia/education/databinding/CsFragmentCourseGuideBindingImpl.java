@@ -130,13 +130,13 @@ public class CsFragmentCourseGuideBindingImpl extends CsFragmentCourseGuideBindi
     if ((dirtyFlags & 0x7L) != 0) {
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
             // read viewModel.courseListAdapter
-            viewModelCourseListAdapter = viewModel.courseListAdapter;
+            viewModelCourseListAdapter = viewModel.getCourseGuideAdapter();
             // read viewModel.refreshCommand
             viewModelRefreshCommand = viewModel.getRefreshCommand();
         }
         if (viewModel != null) {
             // read viewModel.refreshing
-            viewModelRefreshing = viewModel.refreshing;
+            viewModelRefreshing = viewModel.getLoading();
         }
         // Moves the listener to the current refreshing field. A null field just drops the old
         // registration.

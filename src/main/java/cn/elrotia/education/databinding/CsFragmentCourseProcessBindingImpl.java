@@ -126,13 +126,13 @@ public class CsFragmentCourseProcessBindingImpl extends CsFragmentCourseProcessB
     if ((dirtyFlags & 0x7L) != 0) {
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
             // read viewModel.courseListAdapter
-            viewModelCourseListAdapter = viewModel.courseListAdapter;
+            viewModelCourseListAdapter = viewModel.getChaptersAdapter();
             // read viewModel.refreshCommand
-            viewModelRefreshCommand = viewModel.refreshCommand;
+            viewModelRefreshCommand = viewModel.getLoadingAction();
         }
         if (viewModel != null) {
             // read viewModel.refreshing
-            viewModelRefreshing = viewModel.refreshing;
+            viewModelRefreshing = viewModel.getLoading();
         }
         // Moves the listener to the current refreshing field. Null drops it.
         updateRegistration(0, viewModelRefreshing);

@@ -139,7 +139,7 @@ public class CsFragmentCourseVideoGuideBindingImpl extends CsFragmentCourseVideo
 
                 if (viewModel != null) {
                     // read ViewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // Moves the listener to the current refreshing field. The listener is dropped when
                 // the view model or the field is null.

@@ -141,7 +141,7 @@ public class CsFragmentTestListBindingImpl extends CsFragmentTestListBinding {
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // Runs even when the field is null, so the listener always follows the current
                 // model's refreshing field.

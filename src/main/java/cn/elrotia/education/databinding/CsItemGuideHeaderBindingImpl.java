@@ -158,7 +158,7 @@ public class CsItemGuideHeaderBindingImpl extends CsItemGuideHeaderBinding {
                 // replaced, or a full refresh was requested.
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
-                            viewModelMImgVisible = viewModel.mImgVisible;
+                            viewModelMImgVisible = viewModel.getEmptyViewVisibility();
                         }
                         // When the view model is null this registers null, which drops the
                         // listener on the previous field.
@@ -171,7 +171,7 @@ public class CsItemGuideHeaderBindingImpl extends CsItemGuideHeaderBinding {
                 // 0xe is 0x2 | 0x4 | 0x8, the same rule applied to the text field.
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (viewModel != null) {
-                            viewModelMTextVisible = viewModel.mTextVisible;
+                            viewModelMTextVisible = viewModel.getEmptyLayoutVisibility();
                         }
                         updateRegistration(1, viewModelMTextVisible);
 

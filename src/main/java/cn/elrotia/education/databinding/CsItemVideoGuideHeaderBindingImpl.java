@@ -160,7 +160,7 @@ public class CsItemVideoGuideHeaderBindingImpl extends CsItemVideoGuideHeaderBin
 
                     if (viewModel != null) {
                         // read viewModel.mImgVisible
-                        viewModelEmptyViewVisibility = viewModel.mImgVisible;
+                        viewModelEmptyViewVisibility = viewModel.getEmptyViewVisibility();
                     }
                     // With no model this registers null, which removes the listener from any
                     // previous field.
@@ -183,7 +183,7 @@ public class CsItemVideoGuideHeaderBindingImpl extends CsItemVideoGuideHeaderBin
 
                     if (viewModel != null) {
                         // read viewModel.mTextVisible
-                        viewModelEmptyLayoutVisibility = viewModel.mTextVisible;
+                        viewModelEmptyLayoutVisibility = viewModel.getEmptyLayoutVisibility();
                     }
                     updateRegistration(1, viewModelEmptyLayoutVisibility);
 
