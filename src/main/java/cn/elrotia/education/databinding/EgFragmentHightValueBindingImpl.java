@@ -132,7 +132,7 @@ public class EgFragmentHightValueBindingImpl extends EgFragmentHightValueBinding
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // This runs even when the field is null, which unregisters any field observed
                 // before.

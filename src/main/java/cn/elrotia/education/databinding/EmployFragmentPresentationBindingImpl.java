@@ -131,12 +131,12 @@ public class EmployFragmentPresentationBindingImpl extends EmployFragmentPresent
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
                         viewModelAdapter = viewModel.getAdapter();
-                        viewModelOnRefresh = viewModel.onRefresh;
+                        viewModelOnRefresh = viewModel.getRefreshCommand();
                     }
                 }
 
                 if (viewModel != null) {
-                    viewModelMRefreshing = viewModel.mRefreshing;
+                    viewModelMRefreshing = viewModel.getLoading();
                 }
                 // Re-registers field 0 on the current mRefreshing, so toggling it later re-runs
                 // only the refresh-state step.

@@ -171,9 +171,9 @@ public class MatrixActivityIndustryDetailsBindingImpl extends MatrixActivityIndu
 
                     if (viewModel != null) {
                         // read viewModel.clickStatusCommand
-                        viewModelClickStatusCommand = viewModel.clickStatusCommand;
+                        viewModelClickStatusCommand = viewModel.getToggleAttentionAction();
                         // read viewModel.clickFashionCommand
-                        viewModelClickFashionCommand = viewModel.clickFashionCommand;
+                        viewModelClickFashionCommand = viewModel.getOpenContentAction();
                     }
             }
 
@@ -181,7 +181,7 @@ public class MatrixActivityIndustryDetailsBindingImpl extends MatrixActivityIndu
                 // holds.
                 if (viewModel != null) {
                     // read viewModel.detailsBeanField
-                    viewModelDetailsBeanField = viewModel.detailsBeanField;
+                    viewModelDetailsBeanField = viewModel.getIndustryDetails();
                 }
                 // This runs even when the observable is null, so slot 0 drops its previous
                 // registration.

@@ -114,7 +114,7 @@ public class MatrixFragmentSubjectNewsBindingImpl extends MatrixFragmentSubjectN
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -147,7 +147,7 @@ public class PersonalFragmentFollowCompanyBindingImpl extends PersonalFragmentFo
 
                     if (viewModel != null) {
                         // read viewModel.mRefreshing
-                        viewModelMRefreshing = viewModel.mRefreshing;
+                        viewModelMRefreshing = viewModel.getLoading();
                     }
 
                     // Re-points the listener at the current observable. With a null model it

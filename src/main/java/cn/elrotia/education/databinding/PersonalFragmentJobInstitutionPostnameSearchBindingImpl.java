@@ -159,7 +159,7 @@ public class PersonalFragmentJobInstitutionPostnameSearchBindingImpl extends Per
 
                 if (ViewModel != null) {
                     // read ViewModel.showList
-                    ViewModelShowList = ViewModel.showList;
+                    ViewModelShowList = ViewModel.getSelectedCount();
                 }
                 // Moves the slot-0 listener to the current showList. With null the old listener is
                 // dropped, so a replaced model no longer triggers rebinds.

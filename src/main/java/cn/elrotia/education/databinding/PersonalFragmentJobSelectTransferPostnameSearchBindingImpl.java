@@ -154,7 +154,7 @@ public class PersonalFragmentJobSelectTransferPostnameSearchBindingImpl extends 
 
                 if (ViewModel != null) {
                     // read ViewModel.showList
-                    ViewModelShowList = ViewModel.showList;
+                    ViewModelShowList = ViewModel.getSelectedCount();
                 }
                 // Moves the slot-0 listener to the current showList. With null the old listener is
                 // dropped.
