@@ -161,9 +161,9 @@ public class ActivityGwyLayoutBindingImpl extends ActivityGwyLayoutBinding  {
                 // below receive.
                 if (viewModel != null) {
                     // read viewModel.onFinishCallback
-                    viewModelOnFinishCallback = viewModel.onFinishCallback;
+                    viewModelOnFinishCallback = viewModel.getFinishCallback();
                     // read viewModel.onTabClickCallback
-                    viewModelOnTabClickCallback = viewModel.onTabClickCallback;
+                    viewModelOnTabClickCallback = viewModel.getTabClickCallback();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

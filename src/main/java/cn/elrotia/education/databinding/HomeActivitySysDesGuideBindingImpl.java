@@ -458,7 +458,7 @@ public class HomeActivitySysDesGuideBindingImpl extends HomeActivitySysDesGuideB
 
                 if (viewModel != null) {
                     // read viewModel.finishCallback
-                    backViewViewViewModelFinishCallback = viewModel.finishCallback;
+                    backViewViewViewModelFinishCallback = viewModel.getFinishCallback();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
