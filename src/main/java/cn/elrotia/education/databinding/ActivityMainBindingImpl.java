@@ -806,14 +806,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 SingleLiveData<Boolean> viewModelHiddenKnowledgeLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenKnowledgeLive
-                    viewModelHiddenKnowledgeLive = viewModel.hiddenKnowledgeLive;
+                    viewModelHiddenKnowledgeLive = viewModel.getModuleFourVisible();
                 }
                 // The slot number must equal the localFieldId that onFieldChange maps back to this
                 // live value. When the view model is null, null is registered, which drops the
                 // observer previously held in slot 0.
                 updateLiveDataRegistration(0, viewModelHiddenKnowledgeLive);
                 // read viewModel.hiddenKnowledgeLive.getValue()
-                boolean viewModelHiddenKnowledgeLiveGetValue = ViewDataBinding.safeUnbox(viewModelHiddenKnowledgeLive != null ? viewModelHiddenKnowledgeLive.getValue() : null);
+                boolean viewModelHiddenKnowledgeLiveGetValue = Boolean.FALSE.equals(viewModelHiddenKnowledgeLive != null ? viewModelHiddenKnowledgeLive.getValue() : null);
                 if ((dirtyFlags & 0x6001L) != 0) {
                     // These higher bits are set only on the local copy and are never stored back,
                     // so they do not leak into the next pass.
@@ -827,11 +827,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 SingleLiveData<Boolean> viewModelHiddenKnowledgeSubjectLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenKnowledgeSubjectLive
-                    viewModelHiddenKnowledgeSubjectLive = viewModel.hiddenKnowledgeSubjectLive;
+                    viewModelHiddenKnowledgeSubjectLive = viewModel.getModuleThirteenVisible();
                 }
                 updateLiveDataRegistration(1, viewModelHiddenKnowledgeSubjectLive);
                 // read viewModel.hiddenKnowledgeSubjectLive.getValue()
-                boolean viewModelHiddenKnowledgeSubjectLiveGetValue = ViewDataBinding.safeUnbox(viewModelHiddenKnowledgeSubjectLive != null ? viewModelHiddenKnowledgeSubjectLive.getValue() : null);
+                boolean viewModelHiddenKnowledgeSubjectLiveGetValue = Boolean.FALSE.equals(viewModelHiddenKnowledgeSubjectLive != null ? viewModelHiddenKnowledgeSubjectLive.getValue() : null);
                 if ((dirtyFlags & 0x6002L) != 0) {
                     dirtyFlags |= viewModelHiddenKnowledgeSubjectLiveGetValue ? 0x10000000L : 0x8000000L;
                 }
@@ -841,11 +841,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 SingleLiveData<Boolean> viewModelHiddenKnowledgeIndustryLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenKnowledgeIndustryLive
-                    viewModelHiddenKnowledgeIndustryLive = viewModel.hiddenKnowledgeIndustryLive;
+                    viewModelHiddenKnowledgeIndustryLive = viewModel.getModuleFourteenVisible();
                 }
                 updateLiveDataRegistration(2, viewModelHiddenKnowledgeIndustryLive);
                 // read viewModel.hiddenKnowledgeIndustryLive.getValue()
-                boolean viewModelHiddenKnowledgeIndustryLiveGetValue = ViewDataBinding.safeUnbox(viewModelHiddenKnowledgeIndustryLive != null ? viewModelHiddenKnowledgeIndustryLive.getValue() : null);
+                boolean viewModelHiddenKnowledgeIndustryLiveGetValue = Boolean.FALSE.equals(viewModelHiddenKnowledgeIndustryLive != null ? viewModelHiddenKnowledgeIndustryLive.getValue() : null);
                 if ((dirtyFlags & 0x6004L) != 0) {
                     dirtyFlags |= viewModelHiddenKnowledgeIndustryLiveGetValue ? 0x10000L : 0x8000L;
                 }
@@ -855,11 +855,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 SingleLiveData<Boolean> viewModelHiddenCyvoNorLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenCyvoNorLive
-                    viewModelHiddenCyvoNorLive = viewModel.hiddenCyvoNorLive;
+                    viewModelHiddenCyvoNorLive = viewModel.getModuleOneVisible();
                 }
                 updateLiveDataRegistration(3, viewModelHiddenCyvoNorLive);
                 // read viewModel.hiddenCyvoNorLive.getValue()
-                boolean viewModelHiddenCyvoNorLiveGetValue = ViewDataBinding.safeUnbox(viewModelHiddenCyvoNorLive != null ? viewModelHiddenCyvoNorLive.getValue() : null);
+                boolean viewModelHiddenCyvoNorLiveGetValue = Boolean.FALSE.equals(viewModelHiddenCyvoNorLive != null ? viewModelHiddenCyvoNorLive.getValue() : null);
                 if ((dirtyFlags & 0x6008L) != 0) {
                     dirtyFlags |= viewModelHiddenCyvoNorLiveGetValue ? 0x100000L : 0x80000L;
                 }
@@ -869,11 +869,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 SingleLiveData<Boolean> viewModelHiddenSchoolProjectLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenSchoolProjectLive
-                    viewModelHiddenSchoolProjectLive = viewModel.hiddenSchoolProjectLive;
+                    viewModelHiddenSchoolProjectLive = viewModel.getModuleTwelveVisible();
                 }
                 updateLiveDataRegistration(4, viewModelHiddenSchoolProjectLive);
                 // read viewModel.hiddenSchoolProjectLive.getValue()
-                boolean viewModelHiddenSchoolProjectLiveGetValue = ViewDataBinding.safeUnbox(viewModelHiddenSchoolProjectLive != null ? viewModelHiddenSchoolProjectLive.getValue() : null);
+                boolean viewModelHiddenSchoolProjectLiveGetValue = Boolean.FALSE.equals(viewModelHiddenSchoolProjectLive != null ? viewModelHiddenSchoolProjectLive.getValue() : null);
                 if ((dirtyFlags & 0x6010L) != 0) {
                     dirtyFlags |= viewModelHiddenSchoolProjectLiveGetValue ? 0x4000000L : 0x2000000L;
                 }
@@ -883,11 +883,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 SingleLiveData<Boolean> viewModelHiddenMyEnergyLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenMyEnergyLive
-                    viewModelHiddenMyEnergyLive = viewModel.hiddenMyEnergyLive;
+                    viewModelHiddenMyEnergyLive = viewModel.getModuleSevenVisible();
                 }
                 updateLiveDataRegistration(6, viewModelHiddenMyEnergyLive);
                 // read viewModel.hiddenMyEnergyLive.getValue()
-                boolean viewModelHiddenMyEnergyLiveGetValue = ViewDataBinding.safeUnbox(viewModelHiddenMyEnergyLive != null ? viewModelHiddenMyEnergyLive.getValue() : null);
+                boolean viewModelHiddenMyEnergyLiveGetValue = Boolean.FALSE.equals(viewModelHiddenMyEnergyLive != null ? viewModelHiddenMyEnergyLive.getValue() : null);
                 if ((dirtyFlags & 0x6040L) != 0) {
                     dirtyFlags |= viewModelHiddenMyEnergyLiveGetValue ? 0x40000000L : 0x20000000L;
                 }
@@ -897,11 +897,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 SingleLiveData<Boolean> viewModelHiddenMatrixLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenMatrixLive
-                    viewModelHiddenMatrixLive = viewModel.hiddenMatrixLive;
+                    viewModelHiddenMatrixLive = viewModel.getModuleThreeVisible();
                 }
                 updateLiveDataRegistration(7, viewModelHiddenMatrixLive);
                 // read viewModel.hiddenMatrixLive.getValue()
-                boolean viewModelHiddenMatrixLiveGetValue = ViewDataBinding.safeUnbox(viewModelHiddenMatrixLive != null ? viewModelHiddenMatrixLive.getValue() : null);
+                boolean viewModelHiddenMatrixLiveGetValue = Boolean.FALSE.equals(viewModelHiddenMatrixLive != null ? viewModelHiddenMatrixLive.getValue() : null);
                 if ((dirtyFlags & 0x6080L) != 0) {
                     dirtyFlags |= viewModelHiddenMatrixLiveGetValue ? 0x40000L : 0x20000L;
                 }
@@ -911,11 +911,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 SingleLiveData<Boolean> viewModelHiddenSystemIntroductionLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenSystemIntroductionLive
-                    viewModelHiddenSystemIntroductionLive = viewModel.hiddenSystemIntroductionLive;
+                    viewModelHiddenSystemIntroductionLive = viewModel.getModuleNineVisible();
                 }
                 updateLiveDataRegistration(8, viewModelHiddenSystemIntroductionLive);
                 // read viewModel.hiddenSystemIntroductionLive.getValue()
-                boolean viewModelHiddenSystemIntroductionLiveGetValue = ViewDataBinding.safeUnbox(viewModelHiddenSystemIntroductionLive != null ? viewModelHiddenSystemIntroductionLive.getValue() : null);
+                boolean viewModelHiddenSystemIntroductionLiveGetValue = Boolean.FALSE.equals(viewModelHiddenSystemIntroductionLive != null ? viewModelHiddenSystemIntroductionLive.getValue() : null);
                 if ((dirtyFlags & 0x6100L) != 0) {
                     dirtyFlags |= viewModelHiddenSystemIntroductionLiveGetValue ? 0x100000000L : 0x80000000L;
                 }
@@ -925,11 +925,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 SingleLiveData<Boolean> viewModelHiddenSmartQaLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenSmartQaLive
-                    viewModelHiddenSmartQaLive = viewModel.hiddenSmartQaLive;
+                    viewModelHiddenSmartQaLive = viewModel.getModuleTenVisible();
                 }
                 updateLiveDataRegistration(10, viewModelHiddenSmartQaLive);
                 // read viewModel.hiddenSmartQaLive.getValue()
-                boolean viewModelHiddenSmartQaLiveGetValue = ViewDataBinding.safeUnbox(viewModelHiddenSmartQaLive != null ? viewModelHiddenSmartQaLive.getValue() : null);
+                boolean viewModelHiddenSmartQaLiveGetValue = Boolean.FALSE.equals(viewModelHiddenSmartQaLive != null ? viewModelHiddenSmartQaLive.getValue() : null);
                 if ((dirtyFlags & 0x6400L) != 0) {
                     dirtyFlags |= viewModelHiddenSmartQaLiveGetValue ? 0x400000L : 0x200000L;
                 }

@@ -824,7 +824,7 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelHiddenKnowledgeLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenKnowledgeLive
-                    viewModelHiddenKnowledgeLive = viewModel.hiddenKnowledgeLive;
+                    viewModelHiddenKnowledgeLive = viewModel.getModuleFourVisible();
                 }
                 // Re-registers slot 0 on the current LiveData. When the view model changed or
                 // became null, this drops the observer on the old LiveData, so the old model no
@@ -832,7 +832,7 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 updateLiveDataRegistration(0, viewModelHiddenKnowledgeLive);
                 // safeUnbox turns a null Boolean into false. A missing view model, a missing
                 // LiveData or an unset value all count as not hidden, so the button shows.
-                boolean hidden = ViewDataBinding.safeUnbox(viewModelHiddenKnowledgeLive != null ? viewModelHiddenKnowledgeLive.getValue() : null);
+                boolean hidden = Boolean.FALSE.equals(viewModelHiddenKnowledgeLive != null ? viewModelHiddenKnowledgeLive.getValue() : null);
                 dirtyFlags |= hidden ? 0x1000000L : 0x800000L;
                 // true maps to GONE, so the hidden view also gives up its layout space. false maps
                 // to VISIBLE.
@@ -842,10 +842,10 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelHiddenKnowledgeSubjectLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenKnowledgeSubjectLive
-                    viewModelHiddenKnowledgeSubjectLive = viewModel.hiddenKnowledgeSubjectLive;
+                    viewModelHiddenKnowledgeSubjectLive = viewModel.getModuleThirteenVisible();
                 }
                 updateLiveDataRegistration(1, viewModelHiddenKnowledgeSubjectLive);
-                boolean hidden = ViewDataBinding.safeUnbox(viewModelHiddenKnowledgeSubjectLive != null ? viewModelHiddenKnowledgeSubjectLive.getValue() : null);
+                boolean hidden = Boolean.FALSE.equals(viewModelHiddenKnowledgeSubjectLive != null ? viewModelHiddenKnowledgeSubjectLive.getValue() : null);
                 dirtyFlags |= hidden ? 0x10000000L : 0x8000000L;
                 knowledgeSubjectVisibility = hidden ? android.view.View.GONE : android.view.View.VISIBLE;
             }
@@ -860,10 +860,10 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelHiddenKnowledgeIndustryLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenKnowledgeIndustryLive
-                    viewModelHiddenKnowledgeIndustryLive = viewModel.hiddenKnowledgeIndustryLive;
+                    viewModelHiddenKnowledgeIndustryLive = viewModel.getModuleFourteenVisible();
                 }
                 updateLiveDataRegistration(2, viewModelHiddenKnowledgeIndustryLive);
-                boolean hidden = ViewDataBinding.safeUnbox(viewModelHiddenKnowledgeIndustryLive != null ? viewModelHiddenKnowledgeIndustryLive.getValue() : null);
+                boolean hidden = Boolean.FALSE.equals(viewModelHiddenKnowledgeIndustryLive != null ? viewModelHiddenKnowledgeIndustryLive.getValue() : null);
                 dirtyFlags |= hidden ? 0x10000L : 0x8000L;
                 knowledgeIndustryVisibility = hidden ? android.view.View.GONE : android.view.View.VISIBLE;
             }
@@ -871,10 +871,10 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelHiddenCyvoNorLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenCyvoNorLive
-                    viewModelHiddenCyvoNorLive = viewModel.hiddenCyvoNorLive;
+                    viewModelHiddenCyvoNorLive = viewModel.getModuleOneVisible();
                 }
                 updateLiveDataRegistration(3, viewModelHiddenCyvoNorLive);
-                boolean hidden = ViewDataBinding.safeUnbox(viewModelHiddenCyvoNorLive != null ? viewModelHiddenCyvoNorLive.getValue() : null);
+                boolean hidden = Boolean.FALSE.equals(viewModelHiddenCyvoNorLive != null ? viewModelHiddenCyvoNorLive.getValue() : null);
                 dirtyFlags |= hidden ? 0x100000L : 0x80000L;
                 cyvoNorVisibility = hidden ? android.view.View.GONE : android.view.View.VISIBLE;
             }
@@ -882,10 +882,10 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelHiddenSchoolProjectLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenSchoolProjectLive
-                    viewModelHiddenSchoolProjectLive = viewModel.hiddenSchoolProjectLive;
+                    viewModelHiddenSchoolProjectLive = viewModel.getModuleTwelveVisible();
                 }
                 updateLiveDataRegistration(4, viewModelHiddenSchoolProjectLive);
-                boolean hidden = ViewDataBinding.safeUnbox(viewModelHiddenSchoolProjectLive != null ? viewModelHiddenSchoolProjectLive.getValue() : null);
+                boolean hidden = Boolean.FALSE.equals(viewModelHiddenSchoolProjectLive != null ? viewModelHiddenSchoolProjectLive.getValue() : null);
                 dirtyFlags |= hidden ? 0x4000000L : 0x2000000L;
                 schoolProjectVisibility = hidden ? android.view.View.GONE : android.view.View.VISIBLE;
             }
@@ -893,10 +893,10 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelHiddenMyEnergyLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenMyEnergyLive
-                    viewModelHiddenMyEnergyLive = viewModel.hiddenMyEnergyLive;
+                    viewModelHiddenMyEnergyLive = viewModel.getModuleSevenVisible();
                 }
                 updateLiveDataRegistration(6, viewModelHiddenMyEnergyLive);
-                boolean hidden = ViewDataBinding.safeUnbox(viewModelHiddenMyEnergyLive != null ? viewModelHiddenMyEnergyLive.getValue() : null);
+                boolean hidden = Boolean.FALSE.equals(viewModelHiddenMyEnergyLive != null ? viewModelHiddenMyEnergyLive.getValue() : null);
                 dirtyFlags |= hidden ? 0x40000000L : 0x20000000L;
                 myEnergyVisibility = hidden ? android.view.View.GONE : android.view.View.VISIBLE;
             }
@@ -904,10 +904,10 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelHiddenMatrixLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenMatrixLive
-                    viewModelHiddenMatrixLive = viewModel.hiddenMatrixLive;
+                    viewModelHiddenMatrixLive = viewModel.getModuleThreeVisible();
                 }
                 updateLiveDataRegistration(7, viewModelHiddenMatrixLive);
-                boolean hidden = ViewDataBinding.safeUnbox(viewModelHiddenMatrixLive != null ? viewModelHiddenMatrixLive.getValue() : null);
+                boolean hidden = Boolean.FALSE.equals(viewModelHiddenMatrixLive != null ? viewModelHiddenMatrixLive.getValue() : null);
                 dirtyFlags |= hidden ? 0x40000L : 0x20000L;
                 matrixVisibility = hidden ? android.view.View.GONE : android.view.View.VISIBLE;
             }
@@ -915,10 +915,10 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelHiddenSystemIntroductionLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenSystemIntroductionLive
-                    viewModelHiddenSystemIntroductionLive = viewModel.hiddenSystemIntroductionLive;
+                    viewModelHiddenSystemIntroductionLive = viewModel.getModuleNineVisible();
                 }
                 updateLiveDataRegistration(8, viewModelHiddenSystemIntroductionLive);
-                boolean hidden = ViewDataBinding.safeUnbox(viewModelHiddenSystemIntroductionLive != null ? viewModelHiddenSystemIntroductionLive.getValue() : null);
+                boolean hidden = Boolean.FALSE.equals(viewModelHiddenSystemIntroductionLive != null ? viewModelHiddenSystemIntroductionLive.getValue() : null);
                 dirtyFlags |= hidden ? 0x100000000L : 0x80000000L;
                 systemIntroductionVisibility = hidden ? android.view.View.GONE : android.view.View.VISIBLE;
             }
@@ -926,10 +926,10 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
                 LiveData<Boolean> viewModelHiddenSmartQaLive = null;
                 if (viewModel != null) {
                     // read viewModel.hiddenSmartQaLive
-                    viewModelHiddenSmartQaLive = viewModel.hiddenSmartQaLive;
+                    viewModelHiddenSmartQaLive = viewModel.getModuleTenVisible();
                 }
                 updateLiveDataRegistration(10, viewModelHiddenSmartQaLive);
-                boolean hidden = ViewDataBinding.safeUnbox(viewModelHiddenSmartQaLive != null ? viewModelHiddenSmartQaLive.getValue() : null);
+                boolean hidden = Boolean.FALSE.equals(viewModelHiddenSmartQaLive != null ? viewModelHiddenSmartQaLive.getValue() : null);
                 dirtyFlags |= hidden ? 0x400000L : 0x200000L;
                 smartQaVisibility = hidden ? android.view.View.GONE : android.view.View.VISIBLE;
             }
