@@ -13,10 +13,11 @@ import cn.elrotia.education.cyvonor.adapter.CareerTipsAdapter;
 import cn.elrotia.education.cyvonor.adapter.CareerTrainListAdapter;
 
 import cyvonor.viewmodel.CyvoNorDetailVM;
+import resources.ResourceDrawables;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import viewadapter.ViewBindingAdapter2;
 
@@ -415,8 +416,8 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
         CareerTrainListAdapter viewModelTrainAdapter = null;
         CallbackHolder<Integer> viewModelOnNavTabClick = null;
         CallbackHolder<Integer> viewModelOnAbilityTabClick = null;
-        CallbackHolder<n_2> viewModelOnRecruitMoreClick = null;
-        CallbackHolder<n_2> viewModelOnMoreAbilityTabClick = null;
+        CallbackHolder<Unit> viewModelOnRecruitMoreClick = null;
+        CallbackHolder<Unit> viewModelOnMoreAbilityTabClick = null;
 
         // 0x7ff covers bits 0 to 10, which are every reason a value may need recomputing in this
         // pass.
@@ -428,7 +429,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x601L) != 0) {
                         ObservableInt viewModelAbilityVisible = null;
                         if (viewModel != null) {
-                            viewModelAbilityVisible = viewModel.abilityVisible;
+                            viewModelAbilityVisible = viewModel.getSelectedIndex();
                         }
                         // Registering on every pass moves the listener to the current view model's
                         // field after the view model is replaced. The slot number must match its
@@ -453,7 +454,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x602L) != 0) {
                         ObservableInt viewModelCertVisible = null;
                         if (viewModel != null) {
-                            viewModelCertVisible = viewModel.certVisible;
+                            viewModelCertVisible = viewModel.getCertVisible();
                         }
                         updateRegistration(1, viewModelCertVisible);
 
@@ -473,23 +474,23 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 // stay null.
                 if ((dirtyFlags & 0x600L) != 0) {
                         if (viewModel != null) {
-                            viewModelOnNavTabClick = viewModel.onNavTabClick;
-                            viewModelCertAdapter = viewModel.certAdapter;
-                            viewModelRecruitAdapter = viewModel.recruitAdapter;
-                            viewModelMatchTipsAdapter = viewModel.matchTipsAdapter;
-                            viewModelMatchAdapter = viewModel.matchAdapter;
-                            viewModelOnAbilityTabClick = viewModel.onAbilityTabClick;
-                            viewModelTrainAdapter = viewModel.trainAdapter;
-                            viewModelOnMoreAbilityTabClick = viewModel.onMoreAbilityTabClick;
-                            viewModelOnRecruitMoreClick = viewModel.onRecruitMoreClick;
-                            viewModelCertTipsAdapter = viewModel.certTipsAdapter;
-                            viewModelAbilityAdapter = viewModel.abilityAdapter;
+                            viewModelOnNavTabClick = viewModel.getOnModuleScroll();
+                            viewModelCertAdapter = viewModel.getAdviceAdapter();
+                            viewModelRecruitAdapter = viewModel.getRecruitAdapter();
+                            viewModelMatchTipsAdapter = viewModel.getOtherTipsAdapter();
+                            viewModelMatchAdapter = viewModel.getOtherAdviceAdapter();
+                            viewModelOnAbilityTabClick = viewModel.getOnTargetTypeChanged();
+                            viewModelTrainAdapter = viewModel.getTrainListAdapter();
+                            viewModelOnMoreAbilityTabClick = viewModel.getOnTargetRefresh();
+                            viewModelOnRecruitMoreClick = viewModel.getOnEmployClick();
+                            viewModelCertTipsAdapter = viewModel.getTipsAdapter();
+                            viewModelAbilityAdapter = viewModel.getAbilityAdapter();
                         }
                 }
                 if ((dirtyFlags & 0x604L) != 0) {
                         ObservableInt viewModelAbilityTabVisible = null;
                         if (viewModel != null) {
-                            viewModelAbilityTabVisible = viewModel.abilityTabVisible;
+                            viewModelAbilityTabVisible = viewModel.getTargetType();
                         }
                         updateRegistration(2, viewModelAbilityTabVisible);
 
@@ -525,19 +526,19 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                     }
                         // the selected tab gets the highlighted text color, background and indicator
                         tab1IndicatorVisibility = abilityTab1 ? 0 : android.view.View.INVISIBLE;
-                        tab1Background = c.a_2.a(this.mboundView3.getContext(), abilityTab1 ? 2131165291 : 2131165294);
+                        tab1Background = ResourceDrawables.getDrawable(this.mboundView3.getContext(), abilityTab1 ? 2131165291 : 2131165294);
                         tab1TextColor = abilityTab1 ? getColorFromResource(this.mboundView3, 2131034351) : getColorFromResource(this.mboundView3, 2131034326);
                         tab0TextColor = abilityTab0 ? getColorFromResource(this.mboundView2, 2131034351) : getColorFromResource(this.mboundView2, 2131034326);
                         tab0IndicatorVisibility = abilityTab0 ? 0 : android.view.View.INVISIBLE;
-                        tab0Background = c.a_2.a(this.mboundView2.getContext(), abilityTab0 ? 2131165290 : 2131165293);
+                        tab0Background = ResourceDrawables.getDrawable(this.mboundView2.getContext(), abilityTab0 ? 2131165290 : 2131165293);
                         tab2TextColor = abilityTab2 ? getColorFromResource(this.mboundView4, 2131034351) : getColorFromResource(this.mboundView4, 2131034326);
-                        tab2Background = c.a_2.a(this.mboundView4.getContext(), abilityTab2 ? 2131165292 : 2131165295);
+                        tab2Background = ResourceDrawables.getDrawable(this.mboundView4.getContext(), abilityTab2 ? 2131165292 : 2131165295);
                         tab2IndicatorVisibility = abilityTab2 ? 0 : android.view.View.INVISIBLE;
                 }
                 if ((dirtyFlags & 0x608L) != 0) {
                         ObservableInt viewModelMatchVisible = null;
                         if (viewModel != null) {
-                            viewModelMatchVisible = viewModel.matchVisible;
+                            viewModelMatchVisible = viewModel.getMatchVisible();
                         }
                         updateRegistration(3, viewModelMatchVisible);
 
@@ -555,7 +556,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x610L) != 0) {
                         ObservableInt viewModelMNavTabPosition = null;
                         if (viewModel != null) {
-                            viewModelMNavTabPosition = viewModel.mNavTabPosition;
+                            viewModelMNavTabPosition = viewModel.getCurrentModuleIndex();
                         }
                         updateRegistration(4, viewModelMNavTabPosition);
 
@@ -663,22 +664,22 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                         }
                     }
                         // each module shows its selected icon only while its tab is the current one
-                        module7Background = c.a_2.a(this.careerModule7.getContext(), navTab6 ? 2131165304 : 2131165315);
-                        module2Background = c.a_2.a(this.careerModule2.getContext(), navTab1 ? 2131165299 : 2131165310);
-                        module1Background = c.a_2.a(this.careerModule1.getContext(), navTab0 ? 2131165296 : 2131165307);
-                        module6Background = c.a_2.a(this.careerModule6.getContext(), navTab5 ? 2131165303 : 2131165314);
-                        module5Background = c.a_2.a(this.careerModule5.getContext(), navTab4 ? 2131165302 : 2131165313);
-                        module10Background = c.a_2.a(this.careerModule10.getContext(), navTab9 ? 2131165297 : 2131165308);
-                        module9Background = c.a_2.a(this.careerModule9.getContext(), navTab8 ? 2131165306 : 2131165317);
-                        module4Background = c.a_2.a(this.careerModule4.getContext(), navTab3 ? 2131165301 : 2131165312);
-                        module3Background = c.a_2.a(this.careerModule3.getContext(), navTab2 ? 2131165300 : 2131165311);
-                        module11Background = c.a_2.a(this.careerModule11.getContext(), navTab10 ? 2131165298 : 2131165309);
-                        module8Background = c.a_2.a(this.careerModule8.getContext(), navTab7 ? 2131165305 : 2131165316);
+                        module7Background = ResourceDrawables.getDrawable(this.careerModule7.getContext(), navTab6 ? 2131165304 : 2131165315);
+                        module2Background = ResourceDrawables.getDrawable(this.careerModule2.getContext(), navTab1 ? 2131165299 : 2131165310);
+                        module1Background = ResourceDrawables.getDrawable(this.careerModule1.getContext(), navTab0 ? 2131165296 : 2131165307);
+                        module6Background = ResourceDrawables.getDrawable(this.careerModule6.getContext(), navTab5 ? 2131165303 : 2131165314);
+                        module5Background = ResourceDrawables.getDrawable(this.careerModule5.getContext(), navTab4 ? 2131165302 : 2131165313);
+                        module10Background = ResourceDrawables.getDrawable(this.careerModule10.getContext(), navTab9 ? 2131165297 : 2131165308);
+                        module9Background = ResourceDrawables.getDrawable(this.careerModule9.getContext(), navTab8 ? 2131165306 : 2131165317);
+                        module4Background = ResourceDrawables.getDrawable(this.careerModule4.getContext(), navTab3 ? 2131165301 : 2131165312);
+                        module3Background = ResourceDrawables.getDrawable(this.careerModule3.getContext(), navTab2 ? 2131165300 : 2131165311);
+                        module11Background = ResourceDrawables.getDrawable(this.careerModule11.getContext(), navTab10 ? 2131165298 : 2131165309);
+                        module8Background = ResourceDrawables.getDrawable(this.careerModule8.getContext(), navTab7 ? 2131165305 : 2131165316);
                 }
                 if ((dirtyFlags & 0x620L) != 0) {
                         ObservableInt viewModelRecruitTotalData = null;
                         if (viewModel != null) {
-                            viewModelRecruitTotalData = viewModel.recruitTotalData;
+                            viewModelRecruitTotalData = viewModel.getStudyLevel();
                         }
                         updateRegistration(5, viewModelRecruitTotalData);
 
@@ -695,7 +696,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x640L) != 0) {
                         ObservableInt viewModelTrainVisible = null;
                         if (viewModel != null) {
-                            viewModelTrainVisible = viewModel.trainVisible;
+                            viewModelTrainVisible = viewModel.getTabIndex();
                         }
                         updateRegistration(6, viewModelTrainVisible);
 
@@ -715,7 +716,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x680L) != 0) {
                         ObservableInt viewModelAbilityTabMoreVisible = null;
                         if (viewModel != null) {
-                            viewModelAbilityTabMoreVisible = viewModel.abilityTabMoreVisible;
+                            viewModelAbilityTabMoreVisible = viewModel.getListExpanded();
                         }
                         updateRegistration(7, viewModelAbilityTabMoreVisible);
 
@@ -733,7 +734,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x700L) != 0) {
                         ObservableInt viewModelRecruitVisible = null;
                         if (viewModel != null) {
-                            viewModelRecruitVisible = viewModel.recruitVisible;
+                            viewModelRecruitVisible = viewModel.getStudyLevel();
                         }
                         updateRegistration(8, viewModelRecruitVisible);
 

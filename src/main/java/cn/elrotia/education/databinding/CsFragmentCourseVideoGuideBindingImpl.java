@@ -131,15 +131,15 @@ public class CsFragmentCourseVideoGuideBindingImpl extends CsFragmentCourseVideo
             if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read ViewModel.reloadAction
-                    viewModelRefreshAction = viewModel.reloadAction;
+                    viewModelRefreshAction = viewModel.getReloadAction();
                 }
             }
 
                 if (viewModel != null) {
                     // read ViewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // Moves the listener to the current refreshing field. The listener is dropped when
                 // the view model or the field is null.

@@ -132,7 +132,7 @@ public class EgFragmentAbilityEvaluationBindingSw600dpImpl extends EgFragmentAbi
         }
         cn.elrotia.education.myenergy.adapter.AbilityEvaluationAdapter viewModelAdapter = null;
         app.energy.viewmodel.AbilityEvaluationVM viewModel = mViewModel;
-        androidx.databinding.observable.CallbackHolder<core.Unit> viewModelLoadDataAction = null;
+        androidx.databinding.observable.CallbackHolder<kotlin.Unit> viewModelLoadDataAction = null;
         androidx.databinding.observable.CallbackHolder<java.lang.Void> viewModelSubmitAction = null;
         java.lang.Boolean viewModelRefreshingGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;
@@ -144,18 +144,18 @@ public class EgFragmentAbilityEvaluationBindingSw600dpImpl extends EgFragmentAbi
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.loadDataAction
-                    viewModelLoadDataAction = viewModel.loadDataAction;
+                    viewModelLoadDataAction = viewModel.getLoadDataAction();
                     // read viewModel.submitAction
-                    viewModelSubmitAction = viewModel.submitAction;
+                    viewModelSubmitAction = viewModel.getSubmitAction();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // This runs even when refreshing is null, which drops the listener on any field
                 // observed before.

@@ -129,7 +129,7 @@ public class EgFragmentDevelopmentEvaluationBindingImpl extends EgFragmentDevelo
         cn.elrotia.education.myenergy.adapter.DevelopmentEvaluationItemAdapter viewModelFunctionLevelAdapter = null;
         app.energy.viewmodel.DevelopmentEvaluationVM viewModel = mViewModel;
         cn.elrotia.education.myenergy.adapter.DevelopmentEvaluationItemAdapter viewModelCoreLevelAdapter = null;
-        androidx.databinding.observable.CallbackHolder<core.Unit> viewModelRetryCommand = null;
+        androidx.databinding.observable.CallbackHolder<kotlin.Unit> viewModelRetryCommand = null;
         java.lang.Boolean viewModelRefreshingGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRefreshing = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRefreshingGet = false;
@@ -139,7 +139,7 @@ public class EgFragmentDevelopmentEvaluationBindingImpl extends EgFragmentDevelo
 
                 if (viewModel != null) {
                     // read viewModel.functionLevelAdapter
-                    viewModelFunctionLevelAdapter = viewModel.functionLevelAdapter;
+                    viewModelFunctionLevelAdapter = viewModel.getFunctionLevelAdapter();
                     // read viewModel.coreLevelAdapter
                     viewModelCoreLevelAdapter = viewModel.coreLevelAdapter;
                     // read viewModel.retryCommand
@@ -150,7 +150,7 @@ public class EgFragmentDevelopmentEvaluationBindingImpl extends EgFragmentDevelo
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // This runs even when the field is null, which unregisters any field observed
                 // before.

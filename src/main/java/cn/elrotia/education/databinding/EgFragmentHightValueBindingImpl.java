@@ -111,7 +111,7 @@ public class EgFragmentHightValueBindingImpl extends EgFragmentHightValueBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.observable.CallbackHolder<core.Unit> viewModelRetryCommand = null;
+        androidx.databinding.observable.CallbackHolder<kotlin.Unit> viewModelRetryCommand = null;
         cn.elrotia.education.myenergy.adapter.HighValueQualificationAdapter viewModelAdapter = null;
         app.energy.viewmodel.HighValueQualificationsVM viewModel = mViewModel;
         java.lang.Boolean viewModelRefreshingGet = null;
@@ -123,16 +123,16 @@ public class EgFragmentHightValueBindingImpl extends EgFragmentHightValueBinding
 
                 if (viewModel != null) {
                     // read viewModel.retryCommand
-                    viewModelRetryCommand = viewModel.retryCommand;
+                    viewModelRetryCommand = viewModel.getRetryCommand();
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.refreshing
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoading();
                 }
                 // This runs even when the field is null, which unregisters any field observed
                 // before.

@@ -148,7 +148,7 @@ public class EmployActivityMajorSelectBindingImpl extends EmployActivityMajorSel
 
                 if (viewModel != null) {
                     // read viewModel.visibleTopRecycle
-                    viewModelVisibleTopRecycle = viewModel.visibleTopRecycle;
+                    viewModelVisibleTopRecycle = viewModel.getHintVisibility();
                 }
             // This runs even when the LiveData is null, so slot 0 follows whichever LiveData the
             // current view model holds.
@@ -176,7 +176,7 @@ public class EmployActivityMajorSelectBindingImpl extends EmployActivityMajorSel
                     // read viewModel.leftAdapter
                     viewModelLeftAdapter = viewModel.leftAdapter;
                     // read viewModel.rightAdapter
-                    viewModelRightAdapter = viewModel.rightAdapter;
+                    viewModelRightAdapter = viewModel.getRightAdapter();
                     // read viewModel.labelAdapter
                     viewModelLabelAdapter = viewModel.labelAdapter;
                 }

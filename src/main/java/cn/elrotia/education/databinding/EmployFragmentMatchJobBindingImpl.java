@@ -19,15 +19,15 @@ import cn.elrotia.education.employ.ui.adapter.EmployPersonJobAdapter;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import f0.b_2;
+import resources.ResourceDrawables;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
 import viewadapter.ViewBindingAdapter2;
 
-import employ.viewmodel.EmployMatchJobViewModel;
+import employ.viewmodel.EmployMatchJobVM;
 
 /**
  * Dirty bits: 0x1 is viewModel.mShowTips, 0x2 is viewModel.mRefreshing, 0x4 is viewModel, and 0x8
@@ -132,7 +132,7 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (2 == variableId) {
-            setViewModel((EmployMatchJobViewModel) variable);
+            setViewModel((EmployMatchJobVM) variable);
         }
         else {
             variableSet = false;
@@ -141,7 +141,7 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
     }
 
     @Override
-    public void setViewModel(@Nullable EmployMatchJobViewModel ViewModel) {
+    public void setViewModel(@Nullable EmployMatchJobVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Only 0x4 is set, but it falls inside 0xc, 0xd and 0xe, so the commands, adapter,
@@ -195,10 +195,10 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMRefreshing = false;
         int viewModelMShowTipsGet = 0;
-        EmployMatchJobViewModel viewModel = mViewModel;
+        EmployMatchJobVM viewModel = mViewModel;
         Drawable mboundView6Drawable = null;
         ObservableInt viewModelMShowTips = null;
-        CallbackHolder<n_2> viewModelRefreshCommand = null;
+        CallbackHolder<Unit> viewModelRefreshCommand = null;
         EmployPersonJobAdapter viewModelJobAdapter = null;
         Boolean viewModelMRefreshingGet = null;
         ObservableField<Boolean> viewModelMRefreshing = null;
@@ -214,18 +214,18 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
                 // as null.
                 if (viewModel != null) {
                     // read viewModel.toggleFilterCommand
-                    viewModelToggleFilterCommand = viewModel.toggleFilterCommand;
+                    viewModelToggleFilterCommand = viewModel.getToggleFilterCommand();
                     // read viewModel.refreshCommand
-                    viewModelRefreshCommand = viewModel.refreshCommand;
+                    viewModelRefreshCommand = viewModel.getRefreshCommand();
                     // read viewModel.jobAdapter
-                    viewModelJobAdapter = viewModel.jobAdapter;
+                    viewModelJobAdapter = viewModel.getJobAdapter();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.mShowTips
-                    viewModelMShowTips = viewModel.mShowTips;
+                    viewModelMShowTips = viewModel.getFilterVisibility();
                 }
                 // Registering null drops the listener on any earlier mShowTips.
                 updateRegistration(0, viewModelMShowTips);
@@ -248,13 +248,13 @@ public class EmployFragmentMatchJobBindingImpl extends EmployFragmentMatchJobBin
                 }
                 // Drawables are resolved with the root view's context.
                 Context context = getRoot().getContext();
-                mboundView6Drawable = viewModelMShowTipsIsZero ? b_2.c_2.b(context, 2131559211) : b_2.c_2.b(context, 2131559212);
+                mboundView6Drawable = viewModelMShowTipsIsZero ? ResourceDrawables.getDrawable(context, 2131559211) : ResourceDrawables.getDrawable(context, 2131559212);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.mRefreshing
-                    viewModelMRefreshing = viewModel.mRefreshing;
+                    viewModelMRefreshing = viewModel.getLoading();
                 }
                 // Slot 1. Registering null drops the listener on any earlier mRefreshing.
                 updateRegistration(1, viewModelMRefreshing);

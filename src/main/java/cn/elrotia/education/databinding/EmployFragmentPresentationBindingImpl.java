@@ -130,13 +130,13 @@ public class EmployFragmentPresentationBindingImpl extends EmployFragmentPresent
 
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (viewModel != null) {
-                        viewModelAdapter = viewModel.adapter;
-                        viewModelOnRefresh = viewModel.onRefresh;
+                        viewModelAdapter = viewModel.getAdapter();
+                        viewModelOnRefresh = viewModel.getRefreshCommand();
                     }
                 }
 
                 if (viewModel != null) {
-                    viewModelMRefreshing = viewModel.mRefreshing;
+                    viewModelMRefreshing = viewModel.getLoading();
                 }
                 // Re-registers field 0 on the current mRefreshing, so toggling it later re-runs
                 // only the refresh-state step.

@@ -16,9 +16,9 @@ import androidx.databinding.observable.CallbackHolder;
 import cn.elrotia.education.BR;
 import cn.elrotia.education.employ.ui.adapter.ResumeCourseAdapter;
 
-import oc.n_2;
+import kotlin.Unit;
 
-import employ.viewmodel.ResumeCourseViewModel;
+import employ.viewmodel.ResumeCourseVM;
 
 public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeCourseBinding  {
 
@@ -75,7 +75,7 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
-      setViewModel((ResumeCourseViewModel) variable);
+      setViewModel((ResumeCourseVM) variable);
     }
     else {
       variableSet = false;
@@ -83,7 +83,7 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
     return variableSet;
   }
 
-  public void setViewModel(@Nullable ResumeCourseViewModel ViewModel) {
+  public void setViewModel(@Nullable ResumeCourseVM ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
       // Flag 0x2 falls inside both 0x6 and 0x7, so a new view model rebinds the adapter, the
@@ -125,14 +125,14 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
     ObservableField<Boolean> viewModelMRefreshing = null;
     ResumeCourseAdapter viewModelCourseAdapter = null;
     boolean viewModelMRefreshingGet = false;
-    ResumeCourseViewModel viewModel = mViewModel;
-    CallbackHolder<n_2> viewModelOnRefreshCommand = null;
+    ResumeCourseVM viewModel = mViewModel;
+    CallbackHolder<Unit> viewModelOnRefreshCommand = null;
 
     if ((dirtyFlags & 0x7L) != 0) {
 
           if (viewModel != null) {
             // read viewModel.mRefreshing
-            viewModelMRefreshing = viewModel.mRefreshing;
+            viewModelMRefreshing = viewModel.getLoading();
           }
           // This runs even when the field is null, so the listener on a previous view model's
           // field is dropped.
@@ -149,9 +149,9 @@ public class EmployFragmentResumeCourseBindingImpl extends EmployFragmentResumeC
 
           if (viewModel != null) {
             // read viewModel.courseAdapter
-            viewModelCourseAdapter = viewModel.courseAdapter;
+            viewModelCourseAdapter = viewModel.getCourseAdapter();
             // read viewModel.onRefreshCommand
-            viewModelOnRefreshCommand = viewModel.onRefreshCommand;
+            viewModelOnRefreshCommand = viewModel.getRefreshAction();
           }
     }
     // batch finished

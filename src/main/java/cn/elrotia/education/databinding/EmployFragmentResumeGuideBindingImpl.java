@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.observable.CallbackHolder;
 import app.binding.text.EditTextBindings;
 import viewadapter.ViewBindingAdapter2;
-import app.compat.ResourceHelper;
 import resources.ResourceDrawables;
 
 import cn.elrotia.education.employ.ui.adapter.ResumeGuideAdapter;
@@ -219,7 +218,7 @@ public class EmployFragmentResumeGuideBindingImpl extends EmployFragmentResumeGu
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.mAddEnable
-                        dynamicViewModelMAddEnable = viewModel.mAddEnable;
+                        dynamicViewModelMAddEnable = viewModel.getHasContent();
                     }
                     // Runs even when the field is null, so the listener on a previous observable
                     // is dropped.
@@ -248,8 +247,8 @@ public class EmployFragmentResumeGuideBindingImpl extends EmployFragmentResumeGu
                     uploadBackground = ResourceDrawables.getDrawable(guiderUpload.getContext(), viewModelMAddEnable ? 2131165423 : 2131165424);
                     Context context = getRoot().getContext();
                     int saveDrawableId = viewModelMAddEnable ? 2131559218 : 2131559219;
-                    Object lock = ResourceHelper.lock;
-                    saveDrawable = ResourceHelper.DrawableLoader.getDrawable(context, saveDrawableId);
+                    Object lock = ResourceDrawables.typedValueHolder;
+                    saveDrawable = ResourceDrawables.getDrawable(context, saveDrawableId);
                     uploadIconVisibility = ((viewModelMAddEnable) ? (View.GONE) : (View.VISIBLE));
             }
 
@@ -259,10 +258,10 @@ public class EmployFragmentResumeGuideBindingImpl extends EmployFragmentResumeGu
 
 
                     if (viewModel != null) {
-                        viewModelSaveClickCommand = viewModel.saveClickCommand;
-                        viewModelResumeGuideAdapter = viewModel.resumeGuideAdapter;
+                        viewModelSaveClickCommand = viewModel.getSendCommand();
+                        viewModelResumeGuideAdapter = viewModel.getGuideAdapter();
                         viewModelUploadImageAdapter = viewModel.uploadImageAdapter;
-                        viewModelContentChangedCommand = viewModel.contentChangedCommand;
+                        viewModelContentChangedCommand = viewModel.getTextChangedCommand();
                     }
             }
 
@@ -271,7 +270,7 @@ public class EmployFragmentResumeGuideBindingImpl extends EmployFragmentResumeGu
 
                     if (viewModel != null) {
                         // read viewModel.mImageRecycleVisible
-                        dynamicViewModelMImageRecycleVisible = viewModel.mImageRecycleVisible;
+                        dynamicViewModelMImageRecycleVisible = viewModel.getHasImages();
                     }
                     updateRegistration(2, dynamicViewModelMImageRecycleVisible);
 

@@ -12,7 +12,7 @@ import androidx.databinding.observable.CallbackHolder;
 
 import ui.binding.ImageBindingAdapters;
 
-import oc.n_2;
+import kotlin.Unit;
 
 import app.binding2.SwipeRefreshBindings;
 
@@ -214,7 +214,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
         CallbackHolder<java.lang.Void> viewModelLikeClick = null;
         int viewModelLikeBottomDrawablesGet = 0;
         ExpertCommentSecondListAdapter viewModelAdapter = null;
-        CallbackHolder<n_2> viewModelOnRefresh = null;
+        CallbackHolder<Unit> viewModelOnRefresh = null;
 
         // 0x3f spans all six flags. If none is set, nothing is read.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -226,7 +226,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.praiseNumVisibility
-                        viewModelPraiseNumVisibility = viewModel.praiseNumVisibility;
+                        viewModelPraiseNumVisibility = viewModel.getEmptyVisibility();
                     }
                     // Called with null too. This unregisters any listener left on an earlier view
                     // model's observable in slot 0.
@@ -242,7 +242,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.getLoading();
                     }
                     updateRegistration(1, viewModelRefreshing);
 
@@ -256,7 +256,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.praiseNum
-                        viewModelPraiseNum = viewModel.praiseNum;
+                        viewModelPraiseNum = viewModel.getPlaceholderText();
                     }
                     updateRegistration(2, viewModelPraiseNum);
 
@@ -270,7 +270,7 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                     if (viewModel != null) {
                         // read viewModel.likeBottomDrawables
-                        viewModelLikeBottomDrawables = viewModel.likeBottomDrawables;
+                        viewModelLikeBottomDrawables = viewModel.getHeaderLayoutId();
                     }
                     updateRegistration(3, viewModelLikeBottomDrawables);
 
@@ -288,13 +288,13 @@ public class MatrixActivityExpertPublishCommentSecondBindingImpl extends MatrixA
 
                 if (viewModel != null) {
                     // read viewModel.backClick
-                    viewModelBackClick = viewModel.backClick;
+                    viewModelBackClick = viewModel.getBackCommand();
                     // read viewModel.likeClick
-                    viewModelLikeClick = viewModel.likeClick;
+                    viewModelLikeClick = viewModel.getLikeCommand();
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                     // read viewModel.onRefresh
-                    viewModelOnRefresh = viewModel.onRefresh;
+                    viewModelOnRefresh = viewModel.getReloadCommand();
                 }
             }
         }

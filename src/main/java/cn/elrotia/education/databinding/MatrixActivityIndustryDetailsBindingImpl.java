@@ -153,10 +153,10 @@ public class MatrixActivityIndustryDetailsBindingImpl extends MatrixActivityIndu
             mDirtyFlags = 0;
         }
         int viewModelDetailsBeanFieldHasIndustryAnalysisViewVISIBLEViewGONE = 0;
-        CallbackHolder<oc.n_2> viewModelClickStatusCommand = null;
+        CallbackHolder<kotlin.Unit> viewModelClickStatusCommand = null;
         IndustryDetailsVM viewModel = mViewModel;
         java.lang.String viewModelDetailsBeanFieldIndustryName = null;
-        CallbackHolder<oc.n_2> viewModelClickFashionCommand = null;
+        CallbackHolder<kotlin.Unit> viewModelClickFashionCommand = null;
         java.lang.String viewModelDetailsBeanFieldIndustryIntroduce = null;
         boolean viewModelDetailsBeanFieldHasIndustryAnalysis = false;
         androidx.databinding.ObservableField<cn.elrotia.education.matrix.bean.IndustryDetailsBean> viewModelDetailsBeanField = null;
@@ -171,9 +171,9 @@ public class MatrixActivityIndustryDetailsBindingImpl extends MatrixActivityIndu
 
                     if (viewModel != null) {
                         // read viewModel.clickStatusCommand
-                        viewModelClickStatusCommand = viewModel.clickStatusCommand;
+                        viewModelClickStatusCommand = viewModel.getToggleAttentionAction();
                         // read viewModel.clickFashionCommand
-                        viewModelClickFashionCommand = viewModel.clickFashionCommand;
+                        viewModelClickFashionCommand = viewModel.getOpenContentAction();
                     }
             }
 
@@ -181,7 +181,7 @@ public class MatrixActivityIndustryDetailsBindingImpl extends MatrixActivityIndu
                 // holds.
                 if (viewModel != null) {
                     // read viewModel.detailsBeanField
-                    viewModelDetailsBeanField = viewModel.detailsBeanField;
+                    viewModelDetailsBeanField = viewModel.getIndustryDetails();
                 }
                 // This runs even when the observable is null, so slot 0 drops its previous
                 // registration.

@@ -278,7 +278,7 @@ public class PersonalActivityForgetPasswordBindingSw600dpImpl extends PersonalAc
 
                     if (viewModel != null) {
                         // read viewModel.showCancelPhone
-                        viewModelShowCancelPhone = viewModel.showCancelPhone;
+                        viewModelShowCancelPhone = viewModel.getShowCancelPhone();
                     }
                     // This also runs when the LiveData is null, so the observer on a previous view
                     // model's field is dropped.
@@ -382,24 +382,24 @@ public class PersonalActivityForgetPasswordBindingSw600dpImpl extends PersonalAc
 
                     if (viewModel != null) {
                         // read viewModel.edtPhoneTextChanges
-                        viewModelEdtPhoneTextChanges = viewModel.edtPhoneTextChanges;
+                        viewModelEdtPhoneTextChanges = viewModel.phoneTextChangedCommand;
                         // read viewModel.imgClear1Command
-                        viewModelImgClear1Command = viewModel.imgClear1Command;
+                        viewModelImgClear1Command = viewModel.clearPhoneCommand;
                         // read viewModel.edtNew1TextChanges
-                        viewModelEdtNew1TextChanges = viewModel.edtNew1TextChanges;
+                        viewModelEdtNew1TextChanges = viewModel.codeTextChangedCommand;
                         // read viewModel.tvByPhoneCommand
-                        viewModelTvByPhoneCommand = viewModel.tvByPhoneCommand;
+                        viewModelTvByPhoneCommand = viewModel.byPhoneCommand;
                         // read viewModel.imgClear2Command
-                        viewModelImgClear2Command = viewModel.imgClear2Command;
+                        viewModelImgClear2Command = viewModel.clearCodeCommand;
                         // read viewModel.tvNextCommand
-                        viewModelTvNextCommand = viewModel.tvNextCommand;
+                        viewModelTvNextCommand = viewModel.nextCommand;
                     }
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.tvTips
-                        viewModelTvTips = viewModel.tvTips;
+                        viewModelTvTips = viewModel.getTvTips();
                     }
                     updateLiveDataRegistration(3, viewModelTvTips);
 

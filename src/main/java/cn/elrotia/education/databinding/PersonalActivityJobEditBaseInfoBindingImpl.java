@@ -285,7 +285,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x601L) != 0) {
 
                     // read viewModel.edtInputHint
-                    viewModelEdtInputHintGet = viewModel != null ? viewModel.edtInputHint : null;
+                    viewModelEdtInputHintGet = viewModel != null ? viewModel.getErrorText() : null;
                     // Re-registering on each pass moves observation to the current model's
                     // LiveData.
                     updateLiveDataRegistration(0, viewModelEdtInputHintGet);
@@ -299,7 +299,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x602L) != 0) {
 
                     // read viewModel.clickableSubmitBtn
-                    viewModelClickableSubmitBtnGet = viewModel != null ? viewModel.clickableSubmitBtn : null;
+                    viewModelClickableSubmitBtnGet = viewModel != null ? viewModel.getSubmitEnabled() : null;
                     updateLiveDataRegistration(1, viewModelClickableSubmitBtnGet);
 
 
@@ -327,7 +327,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x604L) != 0) {
 
                     // read viewModel.editMaxLength
-                    viewModelEditMaxLengthGet = viewModel != null ? viewModel.editMaxLength : null;
+                    viewModelEditMaxLengthGet = viewModel != null ? viewModel.getLengthLimit() : null;
                     updateLiveDataRegistration(2, viewModelEditMaxLengthGet);
 
 
@@ -346,14 +346,14 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
 
                     // read viewModel.afterTextChangedCommand and viewModel.clearCommand
                     if (viewModel != null) {
-                        viewModelAfterTextChangedCommand = viewModel.afterTextChangedCommand;
-                        viewModelClearCommand = viewModel.clearCommand;
+                        viewModelAfterTextChangedCommand = viewModel.getOnTextChanged();
+                        viewModelClearCommand = viewModel.getOnClear();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
                     // read viewModel.edtInputData
-                    viewModelEdtInputDataGet = viewModel != null ? viewModel.edtInputData : null;
+                    viewModelEdtInputDataGet = viewModel != null ? viewModel.getInputText() : null;
                     updateLiveDataRegistration(3, viewModelEdtInputDataGet);
 
 
@@ -365,7 +365,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x610L) != 0) {
 
                     // read viewModel.editHintValue
-                    viewModelEditHintValueGet = viewModel != null ? viewModel.editHintValue : null;
+                    viewModelEditHintValueGet = viewModel != null ? viewModel.getCounterText() : null;
                     updateLiveDataRegistration(4, viewModelEditHintValueGet);
 
 
@@ -377,7 +377,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x620L) != 0) {
 
                     // read viewModel.showEditHint
-                    viewModelShowEditHintGet = viewModel != null ? viewModel.showEditHint : null;
+                    viewModelShowEditHintGet = viewModel != null ? viewModel.getStatusIcon() : null;
                     updateLiveDataRegistration(5, viewModelShowEditHintGet);
 
 
@@ -393,7 +393,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x640L) != 0) {
 
                     // read viewModel.showCancelImage
-                    viewModelShowCancelImageGet = viewModel != null ? viewModel.showCancelImage : null;
+                    viewModelShowCancelImageGet = viewModel != null ? viewModel.getClearEnabled() : null;
                     updateLiveDataRegistration(6, viewModelShowCancelImageGet);
 
 
@@ -421,7 +421,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x680L) != 0) {
 
                     // read viewModel.showEditError
-                    viewModelShowEditErrorGet = viewModel != null ? viewModel.showEditError : null;
+                    viewModelShowEditErrorGet = viewModel != null ? viewModel.getClearVisibility() : null;
                     updateLiveDataRegistration(7, viewModelShowEditErrorGet);
 
 
@@ -437,7 +437,7 @@ public class PersonalActivityJobEditBaseInfoBindingImpl extends PersonalActivity
             if ((dirtyFlags & 0x700L) != 0) {
 
                     // read viewModel.edtInputType
-                    viewModelEdtInputTypeGet = viewModel != null ? viewModel.edtInputType : null;
+                    viewModelEdtInputTypeGet = viewModel != null ? viewModel.getEditInputType() : null;
                     updateLiveDataRegistration(8, viewModelEdtInputTypeGet);
 
 

@@ -138,16 +138,16 @@ public class PersonalFragmentFollowCompanyBindingImpl extends PersonalFragmentFo
 
                 if (viewModel != null) {
                     // read viewModel.refreshTrigger
-                    viewModelRefreshTrigger = viewModel.refreshTrigger;
+                    viewModelRefreshTrigger = viewModel.getRefreshTrigger();
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.adapter;
+                    viewModelAdapter = viewModel.getAdapter();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.mRefreshing
-                        viewModelMRefreshing = viewModel.mRefreshing;
+                        viewModelMRefreshing = viewModel.getLoading();
                     }
 
                     // Re-points the listener at the current observable. With a null model it

@@ -154,7 +154,7 @@ public class PersonalFragmentJobSelectTransferPostnameSearchBindingImpl extends 
 
                 if (ViewModel != null) {
                     // read ViewModel.showList
-                    ViewModelShowList = ViewModel.showList;
+                    ViewModelShowList = ViewModel.getSelectedCount();
                 }
                 // Moves the slot-0 listener to the current showList. With null the old listener is
                 // dropped.
@@ -201,7 +201,7 @@ public class PersonalFragmentJobSelectTransferPostnameSearchBindingImpl extends 
 
                 if (ViewModel != null) {
                     // read ViewModel.rightAdapter
-                    ViewModelRightAdapter = ViewModel.rightAdapter;
+                    ViewModelRightAdapter = ViewModel.getRightAdapter();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
