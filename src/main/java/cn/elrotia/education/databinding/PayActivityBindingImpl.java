@@ -173,10 +173,10 @@ public class PayActivityBindingImpl extends PayActivityBinding {
     // With a null viewModel all five locals stay null, so the views get a null adapter and null
     // commands.
     if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-      viewModelWeixinBodyClickAction = viewModel.showDialogAction;
+      viewModelWeixinBodyClickAction = viewModel.getWeixinBodyClickAction();
       viewModelFinishAction = viewModel.getFinishAction();
       discountAdapter = viewModel.getDiscountAdapter();
-      viewModelZhifubaoBodyClickAction = viewModel.hideDialogAction;
+      viewModelZhifubaoBodyClickAction = viewModel.getZhifubaoBodyClickAction();
       viewModelPayAction = viewModel.getPayAction();
     }
 
