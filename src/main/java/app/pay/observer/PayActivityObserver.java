@@ -156,7 +156,12 @@ public final class PayActivityObserver implements Observer {
         if (TextUtils.equals(it, "B06004")
                 || TextUtils.equals(it, "B060017")) {
             context.getResultDialog().setPayState(0);
-            context.getResultDialog().setOnConfirmListener(new MatchJobFragment(context));
+            // Confirming asks for the order's pay state again, as a paid result does.
+            context.getResultDialog().setOnConfirmListener(() -> {
+                PayViewModel viewModel = context.getViewModel();
+                viewModel.pollJob = viewModel.launch(new PollPayStateBlock(viewModel, null));
+                return kotlin.Unit.INSTANCE;
+            });
             context.getResultDialog().show();
         } else {
             ToastUtils2.replaceToast(context.getString(R.string.pay_fail));

@@ -133,7 +133,7 @@ public class CmActivityCyvoNorListBindingImpl extends CmActivityCyvoNorListBindi
                 // With no view model, null is passed to bindCallback.
                 if (viewModel != null) {
                     // read viewModel.refreshCallback
-                    viewModelRefreshCallback = viewModel.getFunctionDesLauncher();
+                    viewModelRefreshCallback = viewModel.getOpenWebPage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

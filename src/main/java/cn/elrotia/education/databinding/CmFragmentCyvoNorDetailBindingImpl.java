@@ -788,7 +788,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
             this.matchTipsRecycler.setAdapter(viewModelMatchTipsAdapter);
             // The included tab layout receives the same view model, so both layouts read from one
             // source.
-            this.mboundView1.setViewModel(viewModel);
+            this.mboundView1.setVariable(cn.elrotia.education.BR.viewModel, viewModel);
             // These carry 0, 1 and 2, in step with abilityTab0, abilityTab1 and abilityTab2, which
             // style the same three tab views.
             ViewBindingAdapter2.onTouchEvent(this.mboundView2, viewModelOnAbilityTabClick, false, 200, 0);

@@ -756,7 +756,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 this.matchTipsRecycler.setAdapter(viewModelMatchTipsAdapter);
                 // The included binding gets the same view model. Its own views are then updated by
                 // executeBindingsOn at the end of this pass.
-                this.mboundView32.setViewModel(viewModel);
+                this.mboundView32.setVariable(cn.elrotia.education.BR.viewModel, viewModel);
                 // The trailing value for each tab is 0, 1 or 2, matching the index compared
                 // against abilityTabVisible above.
                 ViewBindingAdapter2.onClickCommandWithValue(this.mboundView2, viewModelOnAbilityTabClick, false, 200, 0);

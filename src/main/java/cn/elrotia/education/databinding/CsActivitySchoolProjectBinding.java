@@ -21,7 +21,7 @@ import cn.elrotia.common.widget.MaxHeightRecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import viewmodel.SchoolProjectVM;
+import course.viewmodel.SchoolProjectVM;
 
 /**
  * Holds the views of this layout and the bindable view model. setViewModel is left to the

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import viewadapter.ViewBindingAdapter2;
 
-import viewmodel.SchoolProjectVM;
+import course.viewmodel.SchoolProjectVM;
 
 /**
  * Only the view model is bound. None of its values are observables here, so the local field count

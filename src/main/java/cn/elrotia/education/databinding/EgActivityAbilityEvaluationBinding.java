@@ -1,6 +1,6 @@
 package cn.elrotia.education.databinding;
 
-import viewmodel.AbilityEvaluationViewModel;
+import abilityevaluation.AbilityEvaluationViewModel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;

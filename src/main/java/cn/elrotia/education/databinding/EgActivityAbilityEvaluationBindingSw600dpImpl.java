@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewmodel.AbilityEvaluationViewModel;
+import abilityevaluation.AbilityEvaluationViewModel;
 
 import androidx.databinding.observable.CallbackHolder;
 

@@ -159,7 +159,7 @@ public class EgFragmentAbilityEvaluationBindingImpl extends EgFragmentAbilityEva
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.getAdapter();
+                    viewModelAdapter = viewModel.adapter;
                     // read viewModel.submitAction
                     viewModelSubmitAction = viewModel.getSubmitAction();
                     // read viewModel.loadDataAction

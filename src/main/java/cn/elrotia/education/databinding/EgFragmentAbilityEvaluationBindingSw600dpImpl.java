@@ -144,7 +144,7 @@ public class EgFragmentAbilityEvaluationBindingSw600dpImpl extends EgFragmentAbi
 
                 if (viewModel != null) {
                     // read viewModel.adapter
-                    viewModelAdapter = viewModel.getAdapter();
+                    viewModelAdapter = viewModel.adapter;
                     // read viewModel.loadDataAction
                     viewModelLoadDataAction = viewModel.getLoadDataAction();
                     // read viewModel.submitAction

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.CompanyListViewModel;
+import companylist.CompanyListViewModel;
 
 /**
  * Typed view references for employ_activity_center_company_list, plus the CompanyListViewModel

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewmodel.CompanyListViewModel;
+import companylist.CompanyListViewModel;
 
 /**
  * Binds only the RecyclerView adapter. The view model exposes no observables here, so there are no

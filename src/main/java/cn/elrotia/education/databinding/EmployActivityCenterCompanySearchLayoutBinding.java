@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import viewmodel.CompanySearchViewModel;
+import companysearch.CompanySearchViewModel;
 
 /**
  * View references for employ_activity_center_company_search_layout and its CompanySearchViewModel

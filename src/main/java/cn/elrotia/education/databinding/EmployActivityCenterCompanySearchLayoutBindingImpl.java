@@ -11,7 +11,7 @@ import app.binding.text.EditTextBindings;
 import viewadapter.ViewBindingAdapter2;
 
 
-import viewmodel.CompanySearchViewModel;
+import companysearch.CompanySearchViewModel;
 
 /**
  * Binds the search text, the clear button's visibility, and the click and text commands. LiveData

@@ -266,8 +266,8 @@ public class EmployFragmentResumeInfoExperienceBindingImpl extends EmployFragmen
                     if (viewModel != null) {
                         viewModelAddCommand1 = viewModel.getAddClubAction();
                         viewModelDeleteCommand = viewModel.getDeleteItemAction();
-                        viewModelEntrepreneurialAdapter = viewModel.getEntrepreneurialAdapter();
-                        viewModelTaskAdapter = viewModel.getTaskAdapter();
+                        viewModelEntrepreneurialAdapter = viewModel.entrepreneurialAdapter;
+                        viewModelTaskAdapter = viewModel.taskAdapter;
                         viewModelAddCommand2 = viewModel.getAddTaskAction();
                         viewModelAddCommand3 = viewModel.getAddEnterpriseAction();
                         viewModelAddCommand5 = viewModel.getAddInternshipAction();

@@ -135,7 +135,7 @@ public class MatrixActivityMasterMatrixBindingImpl extends MatrixActivityMasterM
 
                 if (viewModel != null) {
                     // read viewModel.functionDesLauncher
-                    viewModelFunctionDesLauncher = viewModel.functionDesLauncher;
+                    viewModelFunctionDesLauncher = viewModel.getFunctionDesLauncher();
                 }
 
                 // With a null view model the command is null and is still passed on, replacing any

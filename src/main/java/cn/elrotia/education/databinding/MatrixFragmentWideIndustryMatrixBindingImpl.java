@@ -139,11 +139,11 @@ public class MatrixFragmentWideIndustryMatrixBindingImpl extends MatrixFragmentW
 
                 if (viewModel != null) {
                     // read viewModel.adapter2
-                    viewModelAdapter2 = viewModel.adapter2;
+                    viewModelAdapter2 = viewModel.getAdapter2();
                     // read viewModel.adapter1
-                    viewModelAdapter1 = viewModel.adapter1;
+                    viewModelAdapter1 = viewModel.getAdapter1();
                     // read viewModel.openSearch
-                    viewModelOpenSearch = viewModel.openSearch;
+                    viewModelOpenSearch = viewModel.getOpenSearch();
                 }
         }
         // The same bits that reload both adapters also rebind the search click, so all three

@@ -173,10 +173,10 @@ public class PayActivityBindingImpl extends PayActivityBinding {
     // With a null viewModel all five locals stay null, so the views get a null adapter and null
     // commands.
     if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
-      viewModelWeixinBodyClickAction = viewModel.getWeixinBodyClickAction();
+      viewModelWeixinBodyClickAction = viewModel.weixinBodyClickAction;
       viewModelFinishAction = viewModel.getFinishAction();
       discountAdapter = viewModel.getDiscountAdapter();
-      viewModelZhifubaoBodyClickAction = viewModel.getZhifubaoBodyClickAction();
+      viewModelZhifubaoBodyClickAction = viewModel.zhifubaoBodyClickAction;
       viewModelPayAction = viewModel.getPayAction();
     }
 

@@ -20,15 +20,19 @@ public abstract class PayProductSelectDialogBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rcyContent;
     @NonNull
+    public final TextView tvNumber;
+    @NonNull
     public final TextView tvSure;
 
     protected PayProductSelectDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView imgClose,
             RecyclerView rcyContent,
+            TextView tvNumber,
             TextView tvSure) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgClose = imgClose;
         this.rcyContent = rcyContent;
+        this.tvNumber = tvNumber;
         this.tvSure = tvSure;
     }
 

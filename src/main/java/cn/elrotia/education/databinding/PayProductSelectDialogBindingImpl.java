@@ -19,20 +19,22 @@ public class PayProductSelectDialogBindingImpl extends PayProductSelectDialogBin
         sViewsWithIds.put(2131232055, 1); // img_close
         sViewsWithIds.put(2131232635, 2); // rcy_content
         sViewsWithIds.put(2131233354, 3); // tv_sure
+        sViewsWithIds.put(cn.elrotia.education.R.id.tv_number, 4);
     }
 
     @NonNull
     private final View mboundView0;
 
     public PayProductSelectDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root, views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // 5 slots: the root, views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private PayProductSelectDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cn.elrotia.education.R;
-import viewmodel.AccountManageVM;
+import personal.viewmodel.AccountManageVM;
 
 /**
  * Typed holder for the views of personal_activity_account_manage, plus the AccountManageVM the

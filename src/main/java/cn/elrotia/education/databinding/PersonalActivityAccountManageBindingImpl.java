@@ -20,7 +20,7 @@ import app.binding.text.EditTextBindings;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import viewmodel.AccountManageVM;
+import personal.viewmodel.AccountManageVM;
 
 /**
  * Binds AccountManageVM to the account-manage layout. Seven observable view-model fields sit in

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.elrotia.education.R;
 
-import viewmodel.FillJobInfoViewModel;
+import personal.viewmodel.JobInfoViewModel2;
 
 /**
- * Holds the views of personal_activity_fill_job_info and the bound FillJobInfoViewModel.
+ * Holds the views of personal_activity_fill_job_info and the bound JobInfoViewModel2.
  */
 public abstract class PersonalActivityFillJobInfoBinding extends ViewDataBinding {
   public final ImageView backImg;
@@ -36,7 +36,7 @@ public abstract class PersonalActivityFillJobInfoBinding extends ViewDataBinding
    * Written through setViewModel in the subclass so the bound views get refreshed. It may be null.
    */
   @Bindable
-  public FillJobInfoViewModel mViewModel;
+  public JobInfoViewModel2 mViewModel;
 
   public PersonalActivityFillJobInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView backImg, RecyclerView rcyContentBottom,
@@ -54,9 +54,9 @@ public abstract class PersonalActivityFillJobInfoBinding extends ViewDataBinding
    * Implementations must mark the view model dirty and request a rebind. Assigning mViewModel
    * alone would not update the views.
    */
-  public abstract void setViewModel(FillJobInfoViewModel viewModel);
+  public abstract void setViewModel(JobInfoViewModel2 viewModel);
 
-  public FillJobInfoViewModel getViewModel() {
+  public JobInfoViewModel2 getViewModel() {
     return mViewModel;
   }
 

@@ -383,7 +383,7 @@ public class PersonalActivityForgetPassword2BindingImpl extends PersonalActivity
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.submitEnabled.getValue()) ? R.color.white : 2131034282
                         viewModelSubmitEnabledGetValueViewTvSubmitAndroidColorWhiteViewTvSubmitAndroidColorGray = ((viewModelSubmitEnabledGetValueJavaLangBooleanTrue) ? (getColorFromResource(tvSubmit, R.color.white)) : (getColorFromResource(tvSubmit, 2131034282)));
                         // background drawable for the enabled / disabled submit button
-                        viewModelSubmitEnabledGetValueViewTvSubmitAndroidDrawableSelectedViewTvSubmitAndroidDrawableUnselected = ((viewModelSubmitEnabledGetValueJavaLangBooleanTrue) ? (app.util.ResourceDrawables.getDrawable(tvSubmit.getContext(), 2131165538)) : (app.util.ResourceDrawables.getDrawable(tvSubmit.getContext(), 2131165541)));
+                        viewModelSubmitEnabledGetValueViewTvSubmitAndroidDrawableSelectedViewTvSubmitAndroidDrawableUnselected = ((viewModelSubmitEnabledGetValueJavaLangBooleanTrue) ? (resources.ResourceDrawables.getDrawable(tvSubmit.getContext(), 2131165538)) : (resources.ResourceDrawables.getDrawable(tvSubmit.getContext(), 2131165541)));
             }
         }
         // Only invalidateAll, or the initial all-ones value, sets 0x40. The input types are not

@@ -345,18 +345,18 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             // Commands only depend on the view model, so only 0x3000 refreshes them. With a null
             // model, every command is bound as null.
             if ((dirtyFlags & 0x3000L) != 0 && viewModel1 != null) {
-                imgCodeClearCommand = viewModel1.imgCodeClearCommand;
-                edtNew2Command = viewModel1.edtNew2Command;
-                edtCodeCommand = viewModel1.edtCodeCommand;
-                imgOn1Command = viewModel1.imgOn1Command;
-                imgOn3Command = viewModel1.imgOn3Command;
-                edtOriginalCommand = viewModel1.edtOriginalCommand;
-                tvSubmitCommand = viewModel1.tvSubmitCommand;
-                imgClear1Command = viewModel1.imgClear1Command;
-                imgClear2Command = viewModel1.imgClear2Command;
-                imgOn2Command = viewModel1.imgOn2Command;
-                edtNew1Command = viewModel1.edtNew1Command;
-                imgClear3Command = viewModel1.imgClear3Command;
+                imgCodeClearCommand = viewModel1.getClearSmsCode();
+                edtNew2Command = viewModel1.getConfirmPasswordChanged();
+                edtCodeCommand = viewModel1.getSmsCodeChanged();
+                imgOn1Command = viewModel1.getToggleOldPasswordVisible();
+                imgOn3Command = viewModel1.getToggleConfirmPasswordVisible();
+                edtOriginalCommand = viewModel1.getOldPasswordChanged();
+                tvSubmitCommand = viewModel1.getSubmit();
+                imgClear1Command = viewModel1.getClearOldPassword();
+                imgClear2Command = viewModel1.getClearNewPassword();
+                imgOn2Command = viewModel1.getToggleNewPasswordVisible();
+                edtNew1Command = viewModel1.getNewPasswordChanged();
+                imgClear3Command = viewModel1.getClearConfirmPassword();
             } else {
                 edtNew1Command = null;
                 imgClear3Command = null;
@@ -374,7 +374,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if ((dirtyFlags & 0x3001L) != 0) {
                 SingleLiveData<String> tvTips;
                 if (viewModel1 != null) {
-                    tvTips = viewModel1.tvTips;
+                    tvTips = viewModel1.getSendCodeLabel();
                 } else {
                     tvTips = null;
                 }
@@ -393,7 +393,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if (showCancelOriginalFlags != 0) {
                 SingleLiveData<Boolean> showCancelOriginal;
                 if (viewModel1 != null) {
-                    showCancelOriginal = viewModel1.showCancelOriginal;
+                    showCancelOriginal = viewModel1.getOldPasswordFilled();
                 } else {
                     showCancelOriginal = null;
                 }
@@ -414,7 +414,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if ((dirtyFlags & 0x3004L) != 0) {
                 SingleLiveData<String> edtPhone;
                 if (viewModel1 != null) {
-                    edtPhone = viewModel1.edtPhone;
+                    edtPhone = viewModel1.getPhone();
                 } else {
                     edtPhone = null;
                 }
@@ -430,7 +430,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if ((dirtyFlags & 0x3008L) != 0) {
                 SingleLiveData<String> edtNew2;
                 if (viewModel1 != null) {
-                    edtNew2 = viewModel1.edtNew2;
+                    edtNew2 = viewModel1.getConfirmPassword();
                 } else {
                     edtNew2 = null;
                 }
@@ -447,7 +447,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if (clickableBtnFlags != 0) {
                 SingleLiveData<Boolean> clickableBtn;
                 if (viewModel1 != null) {
-                    clickableBtn = viewModel1.clickableBtn;
+                    clickableBtn = viewModel1.getCanSubmit();
                 } else {
                     clickableBtn = null;
                 }
@@ -481,7 +481,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if (showCancelNew2Flags != 0) {
                 SingleLiveData<Boolean> showCancelNew2;
                 if (viewModel1 != null) {
-                    showCancelNew2 = viewModel1.showCancelNew2;
+                    showCancelNew2 = viewModel1.getConfirmPasswordFilled();
                 } else {
                     showCancelNew2 = null;
                 }
@@ -498,7 +498,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if (clickableSendBtnFlags != 0) {
                 SingleLiveData<Integer> clickableSendBtn;
                 if (viewModel1 != null) {
-                    clickableSendBtn = viewModel1.clickableSendBtn;
+                    clickableSendBtn = viewModel1.getPageType();
                 } else {
                     clickableSendBtn = null;
                 }
@@ -518,7 +518,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if ((dirtyFlags & 0x3080L) != 0) {
                 SingleLiveData<String> edtOriginal;
                 if (viewModel1 != null) {
-                    edtOriginal = viewModel1.edtOriginal;
+                    edtOriginal = viewModel1.getOldPassword();
                 } else {
                     edtOriginal = null;
                 }
@@ -534,7 +534,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if ((dirtyFlags & 0x3100L) != 0) {
                 SingleLiveData<String> edtNew1;
                 if (viewModel1 != null) {
-                    edtNew1 = viewModel1.edtNew1;
+                    edtNew1 = viewModel1.getNewPassword();
                 } else {
                     edtNew1 = null;
                 }
@@ -550,7 +550,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if ((dirtyFlags & 0x3200L) != 0) {
                 SingleLiveData<String> edtCode;
                 if (viewModel1 != null) {
-                    edtCode = viewModel1.edtCode;
+                    edtCode = viewModel1.getSmsCode();
                 } else {
                     edtCode = null;
                 }
@@ -567,7 +567,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if (showCancelNew1Flags != 0) {
                 SingleLiveData<Boolean> showCancelNew1;
                 if (viewModel1 != null) {
-                    showCancelNew1 = viewModel1.showCancelNew1;
+                    showCancelNew1 = viewModel1.getNewPasswordFilled();
                 } else {
                     showCancelNew1 = null;
                 }
@@ -584,7 +584,7 @@ public class PersonalActivityPasswordSettingBindingSw600dpImpl extends PersonalA
             if (showCancelCodeFlags != 0) {
                 SingleLiveData<Boolean> showCancelCode;
                 if (viewModel1 != null) {
-                    showCancelCode = viewModel1.showCancelCode;
+                    showCancelCode = viewModel1.getSmsCodeFilled();
                 } else {
                     showCancelCode = null;
                 }

@@ -419,7 +419,7 @@ public class PersonalActivityRegisterBindingImpl extends PersonalActivityRegiste
                     tvNextTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvNext, viewModelClickableSubmitBtnGetValue ? R.color.white : 2131034282);
                     // Background and text color are chosen from the same flag, so they switch
                     // together with clickability.
-                    tvNextBackground = viewModelClickableSubmitBtnGetValue ? app.resource.ResourceDrawables.getDrawable(tvNext.getContext(), 2131165538) : app.resource.ResourceDrawables.getDrawable(tvNext.getContext(), 2131165541);
+                    tvNextBackground = viewModelClickableSubmitBtnGetValue ? resources.ResourceDrawables.getDrawable(tvNext.getContext(), 2131165538) : resources.ResourceDrawables.getDrawable(tvNext.getContext(), 2131165541);
             }
 
             if ((dirtyFlags & 0x3004L) != 0) {
