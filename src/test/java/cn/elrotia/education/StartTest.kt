@@ -1,0 +1,46 @@
+package cn.elrotia.education
+
+import android.os.Looper
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.splash.activity.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The program's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    /** Runs the main looper until [done] holds; the app's requests answer on OkHttp's threads. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun splashReadsTheHiddenModulesThenMainShowsTheHomeConfig() {
+        val backend = TestBackend.backend.apply { reset() }
+        val app = RuntimeEnvironment.getApplication()
+        MMKVUtils.isReadPrivate = true
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        assertTrue(splash.isFinishing)
+        idleUntil { MMKVUtils.hiddenModule?.toList() == listOf<Byte>(5, 11) }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        idleUntil { backend.served.contains("GET businessCareer/super/course/home/config") }
+        idleUntil { main.binding.homeTask21.text.toString() == "求职能力" }
+    }
+}
