@@ -25,7 +25,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
     /**
      * The Editable is ignored; this just toggles, and hides the hint only when it becomes checked.
      */
-    @JvmField var onCheckChange = BindingCommand<Editable> { _: Editable ->
+    @JvmField var onCheckChange = BindingCommand<Editable> { _: Editable? ->
         if (agreementChecked.get() == true) {
             agreementChecked.set(false)
         } else {

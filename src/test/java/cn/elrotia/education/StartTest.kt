@@ -1,10 +1,14 @@
 package cn.elrotia.education
 
 import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.splash.activity.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The program's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,6 +30,12 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The app ignores a tap that comes less than 500 ms after the last one, on any view. */
+    private fun tap(view: View) {
+        Thread.sleep(600)
+        view.performClick()
     }
 
     @Test
@@ -42,5 +53,35 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idleUntil { backend.served.contains("GET businessCareer/super/course/home/config") }
         idleUntil { main.binding.homeTask21.text.toString() == "求职能力" }
+    }
+
+    @Test
+    fun aFirstStartEntersOnlyOnceThePrivacyPolicyIsAccepted() {
+        TestBackend.backend.reset()
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val policy = ShadowDialog.getLatestDialog()
+        assertTrue(policy.isShowing)
+
+        // declining once asks again; agreeing there shows the policy again
+        tap(policy.findViewById(R.id.dialog_cancel))
+        val again = ShadowDialog.getLatestDialog()
+        assertNotSame(policy, again)
+        assertTrue(again.isShowing && !policy.isShowing)
+        tap(again.findViewById(R.id.dialog_submit))
+        assertTrue(policy.isShowing)
+
+        // the policy needs its box ticked before it is accepted
+        tap(policy.findViewById(R.id.dialog_submit))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(MMKVUtils.isReadPrivate)
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+
+        policy.findViewById<CheckBox>(R.id.dialog_check).isChecked = true
+        tap(policy.findViewById(R.id.dialog_submit))
+        assertTrue(MMKVUtils.isReadPrivate)
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(splash.isFinishing)
     }
 }
