@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's REST backend, which can't be had here: a small HTTP server (the JDK's HttpServer on
- * 127.0.0.1) over an in-memory store loaded from seed.json. Each endpoint computes its answer from the request
+ * 127.0.0.1) over an in-memory store loaded from seed.json and the seed-<area>.json files. Each endpoint computes its answer from the request
  * and the store, in the envelope the app reads: {status, result, msg, error}. Tests and the start command run
  * it and point the app at `baseUrl`. Endpoints are registered per area in the Backend*.kt files beside this.
  */
@@ -34,7 +34,7 @@ class Request(val method: String, val path: String, val query: Map<String, Strin
     }
 }
 
-class BackendStandIn(private val seed: String = File(SEED).readText()) : AutoCloseable {
+class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
     val gson: Gson = GsonBuilder().serializeNulls().create()
     var store: JsonObject = JsonParser.parseString(seed).asJsonObject
         private set
@@ -113,6 +113,19 @@ class BackendStandIn(private val seed: String = File(SEED).readText()) : AutoClo
 
     companion object {
         const val SEED = "stubs/backend/seed.json"
+
+        /** seed.json and each seed-<area>.json beside it; tables of the same name are joined. */
+        fun loadSeed(): String {
+            val all = JsonObject()
+            File(SEED).absoluteFile.parentFile.listFiles { f -> f.name.startsWith("seed") && f.name.endsWith(".json") }!!
+                .sortedBy { it.name }.forEach { file ->
+                    for ((key, value) in JsonParser.parseString(file.readText()).asJsonObject.entrySet()) {
+                        val old = all.get(key)
+                        if (old != null && old.isJsonArray && value.isJsonArray) old.asJsonArray.addAll(value.asJsonArray) else all.add(key, value)
+                    }
+                }
+            return all.toString()
+        }
         /** The header that carries the login token (the app's CommonRequestInterceptor sets it). */
         const val TOKEN_HEADER = "token"
     }

@@ -22,21 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    /** Runs the main looper until [done] holds; the app's requests answer on OkHttp's threads. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
-    /** The app ignores a tap that comes less than 500 ms after the last one, on any view. */
-    private fun tap(view: View) {
-        Thread.sleep(600)
-        view.performClick()
-    }
 
     @Test
     fun splashReadsTheHiddenModulesThenMainShowsTheHomeConfig() {

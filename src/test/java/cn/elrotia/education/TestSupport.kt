@@ -1,0 +1,35 @@
+package cn.elrotia.education
+
+import android.os.Looper
+import android.view.View
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.personal.ui.activity.LoginActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [done] holds; the app's requests answer on OkHttp's threads. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** The app ignores a tap that comes less than 500 ms after the last one, on any view. */
+fun tap(view: View) {
+    Thread.sleep(600)
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Signs the seed user in through the login screen, as a user does before a gated job. */
+fun signIn(phone: String = "13800000001", password: String = "abc12345") {
+    val binding = Robolectric.buildActivity(LoginActivity::class.java).setup().get().binding
+    binding.edtPhone.setText(phone)
+    binding.edtPassword.setText(password)
+    tap(binding.rlPrivate.loginAgreementCheckBody)
+    tap(binding.tvSubmit)
+    idleUntil { MMKVUtils.loginSuccess }
+}
