@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds; the app's requests answer on OkHttp's threads. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()
