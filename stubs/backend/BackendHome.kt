@@ -19,11 +19,16 @@ fun registerHome(b: BackendStandIn) {
             "courseConfigMap" to configs.associate { it.get("courseConfigKey").asString to it },
             "courseTaskProgressMap" to b.table("taskProgress").map { it.asJsonObject }
                 .filter { p -> configs.any { it.get("courseConfigKey").asString == p.get("courseConfigKey").asString } }
-                .associate { it.get("courseConfigKey").asString to it }
+                .associate { it.get("resourcesId").asString to it }
         )
     }
     b.route("GET", "businessCareer/divine/dragon/token") { req ->
         val user = b.currentUser(req)
-        mapOf("access_token" to UUID.randomUUID().toString(), "uid" to user.get("id").asString, "type" to 1)
+        val token = UUID.randomUUID().toString()
+        b.table("dragonTokens").add(com.google.gson.JsonObject().apply {
+            addProperty("token", token)
+            addProperty("userId", user.get("id").asString)
+        })
+        mapOf("access_token" to token, "uid" to user.get("id").asString, "type" to 1)
     }
 }

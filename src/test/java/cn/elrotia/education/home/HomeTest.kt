@@ -1,0 +1,207 @@
+package cn.elrotia.education.home
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.R
+import cn.elrotia.education.TestBackend
+import cn.elrotia.education.WebContentActivity
+import cn.elrotia.education.course.activity.CourseDetailActivity
+import cn.elrotia.education.home.activity.GuideSysDesActivity
+import cn.elrotia.education.home.activity.GwyActivity
+import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.idleUntil
+import cn.elrotia.education.personal.ui.activity.LoginActivity
+import cn.elrotia.education.signIn
+import cn.elrotia.education.tap
+import cn.elrotia.education.webview.DragonWebActivity
+import cn.elrotia.education.webview.SystemDesWebActivity
+import com.google.gson.JsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The home screen's jobs, started from MainActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private val backend = TestBackend.backend
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        backend.reset()
+        MMKVUtils.isReadPrivate = true
+    }
+
+    /** Signs in through the login screen and forgets the screens that opened on the way. */
+    private fun signedIn(phone: String = "13800000001") {
+        signIn(phone)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    private fun main(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    /** The next screen the app started, or fails after waiting for it. */
+    private fun next(): Intent {
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent): T {
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun toastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
+
+    private fun icon(view: ImageView) = shadowOf(view.drawable).createdFromResId
+
+    @Test
+    fun theDashboardShowsModuleNamesProgressAndLocks() {
+        signedIn("13800000002")
+        val controller = main()
+        val binding = controller.get().binding
+        idleUntil { binding.homeSubjectTopBg1Title.text.toString() == "生涯规划" }
+        assertEquals("团队管理", binding.homeSubjectTopBg2Title.text.toString())
+        // the held course shows the open icon, the other the locked one
+        idleUntil { binding.homeSubjectTopBg1Permission.drawable != null && icon(binding.homeSubjectTopBg1Permission) == R.mipmap.ic_home_activity_icon2 }
+        assertEquals(R.mipmap.ic_home_activity_icon, icon(binding.homeSubjectTopBg2Permission))
+        // progress shows once the site asks for it (read on the next resume)
+        idleUntil { !MMKVUtils.hiddenHomePageProgress }
+        controller.pause().resume()
+        idleUntil { binding.homeSubjectTopBg1Progress.visibility == View.VISIBLE }
+        assertEquals(View.GONE, binding.homeProgress12.visibility)
+    }
+
+    @Test
+    fun theMenuAndTheSignInShortcutOpenTheirScreens() {
+        val main = main().get()
+        tap(main.mBaseContainBinding.homeUserTv)
+        open(LoginActivity::class.java, next())
+
+        tap(main.mBaseContainBinding.homeMenu)
+        assertEquals(View.VISIBLE, main.mBaseContainBinding.homePopView.visibility)
+        tap(main.mBaseContainBinding.homePopView.btn9)
+        val page = open(SystemDesWebActivity::class.java, next())
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.endsWith("/system/index"))
+    }
+
+    @Test
+    fun theAvatarOfASignedInUserOpensThePersonalCentre() {
+        signedIn()
+        val main = main().get()
+        assertEquals(View.VISIBLE, main.mBaseContainBinding.homeUserImg.visibility)
+        tap(main.mBaseContainBinding.homeUserImg)
+        assertEquals("cn.elrotia.education.personal.ui.activity.UserActivity", next().component?.className)
+    }
+
+    @Test
+    fun aModuleTileOpensTheCourseTheUserHolds() {
+        signedIn("13800000002")
+        val binding = main().get().binding
+        idleUntil { binding.homeSubjectTopBg1Title.text.toString() == "生涯规划" }
+        tap(binding.homeSubjectTopBg1)
+        val intent = next()
+        assertEquals(CourseDetailActivity::class.java.name, intent.component?.className)
+        assertEquals("5101", intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun aModuleTileSendsASignedOutUserToSignIn() {
+        val binding = main().get().binding
+        tap(binding.homeSubjectTopBg1)
+        val intent = next()
+        assertEquals(LoginActivity::class.java.name, intent.component?.className)
+        assertEquals(1, intent.getIntExtra("intent_key", 0))
+    }
+
+    @Test
+    fun aModuleTheOrganisationDoesNotOfferIsRefused() {
+        signedIn("13800000002")
+        val binding = main().get().binding
+        idleUntil { binding.homeSubjectTopBg1Title.text.toString() == "生涯规划" }
+        tap(binding.homeSubjectTopBg3)
+        assertEquals(app.getString(R.string.project_info_organization_has_no_power), toastText())
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
+    fun aForcedUpdateIsPromptedAndAsksForTheDownload() {
+        backend.store.getAsJsonObject("version").apply {
+            add("versionCode", JsonPrimitive(9))
+            add("versionStr", JsonPrimitive("2.1.0"))
+            add("forceUpdate", JsonPrimitive(1))
+            add("message", JsonPrimitive("修复了已知问题"))
+        }
+        main()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("修复了已知问题", dialog.findViewById<TextView>(R.id.home_update_content).text.toString())
+        tap(dialog.findViewById(R.id.update_force))
+        idleUntil { backend.served.contains("GET businessCareer/v1/android/version/url") }
+    }
+
+    @Test
+    fun theCivilServiceTileOpensItsCoursePage() {
+        signedIn()
+        val binding = main().get().binding
+        tap(binding.homeSubjectContainer10Body.homeSubjectContainer23Body.homeTask23Bg2)
+        val gwy = open(GwyActivity::class.java, next())
+        idleUntil { gwy.binding.gwy1BgTitle.text.toString() == "公务员面试" }
+    }
+
+    @Test
+    fun theGuideTilesOpenTheirCourses() {
+        signedIn("13800000002")
+        val binding = main().get().binding
+        tap(binding.homeTask1920Bg2)
+        val guide = open(GuideSysDesActivity::class.java, next())
+        tap(guide.binding.sysDesContent11)
+        val intent = next()
+        assertEquals(CourseDetailActivity::class.java.name, intent.component?.className)
+        assertEquals("5897", intent.getStringExtra("id"))
+    }
+
+    @Test
+    fun theGuideNeedsItsModule() {
+        signedIn()
+        val binding = main().get().binding
+        tap(binding.homeTask1920Bg2)
+        assertEquals(app.getString(R.string.home_single_fib_shop_str), toastText())
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
+    fun aPartnerModuleOpensWithAOneTimeToken() {
+        signedIn("13800000002")
+        val binding = main().get().binding
+        tap(binding.homeFunBtn11)
+        val page = open(DragonWebActivity::class.java, next())
+        val issued = backend.table("dragonTokens").last().asJsonObject.get("token").asString
+        assertEquals(issued, page.intent.getStringExtra("intent_token"))
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/market/chatbot-pro?uid=2&token=$issued"))
+    }
+
+    @Test
+    fun myTasksOpenTheTaskPageWithTheSignInToken() {
+        signedIn()
+        val main = main().get()
+        idleUntil { main.binding.ivMyTask?.visibility == View.VISIBLE }
+        tap(main.binding.ivMyTask!!)
+        val page = open(WebContentActivity::class.java, next())
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.endsWith("/myTask/index?token=" + MMKVUtils.token))
+    }
+}

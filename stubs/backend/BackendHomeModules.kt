@@ -1,0 +1,16 @@
+/* Stand-in backend: home module endpoints (the signed-in user's courses under a module's resource id, the version's download address). */
+package backend
+
+fun registerHomeModules(b: BackendStandIn) {
+    b.route("GET", "businessCareer/super/user/permission/course") { req ->
+        val user = b.currentUser(req)
+        b.table("coursePermissions").map { it.asJsonObject }.filter {
+            it.get("userId").asString == user.get("id").asString && it.get("courseResourcesId").asString == req.arg("courseId")
+        }
+    }
+    b.route("GET", "businessCareer/v1/android/version/url") { req ->
+        val latest = b.store.getAsJsonObject("version")
+        mapOf("id" to latest.get("versionCode").asString, "url" to b.baseUrl + latest.get("apkPath").asString,
+            "version" to latest.get("versionStr").asString)
+    }
+}
