@@ -1,7 +1,14 @@
-/* Stand-in backend: home module endpoints (the signed-in user's courses under a module's resource id, the version's download address). */
+/* Stand-in backend: home module endpoints (the student's name and organisation, the signed-in user's courses under a module's resource id, the version's download address). */
 package backend
 
 fun registerHomeModules(b: BackendStandIn) {
+    b.route("GET", "businessCareer/super/student/info") { req ->
+        val user = b.currentUser(req)
+        val org = b.find("organizations", "id", user.get("organizationId").asString)
+        mapOf("name" to user.get("userName").asString, "studentNum" to user.get("studentNumber").asString,
+            "organizationId" to user.get("organizationId").asString, "organizationName" to org?.get("name")?.asString,
+            "schoolName" to org?.get("name")?.asString, "mobile" to user.get("phone").asString)
+    }
     b.route("GET", "businessCareer/super/user/permission/course") { req ->
         val user = b.currentUser(req)
         b.table("coursePermissions").map { it.asJsonObject }.filter {

@@ -51,7 +51,10 @@ class HomeTest {
         while (shadowOf(app).nextStartedActivity != null) Unit
     }
 
-    private fun main(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    /** The home screen; for a signed-in user, once it has read the student's organisation. */
+    private fun main(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+        if (MMKVUtils.loginSuccess) idleUntil { MMKVUtils.organizationId.isNotEmpty() }
+    }
 
     /** The next screen the app started, or fails after waiting for it. */
     private fun next(): Intent {
@@ -66,6 +69,12 @@ class HomeTest {
 
     private fun toastText(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     private fun icon(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
@@ -176,11 +185,12 @@ class HomeTest {
     }
 
     @Test
-    fun theGuideNeedsItsModule() {
+    fun theGuideOffersThePurchaseToAnOrganisationWithoutIt() {
         signedIn()
-        val binding = main().get().binding
-        tap(binding.homeTask1920Bg2)
-        assertEquals(app.getString(R.string.home_single_fib_shop_str), toastText())
+        val main = main().get()
+        idleUntil { MMKVUtils.buyButtonVisible }
+        tap(main.binding.homeTask1920Bg2)
+        idleUntil { texts(main.window.decorView).contains("此模块需要开通更高使用权限") }
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
     }
 
