@@ -130,7 +130,7 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
                     // window.android.appGoBack() and window.android.login().
                     addJavascriptInterface(JsBridge(), "android")
                     webChromeClient = FunctionDesWebClient(this@FunctionDesWebActivity)
-                    loadUrl(url)
+                    loadUrl(this@FunctionDesWebActivity.url)
                 }
             }
         }

@@ -50,7 +50,7 @@ class NormalWebViewActivity : BaseVmActivity<BaseViewModel, ActivityWebviewTitle
             binding.webView.run {
                 webViewClient = NormalWebClient()
                 settings.configureWebSettings()
-                loadUrl(url)
+                loadUrl(this@NormalWebViewActivity.url)
             }
         }
     }

@@ -19,6 +19,12 @@ import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import cn.elrotia.education.webview.DragonWebActivity
 import cn.elrotia.education.webview.SystemDesWebActivity
+import cn.elrotia.education.webview.FunctionDesWebActivity
+import cn.elrotia.education.webview.NormalWebViewActivity
+import cn.elrotia.education.splash.activity.SplashActivity
+import cn.elrotia.common.constans.app.BaseUrls
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import com.google.gson.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -213,5 +219,24 @@ class HomeTest {
         tap(main.binding.ivMyTask!!)
         val page = open(WebContentActivity::class.java, next())
         assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.endsWith("/myTask/index?token=" + MMKVUtils.token))
+    }
+
+    @Test
+    fun theFunctionDescriptionOpensItsPage() {
+        val main = main().get()
+        tap(main.binding.homeFunctionDes)
+        val page = open(FunctionDesWebActivity::class.java, next())
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.startsWith(BaseUrls.H5_BASE_URL))
+    }
+
+    @Test
+    fun thePrivacyPromptsAgreementLinkOpensTheWebPage() {
+        MMKVUtils.isReadPrivate = false
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val content = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_content_2)
+        val link = (content.text as Spanned).getSpans(0, content.text.length, ClickableSpan::class.java).first()
+        link.onClick(content)
+        val page = open(NormalWebViewActivity::class.java, next())
+        assertEquals(page.intent.getStringExtra("intent_url"), shadowOf(page.binding.webView).lastLoadedUrl)
     }
 }
