@@ -102,6 +102,15 @@ class HomeTest {
     }
 
     @Test
+    fun aSignedOutDashboardShowsNoLocksButTheBuyButton() {
+        val binding = main().get().binding
+        idleUntil { binding.homeSubjectTopBg1Title.text.toString() == "生涯规划" }
+        assertEquals(View.GONE, binding.homeSubjectTopBg1Permission.visibility)
+        assertEquals(View.GONE, binding.homeFunBtn3Permission.visibility)
+        assertEquals(View.VISIBLE, binding.ivPermissionBuy.visibility)
+    }
+
+    @Test
     fun theMenuAndTheSignInShortcutOpenTheirScreens() {
         val main = main().get()
         tap(main.mBaseContainBinding.homeUserTv)
