@@ -35,8 +35,10 @@ fun registerAccount(b: BackendStandIn) {
         val phone = req.arg("phone")
         val sent = b.find("smsCodes", "phone", phone)
         if (sent == null || sent.get("code").asString != req.arg("code")) throw ApiError(400, "验证码错误", "x1002")
+        // a phone with no account keeps its code for the registration that follows
+        val user = b.find("users", "phone", phone) ?: return@route mapOf("userFlag" to false, "phone" to phone)
         b.table("smsCodes").remove(sent)
-        signIn(b.find("users", "phone", phone) ?: throw ApiError(400, "该手机号未注册", "x1003"))
+        signIn(user)
     }
     b.route("POST", "base/sms/send") { req ->
         val phone = req.arg("phone") ?: throw ApiError(400, "请输入手机号", "x1004")
@@ -45,7 +47,7 @@ fun registerAccount(b: BackendStandIn) {
             addProperty("phone", phone)
             addProperty("code", "%06d".format(Random.nextInt(1_000_000)))
         })
-        ""
+        "true"
     }
     b.route("POST", "businessCareer/super/user/logout") { req ->
         b.find("sessions", "token", req.headers[BackendStandIn.TOKEN_HEADER])?.let { b.table("sessions").remove(it) }
@@ -59,7 +61,8 @@ fun registerAccount(b: BackendStandIn) {
             "studentNum" to user.get("studentNumber").asString, "organizationId" to user.get("organizationId").asString,
             "organizationName" to org?.get("name")?.asString, "schoolName" to org?.get("name")?.asString,
             "eduLevel" to user.get("eduLevel")?.asString, "sex" to user.get("sex")?.asInt,
-            "rxYear" to user.get("rxYear")?.asString, "graduationYear" to user.get("graduationYear")?.asString
+            "rxYear" to user.get("rxYear")?.asString, "graduationYear" to user.get("graduationYear")?.asString,
+            "userCode" to user.get("userCode")?.asString, "mobile" to user.get("phone").asString
         )
     }
     b.route("GET", "businessCareer/super/organization/info") { req ->

@@ -37,6 +37,8 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // The name label is bound to a LiveData, which updates the view only with an owner.
+        binding.lifecycleOwner = this
         //状态栏高度处理
         StatusBarUtils.applyStatusBarPadding(
             this, StatusBarHeightHolder(this).statusBarHeight,

@@ -1,0 +1,275 @@
+package cn.elrotia.education.personal
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.R
+import cn.elrotia.education.TestBackend
+import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.idleUntil
+import cn.elrotia.education.personal.ui.activity.AboutUsActivity
+import cn.elrotia.education.personal.ui.activity.AccountManageActivity
+import cn.elrotia.education.personal.ui.activity.ContactUsActivity
+import cn.elrotia.education.personal.ui.activity.FeedBackActivity
+import cn.elrotia.education.personal.ui.activity.FeedBackSuccessActivity
+import cn.elrotia.education.personal.ui.activity.LoginActivity
+import cn.elrotia.education.personal.ui.activity.LoginForSmsActivity
+import cn.elrotia.education.personal.ui.activity.LogoutActivity
+import cn.elrotia.education.personal.ui.activity.MyStudyActivity
+import cn.elrotia.education.personal.ui.activity.PasswordSettingActivity
+import cn.elrotia.education.personal.ui.activity.Register2Activity
+import personal.jobpost.MyStudyFragment
+import cn.elrotia.education.personal.ui.activity.UserActivity
+import cn.elrotia.education.signIn
+import cn.elrotia.education.tap
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The personal centre and what it leads to, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val backend get() = TestBackend.backend
+    private fun user(): JsonObject? = backend.find("users", "id", "1")
+    private fun toastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
+
+    /** The screen of [cls] the app started last, brought up as the system would. */
+    private fun <T : Activity> opened(cls: Class<T>): T {
+        var intent: Intent? = null
+        idleUntil {
+            while (intent == null) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (next.component?.className == cls.name) intent = next
+            }
+            intent != null
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Signs in, then opens the personal centre from the main screen's user icon. */
+    private fun personalCentre(): UserActivity {
+        backend.reset()
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.mBaseContainBinding.homeUserImg)
+        return opened(UserActivity::class.java)
+    }
+
+    @Test
+    fun thePersonalCentreShowsTheUserAsTheBackendHoldsIt() {
+        backend.reset()
+        signIn()
+        user()!!.addProperty("userName", "李四")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.mBaseContainBinding.homeUserImg)
+        val centre = opened(UserActivity::class.java)
+        idleUntil { centre.binding.tvName.text.toString() == "李四" }
+        assertEquals("13800000001", centre.binding.tvTelContent.text.toString())
+        assertEquals("李四", MMKVUtils.userName)
+    }
+
+    @Test
+    fun signingOutEndsTheSession() {
+        val centre = personalCentre()
+        assertEquals(1, backend.table("sessions").size())
+        tap(centre.binding.tvLogout)
+        idleUntil { !MMKVUtils.loginSuccess }
+        assertEquals(0, backend.table("sessions").size())
+        assertEquals("", MMKVUtils.token)
+        assertTrue(centre.isFinishing)
+    }
+
+    @Test
+    fun aboutUsShowsTheVersionAndOpensTheRecordLink() {
+        val centre = personalCentre()
+        tap(centre.binding.rlUserAboutUs)
+        val about = opened(AboutUsActivity::class.java)
+        assertEquals(about.getString(R.string.personal_current_version, "2.0.7"), about.binding.tvCurrentVersion.text.toString())
+        tap(about.binding.aboutUsBottomBody)
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals("https://beian.miit.gov.cn/#/home", web.getStringExtra("intent_url"))
+    }
+
+    @Test
+    fun contactUsOpensFeedbackOnceTheCountdownEnds() {
+        val centre = personalCentre()
+        tap(centre.binding.rlUserPhone)
+        val contact = opened(ContactUsActivity::class.java)
+        tap(contact.binding.personalFeedBack)
+        // the dialog's go-on button (its binding's commDialogButton) carries the id tv_time
+        val go = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_time)
+        assertFalse(go.isEnabled)
+        idleUntil { go.isEnabled }
+        tap(go)
+        opened(FeedBackActivity::class.java)
+    }
+
+    @Test
+    fun feedbackIsSavedWithItsModuleAndTheThanksPageOpens() {
+        backend.reset()
+        signIn()
+        val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        idleUntil { feedback.viewModel.moduleTypes.size == 3 }
+        feedback.binding.userFeedBackContent.setText("视频播放卡顿")
+        idleUntil { feedback.binding.userFeedBackContentLength.text.toString() == "6/800" }
+        tap(feedback.binding.toolbarUpload)
+        opened(FeedBackSuccessActivity::class.java)
+        val saved = backend.table("feedbacks").single().asJsonObject
+        assertEquals("视频播放卡顿", saved.get("feedbackContent").asString)
+        assertEquals("1", saved.get("problemType").asString)
+        assertEquals("11", saved.get("moduleId").asString)
+    }
+
+    @Test
+    fun emptyFeedbackIsNotSent() {
+        backend.reset()
+        signIn()
+        val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        idleUntil { feedback.viewModel.moduleTypes.isNotEmpty() }
+        assertFalse(feedback.binding.toolbarUpload.isEnabled)
+        tap(feedback.binding.toolbarUpload)
+        assertFalse(backend.served.contains("POST businessCareer/super/feedback/save"))
+    }
+
+    @Test
+    fun accountDetailsSaveANewName() {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        idleUntil { account.binding.edtName.text.toString() == "张三" }
+        tap(account.binding.imgEdit)
+        account.binding.edtName.setText("王五")
+        tap(account.binding.tvSave)
+        idleUntil { user()!!.get("userName").asString == "王五" }
+        idleUntil { MMKVUtils.userName == "王五" }
+    }
+
+    @Test
+    fun closingTheAccountRemovesItAndSignsOut() {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlLogout)
+        val logout = opened(LogoutActivity::class.java)
+        tap(logout.binding.tvSubmit)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok))
+        idleUntil { !MMKVUtils.loginSuccess }
+        assertNull(user())
+        opened(MainActivity::class.java)
+    }
+
+    @Test
+    fun anAccountWithAnOpenOrderCantBeClosed() {
+        val centre = personalCentre()
+        backend.table("orders").add(JsonObject().apply {
+            addProperty("userId", "1")
+            addProperty("status", 0)
+        })
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlLogout)
+        idleUntil { backend.served.contains("GET businessCareer/super/user/logoff/verify") && account.lazyAdapter.isShowing }
+        assertTrue(MMKVUtils.loginSuccess)
+        assertTrue(user() != null)
+    }
+
+    /** Opens the SMS sign-in from the login screen and has a code sent to [phone]; the captcha page answers through the bridge. */
+    private fun smsCodeSentTo(phone: String): LoginForSmsActivity {
+        backend.reset()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        tap(login.binding.tvSmsLogin)
+        val sms = opened(LoginForSmsActivity::class.java)
+        sms.binding.edtPhone.setText(phone)
+        tap(sms.binding.tvSendCode)
+        sms.JavascriptBridge().getNvcData("nvc-passed")
+        idleUntil { backend.find("smsCodes", "phone", phone) != null && sms.viewModel.errorCode.value == "true" }
+        sms.binding.edtNew1.setText(backend.find("smsCodes", "phone", phone)!!.get("code").asString)
+        tap(sms.binding.loginAgreementCheckBody)
+        tap(sms.binding.tvNext)
+        return sms
+    }
+
+    @Test
+    fun anSmsCodeSignsInAnExistingUser() {
+        smsCodeSentTo("13800000001")
+        idleUntil { MMKVUtils.loginSuccess }
+        assertEquals("13800000001", MMKVUtils.phone)
+        assertEquals(1, backend.table("sessions").size())
+    }
+
+    @Test
+    fun anSmsCodeForANewPhoneLeadsToRegistration() {
+        smsCodeSentTo("13900000009")
+        val register = opened(Register2Activity::class.java)
+        assertEquals("13900000009", register.phone)
+        assertEquals(backend.find("smsCodes", "phone", "13900000009")!!.get("code").asString, register.code)
+        assertFalse(MMKVUtils.loginSuccess)
+    }
+
+    @Test
+    fun myStudyListsTheCoursesByStatus() {
+        val centre = personalCentre()
+        tap(centre.binding.rlMyStudy)
+        val study = opened(MyStudyActivity::class.java)
+        idleUntil { study.binding.tabTop.tabCount == 4 }
+        // the names listed on the tab of status [i] (0 all, 3 expired)
+        fun listed(i: Int) = study.supportFragmentManager.fragments.filterIsInstance<MyStudyFragment>()
+            .firstOrNull { it.arguments?.getString("dateType") == i.toString() }
+            ?.let { runCatching { it.getViewModel().adapter.data.map { course -> course.name } }.getOrNull() }
+        idleUntil { listed(0) == listOf("求职能力", "行政职业能力", "面试训练") }
+        study.binding.vpContent.currentItem = 3
+        idleUntil { listed(3) == listOf("面试训练") }
+    }
+
+    /** Opens the password screen from account details and has a code sent to the signed-in phone. */
+    private fun passwordScreenWithCode(): PasswordSettingActivity {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlPassword)
+        val screen = opened(PasswordSettingActivity::class.java)
+        tap(screen.binding.tvSendCode)
+        screen.JsBridge().getNvcData("nvc-passed")
+        idleUntil { backend.find("smsCodes", "phone", "13800000001") != null && screen.viewModel.codeSent }
+        screen.binding.edtCode.setText(backend.find("smsCodes", "phone", "13800000001")!!.get("code").asString)
+        return screen
+    }
+
+    @Test
+    fun changingThePasswordSignsOutAndTheNewOneWorks() {
+        val screen = passwordScreenWithCode()
+        screen.binding.edtOriginal.setText("abc12345")
+        screen.binding.edtNew1.setText("xyz67890")
+        screen.binding.edtNew2.setText("xyz67890")
+        tap(screen.binding.tvSubmit)
+        idleUntil { !MMKVUtils.loginSuccess }
+        assertEquals("xyz67890", user()!!.get("password").asString)
+        opened(MainActivity::class.java)
+        signIn(password = "xyz67890")
+    }
+
+    @Test
+    fun aWrongOldPasswordIsRefused() {
+        val screen = passwordScreenWithCode()
+        screen.binding.edtOriginal.setText("not-mine1")
+        screen.binding.edtNew1.setText("xyz67890")
+        screen.binding.edtNew2.setText("xyz67890")
+        tap(screen.binding.tvSubmit)
+        idleUntil { toastText() == "原密码错误" }
+        assertEquals("abc12345", user()!!.get("password").asString)
+        assertTrue(MMKVUtils.loginSuccess)
+    }
+}

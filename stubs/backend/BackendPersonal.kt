@@ -1,0 +1,104 @@
+/* Stand-in backend: the personal centre (account details, closing the account, feedback, my studied courses). */
+package backend
+
+import com.google.gson.JsonObject
+
+fun registerPersonal(b: BackendStandIn) {
+    registerMyStudy(b)
+    /** The user table's key for each field name the account screen sends. */
+    val userFields = mapOf("name" to "userName", "studentNum" to "studentNumber")
+
+    b.route("POST", "businessCareer/super/user/info/update") { req ->
+        val user = b.currentUser(req)
+        val field = req.arg("fieldName") ?: throw ApiError(400, "参数错误", "x2001")
+        val value = req.arg("fieldValue") ?: ""
+        if (field == "name" && value.isBlank()) throw ApiError(400, "姓名不能为空", "x2002")
+        if (field == "sex") user.addProperty("sex", value.toInt()) else user.addProperty(userFields[field] ?: field, value)
+        true
+    }
+    b.route("POST", "businessCareer/super/user/password/update") { req ->
+        val user = b.currentUser(req)
+        val sent = b.find("smsCodes", "phone", user.get("phone").asString)
+        if (sent == null || sent.get("code").asString != req.arg("code")) throw ApiError(400, "验证码错误", "x1002")
+        if (user.get("password").asString != req.arg("oldPassword")) throw ApiError(400, "原密码错误", "x2006")
+        b.table("smsCodes").remove(sent)
+        user.addProperty("password", req.arg("newPassword"))
+        // the other sign-ins end with the old password
+        b.table("sessions").removeAll { it.asJsonObject.get("userId").asString == user.get("id").asString }
+        true
+    }
+    b.route("GET", "businessCareer/super/user/logoff/verify") { req ->
+        val user = b.currentUser(req)
+        // an account with an order still open can't be closed
+        b.table("orders").none { it.asJsonObject.let { o -> o.get("userId")?.asString == user.get("id").asString && o.get("status")?.asInt == 0 } }
+    }
+    b.route("POST", "businessCareer/super/user/logoff") { req ->
+        val user = b.currentUser(req)
+        b.table("users").remove(user)
+        b.table("sessions").removeAll { it.asJsonObject.get("userId").asString == user.get("id").asString }
+        null
+    }
+    b.route("GET", "businessCareer/super/feedback/module") { _ ->
+        b.table("feedbackModules").map { it.asJsonObject.get("moduleName").asString.let { name -> mapOf("select" to false, "moduleName" to name, "id" to it.asJsonObject.get("id").asString) } }
+    }
+    b.route("POST", "businessCareer/super/feedback/save") { req ->
+        val user = b.currentUser(req)
+        val content = req.arg("feedbackContent")
+        if (content.isNullOrBlank()) throw ApiError(400, "请输入反馈内容", "x2003")
+        val type = req.arg("problemType") ?: throw ApiError(400, "请选择反馈类型", "x2004")
+        val module = req.arg("moduleId")
+        if (type != "4" && b.find("feedbackModules", "id", module) == null) throw ApiError(400, "请选择反馈模块", "x2005")
+        b.table("feedbacks").add(JsonObject().apply {
+            addProperty("id", (b.table("feedbacks").size() + 1).toString())
+            addProperty("userId", user.get("id").asString)
+            addProperty("problemType", type)
+            addProperty("moduleId", module)
+            addProperty("feedbackContent", content)
+            addProperty("feedbackImages", req.arg("feedbackImages"))
+        })
+        true
+    }
+}
+
+/** My studied courses: each of the user's courses sits in one relation type; dateType 1 ongoing, 2 not started, 3 expired. */
+fun registerMyStudy(b: BackendStandIn) {
+    fun studies(user: JsonObject) = b.table("userStudies").map { it.asJsonObject }.filter { it.get("userId").asString == user.get("id").asString }
+    fun status(course: JsonObject): String {
+        val today = java.time.LocalDate.now().toString()
+        return when {
+            course.get("courseEndTime").asString < today -> "3"
+            course.get("studyStartTime").asString > today -> "2"
+            else -> "1"
+        }
+    }
+
+    b.route("GET", "businessCareer/super/user/course/info") { req ->
+        val mine = studies(b.currentUser(req))
+        val types = b.table("courseRelationTypes").map { it.asJsonObject }.mapNotNull { type ->
+            val count = mine.count { it.get("relationType").asString == type.get("id").asString }
+            if (count == 0) null else mapOf("id" to type.get("id").asString, "name" to type.get("name").asString, "courseCount" to count.toString())
+        }
+        val tasks = mine.sumOf { it.get("taskQuantity").asInt }
+        val done = mine.sumOf { it.get("userStudyQuantity").asInt }
+        mapOf("courseClassUserRelationTypeVOList" to types, "courseClassUserStudyRecordVO" to mapOf(
+            "studyTotalTime" to mine.sumOf { it.get("studyMinutes").asInt }.toString(), "completionTaskNum" to done.toString(),
+            "totalTaskNum" to tasks.toString(), "completionRate" to (if (tasks == 0) 0 else done * 100 / tasks).toString()))
+    }
+    b.route("GET", "businessCareer/super/user/course/page") { req ->
+        val dateType = req.arg("dateType") ?: "0"
+        val rows = studies(b.currentUser(req))
+            .filter { it.get("relationType").asString == req.arg("courseActiveType") && (dateType == "0" || status(it) == dateType) }
+            .sortedByDescending { it.get("lastStudyAt").asString }
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        val page = req.arg("page")?.toIntOrNull() ?: 1
+        val last = rows.maxOfOrNull { it.get("lastStudyAt").asString }
+        mapOf("currPage" to page, "totalPage" to (rows.size + limit - 1) / limit,
+            "list" to rows.drop((page - 1) * limit).take(limit).map {
+                mapOf("id" to it.get("courseId").asString, "name" to it.get("name").asString, "coverImg" to "",
+                    "lastTimeStudy" to (it.get("lastStudyAt").asString == last),
+                    "studyStartTime" to it.get("studyStartTime").asString, "studyEndTime" to it.get("studyEndTime").asString,
+                    "courseEndTime" to it.get("courseEndTime").asString, "taskQuantity" to it.get("taskQuantity").asString,
+                    "userStudyQuantity" to it.get("userStudyQuantity").asString)
+            })
+    }
+}
