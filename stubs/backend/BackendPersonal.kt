@@ -16,6 +16,95 @@ fun registerPersonal(b: BackendStandIn) {
         if (field == "sex") user.addProperty("sex", value.toInt()) else user.addProperty(userFields[field] ?: field, value)
         true
     }
+    // a code for resetting a password goes to an account's phone; one for a new phone to a phone no account has
+    b.route("POST", "base/sms/send/code") { req ->
+        val phone = req.arg("phone") ?: throw ApiError(400, "请输入手机号", "x1004")
+        val taken = b.find("users", "phone", phone) != null
+        if (req.arg("sendType") == "reset_phone_code" && taken) throw ApiError(400, "该手机号已被绑定", "x2010")
+        if (req.arg("sendType") != "reset_phone_code" && !taken) throw ApiError(400, "该手机号未注册", "x1003")
+        b.find("smsCodes", "phone", phone)?.let { b.table("smsCodes").remove(it) }
+        b.table("smsCodes").add(JsonObject().apply {
+            addProperty("phone", phone)
+            addProperty("code", "%06d".format(kotlin.random.Random.nextInt(1_000_000)))
+            addProperty("tries", 0)
+        })
+        "true"
+    }
+    // checks a code; after five wrong tries the code is spent
+    b.route("POST", "base/sms/validate") { req ->
+        val sent = b.find("smsCodes", "phone", req.arg("phone")) ?: return@route "noSearchCode"
+        val tries = (sent.get("tries")?.asInt ?: 0) + 1
+        when {
+            sent.get("code").asString == req.arg("validateCode") -> {
+                if (req.arg("successDestroyCode") == "true") b.table("smsCodes").remove(sent)
+                "true"
+            }
+            tries >= 5 -> { b.table("smsCodes").remove(sent); "maxValidateNumber" }
+            else -> { sent.addProperty("tries", tries); "codeError" }
+        }
+    }
+    b.route("POST", "businessCareer/super/user/password/reset") { req ->
+        val phone = req.arg("phone")
+        val user = b.find("users", "phone", phone) ?: throw ApiError(400, "该手机号未注册", "x1003")
+        val sent = b.find("smsCodes", "phone", phone)
+        when {
+            sent == null || sent.get("code").asString != req.arg("code") -> "codeError"
+            req.arg("password").isNullOrEmpty() || req.arg("password") != req.arg("repeatPassword") -> "passwordNotSame"
+            else -> {
+                b.table("smsCodes").remove(sent)
+                user.addProperty("password", req.arg("password"))
+                b.table("sessions").removeAll { it.asJsonObject.get("userId").asString == user.get("id").asString }
+                "true"
+            }
+        }
+    }
+    b.route("POST", "businessCareer/super/user/phone/edit") { req ->
+        val user = b.currentUser(req)
+        val phone = req.arg("phone")
+        val sent = b.find("smsCodes", "phone", phone)
+        if (sent == null || sent.get("code").asString != req.arg("code")) throw ApiError(400, "验证码错误", "x1002")
+        if (b.find("users", "phone", phone) != null) throw ApiError(400, "该手机号已被绑定", "x2010")
+        b.table("smsCodes").remove(sent)
+        user.addProperty("phone", phone)
+        // signed out everywhere: the next sign-in is with the new phone
+        b.table("sessions").removeAll { it.asJsonObject.get("userId").asString == user.get("id").asString }
+        "true"
+    }
+    b.route("GET", "base/sys/school/chinese") { req ->
+        val key = req.arg("name").orEmpty().trim()
+        b.table("schools").map { it.asJsonObject }.filter { key.isNotEmpty() && it.get("name").asString.contains(key) }
+            .map { mapOf("select" to false, "name" to it.get("name").asString, "id" to it.get("id").asString,
+                "educationLevel" to it.get("educationLevel").asString) }
+    }
+    // the reply's returnCode tells a code not sent, a wrong code and success apart
+    b.route("POST", "businessCareer/super/user/register") { req ->
+        val phone = req.arg("phone") ?: throw ApiError(400, "请输入手机号", "x1004")
+        if (b.find("users", "phone", phone) != null) throw ApiError(400, "该手机号已注册", "x2007")
+        val school = b.find("schools", "id", req.arg("schoolId")) ?: throw ApiError(400, "请选择学校", "x2008")
+        val sent = b.find("smsCodes", "phone", phone)
+        val code = when {
+            sent == null -> "noSearchCode"
+            sent.get("code").asString != req.arg("code") -> "smsCodeError"
+            req.arg("password").isNullOrEmpty() || req.arg("password") != req.arg("repeatPassword") -> throw ApiError(400, "两次密码不一致", "x2009")
+            else -> "true"
+        }
+        val id = (b.table("users").maxOfOrNull { it.asJsonObject.get("id").asInt } ?: 0) + 1
+        if (code == "true") {
+            b.table("smsCodes").remove(sent)
+            b.table("users").add(JsonObject().apply {
+                addProperty("id", id.toString())
+                addProperty("userName", req.arg("userName"))
+                addProperty("phone", phone)
+                addProperty("password", req.arg("password"))
+                addProperty("organizationId", req.arg("organizationId") ?: "1")
+                addProperty("studentNumber", req.arg("studentSno"))
+                addProperty("schoolId", school.get("id").asString)
+                addProperty("rxYear", req.arg("entranceYear"))
+                add("courseIds", com.google.gson.JsonArray())
+            })
+        }
+        mapOf("userId" to if (code == "true") id.toString() else "", "phone" to phone, "password" to "", "returnCode" to code)
+    }
     b.route("POST", "businessCareer/super/user/password/update") { req ->
         val user = b.currentUser(req)
         val sent = b.find("smsCodes", "phone", user.get("phone").asString)

@@ -13,12 +13,16 @@ import cn.elrotia.education.personal.ui.activity.AccountManageActivity
 import cn.elrotia.education.personal.ui.activity.ContactUsActivity
 import cn.elrotia.education.personal.ui.activity.FeedBackActivity
 import cn.elrotia.education.personal.ui.activity.FeedBackSuccessActivity
+import cn.elrotia.education.personal.ui.activity.ForgetPassword2Activity
+import cn.elrotia.education.personal.ui.activity.ForgetPasswordActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.personal.ui.activity.LoginForSmsActivity
 import cn.elrotia.education.personal.ui.activity.LogoutActivity
 import cn.elrotia.education.personal.ui.activity.MyStudyActivity
 import cn.elrotia.education.personal.ui.activity.PasswordSettingActivity
+import cn.elrotia.education.personal.ui.activity.PhoneSettingActivity
 import cn.elrotia.education.personal.ui.activity.Register2Activity
+import cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity
 import personal.jobpost.MyStudyFragment
 import cn.elrotia.education.personal.ui.activity.UserActivity
 import cn.elrotia.education.signIn
@@ -220,6 +224,29 @@ class PersonalTest {
     }
 
     @Test
+    fun aNewUserRegistersWithSchoolAndYearAndIsSignedIn() {
+        smsCodeSentTo("13900000009")
+        val register = opened(Register2Activity::class.java)
+        register.binding.edtName.setText("赵六")
+        register.binding.edtNew1.setText("pass12345")
+        register.binding.edtNew2.setText("pass12345")
+        tap(register.binding.rlSchool)
+        val schools = opened(RegisterSchoolActivity::class.java)
+        schools.binding.edtNew1.setText("示范")
+        idleUntil { schools.binding.rcySearch.childCount == 2 }
+        tap(schools.binding.rcySearch.getChildAt(1))
+        idleUntil { register.binding.tvSchool.text.toString() == "示范理工大学" }
+        tap(register.binding.rlYear)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.header_title2))
+        tap(register.binding.tvSubmit)
+        idleUntil { MMKVUtils.loginSuccess }
+        val created = backend.find("users", "phone", "13900000009")!!
+        assertEquals("赵六", created.get("userName").asString)
+        assertEquals("502", created.get("schoolId").asString)
+        assertEquals("${java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)}-09-01", created.get("rxYear").asString)
+    }
+
+    @Test
     fun myStudyListsTheCoursesByStatus() {
         val centre = personalCentre()
         tap(centre.binding.rlMyStudy)
@@ -271,5 +298,61 @@ class PersonalTest {
         idleUntil { toastText() == "原密码错误" }
         assertEquals("abc12345", user()!!.get("password").asString)
         assertTrue(MMKVUtils.loginSuccess)
+    }
+
+    /** From the login screen's forgotten-password link to the code step, with a code sent to the seed user's phone. */
+    private fun forgetPasswordWithCode(): ForgetPasswordActivity {
+        backend.reset()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        tap(login.binding.tvForgetPassword)
+        val forget = opened(ForgetPasswordActivity::class.java)
+        forget.binding.edtPhone.setText("13800000001")
+        tap(forget.binding.tvSendCode)
+        forget.NvcJsBridge().getNvcData("nvc-passed")
+        idleUntil { forget.viewModel.smsResult.value == "true" }
+        return forget
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithAnSmsCode() {
+        val forget = forgetPasswordWithCode()
+        forget.binding.edtNew1.setText(backend.find("smsCodes", "phone", "13800000001")!!.get("code").asString)
+        tap(forget.binding.tvNext)
+        val reset = opened(ForgetPassword2Activity::class.java)
+        reset.binding.edtNew1.setText("newpass88")
+        reset.binding.edtNew2.setText("newpass88")
+        tap(reset.binding.tvSubmit)
+        idleUntil { reset.isFinishing }
+        assertEquals("newpass88", user()!!.get("password").asString)
+        signIn(password = "newpass88")
+    }
+
+    @Test
+    fun aWrongSmsCodeDoesNotOpenThePasswordStep() {
+        val forget = forgetPasswordWithCode()
+        forget.binding.edtNew1.setText("000000x")
+        tap(forget.binding.tvNext)
+        idleUntil { toastText() == "验证码错误" }
+        assertFalse(forget.isFinishing)
+        assertEquals("abc12345", user()!!.get("password").asString)
+    }
+
+    @Test
+    fun changingThePhoneMovesTheAccountToTheNewNumber() {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlPhoneNumber)
+        val screen = opened(PhoneSettingActivity::class.java)
+        screen.binding.edtPhone.setText("13700000007")
+        tap(screen.binding.tvSendCode)
+        screen.JsBridge().getNvcData("nvc-passed")
+        idleUntil { screen.viewModel.resultCode.value == "true" }
+        screen.binding.edtNew1.setText(backend.find("smsCodes", "phone", "13700000007")!!.get("code").asString)
+        tap(screen.binding.tvSubmit)
+        idleUntil { !MMKVUtils.loginSuccess }
+        assertEquals("13700000007", user()!!.get("phone").asString)
+        opened(MainActivity::class.java)
+        signIn(phone = "13700000007")
     }
 }

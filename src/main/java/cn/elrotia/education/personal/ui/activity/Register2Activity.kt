@@ -33,6 +33,8 @@ class Register2Activity : BaseVmActivity<RegisterViewModel3, PersonalActivityReg
     lateinit var pvCustomLunar: TimePickerView
 
     public override fun initView(savedInstanceState: Bundle?) {
+        // The school, year and submit state are bound to LiveData, which update views only with an owner.
+        binding.lifecycleOwner = this
         // 状态栏适配
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).height, binding.statusBarView)
 
