@@ -29,6 +29,8 @@ fun registerAccount(b: BackendStandIn) {
             it.get("studentNumber").asString == req.arg("stuNum") && it.get("organizationId").asString == req.arg("schoolId")
         }
         if (user == null || user.get("password").asString != req.arg("password")) throw ApiError(400, "学号或密码错误", "x1001")
+        // a student with no phone binds one before the sign-in completes
+        if (user.get("phone").asString.isEmpty()) return@route mapOf("phoneFlag" to false, "userFlag" to true)
         signIn(user)
     }
     b.route("POST", "businessCareer/super/user/login/sms") { req ->
@@ -38,6 +40,20 @@ fun registerAccount(b: BackendStandIn) {
         // a phone with no account keeps its code for the registration that follows
         val user = b.find("users", "phone", phone) ?: return@route mapOf("userFlag" to false, "phone" to phone)
         b.table("smsCodes").remove(sent)
+        signIn(user)
+    }
+    b.route("POST", "businessCareer/super/user/phone/bind") { req ->
+        val user = b.table("users").map { it.asJsonObject }.firstOrNull {
+            it.get("studentNumber").asString == req.arg("stuNum") && it.get("organizationId").asString == req.arg("schoolId")
+        } ?: throw ApiError(400, "学号不存在", "x1001")
+        val phone = req.arg("phone")
+        val sent = b.find("smsCodes", "phone", phone)
+        if (sent == null || sent.get("code").asString != req.arg("msgCode")) throw ApiError(400, "验证码错误", "x1002")
+        if (b.find("users", "phone", phone) != null) throw ApiError(400, "该手机号已被绑定", "x2010")
+        if (req.arg("passWord").isNullOrEmpty() || req.arg("passWord") != req.arg("repeatPassword")) throw ApiError(400, "两次密码不一致", "x2009")
+        b.table("smsCodes").remove(sent)
+        user.addProperty("phone", phone)
+        user.addProperty("password", req.arg("passWord"))
         signIn(user)
     }
     b.route("POST", "base/sms/send") { req ->

@@ -16,12 +16,13 @@ fun registerPersonal(b: BackendStandIn) {
         if (field == "sex") user.addProperty("sex", value.toInt()) else user.addProperty(userFields[field] ?: field, value)
         true
     }
-    // a code for resetting a password goes to an account's phone; one for a new phone to a phone no account has
+    // a code for resetting a password goes to an account's phone; one for a new or first phone to a phone no account has
     b.route("POST", "base/sms/send/code") { req ->
         val phone = req.arg("phone") ?: throw ApiError(400, "请输入手机号", "x1004")
         val taken = b.find("users", "phone", phone) != null
-        if (req.arg("sendType") == "reset_phone_code" && taken) throw ApiError(400, "该手机号已被绑定", "x2010")
-        if (req.arg("sendType") != "reset_phone_code" && !taken) throw ApiError(400, "该手机号未注册", "x1003")
+        val newPhone = req.arg("sendType") in setOf("reset_phone_code", "stu_num_login_code")
+        if (newPhone && taken) throw ApiError(400, "该手机号已被绑定", "x2010")
+        if (!newPhone && !taken) throw ApiError(400, "该手机号未注册", "x1003")
         b.find("smsCodes", "phone", phone)?.let { b.table("smsCodes").remove(it) }
         b.table("smsCodes").add(JsonObject().apply {
             addProperty("phone", phone)
@@ -69,6 +70,12 @@ fun registerPersonal(b: BackendStandIn) {
         // signed out everywhere: the next sign-in is with the new phone
         b.table("sessions").removeAll { it.asJsonObject.get("userId").asString == user.get("id").asString }
         "true"
+    }
+    // the organisations a student signs in under, by part of the name
+    b.route("GET", "base/sys/school/list") { req ->
+        val key = req.arg("keyword").orEmpty().trim()
+        b.table("organizations").map { it.asJsonObject }.filter { key.isNotEmpty() && it.get("name").asString.contains(key) }
+            .map { mapOf("select" to false, "name" to it.get("name").asString, "id" to it.get("id").asString, "educationLevel" to "") }
     }
     b.route("GET", "base/sys/school/chinese") { req ->
         val key = req.arg("name").orEmpty().trim()

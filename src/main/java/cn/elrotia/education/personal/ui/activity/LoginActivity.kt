@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.Observer
+import app.listener.LoginFieldObserver
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.hideView
@@ -102,9 +103,7 @@ class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBindin
         })
 
         // 选择组织/学校成功
-        XEventBus.observe(this, "personal_organization_success", false, Observer<Int> {
-
-        })
+        XEventBus.observe(this, "personal_organization_success", false, LoginFieldObserver(this, 2))
         // 注册成功，完成当前界面
         XEventBus.observe(this, "personal_register_success", false) {
             finish()
