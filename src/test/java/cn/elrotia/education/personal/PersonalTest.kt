@@ -19,9 +19,12 @@ import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.personal.ui.activity.LoginForSmsActivity
 import cn.elrotia.education.personal.ui.activity.LogoutActivity
 import cn.elrotia.education.personal.ui.activity.MyStudyActivity
+import cn.elrotia.education.personal.ui.activity.OrganizationListActivity
 import cn.elrotia.education.personal.ui.activity.PasswordSettingActivity
+import cn.elrotia.education.personal.ui.activity.PhoneBindActivity
 import cn.elrotia.education.personal.ui.activity.PhoneSettingActivity
 import cn.elrotia.education.personal.ui.activity.Register2Activity
+import cn.elrotia.education.personal.ui.activity.RegisterActivity
 import cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity
 import personal.jobpost.MyStudyFragment
 import cn.elrotia.education.personal.ui.activity.UserActivity
@@ -193,6 +196,7 @@ class PersonalTest {
     /** Opens the SMS sign-in from the login screen and has a code sent to [phone]; the captcha page answers through the bridge. */
     private fun smsCodeSentTo(phone: String): LoginForSmsActivity {
         backend.reset()
+        MMKVUtils.loginOut()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         tap(login.binding.tvSmsLogin)
         val sms = opened(LoginForSmsActivity::class.java)
@@ -225,7 +229,18 @@ class PersonalTest {
 
     @Test
     fun aNewUserRegistersWithSchoolAndYearAndIsSignedIn() {
-        smsCodeSentTo("13900000009")
+        backend.reset()
+        MMKVUtils.loginOut()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        tap(login.binding.tvRegister)
+        val first = opened(RegisterActivity::class.java)
+        first.binding.edtPhone.setText("13900000009")
+        tap(first.binding.tvSendCode)
+        first.JsBridge().getNvcData("nvc-passed")
+        idleUntil { backend.find("smsCodes", "phone", "13900000009") != null }
+        first.binding.edtNew1.setText(backend.find("smsCodes", "phone", "13900000009")!!.get("code").asString)
+        tap(first.binding.rlPrivate.loginAgreementCheckBody)
+        tap(first.binding.tvNext)
         val register = opened(Register2Activity::class.java)
         register.binding.edtName.setText("赵六")
         register.binding.edtNew1.setText("pass12345")
@@ -354,5 +369,48 @@ class PersonalTest {
         assertEquals("13700000007", user()!!.get("phone").asString)
         opened(MainActivity::class.java)
         signIn(phone = "13700000007")
+    }
+
+    /** Student-number sign-in on the login screen, the school picked from the organisation search. */
+    private fun studentSignIn(studentNumber: String, password: String) {
+        backend.reset()
+        MMKVUtils.loginOut()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        tap(login.binding.tvSwitchBtn)
+        tap(login.binding.rlSchool)
+        val organizations = opened(OrganizationListActivity::class.java)
+        organizations.binding.edtNew1.setText("示范职业")
+        idleUntil { organizations.binding.rcySearch.childCount == 1 }
+        tap(organizations.binding.rcySearch.getChildAt(0))
+        idleUntil { login.viewModel.schoolBean.value?.id == "1" }
+        login.binding.edtCode.setText(studentNumber)
+        login.binding.edtCodePassword.setText(password)
+        tap(login.binding.rlPrivate.loginAgreementCheckBody)
+        tap(login.binding.tvSubmit)
+    }
+
+    @Test
+    fun aStudentSignsInWithSchoolAndStudentNumber() {
+        studentSignIn("20240001", "abc12345")
+        idleUntil { MMKVUtils.loginSuccess }
+        assertEquals("13800000001", MMKVUtils.phone)
+    }
+
+    @Test
+    fun aStudentWithoutAPhoneBindsOneToFinishSigningIn() {
+        studentSignIn("20240002", "stu12345")
+        val bind = opened(PhoneBindActivity::class.java)
+        assertFalse(MMKVUtils.loginSuccess)
+        bind.binding.edtPhone.setText("13600000006")
+        tap(bind.binding.tvSendCode)
+        bind.JsBridge().getNvcData("nvc-passed")
+        idleUntil { backend.find("smsCodes", "phone", "13600000006") != null }
+        bind.binding.edtNew1.setText(backend.find("smsCodes", "phone", "13600000006")!!.get("code").asString)
+        bind.binding.edtNewPwd1.setText("bind12345")
+        bind.binding.edtNewPwd2.setText("bind12345")
+        tap(bind.binding.tvSubmit)
+        idleUntil { MMKVUtils.loginSuccess }
+        assertEquals("13600000006", backend.find("users", "id", "2")!!.get("phone").asString)
+        assertEquals("13600000006", MMKVUtils.phone)
     }
 }
