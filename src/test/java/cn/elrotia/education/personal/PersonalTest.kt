@@ -247,9 +247,9 @@ class PersonalTest {
         register.binding.edtNew2.setText("pass12345")
         tap(register.binding.rlSchool)
         val schools = opened(RegisterSchoolActivity::class.java)
-        schools.binding.edtNew1.setText("示范")
-        idleUntil { schools.binding.rcySearch.childCount == 2 }
-        tap(schools.binding.rcySearch.getChildAt(1))
+        schools.binding.edtNew1.setText("理工")
+        idleUntil { schools.binding.rcySearch.childCount == 1 }
+        tap(schools.binding.rcySearch.getChildAt(0))
         idleUntil { register.binding.tvSchool.text.toString() == "示范理工大学" }
         tap(register.binding.rlYear)
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.header_title2))
