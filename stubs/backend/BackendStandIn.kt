@@ -136,4 +136,5 @@ fun registerAll(backend: BackendStandIn) {
     registerHome(backend)
     registerAccount(backend)
     registerHomeModules(backend)
+    registerPersonal(backend)
 }

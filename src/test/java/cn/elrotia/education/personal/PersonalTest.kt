@@ -1,0 +1,416 @@
+package cn.elrotia.education.personal
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.R
+import cn.elrotia.education.TestBackend
+import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.idleUntil
+import cn.elrotia.education.personal.ui.activity.AboutUsActivity
+import cn.elrotia.education.personal.ui.activity.AccountManageActivity
+import cn.elrotia.education.personal.ui.activity.ContactUsActivity
+import cn.elrotia.education.personal.ui.activity.FeedBackActivity
+import cn.elrotia.education.personal.ui.activity.FeedBackSuccessActivity
+import cn.elrotia.education.personal.ui.activity.ForgetPassword2Activity
+import cn.elrotia.education.personal.ui.activity.ForgetPasswordActivity
+import cn.elrotia.education.personal.ui.activity.LoginActivity
+import cn.elrotia.education.personal.ui.activity.LoginForSmsActivity
+import cn.elrotia.education.personal.ui.activity.LogoutActivity
+import cn.elrotia.education.personal.ui.activity.MyStudyActivity
+import cn.elrotia.education.personal.ui.activity.OrganizationListActivity
+import cn.elrotia.education.personal.ui.activity.PasswordSettingActivity
+import cn.elrotia.education.personal.ui.activity.PhoneBindActivity
+import cn.elrotia.education.personal.ui.activity.PhoneSettingActivity
+import cn.elrotia.education.personal.ui.activity.Register2Activity
+import cn.elrotia.education.personal.ui.activity.RegisterActivity
+import cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity
+import personal.jobpost.MyStudyFragment
+import cn.elrotia.education.personal.ui.activity.UserActivity
+import cn.elrotia.education.signIn
+import cn.elrotia.education.tap
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The personal centre and what it leads to, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val backend get() = TestBackend.backend
+    private fun user(): JsonObject? = backend.find("users", "id", "1")
+    private fun toastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
+
+    /** The screen of [cls] the app started last, brought up as the system would. */
+    private fun <T : Activity> opened(cls: Class<T>): T {
+        var intent: Intent? = null
+        idleUntil {
+            while (intent == null) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (next.component?.className == cls.name) intent = next
+            }
+            intent != null
+        }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Signs in, then opens the personal centre from the main screen's user icon. */
+    private fun personalCentre(): UserActivity {
+        backend.reset()
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.mBaseContainBinding.homeUserImg)
+        return opened(UserActivity::class.java)
+    }
+
+    @Test
+    fun thePersonalCentreShowsTheUserAsTheBackendHoldsIt() {
+        backend.reset()
+        signIn()
+        user()!!.addProperty("userName", "李四")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.mBaseContainBinding.homeUserImg)
+        val centre = opened(UserActivity::class.java)
+        idleUntil { centre.binding.tvName.text.toString() == "李四" }
+        assertEquals("13800000001", centre.binding.tvTelContent.text.toString())
+        assertEquals("李四", MMKVUtils.userName)
+    }
+
+    @Test
+    fun signingOutEndsTheSession() {
+        val centre = personalCentre()
+        assertEquals(1, backend.table("sessions").size())
+        tap(centre.binding.tvLogout)
+        idleUntil { !MMKVUtils.loginSuccess }
+        assertEquals(0, backend.table("sessions").size())
+        assertEquals("", MMKVUtils.token)
+        assertTrue(centre.isFinishing)
+    }
+
+    @Test
+    fun aboutUsShowsTheVersionAndOpensTheRecordLink() {
+        val centre = personalCentre()
+        tap(centre.binding.rlUserAboutUs)
+        val about = opened(AboutUsActivity::class.java)
+        assertEquals(about.getString(R.string.personal_current_version, "2.0.7"), about.binding.tvCurrentVersion.text.toString())
+        tap(about.binding.aboutUsBottomBody)
+        val web = shadowOf(app).nextStartedActivity
+        assertEquals("https://beian.miit.gov.cn/#/home", web.getStringExtra("intent_url"))
+    }
+
+    @Test
+    fun contactUsOpensFeedbackOnceTheCountdownEnds() {
+        val centre = personalCentre()
+        tap(centre.binding.rlUserPhone)
+        val contact = opened(ContactUsActivity::class.java)
+        tap(contact.binding.personalFeedBack)
+        // the dialog's go-on button (its binding's commDialogButton) carries the id tv_time
+        val go = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_time)
+        assertFalse(go.isEnabled)
+        idleUntil { go.isEnabled }
+        tap(go)
+        opened(FeedBackActivity::class.java)
+    }
+
+    @Test
+    fun feedbackIsSavedWithItsModuleAndTheThanksPageOpens() {
+        backend.reset()
+        signIn()
+        val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        idleUntil { feedback.viewModel.moduleTypes.size == 3 }
+        feedback.binding.userFeedBackContent.setText("视频播放卡顿")
+        idleUntil { feedback.binding.userFeedBackContentLength.text.toString() == "6/800" }
+        tap(feedback.binding.toolbarUpload)
+        opened(FeedBackSuccessActivity::class.java)
+        val saved = backend.table("feedbacks").single().asJsonObject
+        assertEquals("视频播放卡顿", saved.get("feedbackContent").asString)
+        assertEquals("1", saved.get("problemType").asString)
+        assertEquals("11", saved.get("moduleId").asString)
+    }
+
+    @Test
+    fun emptyFeedbackIsNotSent() {
+        backend.reset()
+        signIn()
+        val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
+        idleUntil { feedback.viewModel.moduleTypes.isNotEmpty() }
+        assertFalse(feedback.binding.toolbarUpload.isEnabled)
+        tap(feedback.binding.toolbarUpload)
+        assertFalse(backend.served.contains("POST businessCareer/super/feedback/save"))
+    }
+
+    @Test
+    fun accountDetailsSaveANewName() {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        idleUntil { account.binding.edtName.text.toString() == "张三" }
+        tap(account.binding.imgEdit)
+        account.binding.edtName.setText("王五")
+        tap(account.binding.tvSave)
+        idleUntil { user()!!.get("userName").asString == "王五" }
+        idleUntil { MMKVUtils.userName == "王五" }
+    }
+
+    @Test
+    fun closingTheAccountRemovesItAndSignsOut() {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlLogout)
+        val logout = opened(LogoutActivity::class.java)
+        tap(logout.binding.tvSubmit)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok))
+        idleUntil { !MMKVUtils.loginSuccess }
+        assertNull(user())
+        opened(MainActivity::class.java)
+    }
+
+    @Test
+    fun anAccountWithAnOpenOrderCantBeClosed() {
+        val centre = personalCentre()
+        backend.table("orders").add(JsonObject().apply {
+            addProperty("userId", "1")
+            addProperty("status", 0)
+        })
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlLogout)
+        idleUntil { backend.served.contains("GET businessCareer/super/user/logoff/verify") && account.lazyAdapter.isShowing }
+        assertTrue(MMKVUtils.loginSuccess)
+        assertTrue(user() != null)
+    }
+
+    /** Opens the SMS sign-in from the login screen and has a code sent to [phone]; the captcha page answers through the bridge. */
+    private fun smsCodeSentTo(phone: String): LoginForSmsActivity {
+        backend.reset()
+        MMKVUtils.loginOut()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        tap(login.binding.tvSmsLogin)
+        val sms = opened(LoginForSmsActivity::class.java)
+        sms.binding.edtPhone.setText(phone)
+        tap(sms.binding.tvSendCode)
+        sms.JavascriptBridge().getNvcData("nvc-passed")
+        idleUntil { backend.find("smsCodes", "phone", phone) != null && sms.viewModel.errorCode.value == "true" }
+        sms.binding.edtNew1.setText(backend.find("smsCodes", "phone", phone)!!.get("code").asString)
+        tap(sms.binding.loginAgreementCheckBody)
+        tap(sms.binding.tvNext)
+        return sms
+    }
+
+    @Test
+    fun anSmsCodeSignsInAnExistingUser() {
+        smsCodeSentTo("13800000001")
+        idleUntil { MMKVUtils.loginSuccess }
+        assertEquals("13800000001", MMKVUtils.phone)
+        assertEquals(1, backend.table("sessions").size())
+    }
+
+    @Test
+    fun anSmsCodeForANewPhoneLeadsToRegistration() {
+        smsCodeSentTo("13900000009")
+        val register = opened(Register2Activity::class.java)
+        assertEquals("13900000009", register.phone)
+        assertEquals(backend.find("smsCodes", "phone", "13900000009")!!.get("code").asString, register.code)
+        assertFalse(MMKVUtils.loginSuccess)
+    }
+
+    @Test
+    fun aNewUserRegistersWithSchoolAndYearAndIsSignedIn() {
+        backend.reset()
+        MMKVUtils.loginOut()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        tap(login.binding.tvRegister)
+        val first = opened(RegisterActivity::class.java)
+        first.binding.edtPhone.setText("13900000009")
+        tap(first.binding.tvSendCode)
+        first.JsBridge().getNvcData("nvc-passed")
+        idleUntil { backend.find("smsCodes", "phone", "13900000009") != null }
+        first.binding.edtNew1.setText(backend.find("smsCodes", "phone", "13900000009")!!.get("code").asString)
+        tap(first.binding.rlPrivate.loginAgreementCheckBody)
+        tap(first.binding.tvNext)
+        val register = opened(Register2Activity::class.java)
+        register.binding.edtName.setText("赵六")
+        register.binding.edtNew1.setText("pass12345")
+        register.binding.edtNew2.setText("pass12345")
+        tap(register.binding.rlSchool)
+        val schools = opened(RegisterSchoolActivity::class.java)
+        schools.binding.edtNew1.setText("理工")
+        idleUntil { schools.binding.rcySearch.childCount == 1 }
+        tap(schools.binding.rcySearch.getChildAt(0))
+        idleUntil { register.binding.tvSchool.text.toString() == "示范理工大学" }
+        tap(register.binding.rlYear)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.header_title2))
+        tap(register.binding.tvSubmit)
+        idleUntil { MMKVUtils.loginSuccess }
+        val created = backend.find("users", "phone", "13900000009")!!
+        assertEquals("赵六", created.get("userName").asString)
+        assertEquals("502", created.get("schoolId").asString)
+        assertEquals("${java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)}-09-01", created.get("rxYear").asString)
+    }
+
+    @Test
+    fun myStudyListsTheCoursesByStatus() {
+        val centre = personalCentre()
+        tap(centre.binding.rlMyStudy)
+        val study = opened(MyStudyActivity::class.java)
+        idleUntil { study.binding.tabTop.tabCount == 4 }
+        // the names listed on the tab of status [i] (0 all, 3 expired)
+        fun listed(i: Int) = study.supportFragmentManager.fragments.filterIsInstance<MyStudyFragment>()
+            .firstOrNull { it.arguments?.getString("dateType") == i.toString() }
+            ?.let { runCatching { it.getViewModel().adapter.data.map { course -> course.name } }.getOrNull() }
+        idleUntil { listed(0) == listOf("求职能力", "行政职业能力", "面试训练") }
+        study.binding.vpContent.currentItem = 3
+        idleUntil { listed(3) == listOf("面试训练") }
+    }
+
+    /** Opens the password screen from account details and has a code sent to the signed-in phone. */
+    private fun passwordScreenWithCode(): PasswordSettingActivity {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlPassword)
+        val screen = opened(PasswordSettingActivity::class.java)
+        tap(screen.binding.tvSendCode)
+        screen.JsBridge().getNvcData("nvc-passed")
+        idleUntil { backend.find("smsCodes", "phone", "13800000001") != null && screen.viewModel.codeSent }
+        screen.binding.edtCode.setText(backend.find("smsCodes", "phone", "13800000001")!!.get("code").asString)
+        return screen
+    }
+
+    @Test
+    fun changingThePasswordSignsOutAndTheNewOneWorks() {
+        val screen = passwordScreenWithCode()
+        screen.binding.edtOriginal.setText("abc12345")
+        screen.binding.edtNew1.setText("xyz67890")
+        screen.binding.edtNew2.setText("xyz67890")
+        tap(screen.binding.tvSubmit)
+        idleUntil { !MMKVUtils.loginSuccess }
+        assertEquals("xyz67890", user()!!.get("password").asString)
+        opened(MainActivity::class.java)
+        signIn(password = "xyz67890")
+    }
+
+    @Test
+    fun aWrongOldPasswordIsRefused() {
+        val screen = passwordScreenWithCode()
+        screen.binding.edtOriginal.setText("not-mine1")
+        screen.binding.edtNew1.setText("xyz67890")
+        screen.binding.edtNew2.setText("xyz67890")
+        tap(screen.binding.tvSubmit)
+        idleUntil { toastText() == "原密码错误" }
+        assertEquals("abc12345", user()!!.get("password").asString)
+        assertTrue(MMKVUtils.loginSuccess)
+    }
+
+    /** From the login screen's forgotten-password link to the code step, with a code sent to the seed user's phone. */
+    private fun forgetPasswordWithCode(): ForgetPasswordActivity {
+        backend.reset()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        tap(login.binding.tvForgetPassword)
+        val forget = opened(ForgetPasswordActivity::class.java)
+        forget.binding.edtPhone.setText("13800000001")
+        tap(forget.binding.tvSendCode)
+        forget.NvcJsBridge().getNvcData("nvc-passed")
+        idleUntil { forget.viewModel.smsResult.value == "true" }
+        return forget
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithAnSmsCode() {
+        val forget = forgetPasswordWithCode()
+        forget.binding.edtNew1.setText(backend.find("smsCodes", "phone", "13800000001")!!.get("code").asString)
+        tap(forget.binding.tvNext)
+        val reset = opened(ForgetPassword2Activity::class.java)
+        reset.binding.edtNew1.setText("newpass88")
+        reset.binding.edtNew2.setText("newpass88")
+        tap(reset.binding.tvSubmit)
+        idleUntil { reset.isFinishing }
+        assertEquals("newpass88", user()!!.get("password").asString)
+        signIn(password = "newpass88")
+    }
+
+    @Test
+    fun aWrongSmsCodeDoesNotOpenThePasswordStep() {
+        val forget = forgetPasswordWithCode()
+        forget.binding.edtNew1.setText("000000x")
+        tap(forget.binding.tvNext)
+        idleUntil { toastText() == "验证码错误" }
+        assertFalse(forget.isFinishing)
+        assertEquals("abc12345", user()!!.get("password").asString)
+    }
+
+    @Test
+    fun changingThePhoneMovesTheAccountToTheNewNumber() {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlPhoneNumber)
+        val screen = opened(PhoneSettingActivity::class.java)
+        screen.binding.edtPhone.setText("13700000007")
+        tap(screen.binding.tvSendCode)
+        screen.JsBridge().getNvcData("nvc-passed")
+        idleUntil { screen.viewModel.resultCode.value == "true" }
+        screen.binding.edtNew1.setText(backend.find("smsCodes", "phone", "13700000007")!!.get("code").asString)
+        tap(screen.binding.tvSubmit)
+        idleUntil { !MMKVUtils.loginSuccess }
+        assertEquals("13700000007", user()!!.get("phone").asString)
+        opened(MainActivity::class.java)
+        signIn(phone = "13700000007")
+    }
+
+    /** Student-number sign-in on the login screen, the school picked from the organisation search. */
+    private fun studentSignIn(studentNumber: String, password: String) {
+        backend.reset()
+        MMKVUtils.loginOut()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        tap(login.binding.tvSwitchBtn)
+        tap(login.binding.rlSchool)
+        val organizations = opened(OrganizationListActivity::class.java)
+        organizations.binding.edtNew1.setText("示范职业")
+        idleUntil { organizations.binding.rcySearch.childCount == 1 }
+        tap(organizations.binding.rcySearch.getChildAt(0))
+        idleUntil { login.viewModel.schoolBean.value?.id == "1" }
+        login.binding.edtCode.setText(studentNumber)
+        login.binding.edtCodePassword.setText(password)
+        tap(login.binding.rlPrivate.loginAgreementCheckBody)
+        tap(login.binding.tvSubmit)
+    }
+
+    @Test
+    fun aStudentSignsInWithSchoolAndStudentNumber() {
+        studentSignIn("20240001", "abc12345")
+        idleUntil { MMKVUtils.loginSuccess }
+        assertEquals("13800000001", MMKVUtils.phone)
+    }
+
+    @Test
+    fun aStudentWithoutAPhoneBindsOneToFinishSigningIn() {
+        studentSignIn("20240002", "stu12345")
+        val bind = opened(PhoneBindActivity::class.java)
+        assertFalse(MMKVUtils.loginSuccess)
+        bind.binding.edtPhone.setText("13600000006")
+        tap(bind.binding.tvSendCode)
+        bind.JsBridge().getNvcData("nvc-passed")
+        idleUntil { backend.find("smsCodes", "phone", "13600000006") != null }
+        bind.binding.edtNew1.setText(backend.find("smsCodes", "phone", "13600000006")!!.get("code").asString)
+        bind.binding.edtNewPwd1.setText("bind12345")
+        bind.binding.edtNewPwd2.setText("bind12345")
+        tap(bind.binding.tvSubmit)
+        idleUntil { MMKVUtils.loginSuccess }
+        assertEquals("13600000006", backend.find("users", "id", "2")!!.get("phone").asString)
+        assertEquals("13600000006", MMKVUtils.phone)
+    }
+}
