@@ -410,7 +410,7 @@ class PersonalTest {
         bind.binding.edtNewPwd2.setText("bind12345")
         tap(bind.binding.tvSubmit)
         idleUntil { MMKVUtils.loginSuccess }
-        assertEquals("13600000006", backend.find("users", "id", "2")!!.get("phone").asString)
+        assertEquals("13600000006", backend.find("users", "id", "3")!!.get("phone").asString)
         assertEquals("13600000006", MMKVUtils.phone)
     }
 }
