@@ -1,0 +1,70 @@
+package cn.elrotia.education.employ
+
+import android.widget.EditText
+import cn.elrotia.education.R
+import cn.elrotia.education.TestBackend
+import cn.elrotia.education.employ.ui.activity.BestResumeCreationActivity
+import cn.elrotia.education.employ.ui.activity.ResumeCreateBaseInfoActivity
+import cn.elrotia.education.employ.ui.activity.ResumeCreateListActivity
+import cn.elrotia.education.idleUntil
+import cn.elrotia.education.signIn
+import cn.elrotia.education.tap
+import employ.resume.ResumeCreateFragment
+import employ.viewmodel.ResumeCreateListVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The resume builder: the best-resume hub, creating a resume and its section list, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ResumeTest {
+    private val backend = TestBackend.backend
+
+    /** Signs in, opens the hub and names a new resume in the create page's dialog. */
+    private fun createResume(name: String): ResumeCreateFragment {
+        backend.reset()
+        signIn()
+        val hub = Robolectric.buildActivity(BestResumeCreationActivity::class.java).setup().get()
+        val create = hub.fragments[1] as ResumeCreateFragment
+        idleUntil { backend.served.contains("GET businessCareer/business/h5/resume/build") && create.viewModel.currentIndex.get() == 0 }
+        tap(create.binding.resumeCreateImgBg)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.comm_dialog_edit).setText(name)
+        tap(dialog.findViewById(R.id.comm_dialog_submit))
+        return create
+    }
+
+    @Test
+    fun aNewResumeOpensItsSectionListAndASectionOpensItsForm() {
+        createResume("我的第一份简历")
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == ResumeCreateListActivity::class.java.name }
+        val resume = backend.table("resumes").single().asJsonObject
+        assertEquals("我的第一份简历", resume.get("name").asString)
+
+        val list = Robolectric.buildActivity(ResumeCreateListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val vm = list.viewModel as ResumeCreateListVM
+        idleUntil { vm.titleAdapter.data.size == 6 }
+        assertEquals(resume.get("id").asString, vm.resumeBuildInfo?.id)
+        assertEquals("基本信息", vm.titleAdapter.data[0].name)
+
+        list.binding.rcyTitle.measure(0, 0); list.binding.rcyTitle.layout(0, 0, 1080, 1920)
+        tap(list.binding.rcyTitle.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(ResumeCreateBaseInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun anEmptyResumeNameSendsNothing() {
+        createResume("")
+        Thread.sleep(300)
+        idleUntil { true }
+        assertFalse(backend.served.contains("POST businessCareer/business/h5/resume/create"))
+        assertEquals(0, backend.table("resumes").size())
+    }
+}

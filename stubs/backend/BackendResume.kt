@@ -1,0 +1,73 @@
+/* Stand-in backend: the resume builder (the user's resume of a project type, create and rename it, its section list). */
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.util.UUID
+
+fun registerResume(b: BackendStandIn) {
+    fun resumeOf(userId: String, typeId: String?): JsonObject? =
+        b.table("resumes").map { it.asJsonObject }.firstOrNull {
+            it.get("userId").asString == userId && it.get("projectTypeId").asString == typeId && !it.get("deleted").asBoolean
+        }
+
+    /** The resume as the app reads it: a JSON text of {id, name, deleted, experts}. */
+    fun buildInfo(resume: JsonObject): String {
+        val experts = JsonArray()
+        resume.getAsJsonArray("expertIds")?.forEach { id -> b.find("resumeExperts", "id", id.asString)?.let { experts.add(it) } }
+        return b.gson.toJson(JsonObject().apply {
+            add("id", resume.get("id"))
+            add("name", resume.get("name"))
+            add("deleted", resume.get("deleted"))
+            add("experts", experts)
+        })
+    }
+
+    b.route("GET", "businessCareer/business/h5/resume/build") { req ->
+        val user = b.currentUser(req)
+        resumeOf(user.get("id").asString, req.arg("projectTypeId"))?.let { buildInfo(it) }
+    }
+    b.route("POST", "businessCareer/business/h5/resume/create") { req ->
+        val user = b.currentUser(req)
+        val name = req.arg("name")?.trim().orEmpty()
+        if (name.isEmpty()) throw ApiError(400, "请输入简历名称", "x2001")
+        val typeId = req.arg("projectTypeId") ?: throw ApiError(400, "缺少项目类型", "x2002")
+        if (resumeOf(user.get("id").asString, typeId) != null) throw ApiError(400, "简历已存在", "x2003")
+        val id = UUID.randomUUID().toString()
+        b.table("resumes").add(JsonObject().apply {
+            addProperty("id", id)
+            addProperty("userId", user.get("id").asString)
+            addProperty("projectTypeId", typeId)
+            addProperty("name", name)
+            addProperty("deleted", false)
+            add("expertIds", JsonArray().also { ids ->
+                b.table("resumeExpertAssignments").map { it.asJsonObject }
+                    .filter { it.get("userId").asString == user.get("id").asString }.forEach { ids.add(it.get("expertId")) }
+            })
+            add("filled", JsonArray())
+        })
+        id
+    }
+    b.route("POST", "businessCareer/business/h5/resume/update") { req ->
+        val user = b.currentUser(req)
+        val resume = b.find("resumes", "id", req.arg("projectId"))?.takeIf { it.get("userId").asString == user.get("id").asString }
+            ?: throw ApiError(400, "简历不存在", "x2004")
+        val name = req.arg("name")?.trim().orEmpty()
+        if (name.isEmpty()) throw ApiError(400, "请输入简历名称", "x2001")
+        resume.addProperty("name", name)
+        resume.get("id").asString
+    }
+    b.route("GET", "businessCareer/business/h5/resume/title/list") { req ->
+        val user = b.currentUser(req)
+        val resume = b.find("resumes", "id", req.arg("projectId"))?.takeIf { it.get("userId").asString == user.get("id").asString }
+            ?: throw ApiError(400, "简历不存在", "x2004")
+        val filled = resume.getAsJsonArray("filled").map { it.asString }.toSet()
+        fun section(s: JsonObject): JsonObject = JsonObject().apply {
+            add("id", s.get("id"))
+            add("name", s.get("name"))
+            addProperty("creativeStatus", if (s.get("id").asString in filled) 1 else 0)
+            add("child", JsonArray().also { out -> s.getAsJsonArray("child")?.forEach { out.add(section(it.asJsonObject)) } })
+        }
+        b.gson.toJson(b.table("resumeSections").map { section(it.asJsonObject) })
+    }
+}
