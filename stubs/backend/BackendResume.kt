@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import java.util.UUID
 
 fun registerResume(b: BackendStandIn) {
+    registerResumeTemplates(b)
     fun resumeOf(userId: String, typeId: String?): JsonObject? =
         b.table("resumes").map { it.asJsonObject }.firstOrNull {
             it.get("userId").asString == userId && it.get("projectTypeId").asString == typeId && !it.get("deleted").asBoolean
@@ -69,5 +70,22 @@ fun registerResume(b: BackendStandIn) {
             add("child", JsonArray().also { out -> s.getAsJsonArray("child")?.forEach { out.add(section(it.asJsonObject)) } })
         }
         b.gson.toJson(b.table("resumeSections").map { section(it.asJsonObject) })
+    }
+}
+
+/** Resume templates: the industry labels they are filed under and a page of templates for one label. */
+fun registerResumeTemplates(b: BackendStandIn) {
+    b.route("GET", "businessCareer/business/v1/industry/labels") { _ ->
+        b.table("industryLabels")
+    }
+    b.route("GET", "businessCareer/business/h5/resume/template/list") { req ->
+        val functionId = req.arg("functionId").orEmpty()
+        val page = req.arg("page")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        val matching = b.table("resumeTemplates").map { it.asJsonObject }.filter { t ->
+            functionId.isEmpty() || t.getAsJsonArray("industryLabel").any { it.asJsonObject.get("id").asString == functionId }
+        }
+        val totalPage = (matching.size + limit - 1) / limit
+        b.gson.toJson(mapOf("list" to matching.drop((page - 1) * limit).take(limit), "currPage" to page, "totalPage" to totalPage))
     }
 }

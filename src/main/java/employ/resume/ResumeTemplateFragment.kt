@@ -78,6 +78,7 @@ class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentRe
             }
 
         })
+        viewModel.filterOptions.observe(this, LiveDataObserver(this, 3))
 
     }
 

@@ -1,6 +1,7 @@
 package cn.elrotia.education.employ
 
 import android.widget.EditText
+import android.widget.TextView
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.employ.ui.activity.BestResumeCreationActivity
@@ -10,6 +11,8 @@ import cn.elrotia.education.idleUntil
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import employ.resume.ResumeCreateFragment
+import employ.resume.ResumeTemplateFragment
+import employ.resume.ResumeTemplateItemFragment
 import employ.viewmodel.ResumeCreateListVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,9 +57,23 @@ class ResumeTest {
         assertEquals(resume.get("id").asString, vm.resumeBuildInfo?.id)
         assertEquals("基本信息", vm.titleAdapter.data[0].name)
 
-        list.binding.rcyTitle.measure(0, 0); list.binding.rcyTitle.layout(0, 0, 1080, 1920)
+        list.binding.rcyTitle.measure(exactly(1080), exactly(1920)); list.binding.rcyTitle.layout(0, 0, 1080, 1920)
         tap(list.binding.rcyTitle.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(ResumeCreateBaseInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theTemplatePageListsTheIndustriesAndTheTemplatesOfTheFirst() {
+        backend.reset()
+        signIn()
+        val hub = Robolectric.buildActivity(BestResumeCreationActivity::class.java).setup().get()
+        val templates = hub.fragments[2] as ResumeTemplateFragment
+        idleUntil { templates.binding.tbContent.tabCount == 2 }
+        val firstTab = templates.binding.tbContent.getTabAt(0)!!.customView!!
+        assertEquals("信息技术", firstTab.findViewById<TextView>(R.id.tab_item_title).text.toString())
+        val first = templates.tabFragments[0] as ResumeTemplateItemFragment
+        idleUntil { first.isAdded && first.viewModel.adapter.data.size == 2 }
+        assertEquals(listOf("简约技术简历", "程序员双栏简历"), first.viewModel.adapter.data.map { it.name })
     }
 
     @Test
@@ -68,3 +85,5 @@ class ResumeTest {
         assertEquals(0, backend.table("resumes").size())
     }
 }
+
+private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)

@@ -35,7 +35,7 @@ class JobProfileTest {
         backend.reset()
         val fill = openProfile()
         val rows = fill.binding.rcyContentBottom
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.measure(exactly(1080), exactly(1920)); rows.layout(0, 0, 1080, 1920)
         val baseRow = rows.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("张三", baseRow.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("22岁", baseRow.findViewById<TextView>(R.id.tvAge).text.toString())
@@ -50,3 +50,5 @@ class JobProfileTest {
         assertEquals("请输入姓名", toastText())
     }
 }
+
+private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
