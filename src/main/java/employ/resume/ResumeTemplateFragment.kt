@@ -53,6 +53,8 @@ class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentRe
 
     override fun initViewObservable() {
         super.initViewObservable()
+        // filterOptions hands each value to one observer only: the first, which builds the tabs and pages.
+        viewModel.filterOptions.observe(this, LiveDataObserver(this, 3))
         viewModel.filterOptions.observe(this, Observer { it ->
             // 为每个标签创建模板列表Fragment并添加到列表中
             for (i in it.indices) {
@@ -78,7 +80,6 @@ class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentRe
             }
 
         })
-        viewModel.filterOptions.observe(this, LiveDataObserver(this, 3))
 
     }
 
