@@ -71,6 +71,36 @@ fun registerResume(b: BackendStandIn) {
         }
         b.gson.toJson(b.table("resumeSections").map { section(it.asJsonObject) })
     }
+
+    /** One section's saved form: {id, projectId, projectTopicCreativeId, submitExpertsFlag, guidanceFlag, content}. */
+    fun sectionOf(req: Request): JsonObject? = b.table("resumeInfos").map { it.asJsonObject }.firstOrNull {
+        it.get("projectId").asString == req.arg("projectId") && it.get("projectTopicCreativeId").asString == req.arg("projectTopicCreativeId")
+    }
+    fun ownResume(req: Request): JsonObject {
+        val user = b.currentUser(req)
+        return b.find("resumes", "id", req.arg("projectId"))?.takeIf { it.get("userId").asString == user.get("id").asString }
+            ?: throw ApiError(400, "简历不存在", "x2004")
+    }
+    b.route("GET", "businessCareer/business/h5/resume/info") { req ->
+        ownResume(req)
+        sectionOf(req)?.let { b.gson.toJson(it) } ?: "{}"
+    }
+    b.route("POST", "businessCareer/business/h5/resume/save") { req ->
+        val resume = ownResume(req)
+        val topic = req.arg("projectTopicCreativeId") ?: throw ApiError(400, "缺少简历栏目", "x2005")
+        val section = sectionOf(req) ?: JsonObject().apply {
+            addProperty("id", UUID.randomUUID().toString())
+            addProperty("projectId", resume.get("id").asString)
+            addProperty("projectTopicCreativeId", topic)
+            addProperty("guidanceFlag", true)
+            b.table("resumeInfos").add(this)
+        }
+        section.addProperty("content", req.arg("content"))
+        section.addProperty("submitExpertsFlag", req.arg("submitExpertsFlag")?.toBoolean() ?: false)
+        val filled = resume.getAsJsonArray("filled")
+        if (filled.none { it.asString == topic }) filled.add(topic)
+        section.get("id").asString
+    }
 }
 
 /** Resume templates: the industry labels they are filed under and a page of templates for one label. */

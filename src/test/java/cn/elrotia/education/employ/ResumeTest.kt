@@ -1,6 +1,7 @@
 package cn.elrotia.education.employ
 
 import android.widget.EditText
+import com.google.gson.JsonObject
 import android.widget.TextView
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
@@ -11,6 +12,7 @@ import cn.elrotia.education.idleUntil
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import employ.resume.ResumeCreateFragment
+import employ.resume.ResumeInfoFragment
 import employ.resume.ResumeTemplateFragment
 import employ.resume.ResumeTemplateItemFragment
 import employ.viewmodel.ResumeCreateListVM
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The resume builder: the best-resume hub, creating a resume and its section list, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +77,42 @@ class ResumeTest {
         val first = templates.tabFragments[0] as ResumeTemplateItemFragment
         idleUntil { first.isAdded && first.viewModel.adapter.data.size == 2 }
         assertEquals(listOf("简约技术简历", "程序员双栏简历"), first.viewModel.adapter.data.map { it.name })
+    }
+
+    /** Creates a resume, opens its section list and taps the base-info section, as a user does. */
+    private fun openBaseInfo(savedContent: String?): ResumeInfoFragment {
+        createResume("我的简历")
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val resumeId = backend.table("resumes").single().asJsonObject.get("id").asString
+        if (savedContent != null) backend.table("resumeInfos").add(JsonObject().apply {
+            addProperty("id", "ri1"); addProperty("projectId", resumeId); addProperty("projectTopicCreativeId", "10111")
+            addProperty("submitExpertsFlag", false); addProperty("guidanceFlag", true); addProperty("content", savedContent)
+        })
+        val list = Robolectric.buildActivity(ResumeCreateListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idleUntil { (list.viewModel as ResumeCreateListVM).titleAdapter.data.isNotEmpty() }
+        list.binding.rcyTitle.measure(exactly(1080), exactly(1920)); list.binding.rcyTitle.layout(0, 0, 1080, 1920)
+        tap(list.binding.rcyTitle.findViewHolderForAdapterPosition(0)!!.itemView)
+        val page = Robolectric.buildActivity(ResumeCreateBaseInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idleUntil { backend.served.contains("GET businessCareer/business/h5/resume/info") && page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeInfoFragment
+        idleUntil { form.isAdded && form.viewModel.contentData != null }
+        return form
+    }
+
+    @Test
+    fun theBaseInfoSectionShowsWhatWasSavedForIt() {
+        val form = openBaseInfo("""{"base":{"name":"李四","phone":"13900000002","email":"lisi@example.com","sex":1},"edu":[]}""")
+        assertEquals("李四", form.binding.jobUserName.contentText.text.toString())
+        assertEquals("13900000002", form.binding.jobUserPhone.contentText.text.toString())
+    }
+
+    @Test
+    fun anUnnamedBaseInfoIsNotSaved() {
+        val form = openBaseInfo(null)
+        tap(form.binding.resumeCreateBaseSave)
+        assertEquals("请输入姓名", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString())
+        assertFalse(backend.served.contains("POST businessCareer/business/h5/resume/save"))
     }
 
     @Test
