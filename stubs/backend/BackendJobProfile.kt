@@ -11,4 +11,8 @@ fun registerJobProfile(b: BackendStandIn) {
         b.table("jobDictionary").map { it.asJsonObject }.filter { it.get("type").asString == type }
             .map { it.deepCopy().apply { remove("type") } }
     }
+    b.route("GET", "base/sys/v1/dictionary/skill/certificate") { req ->
+        val keyword = req.arg("keyword").orEmpty()
+        b.table("skillCertificates").map { it.asJsonObject }.filter { it.get("name").asString.contains(keyword) }
+    }
 }

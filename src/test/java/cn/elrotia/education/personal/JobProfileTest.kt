@@ -8,12 +8,18 @@ import cn.elrotia.education.personal.ui.activity.FillJobInfoActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import personal.viewmodel.JobInfoViewModel2
+import personal.viewmodel.SkillCertificateViewModel
+import cn.elrotia.education.personal.bean.JobInfoBean
+import cn.elrotia.education.personal.ui.activity.JobSkillsActivity
 
 /** The job-seeking profile against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +45,30 @@ class JobProfileTest {
         val baseRow = rows.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("张三", baseRow.findViewById<TextView>(R.id.tvName).text.toString())
         assertEquals("22岁", baseRow.findViewById<TextView>(R.id.tvAge).text.toString())
+    }
+
+    @Test
+    fun aSkillCertificatePickedOnTheSkillsPageReachesMyProfile() {
+        backend.reset()
+        val fill = openProfile()
+        val vm = fill.viewModel as JobInfoViewModel2
+        // the skills row of the profile (section 4) opens the skills page with my profile
+        vm.jobInfoAdapter.typeClickListener!!.invoke(JobInfoBean.JobTypeBean(4, 0))
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(JobSkillsActivity::class.java.name, opened.component?.className)
+
+        val skills = Robolectric.buildActivity(JobSkillsActivity::class.java, opened).setup().get()
+        val skillVm = skills.viewModel as SkillCertificateViewModel
+        idleUntil { skillVm.skillAdapter.data.size == 4 }
+        val list = skills.binding.rcyIndustryAll
+        list.scrollToPosition(2); list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(2)!!.itemView)
+        tap(skills.binding.tvRight)
+        assertTrue(skills.isFinishing)
+        assertEquals(listOf("普通话水平测试二级甲等"), vm.myJobInfo.jobInformation?.skillLevelCertificateNameList)
+        assertEquals(listOf(202L), vm.myJobInfo.jobInformation?.skillLevelCertificateList)
     }
 
     @Test
