@@ -137,4 +137,6 @@ fun registerAll(backend: BackendStandIn) {
     registerAccount(backend)
     registerHomeModules(backend)
     registerPersonal(backend)
+    registerResume(backend)
+    registerJobProfile(backend)
 }
