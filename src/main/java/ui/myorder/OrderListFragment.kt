@@ -9,6 +9,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PayFragmentMyOrderBinding
 import employ.resume.LiveDataObserver
 import pay.order.MyOrderViewModel
+import pay.order.VerifyBuyCoroutine
 
 /**
  * 我的订单列表碎片
@@ -67,6 +68,20 @@ class OrderListFragment :
         })
 
         viewModel.orderEvent.observe(this, LiveDataObserver(viewModel, 14))
+
+        // 1 继续支付: the order is checked, then paid on the pay screen; 2 取消订单 after a confirmation.
+        viewModel.adapter.setOnClickListener { type, orderId, _ ->
+            if (type == 1) {
+                viewModel.selectedOrderNo = orderId
+                viewModel.selectedOrderId = orderId
+                viewModel.showDialog(getString(R.string.loading))
+                viewModel.launch({ VerifyBuyCoroutine(viewModel, orderId)() })
+            } else {
+                loadingDialog.setContent("确定取消该订单吗？", "", 1)
+                loadingDialog.setOnConfirmListener(OrderCancelAction(this, orderId))
+                loadingDialog.show()
+            }
+        }
     }
 
     fun refreshOrders() {

@@ -46,6 +46,8 @@ public final class PayActivityObserver implements Observer {
     private void showOrderDetail (PayActivity activity,OrderDetailBean it) {
 
         activity.getViewModel().setOrderDetail2(it);
+        // The order the detail belongs to is the one whose pay parameters are asked for.
+        activity.getViewModel().setCourseId(it.getProductOrder());
         activity.getViewModel().getDiscountAdapter().setList(it.getProductOrderDiscountList());
         // The discount list is hidden when it is null or empty.
         if(it.getProductOrderDiscountList() != null && it.getProductOrderDiscountList().size() > 0) {

@@ -53,7 +53,8 @@ class PayActivity :
         plugin?.setCustomLoading(loading)?.setCallResultReceiver(this)
 
         intent?.apply {
-            orderId = getLongExtra("intent_key", -1)
+            // A product opened from its detail page carries only intent_key_1; it is ordered by that id.
+            orderId = getLongExtra("intent_key", getLongExtra("intent_key_1", -1))
         }
         intent?.apply {
             payType = getIntExtra("intent_type", 0)

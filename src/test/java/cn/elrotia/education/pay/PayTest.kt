@@ -1,0 +1,99 @@
+package cn.elrotia.education.pay
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.elrotia.education.R
+import cn.elrotia.education.TestBackend
+import cn.elrotia.education.databinding.PayItemCourseListBinding
+import cn.elrotia.education.idleUntil
+import cn.elrotia.education.pay.bean.CoursePayBean
+import cn.elrotia.education.pay.ui.activity.CoursePayDetailActivity
+import cn.elrotia.education.pay.ui.activity.CoursePayListActivity
+import cn.elrotia.education.pay.ui.activity.PayActivity
+import cn.elrotia.education.personal.ui.activity.UserActivity
+import cn.elrotia.education.signIn
+import cn.elrotia.education.tap
+import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Buying a product: the list, its detail, the pay screen (the iPayNow stand-in answers unpaid). */
+@RunWith(RobolectricTestRunner::class)
+class PayTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun <T : Activity> next(cls: Class<T>): Intent {
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component?.className)
+        return intent
+    }
+
+    private fun toastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
+
+    /** Signs in and opens the product list from the personal page's buy entry. */
+    private fun openList(): CoursePayListActivity {
+        TestBackend.backend.reset()
+        signIn()
+        shadowOf(app).clearNextStartedActivities()
+        val user = Robolectric.buildActivity(UserActivity::class.java).setup().get()
+        tap(user.binding.tvPay)
+        val list = Robolectric.buildActivity(CoursePayListActivity::class.java, next(CoursePayListActivity::class.java)).setup().get()
+        idleUntil { list.viewModel.adapter.data.size == 3 }
+        return list
+    }
+
+    /** Opens the first product's detail through its buy button in the list. */
+    private fun openDetail(): CoursePayDetailActivity {
+        val list = openList()
+        val rv = list.binding.infoRecycler
+        idleUntil { rv.childCount > 0 }
+        val row = DataBindingUtil.getBinding<PayItemCourseListBinding>(rv.getChildAt(0))!!
+        tap(row.payCourseBuy)
+        val detail = Robolectric.buildActivity(CoursePayDetailActivity::class.java, next(CoursePayDetailActivity::class.java)).setup().get()
+        idleUntil { TestBackend.backend.served.contains("GET businessCareer/super/product/detail") && detail.binding.payCourseName.text.isNotEmpty() }
+        return detail
+    }
+
+    @Test
+    fun theProductListShowsTheProductsFromTheBackend() {
+        val list = openList()
+        assertEquals(listOf("求职能力提升课", "职业技能证书课", "升学备考课"), list.viewModel.adapter.data.map { it.suitName })
+        // the seed user has paid for the second product
+        assertEquals(listOf(false, true, false), list.viewModel.adapter.data.map { it.productPayStatus })
+    }
+
+    @Test
+    fun aProductsDetailShowsItsNameAndPrice() {
+        val detail = openDetail()
+        assertEquals("求职能力提升课", detail.binding.payCourseName.text.toString())
+        assertEquals("适用：应届毕业生", detail.binding.payCourseTime.text.toString())
+        assertTrue(detail.binding.payCourseBuyBody.isEnabled)
+    }
+
+    @Test
+    fun payingLeavesTheOrderUnpaidAndSaysSo() {
+        val detail = openDetail()
+        tap(detail.binding.payCourseBuyBody)
+        val pay = Robolectric.buildActivity(PayActivity::class.java, next(PayActivity::class.java)).setup().get()
+        idleUntil { pay.binding.payProductName.text.toString() == "求职能力提升课" }
+        tap(pay.binding.paySubmitTv)
+        idleUntil { TestBackend.backend.served.contains("POST businessCareer/super/order/pay/config") && toastText() != null }
+        assertEquals(pay.getString(2131755998), toastText())
+        val order = TestBackend.backend.table("orders").map { it.asJsonObject }.last()
+        assertEquals(101L, order.get("productId").asLong)
+        assertEquals(1, order.get("orderStatus").asInt)
+        assertFalse(pay.isPayResulted)
+    }
+}

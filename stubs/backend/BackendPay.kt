@@ -1,0 +1,118 @@
+/* Stand-in backend: products to buy, orders and their pay parameters (the payment itself is the iPayNow stand-in's; orders stay unpaid). */
+package backend
+
+import com.google.gson.JsonObject
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+fun registerPay(b: BackendStandIn) {
+    val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    val expiry = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
+
+    fun product(id: String?): JsonObject = b.table("products").map { it.asJsonObject }
+        .firstOrNull { it.get("id").asLong.toString() == id?.substringBefore('.') } ?: throw ApiError(400, "产品不存在", "x090001")
+
+    /** A pending order past its pay time becomes expired (5) when read. */
+    fun orders(user: JsonObject): List<JsonObject> = b.table("orders").map { it.asJsonObject }
+        .filter { it.get("userId").asString == user.get("id").asString }
+        .onEach {
+            if (it.get("orderStatus").asInt == 1 &&
+                LocalDateTime.parse(it.get("payExpireTime").asString, expiry).isBefore(LocalDateTime.now())) {
+                it.addProperty("orderStatus", 5)
+            }
+        }
+
+    fun order(user: JsonObject, id: String?): JsonObject? = orders(user).firstOrNull { it.get("id").asLong.toString() == id?.substringBefore('.') }
+
+    fun paid(user: JsonObject?, productId: Long) =
+        user != null && orders(user).any { it.get("productId").asLong == productId && it.get("orderStatus").asInt == 3 }
+
+    fun signedIn(req: Request): JsonObject? = try { b.currentUser(req) } catch (e: ApiError) { null }
+
+    fun bean(p: JsonObject, user: JsonObject?) = p.deepCopy().apply { addProperty("productPayStatus", paid(user, p.get("id").asLong)) }
+
+    fun orderBean(o: JsonObject): JsonObject {
+        val p = product(o.get("productId").asString)
+        return o.deepCopy().apply {
+            remove("userId")
+            addProperty("productName", p.get("suitName").asString)
+            addProperty("productCover", p.get("cover").asString)
+            add("productPrice", p.get("price"))
+            add("totalAmount", p.get("discountPrice"))
+            add("payAmount", p.get("discountPrice"))
+        }
+    }
+
+    b.route("GET", "businessCareer/super/product/list") { req ->
+        val user = signedIn(req)
+        b.table("products").map { bean(it.asJsonObject, user) }
+    }
+    b.route("GET", "businessCareer/super/product/detail") { req ->
+        listOf(bean(product(req.arg("id")), signedIn(req)))
+    }
+    /** The id is a product, or one of the user's orders whose product is asked about. */
+    b.route("GET", "businessCareer/super/order/verify/buy") { req ->
+        val user = b.currentUser(req)
+        val p = product(order(user, req.arg("id"))?.get("productId")?.asString ?: req.arg("id"))
+        p.get("purchaseSupport").asBoolean && !paid(user, p.get("id").asLong)
+    }
+    /** The id is one of the user's orders (continue paying) or a product about to be ordered. */
+    b.route("GET", "businessCareer/super/order/detail") { req ->
+        val user = b.currentUser(req)
+        val o = order(user, req.arg("id"))
+        val p = product(o?.get("productId")?.asString ?: req.arg("id"))
+        mapOf("id" to p.get("id").asLong, "price" to p.get("price").asString, "discountPrice" to p.get("discountPrice").asString,
+            "createTime" to (o?.get("createTime")?.asString ?: LocalDateTime.now().format(time)),
+            "productOrder" to (o?.get("id")?.asLong ?: 0L), "purchaseSupport" to p.get("purchaseSupport").asBoolean,
+            "productThemeId" to p.get("id").asString, "cover" to p.get("cover").asString, "name" to p.get("suitName").asString,
+            "packageSuitProductName" to p.get("suitName").asString, "productOrderDiscountList" to emptyList<Any>())
+    }
+    b.route("POST", "businessCareer/super/order/create") { req ->
+        val user = b.currentUser(req)
+        val p = product(req.arg("productId"))
+        if (paid(user, p.get("id").asLong)) return@route mapOf("orderNumber" to 0, "flag" to false, "code" to "B06006", "msg" to "已购买该产品")
+        val id = (b.table("orders").maxOfOrNull { it.asJsonObject.get("id").asLong } ?: 9000L) + 1
+        val now = LocalDateTime.now()
+        b.table("orders").add(JsonObject().apply {
+            addProperty("id", id)
+            addProperty("orderSn", "NO" + now.format(DateTimeFormatter.ofPattern("yyyyMMdd")) + "%06d".format(id))
+            addProperty("userId", user.get("id").asString)
+            addProperty("productId", p.get("id").asLong)
+            addProperty("createTime", now.format(time))
+            add("payTime", null)
+            addProperty("payExpireTime", now.plusMinutes(30).format(expiry))
+            addProperty("orderStatus", 1)
+        })
+        mapOf("orderNumber" to id, "flag" to true, "code" to "200", "msg" to null)
+    }
+    /** The parameter string the payment plugin takes for a pending order. */
+    b.route("POST", "businessCareer/super/order/pay/config") { req ->
+        val o = order(b.currentUser(req), req.arg("mhtOrderNo")) ?: throw ApiError(400, "订单不存在", "x090050")
+        if (o.get("orderStatus").asInt != 1) throw ApiError(400, "订单已失效，请重新下单", "x090051")
+        val p = product(o.get("productId").asString)
+        listOf("mhtOrderNo=" + o.get("id").asLong, "mhtOrderName=" + p.get("suitName").asString,
+            "mhtOrderAmt=" + Math.round(p.get("discountPrice").asDouble * 100), "payChannelType=" + req.arg("payChannelType"))
+            .joinToString("&")
+    }
+    b.route("GET", "businessCareer/super/order/status") { req ->
+        order(b.currentUser(req), req.arg("id"))?.get("orderStatus")?.asInt == 3
+    }
+    /** orderType 0 all, 1 waiting for payment, 3 paid, 5 no longer valid (expired or cancelled). */
+    b.route("GET", "businessCareer/super/order/page") { req ->
+        val type = req.arg("orderType")?.toInt() ?: 0
+        val all = orders(b.currentUser(req)).filter {
+            val s = it.get("orderStatus").asInt
+            when (type) { 0 -> true; 1 -> s == 1 || s == 4; 5 -> s == 5 || s == 2; else -> s == type }
+        }.sortedByDescending { it.get("id").asLong }
+        val limit = req.arg("limit")?.toInt() ?: 10
+        val page = req.arg("cursor")?.toInt() ?: 1
+        mapOf("list" to all.drop((page - 1) * limit).take(limit).map { orderBean(it) }, "currPage" to page,
+            "totalPage" to (all.size + limit - 1) / limit)
+    }
+    b.route("POST", "businessCareer/super/order/close") { req ->
+        val o = order(b.currentUser(req), req.arg("id")) ?: throw ApiError(400, "订单不存在", "x090050")
+        if (o.get("orderStatus").asInt != 1) throw ApiError(400, "订单不能取消", "x090052")
+        o.addProperty("orderStatus", 2)
+        null
+    }
+}
