@@ -14,10 +14,12 @@ import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -28,6 +30,13 @@ import ui.myorder.OrderListFragment
 @RunWith(RobolectricTestRunner::class)
 class MyOrderTest {
     private val app get() = RuntimeEnvironment.getApplication()
+    private var screens: ActivityController<MyOrderActivity>? = null
+
+    /** The app's event bus outlives a test; a finished test's order screen stops listening. */
+    @After
+    fun close() {
+        screens?.pause()?.stop()?.destroy()
+    }
 
     /** Signs in and opens my orders from the personal page. */
     private fun openOrders(): MyOrderActivity {
@@ -39,7 +48,7 @@ class MyOrderTest {
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(MyOrderActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(MyOrderActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MyOrderActivity::class.java, intent).also { screens = it }.setup().get()
     }
 
     private fun ids(orders: MyOrderActivity, tab: Int) = (orders.fragments[tab] as OrderListFragment).viewModel.adapter.data.map { it.id }
