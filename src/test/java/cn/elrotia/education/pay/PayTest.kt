@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.databinding.PayItemCourseListBinding
@@ -12,6 +13,7 @@ import cn.elrotia.education.pay.bean.CoursePayBean
 import cn.elrotia.education.pay.ui.activity.CoursePayDetailActivity
 import cn.elrotia.education.pay.ui.activity.CoursePayListActivity
 import cn.elrotia.education.pay.ui.activity.PayActivity
+import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.personal.ui.activity.UserActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
@@ -54,13 +56,15 @@ class PayTest {
         return list
     }
 
-    /** Opens the first product's detail through its buy button in the list. */
-    private fun openDetail(): CoursePayDetailActivity {
-        val list = openList()
+    private fun firstRow(list: CoursePayListActivity): PayItemCourseListBinding {
         val rv = list.binding.infoRecycler
         idleUntil { rv.childCount > 0 }
-        val row = DataBindingUtil.getBinding<PayItemCourseListBinding>(rv.getChildAt(0))!!
-        tap(row.payCourseBuy)
+        return DataBindingUtil.getBinding(rv.getChildAt(0))!!
+    }
+
+    /** Opens the first product's detail through its buy button in the list. */
+    private fun openDetail(): CoursePayDetailActivity {
+        tap(firstRow(openList()).payCourseBuy)
         val detail = Robolectric.buildActivity(CoursePayDetailActivity::class.java, next(CoursePayDetailActivity::class.java)).setup().get()
         idleUntil { TestBackend.backend.served.contains("GET businessCareer/super/product/detail") && detail.binding.payCourseName.text.isNotEmpty() }
         return detail
@@ -95,5 +99,13 @@ class PayTest {
         assertEquals(101L, order.get("productId").asLong)
         assertEquals(1, order.get("orderStatus").asInt)
         assertFalse(pay.isPayResulted)
+    }
+
+    @Test
+    fun buyingWhenSignedOutOpensTheLoginScreenInstead() {
+        val list = openList()
+        MMKVUtils.loginOut()
+        tap(firstRow(list).payCourseBuy)
+        next(LoginActivity::class.java)
     }
 }
