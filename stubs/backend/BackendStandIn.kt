@@ -139,4 +139,5 @@ fun registerAll(backend: BackendStandIn) {
     registerPersonal(backend)
     registerResume(backend)
     registerJobProfile(backend)
+    registerPay(backend)
 }
