@@ -40,8 +40,7 @@ class MatrixIndustryFragment : BaseVmFragment<IndustrySearchViewModel, MatrixFra
     override fun initData() {
         viewModel.adapter1.setOnItemClickListener(ClickDispatcher.CASE_27)
         viewModel.adapter2.addChildClickViewIds(
-            R.id.tv_follow,
-            R.id.iv_follow
+            R.id.rl_status
         )
         viewModel.adapter2.setOnItemChildClickListener(ListenerDispatcher(viewModel, 27))
         viewModel.launch { CoursePageCoroutine(viewModel).run() }

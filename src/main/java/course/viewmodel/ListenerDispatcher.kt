@@ -832,7 +832,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
      */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         (target as IndustrySearchViewModel).apply {
-            if (view.id == R.id.mb_attention) {
+            if (view.id == R.id.rl_status) {
                 // The follow state is read from adapter2, not from the adapter argument. The same
                 // position is handed to the follow or unfollow coroutine.
                 if ((adapter2.data[position]).isFollow) {

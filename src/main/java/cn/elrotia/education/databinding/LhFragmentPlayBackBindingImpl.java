@@ -99,9 +99,17 @@ public class LhFragmentPlayBackBindingImpl extends LhFragmentPlayBackBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The three lists take the view model's adapters; a null view model sets them to null.
+        if ((dirtyFlags & 0x3L) != 0) {
+            PlayBackFragmentVM viewModel = mViewModel;
+            this.labelRecycler.setAdapter(viewModel != null ? viewModel.getIndustryLabelAdapter() : null);
+            this.rcyContent.setAdapter(viewModel != null ? viewModel.getFragmentAdapter() : null);
+            this.tradeRl.setAdapter(viewModel != null ? viewModel.getIndustryAdapter() : null);
         }
     }
 

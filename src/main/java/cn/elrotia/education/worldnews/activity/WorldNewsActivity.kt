@@ -92,7 +92,7 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
         getViewModel().listAdapter.loadMoreModule.isAutoLoadMore = true
         getViewModel().listAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         // Only these child views reach the item-child click listener below.
-        getViewModel().listAdapter.addChildClickViewIds(cn.elrotia.common.R.id.ll_like, cn.elrotia.common.R.id.ll_comment, cn.elrotia.common.R.id.tv_apply)
+        getViewModel().listAdapter.addChildClickViewIds(cn.elrotia.education.R.id.iv_like, cn.elrotia.education.R.id.iv_comment, cn.elrotia.education.R.id.iv_collection)
         getViewModel().listAdapter.setOnItemChildClickListener(WorldNewsItemListener(getViewModel()))
         getViewModel().listAdapter.setOnItemClickListener(ClickDispatcher(12))
         val worldNewsVM = getViewModel()
