@@ -3,12 +3,10 @@ package backend
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.UUID
 
 fun registerComments(b: BackendStandIn) {
-    fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+    fun now() = System.currentTimeMillis().toString()
     fun likeOf(user: JsonObject?, id: String?) = user?.let { u ->
         b.rows("likes").firstOrNull { it.str("userId") == u.str("id") && it.str("resourceId") == id }
     }

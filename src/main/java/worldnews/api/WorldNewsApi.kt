@@ -31,7 +31,7 @@ interface WorldNewsApi {
     suspend fun getHeadlineTopics(): BaseResponse<List<WorldNewsType>?>?
 
     @POST("businessCareer/business/h5/b/common/like")
-    suspend fun likeComment(@Body body: Map<String, Any?>): BaseResponse<String?>?
+    suspend fun likeComment(@Body body: Map<String, @JvmSuppressWildcards Any?>): BaseResponse<String?>?
 
     @DELETE("businessCareer/business/h5/b/common/like/{id}")
     suspend fun unlikeComment(@Path("id") id: String): BaseResponse<String?>?

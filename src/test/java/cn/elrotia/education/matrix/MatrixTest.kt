@@ -46,7 +46,7 @@ class MatrixTest {
 
     private fun openMatrix(): MasterMatrixActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { MMKVUtils.getAuthority("WM_EXPERT") && MMKVUtils.organizationId == "1" }
+        idleUntil { MMKVUtils.getAuthority("WM_EXPERT") && MMKVUtils.organizationId.isNotEmpty() }
         tap(main.binding.homeFunBtn4)
         return follow()
     }
@@ -82,7 +82,9 @@ class MatrixTest {
     @Test
     fun anIndustryIsFollowedFromTheMatrixAndFoundBySearch() {
         val backend = TestBackend.backend.apply { reset() }
-        signIn()
+        // a user whose organisation has the industry matrix
+        signIn("13800000031")
+        idleUntil { MMKVUtils.getAuthority("WM_QHYZJJZ") }
         val matrix = openMatrix()
         val industries = matrix.supportFragmentManager.fragments.filterIsInstance<MatrixIndustryFragment>().first()
         idleUntil { industries.viewModel.adapter2.data.size == 3 }
@@ -109,7 +111,8 @@ class MatrixTest {
     @Test
     fun worldNewsIsLikedAndItsCommentsOpen() {
         val backend = TestBackend.backend.apply { reset() }
-        signIn()
+        signIn("13800000031")
+        idleUntil { MMKVUtils.getAuthority("WM_TECHNICAL_KNOWLEDGE_COMMENT") && !MMKVUtils.getAllForbid() }
         val news = Robolectric.buildActivity(WorldNewsActivity::class.java,
             Intent(app, WorldNewsActivity::class.java).putExtra("intent_title", "世界头条")).setup().get()
         // the first topic is chosen and its news listed

@@ -100,10 +100,9 @@ class IndustryCommentActivity :
                 // Only these four child views report item child clicks. Taps elsewhere in a row do
                 // not reach the listener.
                 viewModel.commentAdapter.addChildClickViewIds(
-                    R.id.civ_avatar,
-                    R.id.tv_name,
-                    R.id.tv_grade,
-                    R.id.ll_like
+                    R.id.item_comment_like_ll,
+                    R.id.item_comment_reply_ll,
+                    R.id.commentUserLl
                 )
                 viewModel.commentAdapter
                     .setOnItemChildClickListener(CommentListClickListener(viewModel))
