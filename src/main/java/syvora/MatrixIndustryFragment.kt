@@ -76,7 +76,7 @@ class MatrixIndustryFragment : BaseVmFragment<IndustrySearchViewModel, MatrixFra
                 // repeated scroll callbacks at one position do no work.
                 val curPos =
                     (binding.rcyContent.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-                if (!viewModel.adapter1.checkIsSelect(curPos)) {
+                if (curPos >= 0 && !viewModel.adapter1.checkIsSelect(curPos)) {
                     viewModel.adapter1.setTypeFalse()
                     viewModel.adapter1.getItem(curPos).isSelect = true
                     binding.rcyTitle.scrollToPosition(curPos)

@@ -32,7 +32,9 @@ class CommentsTest {
     private fun rowView(list: RecyclerView, position: Int, id: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+        // rows follow the list's header views
+        val headers = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).headerLayoutCount
+        return list.findViewHolderForAdapterPosition(headers + position)!!.itemView.findViewById(id)
     }
 
     /** Signs in the seed user whose organisation has the comment rights, and waits for its rights. */

@@ -8,6 +8,8 @@ import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.lecturehall.activity.LectureHallActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity
+import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity
+import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity
 import cn.elrotia.education.matrix.ui.activity.IndustrySearchActivity
 import cn.elrotia.education.matrix.ui.activity.MasterMatrixActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
@@ -54,7 +56,9 @@ class MatrixTest {
     private fun rowView(list: RecyclerView, position: Int, id: Int): View {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
+        // rows follow the list's header views
+        val headers = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).headerLayoutCount
+        return list.findViewHolderForAdapterPosition(headers + position)!!.itemView.findViewById(id)
     }
 
     @Test
@@ -126,5 +130,32 @@ class MatrixTest {
         val comments = follow<IndustryCommentActivity>()
         idleUntil { comments.viewModel.commentAdapter.data.size == 2 }
         assertEquals("期待更多相关岗位", comments.viewModel.commentAdapter.data[0].content)
+    }
+
+    @Test
+    fun anIndustrysDetailShowsItsNewsAndIsFollowed() {
+        val backend = TestBackend.backend.apply { reset() }
+        signIn()
+        val detail = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
+            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        idleUntil { detail.viewModel.industryDetails.get()?.industryName == "智能制造" }
+        val news = detail.supportFragmentManager.fragments.filterIsInstance<syvora.IndustryNewsFragment>().first()
+        idleUntil { news.viewModel.articleAdapter.data.map { it.title } == listOf("智能工厂建设提速", "工业机器人用量创新高") }
+
+        tap(detail.binding.rlStatus)
+        idleUntil { detail.viewModel.attentionState.value == true }
+        assertEquals("i1", backend.table("matrixFollows")[0].asJsonObject.get("targetId").asString)
+    }
+
+    @Test
+    fun aSubjectsDetailShowsAndIsFollowed() {
+        val backend = TestBackend.backend.apply { reset() }
+        signIn()
+        val detail = Robolectric.buildActivity(SubjectDetailsActivity::class.java, Intent(app, SubjectDetailsActivity::class.java)
+            .putExtra(SubjectDetailsActivity.PARAM_ID, "s11").putExtra(SubjectDetailsActivity.PARAM_NAME, "机械工程")).setup().get()
+        idleUntil { detail.viewModel.subjectDetails.get()?.subjectIntroduce == "机械设计与制造" }
+        tap(detail.binding.rlStatus)
+        idleUntil { detail.viewModel.favoriteState.value == true }
+        assertEquals("subject", backend.table("matrixFollows")[0].asJsonObject.get("kind").asString)
     }
 }

@@ -123,7 +123,7 @@ class SubjectDetailsActivity :
                 0 -> {
                     fragment = SubjectNewsFragment().apply {
                         arguments = Bundle().apply {
-                            putString("param_subject_id", viewModel.subjectId)
+                            putString("param_subject_id", this@SubjectDetailsActivity.viewModel.subjectId)
                         }
                     }
                 }
@@ -131,7 +131,7 @@ class SubjectDetailsActivity :
                 1 -> {
                     fragment = SubjectSyvoRaFragment().apply {
                         arguments = Bundle().apply {
-                            putString("param_subject_id", viewModel.subjectId)
+                            putString("param_subject_id", this@SubjectDetailsActivity.viewModel.subjectId)
                         }
                     }
                 }
@@ -139,7 +139,7 @@ class SubjectDetailsActivity :
                 else -> {
                     fragment = SubjectExpertPublishFragment().apply {
                         arguments = Bundle().apply {
-                            putString("param_subject_id", viewModel.subjectId)
+                            putString("param_subject_id", this@SubjectDetailsActivity.viewModel.subjectId)
                         }
                     }
                 }
