@@ -109,9 +109,14 @@ public class MatrixActivityIndustryCommentBindingImpl extends MatrixActivityIndu
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The comment list takes the view model's adapter; a null view model sets it to null.
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.rcyContent.setAdapter(mViewModel != null ? mViewModel.getCommentAdapter() : null);
         }
     }
 

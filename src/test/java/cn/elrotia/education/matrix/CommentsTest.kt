@@ -8,6 +8,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
+import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentPublishActivity
 import cn.elrotia.education.signIn
@@ -100,5 +101,16 @@ class CommentsTest {
         val question = backend.table("matrixQuestions")[1].asJsonObject
         assertEquals("i2", question.get("industryId").asString)
         assertEquals("新能源汽车维修需要什么证书？", question.get("content").asString)
+    }
+
+    @Test
+    fun anExpertQuestionShowsWithItsAnswers() {
+        TestBackend.backend.reset()
+        signInCommenter()
+        // the extras a question row of the industry's Q&A list sends
+        val thread = Robolectric.buildActivity(ExpertCommentActivity::class.java, Intent(app, ExpertCommentActivity::class.java)
+            .putExtra(ExpertCommentActivity.INTENT_ID, "q1").putExtra("intent_type", 2)).setup().get()
+        idleUntil { thread.viewModel.questionDetails.get()?.content == "智能制造方向需要先学哪些课程？" }
+        idleUntil { thread.viewModel.adapter.data.map { it.content } == listOf("先学机械制图和电工基础") }
     }
 }

@@ -110,6 +110,9 @@ class MatrixTest {
             Intent(app, LectureHallActivity::class.java).putExtra("intent_title", "大师讲堂")).setup().get()
         val live = hall.supportFragmentManager.fragments.filterIsInstance<app.playback.LiveBroadcastFragment>().first()
         idleUntil { live.viewModel.adapter.data.map { it.title } == listOf("大国工匠面对面") }
+        // the playback tab lists its first module's first subject
+        val playBack = hall.supportFragmentManager.fragments.filterIsInstance<app.playback.PlayBackFragment>().first()
+        idleUntil { playBack.viewModel.fragmentAdapter.data.map { it.title } == listOf("如何规划职业生涯") }
     }
 
     @Test
