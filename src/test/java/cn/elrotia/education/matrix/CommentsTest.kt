@@ -75,6 +75,8 @@ class CommentsTest {
     @Test
     fun aUserWithoutTheCommentRightIsKeptFromTheComments() {
         TestBackend.backend.reset()
+        // rights of an earlier user on this device are dropped first (login only adds rights)
+        MMKVUtils.clearAuthority()
         signIn()
         idleUntil { MMKVUtils.getAuthority("WM_TECHNICAL_KNOWLEDGE") }
         val news = Robolectric.buildActivity(WorldNewsActivity::class.java,
