@@ -140,4 +140,5 @@ fun registerAll(backend: BackendStandIn) {
     registerResume(backend)
     registerJobProfile(backend)
     registerPay(backend)
+    registerMatrix(backend); registerComments(backend)
 }

@@ -40,8 +40,7 @@ class MatrixIndustryFragment : BaseVmFragment<IndustrySearchViewModel, MatrixFra
     override fun initData() {
         viewModel.adapter1.setOnItemClickListener(ClickDispatcher.CASE_27)
         viewModel.adapter2.addChildClickViewIds(
-            R.id.tv_follow,
-            R.id.iv_follow
+            R.id.rl_status
         )
         viewModel.adapter2.setOnItemChildClickListener(ListenerDispatcher(viewModel, 27))
         viewModel.launch { CoursePageCoroutine(viewModel).run() }
@@ -77,7 +76,7 @@ class MatrixIndustryFragment : BaseVmFragment<IndustrySearchViewModel, MatrixFra
                 // repeated scroll callbacks at one position do no work.
                 val curPos =
                     (binding.rcyContent.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-                if (!viewModel.adapter1.checkIsSelect(curPos)) {
+                if (curPos >= 0 && !viewModel.adapter1.checkIsSelect(curPos)) {
                     viewModel.adapter1.setTypeFalse()
                     viewModel.adapter1.getItem(curPos).isSelect = true
                     binding.rcyTitle.scrollToPosition(curPos)
