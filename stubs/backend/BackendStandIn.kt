@@ -135,4 +135,6 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
 fun registerAll(backend: BackendStandIn) {
     registerHome(backend)
     registerAccount(backend)
+    registerKnowledge(backend)
+    registerCareer(backend)
 }
