@@ -20,7 +20,7 @@ fun registerCareer(b: BackendStandIn) {
         rows("postNatures").sortedBy { it.get("natureType").asInt }
     }
     b.route("GET", "businessCareer/business/h5/public/office/post/detail") { req ->
-        b.find("postDetails", "id", req.arg("id")) ?: throw ApiError(400, "岗位不存在", "x400")
+        (b.find("postDetails", "postId", req.arg("postId")) ?: throw ApiError(400, "岗位不存在", "x400")).get("boards")
     }
     b.route("GET", "base/v1/subject/getSubjectList") { req ->
         val type = req.arg("type")

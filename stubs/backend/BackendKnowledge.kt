@@ -10,4 +10,26 @@ fun registerKnowledge(b: BackendStandIn) {
     b.route("GET", "businessCareer/business/h5/home/topic") { req ->
         rows("knowledgeTopics").filter { it.str("type") == req.arg("type") && it.str("systemId") == req.arg("systemId") }
     }
+
+    /** One page (cursor from 1, limit) of the knowledge items that match every id filter given and the keyword. */
+    fun page(req: Request): Map<String, Any> {
+        val filters = listOf("topicId", "subjectId", "capabilityId", "positionId", "contentLabelId", "industryId")
+            .mapNotNull { key -> req.arg(key)?.takeIf { it.isNotEmpty() }?.let { key to it } }
+        val keyword = req.arg("keyword") ?: ""
+        val all = rows("knowledgeItems").filter { item ->
+            filters.all { (key, value) -> item.str(key) == value } &&
+                (keyword.isEmpty() || item.str("title").contains(keyword) || item.str("name").contains(keyword))
+        }
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        return mapOf("records" to all.drop((cursor - 1) * limit).take(limit), "total" to all.size)
+    }
+    b.route("GET", "businessCareer/business/h5/knowledge/select") { req -> page(req) }
+    b.route("GET", "businessCareer/business/h5/topic/articles") { req -> page(req) }
+    b.route("GET", "businessCareer/business/h5/subject/topic") { req ->
+        rows("subjectTypes").filter { it.str("topicId") == req.arg("topicId") }
+    }
+    b.route("GET", "businessCareer/business/h5/subject/one") { req ->
+        rows("subjectLabels").filter { it.str("pid") == req.arg("id") }
+    }
 }

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.cyvonor.activity.CyvoNorListActivity
+import cn.elrotia.education.cyvonor.activity.CyvoNorSubjectActivity
+import cn.elrotia.education.cyvonor.activity.PublicDevelopmentDetailActivity
+import cn.elrotia.education.cyvonor.bean.CareerSubject
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.tap
@@ -20,14 +23,6 @@ import app.cyvonor.PublicMapFragment
 /** The career map and company recruitment against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CareerMapTest {
-
-    private fun <T : Activity> follow(type: Class<T>): T {
-        val app = RuntimeEnvironment.getApplication()
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        assertEquals(type.name, intent.component?.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     private fun openMap(): CyvoNorListActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -46,5 +41,32 @@ class CareerMapTest {
         val public = map.supportFragmentManager.fragments.filterIsInstance<PublicMapFragment>().single()
         idleUntil { public.viewModel.rightAdapter.data.isNotEmpty() }
         assertEquals(listOf("行政文员", "档案管理"), public.viewModel.rightAdapter.data.map { it.name })
+    }
+
+    private fun enterprise(map: CyvoNorListActivity) =
+        map.supportFragmentManager.fragments.filterIsInstance<EnterpriseMapFragment>().single()
+
+    @Test
+    fun aPublicOfficePostShowsItsAbilities() {
+        TestBackend.backend.reset()
+        val map = openMap()
+        val public = map.supportFragmentManager.fragments.filterIsInstance<PublicMapFragment>().single()
+        idleUntil { public.viewModel.rightAdapter.data.isNotEmpty() }
+        tapItem(public.requireView(), public.viewModel.rightAdapter, 0)
+        val detail = follow(PublicDevelopmentDetailActivity::class.java)
+        idleUntil { detail.viewModel.primaryState.get() == 1 }
+        assertEquals(listOf("公文写作", "沟通协调"), detail.viewModel.primaryAdapter.data.map { it.name })
+    }
+
+    @Test
+    fun theMajorsListShowsEachDisciplineWithItsMajors() {
+        TestBackend.backend.reset()
+        val map = openMap()
+        val fragment = enterprise(map)
+        tap(fragment.binding.cmTitleSubject)
+        val majors = follow(CyvoNorSubjectActivity::class.java)
+        idleUntil { majors.viewModel.adapter.itemCount > 0 }
+        val shown = majors.viewModel.adapter.data.map { it.data }
+        assertEquals(listOf("工学", "管理学"), shown.filterIsInstance<CareerSubject>().map { it.name })
     }
 }
