@@ -5,6 +5,7 @@ import android.content.Intent
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.cyvonor.activity.CyvoNorListActivity
 import cn.elrotia.education.cyvonor.activity.CyvoNorSubjectActivity
+import cn.elrotia.education.cyvonor.activity.CyvoNorSearchActivity
 import cn.elrotia.education.cyvonor.activity.PublicDevelopmentDetailActivity
 import cn.elrotia.education.cyvonor.bean.CareerSubject
 import cn.elrotia.education.home.activity.MainActivity
@@ -68,5 +69,23 @@ class CareerMapTest {
         idleUntil { majors.viewModel.adapter.itemCount > 0 }
         val shown = majors.viewModel.adapter.data.map { it.data }
         assertEquals(listOf("工学", "管理学"), shown.filterIsInstance<CareerSubject>().map { it.name })
+    }
+
+    private fun search(keyword: String): CyvoNorSearchActivity {
+        TestBackend.backend.reset()
+        tap(enterprise(openMap()).binding.searchLayout)
+        val search = follow(CyvoNorSearchActivity::class.java)
+        idleUntil { search.viewModel.industryTypeAdapter.data.isNotEmpty() }
+        search.binding.searchEdit.setText(keyword)
+        idleUntil { TestBackend.backend.served.count { it == "GET career/business/h5/industry/getAllIndustry" } >= 3 }
+        return search
+    }
+
+    @Test
+    fun searchFindsTheIndustriesNamedByTheKeyword() {
+        val search = search("制造")
+        val results = search.viewModel.industrySearchAdapter
+        idleUntil { results.data.isNotEmpty() }
+        assertEquals(listOf("智能制造"), results.data.map { it.industryName })
     }
 }

@@ -26,6 +26,7 @@ fun tapItem(root: View, adapter: RecyclerView.Adapter<*>, position: Int) {
     fun find(v: View): RecyclerView? = if (v is RecyclerView && v.adapter === adapter) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     val list = find(root) ?: error("no list shows the adapter")
+    list.scrollToPosition(position)
     idleUntil {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
