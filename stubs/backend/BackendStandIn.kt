@@ -141,4 +141,6 @@ fun registerAll(backend: BackendStandIn) {
     registerJobProfile(backend)
     registerPay(backend)
     registerMatrix(backend); registerComments(backend)
+    registerKnowledge(backend)
+    registerCareer(backend)
 }
