@@ -25,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The employment engine and the screens its modules open, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +35,7 @@ class EmployTest {
     /** Signs in, lets the home screen load the organisation's modules and taps the engine shortcut. */
     private fun openEngine(phone: String): QualityEmployEngineActivity {
         TestBackend.backend.reset()
+        MMKVUtils.clearAuthority()
         MMKVUtils.isReadPrivate = true
         // the platform's hidden-module list names module 2: the engine opens as the native screen
         TestBackend.backend.find("hiddenModules", "platformId", "4")!!.getAsJsonArray("moduleList").add(2)
@@ -55,12 +55,16 @@ class EmployTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** The row at [position], scrolled into view. */
     private fun row(list: RecyclerView, position: Int): android.view.View {
         list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idle()
-        list.measure(0, 0)
-        list.layout(0, 0, list.width, list.height)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -85,10 +89,9 @@ class EmployTest {
     @Test
     fun aModuleOutsideTheOrganisationsAuthoritiesOffersPurchaseInsteadOfOpening() {
         val engine = openEngine("13800000001")
-        val before = ShadowDialog.getLatestDialog()
         tapModule(engine, "6")
         assertNull(shadowOf(app).peekNextStartedActivity())
-        assertTrue(ShadowDialog.getLatestDialog() !== before && ShadowDialog.getLatestDialog().isShowing)
+        idleUntil { texts(engine.window.decorView).contains("此模块需要开通更高使用权限") }
     }
 
     @Test
