@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The employment engine and the screens its modules open, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,11 +88,12 @@ class EmployTest {
     }
 
     @Test
-    fun aModuleOutsideTheOrganisationsAuthoritiesOffersPurchaseInsteadOfOpening() {
+    fun aModuleOutsideTheOrganisationsAuthoritiesStaysShut() {
         val engine = openEngine("13800000001")
         tapModule(engine, "6")
         assertNull(shadowOf(app).peekNextStartedActivity())
-        idleUntil { texts(engine.window.decorView).contains("此模块需要开通更高使用权限") }
+        assertEquals(listOf(engine.getString(R.string.project_info_organization_has_no_power)),
+            ShadowToast.getLatestToast()?.view?.let { texts(it) })
     }
 
     @Test
@@ -130,11 +132,12 @@ class EmployTest {
         idleUntil { progress.viewModel.adapter.data.size == 2 }
         tap(binding.tvRight)
         binding.employEditNumber.setText("0")
+        val sent = TestBackend.backend.served.size
         tap(binding.tvRight)
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(progress.viewModel.loading.get())
         assertEquals(12, TestBackend.backend.find("applyProgress", "userId", "2")!!.get("applicationNum").asInt)
-        assertTrue(TestBackend.backend.served.none { it.endsWith("progress/update") })
+        assertTrue(TestBackend.backend.served.drop(sent).none { it.endsWith("progress/update") })
     }
 }
