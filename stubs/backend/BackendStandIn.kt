@@ -143,4 +143,5 @@ fun registerAll(backend: BackendStandIn) {
     registerMatrix(backend); registerComments(backend)
     registerKnowledge(backend)
     registerCareer(backend)
+    registerEmploy(backend)
 }
