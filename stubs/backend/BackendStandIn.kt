@@ -135,4 +135,5 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
 fun registerAll(backend: BackendStandIn) {
     registerHome(backend)
     registerAccount(backend)
+    registerCourse(backend)
 }

@@ -1,0 +1,143 @@
+/* Stand-in backend: courses (school project categories and pages, course info, chapters, intro, teachers, study videos and records, tests). */
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.util.UUID
+
+fun registerCourse(b: BackendStandIn) {
+    fun rows(name: String) = b.table(name).map { it.asJsonObject }
+    fun str(o: JsonObject, key: String) = o.get(key)?.takeIf { !it.isJsonNull }?.asString
+    fun course(id: String?) = b.find("courses", "id", id) ?: throw ApiError(400, "课程不存在", "x2001")
+    fun page(list: List<Any>, req: Request): Map<String, Any?> {
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        val page = req.arg("page")?.toIntOrNull() ?: 1
+        val total = (list.size + limit - 1) / limit
+        return mapOf("list" to list.drop((page - 1) * limit).take(limit), "currPage" to page, "totalPage" to total)
+    }
+    fun project(c: JsonObject) = mapOf("courseId" to str(c, "id"), "courseImg" to str(c, "coverImg"),
+        "courseName" to str(c, "name"), "teacherNames" to str(c, "teacherName"), "isShowMore" to false)
+    /** The categories under [id], itself included, down the tree. */
+    fun under(id: String): Set<String> =
+        setOf(id) + rows("schoolClassify").filter { str(it, "parentId") == id }.flatMap { under(str(it, "id")!!) }
+
+    // The main screen reads the student (name, school) before the course gates; not served elsewhere yet.
+    b.route("GET", "businessCareer/super/student/info") { req ->
+        val user = b.currentUser(req)
+        val org = b.find("organizations", "id", str(user, "organizationId"))
+        mapOf("name" to str(user, "userName"), "jobPhone" to str(user, "phone"), "mobile" to str(user, "phone"),
+            "studentNum" to str(user, "studentNumber"), "organizationId" to str(user, "organizationId"),
+            "organizationName" to org?.let { str(it, "name") }, "schoolName" to org?.let { str(it, "name") },
+            "eduLevel" to str(user, "eduLevel"), "sex" to user.get("sex")?.asInt,
+            "rxYear" to str(user, "rxYear"), "graduationYear" to str(user, "graduationYear"))
+    }
+    b.route("GET", "businessCareer/super/h5/school/classify") { req ->
+        val parent = req.arg("parentId") ?: "0"
+        rows("schoolClassify").filter { str(it, "parentId") == parent }
+            .map { mapOf("id" to str(it, "id"), "name" to str(it, "name"), "parentId" to parent, "select" to false) }
+    }
+    b.route("GET", "businessCareer/super/h5/school/classify/page") { req ->
+        b.currentUser(req)
+        val child = req.arg("childrenId")?.takeIf { it != "0" }
+        val parent = req.arg("parentId")?.takeIf { it != "0" }
+        val scope = child?.let { under(it) } ?: parent?.let { under(it) }
+        val keyword = req.arg("searchName").orEmpty()
+        page(rows("courses").filter { scope == null || str(it, "classifyId") in scope }
+            .filter { keyword.isEmpty() || str(it, "name")!!.contains(keyword) }.map { project(it) }, req)
+    }
+    b.route("GET", "businessCareer/super/h5/school/classify/search") { req ->
+        b.currentUser(req)
+        val scope = req.arg("subjectId")?.takeIf { it != "0" && it.isNotEmpty() }?.let { under(it) }
+        val keyword = req.arg("keyword").orEmpty()
+        page(rows("courses").filter { scope == null || str(it, "classifyId") in scope }
+            .filter { str(it, "name")!!.contains(keyword) }.map { project(it) }, req)
+    }
+    b.route("GET", "businessCareer/super/course/index/study") { req ->
+        val user = b.currentUser(req)
+        val c = course(req.arg("courseId"))
+        val owned = user.getAsJsonArray("courseIds")?.any { it.asString == str(c, "id") } == true
+        val done = rows("studyRecords").count { str(it, "userId") == str(user, "id") && str(it, "courseId") == str(c, "id") }
+        mapOf("courseAuthority" to owned, "courseEffectiveTimeState" to 1, "coverImg" to str(c, "coverImg"),
+            "id" to str(c, "id"), "mobileContentBaseIntroId" to str(c, "introId"), "name" to str(c, "name"),
+            "parentId" to str(c, "parentId"), "teacherName" to str(c, "teacherName"), "studyStartTime" to 0L,
+            "studyEndTime" to 4102444800000L, "userStudyEndTime" to 4102444800000L, "userStatus" to if (done > 0) 1 else 0,
+            "isPreviewCourse" to false,
+            "courseTable" to mapOf("courseTeacherListFlag" to c.get("teacherListFlag")?.asBoolean, "knowledgeArticleNum" to 0,
+                "wordInformationNum" to 0, "taskNum" to 0, "projectListFlag" to false, "reportListFlag" to false,
+                "testEvaluationTab" to 0, "paperNum" to 0,
+                "examEvaluationNum" to rows("courseExams").any { str(it, "courseId") == str(c, "id") },
+                "leadInformationCount" to 0, "noticeTipsStatus" to false, "projectTopicCreativeId" to 0, "referencesCount" to 0))
+    }
+    b.route("GET", "businessCareer/super/web/course/chapters") { req ->
+        val user = b.currentUser(req)
+        val c = course(req.arg("courseId"))
+        val owned = user.getAsJsonArray("courseIds")?.any { it.asString == str(c, "id") } == true
+        val all = rows("courseChapters").filter { str(it, "courseId") == str(c, "id") }
+        val records = rows("studyRecords").filter { str(it, "userId") == str(user, "id") && str(it, "courseId") == str(c, "id") }
+        fun tree(parent: Int, level: Int): List<Map<String, Any?>> = all.filter { it.get("parentId").asInt == parent }
+            .sortedBy { it.get("orderNum").asInt }.map {
+                val id = it.get("id").asInt
+                mapOf("child" to tree(id, level + 1), "courseId" to it.get("courseId").asInt,
+                    "courseResourceTypeId" to it.get("courseResourceTypeId").asInt, "experience" to false,
+                    "faceVerification" to false, "iconIndex" to 0, "id" to id, "levelIndex" to level, "locked" to !owned,
+                    "online" to true, "open" to true, "orderNum" to it.get("orderNum").asInt, "parentId" to parent,
+                    "resourceName" to str(it, "resourceName"), "resourceNumber" to "$id", "studyLocked" to false,
+                    "studyPriority" to 0, "itemType" to 0)
+            }
+        val leaves = all.filter { it.has("ccCode") }
+        val learned = leaves.count { l -> records.any { it.get("courseResourceId").asInt == l.get("id").asInt } }
+        val last = records.maxByOrNull { it.get("updated").asLong }
+        mapOf("authority" to owned, "chapters" to tree(0, 1), "courseId" to c.get("id").asInt,
+            "studyTimeSecond" to records.sumOf { it.get("studyTime").asInt },
+            "learnedPercentage" to if (leaves.isEmpty()) 0f else learned * 100f / leaves.size,
+            "lastStudyCourseResource" to last?.let { r ->
+                val id = r.get("courseResourceId").asInt
+                mapOf("courseChapterResourceRelationId" to id,
+                    "courseChapterResourceRelationName" to all.first { it.get("id").asInt == id }.get("resourceName").asString)
+            },
+            "userStudyStatusInfo" to emptyMap<String, Any>())
+    }
+    b.route("GET", "businessCareer/super/baseIntro/info") { req ->
+        b.find("courseIntros", "id", req.arg("id")) ?: throw ApiError(400, "课程介绍不存在", "x2002")
+    }
+    b.route("GET", "businessCareer/super/course/teacher") { req ->
+        b.currentUser(req)
+        rows("courseTeachers").filter { str(it, "courseId") == req.arg("courseId") }
+    }
+    b.route("GET", "businessCareer/super/study/relation-id") { req ->
+        val user = b.currentUser(req)
+        val id = req.arg("resourceRelationId")
+        val res = rows("courseChapters").firstOrNull { str(it, "id") == id && it.has("ccCode") }
+            ?: throw ApiError(400, "资源不存在", "x2003")
+        val record = rows("studyRecords").firstOrNull { str(it, "userId") == str(user, "id") && str(it, "courseResourceId") == id }
+        mapOf("ccCode" to str(res, "ccCode"), "courseTeacherList" to emptyList<Any>(), "fileList" to emptyList<Any>(),
+            "newData" to (record == null), "watchTime" to (record?.get("watchTime")?.asLong ?: 0L),
+            "videoTotalDuration" to res.get("duration").asLong, "drag" to true, "changeRate" to true)
+    }
+    b.route("POST", "businessCareer/super/save/user/study-data") { req ->
+        val user = b.currentUser(req)
+        val resId = req.arg("courseResourceId")
+        rows("courseChapters").firstOrNull { str(it, "id") == resId && it.has("ccCode") }
+            ?: throw ApiError(400, "资源不存在", "x2003")
+        val id = UUID.randomUUID().toString()
+        b.table("studyRecords").add(JsonObject().apply {
+            addProperty("id", id); addProperty("userId", str(user, "id")); addProperty("courseId", req.arg("courseId"))
+            addProperty("courseResourceId", resId!!.toInt()); addProperty("studyTime", 0); addProperty("watchTime", 0)
+            addProperty("updated", System.nanoTime())
+        })
+        id
+    }
+    b.route("POST", "businessCareer/super/update/user/study-data") { req ->
+        val user = b.currentUser(req)
+        val record = rows("studyRecords").firstOrNull { str(it, "id") == req.arg("id") && str(it, "userId") == str(user, "id") }
+            ?: throw ApiError(400, "学习记录不存在", "x2004")
+        record.addProperty("studyTime", record.get("studyTime").asInt + (req.arg("studyTime")?.toIntOrNull() ?: 0))
+        record.addProperty("watchTime", req.arg("watchTime")?.toIntOrNull() ?: 0)
+        record.addProperty("updated", System.nanoTime())
+        true
+    }
+    b.route("GET", "businessCareer/super/web/course-exercise/course-exam/list") { req ->
+        b.currentUser(req)
+        JsonArray().apply { rows("courseExams").filter { str(it, "courseId") == req.arg("courseId") }.forEach { add(it) } }
+    }
+}
