@@ -49,7 +49,24 @@ class CourseTest {
         val root = list.rootView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(position)
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun aTappedProjectOpensItsCourseWithChapters() {
+        val screen = schoolProjects()
+        val vm = screen.viewModel
+        idleUntil { vm.projectAdapter.data.size == 3 }
+        tap(itemView(vm.projectAdapter.recyclerView, 0))
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(CourseDetailActivity::class.java.name, intent.component?.className)
+        val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, intent).setup().get()
+        idleUntil { detail.viewModel.courseTitle.get() == "Java程序设计" }
+        val chapters = detail.viewModel.courseData.value!!.body.chapters!!
+        assertEquals(listOf("1.1 开发环境", "1.2 第一个程序"), chapters[0].child!!.map { it.resourceName })
     }
 
     private fun names(adapter: SchoolProjectAdapter) = adapter.data.map { it.courseName }
