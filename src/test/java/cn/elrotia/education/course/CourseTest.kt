@@ -44,6 +44,18 @@ class CourseTest {
         return Robolectric.buildActivity(SchoolProjectActivity::class.java, intent).setup().get()
     }
 
+    @Test
+    fun aSchoolWithoutTheCourseModuleIsNotLetIn() {
+        TestBackend.backend.reset()
+        MMKVUtils.loginOut() // a user of another school may have signed in before
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { !MMKVUtils.getAllForbid() && MMKVUtils.organizationId == "1" }
+        shadowOf(app).clearNextStartedActivities()
+        tap(main.binding.homeFunBtn10)
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
     /** Lays the screen out as a phone would and returns the list's row at [position]. */
     private fun itemView(list: RecyclerView, position: Int): View {
         val root = list.rootView
