@@ -144,4 +144,5 @@ fun registerAll(backend: BackendStandIn) {
     registerKnowledge(backend)
     registerCareer(backend)
     registerEmploy(backend)
+    registerCourse(backend)
 }
