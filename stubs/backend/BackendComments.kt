@@ -98,7 +98,6 @@ fun registerComments(b: BackendStandIn) {
     }
     b.route("GET", "businessCareer/business/h5/matrix/syvora/page") { req -> questions(req) }
     b.route("GET", "businessCareer/business/h5/matrix/guide/page") { req -> questions(req) }
-    b.route("GET", "businessCareer/business/h5/matrix/question/page") { req -> questions(req) }
     b.route("GET", "businessCareer/business/h5/matrix/question/detail") { req ->
         question(b.find("matrixQuestions", "id", req.arg("id")) ?: throw ApiError(400, "问题不存在", "x400"), b.userOrNull(req))
     }

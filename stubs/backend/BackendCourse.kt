@@ -21,16 +21,6 @@ fun registerCourse(b: BackendStandIn) {
     fun under(id: String): Set<String> =
         setOf(id) + rows("schoolClassify").filter { str(it, "parentId") == id }.flatMap { under(str(it, "id")!!) }
 
-    // The main screen reads the student (name, school) before the course gates; not served elsewhere yet.
-    b.route("GET", "businessCareer/super/student/info") { req ->
-        val user = b.currentUser(req)
-        val org = b.find("organizations", "id", str(user, "organizationId"))
-        mapOf("name" to str(user, "userName"), "jobPhone" to str(user, "phone"), "mobile" to str(user, "phone"),
-            "studentNum" to str(user, "studentNumber"), "organizationId" to str(user, "organizationId"),
-            "organizationName" to org?.let { str(it, "name") }, "schoolName" to org?.let { str(it, "name") },
-            "eduLevel" to str(user, "eduLevel"), "sex" to user.get("sex")?.asInt,
-            "rxYear" to str(user, "rxYear"), "graduationYear" to str(user, "graduationYear"))
-    }
     b.route("GET", "businessCareer/super/h5/school/classify") { req ->
         val parent = req.arg("parentId") ?: "0"
         rows("schoolClassify").filter { str(it, "parentId") == parent }

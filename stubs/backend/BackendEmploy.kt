@@ -8,12 +8,6 @@ import java.util.UUID
 fun registerEmploy(b: BackendStandIn) {
     fun rows(name: String) = b.table(name).map { it.asJsonObject }
 
-    b.route("GET", "businessCareer/super/student/info") { req ->
-        val user = b.currentUser(req)
-        mapOf("name" to user.get("userName").asString, "studentNum" to user.get("studentNumber").asString,
-            "organizationId" to user.get("organizationId").asString, "jobPhone" to user.get("phone").asString)
-    }
-
     // expert guidance: questions of one module, newest or most liked first, a page at a time
     b.route("GET", "businessCareer/business/h5/matrix/question/page") { req ->
         val user = b.currentUser(req)

@@ -7,7 +7,8 @@ fun registerHomeModules(b: BackendStandIn) {
         val org = b.find("organizations", "id", user.get("organizationId").asString)
         mapOf("name" to user.get("userName").asString, "studentNum" to user.get("studentNumber").asString,
             "organizationId" to user.get("organizationId").asString, "organizationName" to org?.get("name")?.asString,
-            "schoolName" to org?.get("name")?.asString, "mobile" to user.get("phone").asString)
+            "schoolName" to org?.get("name")?.asString, "eduLevel" to user.get("eduLevel")?.asString,
+            "jobPhone" to user.get("phone").asString, "mobile" to user.get("phone").asString)
     }
     b.route("GET", "businessCareer/super/user/permission/course") { req ->
         val user = b.currentUser(req)

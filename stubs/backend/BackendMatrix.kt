@@ -55,15 +55,6 @@ fun registerMatrix(b: BackendStandIn) {
         addProperty("commentCount", b.rows("comments").count { it.str("resourceId") == id && it.str("parentCommentId").isNullOrEmpty() })
     }
 
-    // ---- the student the home screen reads (its organisation opens the matrix menu's gate)
-    b.route("GET", "businessCareer/super/student/info") { req ->
-        val user = b.currentUser(req)
-        val org = b.find("organizations", "id", user.str("organizationId"))
-        mapOf("name" to user.str("userName"), "studentNum" to user.str("studentNumber"), "organizationId" to user.str("organizationId"),
-            "organizationName" to org?.str("name"), "schoolName" to org?.str("name"), "eduLevel" to user.str("eduLevel"),
-            "jobPhone" to user.str("phone"), "mobile" to user.str("phone"))
-    }
-
     // ---- subjects and industries
     b.route("GET", "businessCareer/business/h5/matrix/subject/matrix") { req ->
         b.rows("matrixSubjects").filter { it.str("type") == req.arg("type") }
@@ -119,23 +110,6 @@ fun registerMatrix(b: BackendStandIn) {
     }
 
     // ---- likes and collects: one row per user and resource
-    b.route("POST", "businessCareer/business/h5/b/common/like") { req ->
-        val user = b.currentUser(req)
-        val resourceId = req.arg("relatedCommentId")?.takeIf { it.isNotEmpty() && req.arg("resourceType") == "2" } ?: req.arg("resourceId")
-        likeOf(user, resourceId)?.let { throw ApiError(400, "已点赞", "x400") }
-        val id = UUID.randomUUID().toString()
-        b.table("likes").add(JsonObject().apply {
-            addProperty("id", id); addProperty("userId", user.str("id")); addProperty("resourceId", resourceId)
-            addProperty("resourceType", req.arg("resourceType")); addProperty("moduleType", req.arg("moduleType"))
-        })
-        id
-    }
-    b.route("DELETE", "businessCareer/business/h5/b/common/like/{}") { req ->
-        val user = b.currentUser(req)
-        val like = b.find("likes", "id", req.params[0])?.takeIf { it.str("userId") == user.str("id") } ?: throw ApiError(400, "未点赞", "x400")
-        b.table("likes").remove(like)
-        "true"
-    }
     b.route("POST", "businessCareer/business/h5/b/common/collect") { req ->
         val user = b.currentUser(req)
         val resourceId = req.arg("resourceId")

@@ -140,9 +140,9 @@ fun registerAll(backend: BackendStandIn) {
     registerResume(backend)
     registerJobProfile(backend)
     registerPay(backend)
+    registerEmploy(backend)
     registerMatrix(backend); registerComments(backend)
     registerKnowledge(backend)
     registerCareer(backend)
-    registerEmploy(backend)
     registerCourse(backend)
 }

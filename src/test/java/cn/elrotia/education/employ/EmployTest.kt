@@ -75,7 +75,7 @@ class EmployTest {
 
     @Test
     fun theEngineShowsItsEightModulesWithTheLocksOfTheOrganisationsAuthorities() {
-        val engine = openEngine("13800000002")
+        val engine = openEngine("13800000004")
         val list = engine.binding.vpContent
         assertEquals(8, list.adapter!!.itemCount)
         val resume = row(list, 2)
@@ -98,7 +98,7 @@ class EmployTest {
 
     @Test
     fun guidanceListsTheModulesQuestionsMostLikedFirst() {
-        val engine = openEngine("13800000002")
+        val engine = openEngine("13800000004")
         tapModule(engine, "6")
         val guidance = open(GuidanceAndQaActivity::class.java)
         val page = guidance.supportFragmentManager.fragments.filterIsInstance<SyvoRaFragment>().first()
@@ -108,7 +108,7 @@ class EmployTest {
 
     @Test
     fun progressShowsTheSavedApplicationsAndSavesAnEditedCount() {
-        val engine = openEngine("13800000002")
+        val engine = openEngine("13800000004")
         tapModule(engine, "5")
         val progress = open(ApplyAndHiringProgressActivity::class.java)
         val binding = progress.binding
@@ -119,13 +119,13 @@ class EmployTest {
         binding.employEditNumber.setText("15")
         tap(binding.tvRight)
         idleUntil { TestBackend.backend.served.contains("POST businessCareer/h5/v1/applicationEmployment/progress/update") }
-        idleUntil { TestBackend.backend.find("applyProgress", "userId", "2")!!.get("applicationNum").asInt == 15 }
-        assertEquals(2, TestBackend.backend.find("applyProgress", "userId", "2")!!.getAsJsonArray("recruitmentExams").size())
+        idleUntil { TestBackend.backend.find("applyProgress", "userId", "4")!!.get("applicationNum").asInt == 15 }
+        assertEquals(2, TestBackend.backend.find("applyProgress", "userId", "4")!!.getAsJsonArray("recruitmentExams").size())
     }
 
     @Test
     fun progressRefusesACountOfZero() {
-        val engine = openEngine("13800000002")
+        val engine = openEngine("13800000004")
         tapModule(engine, "5")
         val progress = open(ApplyAndHiringProgressActivity::class.java)
         val binding = progress.binding
@@ -137,7 +137,7 @@ class EmployTest {
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(progress.viewModel.loading.get())
-        assertEquals(12, TestBackend.backend.find("applyProgress", "userId", "2")!!.get("applicationNum").asInt)
+        assertEquals(12, TestBackend.backend.find("applyProgress", "userId", "4")!!.get("applicationNum").asInt)
         assertTrue(TestBackend.backend.served.drop(sent).none { it.endsWith("progress/update") })
     }
 }
