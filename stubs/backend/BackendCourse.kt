@@ -6,7 +6,6 @@ import com.google.gson.JsonObject
 import java.util.UUID
 
 fun registerCourse(b: BackendStandIn) {
-    fun rows(name: String) = b.table(name).map { it.asJsonObject }
     fun str(o: JsonObject, key: String) = o.get(key)?.takeIf { !it.isJsonNull }?.asString
     fun course(id: String?) = b.find("courses", "id", id) ?: throw ApiError(400, "课程不存在", "x2001")
     fun page(list: List<Any>, req: Request): Map<String, Any?> {
@@ -19,11 +18,11 @@ fun registerCourse(b: BackendStandIn) {
         "courseName" to str(c, "name"), "teacherNames" to str(c, "teacherName"), "isShowMore" to false)
     /** The categories under [id], itself included, down the tree. */
     fun under(id: String): Set<String> =
-        setOf(id) + rows("schoolClassify").filter { str(it, "parentId") == id }.flatMap { under(str(it, "id")!!) }
+        setOf(id) + b.rows("schoolClassify").filter { str(it, "parentId") == id }.flatMap { under(str(it, "id")!!) }
 
     b.route("GET", "businessCareer/super/h5/school/classify") { req ->
         val parent = req.arg("parentId") ?: "0"
-        rows("schoolClassify").filter { str(it, "parentId") == parent }
+        b.rows("schoolClassify").filter { str(it, "parentId") == parent }
             .map { mapOf("id" to str(it, "id"), "name" to str(it, "name"), "parentId" to parent, "select" to false) }
     }
     b.route("GET", "businessCareer/super/h5/school/classify/page") { req ->
@@ -32,21 +31,21 @@ fun registerCourse(b: BackendStandIn) {
         val parent = req.arg("parentId")?.takeIf { it != "0" }
         val scope = child?.let { under(it) } ?: parent?.let { under(it) }
         val keyword = req.arg("searchName").orEmpty()
-        page(rows("courses").filter { scope == null || str(it, "classifyId") in scope }
+        page(b.rows("courses").filter { scope == null || str(it, "classifyId") in scope }
             .filter { keyword.isEmpty() || str(it, "name")!!.contains(keyword) }.map { project(it) }, req)
     }
     b.route("GET", "businessCareer/super/h5/school/classify/search") { req ->
         b.currentUser(req)
         val scope = req.arg("subjectId")?.takeIf { it != "0" && it.isNotEmpty() }?.let { under(it) }
         val keyword = req.arg("keyword").orEmpty()
-        page(rows("courses").filter { scope == null || str(it, "classifyId") in scope }
+        page(b.rows("courses").filter { scope == null || str(it, "classifyId") in scope }
             .filter { str(it, "name")!!.contains(keyword) }.map { project(it) }, req)
     }
     b.route("GET", "businessCareer/super/course/index/study") { req ->
         val user = b.currentUser(req)
         val c = course(req.arg("courseId"))
         val owned = user.getAsJsonArray("courseIds")?.any { it.asString == str(c, "id") } == true
-        val done = rows("studyRecords").count { str(it, "userId") == str(user, "id") && str(it, "courseId") == str(c, "id") }
+        val done = b.rows("studyRecords").count { str(it, "userId") == str(user, "id") && str(it, "courseId") == str(c, "id") }
         mapOf("courseAuthority" to owned, "courseEffectiveTimeState" to 1, "coverImg" to str(c, "coverImg"),
             "id" to str(c, "id"), "mobileContentBaseIntroId" to str(c, "introId"), "name" to str(c, "name"),
             "parentId" to str(c, "parentId"), "teacherName" to str(c, "teacherName"), "studyStartTime" to 0L,
@@ -55,15 +54,15 @@ fun registerCourse(b: BackendStandIn) {
             "courseTable" to mapOf("courseTeacherListFlag" to c.get("teacherListFlag")?.asBoolean, "knowledgeArticleNum" to 0,
                 "wordInformationNum" to 0, "taskNum" to 0, "projectListFlag" to false, "reportListFlag" to false,
                 "testEvaluationTab" to 0, "paperNum" to 0,
-                "examEvaluationNum" to rows("courseExams").any { str(it, "courseId") == str(c, "id") },
+                "examEvaluationNum" to b.rows("courseExams").any { str(it, "courseId") == str(c, "id") },
                 "leadInformationCount" to 0, "noticeTipsStatus" to false, "projectTopicCreativeId" to 0, "referencesCount" to 0))
     }
     b.route("GET", "businessCareer/super/web/course/chapters") { req ->
         val user = b.currentUser(req)
         val c = course(req.arg("courseId"))
         val owned = user.getAsJsonArray("courseIds")?.any { it.asString == str(c, "id") } == true
-        val all = rows("courseChapters").filter { str(it, "courseId") == str(c, "id") }
-        val records = rows("studyRecords").filter { str(it, "userId") == str(user, "id") && str(it, "courseId") == str(c, "id") }
+        val all = b.rows("courseChapters").filter { str(it, "courseId") == str(c, "id") }
+        val records = b.rows("studyRecords").filter { str(it, "userId") == str(user, "id") && str(it, "courseId") == str(c, "id") }
         fun tree(parent: Int, level: Int): List<Map<String, Any?>> = all.filter { it.get("parentId").asInt == parent }
             .sortedBy { it.get("orderNum").asInt }.map {
                 val id = it.get("id").asInt
@@ -92,14 +91,14 @@ fun registerCourse(b: BackendStandIn) {
     }
     b.route("GET", "businessCareer/super/course/teacher") { req ->
         b.currentUser(req)
-        rows("courseTeachers").filter { str(it, "courseId") == req.arg("courseId") }
+        b.rows("courseTeachers").filter { str(it, "courseId") == req.arg("courseId") }
     }
     b.route("GET", "businessCareer/super/study/relation-id") { req ->
         val user = b.currentUser(req)
         val id = req.arg("resourceRelationId")
-        val res = rows("courseChapters").firstOrNull { str(it, "id") == id && it.has("ccCode") }
+        val res = b.rows("courseChapters").firstOrNull { str(it, "id") == id && it.has("ccCode") }
             ?: throw ApiError(400, "资源不存在", "x2003")
-        val record = rows("studyRecords").firstOrNull { str(it, "userId") == str(user, "id") && str(it, "courseResourceId") == id }
+        val record = b.rows("studyRecords").firstOrNull { str(it, "userId") == str(user, "id") && str(it, "courseResourceId") == id }
         mapOf("ccCode" to str(res, "ccCode"), "courseTeacherList" to emptyList<Any>(), "fileList" to emptyList<Any>(),
             "newData" to (record == null), "watchTime" to (record?.get("watchTime")?.asLong ?: 0L),
             "videoTotalDuration" to res.get("duration").asLong, "drag" to true, "changeRate" to true)
@@ -107,7 +106,7 @@ fun registerCourse(b: BackendStandIn) {
     b.route("POST", "businessCareer/super/save/user/study-data") { req ->
         val user = b.currentUser(req)
         val resId = req.arg("courseResourceId")
-        rows("courseChapters").firstOrNull { str(it, "id") == resId && it.has("ccCode") }
+        b.rows("courseChapters").firstOrNull { str(it, "id") == resId && it.has("ccCode") }
             ?: throw ApiError(400, "资源不存在", "x2003")
         val id = UUID.randomUUID().toString()
         b.table("studyRecords").add(JsonObject().apply {
@@ -119,7 +118,7 @@ fun registerCourse(b: BackendStandIn) {
     }
     b.route("POST", "businessCareer/super/update/user/study-data") { req ->
         val user = b.currentUser(req)
-        val record = rows("studyRecords").firstOrNull { str(it, "id") == req.arg("id") && str(it, "userId") == str(user, "id") }
+        val record = b.rows("studyRecords").firstOrNull { str(it, "id") == req.arg("id") && str(it, "userId") == str(user, "id") }
             ?: throw ApiError(400, "学习记录不存在", "x2004")
         record.addProperty("studyTime", record.get("studyTime").asInt + (req.arg("studyTime")?.toIntOrNull() ?: 0))
         record.addProperty("watchTime", req.arg("watchTime")?.toIntOrNull() ?: 0)
@@ -128,6 +127,6 @@ fun registerCourse(b: BackendStandIn) {
     }
     b.route("GET", "businessCareer/super/web/course-exercise/course-exam/list") { req ->
         b.currentUser(req)
-        JsonArray().apply { rows("courseExams").filter { str(it, "courseId") == req.arg("courseId") }.forEach { add(it) } }
+        JsonArray().apply { b.rows("courseExams").filter { str(it, "courseId") == req.arg("courseId") }.forEach { add(it) } }
     }
 }

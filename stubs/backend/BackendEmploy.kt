@@ -6,7 +6,6 @@ import com.google.gson.JsonObject
 import java.util.UUID
 
 fun registerEmploy(b: BackendStandIn) {
-    fun rows(name: String) = b.table(name).map { it.asJsonObject }
 
     // expert guidance: questions of one module, newest or most liked first, a page at a time
     b.route("GET", "businessCareer/business/h5/matrix/question/page") { req ->
@@ -15,7 +14,7 @@ fun registerEmploy(b: BackendStandIn) {
         val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
         val limit = req.arg("limit")?.toIntOrNull() ?: 10
         val expert = req.arg("expert")?.toBoolean()
-        val all = rows("questions").filter {
+        val all = b.rows("questions").filter {
             it.get("moduleId").asString == req.arg("moduleId") && !it.get("deleted").asBoolean &&
                 (expert == null || it.get("expert").asBoolean == expert)
         }
@@ -23,7 +22,7 @@ fun registerEmploy(b: BackendStandIn) {
         else all.sortedByDescending { it.get("approveCount").asInt }
         val records = sorted.drop((cursor - 1) * limit).take(limit).map { q ->
             q.deepCopy().apply {
-                val like = rows("likes").firstOrNull { it.get("resourceId").asString == q.get("id").asString && it.get("uid").asString == uid }
+                val like = b.rows("likes").firstOrNull { it.get("resourceId").asString == q.get("id").asString && it.get("uid").asString == uid }
                 addProperty("alreadyApproveQuestion", like != null)
                 addProperty("likeId", like?.get("id")?.asString ?: "")
                 addProperty("isUserRelease", q.get("createUid").asString == uid)
@@ -34,7 +33,7 @@ fun registerEmploy(b: BackendStandIn) {
     b.route("POST", "businessCareer/business/h5/b/common/like") { req ->
         val uid = b.currentUser(req).get("id").asString
         val resourceId = req.arg("resourceId") ?: throw ApiError(400, "参数错误", "x400")
-        rows("likes").firstOrNull { it.get("resourceId").asString == resourceId && it.get("uid").asString == uid }
+        b.rows("likes").firstOrNull { it.get("resourceId").asString == resourceId && it.get("uid").asString == uid }
             ?.let { throw ApiError(400, "已点赞", "x3001") }
         val id = UUID.randomUUID().toString()
         b.table("likes").add(JsonObject().apply {

@@ -4,11 +4,10 @@ package backend
 import com.google.gson.JsonObject
 
 fun registerKnowledge(b: BackendStandIn) {
-    fun rows(name: String) = b.table(name).map { it.asJsonObject }
     fun JsonObject.str(key: String) = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
 
     b.route("GET", "businessCareer/business/h5/home/topic") { req ->
-        rows("knowledgeTopics").filter { it.str("type") == req.arg("type") && it.str("systemId") == req.arg("systemId") }
+        b.rows("knowledgeTopics").filter { it.str("type") == req.arg("type") && it.str("systemId") == req.arg("systemId") }
     }
 
     /** One page (cursor from 1, limit) of the knowledge items that match every id filter given and the keyword. */
@@ -16,7 +15,7 @@ fun registerKnowledge(b: BackendStandIn) {
         val filters = listOf("topicId", "subjectId", "capabilityId", "positionId", "contentLabelId", "industryId")
             .mapNotNull { key -> req.arg(key)?.takeIf { it.isNotEmpty() }?.let { key to it } }
         val keyword = req.arg("keyword") ?: ""
-        val all = rows("knowledgeItems").filter { item ->
+        val all = b.rows("knowledgeItems").filter { item ->
             filters.all { (key, value) -> item.str(key) == value } &&
                 (keyword.isEmpty() || item.str("title").contains(keyword) || item.str("name").contains(keyword))
         }
@@ -27,9 +26,9 @@ fun registerKnowledge(b: BackendStandIn) {
     b.route("GET", "businessCareer/business/h5/knowledge/select") { req -> page(req) }
     b.route("GET", "businessCareer/business/h5/topic/articles") { req -> page(req) }
     b.route("GET", "businessCareer/business/h5/subject/topic") { req ->
-        rows("subjectTypes").filter { it.str("topicId") == req.arg("topicId") }
+        b.rows("subjectTypes").filter { it.str("topicId") == req.arg("topicId") }
     }
     b.route("GET", "businessCareer/business/h5/subject/one") { req ->
-        rows("subjectLabels").filter { it.str("pid") == req.arg("id") }
+        b.rows("subjectLabels").filter { it.str("pid") == req.arg("id") }
     }
 }

@@ -8,7 +8,6 @@ import java.util.UUID
 /** The signed-in user of the request, or null when it carries no known token (lists are open to all). */
 fun BackendStandIn.userOrNull(req: Request): JsonObject? = try { currentUser(req) } catch (e: ApiError) { null }
 
-fun BackendStandIn.rows(name: String): List<JsonObject> = table(name).map { it.asJsonObject }
 
 /** One page of [rows] by the request's cursor (1-based page) and limit, in the PageBean shape. */
 fun page(req: Request, rows: List<Any>): Map<String, Any> {

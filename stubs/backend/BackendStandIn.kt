@@ -57,6 +57,9 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
 
     override fun close() = server.stop(0)
 
+    /** A table's rows as objects. */
+    fun rows(name: String): List<JsonObject> = table(name).map { it.asJsonObject }
+
     /** Registers a handler; `{}` in the path matches one segment, handed on in Request.params. */
     fun route(method: String, path: String, handler: (Request) -> Any?) {
         routes += Triple(method, Regex(Regex.escape(path).replace("\\{\\}", "\\E([^/]+)\\Q")), handler)
