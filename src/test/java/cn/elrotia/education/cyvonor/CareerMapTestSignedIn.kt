@@ -24,11 +24,13 @@ class CareerMapTestSignedIn {
     @Test
     fun aSignedInUserWhoseOrganisationLacksTheCareerModuleIsRefused() {
         val backend = TestBackend.backend.apply { reset() }
-        backend.store.getAsJsonArray("organizations")[0].asJsonObject.getAsJsonArray("modules").remove(JsonPrimitive("WM_OCCUPATION"))
+        backend.find("organizations", "id", "1")!!.getAsJsonArray("modules").remove(JsonPrimitive("WM_OCCUPATION"))
         signIn()
         val app = RuntimeEnvironment.getApplication()
+        val asked = backend.served.count { it == "GET businessCareer/super/organization/modules" }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { backend.served.contains("GET businessCareer/super/organization/modules") }
+        idleUntil { backend.served.count { it == "GET businessCareer/super/organization/modules" } > asked }
+        Thread.sleep(500) // the reply is read on OkHttp's thread after the request is logged
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(app).clearNextStartedActivities()
         tap(main.binding.homeFunBtn2)
