@@ -1,4 +1,4 @@
-/* Stand-in backend: home module endpoints (the student's name and organisation, the signed-in user's courses under a module's resource id, the version's download address). */
+/* Stand-in backend: home module endpoints (the student's name and organisation, the signed-in user's courses under a module's resource id, the version's download address and its package file). */
 package backend
 
 fun registerHomeModules(b: BackendStandIn) {
@@ -21,4 +21,5 @@ fun registerHomeModules(b: BackendStandIn) {
         mapOf("id" to latest.get("versionCode").asString, "url" to b.baseUrl + latest.get("apkPath").asString,
             "version" to latest.get("versionStr").asString)
     }
+    b.route("GET", "download/{}") { req -> ("package " + req.params[0]).toByteArray() }
 }

@@ -62,7 +62,7 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
 
     /** Registers a handler; `{}` in the path matches one segment, handed on in Request.params. */
     fun route(method: String, path: String, handler: (Request) -> Any?) {
-        routes += Triple(method, Regex(Regex.escape(path).replace("\\{\\}", "\\E([^/]+)\\Q")), handler)
+        routes += Triple(method, Regex(Regex.escape(path).replace("{}", "\\E([^/]+)\\Q")), handler)
     }
 
     fun table(name: String): JsonArray = store.getAsJsonArray(name) ?: JsonArray().also { store.add(name, it) }
@@ -87,6 +87,7 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         synchronized(served) { served += "${exchange.requestMethod} $path" }
+        var raw: ByteArray? = null
         val reply: JsonElement = synchronized(store) {
             val match = routes.firstNotNullOfOrNull { (method, regex, handler) ->
                 if (method != exchange.requestMethod) null else regex.matchEntire(path)?.let { handler to it.groupValues.drop(1) }
@@ -94,13 +95,14 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
             try {
                 if (match == null) throw ApiError(404, "no such endpoint: $path", "x404")
                 val result = match.first(Request(exchange.requestMethod, path, query, headers, body, match.second))
+                if (result is ByteArray) raw = result
                 envelope(200, "success", null, gson.toJsonTree(result))
             } catch (e: ApiError) {
                 envelope(e.status, e.msg, e.error, JsonNull.INSTANCE)
             }
         }
-        val bytes = gson.toJson(reply).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = raw ?: gson.toJson(reply).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (raw != null) "application/octet-stream" else "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.blankj.utilcode.util.Utils
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -49,6 +50,8 @@ class HomeTest {
     fun setUp() {
         backend.reset()
         MMKVUtils.isReadPrivate = true
+        // On a device utilcode's file provider hands it the one Application; each test here has a new one.
+        Utils.init(app)
     }
 
     /** Signs in through the login screen and forgets the screens that opened on the way. */
@@ -163,7 +166,7 @@ class HomeTest {
     }
 
     @Test
-    fun aForcedUpdateIsPromptedAndAsksForTheDownload() {
+    fun aForcedUpdateIsPromptedDownloadedAndHandedToTheInstaller() {
         backend.store.getAsJsonObject("version").apply {
             add("versionCode", JsonPrimitive(9))
             add("versionStr", JsonPrimitive("2.1.0"))
@@ -176,6 +179,9 @@ class HomeTest {
         assertEquals("修复了已知问题", dialog.findViewById<TextView>(R.id.home_update_content).text.toString())
         tap(dialog.findViewById(R.id.update_force))
         idleUntil { backend.served.contains("GET businessCareer/v1/android/version/url") }
+        val install = next()
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("package app.apk", app.contentResolver.openInputStream(install.data!!)!!.reader().readText())
     }
 
     @Test
