@@ -8,9 +8,9 @@ import cn.elrotia.education.home.activity.MainActivity
  */
 class ViewModelRefreshClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
-        // Refreshes only when checkHomeLogin returns true, always passing false.
+        // Passes the login and organisation checks first, always with false (the super gold page).
         if (activity.checkLoginAndOrganization()) {
-            activity.viewModel.showPurchasePrompt(false)
+            activity.viewModel.refreshData(false)
         }
     }
 }

@@ -9,7 +9,7 @@ import cn.elrotia.education.home.activity.MainActivity
 class ViewModelRefreshSecondClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         if (activity.checkLoginAndOrganization()) {
-            activity.viewModel.showPurchasePrompt(false)
+            activity.viewModel.refreshData(false)
         }
     }
 }

@@ -9,8 +9,8 @@ import cn.elrotia.education.home.activity.MainActivity
 class ViewModelRefreshThirdClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
         if (activity.checkLoginAndOrganization()) {
-            // Refreshes only when checkHomeLogin returns true, always passing false.
-            activity.viewModel.showPurchasePrompt(false)
+            // Passes the login and organisation checks first, always with false (the super gold page).
+            activity.viewModel.refreshData(false)
         }
     }
 }

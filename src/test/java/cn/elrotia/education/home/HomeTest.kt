@@ -25,6 +25,7 @@ import cn.elrotia.education.splash.activity.SplashActivity
 import cn.elrotia.common.constans.app.BaseUrls
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +50,8 @@ class HomeTest {
     @Before
     fun setUp() {
         backend.reset()
+        // the store outlives tests in this class: a user signed in by an earlier test leaves his organisation's modules granted
+        MMKVUtils.loginOut()
         MMKVUtils.isReadPrivate = true
         // On a device utilcode's file provider hands it the one Application; each test here has a new one.
         Utils.init(app)
@@ -166,6 +169,38 @@ class HomeTest {
     }
 
     @Test
+    fun aModuleTileOfACourseTheUserDoesNotHoldOpensThePublishedCourse() {
+        signedIn("13800000002")
+        val binding = main().get().binding
+        idleUntil { binding.homeSubjectTopBg2Title.text.toString() == "团队管理" }
+        tap(binding.homeSubjectTopBg2)
+        val intent = next()
+        assertEquals(CourseDetailActivity::class.java.name, intent.component?.className)
+        assertEquals("303", intent.getStringExtra("id"))
+        assertTrue(intent.getBooleanExtra("intent_type", false))
+        val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, intent).setup().get()
+        idleUntil { detail.viewModel.courseTitle.get() == "管理学原理" }
+    }
+
+    @Test
+    fun aModuleTileOfAnExpiredCourseSaysSoAndOpensNothing() {
+        backend.table("coursePermissions").add(JsonObject().apply {
+            addProperty("userId", "2")
+            addProperty("courseResourcesId", "1102")
+            addProperty("id", "5102")
+            addProperty("name", "团队管理")
+            addProperty("status", 1)
+            addProperty("userStatus", 0)
+        })
+        signedIn("13800000002")
+        val binding = main().get().binding
+        idleUntil { binding.homeSubjectTopBg2Title.text.toString() == "团队管理" }
+        tap(binding.homeSubjectTopBg2)
+        idleUntil { toastText() == app.getString(R.string.project_toast_course_has_expired) }
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
     fun aForcedUpdateIsPromptedDownloadedAndHandedToTheInstaller() {
         backend.store.getAsJsonObject("version").apply {
             add("versionCode", JsonPrimitive(9))
@@ -234,6 +269,16 @@ class HomeTest {
         tap(main.binding.ivMyTask!!)
         val page = open(WebContentActivity::class.java, next())
         assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.endsWith("/myTask/index?token=" + MMKVUtils.token))
+    }
+
+    @Test
+    fun aSuperGoldTileOpensTheSuperGoldPageWithTheSignInToken() {
+        signedIn()
+        val binding = main().get().binding
+        tap(binding.homeSubjectContainer24Body.homeTask24Temp24Img)
+        val page = open(WebContentActivity::class.java, next())
+        assertEquals(11, page.intent.getIntExtra("intent_type", 0))
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.endsWith("/superGold/index?token=" + MMKVUtils.token))
     }
 
     @Test

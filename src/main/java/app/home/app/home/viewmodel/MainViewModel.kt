@@ -44,6 +44,11 @@ class MainViewModel : CoursePermissionVM() {
     // 学生信息是否刷新
     val studentRefreshing = SingleLiveData<Boolean>()
 
+    /** Posts [studentRefreshing]: true opens the partner's super gold page by token, false the app's own. */
+    fun refreshData(refresh: Boolean) {
+        studentRefreshing.value = refresh
+    }
+
     /** 加载系统配置(本地) */
     fun loadHomeConfig() {
         try {
