@@ -201,6 +201,15 @@ class HomeTest {
     }
 
     @Test
+    fun aModuleTileAsksAUserWithoutAnOrganisationToSetItFirst() {
+        signedIn("13800000022")
+        val binding = main().get().binding
+        tap(binding.homeSubjectTopBg1)
+        assertTrue(ShadowToast.showedCustomToast(app.getString(R.string.product_list_org_err_hint), R.id.toast_msg))
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
     fun aForcedUpdateIsPromptedDownloadedAndHandedToTheInstaller() {
         backend.store.getAsJsonObject("version").apply {
             add("versionCode", JsonPrimitive(9))
