@@ -8,10 +8,12 @@ import java.util.UUID
 fun registerComments(b: BackendStandIn) {
     fun now() = System.currentTimeMillis().toString()
     fun likeOf(user: JsonObject?, id: String?) = user?.let { u ->
-        b.rows("likes").firstOrNull { it.str("userId") == u.str("id") && it.str("resourceId") == id }
+        b.rows("likes").firstOrNull { it.str("uid") == u.str("id") && it.str("resourceId") == id }
     }
     fun likes(id: String?) = b.rows("likes").count { it.str("resourceId") == id }
     fun replies(id: String?) = b.rows("comments").filter { it.str("parentCommentId") == id }
+    /** A first-level comment: no parent, or (an answer in a Q&A thread) the question it answers as parent. */
+    fun topLevel(row: JsonObject) = row.str("parentCommentId").let { it.isNullOrEmpty() || it == row.str("resourceId") }
     /** A comment with its like state for the user, its reply count and whether the user wrote it. */
     fun comment(row: JsonObject, user: JsonObject?): JsonObject = row.deepCopy().apply {
         val id = row.str("id")
@@ -31,7 +33,7 @@ fun registerComments(b: BackendStandIn) {
         addProperty("alreadyApproveQuestion", like != null)
         addProperty("likeId", like?.str("id") ?: "")
         addProperty("approveCount", likes(id))
-        val answers = b.rows("comments").filter { it.str("resourceId") == id && it.str("parentCommentId").isNullOrEmpty() }
+        val answers = b.rows("comments").filter { it.str("resourceId") == id && topLevel(it) }
         addProperty("commentCount", answers.size)
         addProperty("isUserRelease", user != null && row.str("createUid") == user.str("id"))
         addProperty("deleted", false)
@@ -42,7 +44,7 @@ fun registerComments(b: BackendStandIn) {
     b.route("GET", "businessCareer/business/h5/matrix/comment/page") { req ->
         val user = b.userOrNull(req)
         page(req, sorted(req, b.rows("comments").filter {
-            it.str("resourceId") == req.arg("resourceId") && it.str("parentCommentId").isNullOrEmpty()
+            it.str("resourceId") == req.arg("resourceId") && topLevel(it)
         }).map { row -> comment(row, user).apply { add("replyList", b.gson.toJsonTree(replies(row.str("id")).take(2).map { comment(it, user) })) } })
     }
     b.route("GET", "businessCareer/business/h5/matrix/comment/second/page") { req ->

@@ -35,7 +35,7 @@ fun registerMatrix(b: BackendStandIn) {
     }
     fun industry(row: JsonObject, user: JsonObject?) = row.deepCopy().apply { addProperty("isFollow", follows(user, "industry", row.str("id"))) }
     fun likeOf(user: JsonObject?, resourceId: String?) = user?.let { u ->
-        b.rows("likes").firstOrNull { it.str("userId") == u.str("id") && it.str("resourceId") == resourceId }
+        b.rows("likes").firstOrNull { it.str("uid") == u.str("id") && it.str("resourceId") == resourceId }
     }
     fun collectOf(user: JsonObject?, resourceId: String?) = user?.let { u ->
         b.rows("collects").firstOrNull { it.str("userId") == u.str("id") && it.str("resourceId") == resourceId }

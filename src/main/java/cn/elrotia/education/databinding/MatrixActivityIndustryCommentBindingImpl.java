@@ -31,10 +31,12 @@ public class MatrixActivityIndustryCommentBindingImpl extends MatrixActivityIndu
 
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView14;
 
     public MatrixActivityIndustryCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 slots: the root, views tagged binding_N at slot N (5, 7, 9, 11), views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 15 slots: the root, views tagged binding_N at slot N (5, 7, 9, 11, 14), views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private MatrixActivityIndustryCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,6 +60,8 @@ public class MatrixActivityIndustryCommentBindingImpl extends MatrixActivityIndu
         this.tvExcerpt.setTag(null);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,9 +118,11 @@ public class MatrixActivityIndustryCommentBindingImpl extends MatrixActivityIndu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The comment list takes the view model's adapter; a null view model sets it to null.
+        // The comment list takes the view model's adapter and the bottom entry its publish command;
+        // a null view model sets both to null.
         if ((dirtyFlags & 0x3L) != 0) {
             this.rcyContent.setAdapter(mViewModel != null ? mViewModel.getCommentAdapter() : null);
+            viewadapter.ViewBindingAdapter2.onClickCommand(this.mboundView14, mViewModel != null ? mViewModel.getPublishClick() : null, false, 0);
         }
     }
 

@@ -2,12 +2,17 @@ package cn.elrotia.education.matrix
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
+import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity
+import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity
+import cn.elrotia.education.matrix.ui.activity.ExpertCommentSecondActivity
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentPublishActivity
@@ -15,6 +20,7 @@ import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import cn.elrotia.education.worldnews.activity.WorldNewsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,6 +78,80 @@ class CommentsTest {
         assertEquals("王五", reply.get("userName").asString)
     }
 
+    /** The comments of a world headline, opened with the extras the world-news row's comment button sends. */
+    private fun openComments(newsId: String): IndustryCommentActivity {
+        val comments = Robolectric.buildActivity(IndustryCommentActivity::class.java, Intent(app, IndustryCommentActivity::class.java)
+            .putExtra("param_id", newsId).putExtra("param_number_type", true).putExtra("intent_type", 7)).setup().get()
+        idleUntil { comments.viewModel.articleDetails.get() != null && comments.viewModel.commentAdapter.data.isNotEmpty() }
+        return comments
+    }
+
+    /** The screen the last startActivity named, built and shown. */
+    private inline fun <reified T : android.app.Activity> follow(): T {
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(T::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aCommentIsPublishedFromTheCommentsBottomBar() {
+        val backend = TestBackend.backend.apply { reset() }
+        signInCommenter()
+        val comments = openComments("w1")
+        // the bottom bar's entry, the last view of the screen
+        val root = comments.binding.root as ViewGroup
+        tap(root.getChildAt(root.childCount - 1))
+        val publish = follow<IndustryCommentPublishActivity>()
+        publish.binding.uploadEt.setText("芯片人才缺口大")
+        tap(publish.binding.toolbarUpload)
+        idleUntil { backend.table("comments").any { it.asJsonObject.get("content").asString == "芯片人才缺口大" } }
+        val row = backend.table("comments").map { it.asJsonObject }.first { it.get("content").asString == "芯片人才缺口大" }
+        assertEquals("w1", row.get("resourceId").asString)
+        assertEquals("", row.get("parentCommentId").asString)
+        // the list reloads with the new comment first
+        idleUntil { comments.viewModel.commentAdapter.data.firstOrNull()?.content == "芯片人才缺口大" }
+    }
+
+    @Test
+    fun theCommentsAreSortedByLikes() {
+        TestBackend.backend.reset()
+        signInCommenter()
+        val comments = openComments("w2")
+        // newest first
+        assertEquals(listOf("外贸岗位需求回暖", "贸易复苏利好物流"), comments.viewModel.commentAdapter.data.map { it.content })
+        tap(comments.binding.rlFilter)
+        tap(comments.popupWindow!!.contentView.findViewById<TextView>(R.id.tv_hot))
+        idleUntil { comments.viewModel.commentAdapter.data.map { it.content } == listOf("贸易复苏利好物流", "外贸岗位需求回暖") }
+        assertEquals(2, comments.viewModel.sortType)
+    }
+
+    @Test
+    fun theUsersOwnCommentIsDeleted() {
+        val backend = TestBackend.backend.apply { reset() }
+        signInCommenter()
+        val comments = openComments("w2")
+        val own = comments.viewModel.commentAdapter.data.first { it.userRelease }
+        assertEquals("c4", own.id)
+        // another's comment offers no delete
+        assertEquals(View.GONE, rowView(comments.binding.rcyContent, 1, R.id.tv_delete).visibility)
+        tap(rowView(comments.binding.rcyContent, 0, R.id.item_comment_reply_count_iv))
+        tap(comments.adapter.binding.tvOk)
+        idleUntil { comments.viewModel.commentAdapter.data.map { it.id } == listOf("c5") }
+        assertFalse(backend.table("comments").any { it.asJsonObject.get("id").asString == "c4" })
+    }
+
+    @Test
+    fun aCommentsRepliesOpenFromTheList() {
+        TestBackend.backend.reset()
+        signInCommenter()
+        val comments = openComments("w2")
+        tap(rowView(comments.binding.rcyContent, 1, R.id.item_comment_reply_ll))
+        val details = follow<CommentDetailsActivity>()
+        idleUntil { details.viewModel.adapter.data.map { it.content } == listOf("物流行业确实在招人") }
+        assertEquals("1 条回复", details.headerBinding.csReplyDetailCount.text.toString())
+    }
+
     @Test
     fun aUserWithoutTheCommentRightIsKeptFromTheComments() {
         TestBackend.backend.reset()
@@ -103,6 +183,42 @@ class CommentsTest {
         val question = backend.table("matrixQuestions")[1].asJsonObject
         assertEquals("i2", question.get("industryId").asString)
         assertEquals("新能源汽车维修需要什么证书？", question.get("content").asString)
+    }
+
+    /** The Q&A thread of a question, opened with the extras a question row of the industry's Q&A list sends. */
+    private fun openThread(questionId: String): ExpertCommentActivity {
+        val thread = Robolectric.buildActivity(ExpertCommentActivity::class.java, Intent(app, ExpertCommentActivity::class.java)
+            .putExtra(ExpertCommentActivity.INTENT_ID, questionId).putExtra("intent_type", 2)).setup().get()
+        idleUntil { thread.viewModel.questionDetails.get() != null && thread.viewModel.adapter.data.isNotEmpty() }
+        return thread
+    }
+
+    @Test
+    fun anAnswerIsPublishedFromTheThreadsBottomBar() {
+        val backend = TestBackend.backend.apply { reset() }
+        signInCommenter()
+        val thread = openThread("q1")
+        // the editor waits for the user's tap
+        assertNull(shadowOf(app).peekNextStartedActivity())
+        tap(thread.binding.replyLinear)
+        val publish = follow<CommentPublishActivity>()
+        publish.binding.uploadEt.setText("建议先考电工证")
+        tap(publish.binding.toolbarUpload)
+        idleUntil { backend.table("comments").any { it.asJsonObject.get("content").asString == "建议先考电工证" } }
+        assertEquals("q1", backend.table("comments").map { it.asJsonObject }.first { it.get("content").asString == "建议先考电工证" }.get("resourceId").asString)
+        idleUntil { thread.viewModel.adapter.data.map { it.content }.contains("建议先考电工证") }
+    }
+
+    @Test
+    fun anAnswersRepliesOpenFromTheThread() {
+        TestBackend.backend.reset()
+        signInCommenter()
+        val thread = openThread("q1")
+        assertEquals(listOf("再补充一门PLC编程"), thread.viewModel.adapter.data[0].replyList!!.map { it.content })
+        val replies = rowView(thread.binding.replyRecycle, 0, R.id.reply_recycle) as RecyclerView
+        tap(replies.findViewHolderForAdapterPosition(0)!!.itemView)
+        val second = follow<ExpertCommentSecondActivity>()
+        idleUntil { second.viewModel.commentAdapter.data.map { it.content } == listOf("再补充一门PLC编程") }
     }
 
     @Test

@@ -127,7 +127,7 @@ class MatrixTest {
         assertEquals("世界头条", news.binding.toolbarTitle.text.toString())
         tap(rowView(news.binding.rcyContent, 0, R.id.iv_like))
         idleUntil { news.viewModel.listAdapter.data[0].starStatus }
-        assertEquals(1, backend.table("likes").size())
+        assertEquals(1, backend.table("likes").count { it.asJsonObject.get("resourceId").asString == "w1" })
 
         tap(rowView(news.binding.rcyContent, 0, R.id.iv_comment))
         val comments = follow<IndustryCommentActivity>()

@@ -30,6 +30,7 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.matrix.coroutines.ExpertCommentViewModel
 import app.matrix.comment.ExpertCommentDeleteConfirmClick
+import app.matrix.coroutines.ExpertCommentOpenGuardedHandler
 import app.matrix.comment.ExpertCommentTabFirstClick
 import app.matrix.comment.ExpertCommentTabSecondClick
 import cn.elrotia.education.matrix.bean.CommentLikeBean
@@ -80,6 +81,8 @@ class ExpertCommentActivity :
                 viewModel.reload(true)
             }
         }
+        // A tap on an answer's listed reply opens that answer's second-level thread.
+        viewModel.adapter.commentSecondListener = ExpertCommentOpenGuardedHandler(viewModel)
 
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val popupView = inflater.inflate(2131427851, null)
@@ -144,8 +147,9 @@ class ExpertCommentActivity :
             if (event.isSecond) viewModel.approveReply(event.id, event.secondId, event.likeId) else viewModel.approveComment(event.id, event.likeId)
         }
 
+        // The bottom bar's reply entry opens the answer editor for the loaded question.
         viewModel.detailsLiveData.observe(this) {
-            it?.let { initComment(it) }
+            it?.let { bean -> binding.replyLinear.singleClick { initComment(bean) } }
         }
 
         viewModel.deleteEvent.observeInActivity(this) {
@@ -192,8 +196,8 @@ class ExpertCommentActivity :
     }
 
     fun initComment(bean: QuestionDetailsBean) {
-        // This runs on every detailsLiveData emission, so the publish screen opens each time
-        // canComment allows it.
+        // Runs on a tap of the bottom bar's reply entry; the publish screen opens when canComment
+        // allows it.
         if (viewModel.checkCommentPermission(intentType)) {
             val bundle = Bundle()
             bundle.putInt("commentType", 0)

@@ -102,6 +102,7 @@ class IndustryCommentActivity :
                 viewModel.commentAdapter.addChildClickViewIds(
                     R.id.item_comment_like_ll,
                     R.id.item_comment_reply_ll,
+                    R.id.item_comment_reply_count_iv,
                     R.id.commentUserLl
                 )
                 viewModel.commentAdapter
