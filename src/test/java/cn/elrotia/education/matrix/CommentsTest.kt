@@ -12,7 +12,6 @@ import cn.elrotia.education.idleUntil
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
 import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity
 import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity
-import cn.elrotia.education.matrix.ui.activity.ExpertCommentSecondActivity
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentPublishActivity
@@ -210,15 +209,17 @@ class CommentsTest {
     }
 
     @Test
-    fun anAnswersRepliesOpenFromTheThread() {
-        TestBackend.backend.reset()
+    fun theUsersOwnAnswerIsDeletedFromTheThread() {
+        val backend = TestBackend.backend.apply { reset() }
         signInCommenter()
         val thread = openThread("q1")
-        assertEquals(listOf("再补充一门PLC编程"), thread.viewModel.adapter.data[0].replyList!!.map { it.content })
-        val replies = rowView(thread.binding.replyRecycle, 0, R.id.reply_recycle) as RecyclerView
-        tap(replies.findViewHolderForAdapterPosition(0)!!.itemView)
-        val second = follow<ExpertCommentSecondActivity>()
-        idleUntil { second.viewModel.commentAdapter.data.map { it.content } == listOf("再补充一门PLC编程") }
+        // the expert's answer offers no delete; the user's own does
+        assertEquals(View.GONE, rowView(thread.binding.replyRecycle, 0, R.id.guide_delete).visibility)
+        assertEquals("c8", thread.viewModel.adapter.data[1].id)
+        tap(rowView(thread.binding.replyRecycle, 1, R.id.image_comment_menu))
+        tap(thread.deleteCommentDialog.binding.tvOk)
+        idleUntil { thread.viewModel.adapter.data.map { it.id } == listOf("c3") }
+        assertFalse(backend.table("comments").any { it.asJsonObject.get("id").asString == "c8" })
     }
 
     @Test
@@ -229,6 +230,6 @@ class CommentsTest {
         val thread = Robolectric.buildActivity(ExpertCommentActivity::class.java, Intent(app, ExpertCommentActivity::class.java)
             .putExtra(ExpertCommentActivity.INTENT_ID, "q1").putExtra("intent_type", 2)).setup().get()
         idleUntil { thread.viewModel.questionDetails.get()?.content == "智能制造方向需要先学哪些课程？" }
-        idleUntil { thread.viewModel.adapter.data.map { it.content } == listOf("先学机械制图和电工基础") }
+        idleUntil { thread.viewModel.adapter.data.map { it.content } == listOf("先学机械制图和电工基础", "可以先看看行业标准") }
     }
 }

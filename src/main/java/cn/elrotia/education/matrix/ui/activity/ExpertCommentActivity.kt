@@ -30,7 +30,7 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.matrix.coroutines.ExpertCommentViewModel
 import app.matrix.comment.ExpertCommentDeleteConfirmClick
-import app.matrix.coroutines.ExpertCommentOpenGuardedHandler
+import app.matrix.coroutines.CommentClickListener
 import app.matrix.comment.ExpertCommentTabFirstClick
 import app.matrix.comment.ExpertCommentTabSecondClick
 import cn.elrotia.education.matrix.bean.CommentLikeBean
@@ -81,8 +81,9 @@ class ExpertCommentActivity :
                 viewModel.reload(true)
             }
         }
-        // A tap on an answer's listed reply opens that answer's second-level thread.
-        viewModel.adapter.commentSecondListener = ExpertCommentOpenGuardedHandler(viewModel)
+        // The delete entry of the user's own answer asks to delete it.
+        viewModel.adapter.addChildClickViewIds(R.id.image_comment_menu)
+        viewModel.adapter.setOnItemChildClickListener(CommentClickListener(viewModel))
 
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val popupView = inflater.inflate(2131427851, null)
