@@ -30,6 +30,7 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.matrix.coroutines.ExpertCommentViewModel
 import app.matrix.comment.ExpertCommentDeleteConfirmClick
+import app.matrix.coroutines.CommentClickListener
 import app.matrix.comment.ExpertCommentTabFirstClick
 import app.matrix.comment.ExpertCommentTabSecondClick
 import cn.elrotia.education.matrix.bean.CommentLikeBean
@@ -80,6 +81,9 @@ class ExpertCommentActivity :
                 viewModel.reload(true)
             }
         }
+        // The delete entry of the user's own answer asks to delete it.
+        viewModel.adapter.addChildClickViewIds(R.id.image_comment_menu)
+        viewModel.adapter.setOnItemChildClickListener(CommentClickListener(viewModel))
 
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val popupView = inflater.inflate(2131427851, null)
@@ -144,8 +148,9 @@ class ExpertCommentActivity :
             if (event.isSecond) viewModel.approveReply(event.id, event.secondId, event.likeId) else viewModel.approveComment(event.id, event.likeId)
         }
 
+        // The bottom bar's reply entry opens the answer editor for the loaded question.
         viewModel.detailsLiveData.observe(this) {
-            it?.let { initComment(it) }
+            it?.let { bean -> binding.replyLinear.singleClick { initComment(bean) } }
         }
 
         viewModel.deleteEvent.observeInActivity(this) {
@@ -192,8 +197,8 @@ class ExpertCommentActivity :
     }
 
     fun initComment(bean: QuestionDetailsBean) {
-        // This runs on every detailsLiveData emission, so the publish screen opens each time
-        // canComment allows it.
+        // Runs on a tap of the bottom bar's reply entry; the publish screen opens when canComment
+        // allows it.
         if (viewModel.checkCommentPermission(intentType)) {
             val bundle = Bundle()
             bundle.putInt("commentType", 0)
