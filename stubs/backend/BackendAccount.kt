@@ -96,8 +96,12 @@ fun registerAccount(b: BackendStandIn) {
     }
     b.route("GET", "businessCareer/v1/android/version") { req ->
         val latest = b.store.getAsJsonObject("version")
-        val current = req.arg("versionCode")?.toIntOrNull() ?: 0
-        val newer = latest.get("versionCode").asInt > current
+        // the app sends its version name ("2.0.7"); newer means a higher number at the first place they differ
+        fun parts(v: String?) = v.orEmpty().split(".").map { it.toIntOrNull() ?: 0 }
+        val sent = parts(req.arg("version"))
+        val newer = parts(latest.get("versionStr").asString).let { l ->
+            (0 until maxOf(l.size, sent.size)).map { (l.getOrNull(it) ?: 0) - (sent.getOrNull(it) ?: 0) }.firstOrNull { it != 0 }?.let { it > 0 } ?: false
+        }
         mapOf("isUpdate" to if (newer) 1 else 0, "forceUpdate" to if (newer) latest.get("forceUpdate").asInt else 0,
             "message" to latest.get("message").asString, "url" to b.baseUrl + latest.get("apkPath").asString,
             "versionStr" to latest.get("versionStr").asString, "version" to latest.get("versionStr").asString)

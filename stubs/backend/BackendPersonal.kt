@@ -71,11 +71,21 @@ fun registerPersonal(b: BackendStandIn) {
         b.table("sessions").removeAll { it.asJsonObject.get("userId").asString == user.get("id").asString }
         "true"
     }
-    // the organisations a student signs in under, by part of the name
+    // the organisations a student signs in under, by part of the name; type 2 asks for the majors of one education level
     b.route("GET", "base/sys/school/list") { req ->
         val key = req.arg("keyword").orEmpty().trim()
+        if (req.arg("type") == "2") return@route b.table("majors").map { it.asJsonObject }
+            .filter { key.isNotEmpty() && it.get("level").asString == req.arg("level") && it.get("name").asString.contains(key) }
+            .map { mapOf("select" to false, "name" to it.get("name").asString, "id" to it.get("id").asString, "educationLevel" to it.get("level").asString) }
         b.table("organizations").map { it.asJsonObject }.filter { key.isNotEmpty() && it.get("name").asString.contains(key) }
             .map { mapOf("select" to false, "name" to it.get("name").asString, "id" to it.get("id").asString, "educationLevel" to "") }
+    }
+    // the schools a job profile's education is at, by part of the name, as one page
+    b.route("GET", "base/sys/school/page") { req ->
+        val key = req.arg("keyword").orEmpty().trim()
+        val rows = b.table("schools").map { it.asJsonObject }.filter { key.isNotEmpty() && it.get("name").asString.contains(key) }
+        mapOf("total" to rows.size, "records" to rows.map { mapOf("select" to false, "name" to it.get("name").asString,
+            "id" to it.get("id").asString, "educationLevel" to it.get("educationLevel").asString) })
     }
     b.route("GET", "base/sys/school/chinese") { req ->
         val key = req.arg("name").orEmpty().trim()
@@ -89,10 +99,13 @@ fun registerPersonal(b: BackendStandIn) {
         if (b.find("users", "phone", phone) != null) throw ApiError(400, "该手机号已注册", "x2007")
         val school = b.find("schools", "id", req.arg("schoolId")) ?: throw ApiError(400, "请选择学校", "x2008")
         val sent = b.find("smsCodes", "phone", phone)
+        // the short form (name and school only) sends no password: the first one is the phone's last six digits
+        val short = req.arg("password") == null
+        val password = if (short) phone.takeLast(6) else req.arg("password")
         val code = when {
             sent == null -> "noSearchCode"
             sent.get("code").asString != req.arg("code") -> "smsCodeError"
-            req.arg("password").isNullOrEmpty() || req.arg("password") != req.arg("repeatPassword") -> throw ApiError(400, "两次密码不一致", "x2009")
+            !short && (password.isNullOrEmpty() || password != req.arg("repeatPassword")) -> throw ApiError(400, "两次密码不一致", "x2009")
             else -> "true"
         }
         val id = (b.table("users").maxOfOrNull { it.asJsonObject.get("id").asInt } ?: 0) + 1
@@ -102,7 +115,7 @@ fun registerPersonal(b: BackendStandIn) {
                 addProperty("id", id.toString())
                 addProperty("userName", req.arg("userName"))
                 addProperty("phone", phone)
-                addProperty("password", req.arg("password"))
+                addProperty("password", password)
                 addProperty("organizationId", req.arg("organizationId") ?: "1")
                 addProperty("studentNumber", req.arg("studentSno"))
                 addProperty("schoolId", school.get("id").asString)

@@ -21,8 +21,6 @@ class RegisterViewModel : AgreementPrivateViewModel() {
     val selectedSchoolLiveData = SingleLiveData<RegisterSchoolBean>()
     val nameValidLiveData = SingleLiveData<Boolean>()
     val submitEnabledLiveData = SingleLiveData<Boolean>()
-    // Observed by RegisterSimpleActivity, which shows its dialog on any value.
-    val schoolSelectEvent = SingleLiveData<Boolean>()
 
     /**
      * Submit is enabled only with a non-empty name and a chosen school. Call this after changing

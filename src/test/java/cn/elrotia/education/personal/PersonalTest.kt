@@ -2,6 +2,7 @@ package cn.elrotia.education.personal
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
@@ -13,8 +14,10 @@ import cn.elrotia.education.personal.ui.activity.AccountManageActivity
 import cn.elrotia.education.personal.ui.activity.ContactUsActivity
 import cn.elrotia.education.personal.ui.activity.FeedBackActivity
 import cn.elrotia.education.personal.ui.activity.FeedBackSuccessActivity
+import cn.elrotia.education.personal.ui.activity.FillJobInfoActivity
 import cn.elrotia.education.personal.ui.activity.ForgetPassword2Activity
 import cn.elrotia.education.personal.ui.activity.ForgetPasswordActivity
+import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.personal.ui.activity.LoginForSmsActivity
 import cn.elrotia.education.personal.ui.activity.LogoutActivity
@@ -26,6 +29,9 @@ import cn.elrotia.education.personal.ui.activity.PhoneSettingActivity
 import cn.elrotia.education.personal.ui.activity.Register2Activity
 import cn.elrotia.education.personal.ui.activity.RegisterActivity
 import cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity
+import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity
+import cn.elrotia.education.personal.ui.activity.SelectMajorActivity
+import cn.elrotia.education.personal.ui.activity.SelectSchoolActivity
 import personal.jobpost.MyStudyFragment
 import cn.elrotia.education.personal.ui.activity.UserActivity
 import cn.elrotia.education.signIn
@@ -34,6 +40,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +50,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import personal.viewmodel.JobInfoViewModel2
 
 /** The personal centre and what it leads to, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,9 +74,14 @@ class PersonalTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
+    /** The site's short registration form is a setting the app keeps across sign-ins; the next test starts without it. */
+    @After
+    fun tearDown() = MMKVUtils.setIsSimpleRegister(false)
+
     /** Signs in, then opens the personal centre from the main screen's user icon. */
     private fun personalCentre(): UserActivity {
         backend.reset()
+        MMKVUtils.loginOut()
         signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(main.mBaseContainBinding.homeUserImg)
@@ -78,6 +91,8 @@ class PersonalTest {
     @Test
     fun thePersonalCentreShowsTheUserAsTheBackendHoldsIt() {
         backend.reset()
+        // signed out first, so the sign-in below has finished before the name changes
+        MMKVUtils.loginOut()
         signIn()
         user()!!.addProperty("userName", "李四")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -108,6 +123,25 @@ class PersonalTest {
         tap(about.binding.aboutUsBottomBody)
         val web = shadowOf(app).nextStartedActivity
         assertEquals("https://beian.miit.gov.cn/#/home", web.getStringExtra("intent_url"))
+    }
+
+    @Test
+    fun aNewerVersionIsShownInTheCentreAndAboutUsFetchesItsDownloadAddress() {
+        backend.reset()
+        backend.store.getAsJsonObject("version").addProperty("versionStr", "2.1.0")
+        MMKVUtils.loginOut()
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.mBaseContainBinding.homeUserImg)
+        val centre = opened(UserActivity::class.java)
+        idleUntil { centre.binding.tvUserAboutUs.text.toString() == centre.getString(R.string.user_about_us, "2.1.0") }
+        tap(centre.binding.rlUserAboutUs)
+        val about = opened(AboutUsActivity::class.java)
+        assertEquals(about.getString(R.string.personal_last_version, "2.1.0"), about.binding.tvLastVersion.text.toString())
+        assertEquals(View.VISIBLE, about.binding.tvDownload.visibility)
+        tap(about.binding.tvDownload)
+        idleUntil { about.binding.tvDownload.text.toString() == about.getString(R.string.personal_install) }
+        assertTrue(backend.served.contains("GET businessCareer/v1/android/version/url"))
     }
 
     @Test
@@ -225,6 +259,38 @@ class PersonalTest {
         assertEquals("13900000009", register.phone)
         assertEquals(backend.find("smsCodes", "phone", "13900000009")!!.get("code").asString, register.code)
         assertFalse(MMKVUtils.loginSuccess)
+    }
+
+    @Test
+    fun withTheShortFormANewPhoneRegistersWithNameAndSchoolAndGoesOnToAccountDetails() {
+        backend.reset()
+        MMKVUtils.loginOut()
+        // the site turns the short form on; the main screen reads the site's settings at start
+        backend.find("sites", "domainName", "main.portal.example")!!.getAsJsonArray("siteConfigs").add(JsonObject().apply {
+            addProperty("siteKey", "register-simple")
+            addProperty("siteConfigValue", "y")
+        })
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { MMKVUtils.getIsSimpleRegister() }
+        smsCodeSentTo("13900000008")
+        val register = opened(RegisterSimpleActivity::class.java)
+        register.binding.edtName.setText("孙八")
+        assertFalse(register.binding.tvSubmit.isClickable)
+        tap(register.binding.rlSchool)
+        val schools = opened(RegisterSchoolActivity::class.java)
+        schools.binding.edtNew1.setText("滨海")
+        idleUntil { schools.binding.rcySearch.childCount == 1 }
+        tap(schools.binding.rcySearch.getChildAt(0))
+        idleUntil { register.binding.tvSchool.text.toString() == "滨海师范学院" && register.binding.tvSubmit.isClickable }
+        tap(register.binding.tvSubmit)
+        idleUntil { MMKVUtils.loginSuccess && register.getChangeUrlDialog().isShowing }
+        tap(register.getChangeUrlDialog().binding.commDialogSubmit)
+        opened(AccountManageActivity::class.java)
+        val created = backend.find("users", "phone", "13900000008")!!
+        assertEquals("孙八", created.get("userName").asString)
+        assertEquals("503", created.get("schoolId").asString)
+        // no password was chosen: the first one is the phone's last six digits, which the app signed in with
+        assertEquals("000008", created.get("password").asString)
     }
 
     @Test
@@ -413,4 +479,45 @@ class PersonalTest {
         assertEquals("13600000006", backend.find("users", "id", "3")!!.get("phone").asString)
         assertEquals("13600000006", MMKVUtils.phone)
     }
+
+    /** From my job profile's base-info row to its form; the seed profile has one education, at level 3. */
+    private fun jobBaseInfo(): JobInfoBaseActivity {
+        backend.reset()
+        MMKVUtils.loginOut()
+        signIn()
+        val fill = Robolectric.buildActivity(FillJobInfoActivity::class.java).setup().get()
+        idleUntil { backend.served.contains("GET businessCareer/h5/job/info") && (fill.viewModel as JobInfoViewModel2).jobInfoAdapter.data.isNotEmpty() }
+        val rows = fill.binding.rcyContentBottom
+        rows.measure(exactly(1080), exactly(1920)); rows.layout(0, 0, 1080, 1920)
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.clTips))
+        return opened(JobInfoBaseActivity::class.java)
+    }
+
+    @Test
+    fun aSchoolPickedForMyEducationShowsInMyBaseInfo() {
+        val base = jobBaseInfo()
+        tap(base.binding.jobUserEducation.jobEducationSchoolName)
+        val select = opened(SelectSchoolActivity::class.java)
+        select.binding.edtNew1.setText("师范")
+        idleUntil { select.binding.rcySearch.childCount == 1 }
+        tap(select.binding.rcySearch.getChildAt(0))
+        assertTrue(select.isFinishing)
+        idleUntil { base.binding.jobUserEducation.jobEducationSchoolName.topText.text.toString() == "滨海师范学院" }
+        assertEquals("503", base.jobInfo.baseInfo!!.educationList!![0].schoolId)
+    }
+
+    @Test
+    fun aMajorIsPickedFromTheMajorsOfMyEducationLevel() {
+        val base = jobBaseInfo()
+        tap(base.binding.jobUserEducation.jobEducationSchoolMajor)
+        val select = opened(SelectMajorActivity::class.java)
+        select.binding.edtNew1.setText("软件")
+        // two majors match the word; only one is taught at this education's level
+        idleUntil { select.binding.rcySearch.childCount == 1 }
+        tap(select.binding.rcySearch.getChildAt(0))
+        idleUntil { base.binding.jobUserEducation.jobEducationSchoolMajor.contentText.text.toString() == "软件工程" }
+        assertEquals("601", base.jobInfo.baseInfo!!.educationList!![0].jobProfessionSubjectId)
+    }
 }
+
+private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)

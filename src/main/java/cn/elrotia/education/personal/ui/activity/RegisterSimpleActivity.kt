@@ -11,6 +11,7 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import personal.viewmodel.RegisterViewModel
 import app.ui.common.DialogUtils
+import app.listener.RegisterSimpleObserver
 
 class RegisterSimpleActivity :
     BaseVmActivity<RegisterViewModel, PersonalActivityRegisterSimpleBinding>() {
@@ -31,6 +32,8 @@ class RegisterSimpleActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // The school and button states are bound to LiveData, which update the views only with an owner.
+        binding.lifecycleOwner = this
         //状态栏高度处理
         StatusBarUtils.applyStatusBarPadding(
             this, StatusBarHeightHolder(this).statusBarHeight,
@@ -46,7 +49,8 @@ class RegisterSimpleActivity :
         code = extras.getString(PARAM_CODE) ?: ""
 
         viewModel.run {
-            initVal(phone, code, countdownSeconds)
+            // The view model has its own phone and countdownSeconds, so the screen's are named.
+            initVal(this@RegisterSimpleActivity.phone, code, this@RegisterSimpleActivity.countdownSeconds)
 
             // 最近 30 年，从今年开始倒序
             val year = Calendar.getInstance().get(Calendar.YEAR)
@@ -82,9 +86,8 @@ class RegisterSimpleActivity :
             // new pair.
             viewModel.updateSubmitEnabled()
         }
-        viewModel.schoolSelectEvent.observe(this) {
-            getChangeUrlDialog().show()
-        }
+        // Signed in after registering: the dialog offers account details or closes the screen.
+        viewModel.closeEvent.observe(this, RegisterSimpleObserver(this, 1))
     }
 
     companion object {

@@ -15,6 +15,7 @@ import cn.elrotia.education.personal.bean.VersionInfo
 import com.blankj.utilcode.util.NetworkUtils
 import com.luck.picture.lib.PictureSelector
 import app.dialog2.ChangeUrlDialog
+import app.listener.UserObserver
 import app.util.hideView
 import app.util.loadImageUrl
 import app.util.setDebouncedClickListener
@@ -53,6 +54,8 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
         binding.tvUserAboutUs.setTextColor(resources.getColor(R.color.color_item_des))
         // The version shown in the about-us label is a fixed string, not read from the package.
         binding.tvUserAboutUs.text = getString(R.string.user_about_us, "2.0.7")
+        // A newer version found here replaces that label and goes on to About us.
+        viewModel.getVersionInfo(false)
 
         binding.rlChange.hideView()
         // The job row follows isModuleHidden for module 2. Any exception while checking falls back
@@ -96,6 +99,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
         viewModel.messageLiveData.observe(this) {
             refreshAvatar()
         }
+        viewModel.versionInfo.observe(this, UserObserver(this, 2))
         viewModel.userInfoLiveData.observe(this) {
             // A null user info keeps the previously shown code and mobile number.
             it?.let {
