@@ -85,6 +85,54 @@ fun registerResume(b: BackendStandIn) {
         ownResume(req)
         sectionOf(req)?.let { b.gson.toJson(it) } ?: "{}"
     }
+    b.route("GET", "businessCareer/business/h5/resume/passUrl/school/List") { req ->
+        val ids = req.arg("ids").orEmpty().split(",").filter { it.isNotEmpty() }
+        b.rows("schools").filter { it.get("id").asString in ids }.map { school ->
+            JsonObject().apply {
+                add("id", school.get("id"))
+                add("name", school.get("name"))
+                add("educationLevelStr", school.get("educationLevel"))
+            }
+        }
+    }
+    /** Guidance exchanges on one section of a resume: newest first, a page at a time. */
+    b.route("GET", "businessCareer/business/h5/resume/exchange/list") { req ->
+        ownResume(req)
+        val page = req.arg("page")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 20
+        val matching = b.rows("resumeExchanges").filter {
+            it.get("projectId").asString == req.arg("projectId") && it.get("projectTopicCreativeId").asString == req.arg("projectTopicCreativeId")
+        }.sortedByDescending { it.get("createTime").asString }
+        val totalPage = (matching.size + limit - 1) / limit
+        b.gson.toJson(mapOf("list" to matching.drop((page - 1) * limit).take(limit), "currPage" to page, "totalPage" to totalPage))
+    }
+    b.route("POST", "businessCareer/business/h5/resume/exchange/save") { req ->
+        val user = b.currentUser(req)
+        ownResume(req)
+        val text = req.arg("issueText")?.trim().orEmpty()
+        val images = req.arg("issueImages").orEmpty()
+        if (text.isEmpty() && images.isEmpty()) throw ApiError(400, "请输入内容", "x2006")
+        val id = UUID.randomUUID().toString()
+        b.table("resumeExchanges").add(JsonObject().apply {
+            addProperty("id", id)
+            addProperty("projectId", req.arg("projectId"))
+            addProperty("projectTopicCreativeId", req.arg("projectTopicCreativeId"))
+            addProperty("projectCreativeDefenceId", req.arg("projectCreativeDefenceId"))
+            addProperty("webUserId", user.get("id").asString)
+            add("studentName", user.get("userName"))
+            addProperty("issueText", text)
+            addProperty("issueImages", images)
+            addProperty("createTime", java.time.LocalDateTime.now().toString())
+        })
+        id
+    }
+    b.route("DELETE", "businessCareer/business/h5/resume/exchange/delete") { req ->
+        val user = b.currentUser(req)
+        val row = b.find("resumeExchanges", "id", req.arg("id"))?.takeIf { it.get("webUserId")?.asString == user.get("id").asString }
+            ?: throw ApiError(400, "记录不存在", "x2007")
+        b.table("resumeExchanges").remove(row)
+        true
+    }
     b.route("POST", "businessCareer/business/h5/resume/save") { req ->
         val resume = ownResume(req)
         val topic = req.arg("projectTopicCreativeId") ?: throw ApiError(400, "缺少简历栏目", "x2005")

@@ -21,6 +21,8 @@ class SalaryOptionsSelectListener(
     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {
         activity.jobInfo.jobInformation?.salaryFlag = 0
         activity.jobInfo.resultMap?.set(activity.viewModel.getCodeIndex(title).toString(), list[options1].dicName)
+        // The picked value goes into the answers the profile's save sends, as the other pickers' do.
+        activity.jobInfo.resultList = activity.viewModel.setOrAddResult(title, list[options1].value, activity.jobInfo.resultList)
         view.setList(listOf(names[options1] ?: ""))
     }
 }

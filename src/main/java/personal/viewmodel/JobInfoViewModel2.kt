@@ -682,8 +682,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
                 return@DeferredAction
             } else {
                 showDialog("上传中")
-                launch {
-                }
+                saveJobInfo()
             }
         }
     }

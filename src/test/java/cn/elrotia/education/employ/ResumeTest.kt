@@ -12,12 +12,12 @@ import cn.elrotia.education.idleUntil
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import employ.resume.ResumeCreateFragment
+import employ.resume.ResumeGuideFragment
 import employ.resume.ResumeInfoFragment
 import employ.resume.ResumeTemplateFragment
 import employ.resume.ResumeTemplateItemFragment
 import employ.viewmodel.ResumeCreateListVM
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ResumeTest {
     private val backend = TestBackend.backend
+
+    private fun toastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
 
     /** Signs in, opens the hub and names a new resume in the create page's dialog. */
     private fun createResume(name: String): ResumeCreateFragment {
@@ -108,19 +111,52 @@ class ResumeTest {
     }
 
     @Test
+    fun aCompletedBaseInfoIsSavedWithThePickedPoliticalStatus() {
+        val form = openBaseInfo("""{"base":{"name":"李四","phone":"13900000002","email":"lisi@example.com","height":"170","sex":1},""" +
+            """"edu":[{"school":"501","education":"2","schoolHoursStart":"2022-09","schoolHoursEnd":"2025-06","subject":"101","subjectName":"计算机类"}]}""")
+        idleUntil { backend.served.contains("GET businessCareer/business/h5/resume/passUrl/school/List") && form.viewModel.contentData?.edu?.get(0)?.schoolName != null }
+        tap(form.binding.jobPoliticalOutlook)
+        form.viewModel.optionPicker!!.setSelectOptions(0)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        tap(form.binding.resumeCreateBaseSave)
+        idleUntil { toastText() == "保存成功" }
+        val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
+        assertEquals(1, saved.getAsJsonObject("base").get("politicalStatus").asInt)
+        assertEquals("示范职业学院", saved.getAsJsonArray("edu")[0].asJsonObject.get("schoolName").asString)
+    }
+
+    @Test
+    fun aQuestionSentOnTheGuidanceTabIsStoredAndListed() {
+        val form = openBaseInfo(null)
+        val page = form.requireActivity() as ResumeCreateBaseInfoActivity
+        val guide = page.fragments[1] as ResumeGuideFragment
+        idleUntil { guide.isAdded && backend.served.contains("GET businessCareer/business/h5/resume/exchange/list") }
+        guide.binding.guiderUploadTv.setText("请帮我看看教育背景怎么写")
+        tap(guide.binding.guiderUploadSave)
+        idleUntil { guide.viewModel.guideAdapter.data.size == 1 }
+        assertEquals("请帮我看看教育背景怎么写", guide.viewModel.guideAdapter.data[0].issueText)
+        val stored = backend.rows("resumeExchanges").single()
+        assertEquals("10111", stored.get("projectTopicCreativeId").asString)
+        assertEquals("1", stored.get("webUserId").asString)
+    }
+
+    @Test
     fun anUnnamedBaseInfoIsNotSaved() {
         val form = openBaseInfo(null)
+        val saves = backend.served.count { it == "POST businessCareer/business/h5/resume/save" }
         tap(form.binding.resumeCreateBaseSave)
-        assertEquals("请输入姓名", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString())
-        assertFalse(backend.served.contains("POST businessCareer/business/h5/resume/save"))
+        assertEquals("请输入姓名", toastText())
+        assertEquals(saves, backend.served.count { it == "POST businessCareer/business/h5/resume/save" })
     }
 
     @Test
     fun anEmptyResumeNameSendsNothing() {
+        // the requests of earlier tests stay on the served list
+        val creates = backend.served.count { it == "POST businessCareer/business/h5/resume/create" }
         createResume("")
         Thread.sleep(300)
         idleUntil { true }
-        assertFalse(backend.served.contains("POST businessCareer/business/h5/resume/create"))
+        assertEquals(creates, backend.served.count { it == "POST businessCareer/business/h5/resume/create" })
         assertEquals(0, backend.table("resumes").size())
     }
 }

@@ -20,6 +20,16 @@ import personal.viewmodel.JobInfoViewModel2
 import personal.viewmodel.SkillCertificateViewModel
 import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.ui.activity.JobSkillsActivity
+import cn.elrotia.education.personal.ui.activity.JobExperienceInEnterpriseActivity
+import cn.elrotia.education.personal.ui.activity.JobLanguageActivity
+import personal.viewmodel.JobLanguagePicker
+import personal.viewmodel.JobInfoViewModel
+import cn.elrotia.education.personal.ui.activity.JobIntentionActivity
+import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity
+import personal.viewmodel.JobInfoSelectVM
+import cn.elrotia.education.personal.ui.activity.JobSubjectActivity
+import org.robolectric.shadows.ShadowDialog
+import personal.viewmodel.FillJobInfoViewModel
 
 /** The job-seeking profile against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +79,125 @@ class JobProfileTest {
         assertTrue(skills.isFinishing)
         assertEquals(listOf("普通话水平测试二级甲等"), vm.myJobInfo.jobInformation?.skillLevelCertificateNameList)
         assertEquals(listOf(202L), vm.myJobInfo.jobInformation?.skillLevelCertificateList)
+    }
+
+    /** Opens the page the profile's row starts (section, row) and returns it built from that intent. */
+    private fun <T : android.app.Activity> openFromProfile(vm: JobInfoViewModel2, section: Int, row: Int, page: Class<T>): T {
+        vm.jobInfoAdapter.typeClickListener!!.invoke(JobInfoBean.JobTypeBean(section, row))
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(page.name, opened.component?.className)
+        return Robolectric.buildActivity(page, opened).setup().get()
+    }
+
+    /** Submits the profile, as its confirm button does, and waits for the backend's answer. */
+    private fun submit(fill: FillJobInfoActivity) {
+        tap(fill.binding.tvRight)
+        idleUntil { backend.served.contains("POST businessCareer/h5/job/info/save") && fill.isFinishing }
+        assertEquals("修改成功", toastText())
+    }
+
+    @Test
+    fun anEnterpriseExperiencePickedAndSubmittedIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val vm = fill.viewModel as JobInfoViewModel2
+        val page = openFromProfile(vm, 15, 0, JobExperienceInEnterpriseActivity::class.java)
+        val pageVm = page.viewModel as FillJobInfoViewModel
+        idleUntil { pageVm.marketExperienceList.isNotEmpty() }
+        val list = page.binding.rcyIndustryAll
+        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        pageVm.optionPicker!!.setSelectOptions(1)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        tap(page.binding.tvRight)
+        assertTrue(page.isFinishing)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }
+        assertEquals("有过多次", saved.getAsJsonObject("resultMap").get("74").asString)
+        assertEquals("张三", saved.getAsJsonObject("baseInfo").get("jobName").asString)
+    }
+
+    @Test
+    fun anEnglishLevelPickedOnTheLanguagePageIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val page = openFromProfile(fill.viewModel as JobInfoViewModel2, 3, 0, JobLanguageActivity::class.java)
+        val pageVm = page.viewModel as JobLanguagePicker
+        val list = page.binding.rcyIndustryAll
+        idleUntil { pageVm.cet4List.isNotEmpty() && list.adapter?.itemCount == 8 }
+        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        pageVm.optionPicker!!.setSelectOptions(1)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        tap(page.binding.tvRight)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }
+        assertEquals("425-549分", saved.getAsJsonObject("resultMap").get("20").asString)
+    }
+
+    @Test
+    fun aSubjectPickedForMyEducationLevelIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val page = openFromProfile(fill.viewModel as JobInfoViewModel2, 12, 0, JobSubjectActivity::class.java)
+        val pageVm = page.viewModel as JobInfoSelectVM
+        // my education level (3) asks for the subjects of level 1
+        val list = page.binding.rcyIndustryAll
+        idleUntil { pageVm.labelAdapter.data.size == 2 && list.adapter?.itemCount == 2 }
+        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        tap(page.binding.tvRight)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
+        assertEquals("物理学", saved.getAsJsonArray("goodAtSubjectNames").single().asString)
+        assertEquals(712L, saved.getAsJsonArray("goodAtSubjectIds").single().asLong)
+    }
+
+    /** Taps the tips area of the profile's row at [position], which opens that row's page. */
+    private fun <T : android.app.Activity> openRowPage(fill: FillJobInfoActivity, position: Int, page: Class<T>): T {
+        val rows = fill.binding.rcyContentBottom
+        rows.scrollToPosition(position); rows.measure(exactly(1080), exactly(1920)); rows.layout(0, 0, 1080, 1920)
+        tap(rows.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.clTips))
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(page.name, opened.component?.className)
+        return Robolectric.buildActivity(page, opened).setup().get()
+    }
+
+    @Test
+    fun aSexPickedOnTheBaseInfoPageIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val page = openRowPage(fill, 0, JobInfoBaseActivity::class.java)
+        tap(page.binding.jobUserSex)
+        page.viewModel.optionPicker!!.setSelectOptions(0)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        assertEquals("女", page.binding.jobUserSex.getContent())
+        tap(page.binding.tvRight)
+        assertTrue(page.isFinishing)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }
+        assertEquals(0, saved.getAsJsonObject("baseInfo").get("jobSex").asInt)
+    }
+
+    @Test
+    fun aSalaryPickedOnTheIntentionPageIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        // the intention row's tips area opens the intention page
+        val page = openRowPage(fill, 1, JobIntentionActivity::class.java)
+        val pageVm = page.viewModel as JobInfoViewModel
+        idleUntil { pageVm.payList.size == 3 }
+        tap(page.binding.jobIntentCompanySalary)
+        pageVm.optionPicker!!.setSelectOptions(2)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        tap(page.binding.tvRight)
+        assertTrue(page.isFinishing)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }
+        assertEquals("8千-1.2万", saved.getAsJsonObject("resultMap").get("1").asString)
+        assertEquals(0, saved.getAsJsonObject("jobInformation").get("salaryFlag").asInt)
     }
 
     @Test
