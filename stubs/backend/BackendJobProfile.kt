@@ -57,6 +57,11 @@ fun registerJobProfile(b: BackendStandIn) {
         b.table("jobDictionary").map { it.asJsonObject }.filter { it.get("type").asString == type }
             .map { it.deepCopy().apply { remove("type") } }
     }
+    b.route("GET", "base/sys/v1/dictionary/job/industries") { _ ->
+        b.rows("jobIndustries").map { industry ->
+            JsonObject().apply { addProperty("select", false); add("name", industry.get("name")); add("id", industry.get("id")) }
+        }
+    }
     b.route("GET", "base/sys/v1/dictionary/job/subjects") { req ->
         val level = req.arg("eduLevel") ?: throw ApiError(400, "缺少学历层次", "x3003")
         b.rows("jobSubjects").filter { it.get("eduLevel").asString == level }.map { subject ->

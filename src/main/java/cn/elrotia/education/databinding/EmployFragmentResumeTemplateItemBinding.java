@@ -12,7 +12,7 @@ import employ.viewmodel.ResumeTemplateItemViewModel;
 
 /**
  * Binding of employ_fragment_resume_template_item. The code reads none of its views, so it declares no view fields.
- * viewModel is stored for the layout; the implementation binds no expression.
+ * The implementation binds the template list's adapter to viewModel.adapter.
  */
 public abstract class EmployFragmentResumeTemplateItemBinding extends ViewDataBinding {
     @Bindable

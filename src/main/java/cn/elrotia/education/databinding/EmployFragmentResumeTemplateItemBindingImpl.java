@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import cn.elrotia.education.BR;
 import employ.viewmodel.ResumeTemplateItemViewModel;
 
@@ -22,16 +23,20 @@ public class EmployFragmentResumeTemplateItemBindingImpl extends EmployFragmentR
 
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final RecyclerView mboundView1;
 
     public EmployFragmentResumeTemplateItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 1 slot: the root.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        // 2 slots: the root and the template list.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private EmployFragmentResumeTemplateItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,9 +88,15 @@ public class EmployFragmentResumeTemplateItemBindingImpl extends EmployFragmentR
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ResumeTemplateItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.adapter; a null view model detaches the list's adapter.
+            this.mboundView1.setAdapter(viewModel != null ? viewModel.getAdapter() : null);
         }
     }
 

@@ -16,8 +16,13 @@ import employ.resume.ResumeGuideFragment
 import employ.resume.ResumeInfoFragment
 import employ.resume.ResumeTemplateFragment
 import employ.resume.ResumeTemplateItemFragment
+import cn.elrotia.education.employ.ui.activity.ResumeTemplateDetailActivity
+import cn.elrotia.education.employ.ui.activity.ResumeCreateExperienceInfoActivity
+import cn.elrotia.education.employ.ui.activity.ResumeEditBaseActivity
+import employ.resume.ResumeExperienceFragment
 import employ.viewmodel.ResumeCreateListVM
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -82,25 +87,84 @@ class ResumeTest {
         assertEquals(listOf("简约技术简历", "程序员双栏简历"), first.viewModel.adapter.data.map { it.name })
     }
 
+    @Test
+    fun aTemplateTappedOpensItsPagesAndName() {
+        backend.reset()
+        signIn()
+        val hub = Robolectric.buildActivity(BestResumeCreationActivity::class.java).setup().get()
+        val templates = hub.fragments[2] as ResumeTemplateFragment
+        idleUntil { templates.tabFragments.isNotEmpty() }
+        val first = templates.tabFragments[0] as ResumeTemplateItemFragment
+        idleUntil { first.isAdded && first.viewModel.adapter.data.size == 2 }
+        val list = (first.binding.root as android.view.ViewGroup).getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val app = RuntimeEnvironment.getApplication()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(ResumeTemplateDetailActivity::class.java.name, opened.component?.className)
+        val detail = Robolectric.buildActivity(ResumeTemplateDetailActivity::class.java, opened).setup().get()
+        assertEquals("简约技术简历", detail.binding.title.text.toString())
+        val page = shadowOf(detail.binding.webView).lastLoadDataWithBaseURL.data
+        assertEquals(2, Regex("<img ").findAll(page).count())
+        assertTrue(page.contains("resume/template/t1-page2.png"))
+    }
+
     /** Creates a resume, opens its section list and taps the base-info section, as a user does. */
     private fun openBaseInfo(savedContent: String?): ResumeInfoFragment {
+        val page = openSection(0, "10111", savedContent, ResumeCreateBaseInfoActivity::class.java)
+        idleUntil { backend.served.contains("GET businessCareer/business/h5/resume/info") && page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeInfoFragment
+        idleUntil { form.isAdded && form.viewModel.contentData != null }
+        return form
+    }
+
+    /** Creates a resume, files [savedContent] (if any) under section [topic], and taps row [row] of its section list. */
+    private fun <T : android.app.Activity> openSection(row: Int, topic: String, savedContent: String?, page: Class<T>): T {
         createResume("我的简历")
         val app = RuntimeEnvironment.getApplication()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val resumeId = backend.table("resumes").single().asJsonObject.get("id").asString
         if (savedContent != null) backend.table("resumeInfos").add(JsonObject().apply {
-            addProperty("id", "ri1"); addProperty("projectId", resumeId); addProperty("projectTopicCreativeId", "10111")
+            addProperty("id", "ri1"); addProperty("projectId", resumeId); addProperty("projectTopicCreativeId", topic)
             addProperty("submitExpertsFlag", false); addProperty("guidanceFlag", true); addProperty("content", savedContent)
         })
         val list = Robolectric.buildActivity(ResumeCreateListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idleUntil { (list.viewModel as ResumeCreateListVM).titleAdapter.data.isNotEmpty() }
+        list.binding.rcyTitle.scrollToPosition(row)
         list.binding.rcyTitle.measure(exactly(1080), exactly(1920)); list.binding.rcyTitle.layout(0, 0, 1080, 1920)
-        tap(list.binding.rcyTitle.findViewHolderForAdapterPosition(0)!!.itemView)
-        val page = Robolectric.buildActivity(ResumeCreateBaseInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        idleUntil { backend.served.contains("GET businessCareer/business/h5/resume/info") && page.fragments.isNotEmpty() }
-        val form = page.fragments[0] as ResumeInfoFragment
-        idleUntil { form.isAdded && form.viewModel.contentData != null }
-        return form
+        tap(list.binding.rcyTitle.findViewHolderForAdapterPosition(row)!!.itemView)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(page.name, opened.component?.className)
+        return Robolectric.buildActivity(page, opened).setup().get()
+    }
+
+    @Test
+    fun aClubNameEditedInTheExperienceSectionIsSaved() {
+        val page = openSection(2, "10121", """{"club":[{"clubPosition":"2","organizationName":"学生会","jobTitle":"干事",""" +
+            """"elapsedTimeStart":"2023-09","elapsedTimeEnd":"2024-06","experienceDesc":"组织迎新活动"}],""" +
+            """"task":[],"enterprise":[],"entrepreneurial":[],"internship":[]}""", ResumeCreateExperienceInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeExperienceFragment
+        idleUntil { form.isAdded && form.viewModel.clubAdapter.data.size == 1 && form.binding.rcyContentExperience1.adapter != null }
+        val clubs = form.binding.rcyContentExperience1
+        clubs.measure(exactly(1080), exactly(1920)); clubs.layout(0, 0, 1080, 1920)
+        @Suppress("UNCHECKED_CAST")
+        val row = clubs.findViewHolderForAdapterPosition(0) as com.chad.library.adapter.base.viewholder.BaseDataBindingHolder<cn.elrotia.education.databinding.EmployItemResumeExperience1Binding>
+        // the organisation field of the first club
+        tap(row.dataBinding!!.resumeExperienceBody2)
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val editIntent = shadowOf(app).nextStartedActivity
+        assertEquals(ResumeEditBaseActivity::class.java.name, editIntent.component?.className)
+        val edit = Robolectric.buildActivity(ResumeEditBaseActivity::class.java, editIntent).setup().get()
+        edit.binding.executePendingBindings()
+        edit.binding.edtInput.setText("青年志愿者协会")
+        tap(edit.binding.tvRight)
+        shadowOf(page).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        tap(form.binding.resumeCreateBaseSave)
+        idleUntil { toastText() == "保存成功" }
+        val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
+        assertEquals("青年志愿者协会", saved.getAsJsonArray("club")[0].asJsonObject.get("organizationName").asString)
     }
 
     @Test
@@ -131,9 +195,12 @@ class ResumeTest {
         val page = form.requireActivity() as ResumeCreateBaseInfoActivity
         val guide = page.fragments[1] as ResumeGuideFragment
         idleUntil { guide.isAdded && backend.served.contains("GET businessCareer/business/h5/resume/exchange/list") }
+        guide.binding.executePendingBindings()
         guide.binding.guiderUploadTv.setText("请帮我看看教育背景怎么写")
         tap(guide.binding.guiderUploadSave)
-        idleUntil { guide.viewModel.guideAdapter.data.size == 1 }
+        try { idleUntil { guide.viewModel.guideAdapter.data.size == 1 } } catch (e: IllegalStateException) {
+            throw AssertionError("served ${backend.served.takeLast(4)} toast ${toastText()} content ${guide.viewModel.content.get()} rows ${backend.rows("resumeExchanges")}")
+        }
         assertEquals("请帮我看看教育背景怎么写", guide.viewModel.guideAdapter.data[0].issueText)
         val stored = backend.rows("resumeExchanges").single()
         assertEquals("10111", stored.get("projectTopicCreativeId").asString)

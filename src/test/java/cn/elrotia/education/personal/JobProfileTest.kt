@@ -26,6 +26,8 @@ import personal.viewmodel.JobLanguagePicker
 import personal.viewmodel.JobInfoViewModel
 import cn.elrotia.education.personal.ui.activity.JobIntentionActivity
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity
+import cn.elrotia.education.personal.ui.activity.JobIndustryActivity
+import personal.viewmodel.JobIndustryViewModel
 import personal.viewmodel.JobInfoSelectVM
 import cn.elrotia.education.personal.ui.activity.JobSubjectActivity
 import org.robolectric.shadows.ShadowDialog
@@ -127,7 +129,7 @@ class JobProfileTest {
         val pageVm = page.viewModel as JobLanguagePicker
         val list = page.binding.rcyIndustryAll
         idleUntil { pageVm.cet4List.isNotEmpty() && list.adapter?.itemCount == 8 }
-        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(1); list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         pageVm.optionPicker!!.setSelectOptions(1)
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
@@ -146,7 +148,7 @@ class JobProfileTest {
         // my education level (3) asks for the subjects of level 1
         val list = page.binding.rcyIndustryAll
         idleUntil { pageVm.labelAdapter.data.size == 2 && list.adapter?.itemCount == 2 }
-        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(1); list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         tap(page.binding.tvRight)
         submit(fill)
@@ -198,6 +200,32 @@ class JobProfileTest {
         val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }
         assertEquals("8千-1.2万", saved.getAsJsonObject("resultMap").get("1").asString)
         assertEquals(0, saved.getAsJsonObject("jobInformation").get("salaryFlag").asInt)
+    }
+
+    @Test
+    fun anIndustryAddedFromTheIntentionPageIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
+        tap(intention.binding.jobIntentIndustry)
+        val app = RuntimeEnvironment.getApplication()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(JobIndustryActivity::class.java.name, opened.component?.className)
+        val page = Robolectric.buildActivity(JobIndustryActivity::class.java, opened).setup().get()
+        val list = page.binding.rcyIndustryAll
+        idleUntil { (page.viewModel as JobIndustryViewModel).schools.size == 3 && list.adapter?.itemCount == 3 }
+        list.scrollToPosition(1); list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        tap(page.binding.tvRight)
+        assertTrue(page.isFinishing)
+        // the industry page's answer goes back to the intention page, which hands it to the profile
+        shadowOf(intention).receiveResult(opened, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        tap(intention.binding.tvRight)
+        assertTrue(intention.isFinishing)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
+        assertEquals(listOf("信息技术", "教育培训"), saved.getAsJsonArray("industryNames").map { it.asString })
+        assertEquals(listOf(7101L, 7102L), saved.getAsJsonArray("industryIds").map { it.asLong })
     }
 
     @Test
