@@ -20,6 +20,12 @@ import cn.elrotia.education.employ.ui.activity.ResumeTemplateDetailActivity
 import cn.elrotia.education.employ.ui.activity.ResumeCreateExperienceInfoActivity
 import cn.elrotia.education.employ.ui.activity.ResumeEditBaseActivity
 import employ.resume.ResumeExperienceFragment
+import employ.resume.ResumeAwardFragment
+import employ.resume.ResumeStudyFragment
+import cn.elrotia.education.employ.ui.activity.ResumeCreateStudyInfoActivity
+import cn.elrotia.education.webview.ResumeDownloadWebActivity
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.employ.ui.activity.ResumeCreateAwardInfoActivity
 import employ.viewmodel.ResumeCreateListVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -165,6 +171,45 @@ class ResumeTest {
         idleUntil { toastText() == "保存成功" }
         val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
         assertEquals("青年志愿者协会", saved.getAsJsonArray("club")[0].asJsonObject.get("organizationName").asString)
+    }
+
+    @Test
+    fun anAwardLevelPickedInTheAwardsSectionIsSaved() {
+        val page = openSection(3, "10127", """{"award":[{"awardLevel":"1","awards":"程序设计竞赛一等奖","awardTime":"2024-05"}]}""",
+            ResumeCreateAwardInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeAwardFragment
+        val awards = form.binding.rcyContentAward
+        idleUntil { form.isAdded && form.viewModel.competitionList.size == 3 && awards.adapter?.itemCount == 1 }
+        awards.measure(exactly(1080), exactly(1920)); awards.layout(0, 0, 1080, 1920)
+        @Suppress("UNCHECKED_CAST")
+        val row = awards.findViewHolderForAdapterPosition(0) as com.chad.library.adapter.base.viewholder.BaseDataBindingHolder<cn.elrotia.education.databinding.EmployItemResumeAwardInfoBinding>
+        // the level field of the award opens the level picker
+        tap(row.dataBinding!!.resumeAwardInfoBody2)
+        form.viewModel.optionPicker!!.setSelectOptions(2)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        tap(form.binding.resumeCreateBaseSave)
+        idleUntil { toastText() == "保存成功" }
+        val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
+        val award = saved.getAsJsonArray("award")[0].asJsonObject
+        assertEquals("3", award.get("awardLevel").asString)
+        assertEquals("程序设计竞赛一等奖", award.get("awards").asString)
+    }
+
+    @Test
+    fun savingTheStudySectionOpensTheResumeDownloadPageWithMyToken() {
+        val page = openSection(1, "10114", null, ResumeCreateStudyInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeStudyFragment
+        idleUntil { form.isAdded && form.viewModel.contentData != null }
+        tap(form.binding.resumeCreateBaseSave)
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == ResumeDownloadWebActivity::class.java.name }
+        assertEquals("10114", backend.rows("resumeInfos").single().get("projectTopicCreativeId").asString)
+        val web = Robolectric.buildActivity(ResumeDownloadWebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val token = MMKVUtils.token
+        assertTrue(token.isNotEmpty())
+        assertTrue(shadowOf(web.binding.webView).lastLoadedUrl.endsWith("/precision/resumeCreation/views/resumeInfo/resumeTemplate?token=$token"))
     }
 
     @Test
