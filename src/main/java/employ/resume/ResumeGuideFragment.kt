@@ -57,8 +57,9 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
         (binding.resumeGuidRecycle.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         binding.resumeGuidUploadRecycle.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         viewModel.apply {
-            // The arguments go to the view model before loadData so the load uses these ids.
-            initArgs(projectId, projectTopicCreativeId, resumeBaseId)
+            // The arguments go to the view model before loadData so the load uses these ids. Inside
+            // apply a bare projectId is the view model's own (still empty) field, hence the labels.
+            initArgs(this@ResumeGuideFragment.projectId, this@ResumeGuideFragment.projectTopicCreativeId, this@ResumeGuideFragment.resumeBaseId)
             loadData(false)
         }
     }

@@ -243,9 +243,7 @@ class ResumeTest {
         guide.binding.executePendingBindings()
         guide.binding.guiderUploadTv.setText("请帮我看看教育背景怎么写")
         tap(guide.binding.guiderUploadSave)
-        try { idleUntil { guide.viewModel.guideAdapter.data.size == 1 } } catch (e: IllegalStateException) {
-            throw AssertionError("served ${backend.served.takeLast(4)} toast ${toastText()} content ${guide.viewModel.content.get()} rows ${backend.rows("resumeExchanges")}")
-        }
+        idleUntil { guide.viewModel.guideAdapter.data.size == 1 }
         assertEquals("请帮我看看教育背景怎么写", guide.viewModel.guideAdapter.data[0].issueText)
         val stored = backend.rows("resumeExchanges").single()
         assertEquals("10111", stored.get("projectTopicCreativeId").asString)

@@ -33,6 +33,9 @@ class ResumeEditBaseActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // The text field shows viewModel.contentText; bound with this screen's lifecycle, it holds the
+        // text before the cursor observer below places the cursor in it.
+        binding.lifecycleOwner = this
         StatusBarUtils.setStatusBarHeight(
             this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView
         )
