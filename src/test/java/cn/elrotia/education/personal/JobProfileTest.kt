@@ -229,6 +229,17 @@ class JobProfileTest {
     }
 
     @Test
+    fun aProfileWithoutAStudyRankingIsNotSent() {
+        backend.reset()
+        backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("resultMap").remove("4")
+        val fill = openProfile()
+        val saves = backend.served.count { it == "POST businessCareer/h5/job/info/save" }
+        tap(fill.binding.tvRight)
+        assertEquals("请选择学绩点排名", toastText())
+        assertEquals(saves, backend.served.count { it == "POST businessCareer/h5/job/info/save" })
+    }
+
+    @Test
     fun submittingAProfileWithoutANameIsRefused() {
         backend.reset()
         backend.table("jobInfos").remove(0)
