@@ -12,12 +12,23 @@ import cn.elrotia.education.idleUntil
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import employ.resume.ResumeCreateFragment
+import employ.resume.ResumeGuideFragment
 import employ.resume.ResumeInfoFragment
 import employ.resume.ResumeTemplateFragment
 import employ.resume.ResumeTemplateItemFragment
+import cn.elrotia.education.employ.ui.activity.ResumeTemplateDetailActivity
+import cn.elrotia.education.employ.ui.activity.ResumeCreateExperienceInfoActivity
+import cn.elrotia.education.employ.ui.activity.ResumeEditBaseActivity
+import employ.resume.ResumeExperienceFragment
+import employ.resume.ResumeAwardFragment
+import employ.resume.ResumeStudyFragment
+import cn.elrotia.education.employ.ui.activity.ResumeCreateStudyInfoActivity
+import cn.elrotia.education.webview.ResumeDownloadWebActivity
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.employ.ui.activity.ResumeCreateAwardInfoActivity
 import employ.viewmodel.ResumeCreateListVM
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +42,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ResumeTest {
     private val backend = TestBackend.backend
+
+    private fun toastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
 
     /** Signs in, opens the hub and names a new resume in the create page's dialog. */
     private fun createResume(name: String): ResumeCreateFragment {
@@ -79,25 +93,123 @@ class ResumeTest {
         assertEquals(listOf("简约技术简历", "程序员双栏简历"), first.viewModel.adapter.data.map { it.name })
     }
 
+    @Test
+    fun aTemplateTappedOpensItsPagesAndName() {
+        backend.reset()
+        signIn()
+        val hub = Robolectric.buildActivity(BestResumeCreationActivity::class.java).setup().get()
+        val templates = hub.fragments[2] as ResumeTemplateFragment
+        idleUntil { templates.tabFragments.isNotEmpty() }
+        val first = templates.tabFragments[0] as ResumeTemplateItemFragment
+        idleUntil { first.isAdded && first.viewModel.adapter.data.size == 2 }
+        val list = (first.binding.root as android.view.ViewGroup).getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val app = RuntimeEnvironment.getApplication()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(ResumeTemplateDetailActivity::class.java.name, opened.component?.className)
+        val detail = Robolectric.buildActivity(ResumeTemplateDetailActivity::class.java, opened).setup().get()
+        assertEquals("简约技术简历", detail.binding.title.text.toString())
+        val page = shadowOf(detail.binding.webView).lastLoadDataWithBaseURL.data
+        assertEquals(2, Regex("<img ").findAll(page).count())
+        assertTrue(page.contains("resume/template/t1-page2.png"))
+    }
+
     /** Creates a resume, opens its section list and taps the base-info section, as a user does. */
     private fun openBaseInfo(savedContent: String?): ResumeInfoFragment {
+        val page = openSection(0, "10111", savedContent, ResumeCreateBaseInfoActivity::class.java)
+        idleUntil { backend.served.contains("GET businessCareer/business/h5/resume/info") && page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeInfoFragment
+        idleUntil { form.isAdded && form.viewModel.contentData != null }
+        return form
+    }
+
+    /** Creates a resume, files [savedContent] (if any) under section [topic], and taps row [row] of its section list. */
+    private fun <T : android.app.Activity> openSection(row: Int, topic: String, savedContent: String?, page: Class<T>): T {
         createResume("我的简历")
         val app = RuntimeEnvironment.getApplication()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         val resumeId = backend.table("resumes").single().asJsonObject.get("id").asString
         if (savedContent != null) backend.table("resumeInfos").add(JsonObject().apply {
-            addProperty("id", "ri1"); addProperty("projectId", resumeId); addProperty("projectTopicCreativeId", "10111")
+            addProperty("id", "ri1"); addProperty("projectId", resumeId); addProperty("projectTopicCreativeId", topic)
             addProperty("submitExpertsFlag", false); addProperty("guidanceFlag", true); addProperty("content", savedContent)
         })
         val list = Robolectric.buildActivity(ResumeCreateListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idleUntil { (list.viewModel as ResumeCreateListVM).titleAdapter.data.isNotEmpty() }
+        list.binding.rcyTitle.scrollToPosition(row)
         list.binding.rcyTitle.measure(exactly(1080), exactly(1920)); list.binding.rcyTitle.layout(0, 0, 1080, 1920)
-        tap(list.binding.rcyTitle.findViewHolderForAdapterPosition(0)!!.itemView)
-        val page = Robolectric.buildActivity(ResumeCreateBaseInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        idleUntil { backend.served.contains("GET businessCareer/business/h5/resume/info") && page.fragments.isNotEmpty() }
-        val form = page.fragments[0] as ResumeInfoFragment
+        tap(list.binding.rcyTitle.findViewHolderForAdapterPosition(row)!!.itemView)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(page.name, opened.component?.className)
+        return Robolectric.buildActivity(page, opened).setup().get()
+    }
+
+    @Test
+    fun aClubNameEditedInTheExperienceSectionIsSaved() {
+        val page = openSection(2, "10121", """{"club":[{"clubPosition":"2","organizationName":"学生会","jobTitle":"干事",""" +
+            """"elapsedTimeStart":"2023-09","elapsedTimeEnd":"2024-06","experienceDesc":"组织迎新活动"}],""" +
+            """"task":[],"enterprise":[],"entrepreneurial":[],"internship":[]}""", ResumeCreateExperienceInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeExperienceFragment
+        idleUntil { form.isAdded && form.viewModel.clubAdapter.data.size == 1 && form.binding.rcyContentExperience1.adapter != null }
+        val clubs = form.binding.rcyContentExperience1
+        clubs.measure(exactly(1080), exactly(1920)); clubs.layout(0, 0, 1080, 1920)
+        @Suppress("UNCHECKED_CAST")
+        val row = clubs.findViewHolderForAdapterPosition(0) as com.chad.library.adapter.base.viewholder.BaseDataBindingHolder<cn.elrotia.education.databinding.EmployItemResumeExperience1Binding>
+        // the organisation field of the first club
+        tap(row.dataBinding!!.resumeExperienceBody2)
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val editIntent = shadowOf(app).nextStartedActivity
+        assertEquals(ResumeEditBaseActivity::class.java.name, editIntent.component?.className)
+        val edit = Robolectric.buildActivity(ResumeEditBaseActivity::class.java, editIntent).setup().get()
+        edit.binding.executePendingBindings()
+        edit.binding.edtInput.setText("青年志愿者协会")
+        tap(edit.binding.tvRight)
+        shadowOf(page).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        tap(form.binding.resumeCreateBaseSave)
+        idleUntil { toastText() == "保存成功" }
+        val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
+        assertEquals("青年志愿者协会", saved.getAsJsonArray("club")[0].asJsonObject.get("organizationName").asString)
+    }
+
+    @Test
+    fun anAwardLevelPickedInTheAwardsSectionIsSaved() {
+        val page = openSection(3, "10127", """{"award":[{"awardLevel":"1","awards":"程序设计竞赛一等奖","awardTime":"2024-05"}]}""",
+            ResumeCreateAwardInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeAwardFragment
+        val awards = form.binding.rcyContentAward
+        idleUntil { form.isAdded && form.viewModel.competitionList.size == 3 && awards.adapter?.itemCount == 1 }
+        awards.measure(exactly(1080), exactly(1920)); awards.layout(0, 0, 1080, 1920)
+        @Suppress("UNCHECKED_CAST")
+        val row = awards.findViewHolderForAdapterPosition(0) as com.chad.library.adapter.base.viewholder.BaseDataBindingHolder<cn.elrotia.education.databinding.EmployItemResumeAwardInfoBinding>
+        // the level field of the award opens the level picker
+        tap(row.dataBinding!!.resumeAwardInfoBody2)
+        form.viewModel.optionPicker!!.setSelectOptions(2)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        tap(form.binding.resumeCreateBaseSave)
+        idleUntil { toastText() == "保存成功" }
+        val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
+        val award = saved.getAsJsonArray("award")[0].asJsonObject
+        assertEquals("3", award.get("awardLevel").asString)
+        assertEquals("程序设计竞赛一等奖", award.get("awards").asString)
+    }
+
+    @Test
+    fun savingTheStudySectionOpensTheResumeDownloadPageWithMyToken() {
+        val page = openSection(1, "10114", null, ResumeCreateStudyInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeStudyFragment
         idleUntil { form.isAdded && form.viewModel.contentData != null }
-        return form
+        tap(form.binding.resumeCreateBaseSave)
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == ResumeDownloadWebActivity::class.java.name }
+        assertEquals("10114", backend.rows("resumeInfos").single().get("projectTopicCreativeId").asString)
+        val web = Robolectric.buildActivity(ResumeDownloadWebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val token = MMKVUtils.token
+        assertTrue(token.isNotEmpty())
+        assertTrue(shadowOf(web.binding.webView).lastLoadedUrl.endsWith("/precision/resumeCreation/views/resumeInfo/resumeTemplate?token=$token"))
     }
 
     @Test
@@ -108,19 +220,53 @@ class ResumeTest {
     }
 
     @Test
+    fun aCompletedBaseInfoIsSavedWithThePickedPoliticalStatus() {
+        val form = openBaseInfo("""{"base":{"name":"李四","phone":"13900000002","email":"lisi@example.com","height":"170","sex":1},""" +
+            """"edu":[{"school":"501","education":"2","schoolHoursStart":"2022-09","schoolHoursEnd":"2025-06","subject":"101","subjectName":"计算机类"}]}""")
+        idleUntil { backend.served.contains("GET businessCareer/business/h5/resume/passUrl/school/List") && form.viewModel.contentData?.edu?.get(0)?.schoolName != null }
+        tap(form.binding.jobPoliticalOutlook)
+        form.viewModel.optionPicker!!.setSelectOptions(0)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        tap(form.binding.resumeCreateBaseSave)
+        idleUntil { toastText() == "保存成功" }
+        val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
+        assertEquals(1, saved.getAsJsonObject("base").get("politicalStatus").asInt)
+        assertEquals("示范职业学院", saved.getAsJsonArray("edu")[0].asJsonObject.get("schoolName").asString)
+    }
+
+    @Test
+    fun aQuestionSentOnTheGuidanceTabIsStoredAndListed() {
+        val form = openBaseInfo(null)
+        val page = form.requireActivity() as ResumeCreateBaseInfoActivity
+        val guide = page.fragments[1] as ResumeGuideFragment
+        idleUntil { guide.isAdded && backend.served.contains("GET businessCareer/business/h5/resume/exchange/list") }
+        guide.binding.executePendingBindings()
+        guide.binding.guiderUploadTv.setText("请帮我看看教育背景怎么写")
+        tap(guide.binding.guiderUploadSave)
+        idleUntil { guide.viewModel.guideAdapter.data.size == 1 }
+        assertEquals("请帮我看看教育背景怎么写", guide.viewModel.guideAdapter.data[0].issueText)
+        val stored = backend.rows("resumeExchanges").single()
+        assertEquals("10111", stored.get("projectTopicCreativeId").asString)
+        assertEquals("1", stored.get("webUserId").asString)
+    }
+
+    @Test
     fun anUnnamedBaseInfoIsNotSaved() {
         val form = openBaseInfo(null)
+        val saves = backend.served.count { it == "POST businessCareer/business/h5/resume/save" }
         tap(form.binding.resumeCreateBaseSave)
-        assertEquals("请输入姓名", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString())
-        assertFalse(backend.served.contains("POST businessCareer/business/h5/resume/save"))
+        assertEquals("请输入姓名", toastText())
+        assertEquals(saves, backend.served.count { it == "POST businessCareer/business/h5/resume/save" })
     }
 
     @Test
     fun anEmptyResumeNameSendsNothing() {
+        // the requests of earlier tests stay on the served list
+        val creates = backend.served.count { it == "POST businessCareer/business/h5/resume/create" }
         createResume("")
         Thread.sleep(300)
         idleUntil { true }
-        assertFalse(backend.served.contains("POST businessCareer/business/h5/resume/create"))
+        assertEquals(creates, backend.served.count { it == "POST businessCareer/business/h5/resume/create" })
         assertEquals(0, backend.table("resumes").size())
     }
 }
