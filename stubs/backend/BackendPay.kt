@@ -1,4 +1,4 @@
-/* Stand-in backend: products to buy, orders and their pay parameters (the payment itself is the iPayNow stand-in's; orders stay unpaid). */
+/* Stand-in backend: products to buy, their subjects (goods) by exam year, the regions to pick a city from, orders and their pay parameters (the payment itself is the iPayNow stand-in's; orders stay unpaid). */
 package backend
 
 import com.google.gson.JsonObject
@@ -49,6 +49,28 @@ fun registerPay(b: BackendStandIn) {
     }
     b.route("GET", "businessCareer/super/product/detail") { req ->
         listOf(bean(product(req.arg("id")), signedIn(req)))
+    }
+    /** Per exam year, the names of the goods the user already has (the subject screen greys them out). */
+    b.route("GET", "businessCareer/super/product/buy/user") { req ->
+        val user = b.currentUser(req)
+        b.rows("goodsBuyers").filter { it.get("userId").asString == user.get("id").asString }
+            .groupBy { it.get("kyYear").asString }
+            .mapValues { (_, rows) -> rows.mapNotNull { r -> b.find("productGoods", "goodsId", r.get("goodsId").asString)?.get("name")?.asString } }
+    }
+    /** The goods to choose from: one filter whose tabs are the exam years, each with its groups (navs) of goods. */
+    b.route("GET", "businessCareer/super/product/dragon/list") { _ ->
+        val years = b.rows("productGoods").groupBy { it.get("kyYear").asInt }.toSortedMap().map { (year, goods) ->
+            mapOf("kyYear" to year, "year" to year.toString(), "navList" to goods.groupBy { it.get("nav").asInt }.toSortedMap().values.map { nav ->
+                mapOf("navs" to nav.map { mapOf("name" to it.get("name").asString, "goodsId" to it.get("goodsId").asString) })
+            })
+        }
+        listOf(mapOf("id" to "kyYear", "extra" to mapOf("tabList" to years)))
+    }
+    /** The regions one level below regionCode ("" for the provinces), at level 1 province, 2 city, 3 district. */
+    b.route("GET", "base/sys/region/children") { req ->
+        val level = req.arg("level")?.toInt() ?: 1
+        b.rows("regions").filter { it.get("level").asInt == level && it.get("parentCode").asString == (req.arg("regionCode") ?: "") }
+            .map { mapOf("name" to it.get("name").asString, "regionId" to it.get("code").asString, "isSelect" to false, "code" to it.get("code").asString) }
     }
     /** The id is a product, or one of the user's orders whose product is asked about. */
     b.route("GET", "businessCareer/super/order/verify/buy") { req ->

@@ -150,4 +150,5 @@ fun registerAll(backend: BackendStandIn) {
     registerKnowledge(backend)
     registerCareer(backend)
     registerCourse(backend)
+    registerEnergy(backend)
 }

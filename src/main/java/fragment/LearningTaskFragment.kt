@@ -1,6 +1,7 @@
 package fragment
 
 import app.energy.viewmodel.LearningSpecialTrainingVM
+import androidx.recyclerview.widget.RecyclerView
 import app.energy.viewmodel.ResultRouter
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.BR
@@ -17,6 +18,8 @@ class LearningTaskFragment : BaseVmFragment<LearningSpecialTrainingVM, EgFragmen
     override fun initVariableId(): Int = BR.viewModel
 
     override fun initData() {
+        // The binding reads no views, so the list is attached here.
+        binding.root.findViewById<RecyclerView>(R.id.eg_recycler).adapter = viewModel.adapter
         viewModel.adapter.setItemVideoClickListener(ResultRouter(viewModel))
         viewModel.loadData()
     }

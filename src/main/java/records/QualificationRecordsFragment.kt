@@ -1,6 +1,8 @@
 package records
 
+import androidx.recyclerview.widget.RecyclerView
 import app.energy.viewmodel.QualificationsRecordViewModel
+import app.energy.viewmodel.RevokeConfirmHandler
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.BR
 import cn.elrotia.education.R
@@ -20,6 +22,9 @@ class QualificationRecordsFragment :
     override fun initData() {
         val id = arguments?.getString("intent_id") ?: ""
         viewModel.categoryId = arguments?.getInt("intent_type") ?: 0
+        // The binding reads no views, so the list is attached here; a pending record's revoke goes through RevokeConfirmHandler.
+        binding.root.findViewById<RecyclerView>(R.id.eg_recycler).adapter = viewModel.recordAdapter
+        viewModel.recordAdapter.setRevokeListener(RevokeConfirmHandler(viewModel))
         viewModel.recordAdapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.loadQualificationRecord(id)
         }

@@ -7,12 +7,16 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
+import cn.elrotia.education.databinding.CommItemFilterDialogLabelMatchBinding
+import cn.elrotia.education.databinding.DrItemFilterCityBinding
 import cn.elrotia.education.databinding.PayItemCourseListBinding
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.pay.bean.CoursePayBean
 import cn.elrotia.education.pay.ui.activity.CoursePayDetailActivity
 import cn.elrotia.education.pay.ui.activity.CoursePayListActivity
 import cn.elrotia.education.pay.ui.activity.PayActivity
+import cn.elrotia.education.pay.ui.activity.PaySubjectAndAddressActivity
+import cn.elrotia.education.pay.ui.activity.SelectLayerCityActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.personal.ui.activity.UserActivity
 import cn.elrotia.education.signIn
@@ -21,6 +25,7 @@ import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.view.ViewGroup
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,7 +57,7 @@ class PayTest {
         val user = Robolectric.buildActivity(UserActivity::class.java).setup().get()
         tap(user.binding.tvPay)
         val list = Robolectric.buildActivity(CoursePayListActivity::class.java, next(CoursePayListActivity::class.java)).setup().get()
-        idleUntil { list.viewModel.adapter.data.size == 3 }
+        idleUntil { list.viewModel.adapter.data.size == 4 }
         return list
     }
 
@@ -73,9 +78,9 @@ class PayTest {
     @Test
     fun theProductListShowsTheProductsFromTheBackend() {
         val list = openList()
-        assertEquals(listOf("求职能力提升课", "职业技能证书课", "升学备考课"), list.viewModel.adapter.data.map { it.suitName })
+        assertEquals(listOf("求职能力提升课", "职业技能证书课", "升学备考课", "专升本科目课"), list.viewModel.adapter.data.map { it.suitName })
         // the seed user has paid for the second product
-        assertEquals(listOf(false, true, false), list.viewModel.adapter.data.map { it.productPayStatus })
+        assertEquals(listOf(false, true, false, false), list.viewModel.adapter.data.map { it.productPayStatus })
     }
 
     @Test
@@ -99,6 +104,55 @@ class PayTest {
         assertEquals(101L, order.get("productId").asLong)
         assertEquals(1, order.get("orderStatus").asInt)
         assertFalse(pay.isPayResulted)
+    }
+
+    /** The row of [rv] whose text [text] shows, once the list has it. */
+    private fun row(rv: RecyclerView, text: String, label: (android.view.View) -> String): android.view.View {
+        lateinit var found: android.view.View
+        idleUntil {
+            (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { label(it) == text }?.let { found = it; true } ?: false
+        }
+        return found
+    }
+
+    @Test
+    fun aSubjectProductAsksForTheSubjectsAndTheCityBeforePaying() {
+        val list = openList()
+        val rv = list.binding.infoRecycler
+        rv.scrollToPosition(3)
+        idleUntil { rv.findViewHolderForAdapterPosition(3) != null }
+        tap(DataBindingUtil.getBinding<PayItemCourseListBinding>(rv.findViewHolderForAdapterPosition(3)!!.itemView)!!.payCourseBuy)
+        val detail = Robolectric.buildActivity(CoursePayDetailActivity::class.java, next(CoursePayDetailActivity::class.java)).setup().get()
+        idleUntil { detail.binding.payCourseName.text.toString() == "专升本科目课" }
+        tap(detail.binding.payCourseBuyBody)
+        val subject = Robolectric.buildActivity(PaySubjectAndAddressActivity::class.java, next(PaySubjectAndAddressActivity::class.java)).setup().get()
+        assertEquals("专升本科目课", subject.binding.toolbarTitle.text.toString())
+        // the goods of the exam year; the one the user already has is greyed out
+        idleUntil { subject.viewModel.multiLabelAdapter.data.size == 4 }
+        assertEquals(listOf(false, false, false, true), subject.viewModel.multiLabelAdapter.data.map { it.isRecommend })
+        val goodsName = { v: android.view.View -> DataBindingUtil.getBinding<CommItemFilterDialogLabelMatchBinding>(v)!!.labelContent.text.toString() }
+        tap(DataBindingUtil.getBinding<CommItemFilterDialogLabelMatchBinding>(row(subject.binding.paySubjectRecycle, "高等数学", goodsName))!!.llRoot)
+        // the city, through the region picker
+        tap(subject.binding.rlContentCity)
+        val pick = shadowOf(subject).nextStartedActivityForResult
+        assertEquals(SelectLayerCityActivity::class.java.name, pick.intent.component?.className)
+        val picker = Robolectric.buildActivity(SelectLayerCityActivity::class.java, pick.intent).setup().get()
+        val cityName = { v: android.view.View -> DataBindingUtil.getBinding<DrItemFilterCityBinding>(v)!!.nameTv.text.toString() }
+        tap(DataBindingUtil.getBinding<DrItemFilterCityBinding>(row(picker.binding.rcyTitle, "广东省", cityName))!!.parent)
+        tap(DataBindingUtil.getBinding<DrItemFilterCityBinding>(row(picker.binding.rcyContent, "广州市", cityName))!!.parent)
+        tap(DataBindingUtil.getBinding<DrItemFilterCityBinding>(row(picker.binding.rcyContent2, "天河区", cityName))!!.parent)
+        tap((picker.binding.rcyTitle.parent as ViewGroup).getChildAt(4))
+        assertTrue(picker.isFinishing)
+        shadowOf(subject).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("广东省/广州市/天河区", subject.binding.tvCity.text.toString())
+        subject.binding.editName.setText("小明")
+        subject.binding.edtPhone.setText("13800000009")
+        subject.binding.editAddress.setText("天河路 1 号")
+        tap(subject.binding.paySubmitTv)
+        val pay = next(PayActivity::class.java)
+        assertEquals("高等数学", pay.getStringExtra("intent_key_3"))
+        val buyer = pay.getSerializableExtra("intent_key_4") as Map<*, *>
+        assertEquals(listOf("广东省", "广州市", "天河区"), listOf(buyer["province"], buyer["city"], buyer["district"]))
     }
 
     @Test

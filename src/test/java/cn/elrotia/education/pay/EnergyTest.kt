@@ -1,0 +1,209 @@
+package cn.elrotia.education.pay
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.R
+import cn.elrotia.education.TestBackend
+import cn.elrotia.education.databinding.EgItemHighValueParentBinding
+import cn.elrotia.education.databinding.EgItemLearnTrainBinding
+import cn.elrotia.education.databinding.EgItemQualificationsRecordsBinding
+import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.idleUntil
+import cn.elrotia.education.myenergy.activity.HighValueQualificationsDetailActivity
+import cn.elrotia.education.myenergy.activity.MyEnergyActivity
+import cn.elrotia.education.myenergy.activity.QualificationsUploadActivity
+import cn.elrotia.education.signIn
+import cn.elrotia.education.tap
+import cn.elrotia.education.webview.EnergyWebActivity
+import cn.elrotia.education.webview.FunctionDesWebActivity
+import cn.elrotia.education.webview.WebBridgeActivity
+import androidx.databinding.DataBindingUtil
+import com.blankj.utilcode.util.Utils
+import fragment.AbilityTestFragment
+import fragment.AdvancedAbilityFragment
+import fragment.LearningTaskFragment
+import fragment.ValuableQualificationFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** My energy: the dashboard's four tabs, opened from the home menu, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EnergyTest {
+    private val backend = TestBackend.backend
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        backend.reset()
+        MMKVUtils.isReadPrivate = true
+        Utils.init(app)
+    }
+
+    private fun <T : Activity> next(cls: Class<T>): Intent {
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component?.className)
+        return intent
+    }
+
+    private fun toastText(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
+
+    /** Signs in, then opens my energy from the home screen's shortcut. */
+    private fun openEnergy(): MyEnergyActivity {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { MMKVUtils.organizationId.isNotEmpty() }
+        shadowOf(app).clearNextStartedActivities()
+        tap(main.binding.homeFunBtn8)
+        return Robolectric.buildActivity(MyEnergyActivity::class.java, next(MyEnergyActivity::class.java)).setup().get()
+    }
+
+    /** Taps the tab as a user does; the pager then builds its page. */
+    private fun <T> tab(energy: MyEnergyActivity, index: Int): T {
+        energy.binding.tbContent.getTabAt(index)!!.select()
+        idleUntil { energy.fragments[index].view != null }
+        @Suppress("UNCHECKED_CAST")
+        return energy.fragments[index] as T
+    }
+
+    private fun rows(rv: RecyclerView): List<View> {
+        idleUntil { rv.childCount > 0 }
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    @Test
+    fun theDashboardShowsItsFourTabsAndItsDescription() {
+        val energy = openEnergy()
+        val titles = (0 until energy.binding.tbContent.tabCount).map {
+            energy.binding.tbContent.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.titleTv).text.toString()
+        }
+        assertEquals(listOf("能力测评", "高端能力发展进度", "高价值资历获取进度", "学习与特训任务进度"), titles)
+        tap(energy.binding.clFunctionDes)
+        assertEquals(6, next(FunctionDesWebActivity::class.java).getIntExtra("intent_type", 0))
+    }
+
+    @Test
+    fun anEvaluationStepOpensTheH5TestWithTheUsersTokenAndTheLastStepItsReport() {
+        val energy = openEnergy()
+        val fragment = tab<AbilityTestFragment>(energy, 0)
+        idleUntil { fragment.viewModel.adapter.data.size == 7 }
+        val list = fragment.binding.egRecycler
+        rows(list)
+        // step 6 (the online test): the token comes from the stand-in, for the signed-in user
+        tap(list.getChildAt(5).findViewById(R.id.ll_data))
+        val url = next(WebBridgeActivity::class.java).getStringExtra("intent_url")!!
+        val token = backend.rows("dragonTokens").last()
+        assertTrue(url, url.endsWith("?id=1&appId=12&token=" + token.get("token").asString))
+        // step 7 (the stage report), open as step 6 is done
+        list.scrollToPosition(6)
+        idleUntil { list.findViewHolderForAdapterPosition(6) != null }
+        tap(list.findViewHolderForAdapterPosition(6)!!.itemView.findViewById(R.id.ll_data))
+        val report = next(EnergyWebActivity::class.java)
+        assertEquals(7, report.getIntExtra("intent_type", 0))
+        assertEquals("ev514", report.getStringExtra("intent_id"))
+    }
+
+    @Test
+    fun theLastStepStaysLockedUntilTheTestBeforeItIsDone() {
+        backend.rows("abilityEvaluations").first { it.get("userId").asString == "1" }
+            .getAsJsonArray("children")[5].asJsonObject.addProperty("status", 0)
+        val energy = openEnergy()
+        val fragment = tab<AbilityTestFragment>(energy, 0)
+        idleUntil { fragment.viewModel.adapter.data.size == 7 }
+        assertTrue(fragment.viewModel.adapter.data[6].isLock)
+        val list = fragment.binding.egRecycler
+        rows(list)
+        list.scrollToPosition(6)
+        idleUntil { list.findViewHolderForAdapterPosition(6) != null }
+        tap(list.findViewHolderForAdapterPosition(6)!!.itemView.findViewById(R.id.ll_data))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun theAdvancedAbilityTabShowsTheCoreAndFunctionLevels() {
+        val fragment = tab<AdvancedAbilityFragment>(openEnergy(), 1)
+        val core = rows(fragment.binding.egRecycler)
+        assertEquals(listOf("沟通协作", "问题解决"), core.map { it.findViewById<TextView>(R.id.eg_item_title).text.toString() })
+        assertEquals(listOf("数据分析"), fragment.viewModel.functionLevelAdapter.data.map { it.title })
+    }
+
+    /** The qualifications tab, then the detail of the named qualification through its tile. */
+    private fun openQualification(name: String): HighValueQualificationsDetailActivity {
+        val fragment = tab<ValuableQualificationFragment>(openEnergy(), 2)
+        val tiles = rows(fragment.binding.egRecycler).flatMap { rows(DataBindingUtil.getBinding<EgItemHighValueParentBinding>(it)!!.egRecycler) }
+        tap(tiles.first { it.findViewById<TextView>(R.id.eg_item_title).text.toString() == name })
+        val detail = Robolectric.buildActivity(HighValueQualificationsDetailActivity::class.java,
+            next(HighValueQualificationsDetailActivity::class.java)).setup().get()
+        idleUntil { backend.served.contains("GET businessCareer/business/h5/qualifications/detail") }
+        return detail
+    }
+
+    @Test
+    fun aQualificationsProofIsSentForReviewFromItsDetail() {
+        val detail = openQualification("软件设计师证书")
+        idleUntil { detail.binding.scrollHighValueDetailTitle.text.toString() == "软件设计师证书" }
+        assertEquals(View.VISIBLE, detail.binding.scrollContent.visibility)
+        tap(detail.binding.scrollTvSubmit)
+        val upload = Robolectric.buildActivity(QualificationsUploadActivity::class.java, next(QualificationsUploadActivity::class.java)).setup().get()
+        upload.binding.userFeedBackContent.setText("证书编号 2026-001")
+        tap(upload.binding.toolbarUpload)
+        idleUntil { upload.isFinishing }
+        val record = backend.rows("qualificationRecords").last()
+        assertEquals("q301", record.get("qualificationsId").asString)
+        assertEquals("证书编号 2026-001", record.get("content").asString)
+        assertEquals(1, record.get("type").asInt)
+    }
+
+    @Test
+    fun aProofWithNoTextIsNotSent() {
+        val detail = openQualification("软件设计师证书")
+        tap(detail.binding.scrollTvSubmit)
+        val upload = Robolectric.buildActivity(QualificationsUploadActivity::class.java, next(QualificationsUploadActivity::class.java)).setup().get()
+        tap(upload.binding.toolbarUpload)
+        assertEquals(upload.getString(R.string.content_empty), toastText())
+        assertEquals(2, backend.rows("qualificationRecords").size)
+    }
+
+    @Test
+    fun aPendingProofIsRevokedFromTheRecordsTab() {
+        val detail = openQualification("英语四级证书")
+        // one proof was rejected: a tab for it, then the records
+        idleUntil { detail.binding.tbContent.tabCount == 2 }
+        assertEquals(View.VISIBLE, detail.binding.clContent.visibility)
+        detail.binding.tbContent.getTabAt(1)!!.select()
+        lateinit var list: RecyclerView
+        idleUntil {
+            detail.supportFragmentManager.fragments.filterIsInstance<records.QualificationRecordsFragment>()
+                .firstOrNull { it.viewModel.categoryId == 0 && it.view != null }
+                ?.let { list = it.requireView().findViewById(R.id.eg_recycler); true } ?: false
+        }
+        val row = DataBindingUtil.getBinding<EgItemQualificationsRecordsBinding>(rows(list).first())!!
+        assertEquals(View.VISIBLE, row.recordsRevoke.visibility)
+        tap(row.recordsRevoke)
+        idleUntil { backend.find("qualificationRecords", "id", "qr402")!!.get("type").asInt == 4 }
+        idleUntil { row.recordsStatus.text.toString() == detail.getString(R.string.revoked) }
+    }
+
+    @Test
+    fun theTasksTabListsTheStudyCentresWithTheCivilServiceOnesLast() {
+        val fragment = tab<LearningTaskFragment>(openEnergy(), 3)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.eg_recycler)
+        val titles = rows(list).map { DataBindingUtil.getBinding<EgItemLearnTrainBinding>(it)!!.egLearnTitle.text.toString() }
+        assertEquals(listOf("职业素养", "公务员备考"), titles)
+    }
+}
