@@ -80,10 +80,28 @@ class EnergyTest {
         return energy.fragments[index] as T
     }
 
-    private fun rows(rv: RecyclerView): List<View> {
-        idleUntil { rv.childCount > 0 }
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    /**
+     * The row at [position], scrolled to and laid out at a fixed size: in the test window the screens'
+     * weighted lists are left no height. A later call may reuse the view for another row.
+     */
+    private fun rowAt(rv: RecyclerView, position: Int): View {
+        lateinit var row: View
+        idleUntil {
+            rv.scrollToPosition(position)
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+            rv.layout(0, 0, 1080, 2400)
+            rv.findViewHolderForAdapterPosition(position)?.itemView?.let { row = it; true } ?: false
+        }
+        return row
     }
+
+    /** What [read] takes from each row of [rv], once it has rows. */
+    private fun <T> rows(rv: RecyclerView, read: (View) -> T): List<T> {
+        idleUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        return (0 until rv.adapter!!.itemCount).map { read(rowAt(rv, it)) }
+    }
+
+    private fun title(row: View) = row.findViewById<TextView>(R.id.eg_item_title).text.toString()
 
     @Test
     fun theDashboardShowsItsFourTabsAndItsDescription() {
@@ -102,16 +120,13 @@ class EnergyTest {
         val fragment = tab<AbilityTestFragment>(energy, 0)
         idleUntil { fragment.viewModel.adapter.data.size == 7 }
         val list = fragment.binding.egRecycler
-        rows(list)
         // step 6 (the online test): the token comes from the stand-in, for the signed-in user
-        tap(list.getChildAt(5).findViewById(R.id.ll_data))
+        tap(rowAt(list, 5).findViewById(R.id.ll_data))
         val url = next(WebBridgeActivity::class.java).getStringExtra("intent_url")!!
         val token = backend.rows("dragonTokens").last()
         assertTrue(url, url.endsWith("?id=1&appId=12&token=" + token.get("token").asString))
         // step 7 (the stage report), open as step 6 is done
-        list.scrollToPosition(6)
-        idleUntil { list.findViewHolderForAdapterPosition(6) != null }
-        tap(list.findViewHolderForAdapterPosition(6)!!.itemView.findViewById(R.id.ll_data))
+        tap(rowAt(list, 6).findViewById(R.id.ll_data))
         val report = next(EnergyWebActivity::class.java)
         assertEquals(7, report.getIntExtra("intent_type", 0))
         assertEquals("ev514", report.getStringExtra("intent_id"))
@@ -126,10 +141,7 @@ class EnergyTest {
         idleUntil { fragment.viewModel.adapter.data.size == 7 }
         assertTrue(fragment.viewModel.adapter.data[6].isLock)
         val list = fragment.binding.egRecycler
-        rows(list)
-        list.scrollToPosition(6)
-        idleUntil { list.findViewHolderForAdapterPosition(6) != null }
-        tap(list.findViewHolderForAdapterPosition(6)!!.itemView.findViewById(R.id.ll_data))
+        tap(rowAt(list, 6).findViewById(R.id.ll_data))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertNull(shadowOf(app).nextStartedActivity)
     }
@@ -137,16 +149,19 @@ class EnergyTest {
     @Test
     fun theAdvancedAbilityTabShowsTheCoreAndFunctionLevels() {
         val fragment = tab<AdvancedAbilityFragment>(openEnergy(), 1)
-        val core = rows(fragment.binding.egRecycler)
-        assertEquals(listOf("沟通协作", "问题解决"), core.map { it.findViewById<TextView>(R.id.eg_item_title).text.toString() })
+        assertEquals(listOf("沟通协作", "问题解决"), rows(fragment.binding.egRecycler, ::title))
         assertEquals(listOf("数据分析"), fragment.viewModel.functionLevelAdapter.data.map { it.title })
     }
 
     /** The qualifications tab, then the detail of the named qualification through its tile. */
     private fun openQualification(name: String): HighValueQualificationsDetailActivity {
         val fragment = tab<ValuableQualificationFragment>(openEnergy(), 2)
-        val tiles = rows(fragment.binding.egRecycler).flatMap { rows(DataBindingUtil.getBinding<EgItemHighValueParentBinding>(it)!!.egRecycler) }
-        tap(tiles.first { it.findViewById<TextView>(R.id.eg_item_title).text.toString() == name })
+        // the groups, each with its tiles; the tile is tapped while its group's row shows
+        val groups = fragment.binding.egRecycler
+        val (group, tile) = rows(groups) { row -> rows(DataBindingUtil.getBinding<EgItemHighValueParentBinding>(row)!!.egRecycler, ::title) }
+            .withIndex().flatMap { (g, names) -> names.withIndex().map { (t, n) -> Triple(g, t, n) } }.first { it.third == name }
+            .let { it.first to it.second }
+        tap(rowAt(DataBindingUtil.getBinding<EgItemHighValueParentBinding>(rowAt(groups, group))!!.egRecycler, tile))
         val detail = Robolectric.buildActivity(HighValueQualificationsDetailActivity::class.java,
             next(HighValueQualificationsDetailActivity::class.java)).setup().get()
         idleUntil { backend.served.contains("GET businessCareer/business/h5/qualifications/detail") }
@@ -192,18 +207,20 @@ class EnergyTest {
                 .firstOrNull { it.viewModel.categoryId == 0 && it.view != null }
                 ?.let { list = it.requireView().findViewById(R.id.eg_recycler); true } ?: false
         }
-        val row = DataBindingUtil.getBinding<EgItemQualificationsRecordsBinding>(rows(list).first())!!
+        val row = DataBindingUtil.getBinding<EgItemQualificationsRecordsBinding>(rowAt(list, 0))!!
         assertEquals(View.VISIBLE, row.recordsRevoke.visibility)
         tap(row.recordsRevoke)
         idleUntil { backend.find("qualificationRecords", "id", "qr402")!!.get("type").asInt == 4 }
-        idleUntil { row.recordsStatus.text.toString() == detail.getString(R.string.revoked) }
+        idleUntil {
+            DataBindingUtil.getBinding<EgItemQualificationsRecordsBinding>(rowAt(list, 0))!!.recordsStatus.text.toString() == detail.getString(R.string.revoked)
+        }
     }
 
     @Test
     fun theTasksTabListsTheStudyCentresWithTheCivilServiceOnesLast() {
         val fragment = tab<LearningTaskFragment>(openEnergy(), 3)
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.eg_recycler)
-        val titles = rows(list).map { DataBindingUtil.getBinding<EgItemLearnTrainBinding>(it)!!.egLearnTitle.text.toString() }
+        val titles = rows(list) { DataBindingUtil.getBinding<EgItemLearnTrainBinding>(it)!!.egLearnTitle.text.toString() }
         assertEquals(listOf("职业素养", "公务员备考"), titles)
     }
 }

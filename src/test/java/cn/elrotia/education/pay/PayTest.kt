@@ -110,6 +110,10 @@ class PayTest {
     private fun row(rv: RecyclerView, text: String, label: (android.view.View) -> String): android.view.View {
         lateinit var found: android.view.View
         idleUntil {
+            // in the test window the screen's weighted lists are left no height: lay the list out with all its rows
+            rv.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(0, android.view.View.MeasureSpec.UNSPECIFIED))
+            rv.layout(0, 0, 1080, rv.measuredHeight)
             (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { label(it) == text }?.let { found = it; true } ?: false
         }
         return found
@@ -144,7 +148,7 @@ class PayTest {
         tap((picker.binding.rcyTitle.parent as ViewGroup).getChildAt(4))
         assertTrue(picker.isFinishing)
         shadowOf(subject).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        assertEquals("广东省/广州市/天河区", subject.binding.tvCity.text.toString())
+        idleUntil { subject.binding.tvCity.text.toString() == "广东省/广州市/天河区" }
         subject.binding.editName.setText("小明")
         subject.binding.edtPhone.setText("13800000009")
         subject.binding.editAddress.setText("天河路 1 号")
