@@ -1,4 +1,4 @@
-/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress). */
+/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress, job matching, the employment information database, central-enterprise strategy signings, government job details, campus presentations, followed companies, my resumes). */
 package backend
 
 import com.google.gson.JsonArray
@@ -78,5 +78,123 @@ fun registerEmploy(b: BackendStandIn) {
         record.addProperty("applicationNum", num)
         record.add("recruitmentExams", exams)
         ""
+    }
+
+    // job matching: the user's saved intention, the match state and the jobs that meet the intention and filters
+    b.route("GET", "businessCareer/business/h5/v1/recruitment/user/select") { req ->
+        val uid = b.currentUser(req).get("id").asString
+        b.find("jobSelects", "userId", uid)?.deepCopy()?.apply { remove("userId") }
+    }
+    b.route("GET", "businessCareer/business/h5/v1/recruitment/match/status") { req ->
+        val uid = b.currentUser(req).get("id").asString
+        // 0 until an intention is saved, then 1 (matched)
+        if (b.find("jobSelects", "userId", uid) == null) 0 else 1
+    }
+    b.route("GET", "businessCareer/passUrl/sys/v1/recruitment/post/list") { _ ->
+        b.rows("recruitmentPosts").map { mapOf("id" to it.get("id").asString, "name" to it.get("name").asString, "select" to false) }
+    }
+    b.route("POST", "businessCareer/business/h5/v2/recruitment/match/page") { req ->
+        b.currentUser(req)
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        fun list(name: String): List<String> = req.json.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
+        val type = req.arg("recruitmentType")?.toIntOrNull() ?: 1
+        val posts = list("postIds"); val regions = list("regionCodes"); val industries = list("industryIds")
+        val natures = list("companyNatures")
+        val all = b.rows("recruitments").filter { r ->
+            r.get("recruitmentType").asInt == type &&
+                (posts.isEmpty() || r.get("postId").asString in posts) &&
+                (regions.isEmpty() || r.get("cityCode").asString in regions) &&
+                (industries.isEmpty() || r.get("industryId").asString in industries) &&
+                (natures.isEmpty() || r.get("nature").asString in natures)
+        }.sortedByDescending { it.get("sendTime").asLong }
+        mapOf("records" to all.drop((cursor - 1) * limit).take(limit), "total" to all.size)
+    }
+
+    // the information database's enterprise tab: recruitments by key word, city, industry, nature and work type
+    b.route("POST", "businessCareer/business/h5/recruitment/precision/page") { req ->
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        fun list(name: String): List<String> = req.json.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
+        val key = req.arg("searchKey").orEmpty()
+        val city = req.arg("cityId").orEmpty()
+        val work = req.arg("workNature").orEmpty()
+        val industries = list("industryIds"); val natures = list("companyNatures")
+        val all = b.rows("recruitments").filter { r ->
+            (key.isEmpty() || r.get("title").asString.contains(key) || r.get("companyName").asString.contains(key)) &&
+                (city.isEmpty() || r.get("cityCode").asString == city) &&
+                (work.isEmpty() || work == "0" || r.get("recruitmentType").asString == work) &&
+                (industries.isEmpty() || r.get("industryId").asString in industries) &&
+                (natures.isEmpty() || r.get("nature").asString in natures)
+        }.sortedByDescending { it.get("sendTime").asLong }
+        val records = all.drop((cursor - 1) * limit).take(limit).map { r ->
+            mapOf("id" to r.get("id").asString, "title" to r.get("title").asString, "companyName" to r.get("companyName").asString,
+                "companyLogo" to r.get("companyLogo").asString, "functionList" to listOf(r.get("functions").asString),
+                "jobAddressList" to listOf(r.get("jobAddress").asString), "industryId" to r.get("industryId").asString,
+                "industryName" to r.get("companyIndustryName").asString, "isRecommendPc" to false,
+                "recruitmentStatus" to r.get("recruitmentStatus").asInt, "natureType" to r.get("nature").asInt,
+                "workNature" to r.get("recruitmentType").asString, "remainDays" to null, "salary" to r.get("salary").asString)
+        }
+        mapOf("records" to records, "total" to all.size)
+    }
+
+    // central-enterprise strategy signings: hot ones first, then the newest signing, a page at a time
+    b.route("GET", "businessCareer/business/h5/company/strategy/list") { req ->
+        val cursor = req.arg("cursor")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 20
+        val all = b.rows("companyStrategies").sortedWith(compareByDescending<JsonObject> { it.get("hot").asBoolean }
+            .thenByDescending { it.get("signDate").asString })
+        val pages = (all.size + limit - 1) / limit
+        mapOf("list" to all.drop((cursor - 1) * limit).take(limit).map {
+            mapOf("id" to it.get("id").asString, "hot" to it.get("hot").asBoolean, "title" to it.get("title").asString, "companyLogo" to it.get("companyLogo").asString)
+        }, "currPage" to cursor, "totalPage" to pages)
+    }
+
+    // a government job's detail, with the other posts of the same recruiting unit
+    b.route("GET", "businessCareer/business/h5/recruitment/government/details") { req ->
+        val job = b.find("governmentJobs", "id", req.arg("id")) ?: throw ApiError(400, "岗位不存在", "x400")
+        job.deepCopy().apply {
+            add("postList", b.gson.toJsonTree(b.rows("governmentJobs").filter {
+                it.get("government").asString == job.get("government").asString && it.get("id").asString != job.get("id").asString
+            }.map {
+                mapOf("id" to it.get("id").asString, "addressList" to it.get("addressList"), "department" to it.get("department").asString,
+                    "educationList" to it.get("educationList"), "politicsList" to it.get("politicsList"), "title" to it.get("title").asString)
+            }))
+        }
+    }
+
+    // campus presentations: by city, industry, company nature and scale, the soonest first
+    b.route("POST", "businessCareer/h5/v1/preaching/getPage") { req ->
+        b.currentUser(req)
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        fun list(name: String): List<String> = req.json.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
+        val city = req.arg("cityId").orEmpty()
+        val industries = list("industryId"); val natures = list("nature"); val scales = list("companyScale")
+        val all = b.rows("presentations").filter { r ->
+            (city.isEmpty() || r.get("cityCode").asString == city) &&
+                (industries.isEmpty() || r.get("industryId").asString in industries) &&
+                (natures.isEmpty() || r.get("nature").asString in natures) &&
+                (scales.isEmpty() || r.get("scale").asString in scales)
+        }.sortedBy { it.get("startTime").asLong }
+        mapOf("records" to all.drop((cursor - 1) * limit).take(limit), "total" to all.size)
+    }
+
+    // the companies the signed-in user follows, the latest followed first
+    b.route("GET", "businessCareer/business/h5/b/user/collect/company") { req ->
+        val uid = b.currentUser(req).get("id").asString
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 20
+        val all = b.rows("companyFollows").filter { it.get("userId").asString == uid }.sortedByDescending { it.get("followTime").asString }
+        mapOf("records" to all.drop((cursor - 1) * limit).take(limit).map {
+            mapOf("id" to it.get("id").asString, "hot" to it.get("hot").asBoolean, "companyName" to it.get("companyName").asString, "coverUrl" to it.get("coverUrl").asString)
+        }, "total" to all.size)
+    }
+
+    // my resumes: the user's resumes that are not deleted, numbered in the order they were made
+    b.route("GET", "businessCareer/business/h5/resume/mine") { req ->
+        val uid = b.currentUser(req).get("id").asString
+        b.rows("resumes").filter { it.get("userId").asString == uid && !it.get("deleted").asBoolean }
+            .mapIndexed { i, r -> mapOf("resumeName" to r.get("name").asString, "id" to r.get("id").asString, "sort" to i + 1) }
     }
 }

@@ -99,10 +99,10 @@ class SyvoRaFragment :
             // Child clicks are only delivered for ids registered here, so a new clickable id in
             // the item layout must be added to this list.
             viewModel.adapter.addChildClickViewIds(
-                    R.id.likeView,
+                    R.id.guide_zan_iv,
                     R.id.infoView,
                     R.id.itemView,
-                    R.id.deleteCommentView
+                    R.id.guide_delete
             )
             viewModel.adapter.setOnItemChildClickListener(
                     ExpertCommentListener(viewModel)

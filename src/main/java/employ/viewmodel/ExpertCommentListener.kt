@@ -30,7 +30,7 @@ class ExpertCommentListener(
                 viewModel.answerQuestionId.value = itemData.id
             }
 
-            R.id.question_item_like_tv -> {
+            R.id.guide_zan_iv -> {
                 itemData.apply {
                     // Toggles on the current flag. Unlike uses the stored likeId, while like
                     // builds a request from the question id. Both run in viewModel's coroutine
@@ -55,6 +55,11 @@ class ExpertCommentListener(
                         }
                     }
                 }
+            }
+
+            // the row's delete asks for confirmation first (the fragment's dialog)
+            R.id.guide_delete -> {
+                viewModel.messageLiveData.value = itemData.id
             }
 
             // 查看评论

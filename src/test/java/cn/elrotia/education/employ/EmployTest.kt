@@ -8,15 +8,28 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
+import app.employ.EmployPresentationFragment
+import app.employ.MatchJobFragment
 import cn.elrotia.education.employ.ui.activity.ApplyAndHiringProgressActivity
+import cn.elrotia.education.employ.ui.activity.CentralEnterprisesActivity
+import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity
+import cn.elrotia.education.employ.ui.activity.GovernmentJobDetailActivity
+import cn.elrotia.education.employ.ui.activity.EmployPersonJobActivity
+import cn.elrotia.education.WebContentActivity
+import employ.resume.EnterpriseItemFragment
 import cn.elrotia.education.employ.ui.activity.GuidanceAndQaActivity
 import cn.elrotia.education.employ.ui.activity.QualityEmployEngineActivity
 import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.personal.ui.activity.JobManageActivity
+import cn.elrotia.education.personal.ui.activity.MyResumeActivity
+import cn.elrotia.education.personal.ui.activity.UserActivity
+import personal.jobpost.FollowCompanyFragment
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import employ.resume.SyvoRaFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,7 +48,15 @@ class EmployTest {
 
     /** Signs in, lets the home screen load the organisation's modules and taps the engine shortcut. */
     private fun openEngine(phone: String): QualityEmployEngineActivity {
+        tap(home(phone).binding.homeFunBtn3)
+        return open(QualityEmployEngineActivity::class.java)
+    }
+
+    /** Signs in and lets the home screen load the organisation's modules (and so its authorities). */
+    private fun home(phone: String): MainActivity {
         TestBackend.backend.reset()
+        // the waits below read what this test's screens asked for, not an earlier test's
+        synchronized(TestBackend.backend.served) { TestBackend.backend.served.clear() }
         MMKVUtils.clearAuthority()
         MMKVUtils.isReadPrivate = true
         // the platform's hidden-module list names module 2: the engine opens as the native screen
@@ -45,8 +66,7 @@ class EmployTest {
         idleUntil { TestBackend.backend.served.contains("GET businessCareer/super/student/info") && MMKVUtils.organizationId != "0" }
         idleUntil { TestBackend.backend.served.count { it == "GET businessCareer/super/organization/modules" } >= 2 }
         idleUntil { MMKVUtils.hiddenModule?.contains(2) == true }
-        tap(main.binding.homeFunBtn3)
-        return open(QualityEmployEngineActivity::class.java)
+        return main
     }
 
     /** Builds the screen the last action started, which must be [type]. */
@@ -66,6 +86,13 @@ class EmployTest {
     private fun row(list: RecyclerView, position: Int): android.view.View {
         list.scrollToPosition(position)
         shadowOf(Looper.getMainLooper()).idle()
+        // rows that came after the first frame wait for a layout pass: lay the window out now
+        val metrics = app.resources.displayMetrics
+        list.rootView.apply {
+            measure(android.view.View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, android.view.View.MeasureSpec.EXACTLY))
+            layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -103,7 +130,166 @@ class EmployTest {
         val guidance = open(GuidanceAndQaActivity::class.java)
         val page = guidance.supportFragmentManager.fragments.filterIsInstance<SyvoRaFragment>().first()
         idleUntil { page.viewModel.adapter.data.isNotEmpty() }
-        assertEquals(listOf("q2", "q1", "q3"), page.viewModel.adapter.data.map { it.id })
+        assertEquals(listOf("q2", "q1", "q3", "q6"), page.viewModel.adapter.data.map { it.id })
+    }
+
+    /** Opens the guidance module's first page (module 1) with its questions loaded. */
+    private fun guidancePage(): SyvoRaFragment {
+        val engine = openEngine("13800000004")
+        tapModule(engine, "6")
+        val guidance = open(GuidanceAndQaActivity::class.java)
+        val page = guidance.supportFragmentManager.fragments.filterIsInstance<SyvoRaFragment>().first { it.viewModel.moduleId == "1" }
+        idleUntil { page.viewModel.adapter.data.isNotEmpty() }
+        return page
+    }
+
+    /** The list row of question [id]. */
+    private fun questionRow(page: SyvoRaFragment, id: String): android.view.View {
+        val adapter = page.viewModel.adapter
+        return row(page.binding.rcyContent, adapter.data.indexOfFirst { it.id == id } + adapter.headerLayoutCount)
+    }
+
+    private fun approvals(id: String) = TestBackend.backend.find("questions", "id", id)!!.get("approveCount").asInt
+
+    @Test
+    fun aLikeTapLikesTheQuestionAndASecondTapTakesItBack() {
+        val page = guidancePage()
+        tap(questionRow(page, "q1").findViewById(R.id.guide_zan_iv))
+        idleUntil { page.viewModel.adapter.data.first { it.id == "q1" }.alreadyApproveQuestion }
+        assertEquals(6, approvals("q1"))
+        assertEquals("6", questionRow(page, "q1").findViewById<TextView>(R.id.guide_zan_tv).text.toString())
+
+        tap(questionRow(page, "q1").findViewById(R.id.guide_zan_iv))
+        idleUntil { TestBackend.backend.served.any { it.startsWith("DELETE businessCareer/business/h5/b/common/like/") } }
+        idleUntil { !page.viewModel.adapter.data.first { it.id == "q1" }.alreadyApproveQuestion }
+        assertEquals(5, approvals("q1"))
+        assertTrue(TestBackend.backend.rows("likes").isEmpty())
+    }
+
+    @Test
+    fun theAuthorDeletesTheirOwnQuestionAfterConfirming() {
+        val page = guidancePage()
+        assertEquals(android.view.View.GONE, questionRow(page, "q1").findViewById<android.view.View>(R.id.guide_delete).visibility)
+        tap(questionRow(page, "q6").findViewById(R.id.guide_delete))
+        assertTrue(page.activityHelper.isShowing)
+        tap(page.activityHelper.binding.tvOk)
+        idleUntil { TestBackend.backend.find("questions", "id", "q6")!!.get("deleted").asBoolean }
+        idleUntil { page.viewModel.adapter.data.map { it.id } == listOf("q2", "q1", "q3") }
+    }
+
+    @Test
+    fun matchingListsTheJobsThatMeetTheSavedIntention() {
+        val engine = openEngine("13800000004")
+        tapModule(engine, "3")
+        val match = open(EmployPersonJobActivity::class.java)
+        val jobs = match.fragments.filterIsInstance<MatchJobFragment>().first()
+        // the first page goes out before the saved intention is read; the page after the match state follows it
+        idleUntil { TestBackend.backend.served.contains("GET businessCareer/business/h5/v1/recruitment/match/status") }
+        idleUntil { TestBackend.backend.served.count { it == "POST businessCareer/business/h5/v2/recruitment/match/page" } >= 2 }
+        // the saved intention names post emp-post-1 in city 110100, on the enterprise tab (type 1)
+        runCatching { idleUntil { jobs.viewModel.jobAdapter.data.map { it.id } == listOf("emp-job-5", "emp-job-1") } }
+        assertEquals(listOf("emp-job-5", "emp-job-1"), jobs.viewModel.jobAdapter.data.map { it.id })
+    }
+
+    @Test
+    fun thePresentationTabListsTheCampusPresentationsSoonestFirst() {
+        val engine = openEngine("13800000004")
+        tapModule(engine, "3")
+        val match = open(EmployPersonJobActivity::class.java)
+        val presentations = match.fragments.filterIsInstance<EmployPresentationFragment>().first()
+        idleUntil { presentations.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-pre-2", "emp-pre-1", "emp-pre-3"), presentations.viewModel.adapter.data.map { it.id })
+    }
+
+    /** Opens job management from the personal centre. */
+    private fun jobManagement(): JobManageActivity {
+        val main = home("13800000004")
+        tap(main.mBaseContainBinding.homeUserImg)
+        val centre = open(UserActivity::class.java)
+        tap(centre.binding.rlJobManage)
+        return open(JobManageActivity::class.java)
+    }
+
+    @Test
+    fun myResumesListTheUsersResumesThatAreNotDeleted() {
+        val manage = jobManagement()
+        fun resume(id: String, name: String, deleted: Boolean) = com.google.gson.JsonObject().apply {
+            addProperty("id", id); addProperty("userId", "4"); addProperty("projectTypeId", "6"); addProperty("name", name)
+            addProperty("deleted", deleted)
+        }
+        TestBackend.backend.table("resumes").apply { add(resume("emp-res-1", "求职简历", false)); add(resume("emp-res-2", "旧简历", true)) }
+        tap(manage.binding.tvRight)
+        val resumes = open(MyResumeActivity::class.java)
+        idleUntil { resumes.viewModel.loading.get() == false }
+        assertEquals(listOf("求职简历"), resumes.viewModel.resumeAdapter.data.map { it.resumeName })
+    }
+
+    @Test
+    fun jobManagementListsTheCompaniesTheUserFollows() {
+        val manage = jobManagement()
+        // tabs: job info, followed posts, followed companies, records (the organisation holds both authorities)
+        tap(manage.binding.tabTop.getTabAt(2)!!.view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val follows = manage.supportFragmentManager.fragments.filterIsInstance<FollowCompanyFragment>().first()
+        idleUntil { follows.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-fc-2", "emp-fc-1"), follows.viewModel.adapter.data.map { it.id })
+    }
+
+    /** Opens the information database from its module and waits for the enterprise tab's first page. */
+    private fun enterprises(): EnterpriseItemFragment {
+        val database = database()
+        val page = database.fragments[0] as EnterpriseItemFragment
+        idleUntil { page.viewModel.adapter.data.isNotEmpty() }
+        return page
+    }
+
+    private fun database(): EmployInformationDatabaseActivity {
+        val engine = openEngine("13800000004")
+        tapModule(engine, "7")
+        return open(EmployInformationDatabaseActivity::class.java)
+    }
+
+    @Test
+    fun theCentralEnterpriseStrategyListShowsTheHotSigningsFirst() {
+        com.blankj.utilcode.util.Utils.init(app)
+        val database = database()
+        tap(database.binding.llCenterStrategy)
+        val strategies = open(CentralEnterprisesActivity::class.java)
+        idleUntil { strategies.viewModel.companyStrategyAdapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-cs-2", "emp-cs-3", "emp-cs-1"), strategies.viewModel.companyStrategyAdapter.data.map { it.id })
+    }
+
+    @Test
+    fun theInformationDatabaseListsTheEnterpriseRecruitmentsNewestFirst() {
+        val page = enterprises()
+        assertTrue(TestBackend.backend.served.contains("POST businessCareer/business/h5/recruitment/precision/page"))
+        assertEquals(listOf("emp-job-5", "emp-job-4", "emp-job-3", "emp-job-2", "emp-job-1"), page.viewModel.adapter.data.map { it.id })
+    }
+
+    @Test
+    fun aRecruitmentRowOpensItsDetailPageWithTheSignInToken() {
+        val page = enterprises()
+        tap(row(page.binding.rcyTitle, page.viewModel.adapter.data.indexOfFirst { it.id == "emp-job-1" }))
+        val detail = open(WebContentActivity::class.java)
+        assertTrue(shadowOf(detail.binding.webView).lastLoadedUrl.contains("/precision/recruitmentDetail/index?id=emp-job-1&type=normal&normalType=1&token=" + MMKVUtils.token))
+    }
+
+    @Test
+    fun aGovernmentJobShowsItsDetailAndOpensTheUnitsOtherPost() {
+        // only the detail itself opens this screen (the manifest registers it for the host)
+        openEngine("13800000004")
+        val intent = android.content.Intent(app, GovernmentJobDetailActivity::class.java)
+            .putExtra(GovernmentJobDetailActivity.INTENT_ID, "emp-gov-1").putExtra(GovernmentJobDetailActivity.INTENT_TYPE, 1)
+        val detail = Robolectric.buildActivity(GovernmentJobDetailActivity::class.java, intent).setup().get()
+        idleUntil { detail.binding.tvTitle.text.toString() == "综合管理岗" }
+        assertEquals("招录机关", detail.binding.department.text.toString())
+        assertEquals(listOf("emp-gov-2"), detail.viewModel.postAdapter.data.map { it.id })
+
+        tap(row(detail.binding.rcyContent, 0))
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(GovernmentJobDetailActivity::class.java.name, next.component?.className)
+        assertEquals("emp-gov-2", next.getStringExtra(GovernmentJobDetailActivity.INTENT_ID))
+        assertEquals(1, next.getIntExtra(GovernmentJobDetailActivity.INTENT_TYPE, -1))
     }
 
     @Test
