@@ -1,4 +1,4 @@
-/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress, job matching, the employment information database, central-enterprise strategy signings, government job details, campus presentations, followed companies, my resumes). */
+/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress, job matching, the employment information database, central-enterprise strategy signings, government job details, campus presentations, followed companies, my resumes, full-management task numbers, central companies). */
 package backend
 
 import com.google.gson.JsonArray
@@ -117,13 +117,16 @@ fun registerEmploy(b: BackendStandIn) {
         val limit = req.arg("limit")?.toIntOrNull() ?: 10
         fun list(name: String): List<String> = req.json.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
         val key = req.arg("searchKey").orEmpty()
-        val city = req.arg("cityId").orEmpty()
-        val work = req.arg("workNature").orEmpty()
+        // "", "0" and "-1" stand for any city or work type
+        val city = req.arg("cityId").orEmpty().takeIf { it !in listOf("", "0", "-1") }
+        val work = req.arg("workNature").orEmpty().takeIf { it !in listOf("", "0", "-1") }
         val industries = list("industryIds"); val natures = list("companyNatures")
+        val company = req.arg("companyId").orEmpty()
         val all = b.rows("recruitments").filter { r ->
+            (company.isEmpty() || r.get("companyId").asString == company) &&
             (key.isEmpty() || r.get("title").asString.contains(key) || r.get("companyName").asString.contains(key)) &&
-                (city.isEmpty() || r.get("cityCode").asString == city) &&
-                (work.isEmpty() || work == "0" || r.get("recruitmentType").asString == work) &&
+                (city == null || r.get("cityCode").asString == city) &&
+                (work == null || r.get("recruitmentType").asString == work) &&
                 (industries.isEmpty() || r.get("industryId").asString in industries) &&
                 (natures.isEmpty() || r.get("nature").asString in natures)
         }.sortedByDescending { it.get("sendTime").asLong }
@@ -196,5 +199,28 @@ fun registerEmploy(b: BackendStandIn) {
         val uid = b.currentUser(req).get("id").asString
         b.rows("resumes").filter { it.get("userId").asString == uid && !it.get("deleted").asBoolean }
             .mapIndexed { i, r -> mapOf("resumeName" to r.get("name").asString, "id" to r.get("id").asString, "sort" to i + 1) }
+    }
+
+    // full employment management: the count the user records for a system task (a new record when none exists yet)
+    b.route("POST", "businessCareer/h5/employment/editNumber") { req ->
+        val uid = b.currentUser(req).get("id").asString
+        val taskId = req.arg("systemTaskId")?.takeIf { it.isNotEmpty() } ?: throw ApiError(400, "缺少任务", "x400")
+        val number = req.arg("number")?.toDoubleOrNull()?.toInt()?.takeIf { it >= 0 } ?: throw ApiError(400, "数量不正确", "x400")
+        val record = b.rows("employmentTaskRecords").firstOrNull { it.get("userId").asString == uid && it.get("systemTaskId").asString == taskId }
+            ?: JsonObject().also {
+                it.addProperty("id", UUID.randomUUID().toString()); it.addProperty("userId", uid); it.addProperty("systemTaskId", taskId)
+                b.table("employmentTaskRecords").add(it)
+            }
+        record.addProperty("number", number)
+        record.get("id").asString
+    }
+
+    // central companies: the companies of the central list, each with its branches
+    b.route("GET", "businessCareer/business/h5/company/center/list") { _ ->
+        b.rows("centerCompanies").map { c ->
+            mapOf("id" to c.get("id").asString, "companyId" to c.get("companyId").asString, "companyName" to c.get("companyName").asString,
+                "departmentName" to c.get("departmentName").asString, "centralClassifyName" to c.get("classifyName").asString,
+                "hasChildren" to false, "children" to emptyList<Any>(), "itemType" to 0)
+        }
     }
 }

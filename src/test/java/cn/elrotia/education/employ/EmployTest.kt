@@ -13,6 +13,10 @@ import app.employ.MatchJobFragment
 import cn.elrotia.education.employ.ui.activity.ApplyAndHiringProgressActivity
 import cn.elrotia.education.employ.ui.activity.CentralEnterprisesActivity
 import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity
+import cn.elrotia.education.employ.ui.activity.EmploySearch1Activity
+import cn.elrotia.education.employ.ui.activity.FullManagerEditNumberActivity
+import cn.elrotia.education.employ.bean.FullManagementBean
+import cn.elrotia.education.employ.bean.TaskBean
 import cn.elrotia.education.employ.ui.activity.GovernmentJobDetailActivity
 import cn.elrotia.education.employ.ui.activity.EmployPersonJobActivity
 import cn.elrotia.education.WebContentActivity
@@ -37,11 +41,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The employment engine and the screens its modules open, against the backend stand-in. */
+/**
+ * The employment engine and the screens its modules open, against the backend stand-in. The screen
+ * is tall: the placeholder layouts stack their lists above many text views.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class EmployTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -260,6 +269,19 @@ class EmployTest {
     }
 
     @Test
+    fun aKeywordSearchFromTheDatabaseListsTheRecruitmentsThatNameIt() {
+        com.blankj.utilcode.util.Utils.init(app)
+        val database = database()
+        tap(database.binding.searchLayout)
+        val search = open(EmploySearch1Activity::class.java)
+        search.binding.searchEdit.setText("北辰")
+        search.binding.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { TestBackend.backend.served.contains("POST businessCareer/business/h5/recruitment/precision/page") && search.viewModel.adapter.data.isNotEmpty() }
+        runCatching { idleUntil { search.viewModel.adapter.data.size == 3 } }
+        assertEquals(listOf("emp-job-4", "emp-job-2", "emp-job-1"), search.viewModel.adapter.data.map { it.id })
+    }
+
+    @Test
     fun theInformationDatabaseListsTheEnterpriseRecruitmentsNewestFirst() {
         val page = enterprises()
         assertTrue(TestBackend.backend.served.contains("POST businessCareer/business/h5/recruitment/precision/page"))
@@ -290,6 +312,22 @@ class EmployTest {
         assertEquals(GovernmentJobDetailActivity::class.java.name, next.component?.className)
         assertEquals("emp-gov-2", next.getStringExtra(GovernmentJobDetailActivity.INTENT_ID))
         assertEquals(1, next.getIntExtra(GovernmentJobDetailActivity.INTENT_TYPE, -1))
+    }
+
+    @Test
+    fun aFullManagementCountIsSavedAndTheScreenCloses() {
+        // the card list that opens this screen has no host in the app: the screen starts as the card would start it
+        home("13800000004")
+        val task = TaskBean("emp-task-1", "系统内投递企业数量", null, 4, null, 3, null, 0, null, null, null, null, null, null, null, null, null, "emp-rec-1", 4)
+        val card = FullManagementBean(3, "全程就业管理", 0, mutableListOf(task))
+        val intent = android.content.Intent(app, FullManagerEditNumberActivity::class.java)
+            .putExtra("intent_key", card).putExtra("intent_key_1", 0).putExtra("intent_key_2", 0)
+        val edit = Robolectric.buildActivity(FullManagerEditNumberActivity::class.java, intent).setup().get()
+        assertEquals("系统内投递企业数量", edit.binding.edtTitle.text.toString())
+        edit.binding.edtInput.setText("007")
+        tap(edit.binding.tvRight)
+        idleUntil { edit.isFinishing }
+        assertEquals(7, TestBackend.backend.find("employmentTaskRecords", "id", "emp-rec-1")!!.get("number").asInt)
     }
 
     @Test
