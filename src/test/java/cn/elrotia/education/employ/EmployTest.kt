@@ -24,6 +24,7 @@ import employ.resume.EnterpriseItemFragment
 import cn.elrotia.education.employ.ui.activity.GuidanceAndQaActivity
 import cn.elrotia.education.employ.ui.activity.QualityEmployEngineActivity
 import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.personal.ui.activity.FillJobInfoActivity
 import cn.elrotia.education.personal.ui.activity.JobManageActivity
 import cn.elrotia.education.personal.ui.activity.MyResumeActivity
 import cn.elrotia.education.personal.ui.activity.UserActivity
@@ -66,14 +67,17 @@ class EmployTest {
         TestBackend.backend.reset()
         // the waits below read what this test's screens asked for, not an earlier test's
         synchronized(TestBackend.backend.served) { TestBackend.backend.served.clear() }
+        // nor what an earlier test's home screen stored
+        MMKVUtils.organizationId = "0"
+        MMKVUtils.hiddenModule = ByteArray(0)
         MMKVUtils.clearAuthority()
         MMKVUtils.isReadPrivate = true
         // the platform's hidden-module list names module 2: the engine opens as the native screen
         TestBackend.backend.find("hiddenModules", "platformId", "4")!!.getAsJsonArray("moduleList").add(2)
         signIn(phone)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { TestBackend.backend.served.contains("GET businessCareer/super/student/info") && MMKVUtils.organizationId != "0" }
-        idleUntil { TestBackend.backend.served.count { it == "GET businessCareer/super/organization/modules" } >= 2 }
+        idleUntil { served().contains("GET businessCareer/super/student/info") && MMKVUtils.organizationId != "0" }
+        idleUntil { served().count { it == "GET businessCareer/super/organization/modules" } >= 2 }
         idleUntil { MMKVUtils.hiddenModule?.contains(2) == true }
         return main
     }
@@ -84,6 +88,9 @@ class EmployTest {
         assertEquals(type.name, intent?.component?.className)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    /** What the stand-in has served so far (the server thread appends while a test reads). */
+    private fun served(): List<String> = synchronized(TestBackend.backend.served) { TestBackend.backend.served.toList() }
 
     private fun texts(view: android.view.View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -169,7 +176,7 @@ class EmployTest {
         assertEquals("6", questionRow(page, "q1").findViewById<TextView>(R.id.guide_zan_tv).text.toString())
 
         tap(questionRow(page, "q1").findViewById(R.id.guide_zan_iv))
-        idleUntil { TestBackend.backend.served.any { it.startsWith("DELETE businessCareer/business/h5/b/common/like/") } }
+        idleUntil { served().any { it.startsWith("DELETE businessCareer/business/h5/b/common/like/") } }
         idleUntil { !page.viewModel.adapter.data.first { it.id == "q1" }.alreadyApproveQuestion }
         assertEquals(5, approvals("q1"))
         assertTrue(TestBackend.backend.rows("likes").isEmpty())
@@ -193,11 +200,25 @@ class EmployTest {
         val match = open(EmployPersonJobActivity::class.java)
         val jobs = match.fragments.filterIsInstance<MatchJobFragment>().first()
         // the first page goes out before the saved intention is read; the page after the match state follows it
-        idleUntil { TestBackend.backend.served.contains("GET businessCareer/business/h5/v1/recruitment/match/status") }
-        idleUntil { TestBackend.backend.served.count { it == "POST businessCareer/business/h5/v2/recruitment/match/page" } >= 2 }
+        idleUntil { served().contains("GET businessCareer/business/h5/v1/recruitment/match/status") }
+        idleUntil { served().count { it == "POST businessCareer/business/h5/v2/recruitment/match/page" } >= 2 }
         // the saved intention names post emp-post-1 in city 110100, on the enterprise tab (type 1)
         runCatching { idleUntil { jobs.viewModel.jobAdapter.data.map { it.id } == listOf("emp-job-5", "emp-job-1") } }
         assertEquals(listOf("emp-job-5", "emp-job-1"), jobs.viewModel.jobAdapter.data.map { it.id })
+    }
+
+    @Test
+    fun withoutASavedIntentionMatchingOffersTheIntentionForm() {
+        val engine = openEngine("13800000004")
+        TestBackend.backend.table("jobSelects").remove(TestBackend.backend.find("jobSelects", "userId", "4"))
+        tapModule(engine, "3")
+        val match = open(EmployPersonJobActivity::class.java)
+        idleUntil { served().contains("GET businessCareer/business/h5/v1/recruitment/match/status") }
+        idleUntil { match.viewModel.tabState.get() == 0 }
+        match.binding.executePendingBindings()
+        assertEquals(android.view.View.VISIBLE, match.binding.infoEmptyBody.visibility)
+        tap(match.binding.emptyInput)
+        assertEquals(FillJobInfoActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     @Test
@@ -276,7 +297,7 @@ class EmployTest {
         val search = open(EmploySearch1Activity::class.java)
         search.binding.searchEdit.setText("北辰")
         search.binding.searchEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-        idleUntil { TestBackend.backend.served.contains("POST businessCareer/business/h5/recruitment/precision/page") && search.viewModel.adapter.data.isNotEmpty() }
+        idleUntil { served().contains("POST businessCareer/business/h5/recruitment/precision/page") && search.viewModel.adapter.data.isNotEmpty() }
         runCatching { idleUntil { search.viewModel.adapter.data.size == 3 } }
         assertEquals(listOf("emp-job-4", "emp-job-2", "emp-job-1"), search.viewModel.adapter.data.map { it.id })
     }
@@ -284,7 +305,7 @@ class EmployTest {
     @Test
     fun theInformationDatabaseListsTheEnterpriseRecruitmentsNewestFirst() {
         val page = enterprises()
-        assertTrue(TestBackend.backend.served.contains("POST businessCareer/business/h5/recruitment/precision/page"))
+        assertTrue(served().contains("POST businessCareer/business/h5/recruitment/precision/page"))
         assertEquals(listOf("emp-job-5", "emp-job-4", "emp-job-3", "emp-job-2", "emp-job-1"), page.viewModel.adapter.data.map { it.id })
     }
 
@@ -342,7 +363,7 @@ class EmployTest {
         tap(binding.tvRight)
         binding.employEditNumber.setText("15")
         tap(binding.tvRight)
-        idleUntil { TestBackend.backend.served.contains("POST businessCareer/h5/v1/applicationEmployment/progress/update") }
+        idleUntil { served().contains("POST businessCareer/h5/v1/applicationEmployment/progress/update") }
         idleUntil { TestBackend.backend.find("applyProgress", "userId", "4")!!.get("applicationNum").asInt == 15 }
         assertEquals(2, TestBackend.backend.find("applyProgress", "userId", "4")!!.getAsJsonArray("recruitmentExams").size())
     }
@@ -356,12 +377,12 @@ class EmployTest {
         idleUntil { progress.viewModel.adapter.data.size == 2 }
         tap(binding.tvRight)
         binding.employEditNumber.setText("0")
-        val sent = TestBackend.backend.served.size
+        val sent = served().size
         tap(binding.tvRight)
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(progress.viewModel.loading.get())
         assertEquals(12, TestBackend.backend.find("applyProgress", "userId", "4")!!.get("applicationNum").asInt)
-        assertTrue(TestBackend.backend.served.drop(sent).none { it.endsWith("progress/update") })
+        assertTrue(served().drop(sent).none { it.endsWith("progress/update") })
     }
 }
