@@ -119,7 +119,7 @@ fun registerComments(b: BackendStandIn) {
         })
         id
     }
-    for (path in listOf("businessCareer/business/h5/matrix/question/{}", "businessCareer/business/h5/matrix/subject/question/{}")) {
+    for (path in listOf("businessCareer/business/h5/matrix/subject/question/{}")) {
         b.route("DELETE", path) { req ->
             val user = b.currentUser(req)
             val row = b.find("matrixQuestions", "id", req.params[0]) ?: throw ApiError(400, "问题不存在", "x400")
