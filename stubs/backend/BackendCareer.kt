@@ -25,4 +25,92 @@ fun registerCareer(b: BackendStandIn) {
         val type = req.arg("type")
         b.rows("careerSubjects").filter { type.isNullOrEmpty() || it.str("type") == type }
     }
+    b.route("GET", "businessCareer/business/h5/velsaren/industry/page") { req ->
+        val all = b.rows("velsarenCompanies").filter { it.str("industryId") == req.arg("typeId") }
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        mapOf("records" to all.drop((cursor - 1) * limit).take(limit), "total" to all.size)
+    }
+    /** A function's abilities, one group per target level (1 primary, 2 intermediate, 3 advanced). */
+    b.route("GET", "businessCareer/business/h5/industry/function/getTargetList") { req ->
+        val industryId = req.arg("industryId") ?: ""
+        b.rows("functionTargets").filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
+            .groupBy { it.get("targetType").asInt }.toSortedMap().map { (type, list) -> mapOf("targetType" to type, "targetList" to list) }
+    }
+    b.route("GET", "evaluate/capability/subject/detail") { req ->
+        b.rows("subjectDetails").filter { it.str("subjectId") == req.arg("id") }.sortedByDescending { it.get("score").asInt }
+    }
+    b.route("GET", "businessCareer/business/h5/velsaren/industry/types") { _ ->
+        b.rows("velsarenTypes").sortedBy { it.str("createTime") }
+    }
+    b.route("GET", "businessCareer/business/h5/velsaren/company/introduce") { req ->
+        val company = b.find("velsarenCompanyProfiles", "companyId", req.arg("id")) ?: throw ApiError(400, "企业不存在", "x400")
+        company.deepCopy().apply { addProperty("numbers", b.rows("velsarenJobs").count { it.str("companyId") == company.str("companyId") }) }
+    }
+    /** One page of a company's (or every company's) jobs, narrowed by function and work nature ("0" any). */
+    b.route("GET", "businessCareer/business/h5/velsaren/industry/recruit/page") { req ->
+        val companyId = req.arg("companyId").orEmpty().takeIf { it != "0" }.orEmpty()
+        val nature = req.arg("natureType").orEmpty().takeIf { it != "0" }.orEmpty()
+        val functionId = req.arg("functionId").orEmpty()
+        val all = b.rows("velsarenJobs").filter { job ->
+            (companyId.isEmpty() || job.str("companyId") == companyId) && (nature.isEmpty() || job.str("natureType") == nature) &&
+                (functionId.isEmpty() || job.getAsJsonArray("functionList").any { it.asString == functionId })
+        }
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        mapOf("records" to all.drop((cursor - 1) * limit).take(limit), "total" to all.size)
+    }
+    /** A job as the signed-in user sees it: whether they follow it (and the follow's id) and have applied. */
+    b.route("GET", "businessCareer/business/h5/velsaren/job/detail") { req ->
+        val job = b.find("velsarenJobs", "id", req.arg("id")) ?: throw ApiError(400, "职位不存在", "x400")
+        val userId = b.userOrNull(req)?.str("id")
+        val follow = b.rows("jobFollows").firstOrNull { it.str("jobId") == job.str("id") && it.str("userId") == userId }
+        job.deepCopy().apply {
+            addProperty("collection", follow != null)
+            addProperty("collectionId", follow?.str("id") ?: "")
+            addProperty("apply", b.rows("jobDeliveries").any { it.str("jobId") == job.str("id") && it.str("userId") == userId })
+        }
+    }
+    b.route("POST", "businessCareer/business/h5/velsaren/job/collect") { req ->
+        val user = b.currentUser(req)
+        val job = b.find("velsarenJobs", "id", req.arg("resourceId")) ?: throw ApiError(400, "职位不存在", "x400")
+        b.rows("jobFollows").firstOrNull { it.str("jobId") == job.str("id") && it.str("userId") == user.str("id") }?.str("id")
+            ?: java.util.UUID.randomUUID().toString().also { id ->
+                b.table("jobFollows").add(JsonObject().apply {
+                    addProperty("id", id); addProperty("jobId", job.str("id")); addProperty("userId", user.str("id"))
+                })
+            }
+    }
+    b.route("DELETE", "businessCareer/business/h5/velsaren/job/collect/{}") { req ->
+        val user = b.currentUser(req)
+        val follow = b.table("jobFollows").firstOrNull { it.asJsonObject.str("id") == req.params[0] && it.asJsonObject.str("userId") == user.str("id") }
+            ?: throw ApiError(400, "未关注该职位", "x400")
+        b.table("jobFollows").remove(follow)
+        ""
+    }
+    /** The signed-in user's resumes to apply with; status marks the one already sent for this job. */
+    b.route("GET", "businessCareer/business/h5/velsaren/resume/list") { req ->
+        val user = b.currentUser(req)
+        b.rows("velsarenResumes").filter { it.str("userId") == user.str("id") }.sortedBy { it.get("sort").asInt }.map { resume ->
+            resume.deepCopy().apply {
+                addProperty("status", b.rows("jobDeliveries").any { it.str("jobId") == req.arg("jobId") && it.str("resumeId") == resume.str("id") })
+            }
+        }
+    }
+    b.route("POST", "businessCareer/business/h5/velsaren/job/delivery") { req ->
+        val user = b.currentUser(req)
+        val resume = b.find("velsarenResumes", "id", req.arg("id"))?.takeIf { it.str("userId") == user.str("id") } ?: throw ApiError(400, "简历不存在", "x400")
+        val job = b.find("velsarenJobs", "id", req.arg("articleId")) ?: throw ApiError(400, "职位不存在", "x400")
+        if (b.rows("jobDeliveries").any { it.str("jobId") == job.str("id") && it.str("userId") == user.str("id") }) throw ApiError(400, "已申请该职位", "x400")
+        b.table("jobDeliveries").add(JsonObject().apply {
+            addProperty("jobId", job.str("id")); addProperty("userId", user.str("id")); addProperty("resumeId", resume.str("id"))
+        })
+        null
+    }
+    /** The cities (level 2) and a city's districts, each as {name, regionId, code}. */
+    fun region(row: JsonObject) = mapOf("name" to row.str("name"), "regionId" to row.str("regionId"), "code" to row.str("code"), "isSelect" to false)
+    b.route("GET", "base/sys/region/cities") { _ -> b.rows("regions").filter { it.str("level") == "2" }.map { region(it) } }
+    b.route("GET", "base/sys/region/areas") { req ->
+        b.rows("regions").filter { it.str("parentId") == req.arg("parentId") }.map { region(it) }
+    }
 }

@@ -31,4 +31,30 @@ fun registerKnowledge(b: BackendStandIn) {
     b.route("GET", "businessCareer/business/h5/subject/one") { req ->
         b.rows("subjectLabels").filter { it.str("pid") == req.arg("id") }
     }
+    b.route("GET", "businessCareer/sys/passUrl/allIndustries") { _ -> b.rows("ceIndustries") }
+    b.route("GET", "businessCareer/sys/topic/screen/list") { req ->
+        b.rows("topicScreens").filter { it.str("topicId") == req.arg("topicId") }
+    }
+    b.route("GET", "businessCareer/business/h5/knowledgePoint/tree") { req ->
+        b.rows("knowledgePoints").filter { it.str("resourceId") == req.arg("resourceId") }
+    }
+    b.route("GET", "businessCareer/business/h5/knowledgePoint/firstLayer") { req ->
+        b.rows("treeNodes").filter { it.str("pid") == req.arg("resourceId") && it.str("moduleType") == req.arg("moduleType") }
+    }
+    for ((path, kind) in listOf("overview" to "overview", "books" to "book")) {
+        b.route("GET", "businessCareer/business/h5/subject/knowledge/$path") { req ->
+            b.rows("subjectKnowledge").filter { it.str("kind") == kind && it.str("subjectId") == req.arg("subjectId") }
+        }
+    }
+    /** The search tabs: every topic of the system, each counting its knowledge items that match the keyword. */
+    b.route("GET", "businessCareer/business/h5/knowledge/topic") { req ->
+        val keyword = req.arg("keyword") ?: ""
+        b.rows("knowledgeTopics").filter { it.str("systemId") == req.arg("systemId") }.map { topic ->
+            topic.deepCopy().apply {
+                addProperty("number", b.rows("knowledgeItems").count { item ->
+                    item.str("topicId") == topic.str("id") && (item.str("title").contains(keyword) || item.str("name").contains(keyword))
+                })
+            }
+        }
+    }
 }

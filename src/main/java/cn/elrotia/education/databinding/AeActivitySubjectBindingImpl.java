@@ -133,9 +133,17 @@ public class AeActivitySubjectBindingImpl extends AeActivitySubjectBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.veldedor.viewmodel.SubjectVM viewModel = mViewModel;
+        // The subject types, the labels and the header sections show the view model's adapters.
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            this.tradeRl.setAdapter(viewModel.getTypeAdapter());
+            this.labelRecycler.setAdapter(viewModel.getLabelAdapter());
+            this.rcyHeader.setAdapter(viewModel.getHeaderAdapter());
         }
     }
 

@@ -27,10 +27,12 @@ public class DrActivityVelsaRenBindingImpl extends DrActivityVelsaRenBinding {
 
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView6;
 
     public DrActivityVelsaRenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots: the root, views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 7 slots: the root, views found by id, the bound type list.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private DrActivityVelsaRenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +44,8 @@ public class DrActivityVelsaRenBindingImpl extends DrActivityVelsaRenBinding {
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (androidx.recyclerview.widget.RecyclerView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,9 +97,16 @@ public class DrActivityVelsaRenBindingImpl extends DrActivityVelsaRenBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        VelsaRenViewModel viewModel = mViewModel;
+        // The type list and the industry list show the view model's adapters.
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            this.mboundView6.setAdapter(viewModel.getTypeAdapter());
+            this.rcyContent.setAdapter(viewModel.getIndustryAdapter());
         }
     }
 

@@ -12,6 +12,7 @@ import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.tap
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,10 +21,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import app.cyvonor.EnterpriseMapFragment
 import app.cyvonor.PublicMapFragment
+import app.cyvonor.CyvoNorDetailFragment
+import cn.elrotia.education.cyvonor.activity.CyvoNorDetailActivity
+import cn.elrotia.education.cyvonor.activity.CyvoNorSubjectDetailActivity
+import cn.elrotia.education.cyvonor.bean.CareerSubjectItem
+import cn.elrotia.education.WebContentActivity
+import cn.elrotia.education.velsaren.activity.VelsaRenActivity
+import cn.elrotia.education.veldedor.ui.activity.FunctionDescriptionActivity
+import org.junit.Assert.assertTrue
 
 /** The career map and company recruitment against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CareerMapTest {
+
+    @Before
+    fun setUp() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+    }
 
     private fun openMap(): CyvoNorListActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -87,5 +101,93 @@ class CareerMapTest {
         val results = search.viewModel.industrySearchAdapter
         idleUntil { results.data.isNotEmpty() }
         assertEquals(listOf("智能制造"), results.data.map { it.industryName })
+    }
+
+    @Test
+    fun aFunctionsDetailShowsItsPrimaryAbilities() {
+        TestBackend.backend.reset()
+        val fragment = enterprise(openMap())
+        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
+        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
+        val detail = follow(CyvoNorDetailActivity::class.java)
+        val tabs = detail.binding.masterTab
+        assertEquals(listOf("软件开发", "测试运维"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(cn.elrotia.education.R.id.tab_name).text.toString() })
+        val page = detail.supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>().first()
+        idleUntil { page.viewModel.abilityAdapter.data.isNotEmpty() }
+        assertEquals(listOf("编程基础", "数据结构"), page.viewModel.abilityAdapter.data.map { it.name })
+    }
+
+    @Test
+    fun aMajorsDetailShowsItsFunctionsBestFirst() {
+        TestBackend.backend.reset()
+        tap(enterprise(openMap()).binding.cmTitleSubject)
+        val majors = follow(CyvoNorSubjectActivity::class.java)
+        val adapter = majors.viewModel.adapter
+        idleUntil { adapter.itemCount > 0 }
+        tapItem(majors.binding.root, adapter, adapter.data.indexOfFirst { (it.data as? CareerSubjectItem)?.name == "软件工程" })
+        val detail = follow(CyvoNorSubjectDetailActivity::class.java)
+        idleUntil { detail.viewModel.subjectDetailAdapter.data.isNotEmpty() }
+        assertEquals("软件工程专业", detail.binding.cmSubjectDetailTitle.text.toString())
+        assertEquals(listOf("后端开发", "自动化测试"), detail.viewModel.subjectDetailAdapter.data.map { it.functionDetailName })
+    }
+
+    /** The industry recruitment screen: nothing in the app opens it, so it starts as the host would. */
+    private fun openVelsaRen(): VelsaRenActivity {
+        TestBackend.backend.reset()
+        val screen = Robolectric.buildActivity(VelsaRenActivity::class.java).setup().get()
+        idleUntil { screen.viewModel.industryAdapter.data.isNotEmpty() }
+        return screen
+    }
+
+    @Test
+    fun industryRecruitmentListsTheFirstIndustrysCompaniesAndOpensOnesPage() {
+        val screen = openVelsaRen()
+        assertEquals(listOf("智能制造", "新能源汽车"), screen.viewModel.typeAdapter.data.map { it.name })
+        assertEquals(listOf("智造科技"), screen.viewModel.industryAdapter.data.map { it.name })
+        tapItem(screen.binding.root, screen.viewModel.industryAdapter, screen.viewModel.industryAdapter.headerLayoutCount)
+        val page = follow(WebContentActivity::class.java)
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/velsaren/companyDetails/index?id=kh-vc1&industryId=i1"))
+    }
+
+    @Test
+    fun industryRecruitmentsDescriptionShowsTheFunctionPage() {
+        val screen = openVelsaRen()
+        tap(screen.binding.clFunctionDes)
+        val description = follow(FunctionDescriptionActivity::class.java)
+        assertEquals("功能说明", description.binding.toolbarTitle.text.toString())
+        assertTrue(description.intent.getIntExtra(FunctionDescriptionActivity.IMG_ID, 0) != 0)
+    }
+
+    @Test
+    fun aCompanysDetailCountsAndListsItsJobs() {
+        TestBackend.backend.reset()
+        val company = openCompany("kh-co1", "智造科技")
+        val jobs = companyJobs(company)
+        assertEquals(listOf("装配工程师", "质检工程师"), jobs.viewModel.adapter.data.map { it.title })
+        val recruitTab = company.binding.tbContent.getTabAt(1)!!.customView!!.findViewById<android.widget.TextView>(cn.elrotia.education.R.id.tv_tab_name)
+        assertEquals("招聘（2）", recruitTab.text.toString())
+    }
+
+    @Test
+    fun theRecruitmentFilterPicksACityDistrict() {
+        TestBackend.backend.reset()
+        val company = openCompany("kh-co1", "智造科技")
+        val recruit = company.supportFragmentManager.fragments.filterIsInstance<app.velsaren.ui.CompanyRecruitFragment>().single()
+        idleUntil { recruit.view != null }
+        tap(recruit.getBinding().areaFilter)
+        val filter = follow(cn.elrotia.education.velsaren.activity.FilterCityActivity::class.java)
+        val cities = filter.viewModel.cityAdapter
+        idleUntil { cities.data.size > 1 }
+        assertEquals(listOf("不限", "北京", "上海"), cities.data.map { it.name })
+        tapItem(filter.binding.root, cities, 1)
+        val areas = filter.viewModel.areaAdapter
+        idleUntil { areas.data.size > 1 }
+        assertEquals(listOf("不限", "海淀区", "朝阳区"), areas.data.map { it.name })
+        tapItem(filter.binding.root, areas, 1)
+        val column = filter.binding.tvReset.parent as android.view.ViewGroup
+        tap(column.getChildAt(column.indexOfChild(filter.binding.tvReset) + 1)) // the confirm button
+        assertTrue(filter.isFinishing)
+        val picked = shadowOf(filter).resultIntent.getSerializableExtra("arg_param_date_bean") as cn.elrotia.education.velsaren.bean.SelectCityBean
+        assertEquals(listOf("kh-rg-bj", "kh-rg-hd", "海淀区"), listOf(picked.cityId, picked.areaId, picked.name))
     }
 }

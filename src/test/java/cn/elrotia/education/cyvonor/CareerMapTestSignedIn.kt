@@ -8,8 +8,12 @@ import cn.elrotia.education.idleUntil
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import com.google.gson.JsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import cn.elrotia.education.velsaren.activity.JobDetailActivity
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +24,11 @@ import org.robolectric.Shadows.shadowOf
 /** The career map's gate for signed-in users (its own class: the sign-in stays in the app's store). */
 @RunWith(RobolectricTestRunner::class)
 class CareerMapTestSignedIn {
+
+    @Before
+    fun setUp() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+    }
 
     @Test
     fun aSignedInUserWhoseOrganisationLacksTheCareerModuleIsRefused() {
@@ -36,5 +45,43 @@ class CareerMapTestSignedIn {
         tap(main.binding.homeFunBtn2)
         assertNull(shadowOf(app).peekNextStartedActivity())
         assertFalse(MMKVUtils.getAuthority("WM_OCCUPATION"))
+    }
+
+    /** Signs in, opens the company's first job from its recruitment list and waits for the job to show. */
+    private fun openFirstJob(): JobDetailActivity {
+        TestBackend.backend.reset()
+        MMKVUtils.loginOut()
+        signIn()
+        val jobs = companyJobs(openCompany("kh-co1", "智造科技"))
+        tapItem(jobs.requireView(), jobs.viewModel.adapter, 0)
+        val job = follow(JobDetailActivity::class.java)
+        idleUntil { job.binding.tvTitle.text.toString() == "装配工程师" && job.resumeList.isNotEmpty() }
+        return job
+    }
+
+    @Test
+    fun aSignedInUserFollowsAJobAndUnfollowsIt() {
+        val job = openFirstJob()
+        val backend = TestBackend.backend
+        tap(job.binding.llCollect)
+        idleUntil { job.binding.tvCollect.text.toString() == "已关注" }
+        assertEquals(listOf("kh-j1"), backend.rows("jobFollows").map { it.get("jobId").asString })
+        tap(job.binding.llCollect)
+        idleUntil { job.binding.tvCollect.text.toString() == "关注职位" }
+        assertTrue(backend.rows("jobFollows").isEmpty())
+    }
+
+    @Test
+    fun aSignedInUserAppliesToAJobWithOneOfTheirResumes() {
+        val job = openFirstJob()
+        tap(job.binding.tvRight)
+        val dialog = job.resumeSelectDialog
+        assertTrue(dialog.isShowing)
+        val list = dialog.binding.rcyContent
+        tapItem(list, list.adapter!!, 0)
+        tap(dialog.binding.tvRight)
+        idleUntil { job.binding.tvRight.text.toString() == "已申请" }
+        val sent = TestBackend.backend.rows("jobDeliveries").single()
+        assertEquals("kh-j1" to "kh-r1", sent.get("jobId").asString to sent.get("resumeId").asString)
     }
 }

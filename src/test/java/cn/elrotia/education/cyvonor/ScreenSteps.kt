@@ -34,3 +34,23 @@ fun tapItem(root: View, adapter: RecyclerView.Adapter<*>, position: Int) {
     }
     tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
 }
+
+/** Starts a company's detail screen for [companyId] the way the job detail's company row does (nothing else in the app opens it). */
+fun openCompany(companyId: String, name: String): cn.elrotia.education.velsaren.activity.CompanyDetailActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(app, cn.elrotia.education.velsaren.activity.CompanyDetailActivity::class.java)
+        .putExtra(cn.elrotia.education.velsaren.activity.CompanyDetailActivity.INTENT_DETAIL_ID, companyId)
+        .putExtra(cn.elrotia.education.velsaren.activity.CompanyDetailActivity.INTENT_DETAIL_BEAN,
+            cn.elrotia.education.velsaren.bean.VelsaRenListBean(companyId, companyId, "", "", "", "", name))
+        .putExtra(cn.elrotia.education.velsaren.activity.CompanyDetailActivity.INTENT_TITLE, name)
+    return Robolectric.buildActivity(cn.elrotia.education.velsaren.activity.CompanyDetailActivity::class.java, intent).setup().get()
+}
+
+/** The company screen's all-industry recruitment list, once it shows jobs. */
+fun companyJobs(company: cn.elrotia.education.velsaren.activity.CompanyDetailActivity): app.velsaren.ui.AllIndustryRecruitFragment {
+    val recruit = company.supportFragmentManager.fragments.filterIsInstance<app.velsaren.ui.CompanyRecruitFragment>().single()
+    idleUntil { recruit.tabFragments.isNotEmpty() }
+    val jobs = recruit.tabFragments[0] as app.velsaren.ui.AllIndustryRecruitFragment
+    idleUntil { jobs.isAdded && jobs.viewModel.adapter.data.isNotEmpty() }
+    return jobs
+}
