@@ -13,7 +13,8 @@ object FragmentPagerHelper {
 
     @JvmStatic
     fun setupPager(viewPager: ViewPager, fragments: List<Fragment>, fragmentManager: FragmentManager) {
-        viewPager.adapter = object : FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        // The pages load when told they are visible (setUserVisibleHint), so the adapter tells them.
+        viewPager.adapter = object : FragmentPagerAdapter(fragmentManager, BEHAVIOR_SET_USER_VISIBLE_HINT) {
             override fun getCount(): Int = fragments.size
 
             override fun getItem(position: Int): Fragment = fragments[position]

@@ -10,6 +10,7 @@ import cn.elrotia.education.velsaren.adapter.FilterCityAdapter
 import cn.elrotia.education.velsaren.bean.FilterCity
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import app.common.resource.ResourceUtils
+import app.velsaren.vm.loadAreas as fetchAreas
 
 /**
  * 城市筛选的 ViewModel. 管理城市选择流程和数据获取.
@@ -78,7 +79,8 @@ class FilterCityVM : BaseViewModel() {
         } else {
             loadingChange.showDialog.value = "加载中"
             launch {
-                loadAreas(id)
+                // The request in CityAreaFetch.kt (a bare loadAreas here would call this method again).
+                fetchAreas(id)
             }
         }
     }
