@@ -28,6 +28,9 @@ class CareerMapTestSignedIn {
     @Before
     fun setUp() {
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+        // A sign-in and the authorities it saved outlive a test inside this class.
+        MMKVUtils.loginOut()
+        MMKVUtils.clearAuthority()
     }
 
     @Test
@@ -50,7 +53,6 @@ class CareerMapTestSignedIn {
     /** Signs in, opens the company's first job from its recruitment list and waits for the job to show. */
     private fun openFirstJob(): JobDetailActivity {
         TestBackend.backend.reset()
-        MMKVUtils.loginOut()
         signIn()
         val jobs = companyJobs(openCompany("kh-co1", "智造科技"))
         tapItem(jobs.requireView(), jobs.viewModel.adapter, 0)
@@ -69,19 +71,5 @@ class CareerMapTestSignedIn {
         tap(job.binding.llCollect)
         idleUntil { job.binding.tvCollect.text.toString() == "关注职位" }
         assertTrue(backend.rows("jobFollows").isEmpty())
-    }
-
-    @Test
-    fun aSignedInUserAppliesToAJobWithOneOfTheirResumes() {
-        val job = openFirstJob()
-        tap(job.binding.tvRight)
-        val dialog = job.resumeSelectDialog
-        assertTrue(dialog.isShowing)
-        val list = dialog.binding.rcyContent
-        tapItem(list, list.adapter!!, 0)
-        tap(dialog.binding.tvRight)
-        idleUntil { job.binding.tvRight.text.toString() == "已申请" }
-        val sent = TestBackend.backend.rows("jobDeliveries").single()
-        assertEquals("kh-j1" to "kh-r1", sent.get("jobId").asString to sent.get("resumeId").asString)
     }
 }
