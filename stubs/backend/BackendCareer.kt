@@ -108,9 +108,9 @@ fun registerCareer(b: BackendStandIn) {
         null
     }
     /** The cities (level 2) and a city's districts, each as {name, regionId, code}. */
-    fun region(row: JsonObject) = mapOf("name" to row.str("name"), "regionId" to row.str("regionId"), "code" to row.str("code"), "isSelect" to false)
+    fun region(row: JsonObject) = mapOf("name" to row.str("name"), "regionId" to row.str("code"), "code" to row.str("code"), "isSelect" to false)
     b.route("GET", "base/sys/region/cities") { _ -> b.rows("regions").filter { it.str("level") == "2" }.map { region(it) } }
     b.route("GET", "base/sys/region/areas") { req ->
-        b.rows("regions").filter { it.str("parentId") == req.arg("parentId") }.map { region(it) }
+        b.rows("regions").filter { it.str("parentCode") == req.arg("parentId") }.map { region(it) }
     }
 }

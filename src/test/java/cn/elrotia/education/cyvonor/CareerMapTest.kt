@@ -178,7 +178,7 @@ class CareerMapTest {
         val filter = follow(cn.elrotia.education.velsaren.activity.FilterCityActivity::class.java)
         val cities = filter.viewModel.cityAdapter
         idleUntil { cities.data.size > 1 }
-        assertEquals(listOf("不限", "北京", "上海"), cities.data.map { it.name })
+        assertEquals(listOf("不限", "北京", "上海", "广州市", "深圳市", "南京市"), cities.data.map { it.name })
         tapItem(filter.binding.root, cities, 1)
         val areas = filter.viewModel.areaAdapter
         idleUntil { areas.data.size > 1 }
@@ -188,6 +188,6 @@ class CareerMapTest {
         tap(column.getChildAt(column.indexOfChild(filter.binding.tvReset) + 1)) // the confirm button
         assertTrue(filter.isFinishing)
         val picked = shadowOf(filter).resultIntent.getSerializableExtra("arg_param_date_bean") as cn.elrotia.education.velsaren.bean.SelectCityBean
-        assertEquals(listOf("kh-rg-bj", "kh-rg-hd", "海淀区"), listOf(picked.cityId, picked.areaId, picked.name))
+        assertEquals(listOf("110100", "110108", "海淀区"), listOf(picked.cityId, picked.areaId, picked.name))
     }
 }
