@@ -1,8 +1,10 @@
-/* Stand-in backend: courses (school project categories and pages, course info, chapters, intro, teachers, study videos and records, tests). */
+/* Stand-in backend: courses (school project categories and pages, course info, chapters, intro, teachers, study videos and records, tests, study-guidance Q&A posts). */
 package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.UUID
 
 fun registerCourse(b: BackendStandIn) {
@@ -45,16 +47,16 @@ fun registerCourse(b: BackendStandIn) {
         val user = b.currentUser(req)
         val c = course(req.arg("courseId"))
         val owned = user.getAsJsonArray("courseIds")?.any { it.asString == str(c, "id") } == true
-        val done = b.rows("studyRecords").count { str(it, "userId") == str(user, "id") && str(it, "courseId") == str(c, "id") }
+        val exams = b.rows("courseExams").any { str(it, "courseId") == str(c, "id") }
         mapOf("courseAuthority" to owned, "courseEffectiveTimeState" to 1, "coverImg" to str(c, "coverImg"),
             "id" to str(c, "id"), "mobileContentBaseIntroId" to str(c, "introId"), "name" to str(c, "name"),
             "parentId" to str(c, "parentId"), "teacherName" to str(c, "teacherName"), "studyStartTime" to 0L,
-            "studyEndTime" to 4102444800000L, "userStudyEndTime" to 4102444800000L, "userStatus" to if (done > 0) 1 else 0,
+            "studyEndTime" to 4102444800000L, "userStudyEndTime" to 4102444800000L, "userStatus" to if (owned) 1 else 0,
             "isPreviewCourse" to false,
             "courseTable" to mapOf("courseTeacherListFlag" to c.get("teacherListFlag")?.asBoolean, "knowledgeArticleNum" to 0,
                 "wordInformationNum" to 0, "taskNum" to 0, "projectListFlag" to false, "reportListFlag" to false,
-                "testEvaluationTab" to 0, "paperNum" to 0,
-                "examEvaluationNum" to b.rows("courseExams").any { str(it, "courseId") == str(c, "id") },
+                "testEvaluationTab" to if (exams) 3 else 0, "paperNum" to 0,
+                "examEvaluationNum" to exams,
                 "leadInformationCount" to 0, "noticeTipsStatus" to false, "projectTopicCreativeId" to 0, "referencesCount" to 0))
     }
     b.route("GET", "businessCareer/super/web/course/chapters") { req ->
@@ -127,6 +129,78 @@ fun registerCourse(b: BackendStandIn) {
     }
     b.route("GET", "businessCareer/super/web/course-exercise/course-exam/list") { req ->
         b.currentUser(req)
-        JsonArray().apply { b.rows("courseExams").filter { str(it, "courseId") == req.arg("courseId") }.forEach { add(it) } }
+        // Each exam's row layout follows its status.
+        JsonArray().apply { b.rows("courseExams").filter { str(it, "courseId") == req.arg("courseId") }
+            .forEach { add(it.deepCopy().apply { addProperty("itemType", get("status").asInt) }) } }
+    }
+
+    // Study-guidance Q&A: questions (posts), their replies and praises.
+    fun now() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+    fun nextId(table: String) = (b.rows(table).maxOfOrNull { it.get("id").asLong } ?: 0L) + 1
+    fun praised(user: JsonObject, type: Int, id: Long) = b.rows("coursePostPraises")
+        .any { str(it, "userId") == str(user, "id") && it.get("praiseType").asInt == type && it.get("relationId").asLong == id }
+    fun praiseNum(type: Int, id: Long) = b.rows("coursePostPraises").count { it.get("praiseType").asInt == type && it.get("relationId").asLong == id }
+    fun replies(postId: Long) = b.rows("coursePostReplies").filter { it.get("commentId").asLong == postId }
+    fun post(p: JsonObject) = p.deepCopy().apply {
+        val id = get("id").asLong
+        addProperty("praiseNum", praiseNum(1, id)); addProperty("replyNum", replies(id).size)
+    }
+    b.route("GET", "businessCareer/super/posts/list") { req ->
+        val user = b.currentUser(req)
+        val relationType = req.arg("relationType").orEmpty()
+        val limit = req.arg("limit")?.toIntOrNull() ?: 8
+        val page = req.arg("page")?.toIntOrNull() ?: 1
+        // relationType 0 is the whole course; otherwise the posts made on that relation (a video).
+        val all = b.rows("coursePosts").filter { str(it, "courseId") == req.arg("courseId") }
+            .filter { str(it, "commentType") == (req.arg("commentType") ?: "1") }
+            .filter { relationType == "0" || relationType.isEmpty() || (str(it, "relationType") == relationType && str(it, "relationId") == req.arg("relationId")) }
+            .map { post(it) }
+            .sortedWith(if (req.arg("orderType") == "2") compareByDescending<JsonObject> { it.get("praiseNum").asInt }
+                        else compareByDescending { it.get("id").asLong })
+        val list = all.drop((page - 1) * limit).take(limit)
+        mapOf("commentPage" to mapOf("currPage" to page, "list" to list, "pageSize" to limit, "totalCount" to all.size,
+                "totalPage" to (all.size + limit - 1) / limit),
+            "mapReplyPage" to list.associate { p ->
+                val r = replies(p.get("id").asLong)
+                str(p, "id") to mapOf("currPage" to 1, "pageSize" to 2, "totalCount" to r.size, "totalPage" to 1, "list" to r.take(2))
+            },
+            "praiseMap" to list.filter { praised(user, 1, it.get("id").asLong) }.associate { "${str(it, "id")}_1" to true })
+    }
+    b.route("POST", "businessCareer/super/posts/reply") { req ->
+        val user = b.currentUser(req)
+        course(req.arg("courseId"))
+        val content = req.arg("content").orEmpty().trim()
+        if (content.isEmpty()) throw ApiError(400, "内容不能为空", "x2005")
+        b.table("coursePosts").add(JsonObject().apply {
+            addProperty("id", nextId("coursePosts")); addProperty("courseId", req.arg("courseId")!!.toLong())
+            addProperty("commentType", req.arg("commentType")?.toIntOrNull() ?: 1); addProperty("content", content)
+            addProperty("imgs", req.arg("imgs").orEmpty()); addProperty("relationType", req.arg("relationType")?.toIntOrNull() ?: 1)
+            addProperty("relationId", req.arg("relationId")?.toLongOrNull() ?: 0L); addProperty("userId", str(user, "id"))
+            addProperty("studentName", str(user, "userName")); addProperty("createTime", now())
+            addProperty("answerStatus", 0); addProperty("auditStatus", 1); addProperty("boutiques", 0)
+        })
+        true
+    }
+    b.route("POST", "businessCareer/super/posts/praise") { req ->
+        val user = b.currentUser(req)
+        val type = req.arg("praiseType")?.toIntOrNull() ?: 1
+        val id = req.arg("relationId")?.toLongOrNull() ?: throw ApiError(400, "缺少点赞对象", "x2006")
+        val table = b.table("coursePostPraises")
+        val mine = table.firstOrNull { val o = it.asJsonObject
+            str(o, "userId") == str(user, "id") && o.get("praiseType").asInt == type && o.get("relationId").asLong == id }
+        if (req.arg("praiseState") == "1") {
+            if (mine == null) table.add(JsonObject().apply {
+                addProperty("userId", str(user, "id")); addProperty("praiseType", type); addProperty("relationId", id) })
+        } else if (mine != null) table.remove(mine)
+        true
+    }
+    b.route("GET", "businessCareer/super/posts/delete") { req ->
+        val user = b.currentUser(req)
+        val name = if (req.arg("type") == "1") "coursePosts" else "coursePostReplies"
+        val row = b.table(name).firstOrNull { str(it.asJsonObject, "id") == req.arg("id") }
+            ?.takeIf { str(it.asJsonObject, if (name == "coursePosts") "userId" else "fromWebUserId") == str(user, "id") }
+            ?: throw ApiError(400, "无权删除", "x2007")
+        b.table(name).remove(row)
+        true
     }
 }

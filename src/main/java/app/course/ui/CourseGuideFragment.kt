@@ -296,7 +296,8 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
         }
         XEventBus.observe(this,
             "course_send_answer",false){
-                viewModel.loadComments()
+                // A new question goes first: the list reloads from page 1 (pageNum already points past it).
+                viewModel.refresh()
         }
         XEventBus.observe(this,
             "course_send_reply",false){
