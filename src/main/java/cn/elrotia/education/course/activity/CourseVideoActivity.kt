@@ -332,11 +332,12 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
 
         // 禁止滑动切换
         binding.courseVp.noScroll = true
-        // In every other case refresh() detaches the tracked fragments and calls
-        // notifyDataSetChanged. FragmentPagerAdapter then reattaches the fragments still held
-        // under those tags instead of calling getItem, which is why existing fragments are updated
-        // in place above.
-        if (!isInitialLoad && binding.courseVp.adapter == null) {
+        // The first build sets the adapter (the first video's load is an initial one, so the
+        // adapter may not hang on isInitialLoad). Later builds call refresh(), which detaches the
+        // tracked fragments and calls notifyDataSetChanged. FragmentPagerAdapter then reattaches
+        // the fragments still held under those tags instead of calling getItem, which is why
+        // existing fragments are updated in place above.
+        if (binding.courseVp.adapter == null) {
             // adapter未初始化时设置adapter
             binding.courseVp.adapter = pagerAdapter
         } else {
