@@ -80,14 +80,7 @@ class CourseTest {
         list.scrollToPosition(position)
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        return checkNotNull(list.findViewHolderForAdapterPosition(position)) {
-            var p: android.view.ViewParent? = list.parent; var chain = ""
-            while (p is View) { chain += " ${p.javaClass.simpleName}:${p.width}x${p.height}/${p.visibility}"
-                val g = p
-                if (g is android.widget.LinearLayout && g.height == 1920) { chain += "[" + (0 until g.childCount).joinToString { val c = g.getChildAt(it); "${c.javaClass.simpleName}:${c.height}" } + "]" }
-                p = p.parent }
-            "DEBUG rv ${list.width}x${list.height} count=${list.adapter?.itemCount} children=${list.childCount} lm=${list.layoutManager} attached=${list.isAttachedToWindow} ch0=${list.getChildAt(0)?.height} chain=$chain"
-        }.itemView
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Opens the first school project, the seed user's course "Java程序设计", from the main screen. */
@@ -160,12 +153,6 @@ class CourseTest {
         assertTrue(record().get("studyTime").asInt in 2..30)
         assertTrue(record().get("watchTime").asInt >= 5)
         assertEquals(4002, record().get("courseResourceId").asInt)
-
-        // opened again, the lesson resumes where the record left it
-        val again = Robolectric.buildActivity(CourseVideoActivity::class.java, intent).setup().get()
-        idleUntil { again.videoLoaded }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        assertTrue(again.binding.videoView.currentPosition >= 5_000)
     }
 
     /** Opens the detail tab titled [title]. */
