@@ -286,6 +286,10 @@ import cn.elrotia.education.databinding.EgItemRecordsImgBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityApplyHiringProgressBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityBestResumeCreationBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityCompanyBindingImpl;
+import cn.elrotia.education.databinding.EmployCenterCompanyJobBindingImpl;
+import cn.elrotia.education.databinding.EmployCenterCompanyItemBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityCenterCompanySearchLayoutBindingImpl;
+import cn.elrotia.education.databinding.EmployActivityCenterCompanyListBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityEditContractBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityEditNumberBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityEditRecruitmentEmployerBindingImpl;
@@ -1090,6 +1094,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // map. A new entry would take 523, and the capacity would need to match to keep the fill free
     // of resizing.
     layoutIds.put(2131428132, 522);
+    // The central-company layouts have no pinned id; their keys come from R.
+    layoutIds.put(R.layout.employ_activity_center_company_list, 523);
+    layoutIds.put(R.layout.employ_activity_center_company_search_layout, 524);
+    layoutIds.put(R.layout.employ_center_company_item, 525);
+    layoutIds.put(R.layout.employ_center_company_job, 526);
   }
 
   /**
@@ -5259,6 +5268,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(d_2.c("The tag for wn_item_world_news_list is invalid. Received: ", tag));
       }
+      case  523: {
+        if ("layout/employ_activity_center_company_list_0".equals(tag)) {
+          return new EmployActivityCenterCompanyListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_center_company_list is invalid. Received: ", tag));
+      }
+      case  524: {
+        if ("layout/employ_activity_center_company_search_layout_0".equals(tag)) {
+          return new EmployActivityCenterCompanySearchLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_center_company_search_layout is invalid. Received: ", tag));
+      }
+      case  525: {
+        if ("layout/employ_center_company_item_0".equals(tag)) {
+          return new EmployCenterCompanyItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_center_company_item is invalid. Received: ", tag));
+      }
+      case  526: {
+        if ("layout/employ_center_company_job_0".equals(tag)) {
+          return new EmployCenterCompanyJobBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_center_company_job is invalid. Received: ", tag));
+      }
     }
     // Ids outside 501-522 match no case and return null. Only this path yields null; every matched
     // id either returns a binding or throws.
@@ -5877,6 +5910,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // These last two entries go in with plain put calls and have no tablet twin.
       idsByLayout.put("layout/personal_activity_my_study_0", 2131427950);
       idsByLayout.put("layout/personal_activity_organization_school_0", 2131427951);
+      idsByLayout.put("layout/employ_activity_center_company_list_0", R.layout.employ_activity_center_company_list);
+      idsByLayout.put("layout/employ_activity_center_company_search_layout_0", R.layout.employ_activity_center_company_search_layout);
+      idsByLayout.put("layout/employ_center_company_item_0", R.layout.employ_center_company_item);
+      idsByLayout.put("layout/employ_center_company_job_0", R.layout.employ_center_company_job);
     }
   }
 

@@ -11,6 +11,8 @@ import cn.elrotia.education.TestBackend
 import app.employ.EmployPresentationFragment
 import app.employ.MatchJobFragment
 import cn.elrotia.education.employ.ui.activity.ApplyAndHiringProgressActivity
+import cn.elrotia.education.employ.ui.activity.CenterCompanyJobListActivity
+import cn.elrotia.education.employ.ui.activity.CenterCompanyListActivity
 import cn.elrotia.education.employ.ui.activity.CentralEnterprisesActivity
 import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity
 import cn.elrotia.education.employ.ui.activity.EmploySearch1Activity
@@ -333,6 +335,23 @@ class EmployTest {
         assertEquals(GovernmentJobDetailActivity::class.java.name, next.component?.className)
         assertEquals("emp-gov-2", next.getStringExtra(GovernmentJobDetailActivity.INTENT_ID))
         assertEquals(1, next.getIntExtra(GovernmentJobDetailActivity.INTENT_TYPE, -1))
+    }
+
+    @Test
+    fun theCentralCompanyListShowsTheCompaniesAndATappedOneListsItsJobs() {
+        // nothing in the app opens the central-company list (the manifest registers it for the host)
+        com.blankj.utilcode.util.Utils.init(app)
+        home("13800000004")
+        val list = Robolectric.buildActivity(CenterCompanyListActivity::class.java).setup().get()
+        idleUntil { list.viewModel.adapter.data.size == 2 }
+        assertEquals(listOf("emp-cc-1", "emp-cc-2"), list.viewModel.adapter.data.map { it.id })
+        assertTrue(texts(row(list.binding.rcyContent, 1)).contains("京华信息技术有限公司"))
+
+        tap(row(list.binding.rcyContent, 0))
+        val jobs = open(CenterCompanyJobListActivity::class.java)
+        assertEquals("北辰软件有限公司", jobs.binding.tvTitle.text.toString())
+        idleUntil { jobs.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-job-4", "emp-job-2", "emp-job-1"), jobs.viewModel.adapter.data.map { it.id })
     }
 
     @Test
