@@ -223,4 +223,21 @@ fun registerEmploy(b: BackendStandIn) {
                 "hasChildren" to false, "children" to emptyList<Any>(), "itemType" to 0)
         }
     }
+
+    // central companies: the branch tree under one company; a branch stays when it or a branch below it
+    // meets the industry and scale asked for (the query map keeps one value per name: the last id given)
+    b.route("GET", "businessCareer/business/h5/company/center/tree") { req ->
+        val industry = req.arg("industryIds").orEmpty(); val scale = req.arg("companyScaleIds").orEmpty()
+        val branches = b.rows("centerCompanyBranches")
+        fun node(r: JsonObject): Map<String, Any?>? {
+            val children = branches.filter { it.get("parentId").asString == r.get("id").asString }.mapNotNull { node(it) }
+            val meets = r.get("type").asInt == 1 && (industry.isEmpty() || r.get("industryId").asString == industry) &&
+                (scale.isEmpty() || r.get("scaleId").asString == scale)
+            if (!meets && children.isEmpty()) return null
+            return mapOf("id" to r.get("id").asString, "type" to r.get("type").asInt, "realLevel" to r.get("level").asInt,
+                "level" to r.get("level").asInt, "companyId" to r.get("companyId").asString, "name" to r.get("name").asString,
+                "children" to children, "hasExpand" to false, "hasSelect" to false, "itemType" to 0)
+        }
+        branches.filter { it.get("parentId").asString == req.arg("companyId").orEmpty() }.mapNotNull { node(it) }
+    }
 }

@@ -286,6 +286,10 @@ import cn.elrotia.education.databinding.EgItemRecordsImgBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityApplyHiringProgressBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityBestResumeCreationBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityCompanyBindingImpl;
+import cn.elrotia.education.databinding.EmployCenterCompanyItemLevel3BindingImpl;
+import cn.elrotia.education.databinding.EmployCenterCompanyItemLevel2BindingImpl;
+import cn.elrotia.education.databinding.EmployCenterCompanyItemLevel1BindingImpl;
+import cn.elrotia.education.databinding.EmployActivityCenterCompanySwitchListBindingImpl;
 import cn.elrotia.education.databinding.EmployCenterCompanyJobBindingImpl;
 import cn.elrotia.education.databinding.EmployCenterCompanyItemBindingImpl;
 import cn.elrotia.education.databinding.EmployActivityCenterCompanySearchLayoutBindingImpl;
@@ -1099,6 +1103,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.employ_activity_center_company_search_layout, 524);
     layoutIds.put(R.layout.employ_center_company_item, 525);
     layoutIds.put(R.layout.employ_center_company_job, 526);
+    layoutIds.put(R.layout.employ_activity_center_company_switch_list, 527);
+    layoutIds.put(R.layout.employ_center_company_item_level1, 528);
+    layoutIds.put(R.layout.employ_center_company_item_level_2, 529);
+    layoutIds.put(R.layout.employ_center_company_item_level_3, 530);
   }
 
   /**
@@ -5292,6 +5300,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(d_2.c("The tag for employ_center_company_job is invalid. Received: ", tag));
       }
+      case  527: {
+        if ("layout/employ_activity_center_company_switch_list_0".equals(tag)) {
+          return new EmployActivityCenterCompanySwitchListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_activity_center_company_switch_list is invalid. Received: ", tag));
+      }
+      case  528: {
+        if ("layout/employ_center_company_item_level1_0".equals(tag)) {
+          return new EmployCenterCompanyItemLevel1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_center_company_item_level1 is invalid. Received: ", tag));
+      }
+      case  529: {
+        if ("layout/employ_center_company_item_level_2_0".equals(tag)) {
+          return new EmployCenterCompanyItemLevel2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_center_company_item_level_2 is invalid. Received: ", tag));
+      }
+      case  530: {
+        if ("layout/employ_center_company_item_level_3_0".equals(tag)) {
+          return new EmployCenterCompanyItemLevel3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException(d_2.c("The tag for employ_center_company_item_level_3 is invalid. Received: ", tag));
+      }
     }
     // Ids outside 501-522 match no case and return null. Only this path yields null; every matched
     // id either returns a binding or throws.
@@ -5914,6 +5946,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       idsByLayout.put("layout/employ_activity_center_company_search_layout_0", R.layout.employ_activity_center_company_search_layout);
       idsByLayout.put("layout/employ_center_company_item_0", R.layout.employ_center_company_item);
       idsByLayout.put("layout/employ_center_company_job_0", R.layout.employ_center_company_job);
+      idsByLayout.put("layout/employ_activity_center_company_switch_list_0", R.layout.employ_activity_center_company_switch_list);
+      idsByLayout.put("layout/employ_center_company_item_level1_0", R.layout.employ_center_company_item_level1);
+      idsByLayout.put("layout/employ_center_company_item_level_2_0", R.layout.employ_center_company_item_level_2);
+      idsByLayout.put("layout/employ_center_company_item_level_3_0", R.layout.employ_center_company_item_level_3);
     }
   }
 

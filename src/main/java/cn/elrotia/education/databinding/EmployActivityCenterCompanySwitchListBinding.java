@@ -62,4 +62,36 @@ public abstract class EmployActivityCenterCompanySwitchListBinding extends ViewD
     public CompanySwitchViewModel getViewModel() {
         return mViewModel;
     }
+    @androidx.annotation.Nullable
+    public static EmployActivityCenterCompanySwitchListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // The non-deprecated overloads all pass the default DataBindingComponent.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @androidx.annotation.Nullable
+    public static EmployActivityCenterCompanySwitchListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @androidx.annotation.Nullable
+    public static EmployActivityCenterCompanySwitchListBinding bind(@androidx.annotation.NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @androidx.annotation.Nullable
+    @Deprecated
+    public static EmployActivityCenterCompanySwitchListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        // inflateInternal inflates this layout by resource id and returns its binding. The cast
+        // relies on this layout producing this binding type.
+        return (EmployActivityCenterCompanySwitchListBinding) ViewDataBinding.inflateInternal(inflater, cn.elrotia.education.R.layout.employ_activity_center_company_switch_list, root, attachToRoot, component);
+    }
+    @androidx.annotation.Nullable
+    @Deprecated
+    public static EmployActivityCenterCompanySwitchListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        // Inflates with no parent and without attaching.
+        return (EmployActivityCenterCompanySwitchListBinding) ViewDataBinding.inflateInternal(inflater, cn.elrotia.education.R.layout.employ_activity_center_company_switch_list, null, false, component);
+    }
+    @androidx.annotation.Nullable
+    @Deprecated
+    public static EmployActivityCenterCompanySwitchListBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object component) {
+        // Binds a view that is already inflated from this layout instead of inflating a new one.
+        return (EmployActivityCenterCompanySwitchListBinding)bind(component, view, cn.elrotia.education.R.layout.employ_activity_center_company_switch_list);
+    }
 }

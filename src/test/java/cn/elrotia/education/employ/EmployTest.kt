@@ -13,6 +13,7 @@ import app.employ.MatchJobFragment
 import cn.elrotia.education.employ.ui.activity.ApplyAndHiringProgressActivity
 import cn.elrotia.education.employ.ui.activity.CenterCompanyJobListActivity
 import cn.elrotia.education.employ.ui.activity.CenterCompanyListActivity
+import cn.elrotia.education.employ.ui.activity.CenterCompanySwitchListActivity
 import cn.elrotia.education.employ.ui.activity.CentralEnterprisesActivity
 import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity
 import cn.elrotia.education.employ.ui.activity.EmploySearch1Activity
@@ -352,6 +353,13 @@ class EmployTest {
         assertEquals("北辰软件有限公司", jobs.binding.tvTitle.text.toString())
         idleUntil { jobs.viewModel.adapter.data.isNotEmpty() }
         assertEquals(listOf("emp-job-4", "emp-job-2", "emp-job-1"), jobs.viewModel.adapter.data.map { it.id })
+
+        // the company's branches: the tree under it
+        tap(jobs.binding.centerCompanySwitchBody)
+        val branches = open(CenterCompanySwitchListActivity::class.java)
+        idleUntil { branches.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-ccb-1", "emp-ccb-3"), branches.viewModel.adapter.data.map { it.id })
+        assertEquals(listOf("emp-ccb-2"), branches.viewModel.adapter.data[0].children!!.map { it.id })
     }
 
     @Test
