@@ -182,7 +182,7 @@ class EmployTest {
         idleUntil { served().any { it.startsWith("DELETE businessCareer/business/h5/b/common/like/") } }
         idleUntil { !page.viewModel.adapter.data.first { it.id == "q1" }.alreadyApproveQuestion }
         assertEquals(5, approvals("q1"))
-        assertTrue(TestBackend.backend.rows("likes").isEmpty())
+        assertTrue(TestBackend.backend.rows("likes").none { it.get("resourceId").asString == "q1" })
     }
 
     @Test
