@@ -2,6 +2,8 @@ package cn.elrotia.education
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import org.robolectric.Robolectric
@@ -32,4 +34,11 @@ fun signIn(phone: String = "13800000001", password: String = "abc12345") {
     tap(binding.rlPrivate.loginAgreementCheckBody)
     tap(binding.tvSubmit)
     idleUntil { MMKVUtils.loginSuccess }
+}
+
+/** Every text shown under [view], in layout order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

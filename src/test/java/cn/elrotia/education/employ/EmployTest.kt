@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
+import cn.elrotia.education.texts
 import cn.elrotia.education.TestBackend
 import app.employ.EmployPresentationFragment
 import app.employ.MatchJobFragment
@@ -82,6 +83,10 @@ class EmployTest {
         idleUntil { served().contains("GET businessCareer/super/student/info") && MMKVUtils.organizationId != "0" }
         idleUntil { served().count { it == "GET businessCareer/super/organization/modules" } >= 2 }
         idleUntil { MMKVUtils.hiddenModule?.contains(2) == true }
+        // and has stored the organisation's module grants, which the engine shortcut reads
+        val user = TestBackend.backend.find("users", "phone", phone)!!
+        val modules = TestBackend.backend.find("organizations", "id", user.get("organizationId").asString)!!.getAsJsonArray("modules")
+        idleUntil { modules.all { MMKVUtils.getAuthority(it.asString) } }
         return main
     }
 
@@ -94,12 +99,6 @@ class EmployTest {
 
     /** What the stand-in has served so far (the server thread appends while a test reads). */
     private fun served(): List<String> = synchronized(TestBackend.backend.served) { TestBackend.backend.served.toList() }
-
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The row at [position], scrolled into view. */
     private fun row(list: RecyclerView, position: Int): android.view.View {

@@ -17,6 +17,7 @@ import cn.elrotia.education.idleUntil
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
+import cn.elrotia.education.texts
 import cn.elrotia.education.webview.DragonWebActivity
 import cn.elrotia.education.webview.SystemDesWebActivity
 import cn.elrotia.education.webview.FunctionDesWebActivity
@@ -81,12 +82,6 @@ class HomeTest {
 
     private fun toastText(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun icon(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
