@@ -178,8 +178,8 @@ class CommentsTest {
 
         ask.binding.uploadEt.setText("新能源汽车维修需要什么证书？")
         tap(ask.binding.toolbarUpload)
-        idleUntil { backend.table("matrixQuestions").size() == 2 }
-        val question = backend.table("matrixQuestions")[1].asJsonObject
+        idleUntil { backend.table("matrixQuestions").any { it.asJsonObject.get("content").asString == "新能源汽车维修需要什么证书？" } }
+        val question = backend.table("matrixQuestions").map { it.asJsonObject }.first { it.get("content").asString == "新能源汽车维修需要什么证书？" }
         assertEquals("i2", question.get("industryId").asString)
         assertEquals("新能源汽车维修需要什么证书？", question.get("content").asString)
     }
@@ -231,5 +231,18 @@ class CommentsTest {
             .putExtra(ExpertCommentActivity.INTENT_ID, "q1").putExtra("intent_type", 2)).setup().get()
         idleUntil { thread.viewModel.questionDetails.get()?.content == "智能制造方向需要先学哪些课程？" }
         idleUntil { thread.viewModel.adapter.data.map { it.content } == listOf("先学机械制图和电工基础", "可以先看看行业标准") }
+    }
+
+    @Test
+    fun theThreadsAnswersAreSortedByLikes() {
+        TestBackend.backend.reset()
+        signInCommenter()
+        val thread = openThread("q1")
+        // newest first
+        assertEquals(listOf("c3", "c8"), thread.viewModel.adapter.data.map { it.id })
+        tap(thread.headerBinding.guideOrder)
+        tap(thread.popupWindow!!.contentView.findViewById<TextView>(R.id.tv_hot_comment))
+        idleUntil { thread.viewModel.adapter.data.map { it.id } == listOf("c8", "c3") }
+        assertEquals(2, thread.viewModel.sortType)
     }
 }
