@@ -7,6 +7,7 @@ import cn.elrotia.education.TestBackend
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.lecturehall.activity.LectureHallActivity
+import cn.elrotia.education.lecturehall.activity.OnlyPlayBackVideoActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity
@@ -15,6 +16,8 @@ import cn.elrotia.education.matrix.ui.activity.MasterMatrixActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
+import cn.elrotia.education.cyvonor.tapItem
+import cn.elrotia.education.veldedor.ui.activity.VeldeDorActivity
 import cn.elrotia.education.worldnews.activity.WorldNewsActivity
 import android.content.Intent
 import android.os.Bundle
@@ -160,5 +163,124 @@ class MatrixTest {
         tap(detail.binding.rlStatus)
         idleUntil { detail.viewModel.favoriteState.value == true }
         assertEquals("subject", backend.table("matrixFollows")[0].asJsonObject.get("kind").asString)
+    }
+
+    /** Opens the knowledge hub from the home menu and taps its topic [code]. */
+    private fun openHubTopic(code: String) {
+        com.blankj.utilcode.util.Utils.init(app)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tap(main.binding.homeFunBtn5)
+        val hub = follow<VeldeDorActivity>()
+        val topics = hub.viewModel.mainAdapter
+        idleUntil { topics.data.any { it.code == code } }
+        tapItem(hub.binding.root, topics, topics.data.indexOfFirst { it.code == code })
+    }
+
+    @Test
+    fun theLectureHallOpensFromTheHubWithPlaybacksByModuleAndSubject() {
+        TestBackend.backend.reset()
+        signIn()
+        openHubTopic("DFJT")
+        val hall = follow<LectureHallActivity>()
+        assertEquals("大师讲堂", hall.binding.toolbarTitle.text.toString())
+        val playBack = hall.supportFragmentManager.fragments.filterIsInstance<app.playback.PlayBackFragment>().first()
+        val vm = playBack.viewModel
+        idleUntil { vm.industryAdapter.data.size == 3 && vm.fragmentAdapter.data.isNotEmpty() }
+        // the second module lists its first subject's playbacks, then its second subject's
+        tap(rowView(playBack.binding.tradeRl, 1, R.id.parent))
+        idleUntil { vm.fragmentAdapter.data.map { it.title } == listOf("工业互联网入门") }
+        tap(rowView(playBack.binding.labelRecycler, 1, R.id.label_content))
+        idleUntil { vm.fragmentAdapter.data.map { it.title } == listOf("动力电池的安全设计") }
+    }
+
+    @Test
+    fun withNoLiveBroadcastTheHubOpensThePlaybacksAlone() {
+        val backend = TestBackend.backend.apply { reset() }
+        backend.table("masterLives").apply { while (size() > 0) remove(0) }
+        signIn()
+        openHubTopic("DFJT")
+        val playBacks = follow<OnlyPlayBackVideoActivity>()
+        val vm = playBacks.viewModel
+        idleUntil { vm.fragmentAdapter.data.map { it.title } == listOf("如何规划职业生涯") }
+        tap(rowView(playBacks.binding.tradeRl, 1, R.id.parent))
+        idleUntil { vm.fragmentAdapter.data.map { it.title } == listOf("工业互联网入门") }
+        // a playback plays in the H5 video page
+        tapItem(playBacks.binding.root, vm.fragmentAdapter, 0)
+        val page = follow<cn.elrotia.education.WebContentActivity>()
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/matrix/detail/index?id=v2&type=video"))
+    }
+
+    @Test
+    fun worldNewsOpensFromTheHubAndATopicsNewsIsCollected() {
+        val backend = TestBackend.backend.apply { reset() }
+        signIn()
+        openHubTopic("SJTT")
+        val news = follow<WorldNewsActivity>()
+        idleUntil { news.viewModel.listAdapter.data.map { it.title } == listOf("全球芯片产能扩张") }
+        tapItem(news.binding.root, news.viewModel.headerAdapter, 1)
+        idleUntil { news.viewModel.listAdapter.data.map { it.title } == listOf("全球贸易温和复苏") }
+
+        tap(rowView(news.binding.rcyContent, 0, R.id.iv_collection))
+        idleUntil { news.viewModel.listAdapter.data[0].collected }
+        assertEquals("w2", backend.table("collects")[0].asJsonObject.get("resourceId").asString)
+        // a second tap takes the collect back
+        tap(rowView(news.binding.rcyContent, 0, R.id.iv_collection))
+        idleUntil { !news.viewModel.listAdapter.data[0].collected }
+        assertEquals(0, backend.table("collects").size())
+    }
+
+    @Test
+    fun anIndustrysDetailListsItsExpertGuidanceAndPublications() {
+        TestBackend.backend.reset()
+        signIn()
+        val detail = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
+            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        // guidance lists every question on the industry, newest first; publications the experts' own
+        val guidance = detail.fragments[1] as syvora.SyvoRaFragment
+        idleUntil { guidance.viewModel.adapter.data.map { it.id } == listOf("mq2", "q1") }
+        tap(detail.binding.tabMaster.getTabAt(2)!!.view)
+        val publications = detail.fragments[2] as syvora.ExpertPublishFragment
+        idleUntil { publications.viewModel.adapter.data.map { it.id } == listOf("mq2") }
+    }
+
+    @Test
+    fun aSubjectsDetailListsItsNewsQuestionsAndPublications() {
+        TestBackend.backend.reset()
+        signIn()
+        val detail = Robolectric.buildActivity(SubjectDetailsActivity::class.java, Intent(app, SubjectDetailsActivity::class.java)
+            .putExtra(SubjectDetailsActivity.PARAM_ID, "s11").putExtra(SubjectDetailsActivity.PARAM_NAME, "机械工程")).setup().get()
+        val news = detail.fragments[0] as syvora.SubjectNewsFragment
+        idleUntil { news.viewModel.adapter.data.map { it.title } == listOf("智能工厂建设提速", "工业机器人用量创新高") }
+        val questions = detail.fragments[1] as syvora.SubjectSyvoRaFragment
+        idleUntil { questions.viewModel.adapter.data.map { it.id } == listOf("mq2", "q1") }
+        tap(detail.binding.tabMaster.getTabAt(2)!!.view)
+        val publications = detail.fragments[2] as syvora.SubjectExpertPublishFragment
+        idleUntil { publications.viewModel.adapter.data.map { it.id } == listOf("mq2") }
+    }
+
+    @Test
+    fun aSignedOutUserIsSentToLoginFromTheLectureHallTopic() {
+        val backend = TestBackend.backend.apply { reset() }
+        MMKVUtils.loginSuccess = false
+        val served = backend.served.size
+        openHubTopic("DFJT")
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(backend.served.drop(served).none { it.contains("masterLive/list") })
+    }
+
+    @Test
+    fun aPlaybackModuleWithoutSubjectsShowsTheEmptyNote() {
+        TestBackend.backend.reset()
+        signIn()
+        val hall = Robolectric.buildActivity(LectureHallActivity::class.java,
+            Intent(app, LectureHallActivity::class.java).putExtra("intent_title", "大师讲堂")).setup().get()
+        val playBack = hall.supportFragmentManager.fragments.filterIsInstance<app.playback.PlayBackFragment>().first()
+        val vm = playBack.viewModel
+        idleUntil { vm.industryAdapter.data.size == 3 && vm.fragmentAdapter.data.isNotEmpty() }
+        tap(rowView(playBack.binding.tradeRl, 2, R.id.parent))
+        assertTrue(vm.fragmentAdapter.data.isEmpty())
+        assertEquals(app.getString(R.string.playback_module_empty),
+            vm.fragmentAdapter.footerLayout!!.findViewById<android.widget.TextView>(R.id.common_refresh_recycle_footer_tv).text.toString())
     }
 }
