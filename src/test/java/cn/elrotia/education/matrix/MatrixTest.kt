@@ -217,6 +217,7 @@ class MatrixTest {
         openHubTopic("SJTT")
         val news = follow<WorldNewsActivity>()
         idleUntil { news.viewModel.listAdapter.data.map { it.title } == listOf("全球芯片产能扩张") }
+        idleUntil { news.bannerList.map { it.title } == listOf("全球芯片产能扩张") }
         tapItem(news.binding.root, news.viewModel.headerAdapter, 1)
         idleUntil { news.viewModel.listAdapter.data.map { it.title } == listOf("全球贸易温和复苏") }
 
