@@ -32,6 +32,12 @@ fun registerJobProfile(b: BackendStandIn) {
             "expectedAreaNames", "companyNatures", "companyNatureNames", "professionalSkills", "skillLevelCertificateList",
             "skillLevelCertificateNameList", "goodAtSubjectIds", "goodAtSubjectNames", "jobExperienceYearsName", "natureList")
             .forEach { k -> body.get(k)?.let { information.add(k, it) } }
+        // The natures are sent by id; the record names them from the nature table.
+        body.getAsJsonArray("natureList")?.let { ids ->
+            information.add("natureNameList", JsonArray().apply {
+                ids.forEach { id -> b.find("jobNatures", "id", id.asString)?.let { add(it.get("name")) } }
+            })
+        }
         // The answers keyed by dictionary code: the previous ones, the named values sent, the political outlook.
         val resultMap = row.getAsJsonObject("resultMap")?.deepCopy() ?: JsonObject()
         body.getAsJsonArray("parmList")?.forEach { p ->
@@ -60,6 +66,37 @@ fun registerJobProfile(b: BackendStandIn) {
     b.route("GET", "base/sys/v1/dictionary/job/industries") { _ ->
         b.rows("jobIndustries").map { industry ->
             JsonObject().apply { addProperty("select", false); add("name", industry.get("name")); add("id", industry.get("id")) }
+        }
+    }
+    // The post tree: one root whose four lists hold the top nodes of each category, each node with its children.
+    b.route("GET", "base/sys/v1/dictionary/job/industry") { _ ->
+        fun node(row: JsonObject): JsonObject = JsonObject().apply {
+            add("id", row.get("id")); add("name", row.get("name")); addProperty("select", false)
+            add("children", JsonArray().apply {
+                b.rows("jobPostNodes").filter { it.get("parentId").asLong == row.get("id").asLong }.forEach { add(node(it)) }
+            })
+        }
+        fun tops(category: String) = JsonArray().apply {
+            b.rows("jobPostNodes").filter { it.get("category").asString == category && it.get("parentId").asLong == 0L }
+                .forEach { add(node(it)) }
+        }
+        JsonObject().apply {
+            addProperty("id", 0); addProperty("name", "")
+            add("children", tops("business")); add("institutionChildren", tops("institution"))
+            add("civilServantChildren", tops("civilServant")); add("selectTransferChildren", tops("selectTransfer"))
+        }
+    }
+    // The cities: each province with its cities.
+    b.route("GET", "base/sys/v1/dictionary/job/city") { _ ->
+        b.rows("jobCities").filter { it.get("parentCode").asString == "0" }.map { province ->
+            JsonObject().apply {
+                add("code", province.get("code")); add("name", province.get("name")); addProperty("select", false)
+                add("children", JsonArray().apply {
+                    b.rows("jobCities").filter { it.get("parentCode").asString == province.get("code").asString }.forEach { city ->
+                        add(JsonObject().apply { add("code", city.get("code")); add("name", city.get("name")); addProperty("select", false); add("children", JsonArray()) })
+                    }
+                })
+            }
         }
     }
     b.route("GET", "base/sys/v1/dictionary/job/subjects") { req ->

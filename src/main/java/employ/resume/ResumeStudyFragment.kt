@@ -19,6 +19,7 @@ import cn.elrotia.education.employ.bean.ResumeBaseInfoBean
 import cn.elrotia.education.employ.bean.ResumeEditInfo
 import cn.elrotia.education.employ.bean.SkillInfo
 import cn.elrotia.education.webview.ResumeDownloadWebActivity
+import cn.elrotia.education.employ.ui.activity.ResumeEditBaseActivity
 import com.blankj.utilcode.util.GsonUtils
 import employ.viewmodel.AcademicPaperClickHandler
 import employ.viewmodel.LanguageItemClick
@@ -227,6 +228,11 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
         startActivity(intent)
         // After an upload the editing screen closes. A plain save keeps it open under the preview.
         activity?.finish()
+      }
+
+      // 名称、论文、科研描述在文本编辑页填写，结果按类型回到 onActivityResult
+      this@ResumeStudyFragment.viewModel.editInfo.observe(this@ResumeStudyFragment) {
+        startActivityForResult(Intent(activity, ResumeEditBaseActivity::class.java).putExtra("intent_key", it), it.type)
       }
 
       XEventBus.observe(this@ResumeStudyFragment, "personal_job_info", false) {}

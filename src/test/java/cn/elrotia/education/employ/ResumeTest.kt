@@ -269,6 +269,48 @@ class ResumeTest {
         assertEquals(creates, backend.served.count { it == "POST businessCareer/business/h5/resume/create" })
         assertEquals(0, backend.table("resumes").size())
     }
+
+    @Test
+    fun aScholarshipAddedInTheStudySectionIsSavedAndShown() {
+        val page = openSection(1, "10114", null, ResumeCreateStudyInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeStudyFragment
+        idleUntil { form.isAdded && form.viewModel.contentData != null }
+        tap(form.binding.resumeStudyScholarshipAdd)
+        val rows = form.binding.rcyContentScholarship
+        @Suppress("UNCHECKED_CAST")
+        fun row(): cn.elrotia.education.databinding.EmployItemResumeStudyScholarshipBinding {
+            rows.measure(exactly(1080), exactly(1920)); rows.layout(0, 0, 1080, 1920)
+            return (rows.findViewHolderForAdapterPosition(0) as com.chad.library.adapter.base.viewholder.BaseDataBindingHolder<cn.elrotia.education.databinding.EmployItemResumeStudyScholarshipBinding>).dataBinding!!
+        }
+        // the name is written on the text page
+        tap(row().resumeScholarshipNameBody)
+        val app = RuntimeEnvironment.getApplication()
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val editIntent = shadowOf(app).nextStartedActivity
+        assertEquals(ResumeEditBaseActivity::class.java.name, editIntent.component?.className)
+        val edit = Robolectric.buildActivity(ResumeEditBaseActivity::class.java, editIntent).setup().get()
+        edit.binding.executePendingBindings()
+        edit.binding.edtInput.setText("国家励志奖学金")
+        tap(edit.binding.tvRight)
+        shadowOf(page).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        // the level and the date from their pickers
+        tap(row().resumeScholarshipGradeBody)
+        form.viewModel.optionPicker!!.setSelectOptions(1)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        tap(row().resumeScholarshipTimeBody)
+        form.viewModel.timePicker!!.setDate(java.util.Calendar.getInstance().apply { set(2024, 5, 1) })
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        assertEquals(listOf("国家励志奖学金", "省级奖学金", "2024-06"),
+            row().let { listOf(it.resumeScholarshipName.text.toString(), it.resumeScholarshipGrade.text.toString(), it.resumeScholarshipTime.text.toString()) })
+        tap(form.binding.resumeCreateBaseSave)
+        idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == ResumeDownloadWebActivity::class.java.name }
+        val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
+        val scholarship = saved.getAsJsonArray("scholarship").single().asJsonObject
+        assertEquals("国家励志奖学金", scholarship.get("scholarshipName").asString)
+        assertEquals("3", scholarship.get("scholarshipGrade").asString)
+        assertEquals("2024-06", scholarship.get("scholarshipTime").asString)
+    }
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)

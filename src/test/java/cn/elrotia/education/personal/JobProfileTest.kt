@@ -32,6 +32,12 @@ import personal.viewmodel.JobInfoSelectVM
 import cn.elrotia.education.personal.ui.activity.JobSubjectActivity
 import org.robolectric.shadows.ShadowDialog
 import personal.viewmodel.FillJobInfoViewModel
+import cn.elrotia.education.personal.ui.activity.JobPostNameActivity
+import cn.elrotia.education.personal.ui.activity.JobCompanyAddressActivity
+import cn.elrotia.education.personal.ui.activity.JobNatureActivity
+import personal.jobpost.InstitutionPostnameFragment
+import cn.elrotia.education.personal.ui.activity.JobOtherLanguageActivity
+import cn.elrotia.education.personal.ui.activity.JobSkillsSearchActivity
 
 /** The job-seeking profile against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -246,6 +252,105 @@ class JobProfileTest {
         val fill = openProfile()
         tap(fill.binding.tvRight)
         assertEquals("请输入姓名", toastText())
+    }
+
+    /** Taps [entry] on [from], lets [act] work on the page it opens, and hands that page's answer back to [from]. */
+    private fun <T : android.app.Activity> pickOn(from: android.app.Activity, entry: android.view.View, page: Class<T>, act: (T) -> Unit) {
+        tap(entry)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(page.name, opened.component?.className)
+        val p = Robolectric.buildActivity(page, opened).setup().get()
+        act(p)
+        assertTrue(p.isFinishing)
+        shadowOf(from).receiveResult(opened, shadowOf(p).resultCode, shadowOf(p).resultIntent)
+    }
+
+    @Test
+    fun aPostACityAndANaturePickedOnTheIntentionPageAreSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
+        // a post of the public-institution tab of the post page
+        pickOn(intention, intention.binding.jobIntentPostBody, JobPostNameActivity::class.java) { page ->
+            idleUntil { page.fragments.size == 4 }
+            val pager = page.binding.postVpLayout
+            pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
+            page.binding.postTabLayout.getTabAt(1)!!.select()
+            pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
+            val tab = page.fragments[1] as InstitutionPostnameFragment
+            val posts = tab.binding.rcyPost
+            idleUntil { posts.adapter?.itemCount == 2 }
+            posts.measure(exactly(1080), exactly(1920)); posts.layout(0, 0, 1080, 1920)
+            tap(posts.findViewHolderForAdapterPosition(0)!!.itemView)
+            tap(page.binding.tvRight)
+        }
+        // a whole province on the city page
+        pickOn(intention, intention.binding.jobIntentCompanyAddress, JobCompanyAddressActivity::class.java) { page ->
+            val provinces = page.binding.rcyLeft
+            idleUntil { page.viewModel.cityList.size == 3 && provinces.adapter?.itemCount == 3 }
+            provinces.measure(exactly(1080), exactly(1920)); provinces.layout(0, 0, 1080, 1920)
+            tap(provinces.findViewHolderForAdapterPosition(2)!!.itemView)
+            tap(page.binding.tvRight)
+        }
+        // the campus-recruitment nature in place of "any"
+        pickOn(intention, intention.binding.jobIntentJobNature, JobNatureActivity::class.java) { page ->
+            val natures = page.binding.rcyIndustryAll
+            idleUntil { natures.adapter?.itemCount == 5 }
+            natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+            tap(natures.findViewHolderForAdapterPosition(1)!!.itemView)
+            tap(page.binding.tvRight)
+        }
+        tap(intention.binding.tvRight)
+        assertTrue(intention.isFinishing)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
+        assertEquals(listOf("企业：软件开发", "事业单位：中小学教师"), saved.getAsJsonArray("postNames").map { it.asString })
+        assertEquals(listOf(11L, 8113L), saved.getAsJsonArray("postIds").map { it.asLong })
+        assertEquals(listOf("420000"), saved.getAsJsonArray("expectedAreas").map { it.asString })
+        assertEquals(listOf("校招"), saved.getAsJsonArray("natureNameList").map { it.asString })
+    }
+
+    @Test
+    fun anotherLanguageWrittenOnItsPageIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        // the languages section's last rows open the page for a language of my own
+        val page = openFromProfile(fill.viewModel as JobInfoViewModel2, 3, 7, JobOtherLanguageActivity::class.java)
+        page.binding.jobLanguageNameInput.setText("日语")
+        page.binding.jobLanguageHairInput.setText("流利")
+        page.binding.jobLanguageTestNameInput.setText("日语能力测试N2")
+        page.binding.jobLanguageTestFinishInput.setText("150分")
+        tap(page.binding.tvRight)
+        assertTrue(page.isFinishing)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
+        val language = saved.getAsJsonArray("otherLanguageDtoList").single().asJsonObject
+        assertEquals("日语", language.get("otherLanguage").asString)
+        assertEquals("日语能力测试N2", language.get("testName").asString)
+    }
+
+    @Test
+    fun aSkillCertificateFoundBySearchIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val skills = openFromProfile(fill.viewModel as JobInfoViewModel2, 4, 0, JobSkillsActivity::class.java)
+        idleUntil { (skills.viewModel as SkillCertificateViewModel).skillAdapter.data.size == 4 }
+        tap(skills.binding.searchLayout)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(JobSkillsSearchActivity::class.java.name, opened.component?.className)
+        val page = Robolectric.buildActivity(JobSkillsSearchActivity::class.java, opened).setup().get()
+        page.binding.searchEdit.setText("教师")
+        tap(page.binding.searchSubmit)
+        val found = page.binding.rcyIndustryAll
+        idleUntil { found.adapter?.itemCount == 1 }
+        found.measure(exactly(1080), exactly(1920)); found.layout(0, 0, 1080, 1920)
+        tap(found.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(page.binding.tvRight)
+        assertTrue(page.isFinishing)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
+        assertEquals(listOf("教师资格证"), saved.getAsJsonArray("skillLevelCertificateNameList").map { it.asString })
+        assertEquals(listOf(203L), saved.getAsJsonArray("skillLevelCertificateList").map { it.asLong })
     }
 }
 

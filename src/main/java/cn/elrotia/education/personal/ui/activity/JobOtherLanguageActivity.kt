@@ -7,6 +7,7 @@ import app.util.setDebouncedClickListener
 
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityJobOtherLanguageBinding
 import cn.elrotia.education.personal.bean.MyJobBean
@@ -84,6 +85,9 @@ class JobOtherLanguageActivity : BaseVmActivity<BaseViewModel, PersonalActivityJ
             val intent = Intent()
             intent.putExtra("intent_key", jobInfo)
             setResult(RESULT_OK, intent)
+            // The profile opens this page without asking for a result: it takes the edited info
+            // from the bus, as from the other language page.
+            XEventBus.post("personal_job_info", jobInfo)
             finish()
         }
     }
