@@ -288,7 +288,7 @@ class JobProfileTest {
         pickOn(intention, intention.binding.jobIntentCompanyAddress, JobCompanyAddressActivity::class.java) { page ->
             val provinces = page.binding.rcyLeft
             idleUntil { page.viewModel.cityList.size == 3 && provinces.adapter?.itemCount == 3 }
-            provinces.measure(exactly(1080), exactly(1920)); provinces.layout(0, 0, 1080, 1920)
+            provinces.scrollToPosition(2); provinces.measure(exactly(1080), exactly(1920)); provinces.layout(0, 0, 1080, 1920)
             tap(provinces.findViewHolderForAdapterPosition(2)!!.itemView)
             tap(page.binding.tvRight)
         }
@@ -296,7 +296,7 @@ class JobProfileTest {
         pickOn(intention, intention.binding.jobIntentJobNature, JobNatureActivity::class.java) { page ->
             val natures = page.binding.rcyIndustryAll
             idleUntil { natures.adapter?.itemCount == 5 }
-            natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+            natures.scrollToPosition(1); natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
             tap(natures.findViewHolderForAdapterPosition(1)!!.itemView)
             tap(page.binding.tvRight)
         }
