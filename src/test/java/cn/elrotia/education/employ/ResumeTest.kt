@@ -311,6 +311,18 @@ class ResumeTest {
         assertEquals("3", scholarship.get("scholarshipGrade").asString)
         assertEquals("2024-06", scholarship.get("scholarshipTime").asString)
     }
+
+    @Test
+    fun anUnfilledScholarshipKeepsTheStudySectionFromBeingSaved() {
+        val page = openSection(1, "10114", null, ResumeCreateStudyInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() }
+        val form = page.fragments[0] as ResumeStudyFragment
+        idleUntil { form.isAdded && form.viewModel.contentData != null }
+        tap(form.binding.resumeStudyScholarshipAdd)
+        tap(form.binding.resumeCreateBaseSave)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employ_resume_empty_scholarship), toastText())
+        assertEquals(0, backend.table("resumeInfos").size())
+    }
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)

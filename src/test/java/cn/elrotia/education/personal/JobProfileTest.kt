@@ -352,6 +352,19 @@ class JobProfileTest {
         assertEquals(listOf("教师资格证"), saved.getAsJsonArray("skillLevelCertificateNameList").map { it.asString })
         assertEquals(listOf(203L), saved.getAsJsonArray("skillLevelCertificateList").map { it.asLong })
     }
+
+    @Test
+    fun anIntentionWithoutAPostIsNotHandedBack() {
+        backend.reset()
+        backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation").apply {
+            remove("postIds"); remove("postNames")
+        }
+        val fill = openProfile()
+        val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
+        tap(intention.binding.tvRight)
+        assertEquals("请选择意向岗位", toastText())
+        assertTrue(!intention.isFinishing)
+    }
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
