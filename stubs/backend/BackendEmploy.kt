@@ -240,4 +240,49 @@ fun registerEmploy(b: BackendStandIn) {
         }
         branches.filter { it.get("parentId").asString == req.arg("companyId").orEmpty() }.mapNotNull { node(it) }
     }
+
+    // job management (P07): whether the user has entered their job information, the recruitments they follow and
+    // those they applied to (latest first, a page at a time), and the engine's match matrix
+    b.route("GET", "businessCareer/h5/student/information/entry") { req ->
+        b.find("jobInfos", "userId", b.currentUser(req).get("id").asString) != null
+    }
+    fun page(req: Request, table: String, time: String, row: (JsonObject) -> Any): Map<String, Any> {
+        val uid = b.currentUser(req).get("id").asString
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        val all = b.rows(table).filter { it.get("userId").asString == uid }.sortedByDescending { it.get(time).asString }
+            .mapNotNull { b.find("recruitments", "id", it.get("recruitmentId").asString) }
+        return mapOf("records" to all.drop((cursor - 1) * limit).take(limit).map(row), "total" to all.size)
+    }
+    b.route("GET", "businessCareer/h5/my/industry/recruit/page") { req ->
+        page(req, "recruitmentFollows", "followTime") { r ->
+            mapOf("id" to r.get("id").asString, "title" to r.get("title").asString, "department" to r.get("companyName").asString,
+                "logo" to r.get("companyLogo").asString, "industryId" to r.get("industryId").asString,
+                "industryName" to r.get("companyIndustryName").asString, "type" to r.get("recruitmentType").asInt,
+                "nature" to r.get("nature").asString, "recommended" to false, "isRecommendPc" to false,
+                "closingTime" to r.get("closingTime").asString, "addressString" to r.get("jobAddress").asString,
+                "recruitmentStatus" to r.get("recruitmentStatus").asInt, "salaryFlagString" to r.get("salary").asString)
+        }
+    }
+    b.route("GET", "businessCareer/h5/apply/recruitment/page") { req ->
+        page(req, "recruitmentApplies", "applyTime") { it }
+    }
+    // the match matrix: the recruitments of the type asked for that meet the filters, counted per industry and city
+    b.route("POST", "businessCareer/business/h5/v1/recruitment/match/matrix") { req ->
+        b.currentUser(req)
+        fun list(name: String): List<String> = req.json.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
+        val type = req.arg("recruitmentType")?.toIntOrNull() ?: 1
+        val posts = list("postIds"); val regions = list("regionCodes"); val industries = list("industryIds")
+        b.rows("recruitments").filter { r ->
+            r.get("recruitmentType").asInt == type && (posts.isEmpty() || r.get("postId").asString in posts) &&
+                (regions.isEmpty() || r.get("cityCode").asString in regions) &&
+                (industries.isEmpty() || r.get("industryId").asString in industries)
+        }.groupBy { it.get("industryId").asString }.map { (industry, rows) ->
+            mapOf("industryClassificationId" to industry, "industryClassificationName" to rows[0].get("companyIndustryName").asString,
+                "addressList" to rows.groupBy { it.get("cityCode").asString }.map { (city, jobs) ->
+                    mapOf("code" to city, "addressName" to jobs[0].get("jobAddress").asString, "count" to jobs.size.toString(),
+                        "isSelect" to (city in regions), "isGovernment" to false)
+                })
+        }
+    }
 }

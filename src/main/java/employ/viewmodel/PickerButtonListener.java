@@ -12,7 +12,7 @@ import com.bigkoo.pickerview.view.BasePickerView;
  */
 public final class PickerButtonListener implements View.OnClickListener {
 
-    // 0: submit the selection before closing the picker, otherwise only close it
+    // 1 (the confirm button): submit the selection before closing the picker; 0 (cancel): only close it
     public final int type;
 
     public final ResumeEditViewModel owner;
@@ -25,7 +25,7 @@ public final class PickerButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.type) {
-            case 0: {
+            case 1: {
                 ResumeEditViewModel viewModel = this.owner;
                 OptionsPickerView<String> optionPicker = viewModel.getDialog();
                 if (optionPicker != null) {

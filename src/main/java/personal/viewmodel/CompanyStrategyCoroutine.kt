@@ -16,7 +16,8 @@ suspend fun CompanyStrategyCoroutine(viewModel: CollectCompanyViewModel,pageSize
                 // pageIndex still advances below.
                 data?.records?.let { list ->
                     if (viewModel.pageIndex==1){
-                        viewModel.adapter.recyclerView.scrollToPosition(0)
+                        // the list may not be attached yet when the first page arrives
+                        viewModel.adapter.recyclerViewOrNull?.scrollToPosition(0)
                         viewModel.adapter.setList(list)
                         if (list.isEmpty()&&!viewModel.adapter.hasEmptyView()) {
                             CollectCompanyViewModel.initEmptyView(viewModel)

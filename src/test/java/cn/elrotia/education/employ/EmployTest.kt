@@ -411,4 +411,112 @@ class EmployTest {
         assertEquals(12, TestBackend.backend.find("applyProgress", "userId", "4")!!.get("applicationNum").asInt)
         assertTrue(served().drop(sent).none { it.endsWith("progress/update") })
     }
+
+    /** Opens job management from the personal centre, with [prepare] run on the store once signed in. */
+    private fun jobManagementAfter(prepare: () -> Unit): JobManageActivity {
+        val main = home("13800000004")
+        prepare()
+        tap(main.mBaseContainBinding.homeUserImg)
+        val centre = open(UserActivity::class.java)
+        tap(centre.binding.rlJobManage)
+        return open(JobManageActivity::class.java)
+    }
+
+    @Test
+    fun jobManagementShowsTheUsersEnteredJobInformation() {
+        val manage = jobManagementAfter {
+            // the user has entered the same job information as user 1
+            TestBackend.backend.table("jobInfos").add(TestBackend.backend.find("jobInfos", "userId", "1")!!.deepCopy().apply { addProperty("userId", "4") })
+        }
+        val info = manage.supportFragmentManager.fragments.filterIsInstance<personal.jobpost.MyJobInfoFragment>().first()
+        idleUntil { info.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(1, info.viewModel.loadingState.get())
+        assertEquals("张三", info.viewModel.adapter.data[0].jobBaseInfo?.jobName)
+    }
+
+    @Test
+    fun withoutEnteredJobInformationTheJobInfoTabOffersTheForm() {
+        val manage = jobManagementAfter {}
+        val info = manage.supportFragmentManager.fragments.filterIsInstance<personal.jobpost.MyJobInfoFragment>().first()
+        idleUntil { served().contains("GET businessCareer/h5/student/information/entry") }
+        idleUntil { info.viewModel.loadingState.get() == 0 }
+        assertTrue(served().none { it == "GET businessCareer/h5/job/info" })
+        tap(info.binding.emptyInput)
+        assertEquals(FillJobInfoActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun jobManagementListsTheRecruitmentsTheUserFollowsLatestFirst() {
+        val manage = jobManagementAfter {}
+        tap(manage.binding.tabTop.getTabAt(1)!!.view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val posts = manage.supportFragmentManager.fragments.filterIsInstance<personal.jobpost.MyIndustryRecruitFragment>().first()
+        idleUntil { posts.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-job-1", "emp-job-3"), posts.viewModel.adapter.data.map { it.id })
+        assertEquals("北辰软件有限公司", posts.viewModel.adapter.data[0].department)
+    }
+
+    @Test
+    fun theRecordsTabListsTheRecruitmentsTheUserAppliedTo() {
+        val manage = jobManagementAfter {}
+        tap(manage.binding.tabTop.getTabAt(3)!!.view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val records = manage.supportFragmentManager.fragments.filterIsInstance<personal.jobpost.RecordTabFragment>().first()
+        // the organisation grants the matching module only: one records page
+        val applies = records.childFragmentManager.fragments.filterIsInstance<personal.jobpost.MyApplyRecordRgznFragment>().single()
+        idleUntil { applies.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-job-5", "emp-job-2"), applies.viewModel.adapter.data.map { it.id })
+    }
+
+    @Test
+    fun theMatchMatrixCountsTheMatchingEnterpriseJobsPerIndustryAndCity() {
+        val engine = openEngine("13800000004")
+        tapModule(engine, "3")
+        val match = open(EmployPersonJobActivity::class.java)
+        val matrix = match.fragments.filterIsInstance<app.employ.MatchMatrixFragment>().first()
+        val child = matrix.fragments[0] as app.employ.MatchMatrixChildFragment
+        idleUntil { child.viewModel.matrixHeaderAdapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-ind-1"), child.viewModel.matrixHeaderAdapter.data.map { it.industryClassificationId })
+        // the saved intention (post emp-post-1 in city 110100) filters the matrix: Shanghai's job and the other post drop out
+        assertEquals(listOf("北京" to "2"), child.viewModel.matrixContentAdapter.data.map { it.addressName to it.countList[0].count })
+    }
+
+    /** Picks item [index] in the option picker on screen and confirms it. */
+    private fun pick(index: Int) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        fun wheel(v: android.view.View): com.contrarywind.view.WheelView? = v as? com.contrarywind.view.WheelView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
+        wheel(dialog.window!!.decorView)!!.setCurrentItem(index)
+        tap(dialog.findViewById(2131230887))
+    }
+
+    @Test
+    fun anEmployerAddedOnTheEditScreenIsSavedSignedWithTheProgress() {
+        val engine = openEngine("13800000004")
+        tapModule(engine, "5")
+        val progress = open(ApplyAndHiringProgressActivity::class.java)
+        idleUntil { progress.viewModel.adapter.data.size == 2 }
+        tap(progress.binding.tvRight)
+        tap(progress.binding.employEditAdd)
+        val edit = open(cn.elrotia.education.employ.ui.activity.EditRecruitmentEmployerActivity::class.java)
+        edit.binding.edtInput.setText("南山科技有限公司")
+        edit.binding.edtInput2.setText("产品助理")
+        // an offer intent received (yes), then signed (yes)
+        tap(edit.binding.employEditRecruitmentView3)
+        pick(0)
+        tap(edit.binding.employEditRecruitmentView4)
+        pick(0)
+        tap(edit.binding.tvRight)
+        assertTrue(edit.isFinishing)
+        shadowOf(progress).receiveResult(android.content.Intent(progress, edit.javaClass), Activity.RESULT_OK, shadowOf(edit).resultIntent)
+        assertEquals(3, progress.viewModel.adapter.data.size)
+
+        tap(progress.binding.tvRight)
+        idleUntil { TestBackend.backend.find("applyProgress", "userId", "4")!!.getAsJsonArray("recruitmentExams").size() == 3 }
+        val added = TestBackend.backend.find("applyProgress", "userId", "4")!!.getAsJsonArray("recruitmentExams")[2].asJsonObject
+        assertEquals("南山科技有限公司", added.get("companyName").asString)
+        assertEquals("产品助理", added.get("jobName").asString)
+        assertTrue(added.get("offerIntentReceived").asBoolean && added.get("signed").asBoolean)
+    }
 }
