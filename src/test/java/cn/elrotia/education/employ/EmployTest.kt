@@ -491,15 +491,20 @@ class EmployTest {
         tap(dialog.findViewById(2131230887))
     }
 
-    @Test
-    fun anEmployerAddedOnTheEditScreenIsSavedSignedWithTheProgress() {
+    /** Opens the progress module, switches it to editing and taps "add": the employer edit screen opens. */
+    private fun addEmployer(): Pair<ApplyAndHiringProgressActivity, cn.elrotia.education.employ.ui.activity.EditRecruitmentEmployerActivity> {
         val engine = openEngine("13800000004")
         tapModule(engine, "5")
         val progress = open(ApplyAndHiringProgressActivity::class.java)
         idleUntil { progress.viewModel.adapter.data.size == 2 }
         tap(progress.binding.tvRight)
         tap(progress.binding.employEditAdd)
-        val edit = open(cn.elrotia.education.employ.ui.activity.EditRecruitmentEmployerActivity::class.java)
+        return progress to open(cn.elrotia.education.employ.ui.activity.EditRecruitmentEmployerActivity::class.java)
+    }
+
+    @Test
+    fun anEmployerAddedOnTheEditScreenIsSavedSignedWithTheProgress() {
+        val (progress, edit) = addEmployer()
         edit.binding.edtInput.setText("南山科技有限公司")
         edit.binding.edtInput2.setText("产品助理")
         // an offer intent received (yes), then signed (yes)
@@ -518,5 +523,14 @@ class EmployTest {
         assertEquals("南山科技有限公司", added.get("companyName").asString)
         assertEquals("产品助理", added.get("jobName").asString)
         assertTrue(added.get("offerIntentReceived").asBoolean && added.get("signed").asBoolean)
+    }
+
+    @Test
+    fun theEditScreenKeepsAnEmployerWithoutPostOrStatusesOpen() {
+        val (_, edit) = addEmployer()
+        edit.binding.edtInput.setText("南山科技有限公司")
+        tap(edit.binding.tvRight)
+        assertFalse(edit.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(edit).resultCode)
     }
 }
