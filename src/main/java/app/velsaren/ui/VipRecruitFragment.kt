@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.window.layout.e_2
 import app.velsaren.vm.VipRecruitViewModel
+import app.dispatch.ClickDispatcher
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
@@ -30,9 +31,11 @@ class VipRecruitFragment : BaseVmFragment<VipRecruitViewModel, DrFragmentVipRecr
 
     override fun initData() {
         val bundle = arguments
-        // Without arguments or a "dateType" entry, initCompanyId is never called.
+        // Without arguments or a "dateType" entry, nothing is fetched (as on the all-industry tab).
         bundle?.getString("dateType")?.let {
             getViewModel().companyId = it
+            getViewModel().adapter.setOnItemClickListener(ClickDispatcher.CASE_20)
+            getViewModel().fetchPage(false)
         }
     }
 

@@ -190,4 +190,41 @@ class CareerMapTest {
         val picked = shadowOf(filter).resultIntent.getSerializableExtra("arg_param_date_bean") as cn.elrotia.education.velsaren.bean.SelectCityBean
         assertEquals(listOf("110100", "110108", "海淀区"), listOf(picked.cityId, picked.areaId, picked.name))
     }
+
+    @Test
+    fun theRecruitmentFilterNarrowsTheJobsToAWorkNature() {
+        TestBackend.backend.reset()
+        val company = openCompany("kh-co1", "智造科技")
+        val jobs = companyJobs(company)
+        val recruit = company.supportFragmentManager.fragments.filterIsInstance<app.velsaren.ui.CompanyRecruitFragment>().single()
+        idleUntil { recruit.viewModel.natureList.isNotEmpty() && recruit.viewModel.labelList.isNotEmpty() }
+        tap(recruit.getBinding().tvFilter)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.recruit.dialog.CompanyRecruitFilterDialog
+        val sections = dialog.binding.rcyContent
+        tapItem(sections, sections.adapter!!, 0, cn.elrotia.education.R.id.title) // lays the sections out; the title does nothing
+        val section = androidx.databinding.DataBindingUtil.getBinding<cn.elrotia.education.databinding.DrItemCompanyRecruitFilterDialogBinding>(sections.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        assertEquals(listOf("不限", "质量管理", "生产制造"), recruit.viewModel.labelList.map { it.name })
+        val natures = section.labelRecycler.adapter as cn.elrotia.education.velsaren.adapter.FilterNatureAdapter
+        assertEquals(listOf("不限", "全职", "实习"), natures.data.map { it.value })
+        tapItem(sections, natures, 2, cn.elrotia.education.R.id.label_content)
+        idleUntil { jobs.viewModel.adapter.data.map { it.title } == listOf("质检工程师") }
+        assertTrue(TestBackend.backend.served.count { it == "GET businessCareer/business/h5/velsaren/vip/recruit/page" } >= 2)
+    }
+
+    @Test
+    fun aFunctionsDetailRecommendsBooksLecturesAStudyPlanAndCertificates() {
+        TestBackend.backend.reset()
+        val fragment = enterprise(openMap())
+        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
+        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
+        val page = follow(CyvoNorDetailActivity::class.java).supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>().first()
+        val items = page.viewModel.bookItems
+        idleUntil { items.lastOrNull()?.tip == "学科知识能力训练任务组合" && page.viewModel.adviceAdapter.data.isNotEmpty() }
+        // the first primary ability's books and lectures, then its subject's plan at the level its score gives (0: level 1)
+        assertEquals(listOf("学习资料推荐", "程序设计入门", "专题讲座推荐", "编程思维讲座", "推荐等级", "编程基础", "学科知识能力训练任务组合"),
+            items.map { it.tip.ifEmpty { it.name } })
+        assertEquals("每周三次练习", items.single { it.itemType == 8 }.content)
+        assertEquals(listOf("软件设计师"), page.viewModel.adviceAdapter.data.map { it.name })
+        assertEquals(listOf("熟悉软件工程", "掌握设计模式"), page.viewModel.tipsAdapter.data)
+    }
 }

@@ -72,4 +72,41 @@ class CareerMapTestSignedIn {
         idleUntil { job.binding.tvCollect.text.toString() == "关注职位" }
         assertTrue(backend.rows("jobFollows").isEmpty())
     }
+
+    @Test
+    fun aSignedInUserAppliesForAVipJobWithOneOfTheirResumes() {
+        val backend = TestBackend.backend.apply { reset() }
+        signIn()
+        val company = openCompany("kh-co1", "智造科技")
+        val recruit = company.supportFragmentManager.fragments.filterIsInstance<app.velsaren.ui.CompanyRecruitFragment>().single()
+        idleUntil { recruit.tabFragments.size == 2 }
+        tap(recruit.getBinding().tbContent.getTabAt(1)!!.view)
+        val vip = recruit.tabFragments[1] as app.velsaren.ui.VipRecruitFragment
+        idleUntil { vip.isAdded && vip.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(listOf("校友直招工艺工程师"), vip.viewModel.adapter.data.map { it.title })
+        tapItem(vip.requireView(), vip.viewModel.adapter, 0)
+        val job = follow(JobDetailActivity::class.java)
+        idleUntil { job.binding.tvTitle.text.toString() == "1校友直招工艺工程师" && job.resumeList.isNotEmpty() }
+        assertEquals("投递简历", job.binding.tvRight.text.toString())
+        tap(job.binding.tvRight)
+        val resumes = job.resumeSelectDialog.binding.rcyContent
+        tapItem(resumes, resumes.adapter!!, 0)
+        tap(job.resumeSelectDialog.binding.tvRight)
+        idleUntil { job.binding.tvRight.text.toString() == "已申请" }
+        assertEquals(listOf("kh-r1"), backend.rows("jobDeliveries").filter { it.get("jobId").asString == "kh-vj1" }.map { it.get("resumeId").asString })
+    }
+
+    @Test
+    fun aSignedInUserFollowsAnIndustryType() {
+        val backend = TestBackend.backend.apply { reset() }
+        signIn()
+        val screen = Robolectric.buildActivity(cn.elrotia.education.velsaren.activity.VelsaRenActivity::class.java).setup().get()
+        idleUntil { screen.viewModel.industryAdapter.data.isNotEmpty() }
+        val header = screen.viewModel.industryAdapter.headerLayout!!
+        val follow = header.findViewById<android.widget.TextView>(cn.elrotia.education.R.id.tv_follow)
+        assertEquals("关注", follow.text.toString())
+        tap(header.findViewById(cn.elrotia.education.R.id.rl_follow))
+        idleUntil { follow.text.toString() == "已关注" }
+        assertEquals(listOf("i1"), backend.rows("industryFollows").filter { it.get("userId").asString == "1" }.map { it.get("industryId").asString })
+    }
 }

@@ -21,8 +21,8 @@ fun <T : Activity> follow(type: Class<T>): T {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
-/** Taps row [position] of the list under [root] that shows [adapter]. */
-fun tapItem(root: View, adapter: RecyclerView.Adapter<*>, position: Int) {
+/** Taps row [position] of the list under [root] that shows [adapter] (or the row's view [part], where the row listens there). */
+fun tapItem(root: View, adapter: RecyclerView.Adapter<*>, position: Int, part: Int = 0) {
     fun find(v: View): RecyclerView? = if (v is RecyclerView && v.adapter === adapter) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     val list = find(root) ?: error("no list shows the adapter")
@@ -32,7 +32,8 @@ fun tapItem(root: View, adapter: RecyclerView.Adapter<*>, position: Int) {
         list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(position) != null
     }
-    tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+    val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+    tap(if (part == 0) row else row.findViewById(part))
 }
 
 /** Starts a company's detail screen for [companyId] the way the job detail's company row does (nothing else in the app opens it). */
