@@ -21,6 +21,10 @@ fun registerCareer(b: BackendStandIn) {
     b.route("GET", "businessCareer/business/h5/public/office/post/detail") { req ->
         (b.find("postDetails", "postId", req.arg("postId")) ?: throw ApiError(400, "岗位不存在", "x400")).get("boards")
     }
+    /** A major's ability boards (as a post's: one per target level, each grouping abilities by type). */
+    b.route("GET", "businessCareer/business/h5/further/subject/detail") { req ->
+        (b.find("furtherSubjectDetails", "subjectId", req.arg("id")) ?: throw ApiError(400, "专业不存在", "x400")).get("boards")
+    }
     b.route("GET", "base/v1/subject/getSubjectList") { req ->
         val type = req.arg("type")
         b.rows("careerSubjects").filter { type.isNullOrEmpty() || it.str("type") == type }

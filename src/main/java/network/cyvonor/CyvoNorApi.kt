@@ -50,12 +50,12 @@ interface CyvoNorApi {
 
     @GET("businessCareer/business/h5/v2/industry/function/getActivityList")
     suspend fun getActivityList(
-        @QueryMap params: Map<String,Any>,
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>,
     ): BaseResponse<List<SpecialTraining>>?
 
     @GET("businessCareer/business/h5/industry/function/getCertList")
     suspend fun getCertList(
-        @QueryMap params: Map<String,Any>,
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>,
     ): BaseResponse<List<CareerCert>>?
 
     @GET("businessCareer/business/h5/industry/function/getTargetList")
@@ -65,7 +65,7 @@ interface CyvoNorApi {
 
     @GET("businessCareer/business/h5/knowledgePoint/tree")
     suspend fun getKnowledgeTree(
-        @QueryMap params: Map<String,Any>,
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>,
     ): BaseResponse<List<AETreeNodeBean>>?
 
     @GET("businessCareer/business/h5/public/office/post/detail")
@@ -81,7 +81,7 @@ interface CyvoNorApi {
 
     @GET("businessCareer/business/h5/knowledgePoint/firstLayer")
     suspend fun getFirstLayerKnowledge(
-        @QueryMap params: Map<String,Any>,
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>,
     ): BaseResponse<List<RecommendBook>>?
 
     /**
@@ -101,7 +101,7 @@ interface CyvoNorApi {
      */
     @GET("businessCareer/business/h5/industry/function/getCompetitionList")
     suspend fun getCompetitionList(
-        @QueryMap map: Map<String,Any>,
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any>,
     ): BaseResponse<List<CareerCert>>?
 
     /**
@@ -146,7 +146,7 @@ interface CyvoNorApi {
      */
     @GET("businessCareer/sys/h5/careerMap/studyPlan/query")
     suspend fun getStudyPlan(
-        @QueryMap params: Map<String,Any>
+        @QueryMap params: Map<String, @JvmSuppressWildcards Any>
     ): BaseResponse<RecommendBook>
     /**
      * 获取知识图书

@@ -227,4 +227,16 @@ class CareerMapTest {
         assertEquals(listOf("软件设计师"), page.viewModel.adviceAdapter.data.map { it.name })
         assertEquals(listOf("熟悉软件工程", "掌握设计模式"), page.viewModel.tipsAdapter.data)
     }
+
+    /** A major's ability detail: only the education map's list opens it, and no screen shows that list, so it starts as the host would. */
+    @Test
+    fun aMajorsAbilityDetailShowsItsPrimaryAbilities() {
+        TestBackend.backend.reset()
+        val intent = Intent(RuntimeEnvironment.getApplication(), cn.elrotia.education.cyvonor.activity.EducationDevelopmentDetailActivity::class.java)
+            .putExtra("intent_title", "机械工程").putExtra("intent_id", "kh-mj1").putExtra("intent_code", "0802")
+        val detail = Robolectric.buildActivity(cn.elrotia.education.cyvonor.activity.EducationDevelopmentDetailActivity::class.java, intent).setup().get()
+        assertEquals("0802机械工程能力说明", detail.binding.toolbarTitle.text.toString())
+        idleUntil { detail.viewModel.primaryAdapter.data.isNotEmpty() }
+        assertEquals(listOf("机械制图", "工程力学"), detail.viewModel.primaryAdapter.data.map { it.name })
+    }
 }

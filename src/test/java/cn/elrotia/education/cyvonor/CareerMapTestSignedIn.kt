@@ -73,9 +73,8 @@ class CareerMapTestSignedIn {
         assertTrue(backend.rows("jobFollows").isEmpty())
     }
 
-    @Test
-    fun aSignedInUserAppliesForAVipJobWithOneOfTheirResumes() {
-        val backend = TestBackend.backend.apply { reset() }
+    /** Signs in, opens the company's VIP tab and its first job, and waits for the job and the user's resumes to load. */
+    private fun openVipJob(): JobDetailActivity {
         signIn()
         val company = openCompany("kh-co1", "智造科技")
         val recruit = company.supportFragmentManager.fragments.filterIsInstance<app.velsaren.ui.CompanyRecruitFragment>().single()
@@ -84,9 +83,19 @@ class CareerMapTestSignedIn {
         val vip = recruit.tabFragments[1] as app.velsaren.ui.VipRecruitFragment
         idleUntil { vip.isAdded && vip.viewModel.adapter.data.isNotEmpty() }
         assertEquals(listOf("校友直招工艺工程师"), vip.viewModel.adapter.data.map { it.title })
+        val resumesAsked = { TestBackend.backend.served.count { it == "GET businessCareer/business/h5/velsaren/resume/list" } }
+        val asked = resumesAsked()
         tapItem(vip.requireView(), vip.viewModel.adapter, 0)
         val job = follow(JobDetailActivity::class.java)
-        idleUntil { job.binding.tvTitle.text.toString() == "1校友直招工艺工程师" && job.resumeList.isNotEmpty() }
+        idleUntil { job.binding.tvTitle.text.toString() == "1校友直招工艺工程师" && resumesAsked() > asked }
+        return job
+    }
+
+    @Test
+    fun aSignedInUserAppliesForAVipJobWithOneOfTheirResumes() {
+        val backend = TestBackend.backend.apply { reset() }
+        val job = openVipJob()
+        idleUntil { job.resumeList.isNotEmpty() }
         assertEquals("投递简历", job.binding.tvRight.text.toString())
         tap(job.binding.tvRight)
         val resumes = job.resumeSelectDialog.binding.rcyContent
@@ -108,5 +117,17 @@ class CareerMapTestSignedIn {
         tap(header.findViewById(cn.elrotia.education.R.id.rl_follow))
         idleUntil { follow.text.toString() == "已关注" }
         assertEquals(listOf("i1"), backend.rows("industryFollows").filter { it.get("userId").asString == "1" }.map { it.get("industryId").asString })
+    }
+
+    @Test
+    fun aUserWithoutAResumeIsAskedForOneInsteadOfApplying() {
+        val backend = TestBackend.backend.apply { reset() }
+        backend.table("velsarenResumes").iterator().let { rows -> while (rows.hasNext()) if (rows.next().asJsonObject.get("userId").asString == "1") rows.remove() }
+        val job = openVipJob()
+        Thread.sleep(500) // the (empty) list is read on OkHttp's thread after the request is logged
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(job.binding.tvRight)
+        assertTrue(job.noResumeDialog.isShowing)
+        assertTrue(backend.rows("jobDeliveries").isEmpty())
     }
 }
