@@ -164,6 +164,13 @@ fun registerCareer(b: BackendStandIn) {
     /** The cities (level 2) and a city's districts, each as {name, regionId, code}. */
     fun region(row: JsonObject) = mapOf("name" to row.str("name"), "regionId" to row.str("code"), "code" to row.str("code"), "isSelect" to false)
     b.route("GET", "base/sys/region/cities") { _ -> b.rows("regions").filter { it.str("level") == "2" }.map { region(it) } }
+    /** The cities (level 2), each with its districts in children, as {name, id, parentId, children, isSelect}. */
+    b.route("GET", "base/sys/region/tree") { _ ->
+        fun node(row: JsonObject, children: List<Any>) = mapOf("name" to row.str("name"), "id" to row.str("code"), "parentId" to row.str("parentCode"), "children" to children, "isSelect" to false)
+        b.rows("regions").filter { it.str("level") == "2" }.map { city ->
+            node(city, b.rows("regions").filter { it.str("parentCode") == city.str("code") }.map { node(it, emptyList()) })
+        }
+    }
     b.route("GET", "base/sys/region/areas") { req ->
         b.rows("regions").filter { it.str("parentCode") == req.arg("parentId") }.map { region(it) }
     }

@@ -239,4 +239,24 @@ class CareerMapTest {
         idleUntil { detail.viewModel.primaryAdapter.data.isNotEmpty() }
         assertEquals(listOf("机械制图", "工程力学"), detail.viewModel.primaryAdapter.data.map { it.name })
     }
+
+    /** The city picker: only the product consult dialog opens it (for a result), and nothing shows that dialog yet, so it starts as the dialog would. */
+    @Test
+    fun theCityPickerReturnsTheChosenCitysDistrict() {
+        TestBackend.backend.reset()
+        val intent = Intent(RuntimeEnvironment.getApplication(), cn.elrotia.education.velsaren.activity.SelectCityActivity::class.java)
+            .putExtra("arg_param_date_bean", cn.elrotia.education.velsaren.bean.SelectCityBean("", -1, "", -1, ""))
+        val picker = Robolectric.buildActivity(cn.elrotia.education.velsaren.activity.SelectCityActivity::class.java, intent).setup().get()
+        val cities = picker.viewModel.cityAdapter
+        idleUntil { cities.data.isNotEmpty() }
+        tapItem(picker.binding.root, cities, cities.data.indexOfFirst { it.name == "北京" })
+        val areas = picker.viewModel.areaAdapter
+        assertEquals(listOf("海淀区", "朝阳区"), areas.data.map { it.name })
+        tapItem(picker.binding.root, areas, 1)
+        val column = picker.binding.tvReset.parent as android.view.ViewGroup
+        tap(column.getChildAt(column.indexOfChild(picker.binding.tvReset) + 1)) // the confirm button
+        assertTrue(picker.isFinishing)
+        val picked = shadowOf(picker).resultIntent.getSerializableExtra("arg_param_date_bean") as cn.elrotia.education.velsaren.bean.SelectCityBean
+        assertEquals(listOf("110100", "110105", "朝阳区"), listOf(picked.cityId, picked.areaId, picked.name))
+    }
 }
