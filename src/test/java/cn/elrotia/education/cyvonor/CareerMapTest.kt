@@ -190,4 +190,73 @@ class CareerMapTest {
         val picked = shadowOf(filter).resultIntent.getSerializableExtra("arg_param_date_bean") as cn.elrotia.education.velsaren.bean.SelectCityBean
         assertEquals(listOf("110100", "110108", "海淀区"), listOf(picked.cityId, picked.areaId, picked.name))
     }
+
+    @Test
+    fun theRecruitmentFilterNarrowsTheJobsToAWorkNature() {
+        TestBackend.backend.reset()
+        val company = openCompany("kh-co1", "智造科技")
+        val jobs = companyJobs(company)
+        val recruit = company.supportFragmentManager.fragments.filterIsInstance<app.velsaren.ui.CompanyRecruitFragment>().single()
+        idleUntil { recruit.viewModel.natureList.isNotEmpty() && recruit.viewModel.labelList.isNotEmpty() }
+        tap(recruit.getBinding().tvFilter)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as app.recruit.dialog.CompanyRecruitFilterDialog
+        val sections = dialog.binding.rcyContent
+        tapItem(sections, sections.adapter!!, 0, cn.elrotia.education.R.id.title) // lays the sections out; the title does nothing
+        val section = androidx.databinding.DataBindingUtil.getBinding<cn.elrotia.education.databinding.DrItemCompanyRecruitFilterDialogBinding>(sections.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        assertEquals(listOf("不限", "质量管理", "生产制造"), recruit.viewModel.labelList.map { it.name })
+        val natures = section.labelRecycler.adapter as cn.elrotia.education.velsaren.adapter.FilterNatureAdapter
+        assertEquals(listOf("不限", "全职", "实习"), natures.data.map { it.value })
+        tapItem(sections, natures, 2, cn.elrotia.education.R.id.label_content)
+        idleUntil { jobs.viewModel.adapter.data.map { it.title } == listOf("质检工程师") }
+        assertTrue(TestBackend.backend.served.count { it == "GET businessCareer/business/h5/velsaren/vip/recruit/page" } >= 2)
+    }
+
+    @Test
+    fun aFunctionsDetailRecommendsBooksLecturesAStudyPlanAndCertificates() {
+        TestBackend.backend.reset()
+        val fragment = enterprise(openMap())
+        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
+        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
+        val page = follow(CyvoNorDetailActivity::class.java).supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>().first()
+        val items = page.viewModel.bookItems
+        idleUntil { items.lastOrNull()?.tip == "学科知识能力训练任务组合" && page.viewModel.adviceAdapter.data.isNotEmpty() }
+        // the first primary ability's books and lectures, then its subject's plan at the level its score gives (0: level 1)
+        assertEquals(listOf("学习资料推荐", "程序设计入门", "专题讲座推荐", "编程思维讲座", "推荐等级", "编程基础", "学科知识能力训练任务组合"),
+            items.map { it.tip.ifEmpty { it.name } })
+        assertEquals("每周三次练习", items.single { it.itemType == 8 }.content)
+        assertEquals(listOf("软件设计师"), page.viewModel.adviceAdapter.data.map { it.name })
+        assertEquals(listOf("熟悉软件工程", "掌握设计模式"), page.viewModel.tipsAdapter.data)
+    }
+
+    /** A major's ability detail: only the education map's list opens it, and no screen shows that list, so it starts as the host would. */
+    @Test
+    fun aMajorsAbilityDetailShowsItsPrimaryAbilities() {
+        TestBackend.backend.reset()
+        val intent = Intent(RuntimeEnvironment.getApplication(), cn.elrotia.education.cyvonor.activity.EducationDevelopmentDetailActivity::class.java)
+            .putExtra("intent_title", "机械工程").putExtra("intent_id", "kh-mj1").putExtra("intent_code", "0802")
+        val detail = Robolectric.buildActivity(cn.elrotia.education.cyvonor.activity.EducationDevelopmentDetailActivity::class.java, intent).setup().get()
+        assertEquals("0802机械工程能力说明", detail.binding.toolbarTitle.text.toString())
+        idleUntil { detail.viewModel.primaryAdapter.data.isNotEmpty() }
+        assertEquals(listOf("机械制图", "工程力学"), detail.viewModel.primaryAdapter.data.map { it.name })
+    }
+
+    /** The city picker: only the product consult dialog opens it (for a result), and nothing shows that dialog yet, so it starts as the dialog would. */
+    @Test
+    fun theCityPickerReturnsTheChosenCitysDistrict() {
+        TestBackend.backend.reset()
+        val intent = Intent(RuntimeEnvironment.getApplication(), cn.elrotia.education.velsaren.activity.SelectCityActivity::class.java)
+            .putExtra("arg_param_date_bean", cn.elrotia.education.velsaren.bean.SelectCityBean("", -1, "", -1, ""))
+        val picker = Robolectric.buildActivity(cn.elrotia.education.velsaren.activity.SelectCityActivity::class.java, intent).setup().get()
+        val cities = picker.viewModel.cityAdapter
+        idleUntil { cities.data.isNotEmpty() }
+        tapItem(picker.binding.root, cities, cities.data.indexOfFirst { it.name == "北京" })
+        val areas = picker.viewModel.areaAdapter
+        assertEquals(listOf("海淀区", "朝阳区"), areas.data.map { it.name })
+        tapItem(picker.binding.root, areas, 1)
+        val column = picker.binding.tvReset.parent as android.view.ViewGroup
+        tap(column.getChildAt(column.indexOfChild(picker.binding.tvReset) + 1)) // the confirm button
+        assertTrue(picker.isFinishing)
+        val picked = shadowOf(picker).resultIntent.getSerializableExtra("arg_param_date_bean") as cn.elrotia.education.velsaren.bean.SelectCityBean
+        assertEquals(listOf("110100", "110105", "朝阳区"), listOf(picked.cityId, picked.areaId, picked.name))
+    }
 }
