@@ -100,7 +100,9 @@ fun registerCourse(b: BackendStandIn) {
         val id = req.arg("resourceRelationId")
         val res = b.rows("courseChapters").firstOrNull { str(it, "id") == id && it.has("ccCode") }
             ?: throw ApiError(400, "资源不存在", "x2003")
-        val record = b.rows("studyRecords").firstOrNull { str(it, "userId") == str(user, "id") && str(it, "courseResourceId") == id }
+        // Each opening adds a record; the last one updated holds where the user stopped.
+        val record = b.rows("studyRecords").filter { str(it, "userId") == str(user, "id") && str(it, "courseResourceId") == id }
+            .maxByOrNull { it.get("updated").asLong }
         mapOf("ccCode" to str(res, "ccCode"), "courseTeacherList" to emptyList<Any>(), "fileList" to emptyList<Any>(),
             "newData" to (record == null), "watchTime" to (record?.get("watchTime")?.asLong ?: 0L),
             "videoTotalDuration" to res.get("duration").asLong, "drag" to true, "changeRate" to true)
@@ -111,9 +113,13 @@ fun registerCourse(b: BackendStandIn) {
         b.rows("courseChapters").firstOrNull { str(it, "id") == resId && it.has("ccCode") }
             ?: throw ApiError(400, "资源不存在", "x2003")
         val id = UUID.randomUUID().toString()
+        // A new record goes on from the position the user's last record reached.
+        val last = b.rows("studyRecords").filter { str(it, "userId") == str(user, "id") && str(it, "courseResourceId") == resId }
+            .maxByOrNull { it.get("updated").asLong }
         b.table("studyRecords").add(JsonObject().apply {
             addProperty("id", id); addProperty("userId", str(user, "id")); addProperty("courseId", req.arg("courseId"))
-            addProperty("courseResourceId", resId!!.toInt()); addProperty("studyTime", 0); addProperty("watchTime", 0)
+            addProperty("courseResourceId", resId!!.toInt()); addProperty("studyTime", 0)
+            addProperty("watchTime", last?.get("watchTime")?.asInt ?: 0)
             addProperty("updated", System.nanoTime())
         })
         id
@@ -202,5 +208,52 @@ fun registerCourse(b: BackendStandIn) {
             ?: throw ApiError(400, "无权删除", "x2007")
         b.table(name).remove(row)
         true
+    }
+    b.route("GET", "businessCareer/super/posts/detail") { req ->
+        val user = b.currentUser(req)
+        val p = b.rows("coursePosts").firstOrNull { str(it, "id") == req.arg("id") && str(it, "courseId") == req.arg("courseId") }
+            ?: throw ApiError(400, "问题不存在", "x2008")
+        post(p).apply { addProperty("hasPraise", praised(user, 1, get("id").asLong)) }
+    }
+    // A reply to the question (replyType 1) or to one of its replies (replyType 2, under relationReplyId).
+    b.route("POST", "businessCareer/super/posts/add/comment") { req ->
+        val user = b.currentUser(req)
+        val postId = req.arg("commentId")?.toLongOrNull()
+        val p = b.rows("coursePosts").firstOrNull { it.get("id").asLong == postId } ?: throw ApiError(400, "问题不存在", "x2008")
+        val content = req.arg("content").orEmpty().trim()
+        if (content.isEmpty()) throw ApiError(400, "内容不能为空", "x2005")
+        val target = req.arg("targetWebUserId")?.takeIf { it.isNotEmpty() }
+        val id = nextId("coursePostReplies")
+        b.table("coursePostReplies").add(JsonObject().apply {
+            addProperty("id", id); addProperty("commentId", postId); addProperty("courseId", p.get("courseId").asLong)
+            addProperty("content", content); addProperty("imgs", req.arg("imgs").orEmpty())
+            addProperty("replyType", req.arg("replyType")?.toIntOrNull() ?: 1)
+            addProperty("replyId", req.arg("replyId")?.toLongOrNull() ?: 0L)
+            addProperty("relationReplyId", req.arg("relationReplyId")?.toLongOrNull() ?: 0L)
+            addProperty("fromWebUserId", str(user, "id")); addProperty("fromSysUserId", 0)
+            addProperty("fromStudentName", str(user, "userName")); addProperty("fromPhone", str(user, "phone"))
+            addProperty("fromStudentHeader", ""); addProperty("replyRoleType", 1)
+            addProperty("targetWebUserId", target.orEmpty()); addProperty("targetSysUserId", 0)
+            addProperty("targetStudentName", target?.let { b.find("users", "id", it) }?.let { str(it, "userName") }.orEmpty())
+            addProperty("targetTeacherName", ""); addProperty("targetPhone", "")
+            addProperty("createTime", now()); addProperty("auditStatus", 1); addProperty("replyStatus", 1); addProperty("replyNum", 0)
+        })
+        "$id"
+    }
+    // A question's replies, page by page (orderType 2 newest first, else most praised), each with the replies made under it.
+    b.route("GET", "businessCareer/super/posts/page/replies") { req ->
+        val user = b.currentUser(req)
+        val limit = req.arg("limit")?.toIntOrNull() ?: 8
+        val page = req.arg("page")?.toIntOrNull() ?: 1
+        fun reply(r: JsonObject) = r.deepCopy().apply { addProperty("praiseNum", praiseNum(2, get("id").asLong)) }
+        val all = replies(req.arg("commentId")?.toLongOrNull() ?: -1L)
+        val top = all.filter { it.get("relationReplyId").asLong == 0L }.map { reply(it) }
+            .sortedWith(if (req.arg("orderType") == "2") compareByDescending<JsonObject> { it.get("id").asLong }
+                        else compareByDescending { it.get("praiseNum").asInt })
+        val list = top.drop((page - 1) * limit).take(limit)
+        mapOf("pageReply" to mapOf("currPage" to page, "list" to list, "pageSize" to limit, "totalCount" to top.size,
+                "totalPage" to (top.size + limit - 1) / limit),
+            "childMapReply" to list.associate { r -> str(r, "id") to all.filter { it.get("relationReplyId").asLong == r.get("id").asLong }.map { reply(it) } },
+            "praiseMap" to all.filter { praised(user, 2, it.get("id").asLong) }.associate { str(it, "id") to true })
     }
 }

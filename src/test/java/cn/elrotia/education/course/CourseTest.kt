@@ -9,10 +9,14 @@ import app.course.ui.CourseGuideFragment
 import app.course.ui.TestListFragment
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
+import cn.elrotia.education.common.mmkv.CommMMKVUtils
 import cn.elrotia.education.TestBackend
+import cn.elrotia.education.course.activity.AllSubjectActivity
+import cn.elrotia.education.course.activity.CommentUploadActivity
 import cn.elrotia.education.course.activity.CourseDesActivity
 import cn.elrotia.education.course.activity.CourseDetailActivity
 import cn.elrotia.education.course.activity.CourseVideoActivity
+import cn.elrotia.education.course.activity.GuiderReplyActivity
 import cn.elrotia.education.course.activity.GuiderUploadActivity
 import cn.elrotia.education.course.activity.SchoolProjectActivity
 import cn.elrotia.education.course.activity.SchoolProjectSearchActivity
@@ -32,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Courses: school projects by category and search, course detail, video, tests, against the backend stand-in. */
@@ -232,5 +237,113 @@ class CourseTest {
         search.binding.searchEdit.setText("管理")
         search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { names(search.viewModel.adapter) == listOf("管理学原理") }
+    }
+
+    /** Opens the first lesson's video, plays it [seconds] seconds and leaves it; returns the position it started at. */
+    private fun watch(detail: CourseDetailActivity, seconds: Long): Int {
+        tap(lesson(detail, 0))
+        val controller = Robolectric.buildActivity(CourseVideoActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val video = controller.get()
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            video.viewModel.recordId.isNotEmpty() && video.viewModel.timer != null && video.binding.videoView.isPlaying && !video.videoLoaded
+        }
+        val start = video.binding.videoView.currentPosition
+        Thread.sleep(2_300)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        video.onBackPressed()
+        controller.pause().stop().destroy()
+        return start
+    }
+
+    @Test
+    fun aReopenedLessonVideoResumesWhereItStopped() {
+        val detail = javaCourse()
+        val watched = { s: Int -> idleUntil { TestBackend.backend.rows("studyRecords").any { it.get("watchTime").asInt >= s } } }
+        assertTrue(watch(detail, 40) < 1_000)
+        watched(40)
+        // opened again: from the position the phone kept
+        val again = watch(detail, 20)
+        assertTrue("$again", again in 40_000..42_000)
+        watched(60)
+        // on a phone that kept none (e.g. reinstalled): from the study record
+        CommMMKVUtils.setVideoPosition("4002", 0)
+        val fresh = watch(detail, 1)
+        assertTrue("$fresh", fresh in 60_000..64_000)
+    }
+
+    /** Opens the course's questions tab and waits for the seeded question. */
+    private fun questions(detail: CourseDetailActivity): CourseGuideFragment {
+        openTab(detail, R.string.cs_tab1)
+        val guide = detail.catalogFragment!!
+        idleUntil { guide.bindingIsInitialized() && guide.viewModel.courseGuideAdapter.data.map { it.content } == listOf("JDK应该装哪个版本？") }
+        return guide
+    }
+
+    /** Opens the reply detail of the seeded question from its replies in the list. */
+    private fun replyDetail(guide: CourseGuideFragment): GuiderReplyActivity {
+        tap(itemView(guide.binding.courseRecycle, 1).findViewById(R.id.reply_linear))
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(GuiderReplyActivity::class.java.name, intent.component?.className)
+        val replies = Robolectric.buildActivity(GuiderReplyActivity::class.java, intent).setup().get()
+        idleUntil { replies.viewModel.guiderReplyAdapter.data.map { it.content } == listOf("我装的是JDK 8。", "建议装JDK 17。") }
+        return replies
+    }
+
+    @Test
+    fun aQuestionIsRepliedInItsReplyDetail() {
+        val replies = replyDetail(questions(javaCourse()))
+        tap(replies.binding.replyLinear)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(CommentUploadActivity::class.java.name, intent.component?.className)
+        val editor = Robolectric.buildActivity(CommentUploadActivity::class.java, intent).setup().get()
+        editor.binding.uploadEt.setText("Java 21也可以。")
+        tap(editor.binding.toolbarUpload)
+        idleUntil { editor.isFinishing }
+        idleUntil { replies.viewModel.guiderReplyAdapter.data.map { it.content } == listOf("Java 21也可以。", "我装的是JDK 8。", "建议装JDK 17。") }
+        assertTrue(replies.viewModel.inputText.get()!!.startsWith("3"))
+        val mine = TestBackend.backend.rows("coursePostReplies").single { it.get("content").asString == "Java 21也可以。" }
+        assertEquals(801L, mine.get("commentId").asLong)
+        assertEquals("9", mine.get("fromWebUserId").asString)
+    }
+
+    @Test
+    fun ownReplyAndQuestionAreDeleted() {
+        val detail = javaCourse()
+        val guide = questions(detail)
+        // the user's own reply (the newest) has a delete button; another's has none
+        val replies = replyDetail(guide)
+        assertEquals(View.GONE, itemView(replies.binding.replyRecycle, 2).findViewById<View>(R.id.guide_delete).visibility)
+        tap(itemView(replies.binding.replyRecycle, 1).findViewById(R.id.guide_delete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok))
+        idleUntil { replies.viewModel.guiderReplyAdapter.data.map { it.content } == listOf("建议装JDK 17。") }
+        assertTrue(TestBackend.backend.rows("coursePostReplies").none { it.get("id").asLong == 8102L })
+
+        // a question of one's own, asked and then deleted from the list
+        tap(detail.binding.guiderUpload)
+        val ask = Robolectric.buildActivity(GuiderUploadActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        ask.binding.uploadEt.setText("怎样配置环境变量？")
+        tap(ask.binding.toolbarUpload)
+        idleUntil { guide.viewModel.courseGuideAdapter.data.map { it.content } == listOf("怎样配置环境变量？", "JDK应该装哪个版本？") }
+        tap(itemView(guide.binding.courseRecycle, 1).findViewById(R.id.guide_delete))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok))
+        idleUntil { guide.viewModel.courseGuideAdapter.data.map { it.content } == listOf("JDK应该装哪个版本？") }
+        assertTrue(TestBackend.backend.rows("coursePosts").none { it.get("content").asString == "怎样配置环境变量？" })
+    }
+
+    @Test
+    fun allSubjectsShowTheLabelsOfTheChosenIndustry() {
+        TestBackend.backend.reset()
+        signIn("13800000009")
+        // nothing in the app opens this screen; the host starts it
+        val screen = Robolectric.buildActivity(AllSubjectActivity::class.java).setup().get()
+        val vm = screen.viewModel
+        idleUntil { vm.allSubjectAdapter.data.map { it.name } == listOf("工学", "管理学") }
+        idleUntil { vm.subjectHeaderLabelAdapter.data.map { it.name } == listOf("计算机科学与技术", "电子信息工程") }
+        idleUntil { screen.binding.tvSubject.text.toString() == "工学" && screen.binding.tvFloatingTitle1.text.toString() == "计算机科学与技术" }
+
+        tap(itemView(screen.binding.tradeRl, 1))
+        idleUntil { screen.binding.tvSubject.text.toString() == "管理学" }
+        assertEquals(listOf(false, true), vm.allSubjectAdapter.data.map { it.select })
     }
 }

@@ -25,9 +25,15 @@ import cn.elrotia.education.course.bean.Answer
 import cn.elrotia.education.course.bean.CourseInfo
 import cn.elrotia.education.databinding.CsActivityGuiderReplyBinding
 import cn.elrotia.education.databinding.CsItemReplyHeaderBinding
+import course.viewmodel.ChildReplyAdapterHandler
 import course.viewmodel.ListenerDispatcher
 import course.viewmodel.LoadHeaderData
+import course.viewmodel.PraiseReplyDetailHandler
+import course.viewmodel.ReplyCommentAction
+import course.viewmodel.ReplyCommentHandler
+import course.viewmodel.ReplyPraiseAction
 import course.viewmodel.ReplyDetailVM
+import course.viewmodel.ShowReplyDeleteDialogHandler
 import media.widget.DeleteTipDialog
 import statusbar.StatusBarHeightHolder
 
@@ -69,6 +75,13 @@ class GuiderReplyActivity : BaseVmActivity<ReplyDetailVM, CsActivityGuiderReplyB
         viewModel.headerBinding = mHeaderBinding
         viewModel.guiderReplyAdapter.addHeaderView(mHeaderBinding.root)
         viewModel.guiderReplyAdapter.loadMoreModule.setOnLoadMoreListener(ListenerDispatcher(viewModel, 1))
+        // Each reply row's praise, delete and reply, and the same on the replies under it.
+        viewModel.guiderReplyAdapter.zanListener = PraiseReplyDetailHandler(viewModel)
+        viewModel.guiderReplyAdapter.deleteListener = ShowReplyDeleteDialogHandler(viewModel)
+        viewModel.guiderReplyAdapter.replyListener = ReplyCommentAction(viewModel)
+        viewModel.guiderReplyAdapter.zanSecondListener = ReplyPraiseAction(viewModel)
+        viewModel.guiderReplyAdapter.deleteSecondListener = ChildReplyAdapterHandler(viewModel)
+        viewModel.guiderReplyAdapter.replySecondListener = ReplyCommentHandler(viewModel)
         binding.replyRecycle.adapter = viewModel.guiderReplyAdapter
 
         // 排序弹框
