@@ -346,4 +346,16 @@ class CourseTest {
         idleUntil { screen.binding.tvSubject.text.toString() == "管理学" }
         assertEquals(listOf(false, true), vm.allSubjectAdapter.data.map { it.select })
     }
+
+    @Test
+    fun anEmptyReplyIsNotSent() {
+        val replies = replyDetail(questions(javaCourse()))
+        tap(replies.binding.replyLinear)
+        val editor = Robolectric.buildActivity(CommentUploadActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(!editor.binding.toolbarUpload.isEnabled)
+        tap(editor.binding.toolbarUpload)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(!editor.isFinishing)
+        assertEquals(2, TestBackend.backend.rows("coursePostReplies").count { it.get("commentId").asLong == 801L })
+    }
 }
