@@ -46,6 +46,42 @@ fun registerKnowledge(b: BackendStandIn) {
             b.rows("subjectKnowledge").filter { it.str("kind") == kind && it.str("subjectId") == req.arg("subjectId") }
         }
     }
+    /** Follows (isCancel false) or unfollows a resource of the module type; module 2 is an industry of the industrial system. */
+    b.route("POST", "businessCareer/business/h5/knowledge/follow") { req ->
+        val userId = b.currentUser(req).str("id")
+        val resourceId = req.arg("resourceId")
+        if (req.arg("moduleType") != "2" || b.find("matrixIndustries", "id", resourceId) == null) throw ApiError(400, "内容不存在", "x400")
+        val old = b.rows("matrixFollows").firstOrNull { it.str("userId") == userId && it.str("kind") == "industry" && it.str("targetId") == resourceId }
+        if (req.arg("isCancel") == "true") old?.let { b.table("matrixFollows").remove(it) }
+        else if (old == null) b.table("matrixFollows").add(JsonObject().apply {
+            addProperty("userId", userId); addProperty("kind", "industry"); addProperty("targetId", resourceId)
+        })
+        null
+    }
+    /** The function-analysis tasks of a task type, each with the signed-in user's status ("0" not started). */
+    b.route("GET", "evaluate/h5/v1/career/evaluation/allTaskAndStatus") { req ->
+        val userId = b.currentUser(req).str("id")
+        b.rows("analysisTasks").filter { it.str("taskType") == req.arg("taskType") }.sortedBy { it.get("functionSort").asInt }.map { task ->
+            task.deepCopy().apply {
+                val record = b.rows("analysisTaskRecords").firstOrNull { it.str("userId") == userId && it.str("taskId") == task.str("taskId") }
+                addProperty("status", record?.str("status") ?: "0")
+            }
+        }
+    }
+    /** A subject's learning data: its knowledge points, its courses (those of the knowledge point, when one is given) and its books. */
+    b.route("GET", "businessCareer/business/h5/knowledge/learnData") { req ->
+        val subjectId = req.arg("subjectId")
+        val knowledgeId = req.arg("knowledgeId") ?: ""
+        mapOf(
+            "knowledgePoints" to if (req.arg("knowledgePoints") == "false") null else
+                b.rows("treeNodes").filter { it.str("pid") == subjectId && it.str("moduleType") == "1" }
+                    .map { mapOf("id" to it.str("id"), "title" to it.str("title"), "select" to false) },
+            "courses" to if (req.arg("courses") == "false") null else
+                b.rows("learnCourses").filter { it.str("subjectId") == subjectId && (knowledgeId.isEmpty() || it.str("knowledgeId") == knowledgeId) },
+            "books" to if (req.arg("books") == "false") null else
+                b.rows("learnBooks").filter { it.str("subjectId") == subjectId },
+        )
+    }
     /** The search tabs: every topic of the system, each counting its knowledge items that match the keyword. */
     b.route("GET", "businessCareer/business/h5/knowledge/topic") { req ->
         val keyword = req.arg("keyword") ?: ""

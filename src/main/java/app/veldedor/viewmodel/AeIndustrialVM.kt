@@ -73,7 +73,10 @@ class AeIndustrialVM : CoursePermissionVM() {
                     // When offline, the failure goes to messageLiveData instead of a toast.
                     // Otherwise the server message is shown, or a fallback built from the code
                     // when msg is null.
-                    apiResult.onSuccess { }.onServerError { code, msg ->
+                    apiResult.onSuccess {
+                        selectedIndustry.value?.isFollow = false
+                        followState.value = false
+                    }.onServerError { code, msg ->
 
                         if (!NetworkUtils.isConnected()) {
                             messageLiveData.postValue(false)
@@ -97,7 +100,10 @@ class AeIndustrialVM : CoursePermissionVM() {
                     val apiResult = handleApiResult {
                         RetrofitManager.getApiService(VeldeDorApi::class.java).followFunctionAnalysisWithTopic(query)
                     }
-                    apiResult.onSuccess { }.onServerError { code, msg ->
+                    apiResult.onSuccess {
+                        selectedIndustry.value?.isFollow = true
+                        followState.value = true
+                    }.onServerError { code, msg ->
 
                         if (!NetworkUtils.isConnected()) {
                             messageLiveData.postValue(false)

@@ -91,9 +91,15 @@ public class AeActivityTreeNodeBindingImpl extends AeActivityTreeNodeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ArticleTreeVM viewModel = mViewModel;
+        // The tree list shows the view model's node adapter.
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            this.tradeRl.setAdapter(viewModel.getTreeAdapter());
         }
     }
 

@@ -23,6 +23,19 @@ import app.fragment.PaddedSearchFragment
 import cn.elrotia.education.cyvonor.follow
 import cn.elrotia.education.cyvonor.tapItem
 import org.junit.Assert.assertEquals
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import app.fragment.SubjectCourseFragment
+import app.fragment.SubjectTeachingMaterialFragment
+import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.R
+import cn.elrotia.education.signIn
+import cn.elrotia.education.veldedor.ui.activity.AeCourseActivity
+import cn.elrotia.education.veldedor.ui.activity.FunctionAnalysisActivity
+import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisType
+import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisTypeItem
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,5 +171,106 @@ class KnowledgeHubTest {
         val results = search.firstListAdapter.viewModel.searchAdapter
         idleUntil { results.data.isNotEmpty() }
         assertEquals(listOf("经典导读第1篇"), results.data.map { it.title })
+    }
+
+    /** Signs the seed user in, waits until the home screen has stored the student and the module grants, and taps the topic whose code is [code]. */
+    private fun <T : Activity> openTopicSignedIn(code: String, type: Class<T>): T {
+        TestBackend.backend.reset()
+        signOut()
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { MMKVUtils.getAuthority("WM_TECHNICAL_KNOWLEDGE") && MMKVUtils.organizationId == "1" && MMKVUtils.userName.isNotEmpty() }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        tap(main.binding.homeFunBtn5)
+        val hub = follow(VeldeDorActivity::class.java)
+        val adapter = hub.viewModel.mainAdapter
+        idleUntil { adapter.data.isNotEmpty() }
+        tapItem(hub.binding.root, adapter, adapter.data.indexOfFirst { it.code == code })
+        return follow(type)
+    }
+
+    /** The sign-in and the grants it saved outlive a test inside this class. */
+    private fun signOut() {
+        MMKVUtils.loginOut()
+        MMKVUtils.clearAuthority()
+    }
+
+    /** Row [position] of the list under [root] that shows [adapter], laid out. */
+    private fun rowOf(root: View, adapter: RecyclerView.Adapter<*>, position: Int): View {
+        fun find(v: View): RecyclerView? = if (v is RecyclerView && v.adapter === adapter) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val list = find(root) ?: error("no list shows the adapter")
+        list.scrollToPosition(position)
+        idleUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(position) != null
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    @Test
+    fun aSignedInUserFollowsTheIndustrialSystemsIndustry() {
+        try {
+            val industrial = openTopicSignedIn("CYTX", AeIndustrialActivity::class.java)
+            val status = industrial.binding.tvStatus
+            idleUntil { status.text.toString() == industrial.getString(R.string.matrix_follow_string) }
+            tap(status)
+            idleUntil { status.text.toString() == industrial.getString(R.string.matrix_is_followed_string) }
+            val follows = TestBackend.backend.rows("matrixFollows").filter { it.get("kind").asString == "industry" }
+            assertEquals(listOf("1" to "i1"), follows.map { it.get("userId").asString to it.get("targetId").asString })
+        } finally {
+            signOut()
+        }
+    }
+
+    @Test
+    fun theIndustrialSystemOpensTheUsersFunctionAnalysisGroupedByFunction() {
+        try {
+            val industrial = openTopicSignedIn("CYTX", AeIndustrialActivity::class.java)
+            tap(industrial.binding.functionAnalysisBg)
+            val analysis = follow(FunctionAnalysisActivity::class.java)
+            val rows = analysis.viewModel.tabState
+            idleUntil { rows.itemCount > 0 }
+            assertEquals(1, analysis.viewModel.tabIndex.get())
+            val shown = rows.data.map { it.data }
+            assertEquals(listOf("职业认知", "能力提升"), shown.filterIsInstance<FunctionAnalysisType>().map { it.functionName })
+            assertEquals(listOf("认识职业" to "1", "行业调研" to "0", "技能测评" to "0"),
+                shown.filterIsInstance<FunctionAnalysisTypeItem>().map { it.name to it.status })
+        } finally {
+            signOut()
+        }
+    }
+
+    @Test
+    fun theSubjectSystemsTabsShowTheSubjectsCoursesAndTeachingMaterials() {
+        val subject = openTopic("XKTX", SubjectActivity::class.java)
+        val courses = (subject.fragments[0] as SubjectCourseFragment).viewModel
+        val materials = (subject.fragments[1] as SubjectTeachingMaterialFragment).viewModel
+        idleUntil { courses.courseAdapter.data.isNotEmpty() && materials.adapter.data.isNotEmpty() }
+        assertEquals(listOf("算法导论"), courses.labelAdapter.data.map { it.title })
+        assertEquals(listOf("算法设计与分析", "软件工程概论"), courses.courseAdapter.data.map { it.title })
+        tap(subject.binding.tbContent.getTabAt(1)!!.view)
+        assertEquals(1, subject.binding.vpContent.currentItem)
+        assertEquals(listOf("软件工程"), materials.adapter.data.map { it.title })
+    }
+
+    @Test
+    fun aSubjectsKnowledgePointOpensItsTreeAndTheNodesCourses() {
+        val subject = openTopic("XKTX", SubjectActivity::class.java)
+        val header = subject.viewModel.headerAdapter
+        idleUntil { header.data.isNotEmpty() }
+        tap(rowOf(subject.binding.root, header, header.data.indexOfFirst { it.title == "算法导论" }).findViewById(R.id.card_article))
+        val tree = follow(AeTreeNodeActivity::class.java)
+        val nodes = tree.viewModel.treeAdapter
+        idleUntil { nodes.data.isNotEmpty() }
+        assertEquals("软件工程-知识点", tree.binding.toolbarTitle.text.toString())
+        val course = rowOf(tree.binding.root, nodes, 0).findViewById<View>(R.id.course_tv)
+        assertTrue(course.isVisible)
+        tap(course)
+        val courses = follow(AeCourseActivity::class.java)
+        idleUntil { courses.viewModel.courseAdapter.data.isNotEmpty() }
+        assertEquals("算法导论-A+课程", courses.binding.toolbarTitle.text.toString())
+        assertEquals(listOf("算法设计与分析"), courses.viewModel.courseAdapter.data.map { it.title })
     }
 }
