@@ -82,6 +82,12 @@ fun registerKnowledge(b: BackendStandIn) {
                 b.rows("learnBooks").filter { it.str("subjectId") == subjectId },
         )
     }
+    /** The article filters: the ability models by group, each an unselected option. */
+    b.route("GET", "businessCareer/business/h5/article/abilityModels") { _ ->
+        fun group(kind: String) = b.rows("abilityModels").filter { it.str("kind") == kind }
+            .map { mapOf("id" to it.str("id"), "name" to it.str("name"), "type" to kind, "select" to false, "itemType" to 0) }
+        mapOf("subject" to group("subject"), "positionAbility" to group("position"), "generalCapability" to group("capability"))
+    }
     /** The search tabs: every topic of the system, each counting its knowledge items that match the keyword. */
     b.route("GET", "businessCareer/business/h5/knowledge/topic") { req ->
         val keyword = req.arg("keyword") ?: ""

@@ -25,10 +25,12 @@ public class AeActivityCourseBindingImpl extends AeActivityCourseBinding {
 
     @NonNull
     private final View mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
 
     public AeActivityCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root, views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // 5 slots: the root, views found by id, the course list (by its tag).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private AeActivityCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class AeActivityCourseBindingImpl extends AeActivityCourseBinding {
             , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,9 +93,15 @@ public class AeActivityCourseBindingImpl extends AeActivityCourseBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        SubjectCourseVM viewModel = mViewModel;
+        // The course list shows the view model's course adapter.
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            this.mboundView4.setAdapter(viewModel.getCourseAdapter());
         }
     }
 

@@ -36,6 +36,9 @@ import cn.elrotia.education.veldedor.ui.activity.FunctionAnalysisActivity
 import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisType
 import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisTypeItem
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
+import cn.elrotia.education.texts
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +68,7 @@ class KnowledgeHubTest {
         val hub = openHub()
         val adapter = hub.viewModel.mainAdapter
         idleUntil { adapter.data.isNotEmpty() }
-        assertEquals(listOf("学科体系", "经典导读", "科学家矩阵", "企业家矩阵", "社科精华", "证书概览", "产业体系", "地理体系"), adapter.data.map { it.name })
+        assertEquals(listOf("学科体系", "经典导读", "科学家矩阵", "企业家矩阵", "社科精华", "证书概览", "产业体系", "地理体系", "实践攻略"), adapter.data.map { it.name })
     }
 
     @Test
@@ -166,7 +169,7 @@ class KnowledgeHubTest {
         val tabs = search.binding.tbContent
         idleUntil { tabs.tabCount > 0 }
         val counts = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(cn.elrotia.education.R.id.tvTabCircle).text.toString() }
-        assertEquals(listOf("0", "1", "0", "0", "0", "0", "0"), counts)
+        assertEquals(listOf("0", "1", "0", "0", "0", "0", "0", "0"), counts)
         assertEquals(1, search.binding.vpContent.currentItem)
         val results = search.firstListAdapter.viewModel.searchAdapter
         idleUntil { results.data.isNotEmpty() }
@@ -272,5 +275,21 @@ class KnowledgeHubTest {
         idleUntil { courses.viewModel.courseAdapter.data.isNotEmpty() }
         assertEquals("算法导论-A+课程", courses.binding.toolbarTitle.text.toString())
         assertEquals(listOf("算法设计与分析"), courses.viewModel.courseAdapter.data.map { it.title })
+        assertTrue(texts(rowOf(courses.binding.root, courses.viewModel.courseAdapter, 0)).contains("32 学时/节"))
+    }
+
+    @Test
+    fun aFilteredTopicListsOnlyTheArticlesOfTheChosenSubject() {
+        val list = openTopic("SSGL", VeldeDorTopicListActivity::class.java)
+        val articles = list.viewModel.adapter
+        idleUntil { articles.data.size == 2 && list.viewModel.filters.isNotEmpty() }
+        tap(list.binding.llFilter)
+        val dialog = ShadowDialog.getLatestDialog()
+        val options = dialog.findViewById<RecyclerView>(R.id.rcy_content)
+        val filters = list.viewModel.filters
+        tap(rowOf(options, options.adapter!!, filters.indexOfFirst { it.name == "数学" }))
+        idleUntil { articles.data.size == 1 }
+        assertEquals(listOf("高等数学学习攻略"), articles.data.map { it.title })
+        assertFalse(dialog.isShowing)
     }
 }
