@@ -222,6 +222,9 @@ class KnowledgeHubTest {
             idleUntil { status.text.toString() == industrial.getString(R.string.matrix_is_followed_string) }
             val follows = TestBackend.backend.rows("matrixFollows").filter { it.get("kind").asString == "industry" }
             assertEquals(listOf("1" to "i1"), follows.map { it.get("userId").asString to it.get("targetId").asString })
+            tap(status)
+            idleUntil { status.text.toString() == industrial.getString(R.string.matrix_follow_string) }
+            assertTrue(TestBackend.backend.rows("matrixFollows").none { it.get("kind").asString == "industry" })
         } finally {
             signOut()
         }
@@ -291,5 +294,15 @@ class KnowledgeHubTest {
         idleUntil { articles.data.size == 1 }
         assertEquals(listOf("高等数学学习攻略"), articles.data.map { it.title })
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aSignedOutUserWhoTapsFollowIsSentToSignIn() {
+        signOut()
+        val industrial = openTopic("CYTX", AeIndustrialActivity::class.java)
+        idleUntil { industrial.viewModel.selectedIndustry.value != null }
+        tap(industrial.binding.tvStatus)
+        follow(cn.elrotia.education.personal.ui.activity.LoginActivity::class.java)
+        assertTrue(TestBackend.backend.rows("matrixFollows").isEmpty())
     }
 }
