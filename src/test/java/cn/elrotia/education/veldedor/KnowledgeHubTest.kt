@@ -68,8 +68,7 @@ class KnowledgeHubTest {
         val hub = openHub()
         val adapter = hub.viewModel.mainAdapter
         idleUntil { adapter.data.isNotEmpty() }
-        assertEquals(listOf("学科体系", "经典导读", "科学家矩阵", "企业家矩阵", "社科精华", "证书概览", "产业体系", "地理体系", "大师讲堂", "世界头条"), adapter.data.map { it.name })
-        assertEquals(listOf("学科体系", "经典导读", "科学家矩阵", "企业家矩阵", "社科精华", "证书概览", "产业体系", "地理体系", "实践攻略"), adapter.data.map { it.name })
+        assertEquals(listOf("学科体系", "经典导读", "科学家矩阵", "企业家矩阵", "社科精华", "证书概览", "产业体系", "地理体系", "实践攻略", "大师讲堂", "世界头条"), adapter.data.map { it.name })
     }
 
     @Test
@@ -170,8 +169,7 @@ class KnowledgeHubTest {
         val tabs = search.binding.tbContent
         idleUntil { tabs.tabCount > 0 }
         val counts = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(cn.elrotia.education.R.id.tvTabCircle).text.toString() }
-        assertEquals(listOf("0", "1", "0", "0", "0", "0", "0", "0", "0"), counts)
-        assertEquals(listOf("0", "1", "0", "0", "0", "0", "0", "0"), counts)
+        assertEquals(listOf("0", "1", "0", "0", "0", "0", "0", "0", "0", "0"), counts)
         assertEquals(1, search.binding.vpContent.currentItem)
         val results = search.firstListAdapter.viewModel.searchAdapter
         idleUntil { results.data.isNotEmpty() }
