@@ -1,4 +1,4 @@
-/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress, job matching, the employment information database, central-enterprise strategy signings, government job details, campus presentations, followed companies, my resumes, full-management task numbers, central companies). */
+/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress, job matching, the employment information database, central-enterprise strategy signings, government job details, the government tab's bulletins, campus presentations, followed companies, my resumes, full-management task numbers, central companies). */
 package backend
 
 import com.google.gson.JsonArray
@@ -122,8 +122,12 @@ fun registerEmploy(b: BackendStandIn) {
         val work = req.arg("workNature").orEmpty().takeIf { it !in listOf("", "0", "-1") }
         val industries = list("industryIds"); val natures = list("companyNatures")
         val company = req.arg("companyId").orEmpty()
+        // nature 2: the central-enterprise tab, the recruitments of the companies on the central list
+        val central = b.rows("centerCompanies").map { it.get("companyId").asString }
+        val centralOnly = req.arg("nature") == "2"
         val all = b.rows("recruitments").filter { r ->
             (company.isEmpty() || r.get("companyId").asString == company) &&
+            (!centralOnly || r.get("companyId").asString in central) &&
             (key.isEmpty() || r.get("title").asString.contains(key) || r.get("companyName").asString.contains(key)) &&
                 (city == null || r.get("cityCode").asString == city) &&
                 (work == null || r.get("recruitmentType").asString == work) &&
@@ -164,6 +168,25 @@ fun registerEmploy(b: BackendStandIn) {
                     "educationList" to it.get("educationList"), "politicsList" to it.get("politicsList"), "title" to it.get("title").asString)
             }))
         }
+    }
+
+    // the government tab's recruitment bulletins of one exam type (national, provincial, ...), by key word and
+    // (except for national exams, where the app sends none) city, the latest first
+    b.route("POST", "businessCareer/h5/v1/common/recruitment/government/page") { req ->
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        val type = req.arg("examType")?.toDoubleOrNull()?.toInt()
+        val key = req.arg("searchKey").orEmpty()
+        val city = req.arg("cityId").orEmpty().takeIf { it !in listOf("", "-1") }
+        val all = b.rows("governmentBulletins").filter { r ->
+            (type == null || r.get("examType").asInt == type) && (key.isEmpty() || r.get("title").asString.contains(key)) &&
+                (city == null || r.get("cityCode").asString == city)
+        }.sortedByDescending { it.get("startTime").asLong }
+        mapOf("records" to all.drop((cursor - 1) * limit).take(limit).map {
+            mapOf("id" to it.get("id").asString, "title" to it.get("title").asString, "examType" to it.get("examType").asInt,
+                "examStatus" to it.get("examStatus").asInt, "startTime" to it.get("startTime").asLong, "endTime" to it.get("endTime").asLong,
+                "department" to it.get("department").asString)
+        }, "total" to all.size)
     }
 
     // campus presentations: by city, industry, company nature and scale, the soonest first
