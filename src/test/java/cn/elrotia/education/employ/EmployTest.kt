@@ -25,6 +25,9 @@ import cn.elrotia.education.employ.ui.activity.GovernmentJobDetailActivity
 import cn.elrotia.education.employ.ui.activity.EmployPersonJobActivity
 import cn.elrotia.education.WebContentActivity
 import employ.resume.EnterpriseItemFragment
+import employ.resume.WideIndustryFragment
+import employ.resume.WideIndustryFragment2
+import employ.resume.WideIndustryGovernmentFragment
 import cn.elrotia.education.employ.ui.activity.GuidanceAndQaActivity
 import cn.elrotia.education.employ.ui.activity.QualityEmployEngineActivity
 import cn.elrotia.education.home.activity.MainActivity
@@ -410,5 +413,80 @@ class EmployTest {
         assertTrue(progress.viewModel.loading.get())
         assertEquals(12, TestBackend.backend.find("applyProgress", "userId", "4")!!.get("applicationNum").asInt)
         assertTrue(served().drop(sent).none { it.endsWith("progress/update") })
+    }
+
+    @Test
+    fun aBranchChosenInTheCompanyTreeBecomesTheJobListsCompany() {
+        com.blankj.utilcode.util.Utils.init(app)
+        home("13800000004")
+        val list = Robolectric.buildActivity(CenterCompanyListActivity::class.java).setup().get()
+        idleUntil { list.viewModel.adapter.data.size == 2 }
+        tap(row(list.binding.rcyContent, 0))
+        val jobs = open(CenterCompanyJobListActivity::class.java)
+        idleUntil { jobs.viewModel.adapter.data.isNotEmpty() }
+        tap(jobs.binding.centerCompanySwitchBody)
+        val branches = open(CenterCompanySwitchListActivity::class.java)
+        idleUntil { branches.viewModel.adapter.data.isNotEmpty() }
+
+        // the region row opens on a tap and lays out its branch
+        tap(row(branches.binding.rcyContent, 0).findViewById(R.id.employ_company_title))
+        val branch = row(row(branches.binding.rcyContent, 0).findViewById(R.id.employ_company_rcy_level_1), 0)
+        assertTrue(branch.height > 0)
+        assertEquals(listOf("北辰软件上海分公司"), texts(branch).filter { it.isNotEmpty() })
+        tap(branch.findViewById(R.id.employ_company_title_level_2))
+        assertTrue(branches.isFinishing)
+
+        shadowOf(jobs).receiveResult(branches.intent, shadowOf(branches).resultCode, shadowOf(branches).resultIntent)
+        assertEquals("北辰软件上海分公司", jobs.binding.tvTitle.text.toString())
+        idleUntil { jobs.viewModel.adapter.data.isEmpty() }
+        assertEquals("emp-co-1-sh", jobs.viewModel.companyId)
+    }
+
+    @Test
+    fun theCentralEnterpriseTabListsTheRecruitmentsOfTheCentralCompanies() {
+        val database = database()
+        tap(database.binding.tvCenter)
+        val page = database.fragments[1] as WideIndustryFragment
+        idleUntil { page.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-job-5", "emp-job-4", "emp-job-2", "emp-job-1"), page.viewModel.adapter.data.map { it.id })
+    }
+
+    @Test
+    fun theGovernmentTabListsTheNationalExamBulletinsAndOneOpensItsBulletin() {
+        com.blankj.utilcode.util.Utils.init(app)
+        val database = database()
+        tap(database.binding.tvGovernment)
+        val national = (database.fragments[2] as WideIndustryFragment2).tabFragments[0] as WideIndustryGovernmentFragment
+        idleUntil { national.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(listOf("emp-gb-1", "emp-gb-2"), national.viewModel.adapter.data.map { it.id })
+        tap(row(national.binding.rcyTitle, 0))
+        val detail = open(WebContentActivity::class.java)
+        assertTrue(shadowOf(detail.binding.webView).lastLoadedUrl.contains("/precision/bulletin/index?id=emp-gb-1&token=" + MMKVUtils.token))
+    }
+
+    @Test
+    fun aMatchedJobOpensItsJobDetailPage() {
+        val engine = openEngine("13800000004")
+        tapModule(engine, "3")
+        val match = open(EmployPersonJobActivity::class.java)
+        val jobs = match.fragments.filterIsInstance<MatchJobFragment>().first()
+        idleUntil { jobs.viewModel.jobAdapter.data.any { it.id == "emp-job-1" } }
+        val adapter = jobs.viewModel.jobAdapter
+        tap(row(jobs.binding.rcyTitle, adapter.data.indexOfFirst { it.id == "emp-job-1" } + adapter.headerLayoutCount))
+        val detail = open(WebContentActivity::class.java)
+        assertTrue(shadowOf(detail.binding.webView).lastLoadedUrl.contains("/precision/jobDetail/index?id=emp-job-1&token=" + MMKVUtils.token))
+    }
+
+    @Test
+    fun aCampusPresentationOpensItsPresentationPage() {
+        val engine = openEngine("13800000004")
+        tapModule(engine, "3")
+        val match = open(EmployPersonJobActivity::class.java)
+        val presentations = match.fragments.filterIsInstance<EmployPresentationFragment>().first()
+        idleUntil { presentations.viewModel.adapter.data.isNotEmpty() }
+        val adapter = presentations.viewModel.adapter
+        tap(row(presentations.binding.rcyTitle, adapter.data.indexOfFirst { it.id == "emp-pre-1" } + adapter.headerLayoutCount))
+        val detail = open(WebContentActivity::class.java)
+        assertTrue(shadowOf(detail.binding.webView).lastLoadedUrl.contains("/precision/preachDetail/index?id=emp-pre-1&token=" + MMKVUtils.token))
     }
 }
