@@ -1,4 +1,4 @@
-/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress, job matching, the employment information database, central-enterprise strategy signings, government job details, the government tab's bulletins, campus presentations, followed companies, my resumes, full-management task numbers, central companies). */
+/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress, job matching, the employment information database, central-enterprise strategy signings, government job details, the government tab's bulletins, the region filter's domestic and foreign lists, campus presentations, followed companies, my resumes, full-management task numbers, central companies). */
 package backend
 
 import com.google.gson.JsonArray
@@ -188,6 +188,11 @@ fun registerEmploy(b: BackendStandIn) {
                 "department" to it.get("department").asString)
         }, "total" to all.size)
     }
+
+    // the region filter's lists: the domestic cities (the regions of level 2) and the foreign places
+    fun place(r: JsonObject) = mapOf("name" to r.get("name").asString, "regionId" to r.get("code").asString, "code" to r.get("code").asString, "isSelect" to false)
+    b.route("GET", "base/sys/region/domestic") { _ -> b.rows("regions").filter { it.get("level").asString == "2" }.map { place(it) } }
+    b.route("GET", "base/sys/region/foreign") { _ -> b.rows("foreignRegions").map { place(it) } }
 
     // campus presentations: by city, industry, company nature and scale, the soonest first
     b.route("POST", "businessCareer/h5/v1/preaching/getPage") { req ->

@@ -18,6 +18,7 @@ import cn.elrotia.education.employ.ui.activity.CenterCompanySwitchListActivity
 import cn.elrotia.education.employ.ui.activity.CentralEnterprisesActivity
 import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity
 import cn.elrotia.education.employ.ui.activity.EmploySearch1Activity
+import cn.elrotia.education.employ.ui.activity.FilterCountryCityActivity
 import cn.elrotia.education.employ.ui.activity.FullManagerEditNumberActivity
 import cn.elrotia.education.employ.bean.FullManagementBean
 import cn.elrotia.education.employ.bean.TaskBean
@@ -488,5 +489,24 @@ class EmployTest {
         tap(row(presentations.binding.rcyTitle, adapter.data.indexOfFirst { it.id == "emp-pre-1" } + adapter.headerLayoutCount))
         val detail = open(WebContentActivity::class.java)
         assertTrue(shadowOf(detail.binding.webView).lastLoadedUrl.contains("/precision/preachDetail/index?id=emp-pre-1&token=" + MMKVUtils.token))
+    }
+
+    @Test
+    fun aDomesticCityPickedInTheRegionFilterNarrowsTheEnterpriseTab() {
+        val page = enterprises()
+        val database = page.requireActivity() as EmployInformationDatabaseActivity
+        tap(database.binding.llAddress)
+        val filter = open(FilterCountryCityActivity::class.java)
+        idleUntil { filter.viewModel.countryAdapter.data.size == 3 }
+        tap(row(filter.binding.rcyLeft, 1))
+        idleUntil { filter.viewModel.cityAdapter.data.any { it.name == "上海" } }
+        tap(row(filter.binding.rcyTitle, filter.viewModel.cityAdapter.data.indexOfFirst { it.name == "上海" }))
+        idleUntil { filter.viewModel.areaAdapter.data.any { it.name == "浦东新区" } }
+        val confirm = (filter.binding.tvReset.parent as android.view.ViewGroup).let { it.getChildAt(it.indexOfChild(filter.binding.tvReset) + 1) }
+        tap(confirm)
+        assertTrue(filter.isFinishing)
+
+        shadowOf(database).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
+        idleUntil { page.viewModel.adapter.data.map { it.id } == listOf("emp-job-3") }
     }
 }
