@@ -536,6 +536,8 @@ class EmployTest {
         tap(edit.binding.tvRight)
         assertFalse(edit.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(edit).resultCode)
+    }
+
     @Test
     fun aBranchChosenInTheCompanyTreeBecomesTheJobListsCompany() {
         com.blankj.utilcode.util.Utils.init(app)
