@@ -23,7 +23,9 @@ import java.net.URLDecoder
 class ApiError(val status: Int, val msg: String, val error: String? = null) : RuntimeException(msg)
 
 class Request(val method: String, val path: String, val query: Map<String, String>, val headers: Map<String, String>,
-              val body: String, val params: List<String>) {
+              val body: String, val params: List<String>, val bytes: ByteArray = ByteArray(0)) {
+    /** Headers a handler adds to its reply. */
+    val replyHeaders = mutableMapOf<String, String>()
     val json: JsonObject by lazy {
         if (body.isBlank()) JsonObject() else JsonParser.parseString(body).let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
     }
@@ -60,9 +62,9 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
     /** A table's rows as objects. */
     fun rows(name: String): List<JsonObject> = table(name).map { it.asJsonObject }
 
-    /** Registers a handler; `{}` in the path matches one segment, handed on in Request.params. */
+    /** Registers a handler; `{}` in the path matches one segment, `{*}` the rest of the path, handed on in Request.params. */
     fun route(method: String, path: String, handler: (Request) -> Any?) {
-        routes += Triple(method, Regex(Regex.escape(path).replace("{}", "\\E([^/]+)\\Q")), handler)
+        routes += Triple(method, Regex(Regex.escape(path).replace("{*}", "\\E(.+)\\Q").replace("{}", "\\E([^/]+)\\Q")), handler)
     }
 
     fun table(name: String): JsonArray = store.getAsJsonArray(name) ?: JsonArray().also { store.add(name, it) }
@@ -85,16 +87,20 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
             if (i < 0) decode(it) to "" else decode(it.substring(0, i)) to decode(it.substring(i + 1))
         }
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val bytes = exchange.requestBody.readBytes()
+        val body = bytes.toString(Charsets.UTF_8)
         synchronized(served) { served += "${exchange.requestMethod} $path" }
         var raw: ByteArray? = null
+        var replyHeaders = emptyMap<String, String>()
         val reply: JsonElement = synchronized(store) {
             val match = routes.firstNotNullOfOrNull { (method, regex, handler) ->
                 if (method != exchange.requestMethod) null else regex.matchEntire(path)?.let { handler to it.groupValues.drop(1) }
             }
             try {
                 if (match == null) throw ApiError(404, "no such endpoint: $path", "x404")
-                val result = match.first(Request(exchange.requestMethod, path, query, headers, body, match.second))
+                val request = Request(exchange.requestMethod, path, query, headers, body, match.second, bytes)
+                val result = match.first(request)
+                replyHeaders = request.replyHeaders
                 if (result is ByteArray) raw = result
                 envelope(200, "success", null, gson.toJsonTree(result))
             } catch (e: ApiError) {
@@ -103,6 +109,7 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
         }
         val bytes = raw ?: gson.toJson(reply).toByteArray()
         exchange.responseHeaders.add("Content-Type", if (raw != null) "application/octet-stream" else "application/json; charset=utf-8")
+        replyHeaders.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -151,4 +158,5 @@ fun registerAll(backend: BackendStandIn) {
     registerCareer(backend)
     registerCourse(backend)
     registerEnergy(backend)
+    registerOss(backend)
 }
