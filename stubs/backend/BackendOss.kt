@@ -2,7 +2,9 @@
  * Stand-in backend: the Aliyun OSS upload setting and the object storage the OSS SDK uploads to. The setting names this
  * stand-in (its address as the request reached it) as the endpoint, with a key pair issued to the signed-in user; the SDK
  * then PUTs each object there (path style for an IP host: /bucket/key), signed with that key. Objects are kept in the
- * store (table ossObjects, bytes as base64) and served back on GET.
+ * store (table ossObjects, bytes as base64) and served back on GET, by bucket/key or by key alone (where the app reads
+ * an uploaded file under its OSS prefix, which the base-URL override points here). Also the course Q&A reply that carries
+ * uploaded images (posts/add/comment) and the records of uploaded resume attachments (resume/file/upload/record).
  */
 package backend
 
@@ -24,13 +26,46 @@ fun registerOss(b: BackendStandIn) {
         mapOf("accessKeyId" to key.get("accessKeyId").asString, "endpoint" to "http://" + req.headers["host"],
             "accessKeySecret" to key.get("accessKeySecret").asString)
     }
+    // A reply to a course Q&A post with the images uploaded for it (the course's CommentUploadActivity), kept beside the
+    // posts it answers (coursePostReplies, which posts/list counts and posts/delete removes).
+    b.route("POST", "businessCareer/super/posts/add/comment") { req ->
+        val user = b.currentUser(req)
+        val post = b.rows("coursePosts").firstOrNull { it.get("id").asString == req.arg("commentId") } ?: throw ApiError(400, "问题不存在", "x2008")
+        val content = req.arg("content").orEmpty().trim()
+        if (content.isEmpty()) throw ApiError(400, "内容不能为空", "x2005")
+        val id = (b.rows("coursePostReplies").maxOfOrNull { it.get("id").asLong } ?: 0L) + 1
+        b.table("coursePostReplies").add(JsonObject().apply {
+            addProperty("id", id); addProperty("commentId", post.get("id").asLong); addProperty("courseId", post.get("courseId").asLong)
+            addProperty("replyType", req.arg("replyType")?.toIntOrNull() ?: 1); addProperty("replyId", req.arg("replyId").orEmpty())
+            addProperty("relationReplyId", req.arg("relationReplyId").orEmpty()); addProperty("content", content)
+            addProperty("imgs", req.arg("imgs").orEmpty()); addProperty("replyRoleType", 1)
+            add("fromWebUserId", user.get("id")); add("fromUserName", user.get("userName"))
+            addProperty("targetWebUserId", req.arg("targetWebUserId").orEmpty()); addProperty("targetSysUserId", req.arg("targetSysUserId").orEmpty())
+            addProperty("createTime", java.time.LocalDateTime.now().toString())
+        })
+        id.toString()
+    }
+    // The records of uploaded resume attachments (a JSON array of {fileName, path, fileSize, fileSuffix, ...}), each
+    // naming an object stored here; kept per user in uploadRecords.
+    b.route("POST", "businessCareer/business/h5/resume/file/upload/record") { req ->
+        val user = b.currentUser(req)
+        val records = com.google.gson.JsonParser.parseString(req.body).takeIf { it.isJsonArray }?.asJsonArray ?: throw ApiError(400, "参数错误", "x400")
+        for (record in records.map { it.asJsonObject }) {
+            val key = record.get("path")?.asString?.removePrefix("/")
+            if (b.rows("ossObjects").none { it.get("key").asString == key }) throw ApiError(400, "文件未上传", "x400")
+            b.table("uploadRecords").add(record.deepCopy().apply {
+                addProperty("id", UUID.randomUUID().toString()); add("uploadUserId", user.get("id"))
+            })
+        }
+        true
+    }
     b.route("PUT", "{*}") { req ->
         // The SDK signs as "OSS <accessKeyId>:<signature>"; the key must be one this stand-in issued.
         val keyId = req.headers["authorization"]?.removePrefix("OSS ")?.substringBefore(':')
         b.find("ossKeys", "accessKeyId", keyId) ?: throw ApiError(403, "InvalidAccessKeyId", "x403")
         val (bucket, key) = ossObjectOf(req).let { (bucket, key) -> (bucket ?: "") to key }
         val etag = MessageDigest.getInstance("MD5").digest(req.bytes).joinToString("") { "%02X".format(it) }
-        b.table("ossObjects").removeAll { it.asJsonObject.get("bucket").asString == bucket && it.asJsonObject.get("key").asString == key }
+        b.rows("ossObjects").filter { it.get("bucket").asString == bucket && it.get("key").asString == key }.forEach { b.table("ossObjects").remove(it) }
         b.table("ossObjects").add(JsonObject().apply {
             addProperty("bucket", bucket)
             addProperty("key", key)
@@ -43,8 +78,9 @@ fun registerOss(b: BackendStandIn) {
         ByteArray(0)
     }
     b.route("GET", "{*}") { req ->
-        val (bucket, key) = ossObjectOf(req)
-        val stored = b.rows("ossObjects").firstOrNull { it.get("key").asString == key && (bucket == null || it.get("bucket").asString == bucket) }
+        // path style (bucket/key) as the SDK sends it, or the key alone as the app reads uploaded files (BaseUrls.OSS_PREFIX)
+        val path = URLDecoder.decode(req.params[0], "UTF-8")
+        val stored = b.rows("ossObjects").firstOrNull { it.get("key").asString == path || it.get("bucket").asString + "/" + it.get("key").asString == path }
             ?: throw ApiError(404, "no such endpoint: ${req.path}", "x404")
         req.replyHeaders["ETag"] = "\"${stored.get("etag").asString}\""
         Base64.getDecoder().decode(stored.get("data").asString)

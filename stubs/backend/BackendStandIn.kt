@@ -87,8 +87,8 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
             if (i < 0) decode(it) to "" else decode(it.substring(0, i)) to decode(it.substring(i + 1))
         }
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
-        val bytes = exchange.requestBody.readBytes()
-        val body = bytes.toString(Charsets.UTF_8)
+        val requestBytes = exchange.requestBody.readBytes()
+        val body = requestBytes.toString(Charsets.UTF_8)
         synchronized(served) { served += "${exchange.requestMethod} $path" }
         var raw: ByteArray? = null
         var replyHeaders = emptyMap<String, String>()
@@ -98,7 +98,7 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
             }
             try {
                 if (match == null) throw ApiError(404, "no such endpoint: $path", "x404")
-                val request = Request(exchange.requestMethod, path, query, headers, body, match.second, bytes)
+                val request = Request(exchange.requestMethod, path, query, headers, body, match.second, requestBytes)
                 val result = match.first(request)
                 replyHeaders = request.replyHeaders
                 if (result is ByteArray) raw = result
