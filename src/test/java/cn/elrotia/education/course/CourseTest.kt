@@ -20,7 +20,11 @@ import cn.elrotia.education.course.activity.TeacherListActivity
 import cn.elrotia.education.webview.CourseTestWebActivity
 import cn.elrotia.education.course.adapter.SchoolProjectAdapter
 import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.answerPicker
+import cn.elrotia.education.course.activity.CommentUploadActivity
 import cn.elrotia.education.idleUntil
+import cn.elrotia.education.pickableFile
+import cn.elrotia.education.storedObject
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import org.junit.Assert.assertEquals
@@ -232,5 +236,31 @@ class CourseTest {
         search.binding.searchEdit.setText("管理")
         search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { names(search.viewModel.adapter) == listOf("管理学原理") }
+    }
+
+    @Test
+    fun aReplyWithAPickedImageIsSentToACourseQuestion() {
+        val detail = javaCourse()
+        openTab(detail, R.string.cs_tab1)
+        val guide = detail.catalogFragment!!
+        idleUntil { guide.bindingIsInitialized() && guide.viewModel.courseGuideAdapter.data.isNotEmpty() }
+        shadowOf(app).clearNextStartedActivities()
+        tap(itemView(guide.binding.courseRecycle, 1).findViewById(R.id.guide_message_iv))
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(CommentUploadActivity::class.java.name, intent.component?.className)
+        val reply = Robolectric.buildActivity(CommentUploadActivity::class.java, intent).setup().get()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(itemView(reply.binding.imgList, 0))
+        val image = pickableFile()
+        answerPicker(reply, image, pathAsUri = false)
+        reply.binding.uploadEt.setText("装JDK 17就行，截图是下载页")
+        tap(reply.binding.toolbarUpload)
+        idleUntil { TestBackend.backend.table("coursePostReplies").size() == 1 }
+        val stored = TestBackend.backend.rows("coursePostReplies").single()
+        assertEquals(801L, stored.get("commentId").asLong)
+        val key = stored.get("imgs").asString.removePrefix("/")
+        assertTrue(key.startsWith("oss/file/wm-system/comment/"))
+        assertTrue(image.readBytes().contentEquals(storedObject(key)))
+        idleUntil { reply.isFinishing }
     }
 }

@@ -8,7 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
+import cn.elrotia.education.answerPicker
 import cn.elrotia.education.idleUntil
+import cn.elrotia.education.pickableFile
+import cn.elrotia.education.storedObject
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
 import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity
 import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity
@@ -231,5 +234,49 @@ class CommentsTest {
             .putExtra(ExpertCommentActivity.INTENT_ID, "q1").putExtra("intent_type", 2)).setup().get()
         idleUntil { thread.viewModel.questionDetails.get()?.content == "智能制造方向需要先学哪些课程？" }
         idleUntil { thread.viewModel.adapter.data.map { it.content } == listOf("先学机械制图和电工基础", "可以先看看行业标准") }
+    }
+
+    /** Taps the add tile of a screen's image list, as a user does to pick images. */
+    private fun tapAddImage(images: RecyclerView) {
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))
+        images.layout(0, 0, 1080, 1080)
+        tap(images.getChildAt(0))
+    }
+
+    @Test
+    fun anAnswerWithAPickedImageIsPublishedWithTheUploadedImage() {
+        val backend = TestBackend.backend.apply { reset() }
+        signInCommenter()
+        val thread = openThread("q1")
+        tap(thread.binding.replyLinear)
+        val publish = follow<CommentPublishActivity>()
+        tapAddImage(publish.binding.imgList)
+        val image = pickableFile()
+        answerPicker(publish, image)
+        publish.binding.uploadEt.setText("证书的样子见图")
+        tap(publish.binding.toolbarUpload)
+        idleUntil { backend.table("comments").any { it.asJsonObject.get("content").asString == "证书的样子见图" } }
+        val answer = backend.rows("comments").first { it.get("content").asString == "证书的样子见图" }
+        val key = answer.getAsJsonArray("imageList").single().asString.removePrefix("https://images.example/")
+        assertTrue(key.startsWith("oss/file/wm-system/comment/"))
+        assertTrue(image.readBytes().contentEquals(storedObject(key)))
+    }
+
+    @Test
+    fun aQuestionWithAPickedImageIsAskedOfTheIndustryExperts() {
+        val backend = TestBackend.backend.apply { reset() }
+        signIn()
+        val ask = Robolectric.buildActivity(AskQuestionActivity::class.java, Intent(app, AskQuestionActivity::class.java)
+            .putExtra(AskQuestionActivity.INTENT_TYPE, 1).putExtra(AskQuestionActivity.INTENT_INDUSTRY_ID, "i2")).setup().get()
+        tapAddImage(ask.binding.imgList)
+        val image = pickableFile()
+        answerPicker(ask, image)
+        ask.binding.uploadEt.setText("这张铭牌上的参数怎么看？")
+        tap(ask.binding.toolbarUpload)
+        idleUntil { backend.rows("matrixQuestions").any { it.get("content").asString == "这张铭牌上的参数怎么看？" } }
+        val question = backend.rows("matrixQuestions").first { it.get("content").asString == "这张铭牌上的参数怎么看？" }
+        val key = question.getAsJsonArray("imageList").single().asString.removePrefix("https://images.example/")
+        assertTrue(key.startsWith("oss/file/wm-system/comment/"))
+        assertTrue(image.readBytes().contentEquals(storedObject(key)))
     }
 }

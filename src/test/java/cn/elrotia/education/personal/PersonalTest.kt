@@ -8,7 +8,10 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.answerPicker
 import cn.elrotia.education.idleUntil
+import cn.elrotia.education.pickableFile
+import cn.elrotia.education.storedObject
 import cn.elrotia.education.personal.ui.activity.AboutUsActivity
 import cn.elrotia.education.personal.ui.activity.AccountManageActivity
 import cn.elrotia.education.personal.ui.activity.ContactUsActivity
@@ -517,6 +520,45 @@ class PersonalTest {
         tap(select.binding.rcySearch.getChildAt(0))
         idleUntil { base.binding.jobUserEducation.jobEducationSchoolMajor.contentText.text.toString() == "软件工程" }
         assertEquals("601", base.jobInfo.baseInfo!!.educationList!![0].jobProfessionSubjectId)
+    }
+
+    @Test
+    fun aPickedPhotoIsUploadedAndBecomesMyAvatar() {
+        val centre = personalCentre()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(centre.binding.imgAvatar)
+        val photo = pickableFile()
+        answerPicker(centre, photo)
+        idleUntil { user()!!.get("header") != null }
+        val header = user()!!.get("header").asString
+        assertTrue(header.startsWith("/oss/file/user/header/"))
+        assertTrue(photo.readBytes().contentEquals(storedObject(header.removePrefix("/"))))
+        idleUntil { MMKVUtils.header == "https://files.example$header" }
+    }
+
+    @Test
+    fun feedbackWithAPickedImageUploadsItAndSavesItsPath() {
+        val centre = personalCentre()
+        tap(centre.binding.rlUserPhone)
+        tap(opened(ContactUsActivity::class.java).binding.personalFeedBack)
+        val go = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_time)
+        idleUntil { go.isEnabled }
+        tap(go)
+        val feedback = opened(FeedBackActivity::class.java)
+        idleUntil { feedback.viewModel.moduleTypes.isNotEmpty() }
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val images = feedback.binding.imgList
+        images.measure(exactly(1080), exactly(1080)); images.layout(0, 0, 1080, 1080)
+        tap(images.getChildAt(0))
+        val image = pickableFile()
+        answerPicker(feedback, image)
+        feedback.binding.userFeedBackContent.setText("截图里的按钮点不动")
+        idleUntil { feedback.binding.toolbarUpload.isEnabled }
+        tap(feedback.binding.toolbarUpload)
+        opened(FeedBackSuccessActivity::class.java)
+        val path = backend.table("feedbacks").single().asJsonObject.get("feedbackImages").asString
+        assertTrue(path.startsWith("/oss/file/wm-system/comment/"))
+        assertTrue(image.readBytes().contentEquals(storedObject(path.removePrefix("/"))))
     }
 }
 
