@@ -175,9 +175,10 @@ class CommentsTest {
         val ask = Robolectric.buildActivity(AskQuestionActivity::class.java, Intent(app, AskQuestionActivity::class.java)
             .putExtra(AskQuestionActivity.INTENT_TYPE, 1).putExtra(AskQuestionActivity.INTENT_INDUSTRY_ID, "i2")).setup().get()
 
-        // an empty question is not sent
+        // an empty question is not sent (the requests of earlier tests stay on the served list)
+        val asked = backend.served.count { it == "POST businessCareer/business/h5/matrix/question/add" }
         tap(ask.binding.toolbarUpload)
-        assertTrue(backend.served.none { it == "POST businessCareer/business/h5/matrix/question/add" })
+        assertEquals(asked, backend.served.count { it == "POST businessCareer/business/h5/matrix/question/add" })
 
         ask.binding.uploadEt.setText("新能源汽车维修需要什么证书？")
         tap(ask.binding.toolbarUpload)
