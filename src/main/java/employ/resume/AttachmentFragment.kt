@@ -215,9 +215,12 @@ class AttachmentFragment :
             contextDialog.show()
         }
 
-        // The preview icon's file (RecommendFileRemoveHandler type 3) opens the PDF preview (AttachmentObserver 0); the
-        // delete icon asks through deleteDialogInfo.
-        viewModel.deletedRecommendFile.observeInFragment(this) { file -> AttachmentObserver(this, 0).onChanged(file) }
+        viewModel.deletedRecommendFile.observeInFragment(this) { file ->
+            val data = DeleteDialogInfo(1, viewModel.recommendFileAdapter.getItemPosition(file))
+            activityDialog.onConfirm = { viewModel.deleteDialogInfo.value = data }
+            // The dialog is shown only when not already visible; its data is replaced either way.
+            if (!activityDialog.isShowing) activityDialog.show()
+        }
 
         viewModel.selectedRecommendFile.observeInFragment(this) {
             requestStoragePermission(1)

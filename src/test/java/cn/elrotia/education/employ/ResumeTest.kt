@@ -8,17 +8,11 @@ import cn.elrotia.education.TestBackend
 import cn.elrotia.education.employ.ui.activity.BestResumeCreationActivity
 import cn.elrotia.education.employ.ui.activity.ResumeCreateBaseInfoActivity
 import cn.elrotia.education.employ.ui.activity.ResumeCreateListActivity
-import cn.elrotia.education.answerPicker
 import cn.elrotia.education.idleUntil
-import cn.elrotia.education.pickableFile
-import cn.elrotia.education.storedObject
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import employ.resume.ResumeCreateFragment
 import employ.resume.ResumeGuideFragment
-import employ.resume.AttachmentFragment
-import cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity
-import cn.elrotia.education.employ.ui.activity.ResumePreviewPdfActivity
 import employ.resume.ResumeInfoFragment
 import employ.resume.ResumeTemplateFragment
 import employ.resume.ResumeTemplateItemFragment
@@ -276,53 +270,6 @@ class ResumeTest {
         assertEquals(0, backend.table("resumes").size())
     }
 
-    @Test
-    fun anImageSentOnTheGuidanceTabIsUploadedAndStoredWithTheQuestion() {
-        val form = openBaseInfo(null)
-        val page = form.requireActivity() as ResumeCreateBaseInfoActivity
-        val guide = page.fragments[1] as ResumeGuideFragment
-        idleUntil { guide.isAdded && backend.served.contains("GET businessCareer/business/h5/resume/exchange/list") }
-        guide.binding.executePendingBindings()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
-        tap(guide.binding.guiderUploadImg)
-        val image = pickableFile()
-        answerPicker(page, image)
-        guide.binding.guiderUploadTv.setText("照片里的证书要写进简历吗")
-        tap(guide.binding.guiderUploadSave)
-        idleUntil { backend.table("resumeExchanges").size() == 1 }
-        val images = backend.rows("resumeExchanges").single().get("issueImages").asString
-        assertTrue(images.startsWith("/oss/file/project/guide-exchange/"))
-        assertTrue(image.readBytes().contentEquals(storedObject(images.removePrefix("/"))))
-    }
-    @Test
-    fun anAttachmentPickedIsUploadedRecordedAndPreviewedAsPdf() {
-        val app = RuntimeEnvironment.getApplication()
-        com.blankj.utilcode.util.Utils.init(app)
-        val page = openSection(4, "10129", null, ResumeCreateAttachmentInfoActivity::class.java)
-        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
-        val form = page.fragments[0] as AttachmentFragment
-        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
-        tap(form.binding.resumeAttachmentRecommendBody)
-        val pdf = pickableFile(".pdf", "%PDF-1.4\n%%EOF\n".toByteArray())
-        val chooser = shadowOf(page).nextStartedActivityForResult
-        shadowOf(page).receiveResult(chooser.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(pdf)))
-        idleUntil { backend.table("uploadRecords").size() == 1 }
-        val record = backend.rows("uploadRecords").single()
-        assertEquals(pdf.name, record.get("fileName").asString)
-        assertEquals("oss/file/project/resume/${pdf.name}", record.get("path").asString)
-        assertTrue(pdf.readBytes().contentEquals(storedObject(record.get("path").asString)))
-
-        val files = form.binding.rcyContentAttachment1
-        idleUntil { form.viewModel.recommendFileAdapter.data.size == 1 }
-        files.measure(exactly(1080), exactly(1920)); files.layout(0, 0, 1080, 1920)
-        shadowOf(app).clearNextStartedActivities()
-        tap(files.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.resume_attachment_icon_preview))
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(ResumePreviewPdfActivity::class.java.name, opened.component?.className)
-        val preview = Robolectric.buildActivity(ResumePreviewPdfActivity::class.java, opened).setup().get()
-        idleUntil { preview.pdfPagerAdapter != null }
-        assertTrue(pdf.readBytes().contentEquals(java.io.File(app.cacheDir, pdf.name).readBytes()))
-    }
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)

@@ -184,8 +184,10 @@ class PersonalTest {
         val feedback = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
         idleUntil { feedback.viewModel.moduleTypes.isNotEmpty() }
         assertFalse(feedback.binding.toolbarUpload.isEnabled)
+        // the requests of earlier tests stay on the served list
+        val sent = backend.served.count { it == "POST businessCareer/super/feedback/save" }
         tap(feedback.binding.toolbarUpload)
-        assertFalse(backend.served.contains("POST businessCareer/super/feedback/save"))
+        assertEquals(sent, backend.served.count { it == "POST businessCareer/super/feedback/save" })
     }
 
     @Test

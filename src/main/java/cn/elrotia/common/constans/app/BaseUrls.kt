@@ -9,6 +9,8 @@ class BaseUrls {
         const val BASE_URL_DIVINE_DRAGON = "https://apis.eduapp.example/"
         const val CAREER_MAP_KNOW_MORE = "https://s.eduapp.example/"
 
+        const val OSS_PREFIX = "https://media-ols.oss-cn-beijing.example"
+
         const val OSS_RESUME_FILE = "oss/file/project/resume"
         const val OSS_RESUME_GUID = "oss/file/project/guide-exchange"
         const val OSS_RESUME_AUDIO = "oss/file/base/audio"
@@ -29,9 +31,6 @@ class BaseUrls {
 
         @JvmField
         val override: String? = System.getProperty(OVERRIDE_PROPERTY)
-
-        /** Where uploaded files are read from; under the override, the server that stores the uploads. */
-        val OSS_PREFIX = override?.removeSuffix("/") ?: "https://media-ols.oss-cn-beijing.example"
 
         /**
          * Read once, when the companion is first initialized, so a later environment switch takes
