@@ -269,7 +269,6 @@ class ResumeTest {
         assertEquals(creates, backend.served.count { it == "POST businessCareer/business/h5/resume/create" })
         assertEquals(0, backend.table("resumes").size())
     }
-
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
