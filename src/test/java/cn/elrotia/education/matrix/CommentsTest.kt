@@ -8,7 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
+import cn.elrotia.education.answerPicker
 import cn.elrotia.education.idleUntil
+import cn.elrotia.education.pickableFile
+import cn.elrotia.education.storedObject
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
 import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity
 import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity
@@ -172,9 +175,10 @@ class CommentsTest {
         val ask = Robolectric.buildActivity(AskQuestionActivity::class.java, Intent(app, AskQuestionActivity::class.java)
             .putExtra(AskQuestionActivity.INTENT_TYPE, 1).putExtra(AskQuestionActivity.INTENT_INDUSTRY_ID, "i2")).setup().get()
 
-        // an empty question is not sent
+        // an empty question is not sent (the requests of earlier tests stay on the served list)
+        val asked = backend.served.count { it == "POST businessCareer/business/h5/matrix/question/add" }
         tap(ask.binding.toolbarUpload)
-        assertTrue(backend.served.none { it == "POST businessCareer/business/h5/matrix/question/add" })
+        assertEquals(asked, backend.served.count { it == "POST businessCareer/business/h5/matrix/question/add" })
 
         ask.binding.uploadEt.setText("新能源汽车维修需要什么证书？")
         tap(ask.binding.toolbarUpload)
@@ -244,5 +248,47 @@ class CommentsTest {
         tap(thread.popupWindow!!.contentView.findViewById<TextView>(R.id.tv_hot_comment))
         idleUntil { thread.viewModel.adapter.data.map { it.id } == listOf("c8", "c3") }
         assertEquals(2, thread.viewModel.sortType)
+    /** Taps the add tile of a screen's image list, as a user does to pick images. */
+    private fun tapAddImage(images: RecyclerView) {
+        images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))
+        images.layout(0, 0, 1080, 1080)
+        tap(images.getChildAt(0))
+    }
+
+    @Test
+    fun anAnswerWithAPickedImageIsPublishedWithTheUploadedImage() {
+        val backend = TestBackend.backend.apply { reset() }
+        signInCommenter()
+        val thread = openThread("q1")
+        tap(thread.binding.replyLinear)
+        val publish = follow<CommentPublishActivity>()
+        tapAddImage(publish.binding.imgList)
+        val image = pickableFile()
+        answerPicker(publish, image)
+        publish.binding.uploadEt.setText("证书的样子见图")
+        tap(publish.binding.toolbarUpload)
+        idleUntil { backend.table("comments").any { it.asJsonObject.get("content").asString == "证书的样子见图" } }
+        val answer = backend.rows("comments").first { it.get("content").asString == "证书的样子见图" }
+        val key = answer.getAsJsonArray("imageList").single().asString.removePrefix("https://images.example/")
+        assertTrue(key.startsWith("oss/file/wm-system/comment/"))
+        assertTrue(image.readBytes().contentEquals(storedObject(key)))
+    }
+
+    @Test
+    fun aQuestionWithAPickedImageIsAskedOfTheIndustryExperts() {
+        val backend = TestBackend.backend.apply { reset() }
+        signIn()
+        val ask = Robolectric.buildActivity(AskQuestionActivity::class.java, Intent(app, AskQuestionActivity::class.java)
+            .putExtra(AskQuestionActivity.INTENT_TYPE, 1).putExtra(AskQuestionActivity.INTENT_INDUSTRY_ID, "i2")).setup().get()
+        tapAddImage(ask.binding.imgList)
+        val image = pickableFile()
+        answerPicker(ask, image)
+        ask.binding.uploadEt.setText("这张铭牌上的参数怎么看？")
+        tap(ask.binding.toolbarUpload)
+        idleUntil { backend.rows("matrixQuestions").any { it.get("content").asString == "这张铭牌上的参数怎么看？" } }
+        val question = backend.rows("matrixQuestions").first { it.get("content").asString == "这张铭牌上的参数怎么看？" }
+        val key = question.getAsJsonArray("imageList").single().asString.removePrefix("https://images.example/")
+        assertTrue(key.startsWith("oss/file/wm-system/comment/"))
+        assertTrue(image.readBytes().contentEquals(storedObject(key)))
     }
 }
