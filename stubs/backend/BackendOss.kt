@@ -2,9 +2,8 @@
  * Stand-in backend: the Aliyun OSS upload setting and the object storage the OSS SDK uploads to. The setting names this
  * stand-in (its address as the request reached it) as the endpoint, with a key pair issued to the signed-in user; the SDK
  * then PUTs each object there (path style for an IP host: /bucket/key), signed with that key. Objects are kept in the
- * store (table ossObjects, bytes as base64) and served back on GET, by bucket/key or by key alone (where the app reads
- * an uploaded file under its OSS prefix, which the base-URL override points here). Also the course Q&A reply that carries
- * uploaded images (posts/add/comment) and the records of uploaded resume attachments (resume/file/upload/record).
+ * store (table ossObjects, bytes as base64) and served back on GET, by bucket/key or by key alone. Also the records of uploaded resume
+ * attachments (resume/file/upload/record).
  */
 package backend
 
@@ -25,25 +24,6 @@ fun registerOss(b: BackendStandIn) {
         b.table("ossKeys").add(key)
         mapOf("accessKeyId" to key.get("accessKeyId").asString, "endpoint" to "http://" + req.headers["host"],
             "accessKeySecret" to key.get("accessKeySecret").asString)
-    }
-    // A reply to a course Q&A post with the images uploaded for it (the course's CommentUploadActivity), kept beside the
-    // posts it answers (coursePostReplies, which posts/list counts and posts/delete removes).
-    b.route("POST", "businessCareer/super/posts/add/comment") { req ->
-        val user = b.currentUser(req)
-        val post = b.rows("coursePosts").firstOrNull { it.get("id").asString == req.arg("commentId") } ?: throw ApiError(400, "问题不存在", "x2008")
-        val content = req.arg("content").orEmpty().trim()
-        if (content.isEmpty()) throw ApiError(400, "内容不能为空", "x2005")
-        val id = (b.rows("coursePostReplies").maxOfOrNull { it.get("id").asLong } ?: 0L) + 1
-        b.table("coursePostReplies").add(JsonObject().apply {
-            addProperty("id", id); addProperty("commentId", post.get("id").asLong); addProperty("courseId", post.get("courseId").asLong)
-            addProperty("replyType", req.arg("replyType")?.toIntOrNull() ?: 1); addProperty("replyId", req.arg("replyId").orEmpty())
-            addProperty("relationReplyId", req.arg("relationReplyId").orEmpty()); addProperty("content", content)
-            addProperty("imgs", req.arg("imgs").orEmpty()); addProperty("replyRoleType", 1)
-            add("fromWebUserId", user.get("id")); add("fromUserName", user.get("userName"))
-            addProperty("targetWebUserId", req.arg("targetWebUserId").orEmpty()); addProperty("targetSysUserId", req.arg("targetSysUserId").orEmpty())
-            addProperty("createTime", java.time.LocalDateTime.now().toString())
-        })
-        id.toString()
     }
     // The records of uploaded resume attachments (a JSON array of {fileName, path, fileSize, fileSuffix, ...}), each
     // naming an object stored here; kept per user in uploadRecords.

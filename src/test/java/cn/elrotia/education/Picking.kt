@@ -5,8 +5,6 @@ import android.net.Uri
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
-import java.lang.invoke.MethodHandles
-import java.lang.invoke.MethodType
 import java.util.Base64
 import org.robolectric.Shadows.shadowOf
 
@@ -19,7 +17,6 @@ fun pickableFile(suffix: String = ".jpg", bytes: ByteArray = byteArrayOf(-1, -40
  * each item's path a file uri, or ([pathAsUri] false) the plain file path it gives on older systems.
  */
 fun answerPicker(activity: Activity, vararg files: File, pathAsUri: Boolean = true) {
-    javaIoOpen
     val picker = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was opened")
     val picked = files.map { file ->
         LocalMedia().apply {
@@ -36,17 +33,3 @@ fun answerPicker(activity: Activity, vararg files: File, pathAsUri: Boolean = tr
 /** The bytes the backend stand-in holds under the object [key] an upload stored. */
 fun storedObject(key: String): ByteArray? = TestBackend.backend.rows("ossObjects").firstOrNull { it.get("key").asString == key }
     ?.let { Base64.getDecoder().decode(it.get("data").asString) }
-
-/**
- * The OSS SDK uploads a picked uri through a ParcelFileDescriptor, and Robolectric's close of one reads
- * java.io.FileDescriptor's private field, which Java 17 allows only with `--add-opens java.base/java.io=ALL-UNNAMED`
- * on the test JVM. The test JVM's options are fixed in app.xml, so the package is opened here, once, the same way.
- */
-private val javaIoOpen: Unit by lazy {
-    val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-    val field = MethodHandles.Lookup::class.java.getDeclaredField("IMPL_LOOKUP")
-    val lookup = unsafe.getObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field)) as MethodHandles.Lookup
-    lookup.findVirtual(Module::class.java, "implAddOpens", MethodType.methodType(Void.TYPE, String::class.java))
-        .invokeWithArguments(Any::class.java.module, "java.io")
-    Unit
-}

@@ -361,6 +361,8 @@ class CourseTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(!editor.isFinishing)
         assertEquals(2, TestBackend.backend.rows("coursePostReplies").count { it.get("commentId").asLong == 801L })
+    }
+
     @Test
     fun aReplyWithAPickedImageIsSentToACourseQuestion() {
         val detail = javaCourse()
