@@ -25,7 +25,6 @@ import cn.elrotia.education.webview.CourseTestWebActivity
 import cn.elrotia.education.course.adapter.SchoolProjectAdapter
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.answerPicker
-import cn.elrotia.education.course.activity.CommentUploadActivity
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.pickableFile
 import cn.elrotia.education.storedObject

@@ -248,6 +248,8 @@ class CommentsTest {
         tap(thread.popupWindow!!.contentView.findViewById<TextView>(R.id.tv_hot_comment))
         idleUntil { thread.viewModel.adapter.data.map { it.id } == listOf("c8", "c3") }
         assertEquals(2, thread.viewModel.sortType)
+    }
+
     /** Taps the add tile of a screen's image list, as a user does to pick images. */
     private fun tapAddImage(images: RecyclerView) {
         images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))
