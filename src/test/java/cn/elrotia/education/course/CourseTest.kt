@@ -379,8 +379,8 @@ class CourseTest {
         answerPicker(reply, image, pathAsUri = false)
         reply.binding.uploadEt.setText("装JDK 17就行，截图是下载页")
         tap(reply.binding.toolbarUpload)
-        idleUntil { TestBackend.backend.table("coursePostReplies").size() == 1 }
-        val stored = TestBackend.backend.rows("coursePostReplies").single()
+        idleUntil { TestBackend.backend.rows("coursePostReplies").any { it.get("content").asString == "装JDK 17就行，截图是下载页" } }
+        val stored = TestBackend.backend.rows("coursePostReplies").single { it.get("content").asString == "装JDK 17就行，截图是下载页" }
         assertEquals(801L, stored.get("commentId").asLong)
         val key = stored.get("imgs").asString.removePrefix("/")
         assertTrue(key.startsWith("oss/file/wm-system/comment/"))

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The career map's gate for signed-in users (its own class: the sign-in stays in the app's store). */
 @RunWith(RobolectricTestRunner::class)
-class CareerMapTestSignedIn {
+class CareerMapSignedInTest {
 
     @Before
     fun setUp() {
