@@ -41,9 +41,10 @@ fun registerCareer(b: BackendStandIn) {
         b.rows("functionTargets").filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
             .groupBy { it.get("targetType").asInt }.toSortedMap().map { (type, list) -> mapOf("targetType" to type, "targetList" to list) }
     }
-    /** An ability's recommended books and lectures (by the ability's id). */
+    /** An ability's recommended books, lectures and literature (by the ability's id). */
     b.route("GET", "businessCareer/business/h5/industry/function/getRecommendBook") { req -> b.rows("abilityBooks").filter { it.str("targetId") == req.arg("id") } }
     b.route("GET", "businessCareer/business/h5/v1/industry/function/getRecommendLecture") { req -> b.rows("abilityLectures").filter { it.str("targetId") == req.arg("id") } }
+    b.route("GET", "businessCareer/business/h5/v1/industry/function/getRecommendLiterature") { req -> b.rows("abilityLiterature").filter { it.str("targetId") == req.arg("id") } }
     /** The study plan of a subject at a level (1 to 3); none when the subject has no plan at that level. */
     b.route("GET", "businessCareer/sys/h5/careerMap/studyPlan/query") { req ->
         b.rows("studyPlans").firstOrNull { it.str("subjectId") == req.arg("subjectId") && it.str("level") == req.arg("level") }
@@ -52,6 +53,16 @@ fun registerCareer(b: BackendStandIn) {
     b.route("GET", "businessCareer/business/h5/industry/function/getCertList") { req ->
         val industryId = req.arg("industryId") ?: ""
         b.rows("functionCerts").filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
+    }
+    /** A function's competitions, as its certificates. */
+    b.route("GET", "businessCareer/business/h5/industry/function/getCompetitionList") { req ->
+        val industryId = req.arg("industryId") ?: ""
+        b.rows("functionCompetitions").filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
+    }
+    /** A function's special trainings (activities with their programmes, and qualifications), as its certificates. */
+    b.route("GET", "businessCareer/business/h5/v2/industry/function/getActivityList") { req ->
+        val industryId = req.arg("industryId") ?: ""
+        b.rows("functionActivities").filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
     }
     b.route("GET", "evaluate/capability/subject/detail") { req ->
         b.rows("subjectDetails").filter { it.str("subjectId") == req.arg("id") }.sortedByDescending { it.get("score").asInt }

@@ -259,4 +259,28 @@ class CareerMapTest {
         val picked = shadowOf(picker).resultIntent.getSerializableExtra("arg_param_date_bean") as cn.elrotia.education.velsaren.bean.SelectCityBean
         assertEquals(listOf("110100", "110105", "朝阳区"), listOf(picked.cityId, picked.areaId, picked.name))
     }
+
+    @Test
+    fun theNextFunctionsDetailShowsKnowledgeLiteratureCompetitionsActivitiesAndRecruitments() {
+        TestBackend.backend.reset()
+        val fragment = enterprise(openMap())
+        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
+        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
+        val detail = follow(CyvoNorDetailActivity::class.java)
+        tap(detail.binding.masterTab.getTabAt(1)!!.view) // the next function of the map: 测试运维
+        val pages = detail.supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>()
+        idleUntil { pages.any { it.viewModel.id == "f2" } }
+        val vm = pages.single { it.viewModel.id == "f2" }.viewModel
+        idleUntil { vm.bookItems.lastOrNull()?.tip == "学科知识能力训练任务组合" && vm.trainListAdapter.data.size == 3 && vm.otherAdviceAdapter.data.isNotEmpty() && vm.recruitAdapter.data.isNotEmpty() }
+        // the first primary ability's subject: its first knowledge layer, then the ability's literature
+        assertEquals(listOf("等价类划分"), vm.bookItems.filter { it.itemType == 1 }.map { it.title })
+        assertEquals(listOf("推荐书目", "软件测试的艺术"), vm.bookItems.filter { it.itemType == 9 || it.itemType == 10 }.map { it.tip.ifEmpty { it.name } })
+        assertEquals(listOf("软件测试大赛"), vm.otherAdviceAdapter.data.map { it.name })
+        assertEquals(listOf("团队组队参赛", "提交测试报告"), vm.otherTipsAdapter.data)
+        // the training groups: the header, the function's activity with its programme and its trailer row, the footer
+        assertEquals(listOf("自动化测试实训", "编写测试脚本", ""), vm.trainListAdapter.data[1].data.map { it.name })
+        // a public-unit function names no industry, so the recruit section shows the three newest of all recruitments
+        assertEquals(listOf("emp-job-5", "emp-job-4", "emp-job-3"), vm.recruitAdapter.data.map { it.id })
+        assertEquals(5, vm.studyLevel.get())
+    }
 }
