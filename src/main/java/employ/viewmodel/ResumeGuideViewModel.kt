@@ -191,6 +191,14 @@ class ResumeGuideViewModel : FileSaveVM() {
         }
     }
 
+    /**
+     * ImageUploadCallback calls this once every picked image is stored in OSS (filePath then holds
+     * their keys); the message goes out with them instead of the page being closed.
+     */
+    override fun finish() {
+        submitExchange(content.get() ?: "", filePath)
+    }
+
     /** 发送按钮点击事件 */
     val sendCommand = CallbackHolder<Void> {
         // A null text sends nothing, while an empty string still goes on.

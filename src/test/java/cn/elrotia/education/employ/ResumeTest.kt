@@ -323,6 +323,28 @@ class ResumeTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employ_resume_empty_scholarship), toastText())
         assertEquals(0, backend.table("resumeInfos").size())
     }
+
+    @Test
+    fun anImageSentOnTheGuidanceTabIsUploadedAndStoredWithTheQuestion() {
+        val app = RuntimeEnvironment.getApplication()
+        val form = openBaseInfo(null)
+        val page = form.requireActivity() as ResumeCreateBaseInfoActivity
+        val guide = page.fragments[1] as ResumeGuideFragment
+        idleUntil { guide.isAdded && backend.served.contains("GET businessCareer/business/h5/resume/exchange/list") }
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(guide.binding.guiderUploadImg)
+        val image = cn.elrotia.education.pickableFile()
+        cn.elrotia.education.answerPicker(page, image)
+        guide.binding.executePendingBindings()
+        guide.binding.guiderUploadTv.setText("附上我的证书照片")
+        tap(guide.binding.guiderUploadSave)
+        idleUntil { guide.viewModel.guideAdapter.data.size == 1 }
+        val stored = backend.rows("resumeExchanges").single()
+        assertEquals("附上我的证书照片", stored.get("issueText").asString)
+        val key = stored.get("issueImages").asString.removePrefix("/")
+        assertTrue(key.startsWith("oss/file/project/guide-exchange/"))
+        assertTrue(image.readBytes().contentEquals(cn.elrotia.education.storedObject(key)))
+    }
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
