@@ -20,7 +20,6 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.BR
 import cn.elrotia.education.R
-import cn.elrotia.education.course.bean.DeleteDialogInfo
 import cn.elrotia.education.databinding.EmployFragmentResumeInfoAttachmentBinding
 import cn.elrotia.education.employ.bean.ContentAttachmentData
 import cn.elrotia.education.employ.bean.RecommendFile
@@ -215,12 +214,8 @@ class AttachmentFragment :
             contextDialog.show()
         }
 
-        viewModel.deletedRecommendFile.observeInFragment(this) { file ->
-            val data = DeleteDialogInfo(1, viewModel.recommendFileAdapter.getItemPosition(file))
-            activityDialog.onConfirm = { viewModel.deleteDialogInfo.value = data }
-            // The dialog is shown only when not already visible; its data is replaced either way.
-            if (!activityDialog.isShowing) activityDialog.show()
-        }
+        // A row's preview icon (index 3) opens the PDF preview.
+        viewModel.deletedRecommendFile.observeInFragment(this, AttachmentObserver(this, 0))
 
         viewModel.selectedRecommendFile.observeInFragment(this) {
             requestStoragePermission(1)

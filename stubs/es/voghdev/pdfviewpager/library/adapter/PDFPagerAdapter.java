@@ -28,7 +28,7 @@ public class PDFPagerAdapter extends PagerAdapter {
     private PdfRenderer renderer;
     private Bitmap[] pages = new Bitmap[0];
 
-    /** A missing or unreadable file gives an adapter with no pages. */
+    /** A missing or unreadable file, or a system whose PDF renderer cannot run (a JVM test host), gives an adapter with no pages. */
     public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
         if (pdfPath == null) {
@@ -38,7 +38,7 @@ public class PDFPagerAdapter extends PagerAdapter {
             descriptor = ParcelFileDescriptor.open(new File(pdfPath), ParcelFileDescriptor.MODE_READ_ONLY);
             renderer = new PdfRenderer(descriptor);
             pages = new Bitmap[renderer.getPageCount()];
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
             Log.e(TAG, "cannot open " + pdfPath, e);
             close();
         }

@@ -325,6 +325,34 @@ class ResumeTest {
     }
 
     @Test
+    fun aPdfAttachedToTheResumeIsUploadedRecordedAndPreviewed() {
+        val app = RuntimeEnvironment.getApplication()
+        com.blankj.utilcode.util.Utils.init(app)
+        val page = openSection(4, "10129", null, cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
+        val form = page.fragments[0] as employ.resume.AttachmentFragment
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        tap(form.binding.resumeAttachmentRecommendBody)
+        val pdf = cn.elrotia.education.pickableFile(".pdf", "%PDF-1.4 my resume".toByteArray())
+        val picker = shadowOf(page).nextStartedActivityForResult ?: error("no file picker was opened")
+        shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(pdf)))
+        idleUntil { backend.rows("uploadRecords").isNotEmpty() }
+        val key = backend.rows("uploadRecords").single().get("path").asString
+        assertTrue(pdf.readBytes().contentEquals(cn.elrotia.education.storedObject(key)))
+
+        val list = form.binding.rcyContentAttachment1
+        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.resume_attachment_icon_preview))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(cn.elrotia.education.employ.ui.activity.ResumePreviewPdfActivity::class.java.name, opened.component?.className)
+        val preview = Robolectric.buildActivity(cn.elrotia.education.employ.ui.activity.ResumePreviewPdfActivity::class.java, opened).setup().get()
+        idleUntil { preview.pdfPagerAdapter != null }
+        assertEquals(pdf.name, preview.binding.toolbarTitle.text.toString())
+        assertTrue(pdf.readBytes().contentEquals(java.io.File(preview.cacheDir, pdf.name).readBytes()))
+    }
+
+    @Test
     fun anImageSentOnTheGuidanceTabIsUploadedAndStoredWithTheQuestion() {
         val app = RuntimeEnvironment.getApplication()
         val form = openBaseInfo(null)

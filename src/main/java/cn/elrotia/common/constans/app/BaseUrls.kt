@@ -9,7 +9,8 @@ class BaseUrls {
         const val BASE_URL_DIVINE_DRAGON = "https://apis.eduapp.example/"
         const val CAREER_MAP_KNOW_MORE = "https://s.eduapp.example/"
 
-        const val OSS_PREFIX = "https://media-ols.oss-cn-beijing.example"
+        /** Where uploaded files are read from; the "app.base.url" setting below, when set, is this host too. */
+        val OSS_PREFIX = System.getProperty(OVERRIDE_PROPERTY)?.removeSuffix("/") ?: "https://media-ols.oss-cn-beijing.example"
 
         const val OSS_RESUME_FILE = "oss/file/project/resume"
         const val OSS_RESUME_GUID = "oss/file/project/guide-exchange"

@@ -15,7 +15,7 @@ import employ.resume.ResumeGuideFragment
 import app.util2.ViewHeightObserver
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import app.util.FragmentPagerHelper
+import app.observer.ObserverDispatcher
 import app.util.singleClick
 import employ.viewmodel.ResumeEditViewModel2
 
@@ -65,12 +65,10 @@ class ResumeCreateAttachmentInfoActivity :
             finish()
         }
         viewModel.resumeInfoJson.observe(this) {
-            // The error branches post "", which leaves the pager without an adapter.
+            // The error branches post "", which leaves the pager without an adapter. Otherwise
+            // ObserverDispatcher kind 21 builds the two pages and their tabs.
             if (it != "") {
-                resumeBaseInfo = it ?: ""
-                binding.vpContent.apply {
-                    FragmentPagerHelper.setup(this, fragments, supportFragmentManager)
-                }
+                ObserverDispatcher(this, 21).onChanged(it)
             }
         }
     }
