@@ -373,6 +373,17 @@ class ResumeTest {
         assertTrue(key.startsWith("oss/file/project/guide-exchange/"))
         assertTrue(image.readBytes().contentEquals(cn.elrotia.education.storedObject(key)))
     }
+
+    @Test
+    fun anAttachmentPageWithWorksSwitchedOnButUnnamedIsNotSaved() {
+        val page = openSection(4, "10129", null, cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
+        val form = page.fragments[0] as employ.resume.AttachmentFragment
+        form.binding.infoSwitchBtn.isChecked = true
+        tap(form.binding.resumeCreateBaseSave)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employ_resume_opus_desc_tip), toastText())
+        assertEquals(0, backend.table("resumeInfos").size())
+    }
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
