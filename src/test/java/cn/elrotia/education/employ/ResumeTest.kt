@@ -323,6 +323,67 @@ class ResumeTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employ_resume_empty_scholarship), toastText())
         assertEquals(0, backend.table("resumeInfos").size())
     }
+
+    @Test
+    fun aPdfAttachedToTheResumeIsUploadedRecordedAndPreviewed() {
+        val app = RuntimeEnvironment.getApplication()
+        com.blankj.utilcode.util.Utils.init(app)
+        val page = openSection(4, "10129", null, cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
+        val form = page.fragments[0] as employ.resume.AttachmentFragment
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        tap(form.binding.resumeAttachmentRecommendBody)
+        val pdf = cn.elrotia.education.pickableFile(".pdf", "%PDF-1.4 my resume".toByteArray())
+        val picker = shadowOf(page).nextStartedActivityForResult ?: error("no file picker was opened")
+        shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(pdf)))
+        idleUntil { backend.rows("uploadRecords").isNotEmpty() }
+        val key = backend.rows("uploadRecords").single().get("path").asString
+        assertTrue(pdf.readBytes().contentEquals(cn.elrotia.education.storedObject(key)))
+
+        val list = form.binding.rcyContentAttachment1
+        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.resume_attachment_icon_preview))
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(cn.elrotia.education.employ.ui.activity.ResumePreviewPdfActivity::class.java.name, opened.component?.className)
+        val preview = Robolectric.buildActivity(cn.elrotia.education.employ.ui.activity.ResumePreviewPdfActivity::class.java, opened).setup().get()
+        idleUntil { preview.pdfPagerAdapter != null }
+        assertEquals(pdf.name, preview.binding.toolbarTitle.text.toString())
+        assertTrue(pdf.readBytes().contentEquals(java.io.File(preview.cacheDir, pdf.name).readBytes()))
+    }
+
+    @Test
+    fun anImageSentOnTheGuidanceTabIsUploadedAndStoredWithTheQuestion() {
+        val app = RuntimeEnvironment.getApplication()
+        val form = openBaseInfo(null)
+        val page = form.requireActivity() as ResumeCreateBaseInfoActivity
+        val guide = page.fragments[1] as ResumeGuideFragment
+        idleUntil { guide.isAdded && backend.served.contains("GET businessCareer/business/h5/resume/exchange/list") }
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(guide.binding.guiderUploadImg)
+        val image = cn.elrotia.education.pickableFile()
+        cn.elrotia.education.answerPicker(page, image)
+        guide.binding.executePendingBindings()
+        guide.binding.guiderUploadTv.setText("附上我的证书照片")
+        tap(guide.binding.guiderUploadSave)
+        idleUntil { guide.viewModel.guideAdapter.data.size == 1 }
+        val stored = backend.rows("resumeExchanges").single()
+        assertEquals("附上我的证书照片", stored.get("issueText").asString)
+        val key = stored.get("issueImages").asString.removePrefix("/")
+        assertTrue(key.startsWith("oss/file/project/guide-exchange/"))
+        assertTrue(image.readBytes().contentEquals(cn.elrotia.education.storedObject(key)))
+    }
+
+    @Test
+    fun anAttachmentPageWithWorksSwitchedOnButUnnamedIsNotSaved() {
+        val page = openSection(4, "10129", null, cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
+        val form = page.fragments[0] as employ.resume.AttachmentFragment
+        form.binding.infoSwitchBtn.isChecked = true
+        tap(form.binding.resumeCreateBaseSave)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employ_resume_opus_desc_tip), toastText())
+        assertEquals(0, backend.table("resumeInfos").size())
+    }
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
