@@ -97,9 +97,16 @@ public class AeActivityCertificateIntroductionBindingImpl extends AeActivityCert
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CertificateIntroductionVM viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.detailAdapter and viewModel.industryAdapter; a null view model binds null adapters.
+            this.functionRl.setAdapter(viewModel != null ? viewModel.getDetailAdapter() : null);
+            this.tradeRl.setAdapter(viewModel != null ? viewModel.getIndustryAdapter() : null);
         }
     }
 

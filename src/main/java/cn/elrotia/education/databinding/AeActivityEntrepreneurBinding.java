@@ -14,7 +14,7 @@ import app.veldedor.viewmodel.EntrepreneurMatrixViewModel;
 
 /**
  * Views of ae_activity_entrepreneur that the code reads, as public final fields in constructor order.
- * viewModel is stored for the layout; the implementation binds no expression.
+ * viewModel is stored for the layout; the implementation binds its industry and matrix adapters to the two lists.
  */
 public abstract class AeActivityEntrepreneurBinding extends ViewDataBinding {
     @NonNull

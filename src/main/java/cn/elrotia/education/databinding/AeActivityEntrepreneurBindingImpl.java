@@ -25,10 +25,15 @@ public class AeActivityEntrepreneurBindingImpl extends AeActivityEntrepreneurBin
 
     @NonNull
     private final View mboundView0;
+    // The bound lists: the industries and the matrix rows.
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView5;
 
     public AeActivityEntrepreneurBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root, views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // 6 slots: the root, views found by id, the bound lists.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private AeActivityEntrepreneurBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +43,10 @@ public class AeActivityEntrepreneurBindingImpl extends AeActivityEntrepreneurBin
             , (android.widget.TextView) bindings[3]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,9 +98,16 @@ public class AeActivityEntrepreneurBindingImpl extends AeActivityEntrepreneurBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        EntrepreneurMatrixViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.industryAdapter and viewModel.matrixAdapter; a null view model binds null adapters.
+            this.mboundView4.setAdapter(viewModel != null ? viewModel.getIndustryAdapter() : null);
+            this.mboundView5.setAdapter(viewModel != null ? viewModel.getMatrixAdapter() : null);
         }
     }
 

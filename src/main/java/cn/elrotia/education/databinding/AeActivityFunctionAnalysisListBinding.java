@@ -13,7 +13,7 @@ import app.veldedor.viewmodel.TabViewModel;
 
 /**
  * Views of ae_activity_function_analysis_list that the code reads, as public final fields in constructor order.
- * viewModel is stored for the layout; the implementation binds no expression.
+ * viewModel is stored for the layout; the implementation binds its tabState to the list.
  */
 public abstract class AeActivityFunctionAnalysisListBinding extends ViewDataBinding {
     @NonNull

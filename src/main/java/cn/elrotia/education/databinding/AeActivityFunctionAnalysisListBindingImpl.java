@@ -24,10 +24,13 @@ public class AeActivityFunctionAnalysisListBindingImpl extends AeActivityFunctio
 
     @NonNull
     private final View mboundView0;
+    // The list that shows the view model's tabState rows.
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView3;
 
     public AeActivityFunctionAnalysisListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 3 slots: the root, views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // 4 slots: the root, views found by id, the bound list.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AeActivityFunctionAnalysisListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,6 +39,8 @@ public class AeActivityFunctionAnalysisListBindingImpl extends AeActivityFunctio
             , (android.view.View) bindings[2]);
         this.mboundView0 = (View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,9 +92,15 @@ public class AeActivityFunctionAnalysisListBindingImpl extends AeActivityFunctio
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // Nothing in this layout is bound to an expression; the variables are only stored.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        TabViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read viewModel.tabState; a null view model binds a null adapter.
+            this.mboundView3.setAdapter(viewModel != null ? viewModel.getTabState() : null);
         }
     }
 

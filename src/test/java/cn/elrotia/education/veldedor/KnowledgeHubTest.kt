@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.education.TestBackend
+import cn.elrotia.education.WebContentActivity
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.tap
@@ -304,5 +305,67 @@ class KnowledgeHubTest {
         tap(industrial.binding.tvStatus)
         follow(cn.elrotia.education.personal.ui.activity.LoginActivity::class.java)
         assertTrue(TestBackend.backend.rows("matrixFollows").isEmpty())
+    }
+
+    /** Taps the row of [adapter] (data index [index]) under [root] and returns the content page it opens. */
+    private fun openRow(root: View, adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, index: Int): WebContentActivity {
+        tapItem(root, adapter, index + adapter.headerLayoutCount)
+        return follow(WebContentActivity::class.java)
+    }
+
+    @Test
+    fun anEntrepreneurOpensTheirArticle() {
+        val matrix = openTopic("QYJJZ", EntrepreneurMatrixActivity::class.java)
+        val rows = matrix.viewModel.matrixAdapter
+        idleUntil { rows.data.isNotEmpty() }
+        val page = openRow(matrix.binding.root, rows, rows.data.indexOfFirst { it.id == "kh-e1" })
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/details/index?id=kh-e1&"))
+    }
+
+    @Test
+    fun aScientistsRowOpensNothing() {
+        val matrix = openTopic("KXJJZ", ScientistMatrixActivity::class.java)
+        val rows = matrix.viewModel.scientistMatrixAdapter
+        idleUntil { rows.data.isNotEmpty() }
+        tapItem(matrix.binding.root, rows, rows.headerLayoutCount)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+    }
+
+    @Test
+    fun aSocialEssentialOpensItsArticle() {
+        val essentials = openTopic("SJBB", SocialEssentialsActivity::class.java)
+        val rows = essentials.viewModel.detailAdapter
+        idleUntil { rows.data.isNotEmpty() }
+        val page = openRow(essentials.binding.root, rows, rows.data.indexOfFirst { it.id == "kh-se2" })
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/details/index?id=kh-se2&"))
+    }
+
+    @Test
+    fun aCertificateOpensItsArticle() {
+        val certificates = openTopic("ZSGL", CertificateIntroductionActivity::class.java)
+        val rows = certificates.viewModel.detailAdapter
+        idleUntil { rows.data.isNotEmpty() }
+        val page = openRow(certificates.binding.root, rows, rows.data.indexOfFirst { it.id == "kh-c1" })
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/details/index?id=kh-c1&"))
+    }
+
+    @Test
+    fun aFunctionAnalysisTaskOpensItsAnalysisPage() {
+        try {
+            val industrial = openTopicSignedIn("CYTX", AeIndustrialActivity::class.java)
+            tap(industrial.binding.functionAnalysisBg)
+            val analysis = follow(FunctionAnalysisActivity::class.java)
+            val rows = analysis.viewModel.tabState
+            idleUntil { rows.itemCount > 0 }
+            val group = rowOf(analysis.binding.root, rows, rows.data.indexOfFirst { (it.data as? FunctionAnalysisType)?.functionName == "职业认知" })
+            assertTrue(texts(group).contains("职业认知"))
+            val task = rowOf(analysis.binding.root, rows, rows.data.indexOfFirst { (it.data as? FunctionAnalysisTypeItem)?.taskId == "kh-at1" })
+            assertTrue(texts(task).contains("认识职业"))
+            tap(task)
+            val page = follow(WebContentActivity::class.java)
+            assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/knowledge/industrySys/functional-analysis/anlysis-details?id=kh-at1&name=认识职业&"))
+        } finally {
+            signOut()
+        }
     }
 }
