@@ -1,4 +1,4 @@
-/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress, job matching, the employment information database, central-enterprise strategy signings, government job details, the government tab's bulletins, the region filter's domestic and foreign lists, campus presentations, followed companies, my resumes, full-management task numbers, central companies). */
+/* Stand-in backend: the employment engine's endpoints (student info, expert guidance questions and likes, application progress, job matching, the employment information database, central-enterprise strategy signings, government job details, the government tab's bulletins, the region filter's domestic and foreign lists, campus presentations, followed companies, my resumes, full-management task numbers, central companies, the major picker's subject tree). */
 package backend
 
 import com.google.gson.JsonArray
@@ -120,7 +120,7 @@ fun registerEmploy(b: BackendStandIn) {
         // "", "0" and "-1" stand for any city or work type
         val city = req.arg("cityId").orEmpty().takeIf { it !in listOf("", "0", "-1") }
         val work = req.arg("workNature").orEmpty().takeIf { it !in listOf("", "0", "-1") }
-        val industries = list("industryIds"); val natures = list("companyNatures")
+        val industries = list("industryIds"); val natures = list("companyNatures"); val subjects = list("subjectIds")
         val company = req.arg("companyId").orEmpty()
         // nature 2: the central-enterprise tab, the recruitments of the companies on the central list
         val central = b.rows("centerCompanies").map { it.get("companyId").asString }
@@ -132,7 +132,8 @@ fun registerEmploy(b: BackendStandIn) {
                 (city == null || r.get("cityCode").asString == city) &&
                 (work == null || r.get("recruitmentType").asString == work) &&
                 (industries.isEmpty() || r.get("industryId").asString in industries) &&
-                (natures.isEmpty() || r.get("nature").asString in natures)
+                (natures.isEmpty() || r.get("nature").asString in natures) &&
+                (subjects.isEmpty() || r.getAsJsonArray("subjectIds")?.any { it.asString in subjects } == true)
         }.sortedByDescending { it.get("sendTime").asLong }
         val records = all.drop((cursor - 1) * limit).take(limit).map { r ->
             mapOf("id" to r.get("id").asString, "title" to r.get("title").asString, "companyName" to r.get("companyName").asString,
@@ -143,6 +144,19 @@ fun registerEmploy(b: BackendStandIn) {
                 "workNature" to r.get("recruitmentType").asString, "remainDays" to null, "salary" to r.get("salary").asString)
         }
         mapOf("records" to records, "total" to all.size)
+    }
+
+    // the major picker: the subjects of one kind (1 undergraduate, 2 junior college, 3 graduate) as a tree
+    // [layer] levels deep, each level under its parent's id
+    b.route("GET", "base/sys/subject/layer") { req ->
+        val type = req.arg("type").orEmpty()
+        val layers = req.arg("layer")?.toIntOrNull() ?: 1
+        val rows = b.rows("subjectLayers").filter { it.get("type").asString == type }
+        fun level(parent: String, depth: Int): List<Map<String, Any?>> = rows.filter { it.get("parentId").asString == parent }.map {
+            mapOf("id" to it.get("id").asString, "name" to it.get("name").asString, "select" to false,
+                "children" to if (depth < layers) level(it.get("id").asString, depth + 1) else null)
+        }
+        level("", 1)
     }
 
     // central-enterprise strategy signings: hot ones first, then the newest signing, a page at a time

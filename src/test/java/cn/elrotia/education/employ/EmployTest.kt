@@ -19,6 +19,7 @@ import cn.elrotia.education.employ.ui.activity.CentralEnterprisesActivity
 import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity
 import cn.elrotia.education.employ.ui.activity.EmploySearch1Activity
 import cn.elrotia.education.employ.ui.activity.FilterCountryCityActivity
+import cn.elrotia.education.employ.ui.activity.MajorSelectActivity
 import cn.elrotia.education.employ.ui.activity.FullManagerEditNumberActivity
 import cn.elrotia.education.employ.bean.FullManagementBean
 import cn.elrotia.education.employ.bean.TaskBean
@@ -630,5 +631,26 @@ class EmployTest {
 
         shadowOf(database).receiveResult(filter.intent, shadowOf(filter).resultCode, shadowOf(filter).resultIntent)
         idleUntil { page.viewModel.adapter.data.map { it.id } == listOf("emp-job-3") }
+    }
+
+    @Test
+    fun aMajorPickedInTheMajorFilterNarrowsTheEnterpriseTab() {
+        val page = enterprises()
+        val database = page.requireActivity() as EmployInformationDatabaseActivity
+        tap(database.binding.llMajorBody)
+        val majors = open(MajorSelectActivity::class.java)
+        idleUntil { majors.viewModel.rightAdapter.data.size == 4 }
+        fun nested(list: RecyclerView, position: Int): android.view.View {
+            val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+            list.scrollToPosition(position); list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+            return list.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+        // the undergraduate group, its engineering subjects, software engineering
+        val subjects = nested(nested(majors.binding.rcyRight, 2).findViewById(R.id.rcy_right), 0).findViewById<RecyclerView>(R.id.rcy_right)
+        tap(nested(subjects, 1))
+        tap(majors.binding.tvSure)
+        assertTrue(majors.isFinishing)
+        shadowOf(database).receiveResult(majors.intent, shadowOf(majors).resultCode, shadowOf(majors).resultIntent)
+        idleUntil { page.viewModel.adapter.data.map { it.id } == listOf("emp-job-4", "emp-job-2") }
     }
 }

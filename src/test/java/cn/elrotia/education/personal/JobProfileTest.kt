@@ -35,6 +35,7 @@ import personal.viewmodel.FillJobInfoViewModel
 import cn.elrotia.education.personal.ui.activity.JobPostNameActivity
 import cn.elrotia.education.personal.ui.activity.JobCompanyAddressActivity
 import cn.elrotia.education.personal.ui.activity.JobNatureActivity
+import cn.elrotia.education.personal.ui.activity.JobCompanyNatureActivity
 import personal.jobpost.InstitutionPostnameFragment
 import cn.elrotia.education.personal.ui.activity.JobOtherLanguageActivity
 import cn.elrotia.education.personal.ui.activity.JobSkillsSearchActivity
@@ -364,6 +365,28 @@ class JobProfileTest {
         tap(intention.binding.tvRight)
         assertEquals("请选择意向岗位", toastText())
         assertTrue(!intention.isFinishing)
+    }
+
+    @Test
+    fun aCompanyNaturePickedOnTheIntentionPageIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
+        // "any" comes preselected: tapping it lets go of it, then the state-owned nature
+        pickOn(intention, intention.binding.jobIntentCompanyNature, JobCompanyNatureActivity::class.java) { page ->
+            val natures = page.binding.rcyIndustryAll
+            natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+            tap(natures.findViewHolderForAdapterPosition(0)!!.itemView)
+            natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+            tap(natures.findViewHolderForAdapterPosition(1)!!.itemView)
+            tap(page.binding.tvRight)
+        }
+        tap(intention.binding.tvRight)
+        assertTrue(intention.isFinishing)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
+        assertEquals(listOf("国企"), saved.getAsJsonArray("companyNatureNames").map { it.asString })
+        assertEquals(listOf(1), saved.getAsJsonArray("companyNatures").map { it.asInt })
     }
 }
 

@@ -77,6 +77,12 @@ class MajorSelectActivity : BaseVmActivity<MajorSelectViewModel, EmployActivityM
         }
         viewModel.selectedCount.observe(this) {
         }
+        // A tapped major (its flag already flipped by the nested list) joins the chosen ones or leaves them.
+        viewModel.rightAdapter.mItemClickListener = { _, _, _, bean ->
+            if (bean.select) viewModel.selectedSubjects.add(bean) else viewModel.selectedSubjects.remove(bean)
+            viewModel.labelAdapter.setList(viewModel.selectedSubjects)
+            viewModel.updateHintVisibility()
+        }
         // Keeps the left list in step with the right one. The right list's first visible position
         // is used as a left adapter index, so both lists must line up item for item.
         binding.rcyRight.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -46,6 +46,7 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
                 // The chip is removed from the selected list, and the matching entry in the full
                 // list is refreshed. indexOf yields -1 if that item is not in the full list.
                 labelWrapAdapter.removeAt(position)
+                labelAdapter.data.firstOrNull { it.name == item }?.select = false
                 labelAdapter.localNotifyItemChanged(null, labelAdapter.data.indexOfFirst { it.name == item }, EventSelectedJobNature(position))
 
                 adapter.localNotifyItemChanged(null, position)
@@ -72,6 +73,8 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
                     // If getItem returns null for p, the !! throws.
                     labelWrapAdapter.addData(labelAdapter.getItem(p)!!.name)
                 }
+                // The option's flag follows the strip; the save rebuilds the codes from the flags.
+                labelAdapter.getItem(p)!!.select = position == -1
 
                 labelAdapter.localNotifyItemChanged(position, labelAdapter.data.indexOf(labelAdapter.getItem(p)), EventSelectedJobNature(p))
                 updateEmptyVisibility()
@@ -93,6 +96,8 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
 
         binding.backImg.setDebouncedClickListener { finish() }
         binding.tvRight.setDebouncedClickListener {
+            // The strip (a copy, as setList makes) holds the names picked here.
+            jobInfo.jobInformation?.companyNatureNames = viewModel.labelWrapAdapter.data.toMutableList()
             // With no nature selected, the tap is ignored and the screen stays open.
             if (jobInfo.jobInformation?.companyNatureNames.isNullOrEmpty()) {
                 return@setDebouncedClickListener

@@ -109,6 +109,9 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
 
         //工作性质
         binding.jobIntentJobNature.setDebouncedClickListener(onClick = JobIntentionNatureClick(this))
+
+        //公司性质
+        binding.jobIntentCompanyNature.setDebouncedClickListener { startActivityForResult(Intent(this, JobCompanyNatureActivity::class.java).putExtra("intent_key", jobInfo), REQUEST_CODE_1002) }
     }
 
     // 校验行业、岗位和薪酬是否已选择
