@@ -377,7 +377,7 @@ class JobProfileTest {
             val natures = page.binding.rcyIndustryAll
             natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
             tap(natures.findViewHolderForAdapterPosition(0)!!.itemView)
-            natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+            natures.scrollToPosition(1); natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
             tap(natures.findViewHolderForAdapterPosition(1)!!.itemView)
             tap(page.binding.tvRight)
         }

@@ -90,6 +90,8 @@ class MajorSelectActivity : BaseVmActivity<MajorSelectViewModel, EmployActivityM
                 super.onScrolled(recyclerView, dx, dy)
                 val linearLayoutManager = binding.rcyRight.layoutManager as LinearLayoutManager
                 val firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition()
+                // A layout with no row in view (-1) has no left item to follow.
+                if (firstVisibleItem < 0) return
                 // Only redraws when the highlighted left item actually changes; otherwise
                 // notifyDataSetChanged would run on every scroll pixel.
                 if (!viewModel.leftAdapter.checkIsSelect(firstVisibleItem)) {
