@@ -77,6 +77,12 @@ class MajorSelectActivity : BaseVmActivity<MajorSelectViewModel, EmployActivityM
         }
         viewModel.selectedCount.observe(this) {
         }
+        // A tapped major (its flag already flipped by the nested list) joins the chosen ones or leaves them.
+        viewModel.rightAdapter.mItemClickListener = { _, _, _, bean ->
+            if (bean.select) viewModel.selectedSubjects.add(bean) else viewModel.selectedSubjects.remove(bean)
+            viewModel.labelAdapter.setList(viewModel.selectedSubjects)
+            viewModel.updateHintVisibility()
+        }
         // Keeps the left list in step with the right one. The right list's first visible position
         // is used as a left adapter index, so both lists must line up item for item.
         binding.rcyRight.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -84,6 +90,8 @@ class MajorSelectActivity : BaseVmActivity<MajorSelectViewModel, EmployActivityM
                 super.onScrolled(recyclerView, dx, dy)
                 val linearLayoutManager = binding.rcyRight.layoutManager as LinearLayoutManager
                 val firstVisibleItem = linearLayoutManager.findFirstVisibleItemPosition()
+                // A layout with no row in view (-1) has no left item to follow.
+                if (firstVisibleItem < 0) return
                 // Only redraws when the highlighted left item actually changes; otherwise
                 // notifyDataSetChanged would run on every scroll pixel.
                 if (!viewModel.leftAdapter.checkIsSelect(firstVisibleItem)) {
