@@ -112,7 +112,7 @@ fun registerResume(b: BackendStandIn) {
         val text = req.arg("issueText")?.trim().orEmpty()
         val images = req.arg("issueImages").orEmpty()
         if (text.isEmpty() && images.isEmpty()) throw ApiError(400, "请输入内容", "x2006")
-        val id = UUID.randomUUID().toString()
+        val id = ((b.rows("resumeExchanges").maxOfOrNull { it.get("id").asString.toLongOrNull() ?: 0L } ?: 0L) + 1).toString()
         b.table("resumeExchanges").add(JsonObject().apply {
             addProperty("id", id)
             addProperty("projectId", req.arg("projectId"))

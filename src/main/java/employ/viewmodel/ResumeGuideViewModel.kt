@@ -25,7 +25,7 @@ import com.luck.picture.lib.entity.LocalMedia
 
 class ResumeGuideViewModel : FileSaveVM() {
     /** 指导列表数据 */
-    val guideAdapter = ResumeGuideAdapter()
+    val guideAdapter = ResumeGuideAdapter().apply { deleteListener = DeleteStatusHandler(this@ResumeGuideViewModel) }
 
     /** 问题上传图片 */
     @JvmField val uploadImageAdapter = ResumeGuiderUploadImageAdapter()

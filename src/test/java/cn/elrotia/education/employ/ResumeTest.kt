@@ -384,6 +384,23 @@ class ResumeTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employ_resume_opus_desc_tip), toastText())
         assertEquals(0, backend.table("resumeInfos").size())
     }
+
+    @Test
+    fun aGuidanceQuestionDeletedFromItsRowIsGoneFromTheListAndTheBackend() {
+        val form = openBaseInfo(null)
+        val guide = (form.requireActivity() as ResumeCreateBaseInfoActivity).fragments[1] as ResumeGuideFragment
+        idleUntil { guide.isAdded && backend.served.contains("GET businessCareer/business/h5/resume/exchange/list") }
+        guide.binding.executePendingBindings()
+        guide.binding.guiderUploadTv.setText("这条问题发错了")
+        tap(guide.binding.guiderUploadSave)
+        val list = guide.viewModel.guideAdapter.recyclerView
+        idleUntil { guide.viewModel.guideAdapter.data.size == 1 }
+        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.delete_btn))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.comm_dialog_submit))
+        idleUntil { guide.viewModel.guideAdapter.data.isEmpty() }
+        assertTrue(backend.rows("resumeExchanges").isEmpty())
+    }
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
