@@ -166,7 +166,7 @@ class ResumeTest {
         edit.binding.executePendingBindings()
         edit.binding.edtInput.setText("青年志愿者协会")
         tap(edit.binding.tvRight)
-        shadowOf(page).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        shadowOf(form.requireActivity()).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         tap(form.binding.resumeCreateBaseSave)
         idleUntil { toastText() == "保存成功" }
         val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
@@ -196,12 +196,18 @@ class ResumeTest {
         assertEquals("程序设计竞赛一等奖", award.get("awards").asString)
     }
 
-    @Test
-    fun savingTheStudySectionOpensTheResumeDownloadPageWithMyToken() {
+    /** The study section of a new resume, its form loaded. */
+    private fun openStudySection(): ResumeStudyFragment {
         val page = openSection(1, "10114", null, ResumeCreateStudyInfoActivity::class.java)
         idleUntil { page.fragments.isNotEmpty() }
         val form = page.fragments[0] as ResumeStudyFragment
         idleUntil { form.isAdded && form.viewModel.contentData != null }
+        return form
+    }
+
+    @Test
+    fun savingTheStudySectionOpensTheResumeDownloadPageWithMyToken() {
+        val form = openStudySection()
         tap(form.binding.resumeCreateBaseSave)
         val app = RuntimeEnvironment.getApplication()
         idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == ResumeDownloadWebActivity::class.java.name }
@@ -272,10 +278,7 @@ class ResumeTest {
 
     @Test
     fun aScholarshipAddedInTheStudySectionIsSavedAndShown() {
-        val page = openSection(1, "10114", null, ResumeCreateStudyInfoActivity::class.java)
-        idleUntil { page.fragments.isNotEmpty() }
-        val form = page.fragments[0] as ResumeStudyFragment
-        idleUntil { form.isAdded && form.viewModel.contentData != null }
+        val form = openStudySection()
         tap(form.binding.resumeStudyScholarshipAdd)
         val rows = form.binding.rcyContentScholarship
         @Suppress("UNCHECKED_CAST")
@@ -293,7 +296,7 @@ class ResumeTest {
         edit.binding.executePendingBindings()
         edit.binding.edtInput.setText("国家励志奖学金")
         tap(edit.binding.tvRight)
-        shadowOf(page).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        shadowOf(form.requireActivity()).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         // the level and the date from their pickers
         tap(row().resumeScholarshipGradeBody)
         form.viewModel.optionPicker!!.setSelectOptions(1)
@@ -314,10 +317,7 @@ class ResumeTest {
 
     @Test
     fun anUnfilledScholarshipKeepsTheStudySectionFromBeingSaved() {
-        val page = openSection(1, "10114", null, ResumeCreateStudyInfoActivity::class.java)
-        idleUntil { page.fragments.isNotEmpty() }
-        val form = page.fragments[0] as ResumeStudyFragment
-        idleUntil { form.isAdded && form.viewModel.contentData != null }
+        val form = openStudySection()
         tap(form.binding.resumeStudyScholarshipAdd)
         tap(form.binding.resumeCreateBaseSave)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employ_resume_empty_scholarship), toastText())
