@@ -1,4 +1,4 @@
-/* Stand-in backend: products to buy, their subjects (goods) by exam year, the regions to pick a city from, orders and their pay parameters (the payment itself is the iPayNow stand-in's; orders stay unpaid). */
+/* Stand-in backend: products to buy, their subjects (goods) by exam year, the regions to pick a city from, consultation applications, orders and their pay parameters (the payment itself is the iPayNow stand-in's; orders stay unpaid). */
 package backend
 
 import com.google.gson.JsonObject
@@ -29,7 +29,11 @@ fun registerPay(b: BackendStandIn) {
 
     fun signedIn(req: Request): JsonObject? = try { b.currentUser(req) } catch (e: ApiError) { null }
 
-    fun bean(p: JsonObject, user: JsonObject?) = p.deepCopy().apply { addProperty("productPayStatus", paid(user, p.get("id").asLong)) }
+    /** A consultation (type 1) reads as signed up once the user has applied for one; any other product once an order of it is paid. */
+    fun bean(p: JsonObject, user: JsonObject?) = p.deepCopy().apply {
+        addProperty("productPayStatus", if (p.get("type").asInt == 1) user != null && b.rows("productApplies").any { it.get("userId").asString == user.get("id").asString }
+            else paid(user, p.get("id").asLong))
+    }
 
     fun orderBean(o: JsonObject): JsonObject {
         val p = product(o.get("productId").asString)
@@ -65,6 +69,18 @@ fun registerPay(b: BackendStandIn) {
             })
         }
         listOf(mapOf("id" to "kyYear", "extra" to mapOf("tabList" to years)))
+    }
+    /** A consultation application: the applicant's name, phone, school and region, each required. */
+    b.route("POST", "businessCareer/super/product/apply") { req ->
+        val user = b.currentUser(req)
+        val fields = listOf("userName", "userPhone", "baseSchoolId", "baseRegionId")
+        if (fields.any { req.arg(it).isNullOrEmpty() }) throw ApiError(400, "请填写完整的报名信息", "x090002")
+        b.table("productApplies").add(JsonObject().apply {
+            addProperty("userId", user.get("id").asString)
+            fields.forEach { addProperty(it, req.arg(it)) }
+            addProperty("createTime", LocalDateTime.now().format(time))
+        })
+        true
     }
     /** The regions one level below regionCode ("" for the provinces), at level 1 province, 2 city, 3 district. */
     b.route("GET", "base/sys/region/children") { req ->

@@ -240,26 +240,6 @@ class CareerMapTest {
         assertEquals(listOf("机械制图", "工程力学"), detail.viewModel.primaryAdapter.data.map { it.name })
     }
 
-    /** The city picker: only the product consult dialog opens it (for a result), and nothing shows that dialog yet, so it starts as the dialog would. */
-    @Test
-    fun theCityPickerReturnsTheChosenCitysDistrict() {
-        TestBackend.backend.reset()
-        val intent = Intent(RuntimeEnvironment.getApplication(), cn.elrotia.education.velsaren.activity.SelectCityActivity::class.java)
-            .putExtra("arg_param_date_bean", cn.elrotia.education.velsaren.bean.SelectCityBean("", -1, "", -1, ""))
-        val picker = Robolectric.buildActivity(cn.elrotia.education.velsaren.activity.SelectCityActivity::class.java, intent).setup().get()
-        val cities = picker.viewModel.cityAdapter
-        idleUntil { cities.data.isNotEmpty() }
-        tapItem(picker.binding.root, cities, cities.data.indexOfFirst { it.name == "北京" })
-        val areas = picker.viewModel.areaAdapter
-        assertEquals(listOf("海淀区", "朝阳区"), areas.data.map { it.name })
-        tapItem(picker.binding.root, areas, 1)
-        val column = picker.binding.tvReset.parent as android.view.ViewGroup
-        tap(column.getChildAt(column.indexOfChild(picker.binding.tvReset) + 1)) // the confirm button
-        assertTrue(picker.isFinishing)
-        val picked = shadowOf(picker).resultIntent.getSerializableExtra("arg_param_date_bean") as cn.elrotia.education.velsaren.bean.SelectCityBean
-        assertEquals(listOf("110100", "110105", "朝阳区"), listOf(picked.cityId, picked.areaId, picked.name))
-    }
-
     @Test
     fun theNextFunctionsDetailShowsKnowledgeLiteratureCompetitionsActivitiesAndRecruitments() {
         TestBackend.backend.reset()
@@ -271,16 +251,56 @@ class CareerMapTest {
         val pages = detail.supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>()
         idleUntil { pages.any { it.viewModel.id == "f2" } }
         val vm = pages.single { it.viewModel.id == "f2" }.viewModel
-        idleUntil { vm.bookItems.lastOrNull()?.tip == "学科知识能力训练任务组合" && vm.trainListAdapter.data.size == 3 && vm.otherAdviceAdapter.data.isNotEmpty() && vm.recruitAdapter.data.isNotEmpty() }
+        idleUntil { vm.bookItems.lastOrNull()?.tip == "学科知识能力训练任务组合" && vm.trainListAdapter.data.size == 4 && vm.otherAdviceAdapter.data.isNotEmpty() && vm.recruitAdapter.data.isNotEmpty() }
         // the first primary ability's subject: its first knowledge layer, then the ability's literature
         assertEquals(listOf("等价类划分"), vm.bookItems.filter { it.itemType == 1 }.map { it.title })
         assertEquals(listOf("推荐书目", "软件测试的艺术"), vm.bookItems.filter { it.itemType == 9 || it.itemType == 10 }.map { it.tip.ifEmpty { it.name } })
         assertEquals(listOf("软件测试大赛"), vm.otherAdviceAdapter.data.map { it.name })
         assertEquals(listOf("团队组队参赛", "提交测试报告"), vm.otherTipsAdapter.data)
-        // the training groups: the header, the function's activity with its programme and its trailer row, the footer
-        assertEquals(listOf("自动化测试实训", "编写测试脚本", ""), vm.trainListAdapter.data[1].data.map { it.name })
+        // the training groups: the header, the primary-ability group (with the books), the function's activity with its programme and its trailer row, the footer
+        assertEquals(listOf(1, 0), vm.trainListAdapter.data.subList(1, 3).map { it.itemType })
+        assertEquals(listOf("自动化测试实训", "编写测试脚本", ""), vm.trainListAdapter.data[2].data.map { it.name })
         // a public-unit function names no industry, so the recruit section shows the three newest of all recruitments
         assertEquals(listOf("emp-job-5", "emp-job-4", "emp-job-3"), vm.recruitAdapter.data.map { it.id })
         assertEquals(5, vm.studyLevel.get())
+    }
+
+    /** A core knowledge point of the training section opens its subject's knowledge tree, scrolled to and opened at that point. */
+    @Test
+    fun aKnowledgePointOpensItsSubjectsTreeAtThatPoint() {
+        TestBackend.backend.reset()
+        val fragment = enterprise(openMap())
+        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
+        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
+        val detail = follow(CyvoNorDetailActivity::class.java)
+        tap(detail.binding.masterTab.getTabAt(1)!!.view) // 测试运维, whose first ability's subject has knowledge points
+        val pages = detail.supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>()
+        idleUntil { pages.any { it.viewModel.id == "f2" } }
+        val page = pages.single { it.viewModel.id == "f2" }
+        idleUntil { page.viewModel.trainListAdapter.data.size == 4 && page.viewModel.bookItems.any { it.itemType == 1 } }
+        fun list(v: android.view.View, shows: (Any?) -> Boolean): androidx.recyclerview.widget.RecyclerView? =
+            if (v is androidx.recyclerview.widget.RecyclerView && shows(v.adapter)) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it), shows) } }
+        lateinit var books: androidx.recyclerview.widget.RecyclerView
+        // the group of primary abilities (the second training group) holds the books
+        val groups = list(page.requireView()) { it === page.viewModel.trainListAdapter }!!
+        groups.scrollToPosition(1)
+        idleUntil {
+            groups.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+            groups.layout(0, 0, 1080, 1920)
+            groups.findViewHolderForAdapterPosition(1)?.itemView?.let { row -> list(row) { it is cn.elrotia.education.cyvonor.adapter.CareerBookAdapter } }?.also { books = it } != null
+        }
+        tapItem(books, books.adapter!!, page.viewModel.bookItems.indexOfFirst { it.itemType == 1 }, cn.elrotia.education.R.id.layout)
+        val tree = follow(cn.elrotia.education.cyvonor.activity.CyvoNorKnowledgeActivity::class.java)
+        assertEquals("测试用例设计-知识点", tree.binding.toolbarTitle.text.toString())
+        val nodes = tree.viewModel.adapter
+        idleUntil { nodes.data.isNotEmpty() }
+        assertEquals(listOf("测试基础", "等价类划分"), nodes.data.map { it.title })
+        assertEquals(listOf(false, true), nodes.data.map { it.isExpend })
+        // a leaf point opens its article
+        tapItem(tree.binding.root, nodes, 0)
+        val article = follow(WebContentActivity::class.java)
+        assertEquals(listOf("kh-tnc0", 6), listOf(article.intent.getStringExtra("intent_id"), article.intent.getIntExtra("intent_type", 0)))
     }
 }

@@ -57,7 +57,7 @@ class PayTest {
         val user = Robolectric.buildActivity(UserActivity::class.java).setup().get()
         tap(user.binding.tvPay)
         val list = Robolectric.buildActivity(CoursePayListActivity::class.java, next(CoursePayListActivity::class.java)).setup().get()
-        idleUntil { list.viewModel.adapter.data.size == 4 }
+        idleUntil { list.viewModel.adapter.data.size == 5 }
         return list
     }
 
@@ -78,9 +78,9 @@ class PayTest {
     @Test
     fun theProductListShowsTheProductsFromTheBackend() {
         val list = openList()
-        assertEquals(listOf("求职能力提升课", "职业技能证书课", "升学备考课", "专升本科目课"), list.viewModel.adapter.data.map { it.suitName })
+        assertEquals(listOf("求职能力提升课", "职业技能证书课", "升学备考课", "专升本科目课", "升学规划咨询"), list.viewModel.adapter.data.map { it.suitName })
         // the seed user has paid for the second product
-        assertEquals(listOf(false, true, false, false), list.viewModel.adapter.data.map { it.productPayStatus })
+        assertEquals(listOf(false, true, false, false, false), list.viewModel.adapter.data.map { it.productPayStatus })
     }
 
     @Test
@@ -165,5 +165,53 @@ class PayTest {
         MMKVUtils.loginOut()
         tap(firstRow(list).payCourseBuy)
         next(LoginActivity::class.java)
+    }
+
+    /** A consultation: signing up asks for name, school, city (through the city picker) and phone, and then reads as signed up. */
+    @Test
+    fun aConsultationTakesTheApplicantsSchoolCityAndPhone() {
+        val list = openList()
+        val rv = list.binding.infoRecycler
+        rv.scrollToPosition(4)
+        idleUntil { rv.findViewHolderForAdapterPosition(4) != null }
+        tap(DataBindingUtil.getBinding<PayItemCourseListBinding>(rv.findViewHolderForAdapterPosition(4)!!.itemView)!!.payCourseBuy)
+        val detail = Robolectric.buildActivity(CoursePayDetailActivity::class.java, next(CoursePayDetailActivity::class.java)).setup().get()
+        idleUntil { detail.binding.payCourseName.text.toString() == "升学规划咨询" }
+        tap(detail.binding.payCourseBuyBody)
+        val consult = detail.consultDialogHelper
+        assertTrue(consult.isShowing)
+        // nothing is sent while the name is missing
+        tap(consult.binding.tvSure)
+        assertEquals(android.view.View.VISIBLE, consult.binding.nameErrorHint.visibility)
+        consult.binding.editName.setText("小明")
+        tap(consult.binding.rlContentSchool)
+        val schools = Robolectric.buildActivity(cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity::class.java,
+            next(cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity::class.java)).setup().get()
+        schools.binding.edtNew1.setText("理工")
+        idleUntil { schools.binding.rcySearch.childCount == 1 }
+        tap(schools.binding.rcySearch.getChildAt(0))
+        idleUntil { consult.binding.tvSchool.text.toString() == "示范理工大学" }
+        // the city picker answers the detail screen, which hands the district to the dialog
+        tap(consult.binding.rlContentCity)
+        val pick = shadowOf(detail).nextStartedActivityForResult
+        assertEquals(cn.elrotia.education.velsaren.activity.SelectCityActivity::class.java.name, pick.intent.component?.className)
+        val picker = Robolectric.buildActivity(cn.elrotia.education.velsaren.activity.SelectCityActivity::class.java, pick.intent).setup().get()
+        val cities = picker.viewModel.cityAdapter
+        idleUntil { cities.data.isNotEmpty() }
+        cn.elrotia.education.cyvonor.tapItem(picker.binding.root, cities, cities.data.indexOfFirst { it.name == "北京" })
+        assertEquals(listOf("海淀区", "朝阳区"), picker.viewModel.areaAdapter.data.map { it.name })
+        cn.elrotia.education.cyvonor.tapItem(picker.binding.root, picker.viewModel.areaAdapter, 1)
+        val column = picker.binding.tvReset.parent as ViewGroup
+        tap(column.getChildAt(column.indexOfChild(picker.binding.tvReset) + 1)) // the confirm button
+        assertTrue(picker.isFinishing)
+        shadowOf(detail).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("朝阳区", consult.binding.tvCity.text.toString())
+        consult.binding.edtPhone.setText("13800000009")
+        tap(consult.binding.tvSure)
+        idleUntil { detail.payDialogHelper.isShowing && !detail.binding.payCourseBuyBody.isEnabled }
+        val applied = TestBackend.backend.table("productApplies").single().asJsonObject
+        assertEquals(listOf("小明", "13800000009", "110105"), listOf("userName", "userPhone", "baseRegionId").map { applied.get(it).asString })
+        // the reloaded product reads as signed up
+        idleUntil { detail.binding.payCourseBuy.text.toString() == detail.getString(R.string.pay_had_saved) }
     }
 }

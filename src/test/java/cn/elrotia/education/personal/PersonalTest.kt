@@ -101,7 +101,8 @@ class PersonalTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(main.mBaseContainBinding.homeUserImg)
         val centre = opened(UserActivity::class.java)
-        idleUntil { centre.binding.tvName.text.toString() == "李四" }
+        // the name is set as the user is read, the phone through the screen's binding on its next frame
+        idleUntil { centre.binding.tvName.text.toString() == "李四" && centre.binding.tvTelContent.text.isNotEmpty() }
         assertEquals("13800000001", centre.binding.tvTelContent.text.toString())
         assertEquals("李四", MMKVUtils.userName)
     }
