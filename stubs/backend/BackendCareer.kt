@@ -35,10 +35,13 @@ fun registerCareer(b: BackendStandIn) {
         val limit = req.arg("limit")?.toIntOrNull() ?: 10
         mapOf("records" to all.drop((cursor - 1) * limit).take(limit), "total" to all.size)
     }
+    /** A table's rows of the request's function: of its industry, or of any industry where the row names none. */
+    fun ofFunction(table: String, req: Request) = (req.arg("industryId") ?: "").let { industryId ->
+        b.rows(table).filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
+    }
     /** A function's abilities, one group per target level (1 primary, 2 intermediate, 3 advanced). */
     b.route("GET", "businessCareer/business/h5/industry/function/getTargetList") { req ->
-        val industryId = req.arg("industryId") ?: ""
-        b.rows("functionTargets").filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
+        ofFunction("functionTargets", req)
             .groupBy { it.get("targetType").asInt }.toSortedMap().map { (type, list) -> mapOf("targetType" to type, "targetList" to list) }
     }
     /** An ability's recommended books, lectures and literature (by the ability's id). */
@@ -49,21 +52,12 @@ fun registerCareer(b: BackendStandIn) {
     b.route("GET", "businessCareer/sys/h5/careerMap/studyPlan/query") { req ->
         b.rows("studyPlans").firstOrNull { it.str("subjectId") == req.arg("subjectId") && it.str("level") == req.arg("level") }
     }
-    /** A function's certificates (of its industry, or of any industry where the row names none). */
-    b.route("GET", "businessCareer/business/h5/industry/function/getCertList") { req ->
-        val industryId = req.arg("industryId") ?: ""
-        b.rows("functionCerts").filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
-    }
-    /** A function's competitions, as its certificates. */
-    b.route("GET", "businessCareer/business/h5/industry/function/getCompetitionList") { req ->
-        val industryId = req.arg("industryId") ?: ""
-        b.rows("functionCompetitions").filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
-    }
-    /** A function's special trainings (activities with their programmes, and qualifications), as its certificates. */
-    b.route("GET", "businessCareer/business/h5/v2/industry/function/getActivityList") { req ->
-        val industryId = req.arg("industryId") ?: ""
-        b.rows("functionActivities").filter { it.str("functionId") == req.arg("functionId") && (industryId.isEmpty() || it.str("industryId").let { id -> id.isEmpty() || id == industryId }) }
-    }
+    /** A function's certificates. */
+    b.route("GET", "businessCareer/business/h5/industry/function/getCertList") { req -> ofFunction("functionCerts", req) }
+    /** A function's competitions. */
+    b.route("GET", "businessCareer/business/h5/industry/function/getCompetitionList") { req -> ofFunction("functionCompetitions", req) }
+    /** A function's special trainings (activities with their programmes, and qualifications). */
+    b.route("GET", "businessCareer/business/h5/v2/industry/function/getActivityList") { req -> ofFunction("functionActivities", req) }
     b.route("GET", "evaluate/capability/subject/detail") { req ->
         b.rows("subjectDetails").filter { it.str("subjectId") == req.arg("id") }.sortedByDescending { it.get("score").asInt }
     }

@@ -27,8 +27,6 @@ fun registerPay(b: BackendStandIn) {
     fun paid(user: JsonObject?, productId: Long) =
         user != null && orders(user).any { it.get("productId").asLong == productId && it.get("orderStatus").asInt == 3 }
 
-    fun signedIn(req: Request): JsonObject? = try { b.currentUser(req) } catch (e: ApiError) { null }
-
     /** A consultation (type 1) reads as signed up once the user has applied for one; any other product once an order of it is paid. */
     fun bean(p: JsonObject, user: JsonObject?) = p.deepCopy().apply {
         addProperty("productPayStatus", if (p.get("type").asInt == 1) user != null && b.rows("productApplies").any { it.get("userId").asString == user.get("id").asString }
@@ -48,11 +46,11 @@ fun registerPay(b: BackendStandIn) {
     }
 
     b.route("GET", "businessCareer/super/product/list") { req ->
-        val user = signedIn(req)
+        val user = b.userOrNull(req)
         b.table("products").map { bean(it.asJsonObject, user) }
     }
     b.route("GET", "businessCareer/super/product/detail") { req ->
-        listOf(bean(product(req.arg("id")), signedIn(req)))
+        listOf(bean(product(req.arg("id")), b.userOrNull(req)))
     }
     /** Per exam year, the names of the goods the user already has (the subject screen greys them out). */
     b.route("GET", "businessCareer/super/product/buy/user") { req ->

@@ -85,7 +85,7 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
                         override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                             if (all) {
                                 // 188: 图片选择请求码
-                                pickImages(uploadImageAdapter.data)
+                                ResourceUtils.localMediaPick(uploadImageAdapter.data, this@ResumeGuideFragment, 188)
                             }
                         }
 
@@ -109,7 +109,7 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
                     override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                         if (all) {
                             // 188: 图片选择请求码
-                            pickImages(data)
+                            ResourceUtils.localMediaPick(data, this@ResumeGuideFragment, 188)
                         }
                     }
 
@@ -156,10 +156,6 @@ class ResumeGuideFragment : BaseVmFragment<ResumeGuideViewModel, EmployFragmentR
             }
         }
     }
-
-    /** Opens the picker from this fragment, so the pick comes back to onActivityResult here (opened from the activity, the activity dropped it). */
-    private fun pickImages(selected: List<LocalMedia>) = PictureSelector.create(this).openGallery(com.luck.picture.lib.config.PictureMimeType.ofImage())
-        .imageEngine(media.widget.CoilImageEngine.Holder.instance).selectionData(selected).forResult(188)
 
     companion object {
         @JvmStatic

@@ -64,9 +64,16 @@ object ResourceUtils {
      * under [requestCode].
      */
     @JvmStatic
-    fun localMediaPick(selected: List<LocalMedia>, activity: Activity?, requestCode: Int) {
-        PictureSelector.create(activity)
-            .openGallery(PictureMimeType.ofImage())
+    fun localMediaPick(selected: List<LocalMedia>, activity: Activity?, requestCode: Int) =
+        pick(PictureSelector.create(activity), selected, requestCode)
+
+    /** The same, with the pick coming back to [fragment]'s onActivityResult. */
+    @JvmStatic
+    fun localMediaPick(selected: List<LocalMedia>, fragment: Fragment, requestCode: Int) =
+        pick(PictureSelector.create(fragment), selected, requestCode)
+
+    private fun pick(selector: PictureSelector, selected: List<LocalMedia>, requestCode: Int) {
+        selector.openGallery(PictureMimeType.ofImage())
             .imageEngine(CoilImageEngine.Holder.instance)
             .selectionData(selected)
             .forResult(requestCode)

@@ -278,18 +278,15 @@ class CareerMapTest {
         idleUntil { pages.any { it.viewModel.id == "f2" } }
         val page = pages.single { it.viewModel.id == "f2" }
         idleUntil { page.viewModel.trainListAdapter.data.size == 4 && page.viewModel.bookItems.any { it.itemType == 1 } }
-        fun list(v: android.view.View, shows: (Any?) -> Boolean): androidx.recyclerview.widget.RecyclerView? =
-            if (v is androidx.recyclerview.widget.RecyclerView && shows(v.adapter)) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it), shows) } }
         lateinit var books: androidx.recyclerview.widget.RecyclerView
         // the group of primary abilities (the second training group) holds the books
-        val groups = list(page.requireView()) { it === page.viewModel.trainListAdapter }!!
+        val groups = listUnder(page.requireView()) { it === page.viewModel.trainListAdapter }!!
         groups.scrollToPosition(1)
         idleUntil {
             groups.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
             groups.layout(0, 0, 1080, 1920)
-            groups.findViewHolderForAdapterPosition(1)?.itemView?.let { row -> list(row) { it is cn.elrotia.education.cyvonor.adapter.CareerBookAdapter } }?.also { books = it } != null
+            groups.findViewHolderForAdapterPosition(1)?.itemView?.let { row -> listUnder(row) { it is cn.elrotia.education.cyvonor.adapter.CareerBookAdapter } }?.also { books = it } != null
         }
         tapItem(books, books.adapter!!, page.viewModel.bookItems.indexOfFirst { it.itemType == 1 }, cn.elrotia.education.R.id.layout)
         val tree = follow(cn.elrotia.education.cyvonor.activity.CyvoNorKnowledgeActivity::class.java)

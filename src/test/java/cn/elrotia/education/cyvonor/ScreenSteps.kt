@@ -21,11 +21,13 @@ fun <T : Activity> follow(type: Class<T>): T {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
+/** The list under [root] (or [root] itself) whose adapter [shows] accepts. */
+fun listUnder(root: View, shows: (RecyclerView.Adapter<*>?) -> Boolean): RecyclerView? = if (root is RecyclerView && shows(root.adapter)) root
+    else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listUnder(g.getChildAt(it), shows) } }
+
 /** Taps row [position] of the list under [root] that shows [adapter] (or the row's view [part], where the row listens there). */
 fun tapItem(root: View, adapter: RecyclerView.Adapter<*>, position: Int, part: Int = 0) {
-    fun find(v: View): RecyclerView? = if (v is RecyclerView && v.adapter === adapter) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    val list = find(root) ?: error("no list shows the adapter")
+    val list = listUnder(root) { it === adapter } ?: error("no list shows the adapter")
     list.scrollToPosition(position)
     idleUntil {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

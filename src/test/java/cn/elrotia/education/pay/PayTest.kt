@@ -10,6 +10,8 @@ import cn.elrotia.education.TestBackend
 import cn.elrotia.education.databinding.CommItemFilterDialogLabelMatchBinding
 import cn.elrotia.education.databinding.DrItemFilterCityBinding
 import cn.elrotia.education.databinding.PayItemCourseListBinding
+import cn.elrotia.education.cyvonor.follow
+import cn.elrotia.education.cyvonor.tapItem
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.pay.bean.CoursePayBean
 import cn.elrotia.education.pay.ui.activity.CoursePayDetailActivity
@@ -56,7 +58,7 @@ class PayTest {
         shadowOf(app).clearNextStartedActivities()
         val user = Robolectric.buildActivity(UserActivity::class.java).setup().get()
         tap(user.binding.tvPay)
-        val list = Robolectric.buildActivity(CoursePayListActivity::class.java, next(CoursePayListActivity::class.java)).setup().get()
+        val list = follow(CoursePayListActivity::class.java)
         idleUntil { list.viewModel.adapter.data.size == 5 }
         return list
     }
@@ -70,7 +72,7 @@ class PayTest {
     /** Opens the first product's detail through its buy button in the list. */
     private fun openDetail(): CoursePayDetailActivity {
         tap(firstRow(openList()).payCourseBuy)
-        val detail = Robolectric.buildActivity(CoursePayDetailActivity::class.java, next(CoursePayDetailActivity::class.java)).setup().get()
+        val detail = follow(CoursePayDetailActivity::class.java)
         idleUntil { TestBackend.backend.served.contains("GET businessCareer/super/product/detail") && detail.binding.payCourseName.text.isNotEmpty() }
         return detail
     }
@@ -95,7 +97,7 @@ class PayTest {
     fun payingLeavesTheOrderUnpaidAndSaysSo() {
         val detail = openDetail()
         tap(detail.binding.payCourseBuyBody)
-        val pay = Robolectric.buildActivity(PayActivity::class.java, next(PayActivity::class.java)).setup().get()
+        val pay = follow(PayActivity::class.java)
         idleUntil { pay.binding.payProductName.text.toString() == "求职能力提升课" }
         tap(pay.binding.paySubmitTv)
         idleUntil { TestBackend.backend.served.contains("POST businessCareer/super/order/pay/config") && toastText() != null }
@@ -126,10 +128,10 @@ class PayTest {
         rv.scrollToPosition(3)
         idleUntil { rv.findViewHolderForAdapterPosition(3) != null }
         tap(DataBindingUtil.getBinding<PayItemCourseListBinding>(rv.findViewHolderForAdapterPosition(3)!!.itemView)!!.payCourseBuy)
-        val detail = Robolectric.buildActivity(CoursePayDetailActivity::class.java, next(CoursePayDetailActivity::class.java)).setup().get()
+        val detail = follow(CoursePayDetailActivity::class.java)
         idleUntil { detail.binding.payCourseName.text.toString() == "专升本科目课" }
         tap(detail.binding.payCourseBuyBody)
-        val subject = Robolectric.buildActivity(PaySubjectAndAddressActivity::class.java, next(PaySubjectAndAddressActivity::class.java)).setup().get()
+        val subject = follow(PaySubjectAndAddressActivity::class.java)
         assertEquals("专升本科目课", subject.binding.toolbarTitle.text.toString())
         // the goods of the exam year; the one the user already has is greyed out
         idleUntil { subject.viewModel.multiLabelAdapter.data.size == 4 }
@@ -175,7 +177,7 @@ class PayTest {
         rv.scrollToPosition(4)
         idleUntil { rv.findViewHolderForAdapterPosition(4) != null }
         tap(DataBindingUtil.getBinding<PayItemCourseListBinding>(rv.findViewHolderForAdapterPosition(4)!!.itemView)!!.payCourseBuy)
-        val detail = Robolectric.buildActivity(CoursePayDetailActivity::class.java, next(CoursePayDetailActivity::class.java)).setup().get()
+        val detail = follow(CoursePayDetailActivity::class.java)
         idleUntil { detail.binding.payCourseName.text.toString() == "升学规划咨询" }
         tap(detail.binding.payCourseBuyBody)
         val consult = detail.consultDialogHelper
@@ -185,8 +187,7 @@ class PayTest {
         assertEquals(android.view.View.VISIBLE, consult.binding.nameErrorHint.visibility)
         consult.binding.editName.setText("小明")
         tap(consult.binding.rlContentSchool)
-        val schools = Robolectric.buildActivity(cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity::class.java,
-            next(cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity::class.java)).setup().get()
+        val schools = follow(cn.elrotia.education.personal.ui.activity.RegisterSchoolActivity::class.java)
         schools.binding.edtNew1.setText("理工")
         idleUntil { schools.binding.rcySearch.childCount == 1 }
         tap(schools.binding.rcySearch.getChildAt(0))
@@ -198,9 +199,9 @@ class PayTest {
         val picker = Robolectric.buildActivity(cn.elrotia.education.velsaren.activity.SelectCityActivity::class.java, pick.intent).setup().get()
         val cities = picker.viewModel.cityAdapter
         idleUntil { cities.data.isNotEmpty() }
-        cn.elrotia.education.cyvonor.tapItem(picker.binding.root, cities, cities.data.indexOfFirst { it.name == "北京" })
+        tapItem(picker.binding.root, cities, cities.data.indexOfFirst { it.name == "北京" })
         assertEquals(listOf("海淀区", "朝阳区"), picker.viewModel.areaAdapter.data.map { it.name })
-        cn.elrotia.education.cyvonor.tapItem(picker.binding.root, picker.viewModel.areaAdapter, 1)
+        tapItem(picker.binding.root, picker.viewModel.areaAdapter, 1)
         val column = picker.binding.tvReset.parent as ViewGroup
         tap(column.getChildAt(column.indexOfChild(picker.binding.tvReset) + 1)) // the confirm button
         assertTrue(picker.isFinishing)
