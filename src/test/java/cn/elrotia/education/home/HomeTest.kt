@@ -236,6 +236,7 @@ class HomeTest {
     fun theGuideTilesOpenTheirCourses() {
         signedIn("13800000002")
         val binding = main().get().binding
+        idleUntil { MMKVUtils.getAuthority("ZB_CXCYDSXL") && MMKVUtils.userName.isNotEmpty() }
         tap(binding.homeTask1920Bg2)
         val guide = open(GuideSysDesActivity::class.java, next())
         tap(guide.binding.sysDesContent11)
@@ -258,6 +259,7 @@ class HomeTest {
     fun aPartnerModuleOpensWithAOneTimeToken() {
         signedIn("13800000002")
         val binding = main().get().binding
+        idleUntil { MMKVUtils.getAuthority("ZB_ZNLS") && MMKVUtils.userName.isNotEmpty() }
         tap(binding.homeFunBtn11)
         val page = open(DragonWebActivity::class.java, next())
         val issued = backend.table("dragonTokens").last().asJsonObject.get("token").asString

@@ -169,6 +169,7 @@ class MatrixTest {
     private fun openHubTopic(code: String) {
         com.blankj.utilcode.util.Utils.init(app)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { MMKVUtils.getAuthority("WM_TECHNICAL_KNOWLEDGE") && MMKVUtils.userName.isNotEmpty() }
         tap(main.binding.homeFunBtn5)
         val hub = follow<VeldeDorActivity>()
         val topics = hub.viewModel.mainAdapter

@@ -66,7 +66,7 @@ class EnergyTest {
     private fun openEnergy(): MyEnergyActivity {
         signIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { MMKVUtils.organizationId.isNotEmpty() }
+        idleUntil { MMKVUtils.getAuthority("WM_MY_ENERGY") && MMKVUtils.organizationId.isNotEmpty() && MMKVUtils.userName.isNotEmpty() }
         shadowOf(app).clearNextStartedActivities()
         tap(main.binding.homeFunBtn8)
         return Robolectric.buildActivity(MyEnergyActivity::class.java, next(MyEnergyActivity::class.java)).setup().get()
