@@ -39,11 +39,10 @@ class CareerMapSignedInTest {
         backend.find("organizations", "id", "1")!!.getAsJsonArray("modules").remove(JsonPrimitive("WM_OCCUPATION"))
         signIn()
         val app = RuntimeEnvironment.getApplication()
-        val asked = backend.served.count { it == "GET businessCareer/super/organization/modules" }
+        MMKVUtils.clearAuthority()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { backend.served.count { it == "GET businessCareer/super/organization/modules" } > asked }
-        Thread.sleep(500) // the reply is read on OkHttp's thread after the request is logged
-        shadowOf(Looper.getMainLooper()).idle()
+        // the organisation's other grants are stored once the home screen has read its modules
+        idleUntil { MMKVUtils.getAuthority("WM_EXPERT") }
         shadowOf(app).clearNextStartedActivities()
         tap(main.binding.homeFunBtn2)
         assertNull(shadowOf(app).peekNextStartedActivity())
