@@ -45,6 +45,15 @@ class CareerMapTest {
         return follow(CyvoNorListActivity::class.java)
     }
 
+    /** The detail of the enterprise map's first function, opened from the map. */
+    private fun openFirstFunction(): CyvoNorDetailActivity {
+        TestBackend.backend.reset()
+        val fragment = enterprise(openMap())
+        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
+        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
+        return follow(CyvoNorDetailActivity::class.java)
+    }
+
     @Test
     fun theMapsShowIndustriesFunctionsAndPosts() {
         TestBackend.backend.reset()
@@ -105,11 +114,7 @@ class CareerMapTest {
 
     @Test
     fun aFunctionsDetailShowsItsPrimaryAbilities() {
-        TestBackend.backend.reset()
-        val fragment = enterprise(openMap())
-        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
-        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
-        val detail = follow(CyvoNorDetailActivity::class.java)
+        val detail = openFirstFunction()
         val tabs = detail.binding.masterTab
         assertEquals(listOf("软件开发", "测试运维"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(cn.elrotia.education.R.id.tab_name).text.toString() })
         val page = detail.supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>().first()
@@ -213,11 +218,7 @@ class CareerMapTest {
 
     @Test
     fun aFunctionsDetailRecommendsBooksLecturesAStudyPlanAndCertificates() {
-        TestBackend.backend.reset()
-        val fragment = enterprise(openMap())
-        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
-        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
-        val page = follow(CyvoNorDetailActivity::class.java).supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>().first()
+        val page = openFirstFunction().supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>().first()
         val items = page.viewModel.bookItems
         idleUntil { items.lastOrNull()?.tip == "学科知识能力训练任务组合" && page.viewModel.adviceAdapter.data.isNotEmpty() }
         // the first primary ability's books and lectures, then its subject's plan at the level its score gives (0: level 1)
@@ -242,11 +243,7 @@ class CareerMapTest {
 
     @Test
     fun theNextFunctionsDetailShowsKnowledgeLiteratureCompetitionsActivitiesAndRecruitments() {
-        TestBackend.backend.reset()
-        val fragment = enterprise(openMap())
-        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
-        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
-        val detail = follow(CyvoNorDetailActivity::class.java)
+        val detail = openFirstFunction()
         tap(detail.binding.masterTab.getTabAt(1)!!.view) // the next function of the map: 测试运维
         val pages = detail.supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>()
         idleUntil { pages.any { it.viewModel.id == "f2" } }
@@ -268,11 +265,7 @@ class CareerMapTest {
     /** A core knowledge point of the training section opens its subject's knowledge tree, scrolled to and opened at that point. */
     @Test
     fun aKnowledgePointOpensItsSubjectsTreeAtThatPoint() {
-        TestBackend.backend.reset()
-        val fragment = enterprise(openMap())
-        idleUntil { fragment.viewModel.sixFunctionAdapter.data.isNotEmpty() }
-        tapItem(fragment.requireView(), fragment.viewModel.sixFunctionAdapter, 0)
-        val detail = follow(CyvoNorDetailActivity::class.java)
+        val detail = openFirstFunction()
         tap(detail.binding.masterTab.getTabAt(1)!!.view) // 测试运维, whose first ability's subject has knowledge points
         val pages = detail.supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>()
         idleUntil { pages.any { it.viewModel.id == "f2" } }
