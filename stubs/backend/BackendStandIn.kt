@@ -18,6 +18,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** A reply other than success: HTTP 200 carrying the envelope's status, msg and error code. */
 class ApiError(val status: Int, val msg: String, val error: String? = null) : RuntimeException(msg)
@@ -42,8 +43,8 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
         private set
     private val routes = mutableListOf<Triple<String, Regex, (Request) -> Any?>>()
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-    /** Every request served, "METHOD path", for tests to read. */
-    val served = mutableListOf<String>()
+    /** Every request served, "METHOD path", for tests to read while requests go on. */
+    val served: MutableList<String> = CopyOnWriteArrayList()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -59,8 +60,11 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
 
     override fun close() = server.stop(0)
 
-    /** A table's rows as objects. */
-    fun rows(name: String): List<JsonObject> = table(name).map { it.asJsonObject }
+    /** A table's rows as objects, read under the lock that requests take. */
+    fun rows(name: String): List<JsonObject> = synchronized(store) { table(name).map { it.asJsonObject } }
+
+    /** Changes a table under the lock that requests take, for tests that change it while screens send requests. */
+    fun edit(name: String, change: JsonArray.() -> Unit) = synchronized(store) { table(name).change() }
 
     /** Registers a handler; `{}` in the path matches one segment, `{*}` the rest of the path, handed on in Request.params. */
     fun route(method: String, path: String, handler: (Request) -> Any?) {
@@ -70,7 +74,7 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
     fun table(name: String): JsonArray = store.getAsJsonArray(name) ?: JsonArray().also { store.add(name, it) }
 
     fun find(name: String, key: String, value: String?): JsonObject? =
-        table(name).map { it.asJsonObject }.firstOrNull { it.get(key)?.takeIf { v -> !v.isJsonNull }?.asString == value }
+        rows(name).firstOrNull { it.get(key)?.takeIf { v -> !v.isJsonNull }?.asString == value }
 
     /** The signed-in user of the request's token; an unknown token gets the expiry reply the app reads. */
     fun currentUser(req: Request): JsonObject {
@@ -89,7 +93,7 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
         val requestBytes = exchange.requestBody.readBytes()
         val body = requestBytes.toString(Charsets.UTF_8)
-        synchronized(served) { served += "${exchange.requestMethod} $path" }
+        served += "${exchange.requestMethod} $path"
         var raw: ByteArray? = null
         var replyHeaders = emptyMap<String, String>()
         val reply: JsonElement = synchronized(store) {

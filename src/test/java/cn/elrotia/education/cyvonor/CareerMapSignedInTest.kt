@@ -121,7 +121,7 @@ class CareerMapSignedInTest {
     @Test
     fun aUserWithoutAResumeIsAskedForOneInsteadOfApplying() {
         val backend = TestBackend.backend.apply { reset() }
-        backend.table("velsarenResumes").iterator().let { rows -> while (rows.hasNext()) if (rows.next().asJsonObject.get("userId").asString == "1") rows.remove() }
+        backend.edit("velsarenResumes") { iterator().let { rows -> while (rows.hasNext()) if (rows.next().asJsonObject.get("userId").asString == "1") rows.remove() } }
         val job = openVipJob()
         Thread.sleep(500) // the (empty) list is read on OkHttp's thread after the request is logged
         shadowOf(Looper.getMainLooper()).idle()

@@ -217,7 +217,7 @@ class EmployTest {
     @Test
     fun withoutASavedIntentionMatchingOffersTheIntentionForm() {
         val engine = openEngine("13800000004")
-        TestBackend.backend.table("jobSelects").remove(TestBackend.backend.find("jobSelects", "userId", "4"))
+        TestBackend.backend.edit("jobSelects") { remove(TestBackend.backend.find("jobSelects", "userId", "4")) }
         tapModule(engine, "3")
         val match = open(EmployPersonJobActivity::class.java)
         idleUntil { served().contains("GET businessCareer/business/h5/v1/recruitment/match/status") }
@@ -254,7 +254,7 @@ class EmployTest {
             addProperty("id", id); addProperty("userId", "4"); addProperty("projectTypeId", "6"); addProperty("name", name)
             addProperty("deleted", deleted)
         }
-        TestBackend.backend.table("resumes").apply { add(resume("emp-res-1", "求职简历", false)); add(resume("emp-res-2", "旧简历", true)) }
+        TestBackend.backend.edit("resumes") { add(resume("emp-res-1", "求职简历", false)); add(resume("emp-res-2", "旧简历", true)) }
         tap(manage.binding.tvRight)
         val resumes = open(MyResumeActivity::class.java)
         idleUntil { resumes.viewModel.loading.get() == false }
@@ -431,7 +431,7 @@ class EmployTest {
     fun jobManagementShowsTheUsersEnteredJobInformation() {
         val manage = jobManagementAfter {
             // the user has entered the same job information as user 1
-            TestBackend.backend.table("jobInfos").add(TestBackend.backend.find("jobInfos", "userId", "1")!!.deepCopy().apply { addProperty("userId", "4") })
+            TestBackend.backend.edit("jobInfos") { add(TestBackend.backend.find("jobInfos", "userId", "1")!!.deepCopy().apply { addProperty("userId", "4") }) }
         }
         val info = manage.supportFragmentManager.fragments.filterIsInstance<personal.jobpost.MyJobInfoFragment>().first()
         idleUntil { info.viewModel.adapter.data.isNotEmpty() }

@@ -65,7 +65,7 @@ class ResumeTest {
         createResume("我的第一份简历")
         val app = RuntimeEnvironment.getApplication()
         idleUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == ResumeCreateListActivity::class.java.name }
-        val resume = backend.table("resumes").single().asJsonObject
+        val resume = backend.rows("resumes").single()
         assertEquals("我的第一份简历", resume.get("name").asString)
 
         val list = Robolectric.buildActivity(ResumeCreateListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -129,11 +129,13 @@ class ResumeTest {
         createResume("我的简历")
         val app = RuntimeEnvironment.getApplication()
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val resumeId = backend.table("resumes").single().asJsonObject.get("id").asString
-        if (savedContent != null) backend.table("resumeInfos").add(JsonObject().apply {
-            addProperty("id", "ri1"); addProperty("projectId", resumeId); addProperty("projectTopicCreativeId", topic)
-            addProperty("submitExpertsFlag", false); addProperty("guidanceFlag", true); addProperty("content", savedContent)
-        })
+        val resumeId = backend.rows("resumes").single().get("id").asString
+        if (savedContent != null) backend.edit("resumeInfos") {
+            add(JsonObject().apply {
+                addProperty("id", "ri1"); addProperty("projectId", resumeId); addProperty("projectTopicCreativeId", topic)
+                addProperty("submitExpertsFlag", false); addProperty("guidanceFlag", true); addProperty("content", savedContent)
+            })
+        }
         val list = Robolectric.buildActivity(ResumeCreateListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idleUntil { (list.viewModel as ResumeCreateListVM).titleAdapter.data.isNotEmpty() }
         list.binding.rcyTitle.scrollToPosition(row)

@@ -179,14 +179,16 @@ class HomeTest {
 
     @Test
     fun aModuleTileOfAnExpiredCourseSaysSoAndOpensNothing() {
-        backend.table("coursePermissions").add(JsonObject().apply {
-            addProperty("userId", "2")
-            addProperty("courseResourcesId", "1102")
-            addProperty("id", "5102")
-            addProperty("name", "团队管理")
-            addProperty("status", 1)
-            addProperty("userStatus", 0)
-        })
+        backend.edit("coursePermissions") {
+            add(JsonObject().apply {
+                addProperty("userId", "2")
+                addProperty("courseResourcesId", "1102")
+                addProperty("id", "5102")
+                addProperty("name", "团队管理")
+                addProperty("status", 1)
+                addProperty("userStatus", 0)
+            })
+        }
         signedIn("13800000002")
         val binding = main().get().binding
         idleUntil { binding.homeSubjectTopBg2Title.text.toString() == "团队管理" }

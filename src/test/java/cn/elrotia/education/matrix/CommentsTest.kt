@@ -74,8 +74,8 @@ class CommentsTest {
         val publish = Robolectric.buildActivity(IndustryCommentPublishActivity::class.java, intent).setup().get()
         publish.binding.uploadEt.setText("同意，一起加油")
         tap(publish.binding.toolbarUpload)
-        idleUntil { backend.table("comments").any { it.asJsonObject.get("content").asString == "同意，一起加油" } }
-        val reply = backend.table("comments").map { it.asJsonObject }.first { it.get("content").asString == "同意，一起加油" }
+        idleUntil { backend.rows("comments").any { it.get("content").asString == "同意，一起加油" } }
+        val reply = backend.rows("comments").first { it.get("content").asString == "同意，一起加油" }
         assertEquals(first.id, reply.get("parentCommentId").asString)
         assertEquals("王五", reply.get("userName").asString)
     }
@@ -107,8 +107,8 @@ class CommentsTest {
         val publish = follow<IndustryCommentPublishActivity>()
         publish.binding.uploadEt.setText("芯片人才缺口大")
         tap(publish.binding.toolbarUpload)
-        idleUntil { backend.table("comments").any { it.asJsonObject.get("content").asString == "芯片人才缺口大" } }
-        val row = backend.table("comments").map { it.asJsonObject }.first { it.get("content").asString == "芯片人才缺口大" }
+        idleUntil { backend.rows("comments").any { it.get("content").asString == "芯片人才缺口大" } }
+        val row = backend.rows("comments").first { it.get("content").asString == "芯片人才缺口大" }
         assertEquals("w1", row.get("resourceId").asString)
         assertEquals("", row.get("parentCommentId").asString)
         // the list reloads with the new comment first
@@ -140,7 +140,7 @@ class CommentsTest {
         tap(rowView(comments.binding.rcyContent, 0, R.id.item_comment_reply_count_iv))
         tap(comments.adapter.binding.tvOk)
         idleUntil { comments.viewModel.commentAdapter.data.map { it.id } == listOf("c5") }
-        assertFalse(backend.table("comments").any { it.asJsonObject.get("id").asString == "c4" })
+        assertFalse(backend.rows("comments").any { it.get("id").asString == "c4" })
     }
 
     @Test
@@ -182,8 +182,8 @@ class CommentsTest {
 
         ask.binding.uploadEt.setText("新能源汽车维修需要什么证书？")
         tap(ask.binding.toolbarUpload)
-        idleUntil { backend.table("matrixQuestions").any { it.asJsonObject.get("content").asString == "新能源汽车维修需要什么证书？" } }
-        val question = backend.table("matrixQuestions").map { it.asJsonObject }.first { it.get("content").asString == "新能源汽车维修需要什么证书？" }
+        idleUntil { backend.rows("matrixQuestions").any { it.get("content").asString == "新能源汽车维修需要什么证书？" } }
+        val question = backend.rows("matrixQuestions").first { it.get("content").asString == "新能源汽车维修需要什么证书？" }
         assertEquals("i2", question.get("industryId").asString)
         assertEquals("新能源汽车维修需要什么证书？", question.get("content").asString)
     }
@@ -207,8 +207,8 @@ class CommentsTest {
         val publish = follow<CommentPublishActivity>()
         publish.binding.uploadEt.setText("建议先考电工证")
         tap(publish.binding.toolbarUpload)
-        idleUntil { backend.table("comments").any { it.asJsonObject.get("content").asString == "建议先考电工证" } }
-        assertEquals("q1", backend.table("comments").map { it.asJsonObject }.first { it.get("content").asString == "建议先考电工证" }.get("resourceId").asString)
+        idleUntil { backend.rows("comments").any { it.get("content").asString == "建议先考电工证" } }
+        assertEquals("q1", backend.rows("comments").first { it.get("content").asString == "建议先考电工证" }.get("resourceId").asString)
         idleUntil { thread.viewModel.adapter.data.map { it.content }.contains("建议先考电工证") }
     }
 
@@ -223,7 +223,7 @@ class CommentsTest {
         tap(rowView(thread.binding.replyRecycle, 1, R.id.image_comment_menu))
         tap(thread.deleteCommentDialog.binding.tvOk)
         idleUntil { thread.viewModel.adapter.data.map { it.id } == listOf("c3") }
-        assertFalse(backend.table("comments").any { it.asJsonObject.get("id").asString == "c8" })
+        assertFalse(backend.rows("comments").any { it.get("id").asString == "c8" })
     }
 
     @Test
@@ -269,7 +269,7 @@ class CommentsTest {
         answerPicker(publish, image)
         publish.binding.uploadEt.setText("证书的样子见图")
         tap(publish.binding.toolbarUpload)
-        idleUntil { backend.table("comments").any { it.asJsonObject.get("content").asString == "证书的样子见图" } }
+        idleUntil { backend.rows("comments").any { it.get("content").asString == "证书的样子见图" } }
         val answer = backend.rows("comments").first { it.get("content").asString == "证书的样子见图" }
         val key = answer.getAsJsonArray("imageList").single().asString.removePrefix("https://images.example/")
         assertTrue(key.startsWith("oss/file/wm-system/comment/"))

@@ -130,7 +130,7 @@ class MatrixTest {
         assertEquals("世界头条", news.binding.toolbarTitle.text.toString())
         tap(rowView(news.binding.rcyContent, 0, R.id.iv_like))
         idleUntil { news.viewModel.listAdapter.data[0].starStatus }
-        assertEquals(1, backend.table("likes").count { it.asJsonObject.get("resourceId").asString == "w1" })
+        assertEquals(1, backend.rows("likes").count { it.get("resourceId").asString == "w1" })
 
         tap(rowView(news.binding.rcyContent, 0, R.id.iv_comment))
         val comments = follow<IndustryCommentActivity>()
@@ -197,7 +197,7 @@ class MatrixTest {
     @Test
     fun withNoLiveBroadcastTheHubOpensThePlaybacksAlone() {
         val backend = TestBackend.backend.apply { reset() }
-        backend.table("masterLives").apply { while (size() > 0) remove(0) }
+        backend.edit("masterLives") { while (size() > 0) remove(0) }
         signIn()
         openHubTopic("DFJT")
         val playBacks = follow<OnlyPlayBackVideoActivity>()

@@ -102,7 +102,7 @@ class PayTest {
         tap(pay.binding.paySubmitTv)
         idleUntil { TestBackend.backend.served.contains("POST businessCareer/super/order/pay/config") && toastText() != null }
         assertEquals(pay.getString(2131755998), toastText())
-        val order = TestBackend.backend.table("orders").map { it.asJsonObject }.last()
+        val order = TestBackend.backend.rows("orders").last()
         assertEquals(101L, order.get("productId").asLong)
         assertEquals(1, order.get("orderStatus").asInt)
         assertFalse(pay.isPayResulted)
@@ -210,7 +210,7 @@ class PayTest {
         consult.binding.edtPhone.setText("13800000009")
         tap(consult.binding.tvSure)
         idleUntil { detail.payDialogHelper.isShowing && !detail.binding.payCourseBuyBody.isEnabled }
-        val applied = TestBackend.backend.table("productApplies").single().asJsonObject
+        val applied = TestBackend.backend.rows("productApplies").single()
         assertEquals(listOf("小明", "13800000009", "110105"), listOf("userName", "userPhone", "baseRegionId").map { applied.get(it).asString })
         // the reloaded product reads as signed up
         idleUntil { detail.binding.payCourseBuy.text.toString() == detail.getString(R.string.pay_had_saved) }

@@ -249,7 +249,7 @@ class JobProfileTest {
     @Test
     fun submittingAProfileWithoutANameIsRefused() {
         backend.reset()
-        backend.table("jobInfos").remove(0)
+        backend.edit("jobInfos") { remove(0) }
         val fill = openProfile()
         tap(fill.binding.tvRight)
         assertEquals("请输入姓名", toastText())

@@ -172,7 +172,7 @@ class PersonalTest {
         idleUntil { feedback.binding.userFeedBackContentLength.text.toString() == "6/800" }
         tap(feedback.binding.toolbarUpload)
         opened(FeedBackSuccessActivity::class.java)
-        val saved = backend.table("feedbacks").single().asJsonObject
+        val saved = backend.rows("feedbacks").single()
         assertEquals("视频播放卡顿", saved.get("feedbackContent").asString)
         assertEquals("1", saved.get("problemType").asString)
         assertEquals("11", saved.get("moduleId").asString)
@@ -221,10 +221,12 @@ class PersonalTest {
     @Test
     fun anAccountWithAnOpenOrderCantBeClosed() {
         val centre = personalCentre()
-        backend.table("orders").add(JsonObject().apply {
-            addProperty("userId", "1")
-            addProperty("status", 0)
-        })
+        backend.edit("orders") {
+            add(JsonObject().apply {
+                addProperty("userId", "1")
+                addProperty("status", 0)
+            })
+        }
         tap(centre.binding.rlAccountManage)
         val account = opened(AccountManageActivity::class.java)
         tap(account.binding.rlLogout)
@@ -559,7 +561,7 @@ class PersonalTest {
         idleUntil { feedback.binding.toolbarUpload.isEnabled }
         tap(feedback.binding.toolbarUpload)
         opened(FeedBackSuccessActivity::class.java)
-        val path = backend.table("feedbacks").single().asJsonObject.get("feedbackImages").asString
+        val path = backend.rows("feedbacks").single().get("feedbackImages").asString
         assertTrue(path.startsWith("/oss/file/wm-system/comment/"))
         assertTrue(image.readBytes().contentEquals(storedObject(path.removePrefix("/"))))
     }
