@@ -69,9 +69,12 @@ class PayTest {
         return DataBindingUtil.getBinding(rv.getChildAt(0))!!
     }
 
-    /** Opens the first product's detail through its buy button in the list. */
-    private fun openDetail(): CoursePayDetailActivity {
-        tap(firstRow(openList()).payCourseBuy)
+    /** Opens product [position]'s detail through its buy button in the list. */
+    private fun openDetail(position: Int = 0): CoursePayDetailActivity {
+        val rv = openList().binding.infoRecycler
+        rv.scrollToPosition(position)
+        idleUntil { rv.findViewHolderForAdapterPosition(position) != null }
+        tap(DataBindingUtil.getBinding<PayItemCourseListBinding>(rv.findViewHolderForAdapterPosition(position)!!.itemView)!!.payCourseBuy)
         val detail = follow(CoursePayDetailActivity::class.java)
         idleUntil { TestBackend.backend.served.contains("GET businessCareer/super/product/detail") && detail.binding.payCourseName.text.isNotEmpty() }
         return detail
@@ -123,13 +126,8 @@ class PayTest {
 
     @Test
     fun aSubjectProductAsksForTheSubjectsAndTheCityBeforePaying() {
-        val list = openList()
-        val rv = list.binding.infoRecycler
-        rv.scrollToPosition(3)
-        idleUntil { rv.findViewHolderForAdapterPosition(3) != null }
-        tap(DataBindingUtil.getBinding<PayItemCourseListBinding>(rv.findViewHolderForAdapterPosition(3)!!.itemView)!!.payCourseBuy)
-        val detail = follow(CoursePayDetailActivity::class.java)
-        idleUntil { detail.binding.payCourseName.text.toString() == "专升本科目课" }
+        val detail = openDetail(3)
+        assertEquals("专升本科目课", detail.binding.payCourseName.text.toString())
         tap(detail.binding.payCourseBuyBody)
         val subject = follow(PaySubjectAndAddressActivity::class.java)
         assertEquals("专升本科目课", subject.binding.toolbarTitle.text.toString())
@@ -172,13 +170,8 @@ class PayTest {
     /** A consultation: signing up asks for name, school, city (through the city picker) and phone, and then reads as signed up. */
     @Test
     fun aConsultationTakesTheApplicantsSchoolCityAndPhone() {
-        val list = openList()
-        val rv = list.binding.infoRecycler
-        rv.scrollToPosition(4)
-        idleUntil { rv.findViewHolderForAdapterPosition(4) != null }
-        tap(DataBindingUtil.getBinding<PayItemCourseListBinding>(rv.findViewHolderForAdapterPosition(4)!!.itemView)!!.payCourseBuy)
-        val detail = follow(CoursePayDetailActivity::class.java)
-        idleUntil { detail.binding.payCourseName.text.toString() == "升学规划咨询" }
+        val detail = openDetail(4)
+        assertEquals("升学规划咨询", detail.binding.payCourseName.text.toString())
         tap(detail.binding.payCourseBuyBody)
         val consult = detail.consultDialogHelper
         assertTrue(consult.isShowing)
