@@ -26,7 +26,7 @@ class CommentClickListener(private val fragment: ExpertCommentViewModel) : OnIte
                 fragment.deleteEvent.value = DeleteDialogState(industryArticleCommentBean.id, position, 2)
             }
             /*点赞*/
-            R.id.image_thumbs -> {
+            R.id.guide_zan_iv -> {
                 if (industryArticleCommentBean.isApprove) {
                     //说明已经点赞，再点就是取消
                     val resourceId = industryArticleCommentBean.id /*评论的ID*/
@@ -47,7 +47,7 @@ class CommentClickListener(private val fragment: ExpertCommentViewModel) : OnIte
                 }
             }
             /*回复*/
-            R.id.image_reply -> {
+            R.id.guide_message_iv -> {
                 // Here the permission check is given commentTotal, not an index.
                 if(fragment.checkCommentPermission(fragment.commentTotal)){
                     val bundle = bundleOf(Pair("commentType", 0))
@@ -64,7 +64,7 @@ class CommentClickListener(private val fragment: ExpertCommentViewModel) : OnIte
                 }
             }
             /*跳转*/
-            R.id.comment_view -> {
+            R.id.reply_btn -> {
                 val bundle = Bundle().apply { putString("id", industryArticleCommentBean.id) }
                 // intent_type carries commentTotal here.
                 bundle.putInt("intent_type",  fragment.commentTotal)

@@ -250,6 +250,27 @@ class CommentsTest {
         assertEquals(2, thread.viewModel.sortType)
     }
 
+    @Test
+    fun anAnswerIsLikedAndRepliedToFromTheThread() {
+        val backend = TestBackend.backend.apply { reset() }
+        signInCommenter()
+        val thread = openThread("q1")
+        val answer = thread.viewModel.adapter.data[0]
+        assertEquals("c3", answer.id)
+        val likes = answer.likeNumber
+        tap(rowView(thread.binding.replyRecycle, 0, R.id.guide_zan_iv))
+        idleUntil { thread.viewModel.adapter.data[0].isApprove }
+        assertEquals("${likes + 1}", (rowView(thread.binding.replyRecycle, 0, R.id.guide_zan_tv) as TextView).text.toString())
+        // stored on the question as a comment like (resourceType 2)
+        val like = backend.rows("likes").single { it.get("uid").asString == "31" }
+        assertEquals("q1", like.get("resourceId").asString)
+        assertEquals("2", like.get("resourceType").asString)
+
+        tap(rowView(thread.binding.replyRecycle, 0, R.id.guide_message_iv))
+        val publish = follow<CommentPublishActivity>()
+        assertEquals("c3", publish.intent.getStringExtra("parentCommentId"))
+    }
+
     /** Taps the add tile of a screen's image list, as a user does to pick images. */
     private fun tapAddImage(images: RecyclerView) {
         images.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY))

@@ -81,8 +81,8 @@ class ExpertCommentActivity :
                 viewModel.reload(true)
             }
         }
-        // The delete entry of the user's own answer asks to delete it.
-        viewModel.adapter.addChildClickViewIds(R.id.image_comment_menu)
+        // An answer row's delete entry, like, reply and total-replies button.
+        viewModel.adapter.addChildClickViewIds(R.id.image_comment_menu, R.id.guide_zan_iv, R.id.guide_message_iv, R.id.reply_btn)
         viewModel.adapter.setOnItemChildClickListener(CommentClickListener(viewModel))
 
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
