@@ -8,6 +8,7 @@ import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.lecturehall.activity.LectureHallActivity
 import cn.elrotia.education.lecturehall.activity.OnlyPlayBackVideoActivity
+import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity
@@ -258,6 +259,25 @@ class MatrixTest {
         tap(detail.binding.tabMaster.getTabAt(2)!!.view)
         val publications = detail.fragments[2] as syvora.SubjectExpertPublishFragment
         idleUntil { publications.viewModel.adapter.data.map { it.id } == listOf("mq2") }
+    }
+
+    @Test
+    fun aQuestionIsAskedFromTheIndustrysAskBar() {
+        TestBackend.backend.reset()
+        // a user whose organisation may ask the industry's experts
+        signIn("13800000031")
+        idleUntil { MMKVUtils.getAuthority("WM_QHY_ZJZD_COMMENT") }
+        val detail = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
+            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        val guidance = detail.fragments[1] as syvora.SyvoRaFragment
+        tap(detail.binding.tabMaster.getTabAt(1)!!.view)
+        idleUntil { guidance.viewModel.adapter.data.isNotEmpty() }
+        tap(detail.binding.llGuide)
+        val ask = follow<AskQuestionActivity>()
+        ask.binding.uploadEt.setText("智能制造岗位要会编程吗？")
+        tap(ask.binding.toolbarUpload)
+        // the question is the industry's newest on its guidance list
+        idleUntil { guidance.viewModel.adapter.data.firstOrNull()?.content == "智能制造岗位要会编程吗？" }
     }
 
     @Test

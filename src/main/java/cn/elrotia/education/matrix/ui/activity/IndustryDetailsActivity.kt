@@ -25,6 +25,7 @@ import app.util2.StatusBarUtils
 import statusbar.StatusBarHeightHolder
 import app.matrix.coroutines.IndustryDetailsCoroutine
 import app.matrix.coroutines.IndustryDetailsVM
+import app.matrix.comment.IndustryDetailsClickListener
 
 class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivityIndustryDetailsBinding>() {
 
@@ -133,13 +134,8 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
     }
 
     override fun initViewObserver() {
-        binding.backImg.setOnClickListener {
-            finish()
-        }
-
-        binding.llGuide.setOnClickListener {
-            binding.vpContent.setCurrentItem(1, false)//跳转专家指导
-        }
+        binding.backImg.setOnClickListener(IndustryDetailsClickListener(this, 0))
+        binding.llGuide.setOnClickListener(IndustryDetailsClickListener(this, 1))
 
         binding.swipeRefresh.setOnRefreshListener {
             viewModel.launch { IndustryDetailsCoroutine(viewModel).run() }
