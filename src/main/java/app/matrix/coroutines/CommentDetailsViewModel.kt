@@ -103,7 +103,7 @@ class CommentDetailsViewModel : CoursePermissionVM() {
         adapter.loadMoreModule.setOnLoadMoreListener(listener)
         adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-        adapter.addChildClickViewIds(R.id.image_comment_menu, R.id.image_reply, R.id.image_thumbs, R.id.comment_view)
+        adapter.addChildClickViewIds(R.id.image_comment_menu, R.id.guide_message_iv, R.id.guide_zan_iv, R.id.reply_btn)
         adapter.setOnItemChildClickListener(listener)
         adapter.deleteSecondListener = ShowDeleteReplyDialog(this)
         adapter.commentSecondListener = ExpertCommentOpenHandler(this)

@@ -30,7 +30,7 @@ class IndustryCommentClickListener(
                     DeleteDialogState(industryArticleCommentBean.id, position, 3)
             }
             /*回复*/
-            R.id.image_reply -> {
+            R.id.guide_message_iv -> {
                 // The publish page opens only if the permission check passes for selectedIndex.
                 if(fragment.checkCommentPermission(fragment.selectedIndex)){
                     val bundle = bundleOf(Pair("moduleType", 7))
@@ -45,7 +45,7 @@ class IndustryCommentClickListener(
                 }
             }
             /*点赞*/
-            R.id.image_thumbs -> {
+            R.id.guide_zan_iv -> {
                 // isApprove sets the toggle direction. Unlike sends likeId, the like record, while
                 // like sends the comment id.
                 if(industryArticleCommentBean.isApprove){
@@ -70,7 +70,7 @@ class IndustryCommentClickListener(
                 }
             }
             /*跳转*/
-            R.id.comment_view -> {
+            R.id.reply_btn -> {
                 // The second-level page receives the comment id plus selectedIndex as intent_type.
                 val bundle = Bundle().apply { putString("id", industryArticleCommentBean.id) }
                 bundle.putInt("intent_type",  fragment.selectedIndex)

@@ -152,6 +152,11 @@ class CommentsTest {
         val details = follow<CommentDetailsActivity>()
         idleUntil { details.viewModel.adapter.data.map { it.content } == listOf("物流行业确实在招人") }
         assertEquals("1 条回复", details.headerBinding.csReplyDetailCount.text.toString())
+        // a reply's like and reply buttons
+        tap(rowView(details.binding.replyRecycle, 0, R.id.guide_zan_iv))
+        idleUntil { details.viewModel.adapter.data[0].isApprove }
+        tap(rowView(details.binding.replyRecycle, 0, R.id.guide_message_iv))
+        assertEquals("c6", follow<IndustryCommentPublishActivity>().intent.getStringExtra("parentCommentId"))
     }
 
     @Test
