@@ -223,4 +223,14 @@ class EnergyTest {
         val titles = rows(list) { DataBindingUtil.getBinding<EgItemLearnTrainBinding>(it)!!.egLearnTitle.text.toString() }
         assertEquals(listOf("职业素养", "公务员备考"), titles)
     }
+
+    @Test
+    fun aStudyCentreNotYetStartedSaysSoWhenTapped() {
+        backend.edit("studyCenters") { first { it.asJsonObject.get("moduleKey").asString == "career" }.asJsonObject.addProperty("studyStartTime", 4102444800000) }
+        val fragment = tab<LearningTaskFragment>(openEnergy(), 3)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.eg_recycler)
+        val row = rows(list) { DataBindingUtil.getBinding<EgItemLearnTrainBinding>(it)!!.egLearnTitle.text.toString() }.indexOf("职业素养")
+        tap(DataBindingUtil.getBinding<EgItemLearnTrainBinding>(rowAt(list, row))!!.egCenterLearnBody)
+        assertEquals(app.getString(R.string.org_no_learnablemap), toastText())
+    }
 }
