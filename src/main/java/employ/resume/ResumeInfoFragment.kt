@@ -195,11 +195,11 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         binding.commonAvatar.setDebouncedClickListener { requestAvatarPermission() }
         binding.commonRightFlg.setDebouncedClickListener { requestAvatarPermission() }
         binding.commonRight.setDebouncedClickListener { requestAvatarPermission() }
-        binding.jobUserName.setDebouncedClickListener { openJobInfoEdit(1001, "姓名") }
-        binding.jobUserPhone.setDebouncedClickListener { openJobInfoEdit(1002, "手机号") }
-        binding.jobUserEmail.setDebouncedClickListener { openJobInfoEdit(1003, "邮箱") }
-        binding.jobUserNativePlace.setDebouncedClickListener { openJobInfoEdit(1004, "籍贯") }
-        binding.jobUserHeight.setDebouncedClickListener { openJobInfoEdit(1005, "身高(cm)") }
+        binding.jobUserName.setDebouncedClickListener(onClick = ResumeNameClick(this))
+        binding.jobUserPhone.setDebouncedClickListener(onClick = ResumePhoneClick(this))
+        binding.jobUserEmail.setDebouncedClickListener(onClick = ResumeEmailClick(this))
+        binding.jobUserNativePlace.setDebouncedClickListener(onClick = ResumeNativePlaceClick(this))
+        binding.jobUserHeight.setDebouncedClickListener(onClick = ResumeHeightClickAction(this))
         binding.jobUserAppearance.setDebouncedClickListener { showAppearancePicker() }
         binding.jobUserSex.setDebouncedClickListener { showSexPicker() }
         binding.jobUserBirthday.setDebouncedClickListener { pickBirthday() }

@@ -27,6 +27,7 @@ import cn.elrotia.education.webview.ResumeDownloadWebActivity
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.employ.ui.activity.ResumeCreateAwardInfoActivity
 import employ.viewmodel.ResumeCreateListVM
+import cn.elrotia.education.personal.ui.activity.JobInfoEditBaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -402,6 +403,26 @@ class ResumeTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.comm_dialog_submit))
         idleUntil { guide.viewModel.guideAdapter.data.isEmpty() }
         assertTrue(backend.rows("resumeExchanges").isEmpty())
+    }
+
+    @Test
+    fun theNameEditPageOpensWithTheSavedNameAndItsChangeIsSaved() {
+        val form = openBaseInfo("""{"base":{"name":"李四","phone":"13900000002","email":"lisi@example.com","height":"170","sex":1},""" +
+            """"edu":[{"school":"501","education":"2","schoolHoursStart":"2022-09","schoolHoursEnd":"2025-06","subject":"101","subjectName":"计算机类"}]}""")
+        tap(form.binding.jobUserName)
+        val app = RuntimeEnvironment.getApplication()
+        val editIntent = shadowOf(app).nextStartedActivity
+        assertEquals(JobInfoEditBaseActivity::class.java.name, editIntent.component?.className)
+        val edit = Robolectric.buildActivity(JobInfoEditBaseActivity::class.java, editIntent).setup().get()
+        assertEquals("李四", edit.binding.edtInput.text.toString())
+        edit.binding.edtInput.setText("李思远")
+        tap(edit.binding.tvRight)
+        shadowOf(form.requireActivity()).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        assertEquals("李思远", form.binding.jobUserName.contentText.text.toString())
+        tap(form.binding.resumeCreateBaseSave)
+        idleUntil { toastText() == "保存成功" }
+        val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
+        assertEquals("李思远", saved.getAsJsonObject("base").get("name").asString)
     }
 }
 

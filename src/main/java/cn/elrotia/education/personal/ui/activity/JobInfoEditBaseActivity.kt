@@ -124,6 +124,9 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
             }
             updateClearEnabled()
         }
+        // The layout's field reads inputText now, not at the next frame, so the countdown
+        // observer's setSelection finds the starting text in it.
+        binding.executePendingBindings()
         // Focus is requested so the field is active as soon as the screen opens.
         binding.edtInput.apply {
             isFocusable = true
