@@ -367,7 +367,8 @@ class MatchJobFragment :
             if (payload) filterDialog.expandIndustry()
             filterDialog.apply {
                 try {
-                    binding.rcyContent.scrollToPosition(0)
+                    // The dialog's own list, once it has been shown and so has one.
+                    if (bindingIsInitialized()) binding.rcyContent.scrollToPosition(0)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

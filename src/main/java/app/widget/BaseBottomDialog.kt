@@ -31,6 +31,9 @@ abstract class BaseBottomDialog<DB : ViewDataBinding>(var activity: AppCompatAct
 
     lateinit var binding: DB
 
+    /** False until onCreate inflates the binding: a dialog never shown has none yet. */
+    fun bindingIsInitialized() = ::binding.isInitialized
+
     /**
      * One instance is reused across show and dismiss, so removeView takes off exactly the view
      * addView put on.

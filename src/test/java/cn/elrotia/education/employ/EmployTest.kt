@@ -203,15 +203,29 @@ class EmployTest {
     @Test
     fun matchingListsTheJobsThatMeetTheSavedIntention() {
         val engine = openEngine("13800000004")
-        tapModule(engine, "3")
-        val match = open(EmployPersonJobActivity::class.java)
-        val jobs = match.fragments.filterIsInstance<MatchJobFragment>().first()
-        // the first page goes out before the saved intention is read; the page after the match state follows it
-        idleUntil { served().contains("GET businessCareer/business/h5/v1/recruitment/match/status") }
-        idleUntil { served().count { it == "POST businessCareer/business/h5/v2/recruitment/match/page" } >= 2 }
-        // the saved intention names post emp-post-1 in city 110100, on the enterprise tab (type 1)
-        runCatching { idleUntil { jobs.viewModel.jobAdapter.data.map { it.id } == listOf("emp-job-5", "emp-job-1") } }
-        assertEquals(listOf("emp-job-5", "emp-job-1"), jobs.viewModel.jobAdapter.data.map { it.id })
+        // what the page logs while it opens, switches tab and opens its filter: nothing may be read before it is made
+        val log = java.io.ByteArrayOutputStream()
+        val stderr = System.err
+        System.setErr(java.io.PrintStream(log, true))
+        try {
+            tapModule(engine, "3")
+            val match = open(EmployPersonJobActivity::class.java)
+            val jobs = match.fragments.filterIsInstance<MatchJobFragment>().first()
+            // the first page goes out before the saved intention is read; the page after the match state follows it
+            idleUntil { served().contains("GET businessCareer/business/h5/v1/recruitment/match/status") }
+            idleUntil { served().count { it == "POST businessCareer/business/h5/v2/recruitment/match/page" } >= 2 }
+            // the saved intention names post emp-post-1 in city 110100, on the enterprise tab (type 1)
+            runCatching { idleUntil { jobs.viewModel.jobAdapter.data.map { it.id } == listOf("emp-job-5", "emp-job-1") } }
+            assertEquals(listOf("emp-job-5", "emp-job-1"), jobs.viewModel.jobAdapter.data.map { it.id })
+            // the public-institution tab (type 2) lists its own, and its filter opens
+            jobs.binding.matchJobTabLayout.getTabAt(1)!!.select()
+            idleUntil { jobs.viewModel.jobAdapter.data.map { it.id } == listOf("emp-job-4") }
+            tap(jobs.binding.rlSelect)
+            assertTrue(jobs.filterDialog.isShowing)
+        } finally {
+            System.setErr(stderr)
+        }
+        assertFalse(log.toString(), log.toString().contains("UninitializedPropertyAccessException"))
     }
 
     @Test
