@@ -39,6 +39,7 @@ import cn.elrotia.education.personal.ui.activity.JobCompanyNatureActivity
 import personal.jobpost.InstitutionPostnameFragment
 import cn.elrotia.education.personal.ui.activity.JobOtherLanguageActivity
 import cn.elrotia.education.personal.ui.activity.JobSkillsSearchActivity
+import cn.elrotia.education.personal.ui.activity.JobValueSelectActivity
 
 /** The job-seeking profile against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -387,6 +388,54 @@ class JobProfileTest {
         val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
         assertEquals(listOf("国企"), saved.getAsJsonArray("companyNatureNames").map { it.asString })
         assertEquals(listOf(1), saved.getAsJsonArray("companyNatures").map { it.asInt })
+    }
+
+    @Test
+    fun negotiablePickedInPlaceOfASalaryRangeIsSavedAsSalaryFlagOne() {
+        backend.reset()
+        backend.edit("jobInfos") {
+            first { it.asJsonObject.get("userId").asString == "1" }.asJsonObject.apply {
+                getAsJsonObject("jobInformation").addProperty("salaryFlag", 0)
+                getAsJsonObject("resultMap").addProperty("1", "5千-8千")
+            }
+        }
+        val fill = openProfile()
+        val page = openRowPage(fill, 1, JobIntentionActivity::class.java)
+        val pageVm = page.viewModel as JobInfoViewModel
+        idleUntil { pageVm.payList.size == 3 }
+        tap(page.binding.jobIntentCompanySalary)
+        pageVm.optionPicker!!.setSelectOptions(0)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.secondEditBorderColor))
+        tap(page.binding.tvRight)
+        assertTrue(page.isFinishing)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }
+        assertEquals(1, saved.getAsJsonObject("jobInformation").get("salaryFlag").asInt)
+    }
+
+    @Test
+    fun twoCompetitionLevelsTickedOnTheMultiValuePageAreSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val vm = fill.viewModel as JobInfoViewModel2
+        idleUntil { vm.competitionList.size == 3 }
+        val page = openFromProfile(vm, 6, 0, JobValueSelectActivity::class.java)
+        val list = page.binding.rcyIndustryAll
+        idleUntil { list.adapter?.itemCount == 3 }
+        // an untouched page ticks nothing
+        assertTrue(page.viewModel.multiAdapter.data.none { it.select })
+        for (position in listOf(1, 2)) {
+            list.scrollToPosition(position); list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+            tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
+        }
+        assertEquals(listOf("省级", "国家级"), page.viewModel.wrapAdapter.data)
+        tap(page.binding.tvRight)
+        assertTrue(page.isFinishing)
+        shadowOf(fill).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonArray("multiDictionaryList").single().asJsonObject
+        assertEquals(listOf("省级", "国家级"), saved.getAsJsonArray("valueStrList").map { it.asString })
+        assertEquals(listOf(2, 3), saved.getAsJsonArray("valueList").map { it.asInt })
     }
 }
 

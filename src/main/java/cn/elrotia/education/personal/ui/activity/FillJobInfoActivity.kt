@@ -92,20 +92,12 @@ class FillJobInfoActivity : BaseVmActivity<JobInfoViewModel2, PersonalActivityFi
      * 填充一个条目数据
      */
     fun createMultiDictionaryList(tag: Int, list: List<JobDictionaryBean.JobDictionary>?): MyJobBean.MultiDictionaryList {
-        // Only the first dictionary entry is used. A null or empty list gives an entry of this
-        // type with empty valueList and valueStrList.
+        // A new entry of this type starts with empty valueList and valueStrList: nothing is chosen
+        // until the user ticks it on the selection page.
         val item = MyJobBean.MultiDictionaryList()
         item.type = tag
         item.valueList = arrayListOf()
         item.valueStrList = arrayListOf()
-        try {
-            if (!list.isNullOrEmpty()) {
-                item.valueList!!.add(list[0].value)
-                item.valueStrList!!.add(list[0].dicName)
-            }
-        } catch (ex: Exception) {
-            ex.printStackTrace()
-        }
         return item
     }
 

@@ -17,7 +17,7 @@ import app.listener.JobIntentionNatureClick
 import app.listener.JobIntentionPostClick
 import app.listener.JobIntentionSalaryClick
 import app.listener.OpenJobIndustryClick
-import listener.SalaryOptionsSelectListener
+import app.listener.JobIntentionSelectListener
 import app.listener.SaveJobIntentionClick
 import app.common.resource.ResourceUtils
 import statusbar.StatusBarHeightHolder
@@ -164,7 +164,7 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
             }
         }
         val pickerView = viewModel.showOptionPicker(
-            OptionsPickerBuilder(this, SalaryOptionsSelectListener(this, title, list, view, names)),
+            OptionsPickerBuilder(this, JobIntentionSelectListener(this, title, list, view, names)),
             title
         )
         pickerView.setPicker(names)

@@ -86,6 +86,21 @@ class JobValueSelectActivity : BaseVmActivity<JobLabelSelectViewModel, PersonalA
             finish()
         }
 
+        // A tap ticks or unticks the option: the chosen lists and their chips follow, and
+        // selectDictionary redraws the flags from them.
+        viewModel.multiAdapter.setOnItemClickListener { _, _, position ->
+            val item = viewModel.multiAdapter.getItem(position)
+            if (item.select) {
+                selectedValues?.valueStrList?.remove(item.dicName)
+                selectedValues?.valueList?.remove(item.value)
+            } else {
+                selectedValues?.valueStrList?.add(item.dicName)
+                selectedValues?.valueList?.add(item.value)
+            }
+            viewModel.wrapAdapter.setList(selectedValues?.valueStrList)
+            viewModel.selectDictionary(item.dicName)
+        }
+
         binding.tvRight.setDebouncedClickListener {
             // The confirm tap only goes on when valueStrList already holds entries at the moment
             // of the tap.
