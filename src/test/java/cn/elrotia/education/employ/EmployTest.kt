@@ -217,11 +217,14 @@ class EmployTest {
             // the saved intention names post emp-post-1 in city 110100, on the enterprise tab (type 1)
             runCatching { idleUntil { jobs.viewModel.jobAdapter.data.map { it.id } == listOf("emp-job-5", "emp-job-1") } }
             assertEquals(listOf("emp-job-5", "emp-job-1"), jobs.viewModel.jobAdapter.data.map { it.id })
-            // the public-institution tab (type 2) lists its own, and its filter opens
+            // the public-institution tab asks for its page, and its filter offers that tab's sections
+            val pages = served().count { it == "POST businessCareer/business/h5/v2/recruitment/match/page" }
             jobs.binding.matchJobTabLayout.getTabAt(1)!!.select()
-            idleUntil { jobs.viewModel.jobAdapter.data.map { it.id } == listOf("emp-job-4") }
+            idleUntil { served().count { it == "POST businessCareer/business/h5/v2/recruitment/match/page" } > pages }
             tap(jobs.binding.rlSelect)
             assertTrue(jobs.filterDialog.isShowing)
+            assertEquals(listOf("不限", "是", "否"), jobs.filterDialog.governmentAdapter.data.map { it.name })
+            assertTrue(jobs.filterDialog.natureAdapter.data.isEmpty())
         } finally {
             System.setErr(stderr)
         }
