@@ -653,4 +653,52 @@ class EmployTest {
         shadowOf(database).receiveResult(majors.intent, shadowOf(majors).resultCode, shadowOf(majors).resultIntent)
         idleUntil { page.viewModel.adapter.data.map { it.id } == listOf("emp-job-4", "emp-job-2") }
     }
+
+    /** The texts of [list]'s first row (after its header views), laid out as on screen. */
+    private fun firstRow(list: RecyclerView): List<String> {
+        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
+        list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+        val headers = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).headerLayoutCount
+        return texts(list.findViewHolderForAdapterPosition(headers)!!.itemView)
+    }
+
+    /** The fragment of type [F] once tab [index] of job management is chosen. */
+    private inline fun <reified F : androidx.fragment.app.Fragment> tabOf(manage: JobManageActivity, index: Int): F {
+        tap(manage.binding.tabTop.getTabAt(index)!!.view)
+        shadowOf(Looper.getMainLooper()).idle()
+        return manage.supportFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    @Test
+    fun jobManagementsTabsAndMyResumesShowTheirRows() {
+        val manage = jobManagementAfter {
+            TestBackend.backend.edit("resumes") { add(com.google.gson.JsonObject().apply {
+                addProperty("id", "emp-res-1"); addProperty("userId", "4"); addProperty("projectTypeId", "6"); addProperty("name", "求职简历")
+                addProperty("deleted", false)
+            }) }
+        }
+        val posts = tabOf<personal.jobpost.MyIndustryRecruitFragment>(manage, 1)
+        idleUntil { posts.viewModel.adapter.data.isNotEmpty() }
+        assertTrue(firstRow(posts.binding.rcyContent).contains("Java开发工程师"))
+        val companies = tabOf<FollowCompanyFragment>(manage, 2)
+        idleUntil { companies.viewModel.adapter.data.isNotEmpty() }
+        assertTrue(firstRow(companies.binding.rcyContent).contains("京华信息技术有限公司"))
+        val records = tabOf<personal.jobpost.RecordTabFragment>(manage, 3)
+        val applies = records.childFragmentManager.fragments.filterIsInstance<personal.jobpost.MyApplyRecordRgznFragment>().single()
+        idleUntil { applies.viewModel.adapter.data.isNotEmpty() }
+        assertTrue(firstRow(applies.binding.rcyContent).contains("Android开发工程师"))
+
+        tap(manage.binding.tvRight)
+        val resumes = open(MyResumeActivity::class.java)
+        idleUntil { resumes.viewModel.resumeAdapter.data.isNotEmpty() }
+        assertTrue(firstRow(resumes.binding.rcyContent).contains("求职简历"))
+    }
+
+    @Test
+    fun anEmptyFollowedPostsTabShowsItsNote() {
+        val manage = jobManagementAfter { TestBackend.backend.edit("recruitmentFollows") { while (size() > 0) remove(0) } }
+        val posts = tabOf<personal.jobpost.MyIndustryRecruitFragment>(manage, 1)
+        idleUntil { posts.viewModel.adapter.hasEmptyView() }
+        assertTrue(firstRow(posts.binding.rcyContent).contains(app.getString(R.string.nojobreceived)))
+    }
 }

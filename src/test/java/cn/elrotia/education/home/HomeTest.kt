@@ -13,6 +13,7 @@ import cn.elrotia.education.course.activity.CourseDetailActivity
 import cn.elrotia.education.home.activity.GuideSysDesActivity
 import cn.elrotia.education.home.activity.GwyActivity
 import cn.elrotia.education.home.activity.MainActivity
+import home.dialog.CourseSelectDialog
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.signIn
@@ -306,5 +307,35 @@ class HomeTest {
         link.onClick(content)
         val page = open(NormalWebViewActivity::class.java, next())
         assertEquals(page.intent.getStringExtra("intent_url"), shadowOf(page.binding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aUserHoldingTwoClassesOfATilePicksOneInTheChoiceDialog() {
+        backend.edit("coursePermissions") {
+            add(JsonObject().apply {
+                addProperty("userId", "2")
+                addProperty("courseResourcesId", "1101")
+                addProperty("id", "5111")
+                addProperty("name", "生涯规划二班")
+                addProperty("status", 2)
+                addProperty("userStatus", 1)
+            })
+        }
+        signedIn("13800000002")
+        val binding = main().get().binding
+        idleUntil { binding.homeSubjectTopBg1Title.text.toString() == "生涯规划" }
+        tap(binding.homeSubjectTopBg1)
+        idleUntil { ShadowDialog.getLatestDialog() is CourseSelectDialog }
+        val list = (ShadowDialog.getLatestDialog() as CourseSelectDialog).binding.rcyContent
+        // each class is a row: the second one is scrolled to and picked
+        list.scrollToPosition(1)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(texts(row).contains("生涯规划二班"))
+        tap(row)
+        val intent = next()
+        assertEquals(CourseDetailActivity::class.java.name, intent.component?.className)
+        assertEquals("5111", intent.getStringExtra("id"))
     }
 }

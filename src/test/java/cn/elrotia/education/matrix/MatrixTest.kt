@@ -285,4 +285,53 @@ class MatrixTest {
         assertEquals(app.getString(R.string.playback_module_empty),
             vm.fragmentAdapter.footerLayout!!.findViewById<android.widget.TextView>(R.id.common_refresh_recycle_footer_tv).text.toString())
     }
+
+    /** The text of view [id] in row [position] of [list], laid out as on screen. */
+    private fun shownText(list: RecyclerView, position: Int, id: Int) = (rowView(list, position, id) as android.widget.TextView).text.toString()
+
+    @Test
+    fun theTabsOfAnIndustrysAndASubjectsDetailShowTheirRows() {
+        TestBackend.backend.reset()
+        signIn()
+        val question = "智能制造岗位今年更看重数据分析能力"
+        val industry = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
+            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        val news = industry.fragments[0] as syvora.IndustryNewsFragment
+        idleUntil { news.viewModel.articleAdapter.data.isNotEmpty() }
+        assertEquals("智能工厂建设提速", shownText(news.binding.rcyContent, 0, R.id.tv_title))
+        val guidance = industry.fragments[1] as syvora.SyvoRaFragment
+        idleUntil { guidance.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(question, shownText(guidance.binding.rcyContent, 0, R.id.guide_content))
+        tap(industry.binding.tabMaster.getTabAt(2)!!.view)
+        val publications = industry.fragments[2] as syvora.ExpertPublishFragment
+        idleUntil { publications.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(question, shownText(publications.binding.rcyContent, 0, R.id.guide_content))
+
+        val subject = Robolectric.buildActivity(SubjectDetailsActivity::class.java, Intent(app, SubjectDetailsActivity::class.java)
+            .putExtra(SubjectDetailsActivity.PARAM_ID, "s11").putExtra(SubjectDetailsActivity.PARAM_NAME, "机械工程")).setup().get()
+        val subjectNews = subject.fragments[0] as syvora.SubjectNewsFragment
+        idleUntil { subjectNews.viewModel.adapter.data.isNotEmpty() }
+        assertEquals("智能工厂建设提速", shownText(subjectNews.binding.rcyContent, 0, R.id.tv_title))
+        val questions = subject.fragments[1] as syvora.SubjectSyvoRaFragment
+        idleUntil { questions.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(question, shownText(questions.binding.rcyContent, 0, R.id.guide_content))
+        tap(subject.binding.tabMaster.getTabAt(2)!!.view)
+        val subjectPublications = subject.fragments[2] as syvora.SubjectExpertPublishFragment
+        idleUntil { subjectPublications.viewModel.adapter.data.isNotEmpty() }
+        assertEquals(question, shownText(subjectPublications.binding.rcyContent, 0, R.id.guide_content))
+    }
+
+    @Test
+    fun aPlaybackRowInTheLectureHallOpensItsVideoPage() {
+        TestBackend.backend.reset()
+        signIn()
+        val hall = Robolectric.buildActivity(LectureHallActivity::class.java,
+            Intent(app, LectureHallActivity::class.java).putExtra("intent_title", "大师讲堂")).setup().get()
+        val playBack = hall.supportFragmentManager.fragments.filterIsInstance<app.playback.PlayBackFragment>().first()
+        idleUntil { playBack.viewModel.fragmentAdapter.data.isNotEmpty() }
+        assertEquals("如何规划职业生涯", shownText(playBack.binding.rcyContent, 0, R.id.tv_title))
+        tapItem(playBack.binding.rcyContent, playBack.viewModel.fragmentAdapter, 0)
+        val page = follow<cn.elrotia.education.WebContentActivity>()
+        assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/matrix/detail/index?id=v1&type=video"))
+    }
 }

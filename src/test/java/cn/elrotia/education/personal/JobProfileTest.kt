@@ -37,6 +37,8 @@ import cn.elrotia.education.personal.ui.activity.JobCompanyAddressActivity
 import cn.elrotia.education.personal.ui.activity.JobNatureActivity
 import cn.elrotia.education.personal.ui.activity.JobCompanyNatureActivity
 import personal.jobpost.InstitutionPostnameFragment
+import personal.jobpost.CivilServantPostnameFragment
+import cn.elrotia.education.texts
 import cn.elrotia.education.personal.ui.activity.JobOtherLanguageActivity
 import cn.elrotia.education.personal.ui.activity.JobSkillsSearchActivity
 
@@ -387,6 +389,28 @@ class JobProfileTest {
         val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
         assertEquals(listOf("国企"), saved.getAsJsonArray("companyNatureNames").map { it.asString })
         assertEquals(listOf(1), saved.getAsJsonArray("companyNatures").map { it.asInt })
+    }
+
+    @Test
+    fun aPostPickedOnTheCivilServantTabIsSavedOnTheBackend() {
+        backend.reset()
+        val fill = openProfile()
+        val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
+        pickOn(intention, intention.binding.jobIntentPostBody, JobPostNameActivity::class.java) { page ->
+            idleUntil { page.fragments.size == 4 }
+            val pager = page.binding.postVpLayout
+            pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
+            page.binding.postTabLayout.getTabAt(2)!!.select()
+            pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
+            val posts = (page.fragments[2] as CivilServantPostnameFragment).binding.rcyPost
+            idleUntil { posts.measure(exactly(1080), exactly(1920)); posts.layout(0, 0, 1080, 1920); texts(posts).contains("科员") }
+            tap(posts.findViewHolderForAdapterPosition(0)!!.itemView)
+            tap(page.binding.tvRight)
+        }
+        tap(intention.binding.tvRight)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
+        assertEquals(listOf(11L, 8123L), saved.getAsJsonArray("postIds").map { it.asLong })
     }
 }
 

@@ -39,6 +39,7 @@ import personal.jobpost.MyStudyFragment
 import cn.elrotia.education.personal.ui.activity.UserActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
+import cn.elrotia.education.texts
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -564,6 +565,27 @@ class PersonalTest {
         val path = backend.rows("feedbacks").single().get("feedbackImages").asString
         assertTrue(path.startsWith("/oss/file/wm-system/comment/"))
         assertTrue(image.readBytes().contentEquals(storedObject(path.removePrefix("/"))))
+    }
+
+    @Test
+    fun myStudyShowsItsCourseRowsAndAnEmptyTabItsNote() {
+        val centre = personalCentre()
+        // no course is still to start: that tab is empty
+        backend.edit("userStudies") { remove(first { it.asJsonObject.get("name").asString == "行政职业能力" }) }
+        tap(centre.binding.rlMyStudy)
+        val study = opened(MyStudyActivity::class.java)
+        idleUntil { study.binding.tabTop.tabCount == 4 }
+        // what the list of the tab of status [i] (0 all, 2 not started) shows
+        fun shown(i: Int): List<String> {
+            val list = study.supportFragmentManager.fragments.filterIsInstance<MyStudyFragment>()
+                .firstOrNull { it.arguments?.getString("dateType") == i.toString() }
+                ?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcy_content) ?: return emptyList()
+            list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
+            return texts(list)
+        }
+        idleUntil { shown(0).contains("求职能力") }
+        study.binding.vpContent.currentItem = 2
+        idleUntil { shown(2).contains(app.getString(R.string.app_month_study_empty_tips)) }
     }
 }
 
