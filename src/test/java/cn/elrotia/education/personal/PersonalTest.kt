@@ -39,6 +39,7 @@ import personal.jobpost.MyStudyFragment
 import cn.elrotia.education.personal.ui.activity.UserActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
+import cn.elrotia.education.texts
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -564,6 +565,29 @@ class PersonalTest {
         val path = backend.rows("feedbacks").single().get("feedbackImages").asString
         assertTrue(path.startsWith("/oss/file/wm-system/comment/"))
         assertTrue(image.readBytes().contentEquals(storedObject(path.removePrefix("/"))))
+    }
+
+    @Test
+    fun contactUsAndClosingTheAccountShowTheirWords() {
+        val centre = personalCentre()
+        tap(centre.binding.rlUserPhone)
+        val contact = opened(ContactUsActivity::class.java)
+        assertEquals(listOf(R.string.personal_contact_us_title, R.string.personal_contact_us_feed_back, R.string.resource_feed_back_button)
+            .map { app.getString(it) }, texts(contact.binding.root).filter { it.isNotEmpty() })
+        // an open order makes the log-off check answer no
+        backend.edit("orders") { add(JsonObject().apply { addProperty("userId", "1"); addProperty("status", 0) }) }
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlLogout)
+        idleUntil { account.lazyAdapter.isShowing }
+        assertEquals(listOf(app.getString(R.string.personal_logout_refused), app.getString(R.string.personal_logout_refused_ok)),
+            texts(account.lazyAdapter.binding.root).filter { it.isNotEmpty() })
+        tap(account.lazyAdapter.binding.tvOk)
+        backend.edit("orders") { remove(size() - 1) }
+        tap(account.binding.rlLogout)
+        val logout = opened(LogoutActivity::class.java)
+        assertEquals(app.getString(R.string.personal_logout_title), logout.binding.toolbarTitle.text.toString())
+        assertEquals(app.getString(R.string.personal_logout_submit), logout.binding.tvSubmit.text.toString())
     }
 }
 
