@@ -587,6 +587,29 @@ class PersonalTest {
         study.binding.vpContent.currentItem = 2
         idleUntil { shown(2).contains(app.getString(R.string.app_month_study_empty_tips)) }
     }
+
+    @Test
+    fun contactUsAndClosingTheAccountShowTheirWords() {
+        val centre = personalCentre()
+        tap(centre.binding.rlUserPhone)
+        val contact = opened(ContactUsActivity::class.java)
+        assertEquals(listOf(R.string.personal_contact_us_title, R.string.personal_contact_us_feed_back, R.string.resource_feed_back_button)
+            .map { app.getString(it) }, texts(contact.binding.root).filter { it.isNotEmpty() })
+        // an open order makes the log-off check answer no
+        backend.edit("orders") { add(JsonObject().apply { addProperty("userId", "1"); addProperty("status", 0) }) }
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        tap(account.binding.rlLogout)
+        idleUntil { account.lazyAdapter.isShowing }
+        assertEquals(listOf(app.getString(R.string.personal_logout_refused), app.getString(R.string.personal_logout_refused_ok)),
+            texts(account.lazyAdapter.binding.root).filter { it.isNotEmpty() })
+        tap(account.lazyAdapter.binding.tvOk)
+        backend.edit("orders") { remove(size() - 1) }
+        tap(account.binding.rlLogout)
+        val logout = opened(LogoutActivity::class.java)
+        assertEquals(app.getString(R.string.personal_logout_title), logout.binding.toolbarTitle.text.toString())
+        assertEquals(app.getString(R.string.personal_logout_submit), logout.binding.tvSubmit.text.toString())
+    }
 }
 
 private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
