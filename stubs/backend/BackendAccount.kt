@@ -88,7 +88,9 @@ fun registerAccount(b: BackendStandIn) {
             "consultationPurchaseEntranceStatus" to org.get("purchaseEntrance").asBoolean)
     }
     b.route("GET", "businessCareer/super/organization/modules") { req ->
-        b.find("organizations", "id", b.currentUser(req).get("organizationId").asString)?.getAsJsonArray("modules")
+        // signed out (no token, or one whose session is gone): no modules, which the app reads as all forbidden
+        val user = b.userOrNull(req) ?: return@route null
+        b.find("organizations", "id", user.get("organizationId").asString)?.getAsJsonArray("modules")
             ?: throw ApiError(400, "机构不存在", "x1005")
     }
     b.route("GET", "businessCareer/super/user/permission/course/ids") { req ->

@@ -8,9 +8,9 @@ import java.util.UUID
 fun registerComments(b: BackendStandIn) {
     fun now() = System.currentTimeMillis().toString()
     fun likeOf(user: JsonObject?, id: String?) = user?.let { u ->
-        b.rows("likes").firstOrNull { it.str("uid") == u.str("id") && it.str("resourceId") == id }
+        b.rows("likes").firstOrNull { it.str("uid") == u.str("id") && it.likedId() == id }
     }
-    fun likes(id: String?) = b.rows("likes").count { it.str("resourceId") == id }
+    fun likes(id: String?) = b.rows("likes").count { it.likedId() == id }
     fun replies(id: String?) = b.rows("comments").filter { it.str("parentCommentId") == id }
     /** A first-level comment: no parent, or (an answer in a Q&A thread) the question it answers as parent. */
     fun topLevel(row: JsonObject) = row.str("parentCommentId").let { it.isNullOrEmpty() || it == row.str("resourceId") }
@@ -61,7 +61,7 @@ fun registerComments(b: BackendStandIn) {
         if (content.isNullOrEmpty()) throw ApiError(400, "请输入评论内容", "x400")
         val resourceId = req.arg("resourceId")
         if (b.find("matrixArticles", "id", resourceId) == null && b.find("worldHeadlines", "id", resourceId) == null &&
-            b.find("matrixQuestions", "id", resourceId) == null) throw ApiError(400, "内容不存在", "x400")
+            b.find("questions", "id", resourceId) == null) throw ApiError(400, "内容不存在", "x400")
         val notified = req.arg("relatedCommentId")?.let { b.find("comments", "id", it) }
         val id = UUID.randomUUID().toString()
         b.table("comments").add(JsonObject().apply {
@@ -91,8 +91,8 @@ fun registerComments(b: BackendStandIn) {
         val user = b.userOrNull(req)
         val industry = req.arg("industryId") ?: ""
         val subject = req.arg("subjectId") ?: ""
-        val rows = b.rows("matrixQuestions").filter {
-            (industry.isEmpty() || it.str("industryId") == industry) && (subject.isEmpty() || it.str("subjectId") == subject) &&
+        val rows = b.rows("questions").filter {
+            it.get("deleted")?.asBoolean != true && (industry.isEmpty() || it.str("industryId") == industry) && (subject.isEmpty() || it.str("subjectId") == subject) &&
                 (req.arg("expert") != "true" || it.get("expert")?.asBoolean == true)
         }
         return page(req, (if (req.arg("sortType") == "2") rows.sortedByDescending { likes(it.str("id")) } else rows.sortedByDescending { it.str("createTime") })
@@ -101,19 +101,20 @@ fun registerComments(b: BackendStandIn) {
     b.route("GET", "businessCareer/business/h5/matrix/syvora/page") { req -> questions(req) }
     b.route("GET", "businessCareer/business/h5/matrix/guide/page") { req -> questions(req) }
     b.route("GET", "businessCareer/business/h5/matrix/question/detail") { req ->
-        question(b.find("matrixQuestions", "id", req.arg("id")) ?: throw ApiError(400, "问题不存在", "x400"), b.userOrNull(req))
+        question(b.find("questions", "id", req.arg("id")) ?: throw ApiError(400, "问题不存在", "x400"), b.userOrNull(req))
     }
     b.route("POST", "businessCareer/business/h5/matrix/question/add") { req ->
         val user = b.currentUser(req)
         val content = req.arg("content")?.trim()
         if (content.isNullOrEmpty()) throw ApiError(400, "请输入问题内容", "x400")
         val id = UUID.randomUUID().toString()
-        b.table("matrixQuestions").add(JsonObject().apply {
+        b.table("questions").add(JsonObject().apply {
             addProperty("id", id); addProperty("content", content)
             addProperty("industryId", req.arg("industryId") ?: ""); addProperty("subjectId", req.arg("subjectId") ?: "")
             addProperty("moduleId", req.arg("moduleId") ?: "")
             addProperty("createUid", user.str("id")); addProperty("createUserName", user.str("userName"))
             addProperty("createTime", now()); addProperty("expert", false); addProperty("verifyStatus", true)
+            addProperty("approveCount", 0); addProperty("deleted", false)
             addProperty("organizationId", user.str("organizationId"))
             add("imageList", req.json.get("imageList")?.takeIf { it.isJsonArray } ?: JsonParser.parseString("[]"))
         })
@@ -122,9 +123,9 @@ fun registerComments(b: BackendStandIn) {
     for (path in listOf("businessCareer/business/h5/matrix/subject/question/{}")) {
         b.route("DELETE", path) { req ->
             val user = b.currentUser(req)
-            val row = b.find("matrixQuestions", "id", req.params[0]) ?: throw ApiError(400, "问题不存在", "x400")
+            val row = b.find("questions", "id", req.params[0]) ?: throw ApiError(400, "问题不存在", "x400")
             if (row.str("createUid") != user.str("id")) throw ApiError(403, "只能删除自己的问题", "x403")
-            b.table("matrixQuestions").remove(row)
+            b.table("questions").remove(row)
             "true"
         }
     }

@@ -22,7 +22,7 @@ fun registerEmploy(b: BackendStandIn) {
         else all.sortedByDescending { it.get("approveCount").asInt }
         val records = sorted.drop((cursor - 1) * limit).take(limit).map { q ->
             q.deepCopy().apply {
-                val like = b.rows("likes").firstOrNull { it.get("resourceId").asString == q.get("id").asString && it.get("uid").asString == uid }
+                val like = b.rows("likes").firstOrNull { it.likedId() == q.get("id").asString && it.get("uid").asString == uid }
                 addProperty("alreadyApproveQuestion", like != null)
                 addProperty("likeId", like?.get("id")?.asString ?: "")
                 addProperty("isUserRelease", q.get("createUid").asString == uid)
@@ -33,14 +33,17 @@ fun registerEmploy(b: BackendStandIn) {
     b.route("POST", "businessCareer/business/h5/b/common/like") { req ->
         val uid = b.currentUser(req).get("id").asString
         val resourceId = req.arg("resourceId") ?: throw ApiError(400, "参数错误", "x400")
-        b.rows("likes").firstOrNull { it.get("resourceId").asString == resourceId && it.get("uid").asString == uid }
+        // a comment's like names the comment as relatedCommentId (resourceId stays the article or question)
+        val liked = req.arg("relatedCommentId")?.takeIf { it.isNotEmpty() } ?: resourceId
+        b.rows("likes").firstOrNull { it.likedId() == liked && it.get("uid").asString == uid }
             ?.let { throw ApiError(400, "已点赞", "x3001") }
         val id = UUID.randomUUID().toString()
         b.table("likes").add(JsonObject().apply {
             addProperty("id", id); addProperty("uid", uid); addProperty("resourceId", resourceId)
+            addProperty("relatedCommentId", req.arg("relatedCommentId") ?: "")
             addProperty("resourceType", req.arg("resourceType")); addProperty("moduleType", req.arg("moduleType"))
         })
-        b.find("questions", "id", resourceId)?.let { it.addProperty("approveCount", it.get("approveCount").asInt + 1) }
+        b.find("questions", "id", liked)?.let { it.addProperty("approveCount", it.get("approveCount").asInt + 1) }
         id
     }
     b.route("DELETE", "businessCareer/business/h5/b/common/like/{}") { req ->
@@ -48,7 +51,7 @@ fun registerEmploy(b: BackendStandIn) {
         val like = b.find("likes", "id", req.params[0])?.takeIf { it.get("uid").asString == uid }
             ?: throw ApiError(400, "未点赞", "x3002")
         b.table("likes").remove(like)
-        b.find("questions", "id", like.get("resourceId").asString)?.let { it.addProperty("approveCount", it.get("approveCount").asInt - 1) }
+        b.find("questions", "id", like.likedId())?.let { it.addProperty("approveCount", it.get("approveCount").asInt - 1) }
         null
     }
     b.route("DELETE", "businessCareer/business/h5/matrix/question/{}") { req ->
@@ -100,9 +103,10 @@ fun registerEmploy(b: BackendStandIn) {
         fun list(name: String): List<String> = req.json.get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
         val type = req.arg("recruitmentType")?.toIntOrNull() ?: 1
         val posts = list("postIds"); val regions = list("regionCodes"); val industries = list("industryIds")
-        val natures = list("companyNatures")
+        val natures = list("companyNatures"); val subjects = list("subjectIds")
         val all = b.rows("recruitments").filter { r ->
             r.get("recruitmentType").asInt == type &&
+                (subjects.isEmpty() || r.getAsJsonArray("subjectIds")?.any { it.asString in subjects } == true) &&
                 (posts.isEmpty() || r.get("postId").asString in posts) &&
                 (regions.isEmpty() || r.get("cityCode").asString in regions) &&
                 (industries.isEmpty() || r.get("industryId").asString in industries) &&
@@ -255,6 +259,29 @@ fun registerEmploy(b: BackendStandIn) {
             }
         record.addProperty("number", number)
         record.get("id").asString
+    }
+
+    // full employment management: the signing state the user records for a system task (its direction, node and, once
+    // placed, the company and pay fields sent), on the same record as the count
+    b.route("POST", "businessCareer/h5/employment/editContract") { req ->
+        val uid = b.currentUser(req).get("id").asString
+        val taskId = req.arg("systemTaskId")?.takeIf { it.isNotEmpty() } ?: throw ApiError(400, "缺少任务", "x400")
+        val status = req.arg("status")?.toDoubleOrNull()?.toInt()
+            ?.takeIf { s -> b.rows("employmentDictionary").any { it.get("code").asString == "Type_Employment_Direction" && it.get("value").asInt == s } }
+            ?: throw ApiError(400, "请选择就业去向", "x400")
+        val record = b.rows("employmentTaskRecords").firstOrNull { it.get("userId").asString == uid && it.get("systemTaskId").asString == taskId }
+            ?: JsonObject().also {
+                it.addProperty("id", UUID.randomUUID().toString()); it.addProperty("userId", uid); it.addProperty("systemTaskId", taskId)
+                it.addProperty("number", 0); b.table("employmentTaskRecords").add(it)
+            }
+        record.addProperty("status", status)
+        for (name in listOf("nodeState", "companyNature", "companyType", "postDepartment", "salaryRange", "destinationArea"))
+            record.addProperty(name, req.arg(name)?.toDoubleOrNull()?.toLong())
+        record.get("id").asString
+    }
+    // the employment dictionary of one code, in value order, each entry with its nodes (the direction picker's statuses and their stages)
+    b.route("GET", "businessCareer/sys/passUrl/employment/dictionList") { req ->
+        b.rows("employmentDictionary").filter { it.get("code").asString == req.arg("code") }.sortedBy { it.get("value").asInt }
     }
 
     // central companies: the companies of the central list, each with its branches

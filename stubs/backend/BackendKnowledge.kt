@@ -24,6 +24,12 @@ fun registerKnowledge(b: BackendStandIn) {
         return mapOf("records" to all.drop((cursor - 1) * limit).take(limit), "total" to all.size)
     }
     b.route("GET", "businessCareer/business/h5/knowledge/select") { req -> page(req) }
+    /** The subject system's search tab: the same matches as a plain list (one page of them). */
+    b.route("GET", "businessCareer/business/h5/knowledge/subject/search") { req -> page(req)["records"] }
+    /** A topic's id by its code (the home screen's subject-system button asks for "XKTX"). */
+    b.route("GET", "businessCareer/business/h5/knowledge/code/id") { req ->
+        b.find("knowledgeTopics", "code", req.arg("code"))?.str("id") ?: throw ApiError(400, "内容不存在", "x400")
+    }
     b.route("GET", "businessCareer/business/h5/topic/articles") { req -> page(req) }
     b.route("GET", "businessCareer/business/h5/subject/topic") { req ->
         b.rows("subjectTypes").filter { it.str("topicId") == req.arg("topicId") }

@@ -18,6 +18,9 @@ fun page(req: Request, rows: List<Any>): Map<String, Any> {
 
 fun JsonObject.str(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
 
+/** What a like is for: the comment (relatedCommentId) when a comment was liked, else the resource itself. */
+fun JsonObject.likedId(): String? = str("relatedCommentId")?.takeIf { it.isNotEmpty() } ?: str("resourceId")
+
 fun registerMatrix(b: BackendStandIn) {
     fun uid(req: Request) = b.currentUser(req).str("id")!!
     fun follows(user: JsonObject?, kind: String, id: String?) = user != null &&
@@ -35,7 +38,7 @@ fun registerMatrix(b: BackendStandIn) {
     }
     fun industry(row: JsonObject, user: JsonObject?) = row.deepCopy().apply { addProperty("isFollow", follows(user, "industry", row.str("id"))) }
     fun likeOf(user: JsonObject?, resourceId: String?) = user?.let { u ->
-        b.rows("likes").firstOrNull { it.str("uid") == u.str("id") && it.str("resourceId") == resourceId }
+        b.rows("likes").firstOrNull { it.str("uid") == u.str("id") && it.likedId() == resourceId }
     }
     fun collectOf(user: JsonObject?, resourceId: String?) = user?.let { u ->
         b.rows("collects").firstOrNull { it.str("userId") == u.str("id") && it.str("resourceId") == resourceId }
@@ -45,7 +48,7 @@ fun registerMatrix(b: BackendStandIn) {
         val id = row.str("id")
         val like = likeOf(user, id)
         val collect = collectOf(user, id)
-        addProperty("star", b.rows("likes").count { it.str("resourceId") == id })
+        addProperty("star", b.rows("likes").count { it.likedId() == id })
         addProperty("starStatus", like != null)
         addProperty("starId", like?.str("id") ?: "")
         addProperty("collectCount", b.rows("collects").count { it.str("resourceId") == id })

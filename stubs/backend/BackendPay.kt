@@ -9,7 +9,7 @@ fun registerPay(b: BackendStandIn) {
     val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
     val expiry = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")
 
-    fun product(id: String?): JsonObject = b.table("products").map { it.asJsonObject }
+    fun product(id: String?): JsonObject = (b.rows("products") + b.rows("standardProducts"))
         .firstOrNull { it.get("id").asLong.toString() == id?.substringBefore('.') } ?: throw ApiError(400, "产品不存在", "x090001")
 
     /** A pending order past its pay time becomes expired (5) when read. */
@@ -92,21 +92,45 @@ fun registerPay(b: BackendStandIn) {
         val p = product(order(user, req.arg("id"))?.get("productId")?.asString ?: req.arg("id"))
         p.get("purchaseSupport").asBoolean && !paid(user, p.get("id").asLong)
     }
-    /** The id is one of the user's orders (continue paying) or a product about to be ordered. */
-    b.route("GET", "businessCareer/super/order/detail") { req ->
-        val user = b.currentUser(req)
-        val o = order(user, req.arg("id"))
-        val p = product(o?.get("productId")?.asString ?: req.arg("id"))
-        mapOf("id" to p.get("id").asLong, "price" to p.get("price").asString, "discountPrice" to p.get("discountPrice").asString,
+    /** A product as the pay screen reads it, with the order when there is one. */
+    fun detail(p: JsonObject, o: JsonObject?) = mapOf("id" to p.get("id").asLong, "price" to p.get("price").asString, "discountPrice" to p.get("discountPrice").asString,
             "createTime" to (o?.get("createTime")?.asString ?: LocalDateTime.now().format(time)),
             "productOrder" to (o?.get("id")?.asLong ?: 0L), "purchaseSupport" to p.get("purchaseSupport").asBoolean,
             "productThemeId" to p.get("id").asString, "cover" to p.get("cover").asString, "name" to p.get("suitName").asString,
             "packageSuitProductName" to p.get("suitName").asString, "productOrderDiscountList" to emptyList<Any>())
+    /** The id is one of the user's orders (continue paying) or a product about to be ordered. */
+    b.route("GET", "businessCareer/super/order/detail") { req ->
+        val user = b.currentUser(req)
+        val o = order(user, req.arg("id"))
+        detail(product(o?.get("productId")?.asString ?: req.arg("id")), o)
+    }
+    /** The standard subject product of a number of subjects (orderType): the dearest tier that count reaches. */
+    fun standard(count: Int?): JsonObject = b.rows("standardProducts").filter { it.get("orderType").asInt <= (count ?: 0) }
+        .maxByOrNull { it.get("orderType").asInt } ?: throw ApiError(400, "请选择科目", "x090003")
+    b.route("GET", "businessCareer/super/order/standard/detail") { req ->
+        b.currentUser(req)
+        detail(standard(req.arg("orderType")?.toIntOrNull()), null)
+    }
+    /** The buyer's subjects (goods of the dragon list) and address for a subject product; the reply is the record's id, which the order names. */
+    b.route("POST", "businessCareer/super/product/info") { req ->
+        val user = b.currentUser(req)
+        val goods = req.json.get("goods")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject.get("id").asString }.orEmpty()
+        if (goods.isEmpty() || goods.any { b.find("productGoods", "goodsId", it) == null }) throw ApiError(400, "请选择科目", "x090003")
+        if (listOf("nickName", "userPhone", "province", "city", "address").any { req.arg(it).isNullOrEmpty() }) throw ApiError(400, "请填写完整的收货信息", "x090002")
+        val id = (b.rows("productInfos").maxOfOrNull { it.get("id").asLong } ?: 7000L) + 1
+        b.table("productInfos").add(req.json.deepCopy().apply { addProperty("id", id); addProperty("userId", user.get("id").asString) })
+        id
     }
     b.route("POST", "businessCareer/super/order/create") { req ->
         val user = b.currentUser(req)
-        val p = product(req.arg("productId"))
-        if (paid(user, p.get("id").asLong)) return@route mapOf("orderNumber" to 0, "flag" to false, "code" to "B06006", "msg" to "已购买该产品")
+        // a subject order (orderExtendType 2) names "<product info id>_<number of subjects>" and is for that count's standard product
+        val info = req.arg("orderRemark")?.takeIf { req.arg("orderExtendType")?.toDoubleOrNull()?.toInt() == 2 }?.split('_')
+        val p = if (info == null) product(req.arg("productId")) else {
+            b.rows("productInfos").firstOrNull { it.get("id").asString == info[0] && it.get("userId").asString == user.get("id").asString }
+                ?: throw ApiError(400, "请先填写科目和地址", "x090003")
+            standard(info.getOrNull(1)?.toIntOrNull())
+        }
+        if (info == null && paid(user, p.get("id").asLong)) return@route mapOf("orderNumber" to 0, "flag" to false, "code" to "B06006", "msg" to "已购买该产品")
         val id = (b.table("orders").maxOfOrNull { it.asJsonObject.get("id").asLong } ?: 9000L) + 1
         val now = LocalDateTime.now()
         b.table("orders").add(JsonObject().apply {

@@ -3,6 +3,7 @@ package cn.elrotia.education
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
+import android.widget.TextView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.splash.activity.SplashActivity
@@ -69,5 +70,17 @@ class StartTest {
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun aSignedOutStartForbidsTheModulesWithoutAnErrorToast() {
+        val backend = TestBackend.backend.apply { reset() }
+        MMKVUtils.loginOut()
+        MMKVUtils.isReadPrivate = true
+        MMKVUtils.setAllForbid(false)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { backend.served.contains("GET businessCareer/super/organization/modules") && MMKVUtils.getAllForbid() }
+        val toasts = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { it.view?.findViewById<TextView>(R.id.toast_msg)?.text.toString() }
+        assertFalse(toasts.toString(), toasts.any { it.startsWith("未知错误") })
     }
 }

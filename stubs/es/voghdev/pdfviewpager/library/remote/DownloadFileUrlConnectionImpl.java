@@ -1,5 +1,5 @@
 // Stand-in for PdfViewPager's downloader (es.voghdev.pdfviewpager.library.remote.DownloadFileUrlConnectionImpl):
-// fetches a URL with HttpURLConnection on a background thread into a file and reports progress,
+// fetches a URL (non-ASCII characters percent-encoded as UTF-8, as an Android HTTP stack sends them) with HttpURLConnection on a background thread into a file and reports progress,
 // success and failure on the given handler's thread.
 package es.voghdev.pdfviewpager.library.remote;
 
@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class DownloadFileUrlConnectionImpl implements DownloadFile {
 
@@ -40,7 +41,7 @@ public class DownloadFileUrlConnectionImpl implements DownloadFile {
     }
 
     private void fetch(String url, String destinationPath) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(encoded(url)).openConnection();
         connection.setConnectTimeout(TIMEOUT_MILLIS);
         connection.setReadTimeout(TIMEOUT_MILLIS);
         try {
@@ -68,5 +69,23 @@ public class DownloadFileUrlConnectionImpl implements DownloadFile {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** The URL with each character outside printable ASCII percent-encoded as its UTF-8 bytes. */
+    private static String encoded(String url) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < url.length(); ) {
+            int codePoint = url.codePointAt(i);
+            int next = i + Character.charCount(codePoint);
+            if (codePoint > 0x20 && codePoint < 0x7f) {
+                out.append((char) codePoint);
+            } else {
+                for (byte b : url.substring(i, next).getBytes(StandardCharsets.UTF_8)) {
+                    out.append(String.format("%%%02X", b & 0xff));
+                }
+            }
+            i = next;
+        }
+        return out.toString();
     }
 }

@@ -653,4 +653,14 @@ class EmployTest {
         shadowOf(database).receiveResult(majors.intent, shadowOf(majors).resultCode, shadowOf(majors).resultIntent)
         idleUntil { page.viewModel.adapter.data.map { it.id } == listOf("emp-job-4", "emp-job-2") }
     }
+
+    @Test
+    fun aQuestionAskedInTheGuidanceQaIsListed() {
+        val page = guidancePage()
+        tap(page.binding.guiderUpload)
+        val ask = open(cn.elrotia.education.matrix.ui.activity.AskQuestionActivity::class.java)
+        ask.binding.uploadEt.setText("实习期间可以签三方吗？")
+        tap(ask.binding.toolbarUpload)
+        idleUntil { page.viewModel.adapter.data.any { it.content == "实习期间可以签三方吗？" } }
+    }
 }

@@ -182,8 +182,8 @@ class CommentsTest {
 
         ask.binding.uploadEt.setText("新能源汽车维修需要什么证书？")
         tap(ask.binding.toolbarUpload)
-        idleUntil { backend.rows("matrixQuestions").any { it.get("content").asString == "新能源汽车维修需要什么证书？" } }
-        val question = backend.rows("matrixQuestions").first { it.get("content").asString == "新能源汽车维修需要什么证书？" }
+        idleUntil { backend.rows("questions").any { it.get("content").asString == "新能源汽车维修需要什么证书？" } }
+        val question = backend.rows("questions").first { it.get("content").asString == "新能源汽车维修需要什么证书？" }
         assertEquals("i2", question.get("industryId").asString)
         assertEquals("新能源汽车维修需要什么证书？", question.get("content").asString)
     }
@@ -200,7 +200,7 @@ class CommentsTest {
     fun anAnswerIsPublishedFromTheThreadsBottomBar() {
         val backend = TestBackend.backend.apply { reset() }
         signInCommenter()
-        val thread = openThread("q1")
+        val thread = openThread("mq1")
         // the editor waits for the user's tap
         assertNull(shadowOf(app).peekNextStartedActivity())
         tap(thread.binding.replyLinear)
@@ -208,7 +208,7 @@ class CommentsTest {
         publish.binding.uploadEt.setText("建议先考电工证")
         tap(publish.binding.toolbarUpload)
         idleUntil { backend.rows("comments").any { it.get("content").asString == "建议先考电工证" } }
-        assertEquals("q1", backend.rows("comments").first { it.get("content").asString == "建议先考电工证" }.get("resourceId").asString)
+        assertEquals("mq1", backend.rows("comments").first { it.get("content").asString == "建议先考电工证" }.get("resourceId").asString)
         idleUntil { thread.viewModel.adapter.data.map { it.content }.contains("建议先考电工证") }
     }
 
@@ -216,7 +216,7 @@ class CommentsTest {
     fun theUsersOwnAnswerIsDeletedFromTheThread() {
         val backend = TestBackend.backend.apply { reset() }
         signInCommenter()
-        val thread = openThread("q1")
+        val thread = openThread("mq1")
         // the expert's answer offers no delete; the user's own does
         assertEquals(View.GONE, rowView(thread.binding.replyRecycle, 0, R.id.guide_delete).visibility)
         assertEquals("c8", thread.viewModel.adapter.data[1].id)
@@ -232,7 +232,7 @@ class CommentsTest {
         signInCommenter()
         // the extras a question row of the industry's Q&A list sends
         val thread = Robolectric.buildActivity(ExpertCommentActivity::class.java, Intent(app, ExpertCommentActivity::class.java)
-            .putExtra(ExpertCommentActivity.INTENT_ID, "q1").putExtra("intent_type", 2)).setup().get()
+            .putExtra(ExpertCommentActivity.INTENT_ID, "mq1").putExtra("intent_type", 2)).setup().get()
         idleUntil { thread.viewModel.questionDetails.get()?.content == "智能制造方向需要先学哪些课程？" }
         idleUntil { thread.viewModel.adapter.data.map { it.content } == listOf("先学机械制图和电工基础", "可以先看看行业标准") }
     }
@@ -241,7 +241,7 @@ class CommentsTest {
     fun theThreadsAnswersAreSortedByLikes() {
         TestBackend.backend.reset()
         signInCommenter()
-        val thread = openThread("q1")
+        val thread = openThread("mq1")
         // newest first
         assertEquals(listOf("c3", "c8"), thread.viewModel.adapter.data.map { it.id })
         tap(thread.headerBinding.guideOrder)
@@ -261,7 +261,7 @@ class CommentsTest {
     fun anAnswerWithAPickedImageIsPublishedWithTheUploadedImage() {
         val backend = TestBackend.backend.apply { reset() }
         signInCommenter()
-        val thread = openThread("q1")
+        val thread = openThread("mq1")
         tap(thread.binding.replyLinear)
         val publish = follow<CommentPublishActivity>()
         tapAddImage(publish.binding.imgList)
@@ -287,10 +287,28 @@ class CommentsTest {
         answerPicker(ask, image)
         ask.binding.uploadEt.setText("这张铭牌上的参数怎么看？")
         tap(ask.binding.toolbarUpload)
-        idleUntil { backend.rows("matrixQuestions").any { it.get("content").asString == "这张铭牌上的参数怎么看？" } }
-        val question = backend.rows("matrixQuestions").first { it.get("content").asString == "这张铭牌上的参数怎么看？" }
+        idleUntil { backend.rows("questions").any { it.get("content").asString == "这张铭牌上的参数怎么看？" } }
+        val question = backend.rows("questions").first { it.get("content").asString == "这张铭牌上的参数怎么看？" }
         val key = question.getAsJsonArray("imageList").single().asString.removePrefix("https://images.example/")
         assertTrue(key.startsWith("oss/file/wm-system/comment/"))
         assertTrue(image.readBytes().contentEquals(storedObject(key)))
+    }
+
+    @Test
+    fun aLikedCommentIsStillLikedWhenTheCommentsAreReopened() {
+        TestBackend.backend.reset()
+        signInCommenter()
+        fun open() = Robolectric.buildActivity(IndustryCommentActivity::class.java, Intent(app, IndustryCommentActivity::class.java)
+            .putExtra("param_id", "w1").putExtra("param_number_type", true).putExtra("intent_type", 7)).setup().get()
+        val comments = open()
+        idleUntil { comments.viewModel.commentAdapter.data.size == 2 }
+        val liked = comments.viewModel.commentAdapter.data[0].id
+        tap(rowView(comments.binding.rcyContent, 0, R.id.item_comment_like_ll))
+        idleUntil { comments.viewModel.commentAdapter.data[0].isApprove }
+        val again = open()
+        idleUntil { again.viewModel.commentAdapter.data.size == 2 }
+        val row = again.viewModel.commentAdapter.data.first { it.id == liked }
+        assertTrue(row.isApprove)
+        assertEquals(1, row.likeNumber)
     }
 }

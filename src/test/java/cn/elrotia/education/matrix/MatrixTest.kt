@@ -239,7 +239,7 @@ class MatrixTest {
             Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
         // guidance lists every question on the industry, newest first; publications the experts' own
         val guidance = detail.fragments[1] as syvora.SyvoRaFragment
-        idleUntil { guidance.viewModel.adapter.data.map { it.id } == listOf("mq2", "q1") }
+        idleUntil { guidance.viewModel.adapter.data.map { it.id } == listOf("mq2", "mq1") }
         tap(detail.binding.tabMaster.getTabAt(2)!!.view)
         val publications = detail.fragments[2] as syvora.ExpertPublishFragment
         idleUntil { publications.viewModel.adapter.data.map { it.id } == listOf("mq2") }
@@ -254,7 +254,7 @@ class MatrixTest {
         val news = detail.fragments[0] as syvora.SubjectNewsFragment
         idleUntil { news.viewModel.adapter.data.map { it.title } == listOf("智能工厂建设提速", "工业机器人用量创新高") }
         val questions = detail.fragments[1] as syvora.SubjectSyvoRaFragment
-        idleUntil { questions.viewModel.adapter.data.map { it.id } == listOf("mq2", "q1") }
+        idleUntil { questions.viewModel.adapter.data.map { it.id } == listOf("mq2", "mq1") }
         tap(detail.binding.tabMaster.getTabAt(2)!!.view)
         val publications = detail.fragments[2] as syvora.SubjectExpertPublishFragment
         idleUntil { publications.viewModel.adapter.data.map { it.id } == listOf("mq2") }

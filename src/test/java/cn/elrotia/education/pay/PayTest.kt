@@ -157,6 +157,11 @@ class PayTest {
         assertEquals("高等数学", pay.getStringExtra("intent_key_3"))
         val buyer = pay.getSerializableExtra("intent_key_4") as Map<*, *>
         assertEquals(listOf("广东省", "广州市", "天河区"), listOf(buyer["province"], buyer["city"], buyer["district"]))
+        // the pay screen shows the one-subject product and orders it (the plugin stand-in answers unpaid)
+        val payScreen = Robolectric.buildActivity(PayActivity::class.java, pay).setup().get()
+        idleUntil { payScreen.binding.payProductName.text.toString() == "专升本科目课（单科）_高等数学" }
+        tap(payScreen.binding.paySubmitTv)
+        idleUntil { TestBackend.backend.rows("orders").any { it.get("productId").asLong == 201L } && toastText() == payScreen.getString(2131755998) }
     }
 
     @Test

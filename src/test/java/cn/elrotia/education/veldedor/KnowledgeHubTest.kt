@@ -368,4 +368,17 @@ class KnowledgeHubTest {
             signOut()
         }
     }
+
+    @Test
+    fun theSearchsSubjectSystemTabListsItsMatches() {
+        TestBackend.backend.reset()
+        val hub = openHub()
+        tap(hub.binding.searchLayout)
+        val search = follow(AeSearchActivity::class.java)
+        search.binding.searchEdit.setText("软件")
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val tab = search.tabAdapter
+        idleUntil { tab.view != null && tab.viewModel.subjectAdapter.data.isNotEmpty() }
+        assertEquals(listOf("软件工程导论"), tab.viewModel.subjectAdapter.data.map { it.title })
+    }
 }
