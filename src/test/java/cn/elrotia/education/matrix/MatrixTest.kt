@@ -263,6 +263,7 @@ class MatrixTest {
     @Test
     fun aSignedOutUserIsSentToLoginFromTheLectureHallTopic() {
         val backend = TestBackend.backend.apply { reset() }
+        signIn()
         MMKVUtils.loginSuccess = false
         val served = backend.served.size
         openHubTopic("DFJT")
