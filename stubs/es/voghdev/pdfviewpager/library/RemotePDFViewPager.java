@@ -29,12 +29,12 @@ public class RemotePDFViewPager extends ViewPager {
         new DownloadFileUrlConnectionImpl(handler, listener).download(pdfUrl, destination);
     }
 
-    // The last path segment, e.g. "a/b/resume.pdf" gives "resume.pdf"; "download.pdf" without one.
+    // The last path segment (decoded; letters of any script kept), e.g. "a/b/resume.pdf" gives "resume.pdf"; "download.pdf" without one.
     private static String fileName(String url) {
         String segment = Uri.parse(url).getLastPathSegment();
         if (segment == null || segment.isEmpty()) {
             return "download.pdf";
         }
-        return segment.replaceAll("[^A-Za-z0-9._-]", "_");
+        return segment.replaceAll("[^\\p{L}\\p{N}._-]", "_");
     }
 }

@@ -336,7 +336,7 @@ class ResumeTest {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
         tap(form.binding.resumeAttachmentRecommendBody)
-        val pdf = cn.elrotia.education.pickableFile(".pdf", "%PDF-1.4 my resume".toByteArray())
+        val pdf = cn.elrotia.education.pickableFile("王小明作品集.pdf", "%PDF-1.4 my resume".toByteArray())
         val picker = shadowOf(page).nextStartedActivityForResult ?: error("no file picker was opened")
         shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(pdf)))
         idleUntil { backend.rows("uploadRecords").isNotEmpty() }
