@@ -718,4 +718,14 @@ class EmployTest {
         idleUntil { posts.viewModel.adapter.hasEmptyView() }
         assertTrue(firstRow(posts.binding.rcyContent).contains(app.getString(R.string.nojobreceived)))
     }
+
+    @Test
+    fun aQuestionAskedInTheGuidanceQaIsListed() {
+        val page = guidancePage()
+        tap(page.binding.guiderUpload)
+        val ask = open(cn.elrotia.education.matrix.ui.activity.AskQuestionActivity::class.java)
+        ask.binding.uploadEt.setText("实习期间可以签三方吗？")
+        tap(ask.binding.toolbarUpload)
+        idleUntil { page.viewModel.adapter.data.any { it.content == "实习期间可以签三方吗？" } }
+    }
 }
