@@ -46,7 +46,11 @@ fun openCompany(companyId: String, name: String): cn.elrotia.education.velsaren.
         .putExtra(cn.elrotia.education.velsaren.activity.CompanyDetailActivity.INTENT_DETAIL_BEAN,
             cn.elrotia.education.velsaren.bean.VelsaRenListBean(companyId, companyId, "", "", "", "", name))
         .putExtra(cn.elrotia.education.velsaren.activity.CompanyDetailActivity.INTENT_TITLE, name)
-    return Robolectric.buildActivity(cn.elrotia.education.velsaren.activity.CompanyDetailActivity::class.java, intent).setup().get()
+    // The stand-in answers only once the screen is shown, as a device's network does after its first frame: a reply
+    // handled before the pager's first layout reaches the introduction's page before the recruitment page exists.
+    return synchronized(cn.elrotia.education.TestBackend.backend.store) {
+        Robolectric.buildActivity(cn.elrotia.education.velsaren.activity.CompanyDetailActivity::class.java, intent).setup().get()
+    }
 }
 
 /** The company screen's all-industry recruitment list, once it shows jobs. */
