@@ -52,6 +52,8 @@ class SubjectCourseFragment : BaseVmFragment<SubjectCourseViewModel, AeFragmentS
             }
         }
         binding.labelRecycler.layoutManager = labelLayoutManager
+        binding.labelRecycler.adapter = viewModel.labelAdapter
+        binding.rcyContent.adapter = viewModel.courseAdapter
         viewModel.courseAdapter.setOnItemClickListener { _, _, _ -> }
 
         viewModel.labelAdapter.setSelectListener(KnowledgePointSelectHandler(viewModel))

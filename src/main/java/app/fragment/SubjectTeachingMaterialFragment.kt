@@ -50,6 +50,7 @@ class SubjectTeachingMaterialFragment :
     }
 
     override fun initData() {
+        binding.rcyContent.adapter = viewModel.adapter
         viewModel.adapter.setOnItemClickListener(ClickDispatcher.CASE_16)
     }
 

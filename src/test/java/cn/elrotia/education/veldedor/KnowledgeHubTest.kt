@@ -257,9 +257,12 @@ class KnowledgeHubTest {
         idleUntil { courses.courseAdapter.data.isNotEmpty() && materials.adapter.data.isNotEmpty() }
         assertEquals(listOf("算法导论"), courses.labelAdapter.data.map { it.title })
         assertEquals(listOf("算法设计与分析", "软件工程概论"), courses.courseAdapter.data.map { it.title })
+        assertTrue(texts(rowOf(subject.binding.root, courses.labelAdapter, 0)).contains("算法导论"))
+        assertTrue(texts(rowOf(subject.binding.root, courses.courseAdapter, 0)).containsAll(listOf("算法设计与分析", "32 学时/节")))
         tap(subject.binding.tbContent.getTabAt(1)!!.view)
         assertEquals(1, subject.binding.vpContent.currentItem)
         assertEquals(listOf("软件工程"), materials.adapter.data.map { it.title })
+        assertTrue(texts(rowOf(subject.binding.root, materials.adapter, 0)).containsAll(listOf("软件工程", "周老师", "示范出版社")))
     }
 
     @Test
