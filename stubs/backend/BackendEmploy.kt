@@ -283,6 +283,14 @@ fun registerEmploy(b: BackendStandIn) {
     b.route("GET", "businessCareer/sys/passUrl/employment/dictionList") { req ->
         b.rows("employmentDictionary").filter { it.get("code").asString == req.arg("code") }.sortedBy { it.get("value").asInt }
     }
+    // the system dictionaries of the codes asked for (codeList repeated), code by code in value order: the employment
+    // dictionary's entries with their nodes and the job dictionary's (the pay ranges)
+    b.route("GET", "base/sys/v1/passUrl/dictionary/byCodeList") { req ->
+        val entries = b.rows("employmentDictionary") + b.rows("jobDictionary").map { it.deepCopy().apply { remove("type"); remove("dicTypeName") } }
+        req.args("codeList").distinct().flatMap { code -> entries.filter { it.get("code").asString == code }.sortedBy { it.get("value").asInt } }
+    }
+    // the post functions the employment form offers, in id order
+    b.route("GET", "base/sys/v1/function/passUrl/getNoPageList") { _ -> b.rows("postFunctions").sortedBy { it.get("id").asLong } }
 
     // central companies: the companies of the central list, each with its branches
     b.route("GET", "businessCareer/business/h5/company/center/list") { _ ->

@@ -24,7 +24,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 class ApiError(val status: Int, val msg: String, val error: String? = null) : RuntimeException(msg)
 
 class Request(val method: String, val path: String, val query: Map<String, String>, val headers: Map<String, String>,
-              val body: String, val params: List<String>, val bytes: ByteArray = ByteArray(0)) {
+              val body: String, val params: List<String>, val bytes: ByteArray = ByteArray(0),
+              private val queryPairs: List<Pair<String, String>> = emptyList()) {
     /** Headers a handler adds to its reply. */
     val replyHeaders = mutableMapOf<String, String>()
     val json: JsonObject by lazy {
@@ -35,6 +36,9 @@ class Request(val method: String, val path: String, val query: Map<String, Strin
     fun arg(name: String): String? = query[name] ?: json.get(name)?.takeIf { !it.isJsonNull }?.let {
         if (it.isJsonPrimitive) it.asString else it.toString()
     }
+
+    /** Every value of a query name that the request repeats (codeList=a&codeList=b). */
+    fun args(name: String): List<String> = queryPairs.filter { it.first == name }.map { it.second }
 }
 
 class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
@@ -86,10 +90,11 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
     private fun handle(exchange: HttpExchange) {
         val uri = exchange.requestURI
         val path = uri.rawPath.trimStart('/')
-        val query = (uri.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {
+        val queryPairs = (uri.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.map {
             val i = it.indexOf('=')
             if (i < 0) decode(it) to "" else decode(it.substring(0, i)) to decode(it.substring(i + 1))
         }
+        val query = queryPairs.toMap()
         val headers = exchange.requestHeaders.entries.associate { it.key.lowercase() to (it.value.firstOrNull() ?: "") }
         val requestBytes = exchange.requestBody.readBytes()
         val body = requestBytes.toString(Charsets.UTF_8)
@@ -102,7 +107,7 @@ class BackendStandIn(private val seed: String = loadSeed()) : AutoCloseable {
             }
             try {
                 if (match == null) throw ApiError(404, "no such endpoint: $path", "x404")
-                val request = Request(exchange.requestMethod, path, query, headers, body, match.second, requestBytes)
+                val request = Request(exchange.requestMethod, path, query, headers, body, match.second, requestBytes, queryPairs)
                 val result = match.first(request)
                 replyHeaders = request.replyHeaders
                 if (result is ByteArray) raw = result

@@ -221,9 +221,13 @@ class EmployTest {
             val pages = served().count { it == "POST businessCareer/business/h5/v2/recruitment/match/page" }
             jobs.binding.matchJobTabLayout.getTabAt(1)!!.select()
             idleUntil { served().count { it == "POST businessCareer/business/h5/v2/recruitment/match/page" } > pages }
+            idleUntil { match.salaryList!!.size > 1 && match.companyScales!!.isNotEmpty() }
             tap(jobs.binding.rlSelect)
             assertTrue(jobs.filterDialog.isShowing)
             assertEquals(listOf("不限", "是", "否"), jobs.filterDialog.governmentAdapter.data.map { it.name })
+            // the pay ranges and company scales of the system dictionary
+            assertEquals(listOf("不限", "5千-8千", "8千-1.2万"), jobs.filterDialog.salaryAdapter.data.map { it.name })
+            assertEquals(listOf("不限", "0-99人", "100-499人", "1000人以上"), jobs.filterDialog.companyScaleAdapter.data.map { it.name })
             assertTrue(jobs.filterDialog.natureAdapter.data.isEmpty())
         } finally {
             System.setErr(stderr)
@@ -381,6 +385,10 @@ class EmployTest {
         idleUntil { branches.viewModel.adapter.data.isNotEmpty() }
         assertEquals(listOf("emp-ccb-1", "emp-ccb-3"), branches.viewModel.adapter.data.map { it.id })
         assertEquals(listOf("emp-ccb-2"), branches.viewModel.adapter.data[0].children!!.map { it.id })
+        // its filter offers the company scales
+        idleUntil { branches.viewModel.scaleItems.size > 1 }
+        tap(branches.binding.searchLayout)
+        assertEquals(listOf("不限", "0-99人", "100-499人", "1000人以上"), branches.companyDialog.scaleAdapter.data.map { it.name })
     }
 
     @Test
