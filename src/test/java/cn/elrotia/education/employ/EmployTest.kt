@@ -38,6 +38,7 @@ import cn.elrotia.education.personal.ui.activity.JobManageActivity
 import cn.elrotia.education.personal.ui.activity.MyResumeActivity
 import cn.elrotia.education.personal.ui.activity.UserActivity
 import personal.jobpost.FollowCompanyFragment
+import cn.elrotia.education.exactly
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
@@ -666,7 +667,6 @@ class EmployTest {
         val majors = open(MajorSelectActivity::class.java)
         idleUntil { majors.viewModel.rightAdapter.data.size == 4 }
         fun nested(list: RecyclerView, position: Int): android.view.View {
-            val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
             list.scrollToPosition(position); list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
             return list.findViewHolderForAdapterPosition(position)!!.itemView
         }
@@ -681,7 +681,6 @@ class EmployTest {
 
     /** The texts of [list]'s first row (after its header views), laid out as on screen. */
     private fun firstRow(list: RecyclerView): List<String> {
-        val exactly = { size: Int -> android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY) }
         list.measure(exactly(1080), exactly(1920)); list.layout(0, 0, 1080, 1920)
         val headers = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).headerLayoutCount
         return texts(list.findViewHolderForAdapterPosition(headers)!!.itemView)

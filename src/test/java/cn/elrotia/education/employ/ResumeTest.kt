@@ -8,6 +8,7 @@ import cn.elrotia.education.TestBackend
 import cn.elrotia.education.employ.ui.activity.BestResumeCreationActivity
 import cn.elrotia.education.employ.ui.activity.ResumeCreateBaseInfoActivity
 import cn.elrotia.education.employ.ui.activity.ResumeCreateListActivity
+import cn.elrotia.education.exactly
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
@@ -425,5 +426,3 @@ class ResumeTest {
         assertEquals("李思远", saved.getAsJsonObject("base").get("name").asString)
     }
 }
-
-private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)

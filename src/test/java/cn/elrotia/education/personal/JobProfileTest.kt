@@ -3,6 +3,7 @@ package cn.elrotia.education.personal
 import android.widget.TextView
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
+import cn.elrotia.education.exactly
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.personal.ui.activity.FillJobInfoActivity
 import cn.elrotia.education.signIn
@@ -462,5 +463,3 @@ class JobProfileTest {
         assertEquals(listOf(11L, 8123L), saved.getAsJsonArray("postIds").map { it.asLong })
     }
 }
-
-private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)

@@ -9,6 +9,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.answerPicker
+import cn.elrotia.education.exactly
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.pickableFile
 import cn.elrotia.education.storedObject
@@ -611,5 +612,3 @@ class PersonalTest {
         assertEquals(app.getString(R.string.personal_logout_submit), logout.binding.tvSubmit.text.toString())
     }
 }
-
-private fun exactly(size: Int) = android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY)
