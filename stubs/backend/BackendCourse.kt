@@ -170,7 +170,11 @@ fun registerCourse(b: BackendStandIn) {
                 val r = replies(p.get("id").asLong)
                 str(p, "id") to mapOf("currPage" to 1, "pageSize" to 2, "totalCount" to r.size, "totalPage" to 1, "list" to r.take(2))
             },
-            "praiseMap" to list.filter { praised(user, 1, it.get("id").asLong) }.associate { "${str(it, "id")}_1" to true })
+            "praiseMap" to list.filter { praised(user, 1, it.get("id").asLong) }.associate { "${str(it, "id")}_1" to true },
+            // The name of the lesson a post was made on (relationType 2), keyed "<relationId>-2".
+            "relationNameMap" to list.filter { str(it, "relationType") == "2" }.mapNotNull { p ->
+                b.rows("courseChapters").firstOrNull { str(it, "id") == str(p, "relationId") }?.let { "${str(p, "relationId")}-2" to str(it, "resourceName") }
+            }.toMap())
     }
     b.route("POST", "businessCareer/super/posts/reply") { req ->
         val user = b.currentUser(req)

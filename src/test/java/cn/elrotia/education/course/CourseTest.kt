@@ -91,18 +91,20 @@ class CourseTest {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Opens the first school project, the seed user's course "Java程序设计", from the main screen. */
-    private fun javaCourse(): CourseDetailActivity {
+    /** Opens the school project at [position], the seed user's course [title], from the main screen. */
+    private fun course(position: Int, title: String): CourseDetailActivity {
         val screen = schoolProjects()
         val vm = screen.viewModel
         idleUntil { vm.projectAdapter.data.size == 3 }
-        tap(itemView(vm.projectAdapter.recyclerView, 0))
+        tap(itemView(vm.projectAdapter.recyclerView, position))
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(CourseDetailActivity::class.java.name, intent.component?.className)
         val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, intent).setup().get()
-        idleUntil { detail.viewModel.courseTitle.get() == "Java程序设计" && detail.processFragment?.bindingIsInitialized() == true }
+        idleUntil { detail.viewModel.courseTitle.get() == title && detail.processFragment?.bindingIsInitialized() == true }
         return detail
     }
+
+    private fun javaCourse() = course(0, "Java程序设计")
 
     @Test
     fun aTappedProjectOpensItsCourseWithChapters() {
@@ -308,6 +310,31 @@ class CourseTest {
         val mine = TestBackend.backend.rows("coursePostReplies").single { it.get("content").asString == "Java 21也可以。" }
         assertEquals(801L, mine.get("commentId").asLong)
         assertEquals("9", mine.get("fromWebUserId").asString)
+    }
+
+    @Test
+    fun anAnswerWithImagesShowsInItsReplyHeaderAndIsDeletedThere() {
+        val detail = course(1, "网络攻防基础")
+        openTab(detail, R.string.cs_tab1)
+        val guide = detail.catalogFragment!!
+        idleUntil { guide.bindingIsInitialized() && guide.viewModel.courseGuideAdapter.data.map { it.content } == listOf("抓包截图里这两个请求有什么不同？") }
+        tap(itemView(guide.binding.courseRecycle, 1).findViewById(R.id.reply_linear))
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(GuiderReplyActivity::class.java.name, intent.component?.className)
+        val replies = Robolectric.buildActivity(GuiderReplyActivity::class.java, intent).setup().get()
+        val header = replies.mHeaderBinding
+        idleUntil { header.csReplyDetailCount.text.toString() == "1条回复" && header.csReplyDetailCount.isShown }
+        itemView(replies.binding.replyRecycle, 0)
+        assertEquals(listOf("李四", "抓包截图里这两个请求有什么不同？", "1.1 常见攻击手段"),
+            listOf(header.guideUserName, header.guideContent, header.guideRelationName).map { it.text.toString() })
+        assertEquals(2, header.guideImgRecycle.childCount)
+        assertEquals(View.GONE, header.emptyView.visibility)
+
+        // one's own answer is deleted from its header; the screen closes
+        tap(header.guideDelete)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok))
+        idleUntil { replies.isFinishing }
+        assertTrue(TestBackend.backend.rows("coursePosts").none { it.get("id").asLong == 802L })
     }
 
     @Test

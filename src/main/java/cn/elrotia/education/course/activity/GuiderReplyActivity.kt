@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.window.layout.e_2
 import app.course.listener.ChangeObserver
@@ -14,13 +15,17 @@ import app.course.listener.GuiderReplyCommentUploadAction
 import app.course.listener.GuiderReplyCommentUploadClick
 import app.course.listener.GuiderReplyOrderOneClick
 import app.course.listener.GuiderReplyOrderTwoClick
+import app.util.formatShortDate
 import app.util.hideView
+import app.util.loadImageUrl
 import app.util.setDebouncedClickListener
 import app.util.showView
 import app.util2.StatusBarUtils
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.R
+import cn.elrotia.education.course.adapter.ImgListAdapter
 import cn.elrotia.education.course.bean.Answer
 import cn.elrotia.education.course.bean.CourseInfo
 import cn.elrotia.education.databinding.CsActivityGuiderReplyBinding
@@ -73,6 +78,23 @@ class GuiderReplyActivity : BaseVmActivity<ReplyDetailVM, CsActivityGuiderReplyB
         mHeaderBinding.lifecycleOwner = this
         mHeaderBinding.setViewModel(viewModel)
         viewModel.headerBinding = mHeaderBinding
+        // The answer itself, as the guide list's row shows it; the delete only on one's own.
+        item?.let {
+            if (it.userHeader.isNullOrEmpty()) mHeaderBinding.guideUserIcon.setBackgroundResource(R.drawable.app_head)
+            else mHeaderBinding.guideUserIcon.loadImageUrl(it.userHeader)
+            mHeaderBinding.guideUserName.text = it.studentName
+            mHeaderBinding.guideContent.text = it.content
+            mHeaderBinding.guideTime.text = it.createTime.formatShortDate()
+            mHeaderBinding.guideZanTv.text = if (it.praiseNum > 0) it.praiseNum.toString() else ""
+            if (it.imgs.isNullOrEmpty()) {
+                mHeaderBinding.guideImgRecycle.hideView()
+            } else {
+                mHeaderBinding.guideImgRecycle.layoutManager = GridLayoutManager(this, 3)
+                mHeaderBinding.guideImgRecycle.adapter = ImgListAdapter().apply { setList(it.imgs.split(",")) }
+                mHeaderBinding.guideImgRecycle.showView()
+            }
+            if (it.userId == MMKVUtils.cxUID) mHeaderBinding.guideDelete.showView() else mHeaderBinding.guideDelete.hideView()
+        }
         viewModel.guiderReplyAdapter.addHeaderView(mHeaderBinding.root)
         viewModel.guiderReplyAdapter.loadMoreModule.setOnLoadMoreListener(ListenerDispatcher(viewModel, 1))
         // Each reply row's praise, delete and reply, and the same on the replies under it.
