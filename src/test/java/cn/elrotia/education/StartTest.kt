@@ -1,6 +1,9 @@
 package cn.elrotia.education
 
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The program's start against the backend stand-in. */
@@ -70,6 +74,48 @@ class StartTest {
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun atAPhonesSizeThePromptLiesOnScreenAndAgreesByTouch() {
+        TestBackend.backend.reset()
+        val app = RuntimeEnvironment.getApplication()
+        MMKVUtils.isReadPrivate = false
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val policy = ShadowDialog.getLatestDialog()
+        assertTrue(policy.isShowing)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the text, the check box and both buttons lie within the screen, none covering another
+        val views = listOf(R.id.dialog_content_2, R.id.dialog_check, R.id.dialog_cancel, R.id.dialog_submit).map { policy.findViewById<View>(it) }
+        val screen = Rect(0, 0, app.resources.displayMetrics.widthPixels, app.resources.displayMetrics.heightPixels)
+        val rects = views.map { view -> IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) } }
+        rects.forEach { assertTrue("$it on $screen", !it.isEmpty && screen.contains(it)) }
+        for (i in rects.indices) for (j in i + 1 until rects.size) assertFalse("${rects[i]} ${rects[j]}", Rect.intersects(rects[i], rects[j]))
+
+        // a touch on the box ticks it, one on the agree button agrees and opens the main screen
+        val window = policy.window!!.decorView
+        touch(window, views[1])
+        assertTrue(policy.findViewById<CheckBox>(R.id.dialog_check).isChecked)
+        touch(window, views[3])
+        assertTrue(MMKVUtils.isReadPrivate)
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(splash.isFinishing)
+    }
+
+    /** A finger's down and up at [view]'s centre, dispatched to its [window] as a device does (after 500 ms, as [tap]). */
+    private fun touch(window: View, view: View) {
+        Thread.sleep(600)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
