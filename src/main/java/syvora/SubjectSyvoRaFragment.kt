@@ -65,10 +65,9 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
             }
             // Only taps on these child views reach the child click listener.
             viewModel.adapter.addChildClickViewIds(
-                R.id.guideMenu,
-                R.id.guideFocus,
-                R.id.guideUnfocus,
-                R.id.guideLike,
+                R.id.guide_zan_iv,
+                R.id.guide_message_iv,
+                R.id.reply_btn,
             )
             viewModel.adapter.setOnItemChildClickListener(SyvoRaListener(fragment = viewModel))
             viewModel.getCoursePage()

@@ -20,7 +20,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
             R.id.tv_answer -> {
                 fragment.toast.value = bean.id
             }
-            R.id.tv_comment -> {
+            R.id.guide_message_iv -> {
                 // The comment editor opens only when this permission check passes; otherwise the
                 // click has no effect.
                 if (fragment.checkAuthority("WM_QXK_ZJZD_COMMENT")) {
@@ -35,7 +35,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                     fragment.startActivity(CommentPublishActivity::class.java, bundle)
                 }
             }
-            R.id.tv_like -> {
+            R.id.guide_zan_iv -> {
                 // Toggle: a liked item is cancelled by its likeId, while an unliked one posts a
                 // new like that uses the item id as both resourceId and relatedCommentId.
                 if (bean.alreadyApproveQuestion) {
@@ -51,7 +51,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                     fragment.launch { SubjectExpertLikeCoroutine(fragment,params,id).like() }
                 }
             }
-            R.id.ll_all_comments -> {
+            R.id.reply_btn -> {
                 val bundle = Bundle().apply {
                     putString("id", bean.id)
                     putInt("intent_type", 5)

@@ -29,7 +29,7 @@ class SyvoRaListener2(
         when (view.id) {
             R.id.tv_share ->
                 viewModel.toast.value = item.id
-            R.id.tv_reply -> {
+            R.id.guide_message_iv -> {
                 // Without this authority the reply tap does nothing.
                 if (viewModel.checkAuthority("WM_QHY_ZJZD_COMMENT")) {
                     val bundle = android.support.v4.media.session.a_2.c("commentType", 0)
@@ -43,7 +43,7 @@ class SyvoRaListener2(
                 }
             }
 
-            R.id.iv_like -> {
+            R.id.guide_zan_iv -> {
                 // The action follows the item's current state: a liked item is unliked by its
                 // stored likeId, otherwise a like is sent.
                 if (item.alreadyApproveQuestion) {
@@ -63,7 +63,7 @@ class SyvoRaListener2(
                 }
             }
 
-            R.id.tv_comment -> {
+            R.id.reply_btn -> {
                 val bundle = Bundle()
                 androidx.appcompat.view.a_2.c(item, bundle, "id", "intent_type", 2)
                 viewModel.startActivity(ExpertCommentActivity::class.java, bundle)

@@ -9,6 +9,8 @@ import cn.elrotia.education.idleUntil
 import cn.elrotia.education.lecturehall.activity.LectureHallActivity
 import cn.elrotia.education.lecturehall.activity.OnlyPlayBackVideoActivity
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
+import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
+import cn.elrotia.education.matrix.ui.adapter.SyvoRaAdapter
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity
@@ -340,6 +342,36 @@ class MatrixTest {
         val subjectPublications = subject.fragments[2] as syvora.SubjectExpertPublishFragment
         idleUntil { subjectPublications.viewModel.adapter.data.isNotEmpty() }
         assertEquals(question, shownText(subjectPublications.binding.rcyContent, 0, R.id.guide_content))
+    }
+
+    @Test
+    fun aQuestionIsLikedAndItsThreadOpensFromTheIndustrysAndTheSubjectsQuestions() {
+        val backend = TestBackend.backend.apply { reset() }
+        signIn()
+        /** Likes question [liked] of the list (mq2, mq1) and opens mq1's thread from its replies button. */
+        fun likeAndOpenThread(list: RecyclerView, adapter: SyvoRaAdapter, liked: Int) {
+            idleUntil { adapter.data.map { it.id } == listOf("mq2", "mq1") }
+            // a row is as tall as the list: the user scrolls to it
+            val row = { position: Int, id: Int -> list.scrollToPosition(adapter.headerLayoutCount + position); rowView(list, position, id) }
+            val id = adapter.data[liked].id
+            tap(row(liked, R.id.guide_zan_iv))
+            idleUntil { adapter.data[liked].alreadyApproveQuestion }
+            assertEquals("1", (row(liked, R.id.guide_zan_tv) as android.widget.TextView).text.toString())
+            // stored as the user's like of the question (resourceType 1)
+            assertEquals("1", backend.rows("likes").single { it.get("uid").asString == "1" && it.get("resourceId").asString == id }.get("resourceType").asString)
+            tap(row(1, R.id.reply_btn))
+            val thread = follow<ExpertCommentActivity>()
+            idleUntil { thread.viewModel.questionDetails.get()?.id == "mq1" }
+        }
+        val industry = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
+            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        val guidance = industry.fragments[1] as syvora.SyvoRaFragment
+        likeAndOpenThread(guidance.binding.rcyContent, guidance.viewModel.adapter, 0)
+
+        val subject = Robolectric.buildActivity(SubjectDetailsActivity::class.java, Intent(app, SubjectDetailsActivity::class.java)
+            .putExtra(SubjectDetailsActivity.PARAM_ID, "s11").putExtra(SubjectDetailsActivity.PARAM_NAME, "机械工程")).setup().get()
+        val questions = subject.fragments[1] as syvora.SubjectSyvoRaFragment
+        likeAndOpenThread(questions.binding.rcyContent, questions.viewModel.adapter, 1)
     }
 
     @Test
