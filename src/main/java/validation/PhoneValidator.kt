@@ -6,14 +6,14 @@ import java.util.Formatter
 import java.util.regex.Pattern
 
 /**
- * Input checks for phone numbers, passwords and WeChat ids, plus two small helpers of the video
+ * Input checks for phone numbers, passwords and e-mail addresses, plus two small helpers of the video
  * controls (time text and dp to px).
  */
 object PhoneValidator {
 
-    /** A WeChat id: a letter, then 5 to 19 letters, digits, "_" or "-". */
+    /** An e-mail address: a name of letters, digits, ".", "_", "+" or "-", then "@" and a domain with a dot. */
     @JvmField
-    val WECHAT_PATTERN: Pattern = Pattern.compile("^[a-zA-Z][-_a-zA-Z0-9]{5,19}$")
+    val WECHAT_PATTERN: Pattern = Pattern.compile("^[-+.\\w]+@[-a-zA-Z0-9]+(\\.[-a-zA-Z0-9]+)*\\.[a-zA-Z]{2,}$")
 
     private val PHONE_PATTERN: Pattern = Pattern.compile("^1\\d{10}$")
 

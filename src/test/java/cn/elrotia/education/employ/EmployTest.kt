@@ -21,6 +21,9 @@ import cn.elrotia.education.employ.ui.activity.EmploySearch1Activity
 import cn.elrotia.education.employ.ui.activity.FilterCountryCityActivity
 import cn.elrotia.education.employ.ui.activity.MajorSelectActivity
 import cn.elrotia.education.employ.ui.activity.FullManagerEditNumberActivity
+import cn.elrotia.education.employ.ui.activity.FullManagerContractActivity
+import com.skydoves.powerspinner.PowerSpinnerView
+import cn.elrotia.education.cyvonor.tapItem
 import cn.elrotia.education.employ.bean.FullManagementBean
 import cn.elrotia.education.employ.bean.TaskBean
 import cn.elrotia.education.employ.ui.activity.GovernmentJobDetailActivity
@@ -406,6 +409,38 @@ class EmployTest {
         tap(edit.binding.tvRight)
         idleUntil { edit.isFinishing }
         assertEquals(7, TestBackend.backend.find("employmentTaskRecords", "id", "emp-rec-1")!!.get("number").asInt)
+    }
+
+    /** Picks entry [position] of [spinner] as a user does: opens its list and taps the row. */
+    private fun pick(spinner: PowerSpinnerView, position: Int) {
+        tap(spinner)
+        tapItem(spinner.getSpinnerRecyclerView(), spinner.getSpinnerRecyclerView().adapter!!, position)
+    }
+
+    @Test
+    fun aContractsFirstPicksAreSavedAndTheScreenCloses() {
+        // the card list that opens this screen has no host in the app: the screen starts as the card would start it
+        TestBackend.backend.reset()
+        signIn("13800000004")
+        val task = TaskBean("emp-task-2", "签约情况", null, 4, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, 2)
+        val card = FullManagementBean(4, "全程就业管理", 0, mutableListOf(task))
+        val intent = android.content.Intent(app, FullManagerContractActivity::class.java)
+            .putExtra("intent_key", card).putExtra("intent_key_1", 0).putExtra("intent_key_2", 0)
+        val form = Robolectric.buildActivity(FullManagerContractActivity::class.java, intent).setup().get()
+        val b = form.binding
+        idleUntil { b.editContractDepartmentSpinner.getSpinnerRecyclerView().adapter!!.itemCount == 2 }
+        pick(b.editContractPathSpinner, 0)          // 企业就业
+        pick(b.editContractStatusSpinner, 1)        // 已签约
+        pick(b.editContractNatureSpinner, 1)        // 民营企业
+        pick(b.editContractTypesSpinner, 0)         // 有限责任公司
+        pick(b.editContractDepartmentSpinner, 1)    // 市场营销
+        pick(b.editContractSalarySpinner, 1)        // 5千-1万
+        pick(b.editContractAreaSpinner, 0)          // 省内
+        tap(b.tvSure)
+        idleUntil { form.isFinishing }
+        val saved = TestBackend.backend.find("employmentTaskRecords", "systemTaskId", "emp-task-2")!!
+        assertEquals(listOf(1, 2, 2, 1, 2, 2, 1), listOf("status", "nodeState", "companyNature", "companyType", "postDepartment",
+            "salaryRange", "destinationArea").map { saved.get(it).asInt })
     }
 
     @Test

@@ -30,6 +30,7 @@ import cn.elrotia.education.employ.ui.activity.ResumeCreateAwardInfoActivity
 import employ.viewmodel.ResumeCreateListVM
 import cn.elrotia.education.personal.ui.activity.JobInfoEditBaseActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -424,5 +425,24 @@ class ResumeTest {
         idleUntil { toastText() == "保存成功" }
         val saved = com.google.gson.JsonParser.parseString(backend.rows("resumeInfos").single().get("content").asString).asJsonObject
         assertEquals("李思远", saved.getAsJsonObject("base").get("name").asString)
+    }
+
+    @Test
+    fun theEmailEditPageTakesAnEmailAddressAndRefusesAnythingElse() {
+        val form = openBaseInfo(null)
+        tap(form.binding.jobUserEmail)
+        val app = RuntimeEnvironment.getApplication()
+        val editIntent = shadowOf(app).nextStartedActivity
+        assertEquals(JobInfoEditBaseActivity::class.java.name, editIntent.component?.className)
+        val edit = Robolectric.buildActivity(JobInfoEditBaseActivity::class.java, editIntent).setup().get()
+        edit.binding.edtInput.setText("wxm@qlzy")
+        tap(edit.binding.tvRight)
+        assertEquals(app.getString(R.string.personal_job_error_email), edit.binding.tvError.text.toString())
+        assertFalse(edit.isFinishing)
+        edit.binding.edtInput.setText("wxm@qlzy.edu.cn")
+        tap(edit.binding.tvRight)
+        assertTrue(edit.isFinishing)
+        shadowOf(form.requireActivity()).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
+        assertEquals("wxm@qlzy.edu.cn", form.binding.jobUserEmail.contentText.text.toString())
     }
 }

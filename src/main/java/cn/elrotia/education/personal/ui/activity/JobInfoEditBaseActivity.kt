@@ -152,7 +152,7 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
             }
             if (infoType == 1003) {
                 val weChat = binding.edtInput.text.toString()
-                // An empty WeChat value fails before the pattern is tried.
+                // An empty e-mail fails before the pattern is tried.
                 if (TextUtils.isEmpty(weChat) || !PhoneValidator.WECHAT_PATTERN.matcher(weChat).matches()) {
                     binding.tvError.visibility = View.VISIBLE
                     binding.tvErrorLine.visibility = View.VISIBLE
