@@ -40,6 +40,8 @@ import com.blankj.utilcode.util.Utils
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -309,8 +311,8 @@ class HomeTest {
         assertEquals(page.intent.getStringExtra("intent_url"), shadowOf(page.binding.webView).lastLoadedUrl)
     }
 
-    @Test
-    fun aUserHoldingTwoClassesOfATilePicksOneInTheChoiceDialog() {
+    /** The course choice dialog's list, opened from the career tile of a user holding two of its classes. */
+    private fun choiceListOfTwoClasses(): RecyclerView {
         backend.edit("coursePermissions") {
             add(JsonObject().apply {
                 addProperty("userId", "2")
@@ -326,7 +328,12 @@ class HomeTest {
         idleUntil { binding.homeSubjectTopBg1Title.text.toString() == "生涯规划" }
         tap(binding.homeSubjectTopBg1)
         idleUntil { ShadowDialog.getLatestDialog() is CourseSelectDialog }
-        val list = (ShadowDialog.getLatestDialog() as CourseSelectDialog).binding.rcyContent
+        return (ShadowDialog.getLatestDialog() as CourseSelectDialog).binding.rcyContent
+    }
+
+    @Test
+    fun aUserHoldingTwoClassesOfATilePicksOneInTheChoiceDialog() {
+        val list = choiceListOfTwoClasses()
         // each class is a row: the second one is scrolled to and picked
         list.scrollToPosition(1)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -337,5 +344,19 @@ class HomeTest {
         val intent = next()
         assertEquals(CourseDetailActivity::class.java.name, intent.component?.className)
         assertEquals("5111", intent.getStringExtra("id"))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun theChoiceDialogShowsBothClassesWithinItsListAtAPhonesSize() {
+        val list = choiceListOfTwoClasses()
+        // the dialog's window lays its views out as a phone's screen does
+        idleUntil { list.isLaidOut }
+        assertEquals("rows laid out", 2, list.childCount)
+        for (position in 0..1) {
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            assertTrue("row $position is laid out", row.isLaidOut && row.height > 0)
+            assertTrue("row $position (${row.top}..${row.bottom}) lies within the list's ${list.height}", row.top >= 0 && row.bottom <= list.height)
+        }
     }
 }

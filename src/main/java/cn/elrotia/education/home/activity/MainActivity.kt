@@ -1,6 +1,7 @@
 package cn.elrotia.education.home.activity
 
 import android.content.BroadcastReceiver
+import android.view.ViewGroup
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -127,13 +128,13 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         val homeBgImgHeight =  homeBgImgWith * 0.189
         binding.homeTrainTextImg.layoutParams.width = (homeBgImgWith).toInt()
         binding.homeTrainTextImg.layoutParams.height = (homeBgImgHeight).toInt()
-        (binding.homeTrainTextImg.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTrainTextImg.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (homeBgImgHeight * 0.72).toInt()
             binding.homeTrainTextImg.layoutParams = it
         }
 
         val centerWith = (ScreenUtils.getScreenWidth()) * 0.412
-        (binding.homeSubjectTopBg1.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeSubjectTopBg1.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = centerWith.toInt()
             binding.homeSubjectTopBg1.layoutParams = it
         }
@@ -143,18 +144,18 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         val taskCenterWith = (ScreenUtils.getScreenWidth() - e_2.E(60))
 
         binding.homeTaskTitle12Bg.layoutParams.width = (taskCenterWith* 0.54).toInt()
-        (binding.homeTaskTitle12Bg.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskTitle12Bg.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (taskCenterWith* 0.348).toInt()
             binding.homeTaskTitle12Bg.layoutParams = it
         }
 
-        (binding.homeTaskInfo12.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskInfo12.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
             binding.homeTaskInfo12.layoutParams = it
         }
 
         binding.homeTaskTitleBg3.layoutParams.width = (taskCenterWith * 0.54).toInt()
-        (binding.homeTaskTitleBg3.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskTitleBg3.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (taskCenterWith * 0.348).toInt()
             binding.homeTaskTitleBg3.layoutParams = it
         }
@@ -171,7 +172,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         binding.homeGet46Bg3.layoutParams.width = binding.homeTaskInfo3.layoutParams.width
 
         binding.homeTaskTitleBg4.layoutParams.width = (taskCenterWith * 0.54).toInt()
-        (binding.homeTaskTitleBg4.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskTitleBg4.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (taskCenterWith * 0.348).toInt()
             binding.homeTaskTitleBg4.layoutParams = it
         }
@@ -182,7 +183,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         }
 
         binding.homeTaskTitleBg5.layoutParams.width = (taskCenterWith * 0.54).toInt()
-        (binding.homeTaskTitleBg5.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskTitleBg5.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (taskCenterWith * 0.348).toInt()
             binding.homeTaskTitleBg5.layoutParams = it
         }
@@ -203,12 +204,12 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
 
 
         binding.homeTaskTitleBg6.layoutParams.width = (taskCenterWith * 0.54).toInt()
-        (binding.homeTaskTitleBg6.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskTitleBg6.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (taskCenterWith * 0.348).toInt()
             binding.homeTaskTitleBg6.layoutParams = it
         }
 
-        (binding.homeTaskInfo1114.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskInfo1114.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
             binding.homeTaskInfo1114.layoutParams = it
         }
@@ -220,35 +221,35 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
 
 
         binding.homeTaskTitleBg7.layoutParams.width = (taskCenterWith * 0.54).toInt()
-        (binding.homeTaskTitleBg7.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskTitleBg7.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (taskCenterWith * 0.348).toInt()
             binding.homeTaskTitleBg7.layoutParams = it
         }
 
-        (binding.homeTaskInfo1516.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskInfo1516.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
             binding.homeTaskInfo1516.layoutParams = it
         }
 
 
         binding.homeTaskTitleBg8.layoutParams.width = (taskCenterWith * 0.54).toInt()
-        (binding.homeTaskTitleBg8.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskTitleBg8.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (taskCenterWith * 0.348).toInt()
             binding.homeTaskTitleBg8.layoutParams = it
         }
 
-        (binding.homeTaskInfo1718.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskInfo1718.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
             binding.homeTaskInfo1718.layoutParams = it
         }
 
         binding.homeTaskTitleBg9.layoutParams.width = (taskCenterWith * 0.54).toInt()
-        (binding.homeTaskTitleBg9.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskTitleBg9.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (taskCenterWith * 0.348).toInt()
             binding.homeTaskTitleBg9.layoutParams = it
         }
 
-        (binding.homeTaskInfo1920.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskInfo1920.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
             binding.homeTaskInfo1920.layoutParams = it
         }
@@ -256,7 +257,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         // Title 10 is wider than the others: 0.7 instead of 0.54, so 700 when taskCenterWith is
         // 1000.
         binding.homeTaskTitleBg10.layoutParams.width = (taskCenterWith * 0.7).toInt()
-        (binding.homeTaskTitleBg10.layoutParams as ConstraintLayout.LayoutParams).also {
+        (binding.homeTaskTitleBg10.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (taskCenterWith * 0.348).toInt()
             binding.homeTaskTitleBg10.layoutParams = it
         }

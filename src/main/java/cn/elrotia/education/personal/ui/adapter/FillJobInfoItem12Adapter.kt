@@ -1,9 +1,9 @@
 package cn.elrotia.education.personal.ui.adapter
 
 import android.annotation.SuppressLint
+import android.view.ViewGroup
 import android.text.TextUtils
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.window.layout.e_2
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.widget.FlexboxLayoutManagerCustom
@@ -45,7 +45,7 @@ class FillJobInfoItem12Adapter :
             if (item.itemRightName.isNullOrEmpty()) {
                 infoRightNameBody.visibility = View.GONE
                 var layoutParams =
-                    infoLeftNameBody.layoutParams as ConstraintLayout.LayoutParams
+                    infoLeftNameBody.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.topMargin = e_2.E(20).toInt()
                 infoLeftNameBody.layoutParams = layoutParams
 
@@ -60,7 +60,7 @@ class FillJobInfoItem12Adapter :
 
             } else {
                 var layoutParams =
-                    infoLeftNameBody.layoutParams as ConstraintLayout.LayoutParams
+                    infoLeftNameBody.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.topMargin = e_2.E(12).toInt()
                 infoLeftNameBody.layoutParams = layoutParams
 

@@ -1,9 +1,9 @@
 package cn.elrotia.education.personal.ui.adapter
 
 import android.annotation.SuppressLint
+import android.view.ViewGroup
 import android.text.TextUtils
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.window.layout.e_2
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalItemFillJobinfoType2ItemBinding
@@ -70,8 +70,8 @@ class FillJobInfoItem2Adapter :
             model?.infoRightNameBody?.visibility = View.GONE
             // Params of any other type leave the margin as it was. Assigning the params back makes
             // the new margin take effect.
-            if (model?.infoLeftNameBody?.layoutParams != null && model.infoLeftNameBody.layoutParams is ConstraintLayout.LayoutParams) {
-                var lp = model.infoLeftNameBody.layoutParams as ConstraintLayout.LayoutParams
+            if (model?.infoLeftNameBody?.layoutParams != null && model.infoLeftNameBody.layoutParams is ViewGroup.MarginLayoutParams) {
+                var lp = model.infoLeftNameBody.layoutParams as ViewGroup.MarginLayoutParams
                 lp.topMargin = e_2.E(20).toInt()
                 model.infoLeftNameBody.layoutParams = lp
             }
@@ -82,8 +82,8 @@ class FillJobInfoItem2Adapter :
                 else -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
             }
         } else {
-            if (model?.infoLeftNameBody?.layoutParams != null && model.infoLeftNameBody.layoutParams is ConstraintLayout.LayoutParams) {
-                var lp = model.infoLeftNameBody.layoutParams as ConstraintLayout.LayoutParams
+            if (model?.infoLeftNameBody?.layoutParams != null && model.infoLeftNameBody.layoutParams is ViewGroup.MarginLayoutParams) {
+                var lp = model.infoLeftNameBody.layoutParams as ViewGroup.MarginLayoutParams
                 lp.topMargin = e_2.E(12).toInt()
                 model.infoLeftNameBody.layoutParams = lp
             }

@@ -1,8 +1,8 @@
 package cn.elrotia.education.personal.ui.adapter
 
 import android.annotation.SuppressLint
+import android.view.ViewGroup
 import android.view.View
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.window.layout.e_2
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalItemFillJobinfoType2ItemBinding
@@ -45,7 +45,7 @@ class JobLanguageAdapter :
         if (item.itemRightName.isNullOrEmpty()) {
             dataBinding?.infoRightNameBody?.visibility = View.GONE
         } else {
-            val layoutParams = dataBinding?.infoLeftNameBody?.layoutParams as ConstraintLayout.LayoutParams
+            val layoutParams = dataBinding?.infoLeftNameBody?.layoutParams as ViewGroup.MarginLayoutParams
             layoutParams.topMargin = e_2.E(12).toInt()
             dataBinding.infoLeftNameBody.layoutParams = layoutParams
             dataBinding.infoRightNameBody.visibility = View.VISIBLE
