@@ -21,6 +21,9 @@ fun <T : Activity> follow(type: Class<T>): T {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
+/** [follow] for the screen type named at the call. */
+inline fun <reified T : Activity> follow(): T = follow(T::class.java)
+
 /** The list under [root] (or [root] itself) whose adapter [shows] accepts. */
 fun listUnder(root: View, shows: (RecyclerView.Adapter<*>?) -> Boolean): RecyclerView? = if (root is RecyclerView && shows(root.adapter)) root
     else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { listUnder(g.getChildAt(it), shows) } }

@@ -10,6 +10,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.answerPicker
 import cn.elrotia.education.idleUntil
+import cn.elrotia.education.cyvonor.follow
 import cn.elrotia.education.pickableFile
 import cn.elrotia.education.storedObject
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
@@ -86,14 +87,6 @@ class CommentsTest {
             .putExtra("param_id", newsId).putExtra("param_number_type", true).putExtra("intent_type", 7)).setup().get()
         idleUntil { comments.viewModel.articleDetails.get() != null && comments.viewModel.commentAdapter.data.isNotEmpty() }
         return comments
-    }
-
-    /** The screen the last startActivity named, built and shown. */
-    private inline fun <reified T : android.app.Activity> follow(): T {
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
 
     @Test

@@ -6,6 +6,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.idleUntil
+import cn.elrotia.education.cyvonor.follow
 import cn.elrotia.education.lecturehall.activity.LectureHallActivity
 import cn.elrotia.education.lecturehall.activity.OnlyPlayBackVideoActivity
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
@@ -43,14 +44,6 @@ import syvora.WideSubjectMatrixFragment
 class MatrixTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The screen the last startActivity named, built and shown. */
-    private inline fun <reified T : android.app.Activity> follow(): T {
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(T::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
 
     private fun openMatrix(): MasterMatrixActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -145,8 +138,7 @@ class MatrixTest {
     fun anIndustrysDetailShowsItsNewsAndIsFollowed() {
         val backend = TestBackend.backend.apply { reset() }
         signIn()
-        val detail = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
-            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        val detail = industryDetails()
         idleUntil { detail.viewModel.industryDetails.get()?.industryName == "智能制造" }
         val news = detail.supportFragmentManager.fragments.filterIsInstance<syvora.IndustryNewsFragment>().first()
         idleUntil { news.viewModel.articleAdapter.data.map { it.title } == listOf("智能工厂建设提速", "工业机器人用量创新高") }
@@ -160,8 +152,7 @@ class MatrixTest {
     fun aSubjectsDetailShowsAndIsFollowed() {
         val backend = TestBackend.backend.apply { reset() }
         signIn()
-        val detail = Robolectric.buildActivity(SubjectDetailsActivity::class.java, Intent(app, SubjectDetailsActivity::class.java)
-            .putExtra(SubjectDetailsActivity.PARAM_ID, "s11").putExtra(SubjectDetailsActivity.PARAM_NAME, "机械工程")).setup().get()
+        val detail = subjectDetails()
         idleUntil { detail.viewModel.subjectDetails.get()?.subjectIntroduce == "机械设计与制造" }
         tap(detail.binding.rlStatus)
         idleUntil { detail.viewModel.favoriteState.value == true }
@@ -238,8 +229,7 @@ class MatrixTest {
     fun anIndustrysDetailListsItsExpertGuidanceAndPublications() {
         TestBackend.backend.reset()
         signIn()
-        val detail = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
-            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        val detail = industryDetails()
         // guidance lists every question on the industry, newest first; publications the experts' own
         val guidance = detail.fragments[1] as syvora.SyvoRaFragment
         idleUntil { guidance.viewModel.adapter.data.map { it.id } == listOf("mq2", "mq1") }
@@ -252,8 +242,7 @@ class MatrixTest {
     fun aSubjectsDetailListsItsNewsQuestionsAndPublications() {
         TestBackend.backend.reset()
         signIn()
-        val detail = Robolectric.buildActivity(SubjectDetailsActivity::class.java, Intent(app, SubjectDetailsActivity::class.java)
-            .putExtra(SubjectDetailsActivity.PARAM_ID, "s11").putExtra(SubjectDetailsActivity.PARAM_NAME, "机械工程")).setup().get()
+        val detail = subjectDetails()
         val news = detail.fragments[0] as syvora.SubjectNewsFragment
         idleUntil { news.viewModel.adapter.data.map { it.title } == listOf("智能工厂建设提速", "工业机器人用量创新高") }
         val questions = detail.fragments[1] as syvora.SubjectSyvoRaFragment
@@ -269,8 +258,7 @@ class MatrixTest {
         // a user whose organisation may ask the industry's experts
         signIn("13800000031")
         idleUntil { MMKVUtils.getAuthority("WM_QHY_ZJZD_COMMENT") }
-        val detail = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
-            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        val detail = industryDetails()
         val guidance = detail.fragments[1] as syvora.SyvoRaFragment
         tap(detail.binding.tabMaster.getTabAt(1)!!.view)
         idleUntil { guidance.viewModel.adapter.data.isNotEmpty() }
@@ -309,6 +297,13 @@ class MatrixTest {
             vm.fragmentAdapter.footerLayout!!.findViewById<android.widget.TextView>(R.id.common_refresh_recycle_footer_tv).text.toString())
     }
 
+    /** The industry and subject detail screens (nothing in the build opens them), with the extras their code reads. */
+    private fun industryDetails() = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
+        Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+
+    private fun subjectDetails() = Robolectric.buildActivity(SubjectDetailsActivity::class.java, Intent(app, SubjectDetailsActivity::class.java)
+        .putExtra(SubjectDetailsActivity.PARAM_ID, "s11").putExtra(SubjectDetailsActivity.PARAM_NAME, "机械工程")).setup().get()
+
     /** The text of view [id] in row [position] of [list], laid out as on screen. */
     private fun shownText(list: RecyclerView, position: Int, id: Int) = (rowView(list, position, id) as android.widget.TextView).text.toString()
 
@@ -317,8 +312,7 @@ class MatrixTest {
         TestBackend.backend.reset()
         signIn()
         val question = "智能制造岗位今年更看重数据分析能力"
-        val industry = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
-            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        val industry = industryDetails()
         val news = industry.fragments[0] as syvora.IndustryNewsFragment
         idleUntil { news.viewModel.articleAdapter.data.isNotEmpty() }
         assertEquals("智能工厂建设提速", shownText(news.binding.rcyContent, 0, R.id.tv_title))
@@ -330,8 +324,7 @@ class MatrixTest {
         idleUntil { publications.viewModel.adapter.data.isNotEmpty() }
         assertEquals(question, shownText(publications.binding.rcyContent, 0, R.id.guide_content))
 
-        val subject = Robolectric.buildActivity(SubjectDetailsActivity::class.java, Intent(app, SubjectDetailsActivity::class.java)
-            .putExtra(SubjectDetailsActivity.PARAM_ID, "s11").putExtra(SubjectDetailsActivity.PARAM_NAME, "机械工程")).setup().get()
+        val subject = subjectDetails()
         val subjectNews = subject.fragments[0] as syvora.SubjectNewsFragment
         idleUntil { subjectNews.viewModel.adapter.data.isNotEmpty() }
         assertEquals("智能工厂建设提速", shownText(subjectNews.binding.rcyContent, 0, R.id.tv_title))
@@ -351,7 +344,7 @@ class MatrixTest {
         /** Likes question [liked] of the list (mq2, mq1) and opens mq1's thread from its replies button. */
         fun likeAndOpenThread(list: RecyclerView, adapter: SyvoRaAdapter, liked: Int) {
             idleUntil { adapter.data.map { it.id } == listOf("mq2", "mq1") }
-            // a row is as tall as the list: the user scrolls to it
+            // the user scrolls to a row before touching it
             val row = { position: Int, id: Int -> list.scrollToPosition(adapter.headerLayoutCount + position); rowView(list, position, id) }
             val id = adapter.data[liked].id
             tap(row(liked, R.id.guide_zan_iv))
@@ -363,13 +356,11 @@ class MatrixTest {
             val thread = follow<ExpertCommentActivity>()
             idleUntil { thread.viewModel.questionDetails.get()?.id == "mq1" }
         }
-        val industry = Robolectric.buildActivity(IndustryDetailsActivity::class.java,
-            Intent(app, IndustryDetailsActivity::class.java).putExtra(IndustryDetailsActivity.PARAM_ID, "i1")).setup().get()
+        val industry = industryDetails()
         val guidance = industry.fragments[1] as syvora.SyvoRaFragment
         likeAndOpenThread(guidance.binding.rcyContent, guidance.viewModel.adapter, 0)
 
-        val subject = Robolectric.buildActivity(SubjectDetailsActivity::class.java, Intent(app, SubjectDetailsActivity::class.java)
-            .putExtra(SubjectDetailsActivity.PARAM_ID, "s11").putExtra(SubjectDetailsActivity.PARAM_NAME, "机械工程")).setup().get()
+        val subject = subjectDetails()
         val questions = subject.fragments[1] as syvora.SubjectSyvoRaFragment
         likeAndOpenThread(questions.binding.rcyContent, questions.viewModel.adapter, 1)
     }

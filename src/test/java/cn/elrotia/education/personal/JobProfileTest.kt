@@ -270,6 +270,15 @@ class JobProfileTest {
         shadowOf(from).receiveResult(opened, shadowOf(p).resultCode, shadowOf(p).resultIntent)
     }
 
+    /** Shows tab [index] of the post page once its four tabs exist, its pager laid out as on screen. */
+    private fun showTab(page: JobPostNameActivity, index: Int) {
+        idleUntil { page.fragments.size == 4 }
+        val pager = page.binding.postVpLayout
+        pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
+        page.binding.postTabLayout.getTabAt(index)!!.select()
+        pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
+    }
+
     @Test
     fun aPostACityAndANaturePickedOnTheIntentionPageAreSavedOnTheBackend() {
         backend.reset()
@@ -277,11 +286,7 @@ class JobProfileTest {
         val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
         // a post of the public-institution tab of the post page
         pickOn(intention, intention.binding.jobIntentPostBody, JobPostNameActivity::class.java) { page ->
-            idleUntil { page.fragments.size == 4 }
-            val pager = page.binding.postVpLayout
-            pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
-            page.binding.postTabLayout.getTabAt(1)!!.select()
-            pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
+            showTab(page, 1)
             val tab = page.fragments[1] as InstitutionPostnameFragment
             val posts = tab.binding.rcyPost
             idleUntil { posts.adapter?.itemCount == 2 }
@@ -447,11 +452,7 @@ class JobProfileTest {
         val fill = openProfile()
         val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
         pickOn(intention, intention.binding.jobIntentPostBody, JobPostNameActivity::class.java) { page ->
-            idleUntil { page.fragments.size == 4 }
-            val pager = page.binding.postVpLayout
-            pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
-            page.binding.postTabLayout.getTabAt(2)!!.select()
-            pager.measure(exactly(1080), exactly(1920)); pager.layout(0, 0, 1080, 1920)
+            showTab(page, 2)
             val posts = (page.fragments[2] as CivilServantPostnameFragment).binding.rcyPost
             idleUntil { posts.measure(exactly(1080), exactly(1920)); posts.layout(0, 0, 1080, 1920); texts(posts).contains("科员") }
             tap(posts.findViewHolderForAdapterPosition(0)!!.itemView)

@@ -159,14 +159,19 @@ class KnowledgeHubTest {
         assertEquals(listOf("学科精要知识", "数据结构", "1", "算法导论", "学科经典书", "代码大全"), vm.headerAdapter.data.map { it.title })
     }
 
+    /** The hub's search screen, opened from the hub, having searched for [text] from the keyboard. */
+    private fun searchFor(text: String): AeSearchActivity {
+        tap(openHub().binding.searchLayout)
+        val search = follow(AeSearchActivity::class.java)
+        search.binding.searchEdit.setText(text)
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        return search
+    }
+
     @Test
     fun searchOpensTheFirstTopicWithMatchesAndListsThem() {
         TestBackend.backend.reset()
-        val hub = openHub()
-        tap(hub.binding.searchLayout)
-        val search = follow(AeSearchActivity::class.java)
-        search.binding.searchEdit.setText("第1篇")
-        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val search = searchFor("第1篇")
         val tabs = search.binding.tbContent
         idleUntil { tabs.tabCount > 0 }
         val counts = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(cn.elrotia.education.R.id.tvTabCircle).text.toString() }
@@ -375,11 +380,7 @@ class KnowledgeHubTest {
     @Test
     fun theSearchsSubjectSystemTabListsItsMatches() {
         TestBackend.backend.reset()
-        val hub = openHub()
-        tap(hub.binding.searchLayout)
-        val search = follow(AeSearchActivity::class.java)
-        search.binding.searchEdit.setText("软件")
-        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val search = searchFor("软件")
         val tab = search.tabAdapter
         idleUntil { tab.view != null && tab.viewModel.subjectAdapter.data.isNotEmpty() }
         assertEquals(listOf("软件工程导论"), tab.viewModel.subjectAdapter.data.map { it.title })
