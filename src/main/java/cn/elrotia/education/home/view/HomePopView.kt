@@ -1,7 +1,6 @@
 package cn.elrotia.education.home.view
 
 import android.animation.ObjectAnimator
-import android.view.ViewGroup
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -308,7 +307,7 @@ class HomePopView : FrameLayout
         // itemWidth is 190, g1 = 180 and h3 = 466.
         val h3 = h1+h2+g1
         val v1 = findViewById<ConstraintLayout>(R.id.home_pop_bg_2_group)
-        val groupParams = v1.layoutParams as? ViewGroup.LayoutParams
+        val groupParams = v1.layoutParams
         // -1 is MATCH_PARENT. The height is h3 plus e_2.E(51), the same distance the animators
         // travel.
         groupParams?.width = -1
