@@ -1,6 +1,8 @@
 package cn.elrotia.education
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -45,3 +47,16 @@ fun texts(view: View): List<String> = when (view) {
 
 /** A measure spec of exactly [size] pixels, for laying a list out as on a phone screen. */
 fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+/** A finger's down and up at [view]'s centre, dispatched to its [window] as a device does (after 500 ms, as [tap]). */
+fun touch(window: View, view: View) {
+    Thread.sleep(600)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val down = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+        window.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
