@@ -293,12 +293,22 @@ fun registerEmploy(b: BackendStandIn) {
     b.route("GET", "base/sys/v1/function/passUrl/getNoPageList") { _ -> b.rows("postFunctions").sortedBy { it.get("id").asLong } }
 
     // central companies: the companies of the central list, each with its branches
-    b.route("GET", "businessCareer/business/h5/company/center/list") { _ ->
-        b.rows("centerCompanies").map { c ->
+    fun centerCompany(c: JsonObject) =
             mapOf("id" to c.get("id").asString, "companyId" to c.get("companyId").asString, "companyName" to c.get("companyName").asString,
                 "departmentName" to c.get("departmentName").asString, "centralClassifyName" to c.get("classifyName").asString,
                 "hasChildren" to false, "children" to emptyList<Any>(), "itemType" to 0)
-        }
+    b.route("GET", "businessCareer/business/h5/company/center/list") { _ ->
+        b.rows("centerCompanies").map { centerCompany(it) }
+    }
+    // central companies: those whose name holds the key, grouped by classify name, each group a type-1 row
+    // with its companies as the list gives them (an empty list when none matches)
+    b.route("GET", "businessCareer/business/h5/company/center/search") { req ->
+        val key = req.arg("searchKey").orEmpty()
+        b.rows("centerCompanies").filter { it.get("companyName").asString.contains(key) }
+            .groupBy { it.get("classifyName").asString }.map { (classify, companies) ->
+                mapOf("id" to classify, "centralClassifyName" to classify, "hasChildren" to true,
+                    "children" to companies.map { centerCompany(it) }, "itemType" to 1)
+            }
     }
 
     // central companies: the branch tree under one company; a branch stays when it or a branch below it

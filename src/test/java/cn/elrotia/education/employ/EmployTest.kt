@@ -14,6 +14,7 @@ import app.employ.MatchJobFragment
 import cn.elrotia.education.employ.ui.activity.ApplyAndHiringProgressActivity
 import cn.elrotia.education.employ.ui.activity.CenterCompanyJobListActivity
 import cn.elrotia.education.employ.ui.activity.CenterCompanyListActivity
+import cn.elrotia.education.employ.ui.activity.CenterCompanySearchActivity
 import cn.elrotia.education.employ.ui.activity.CenterCompanySwitchListActivity
 import cn.elrotia.education.employ.ui.activity.CentralEnterprisesActivity
 import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity
@@ -393,6 +394,36 @@ class EmployTest {
         idleUntil { branches.viewModel.scaleItems.size > 1 }
         tap(branches.binding.searchLayout)
         assertEquals(listOf("不限", "0-99人", "100-499人", "1000人以上"), branches.companyDialog.scaleAdapter.data.map { it.name })
+    }
+
+    /** Starts the central-company search as the list is started (nothing in the app opens it) and types [key]. */
+    private fun searchCenterCompanies(key: String): CenterCompanySearchActivity {
+        com.blankj.utilcode.util.Utils.init(app)
+        home("13800000004")
+        val search = Robolectric.buildActivity(CenterCompanySearchActivity::class.java).setup().get()
+        search.binding.searchEdit.setText(key)
+        return search
+    }
+
+    @Test
+    fun theCentralCompanySearchShowsTheMatchingCompanyUnderItsGroupAndATapListsItsJobs() {
+        val search = searchCenterCompanies("信息")
+        idleUntil { search.viewModel.searchAdapter.data.isNotEmpty() }
+        val group = row(search.binding.rcyLayout, 0)
+        assertEquals(listOf("信息技术"), search.viewModel.searchAdapter.data.map { it.centralClassifyName })
+        assertTrue(texts(group).containsAll(listOf("信息技术", "京华信息技术有限公司")) && "北辰软件有限公司" !in texts(group))
+
+        tap(row(group.findViewById(R.id.employ_rcy), 0))
+        val jobs = open(CenterCompanyJobListActivity::class.java)
+        assertEquals("京华信息技术有限公司", jobs.binding.tvTitle.text.toString())
+        assertEquals("emp-cc-2", jobs.viewModel.centerCompanyId)
+    }
+
+    @Test
+    fun aCentralCompanySearchThatMatchesNothingShowsTheEmptyView() {
+        val search = searchCenterCompanies("没有这家")
+        idleUntil { search.viewModel.searchAdapter.hasEmptyView() }
+        assertTrue(row(search.binding.rcyLayout, 0) === search.viewModel.searchAdapter.emptyLayout)
     }
 
     @Test

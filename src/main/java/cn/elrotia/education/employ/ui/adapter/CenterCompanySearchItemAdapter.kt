@@ -22,8 +22,8 @@ class CenterCompanySearchItemAdapter :
 
         // Only types 1 and 2 are registered, and convert handles exactly these two; any other type
         // gets its title but no nested list.
-        addItemType(1, 2131427718)
-        addItemType(2, 2131427719)
+        addItemType(1, R.layout.employ_item_company_search_item_child1)
+        addItemType(2, R.layout.employ_item_company_search_item_child1)
 
     }
 
