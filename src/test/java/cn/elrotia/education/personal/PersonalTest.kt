@@ -2,6 +2,7 @@ package cn.elrotia.education.personal
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -41,6 +42,7 @@ import cn.elrotia.education.personal.ui.activity.UserActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import cn.elrotia.education.texts
+import cn.elrotia.education.touch
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +55,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import personal.viewmodel.JobInfoViewModel2
@@ -350,6 +353,21 @@ class PersonalTest {
         idleUntil { listed(0) == listOf("求职能力", "行政职业能力", "面试训练") }
         study.binding.vpContent.currentItem = 3
         idleUntil { listed(3) == listOf("面试训练") }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun atAPhonesSizeTheMyStudyRowLiesOnScreenWithItsWordAndATouchOpensMyStudy() {
+        val centre = personalCentre()
+        val row = centre.binding.rlMyStudy
+        idleUntil { row.height > 0 }
+        val screen = Rect(0, 0, app.resources.displayMetrics.widthPixels, app.resources.displayMetrics.heightPixels)
+        val at = IntArray(2).also { row.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + row.width, it[1] + row.height) }
+        assertTrue("$at on $screen", !at.isEmpty && screen.contains(at))
+        assertEquals(listOf(app.getString(R.string.title_my_study)), texts(row))
+        shadowOf(app).clearNextStartedActivities()
+        touch(centre.window.decorView, row)
+        assertEquals(MyStudyActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
     /** Opens the password screen from account details and has a code sent to the signed-in phone. */
