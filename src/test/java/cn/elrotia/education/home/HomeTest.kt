@@ -2,9 +2,12 @@ package cn.elrotia.education.home
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import java.time.Duration
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
@@ -19,6 +22,7 @@ import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import cn.elrotia.education.texts
+import cn.elrotia.education.touch
 import cn.elrotia.education.webview.DragonWebActivity
 import cn.elrotia.education.webview.SystemDesWebActivity
 import cn.elrotia.education.webview.FunctionDesWebActivity
@@ -358,5 +362,34 @@ class HomeTest {
             assertTrue("row $position is laid out", row.isLaidOut && row.height > 0)
             assertTrue("row $position (${row.top}..${row.bottom}) lies within the list's ${list.height}", row.top >= 0 && row.bottom <= list.height)
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aTileAtTheEndOfTheHomeIsScrolledToAndTouchedAndTheTopButtonScrollsBack() {
+        signedIn("13800000002")
+        val main = main().get()
+        val binding = main.binding
+        idleUntil { MMKVUtils.getAuthority("ZB_CXCYDSXL") && MMKVUtils.userName.isNotEmpty() }
+        val scroll = binding.homeScrollview
+        val tile = binding.homeTask1920Bg2
+        // the home scrolls, half a screen at a time, until the guide tile near its end lies wholly within the screen
+        val shown = Rect()
+        while (!(tile.getGlobalVisibleRect(shown) && shown.height() == tile.height)) {
+            val before = scroll.scrollY
+            scroll.scrollBy(0, scroll.height / 2)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("the home scrolls on past $before", scroll.scrollY > before)
+        }
+        touch(main.window.decorView, tile)
+        open(GuideSysDesActivity::class.java, next())
+
+        assertEquals(View.VISIBLE, binding.ivScrollTop.visibility)
+        // the button floats over the home once the next frames have laid it out; Robolectric draws no frames, so each
+        // frame here steps the home's scroll back as its drawing would
+        val looper = shadowOf(Looper.getMainLooper())
+        idleUntil { looper.idleFor(Duration.ofMillis(16)); binding.ivScrollTop.isLaidOut }
+        touch(main.window.decorView, binding.ivScrollTop)
+        idleUntil { looper.idleFor(Duration.ofMillis(16)); scroll.computeScroll(); scroll.scrollY == 0 }
     }
 }
