@@ -44,6 +44,7 @@ import cn.elrotia.education.texts
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -585,6 +586,8 @@ class PersonalTest {
             return texts(list)
         }
         idleUntil { shown(0).contains("求职能力") }
+        // a row's title and status are coloured white: the row stands on a dark background
+        assertNotNull(study.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcy_content).getChildAt(0).background)
         study.binding.vpContent.currentItem = 2
         idleUntil { shown(2).contains(app.getString(R.string.app_month_study_empty_tips)) }
     }
