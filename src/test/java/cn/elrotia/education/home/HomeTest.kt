@@ -132,6 +132,24 @@ class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun theMenuOpensOverTheHomeAtAPhonesSizeAndItsButtonOpensItsScreen() {
+        // the platform's module list shows the system description's button (module 9)
+        backend.find("hiddenModules", "platformId", "4")!!.getAsJsonArray("moduleList").add(9)
+        signedIn()
+        val main = main().get()
+        idleUntil { MMKVUtils.hiddenModule?.contains(9) == true }
+        touch(main.window.decorView, main.mBaseContainBinding.homeMenu)
+        // the menu slides down over the home
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val button = main.mBaseContainBinding.homePopView.btn9
+        val shown = Rect()
+        assertTrue("the button lies within the screen", button.height > 0 && button.getGlobalVisibleRect(shown) && shown.height() == button.height && shown.width() == button.width)
+        touch(main.window.decorView, button)
+        open(SystemDesWebActivity::class.java, next())
+    }
+
+    @Test
     fun theAvatarOfASignedInUserOpensThePersonalCentre() {
         signedIn()
         val main = main().get()

@@ -189,6 +189,8 @@ class HomePopView : FrameLayout
                     }
                 }
            }
+            // each button's word sits beside it in its cell: the cell shows and hides with the button
+            for (btn in listOf(btn2, btn4, btn5, btn6, btn7, btn8, btn9, btn10, btn11)) (btn.parent as View).visibility = btn.visibility
         }catch (e:Exception)
         {
             // An exception ends the loop early, so buttons not reached yet keep their previous
