@@ -941,30 +941,40 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // Each button's visibility is written only when its own live value, the view model, or
             // invalidateAll changed. Other buttons keep whatever visibility they already have.
             this.homeFunBtn10.setVisibility(viewModelHiddenSchoolProjectLiveVisibility);
+            // the button's word shares its cell and shows and hides with it
+            ((View) this.homeFunBtn10.getParent()).setVisibility(viewModelHiddenSchoolProjectLiveVisibility);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
             this.homeFunBtn11.setVisibility(viewModelHiddenSmartQaLiveVisibility);
+            ((View) this.homeFunBtn11.getParent()).setVisibility(viewModelHiddenSmartQaLiveVisibility);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             this.homeFunBtn2.setVisibility(viewModelHiddenCyvoNorLiveVisibility);
+            ((View) this.homeFunBtn2.getParent()).setVisibility(viewModelHiddenCyvoNorLiveVisibility);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
             this.homeFunBtn4.setVisibility(viewModelHiddenMatrixLiveVisibility);
+            ((View) this.homeFunBtn4.getParent()).setVisibility(viewModelHiddenMatrixLiveVisibility);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             this.homeFunBtn5.setVisibility(viewModelHiddenKnowledgeLiveVisibility);
+            ((View) this.homeFunBtn5.getParent()).setVisibility(viewModelHiddenKnowledgeLiveVisibility);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             this.homeFunBtn6.setVisibility(viewModelHiddenKnowledgeSubjectLiveVisibility);
+            ((View) this.homeFunBtn6.getParent()).setVisibility(viewModelHiddenKnowledgeSubjectLiveVisibility);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             this.homeFunBtn7.setVisibility(viewModelHiddenKnowledgeIndustryLiveVisibility);
+            ((View) this.homeFunBtn7.getParent()).setVisibility(viewModelHiddenKnowledgeIndustryLiveVisibility);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             this.homeFunBtn8.setVisibility(viewModelHiddenMyEnergyLiveVisibility);
+            ((View) this.homeFunBtn8.getParent()).setVisibility(viewModelHiddenMyEnergyLiveVisibility);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
             this.homeFunBtn9.setVisibility(viewModelHiddenSystemIntroductionLiveVisibility);
+            ((View) this.homeFunBtn9.getParent()).setVisibility(viewModelHiddenSystemIntroductionLiveVisibility);
         }
         // The listeners are rebound only under the same condition the commands were read. If the
         // view model is null, null commands are passed for both images.

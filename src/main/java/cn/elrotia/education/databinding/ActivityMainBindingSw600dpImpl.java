@@ -939,30 +939,40 @@ public class ActivityMainBindingSw600dpImpl extends ActivityMainBinding  {
         // computed value.
         if ((dirtyFlags & 0x6010L) != 0) {
             this.homeFunBtn10.setVisibility(schoolProjectVisibility);
+            // the button's word shares its cell and shows and hides with it
+            ((View) this.homeFunBtn10.getParent()).setVisibility(schoolProjectVisibility);
         }
         if ((dirtyFlags & 0x6400L) != 0) {
             this.homeFunBtn11.setVisibility(smartQaVisibility);
+            ((View) this.homeFunBtn11.getParent()).setVisibility(smartQaVisibility);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
             this.homeFunBtn2.setVisibility(cyvoNorVisibility);
+            ((View) this.homeFunBtn2.getParent()).setVisibility(cyvoNorVisibility);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
             this.homeFunBtn4.setVisibility(matrixVisibility);
+            ((View) this.homeFunBtn4.getParent()).setVisibility(matrixVisibility);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
             this.homeFunBtn5.setVisibility(knowledgeVisibility);
+            ((View) this.homeFunBtn5.getParent()).setVisibility(knowledgeVisibility);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
             this.homeFunBtn6.setVisibility(knowledgeSubjectVisibility);
+            ((View) this.homeFunBtn6.getParent()).setVisibility(knowledgeSubjectVisibility);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
             this.homeFunBtn7.setVisibility(knowledgeIndustryVisibility);
+            ((View) this.homeFunBtn7.getParent()).setVisibility(knowledgeIndustryVisibility);
         }
         if ((dirtyFlags & 0x6040L) != 0) {
             this.homeFunBtn8.setVisibility(myEnergyVisibility);
+            ((View) this.homeFunBtn8.getParent()).setVisibility(myEnergyVisibility);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
             this.homeFunBtn9.setVisibility(systemIntroductionVisibility);
+            ((View) this.homeFunBtn9.getParent()).setVisibility(systemIntroductionVisibility);
         }
         // Runs with a null command when the view model is null. The click binding on
         // ivPermissionBuy is then given null instead of being left on a previous model's command.
