@@ -150,6 +150,34 @@ fun registerEmploy(b: BackendStandIn) {
         mapOf("records" to records, "total" to all.size)
     }
 
+    // the recruitment search (search 4): by name, city, industries, post (demandId) and work type (natureId: the list's
+    // codes 0 internship, 1 full-time, 2 part-time; the table's recruitmentType is 1 full-time, 2 internship), newest first
+    b.route("POST", "businessCareer/business/h5/recruitment/page") { req ->
+        val cursor = req.arg("cursor")?.toIntOrNull() ?: 1
+        val limit = req.arg("limit")?.toIntOrNull() ?: 10
+        fun type(r: JsonObject) = when (r.get("recruitmentType").asInt) { 2 -> 0; 1 -> 1; else -> -1 }
+        val key = req.arg("name").orEmpty()
+        val city = req.arg("cityId").orEmpty().takeIf { it !in listOf("", "-1") }
+        val nature = req.arg("natureId").orEmpty().takeIf { it !in listOf("", "-1") }
+        val post = req.arg("demandId").orEmpty()
+        val industries = req.json.get("industryId")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asString } ?: emptyList()
+        val all = b.rows("recruitments").filter { r ->
+            (key.isEmpty() || r.get("title").asString.contains(key) || r.get("companyName").asString.contains(key)) &&
+                (city == null || r.get("cityCode").asString == city) && (nature == null || type(r).toString() == nature) &&
+                (post.isEmpty() || r.get("postId").asString == post) &&
+                (industries.isEmpty() || r.get("industryId").asString in industries)
+        }.sortedByDescending { it.get("sendTime").asLong }
+        mapOf("records" to all.drop((cursor - 1) * limit).take(limit).map { r ->
+            mapOf("id" to r.get("id").asString, "addressString" to r.get("jobAddress").asString,
+                "closingTime" to r.get("closingTime").asString, "companyName" to r.get("companyName").asString,
+                "companyLogo" to r.get("companyLogo").asString, "industryId" to r.get("industryId").asString,
+                "industryName" to r.get("companyIndustryName").asString, "recommended" to false,
+                "recruitmentStatus" to r.get("recruitmentStatus").asInt, "title" to r.get("title").asString, "type" to type(r),
+                "alumnusName" to "", "alumnusAvatar" to "", "employCount" to "", "isAlumnus" to false, "matchNum" to "",
+                "nature" to r.get("nature").asString, "numbers" to "", "requirementLableIds" to emptyList<Any>())
+        }, "total" to all.size)
+    }
+
     // the major picker: the subjects of one kind (1 undergraduate, 2 junior college, 3 graduate) as a tree
     // [layer] levels deep, each level under its parent's id
     b.route("GET", "base/sys/subject/layer") { req ->

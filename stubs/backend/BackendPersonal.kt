@@ -173,10 +173,11 @@ fun registerPersonal(b: BackendStandIn) {
 fun registerMyStudy(b: BackendStandIn) {
     fun studies(user: JsonObject) = b.table("userStudies").map { it.asJsonObject }.filter { it.get("userId").asString == user.get("id").asString }
     fun status(course: JsonObject): String {
-        val today = java.time.LocalDate.now().toString()
+        // the times are "yyyy-MM-dd HH:mm:ss", so they compare as text
+        val now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         return when {
-            course.get("courseEndTime").asString < today -> "3"
-            course.get("studyStartTime").asString > today -> "2"
+            course.get("courseEndTime").asString < now -> "3"
+            course.get("studyStartTime").asString > now -> "2"
             else -> "1"
         }
     }
