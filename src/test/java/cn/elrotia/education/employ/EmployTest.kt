@@ -343,6 +343,26 @@ class EmployTest {
     }
 
     @Test
+    fun theDatabaseFilterListsTheRecruitmentsOfThePickedNature() {
+        val engine = openEngine("13800000004")
+        tapModule(engine, "7")
+        // the first visit fetches the natures the filter offers; the screen opened next offers them
+        val first = open(EmployInformationDatabaseActivity::class.java)
+        idleUntil { first.viewModel.natureList.isNotEmpty() }
+        tapModule(engine, "7")
+        val database = open(EmployInformationDatabaseActivity::class.java)
+        val page = database.fragments[0] as EnterpriseItemFragment
+        idleUntil { page.viewModel.adapter.data.size == 5 }
+        tap(database.binding.rlSelect)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val labels = dialog.findViewById<RecyclerView>(R.id.rcy_content)
+        // the natures follow their title row
+        tapItem(labels, labels.adapter!!, 1 + database.viewModel.natureList.indexOfFirst { it.name == "实习" }, R.id.label_content)
+        tap(dialog.findViewById(R.id.tv_sure))
+        idleUntil { page.viewModel.adapter.data.map { it.id } == listOf("emp-job-4") }
+    }
+
+    @Test
     fun aRecruitmentRowOpensItsDetailPageWithTheSignInToken() {
         val page = enterprises()
         tap(row(page.binding.rcyTitle, page.viewModel.adapter.data.indexOfFirst { it.id == "emp-job-1" }))

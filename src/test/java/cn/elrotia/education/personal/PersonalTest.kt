@@ -632,4 +632,52 @@ class PersonalTest {
         assertEquals(app.getString(R.string.personal_logout_title), logout.binding.toolbarTitle.text.toString())
         assertEquals(app.getString(R.string.personal_logout_submit), logout.binding.tvSubmit.text.toString())
     }
+
+    @Test
+    fun myStudyRowsReadEachCoursesStateAndARunningOneOpensItsDetail() {
+        val centre = personalCentre()
+        // two more running courses: one with 2 of 5 tasks done, one with every task done
+        fun course(id: String, name: String, done: Int, tasks: Int) = JsonObject().apply {
+            addProperty("userId", "1"); addProperty("relationType", "3"); addProperty("courseId", id); addProperty("name", name)
+            addProperty("studyStartTime", "2025-01-01 00:00:00"); addProperty("studyEndTime", "2099-01-01 00:00:00")
+            addProperty("courseEndTime", "2099-01-01 00:00:00"); addProperty("taskQuantity", tasks)
+            addProperty("userStudyQuantity", done); addProperty("lastStudyAt", "2026-12-02 10:00"); addProperty("studyMinutes", 30)
+        }
+        backend.edit("userStudies") { add(course("1101", "简历写作", 2, 5)); add(course("1102", "面试礼仪", 4, 4)) }
+        tap(centre.binding.rlMyStudy)
+        val study = opened(MyStudyActivity::class.java)
+        // the rows of the tab of every course, each title with the state it reads
+        fun rows(): Map<String, View> {
+            val list = study.supportFragmentManager.fragments.filterIsInstance<MyStudyFragment>()
+                .firstOrNull { it.arguments?.getString("dateType") == "0" }
+                ?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcy_content) ?: return emptyMap()
+            list.measure(exactly(1080), exactly(4000)); list.layout(0, 0, 1080, 4000)
+            return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.tv_title) != null }
+                .associateBy { it.findViewById<TextView>(R.id.tv_title).text.toString() }
+        }
+        idleUntil { rows().size == 5 }
+        assertEquals(mapOf("简历写作" to "完成任务 2 / 5", "面试礼仪" to "已完成", "面试训练" to "已结束", "行政职业能力" to "未开课"),
+            rows().filterKeys { it != "求职能力" }.mapValues { it.value.findViewById<TextView>(R.id.tv_status).text.toString() })
+        shadowOf(app).clearNextStartedActivities()
+        tap(rows().getValue("简历写作"))
+        val detail = shadowOf(app).nextStartedActivity
+        assertEquals(cn.elrotia.education.course.activity.CourseDetailActivity::class.java.name, detail?.component?.className)
+        assertEquals("1101", detail.getStringExtra("id"))
+    }
+
+    @Test
+    fun accountManagementSavesAnEntranceDateBeforeGraduation() {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        idleUntil { account.binding.edtName.text.toString() == "张三" }
+        tap(account.binding.rlStudyYear)
+        val picker = ShadowDialog.getLatestDialog()
+        fun wheel(v: View): com.contrarywind.view.WheelView? = v as? com.contrarywind.view.WheelView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
+        // the picker opens on the date held (2022-09-01); a year on is still before graduation (2026-06-30)
+        wheel(picker.window!!.decorView)!!.let { it.setCurrentItem(it.currentItem + 1) }
+        tap(picker.findViewById(R.id.header_title2))
+        idleUntil { user()!!.get("rxYear").asString == "2023-09-01" }
+    }
 }

@@ -73,8 +73,8 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
      */
     private val filterPresenter by lazy {
         EmployFilterDialog(this,
-            viewModel.salaryList,
             viewModel.natureList,
+            viewModel.salaryList,
             viewModel.industryList,
             viewModel.jobTypeList,
             viewModel.enterpriseTypeList,
