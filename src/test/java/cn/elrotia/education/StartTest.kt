@@ -7,6 +7,7 @@ import android.widget.CheckBox
 import android.widget.TextView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.splash.activity.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,6 +102,34 @@ class StartTest {
         idleUntil { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun atAPhonesSizeTheLoginScreenSignsInByTouch() {
+        TestBackend.backend.reset()
+        MMKVUtils.loginOut()
+        val app = RuntimeEnvironment.getApplication()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val binding = login.binding
+        val window = login.window.decorView
+
+        // the fields, the agreement's 同意 and the sign-in button lie within the screen
+        val views = listOf(binding.edtPhone, binding.edtPassword, binding.rlPrivate.loginAgreementCheckBody, binding.tvSubmit)
+        val screen = Rect(0, 0, app.resources.displayMetrics.widthPixels, app.resources.displayMetrics.heightPixels)
+        for (view in views) {
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+            assertTrue("$at on $screen", !at.isEmpty && screen.contains(at))
+        }
+
+        touch(window, binding.edtPhone)
+        binding.edtPhone.setText("13800000001")
+        touch(window, binding.edtPassword)
+        binding.edtPassword.setText("abc12345")
+        touch(window, binding.rlPrivate.loginAgreementCheckBody)
+        assertTrue(binding.rlPrivate.loginAgreementCheck.isChecked)
+        touch(window, binding.tvSubmit)
+        idleUntil { MMKVUtils.loginSuccess }
     }
 
     @Test

@@ -3,8 +3,10 @@ package cn.elrotia.education.personal
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.TestBackend
@@ -239,6 +241,30 @@ class PersonalTest {
         idleUntil { backend.served.contains("GET businessCareer/super/user/logoff/verify") && account.lazyAdapter.isShowing }
         assertTrue(MMKVUtils.loginSuccess)
         assertTrue(user() != null)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun atAPhonesSizeAccountManagementScrollsToLogOffAndATouchStartsTheCheck() {
+        val centre = personalCentre()
+        tap(centre.binding.rlAccountManage)
+        val account = opened(AccountManageActivity::class.java)
+        val row = account.binding.rlLogout
+        idleUntil { row.height > 0 }
+        // the account's rows scroll, half a screen at a time, until the log-off row lies wholly within the screen
+        val scroll = generateSequence(row.parent) { it.parent }.filterIsInstance<NestedScrollView>().first()
+        val shown = Rect()
+        while (!(row.getGlobalVisibleRect(shown) && shown.height() == row.height)) {
+            val before = scroll.scrollY
+            scroll.scrollBy(0, scroll.height / 2)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("the rows scroll on past $before", scroll.scrollY > before)
+        }
+        // the touch asks the backend whether the account may be closed; with no open order the log-off screen opens
+        val checks = backend.served.count { it == "GET businessCareer/super/user/logoff/verify" }
+        touch(account.window.decorView, row)
+        idleUntil { backend.served.count { it == "GET businessCareer/super/user/logoff/verify" } > checks }
+        opened(LogoutActivity::class.java)
     }
 
     /** Opens the SMS sign-in from the login screen and has a code sent to [phone]; the captcha page answers through the bridge. */
