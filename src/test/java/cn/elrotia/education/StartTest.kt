@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The program's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +129,8 @@ class StartTest {
         binding.edtPassword.setText("abc12345")
         touch(window, binding.rlPrivate.loginAgreementCheckBody)
         assertTrue(binding.rlPrivate.loginAgreementCheck.isChecked)
+        // the button answers touches once the screen's binding has taken the typed fields, on a next frame
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); binding.tvSubmit.isClickable }
         touch(window, binding.tvSubmit)
         idleUntil { MMKVUtils.loginSuccess }
     }

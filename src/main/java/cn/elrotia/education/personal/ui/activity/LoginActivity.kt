@@ -23,6 +23,8 @@ class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBindin
     override fun initVariableId() = 2
 
     override fun initView(savedInstanceState: Bundle?) {
+        // The binding follows the view model's live values, so the sign-in button takes touches once both fields are filled.
+        binding.lifecycleOwner = this
 
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
