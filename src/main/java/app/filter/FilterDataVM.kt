@@ -150,13 +150,15 @@ open class FilterDataVM: CoursePermissionVM() {
                     support
                 }.onSuccess {
                     if (it != null) {
-                        natureList = it.map { b ->
+                        // filled in place: a filter dialog built before the answer holds this same list
+                        natureList.clear()
+                        natureList.addAll(it.map { b ->
                             FilterBean(
                                 b.id,
                                 b.value,
                                 false
                             )
-                        }.toMutableList()
+                        })
                         if (natureList.size > 0) {
                             // Prepends 不限 only if the server list does not already start with id
                             // "0", so it is never listed twice.

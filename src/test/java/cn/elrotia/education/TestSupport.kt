@@ -1,5 +1,6 @@
 package cn.elrotia.education
 
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -59,4 +60,15 @@ fun touch(window: View, view: View) {
         event.recycle()
     }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Scrolls [scroll] half a screen at a time, as a finger does, until [view] lies wholly within the screen. */
+fun scrollIntoView(scroll: View, view: View) {
+    val shown = Rect()
+    while (!(view.getGlobalVisibleRect(shown) && shown.height() == view.height)) {
+        val before = scroll.scrollY
+        scroll.scrollBy(0, scroll.height / 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        check(scroll.scrollY > before) { "the view scrolls on past $before" }
+    }
 }

@@ -346,13 +346,9 @@ class EmployTest {
     fun theDatabaseFilterListsTheRecruitmentsOfThePickedNature() {
         val engine = openEngine("13800000004")
         tapModule(engine, "7")
-        // the first visit fetches the natures the filter offers; the screen opened next offers them
-        val first = open(EmployInformationDatabaseActivity::class.java)
-        idleUntil { first.viewModel.natureList.isNotEmpty() }
-        tapModule(engine, "7")
         val database = open(EmployInformationDatabaseActivity::class.java)
         val page = database.fragments[0] as EnterpriseItemFragment
-        idleUntil { page.viewModel.adapter.data.size == 5 }
+        idleUntil { page.viewModel.adapter.data.size == 5 && database.viewModel.natureList.isNotEmpty() }
         tap(database.binding.rlSelect)
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val labels = dialog.findViewById<RecyclerView>(R.id.rcy_content)

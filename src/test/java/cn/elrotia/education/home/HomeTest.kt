@@ -19,6 +19,7 @@ import cn.elrotia.education.home.activity.MainActivity
 import home.dialog.CourseSelectDialog
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.personal.ui.activity.LoginActivity
+import cn.elrotia.education.scrollIntoView
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import cn.elrotia.education.texts
@@ -391,14 +392,8 @@ class HomeTest {
         idleUntil { MMKVUtils.getAuthority("ZB_CXCYDSXL") && MMKVUtils.userName.isNotEmpty() }
         val scroll = binding.homeScrollview
         val tile = binding.homeTask1920Bg2
-        // the home scrolls, half a screen at a time, until the guide tile near its end lies wholly within the screen
-        val shown = Rect()
-        while (!(tile.getGlobalVisibleRect(shown) && shown.height() == tile.height)) {
-            val before = scroll.scrollY
-            scroll.scrollBy(0, scroll.height / 2)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue("the home scrolls on past $before", scroll.scrollY > before)
-        }
+        // the home scrolls until the guide tile near its end lies wholly within the screen
+        scrollIntoView(scroll, tile)
         touch(main.window.decorView, tile)
         open(GuideSysDesActivity::class.java, next())
 

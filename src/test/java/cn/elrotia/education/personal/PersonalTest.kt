@@ -3,7 +3,6 @@ package cn.elrotia.education.personal
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -41,6 +40,7 @@ import cn.elrotia.education.personal.ui.activity.SelectMajorActivity
 import cn.elrotia.education.personal.ui.activity.SelectSchoolActivity
 import personal.jobpost.MyStudyFragment
 import cn.elrotia.education.personal.ui.activity.UserActivity
+import cn.elrotia.education.scrollIntoView
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import cn.elrotia.education.texts
@@ -97,6 +97,12 @@ class PersonalTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(main.mBaseContainBinding.homeUserImg)
         return opened(UserActivity::class.java)
+    }
+
+    /** Account management, opened from the personal centre. */
+    private fun accountManagement(): AccountManageActivity {
+        tap(personalCentre().binding.rlAccountManage)
+        return opened(AccountManageActivity::class.java)
     }
 
     @Test
@@ -201,9 +207,7 @@ class PersonalTest {
 
     @Test
     fun accountDetailsSaveANewName() {
-        val centre = personalCentre()
-        tap(centre.binding.rlAccountManage)
-        val account = opened(AccountManageActivity::class.java)
+        val account = accountManagement()
         idleUntil { account.binding.edtName.text.toString() == "张三" }
         tap(account.binding.imgEdit)
         account.binding.edtName.setText("王五")
@@ -214,9 +218,7 @@ class PersonalTest {
 
     @Test
     fun closingTheAccountRemovesItAndSignsOut() {
-        val centre = personalCentre()
-        tap(centre.binding.rlAccountManage)
-        val account = opened(AccountManageActivity::class.java)
+        val account = accountManagement()
         tap(account.binding.rlLogout)
         val logout = opened(LogoutActivity::class.java)
         tap(logout.binding.tvSubmit)
@@ -246,20 +248,11 @@ class PersonalTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun atAPhonesSizeAccountManagementScrollsToLogOffAndATouchStartsTheCheck() {
-        val centre = personalCentre()
-        tap(centre.binding.rlAccountManage)
-        val account = opened(AccountManageActivity::class.java)
+        val account = accountManagement()
         val row = account.binding.rlLogout
         idleUntil { row.height > 0 }
-        // the account's rows scroll, half a screen at a time, until the log-off row lies wholly within the screen
-        val scroll = generateSequence(row.parent) { it.parent }.filterIsInstance<NestedScrollView>().first()
-        val shown = Rect()
-        while (!(row.getGlobalVisibleRect(shown) && shown.height() == row.height)) {
-            val before = scroll.scrollY
-            scroll.scrollBy(0, scroll.height / 2)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue("the rows scroll on past $before", scroll.scrollY > before)
-        }
+        // the account's rows scroll until the log-off row lies wholly within the screen
+        scrollIntoView(generateSequence(row.parent) { it.parent }.filterIsInstance<NestedScrollView>().first(), row)
         // the touch asks the backend whether the account may be closed; with no open order the log-off screen opens
         val checks = backend.served.count { it == "GET businessCareer/super/user/logoff/verify" }
         touch(account.window.decorView, row)
@@ -399,9 +392,7 @@ class PersonalTest {
 
     /** Opens the password screen from account details and has a code sent to the signed-in phone. */
     private fun passwordScreenWithCode(): PasswordSettingActivity {
-        val centre = personalCentre()
-        tap(centre.binding.rlAccountManage)
-        val account = opened(AccountManageActivity::class.java)
+        val account = accountManagement()
         tap(account.binding.rlPassword)
         val screen = opened(PasswordSettingActivity::class.java)
         tap(screen.binding.tvSendCode)
@@ -475,9 +466,7 @@ class PersonalTest {
 
     @Test
     fun changingThePhoneMovesTheAccountToTheNewNumber() {
-        val centre = personalCentre()
-        tap(centre.binding.rlAccountManage)
-        val account = opened(AccountManageActivity::class.java)
+        val account = accountManagement()
         tap(account.binding.rlPhoneNumber)
         val screen = opened(PhoneSettingActivity::class.java)
         screen.binding.edtPhone.setText("13700000007")
@@ -693,9 +682,7 @@ class PersonalTest {
 
     @Test
     fun accountManagementSavesAnEntranceDateBeforeGraduation() {
-        val centre = personalCentre()
-        tap(centre.binding.rlAccountManage)
-        val account = opened(AccountManageActivity::class.java)
+        val account = accountManagement()
         idleUntil { account.binding.edtName.text.toString() == "张三" }
         tap(account.binding.rlStudyYear)
         val picker = ShadowDialog.getLatestDialog()
