@@ -6,15 +6,15 @@ public class Pair<T> {
 
     public boolean equals(Object obj) {
         boolean result = false;
-        // Only n0.b_2 instances can compare equal, and a null slot matches only null.
-        if (!(obj instanceof n0.b_2)) {
+        // Only Pair instances can compare equal, and a null slot matches only null.
+        if (!(obj instanceof Pair)) {
             return false;
         }
-        n0.b_2 pair = (n0.b_2) obj;
-        Object otherFirst = pair.a;
+        Pair<?> pair = (Pair<?>) obj;
+        Object otherFirst = pair.first;
         T first = this.first;
         if (otherFirst == first || (otherFirst != null && otherFirst.equals(first))) {
-            Object otherSecond = pair.b;
+            Object otherSecond = pair.second;
             T second = this.second;
             if (otherSecond == second || (otherSecond != null && otherSecond.equals(second))) {
                 result = true;
