@@ -5,12 +5,15 @@ import android.text.TextWatcher
 import android.widget.EditText
 import androidx.databinding.BindingAdapter
 import androidx.databinding.observable.CallbackHolder
+import java.util.WeakHashMap
 
 /**
  * Data binding calls bindTextChanges with null for any absent holder and false for an absent
  * setSelection, because requireAll is false.
  */
 object EditTextBindings {
+
+    private val textWatchers = WeakHashMap<EditText, MutableMap<List<Boolean>, TextWatcher>>()
 
     @JvmStatic
     @BindingAdapter(
@@ -29,8 +32,9 @@ object EditTextBindings {
             editText.setSelection(editText.text.length)
             editText.requestFocus()
         }
-        // A new watcher is added on each call; none is removed here.
-        editText.addTextChangedListener(object : TextWatcher {
+        // The watcher an earlier call added for the same holders is removed before the new one is
+        // added; a binding may attach its holders to one field in separate calls.
+        val watcher = object : TextWatcher {
 
             override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
                 beforeTextChanged?.dispatch(charSequence.toString())
@@ -44,7 +48,10 @@ object EditTextBindings {
             override fun afterTextChanged(editable: Editable) {
                 afterTextChanged?.dispatch(editable)
             }
-        })
+        }
+        val given = listOf(beforeTextChanged != null, textChanged != null, afterTextChanged != null)
+        textWatchers.getOrPut(editText) { HashMap() }.put(given, watcher)?.let { editText.removeTextChangedListener(it) }
+        editText.addTextChangedListener(watcher)
     }
 
     @JvmStatic
