@@ -47,7 +47,8 @@ public class EncryptedPrefs {
                     Map<String, String> map = new HashMap<>();
                     map.put(key, encValue);
                     PrefsWriter.putStrings(context, prefsName, map);
-                } catch (Throwable ignored) {
+                } catch (Throwable e) {
+                    throw new IllegalStateException("Failed to store encrypted value", e);
                 }
 
             }
