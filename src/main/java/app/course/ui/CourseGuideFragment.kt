@@ -306,6 +306,7 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
         }
         XEventBus.observe(this,
             "course_detail_change",false){
+            viewModel.pageNum = 1
             viewModel.loadComments()
         }
 

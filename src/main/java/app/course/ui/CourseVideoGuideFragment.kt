@@ -245,16 +245,16 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
             deleteDialog.onConfirm = DeleteResourceAction(this, status)
             deleteDialog.show()
         })
-        // Each of these events reloads with the view model's current page, type and order.
+        // Each of these events reloads from page 1 with the view model's current type and order.
         XEventBus.observe(this, "course_send_answer", false, observer = {
-            viewModel.loadComments()
+            viewModel.reload()
         })
         XEventBus.observe(this, "course_send_reply", false, observer = {
-            viewModel.loadComments()
+            viewModel.reload()
         })
         XEventBus.observe(this, "course_detail_change", false,
             observer = {
-                viewModel.loadComments()
+                viewModel.reload()
             })
         binding.ivScrollTop.setDebouncedClickListener{
             binding.courseRecycle.scrollToPosition(0)
