@@ -3,22 +3,24 @@ package app.dialog2
 import java.util.TimerTask
 
 /**
- * Runs on the Timer thread, and every view change goes through the dialog's handler.
+ * Runs on the Timer thread and hands each tick to the dialog's handler, so the count and the
+ * views are read and written on the main thread only.
  */
 class CountdownTask(
     private val dialog: FeedBackTimerDialog
 ) : TimerTask() {
     override fun run() {
-        if (dialog.secondsLeft <= 1) {
-            // 倒计时结束
-            dialog.timer?.cancel()
-            dialog.handler.post(EnableButtonRunnable(dialog))
-        } else {
-            // 执行倒计时
-            dialog.handler.post(DisableButtonRunnable(dialog))
+        dialog.handler.post {
+            if (dialog.secondsLeft <= 1) {
+                // 倒计时结束
+                dialog.timer?.cancel()
+                EnableButtonRunnable(dialog).run()
+            } else {
+                // 执行倒计时
+                dialog.secondsLeft--
+                DisableButtonRunnable(dialog).run()
+            }
         }
-
-        dialog.secondsLeft--
     }
 
 }

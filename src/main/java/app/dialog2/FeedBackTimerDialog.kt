@@ -35,8 +35,8 @@ class FeedBackTimerDialog constructor(context: AppCompatActivity) :
     }
 
     /**
-     * CountdownTask reads and writes these from the Timer thread and posts view changes through
-     * handler on the main looper.
+     * CountdownTask posts each tick through handler, so these are read and written on the main
+     * looper.
      */
     var timer: Timer? = null
     /**
