@@ -48,7 +48,7 @@ class PermissionResultHandler<T>(
                 if (denied != null && !ActivityCompat.shouldShowRequestPermissionRationale(fragment.requireActivity(), denied)) {
                     val labels = PermissionGroupLabels()
                     val context = fragment.requireContext()
-                    val permissions = grantResults.keys.toTypedArray()
+                    val permissions = grantResults.filterValues { !it }.keys.toTypedArray()
                     // The settings screen returns through the fragment's type-0 launcher, which
                     // re-checks the pending permissions.
                     val openSettings = {
