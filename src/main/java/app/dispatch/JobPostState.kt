@@ -340,12 +340,12 @@ class JobPostState(
         val contentAdapter = owner as MatchMatrixContentAdapter
         val holder = payload as BaseDataBindingHolder<EmployItemMatchMatrixContentBinding>
         // Scrolling one row pushes its scrollX onto every other registered row so the columns
-        // stay aligned.
+        // stay aligned, and every row's gradient follows that offset.
         contentAdapter.recyclerViewHolder.forEach {
             if (it != holder) {
                 it.dataBinding?.contentScrollView?.scrollTo(scrollX, 0)
-                contentAdapter.showGradientView(holder, scrollX)
             }
+            contentAdapter.showGradientView(it, scrollX)
         }
         contentAdapter.onTabScrollViewListener?.let {
             it.invoke(scrollX, scrollY)

@@ -142,13 +142,13 @@ class MatchMatrixContentAdapter :
                 }
 
                 // Scrolling one row pushes its scrollX onto every other registered row so the
-                // columns stay aligned.
+                // columns stay aligned, and every row's gradient follows that offset.
                 contentScrollView.setViewListener { scrollX, scrollY, oldX, oldY ->
                     recyclerViewHolder.forEach { it ->
                         if (it != holder) {
                             it?.dataBinding?.contentScrollView?.scrollTo(scrollX, 0)
-                            showGradientView(holder, scrollX)
                         }
+                        showGradientView(it, scrollX)
                     }
                     onTabScrollViewListener?.let {
                         it.invoke(scrollX, scrollY)
