@@ -35,9 +35,10 @@ public class DownloadTask implements Runnable {
             File file = new File(this.path);
 
             OutputStream outputStream = new FileOutputStream(file);
-
+            HttpURLConnection connection = null;
+            try {
             URL download_url = new URL(this.url);
-            HttpURLConnection connection = (HttpURLConnection) download_url.openConnection();
+            connection = (HttpURLConnection) download_url.openConnection();
             // This is -1 when the server sends no Content-Length. It is passed on to progress
             // unchanged.
             int total = connection.getContentLength();
@@ -58,8 +59,11 @@ public class DownloadTask implements Runnable {
                     this.downloader.handler.post(new ProgressNotifier(this.downloader, received, total));
                 current = 0;
             }
-            connection.disconnect();
-            outputStream.close();
+            } finally {
+                if (connection != null)
+                    connection.disconnect();
+                outputStream.close();
+            }
             Downloader downloader = this.downloader;
             // onSuccess receives the source url first, then the local file path.
             String encrypt_path = url;
