@@ -38,7 +38,7 @@ class MatchMatrixFragment :
     private fun createFragment(position: Int): Fragment {
         val f = a_2.c(
             binding.matchMatrixVpLayout,
-            FIRST_TAB,
+            position,
             childFragmentManager
         )
         // A null result is replaced by a new MatchMatrixChildFragment, so the list never holds
