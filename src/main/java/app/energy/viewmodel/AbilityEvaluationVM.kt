@@ -151,6 +151,8 @@ open class AbilityEvaluationVM : DragonVM() {
                     adapter.setList(null)
                 }
             }
+        } else {
+            loading.set(false)
         }
     }
 
