@@ -82,6 +82,8 @@ class DevelopmentEvaluationVM : BaseViewModel() {
                         coreLevelAdapter.setList(null)
                     }
             }
+        } else {
+            loading.set(false)
         }
     }
 }
