@@ -28,7 +28,9 @@ class OssUploadCallback(
         error2: ServiceException?
     ) {
         // Any single failure clears every entry collected so far.
-        viewModel.fileList.clear()
+        synchronized(viewModel.lock) {
+            viewModel.fileList.clear()
+        }
         viewModel.dismissDialog()
         ToastUtils2.replaceToast("图片上传失败，请稍后重试")
     }
