@@ -19,6 +19,10 @@ class DownloadOssSettingJob(
         viewModel.handleApiResult(
             { RetrofitManager.getApiService(ApiService::class.java).getOssSetting() }
         ).onSuccess {
+            if (it == null) {
+                viewModel.dismissDialog()
+                ToastUtils2.replaceToast("未知错误")
+            }
             it?.let {
                 // A null setting skips the download entirely. The client signs each request
                 // through OssCredentialProvider, built from the fetched setting.
