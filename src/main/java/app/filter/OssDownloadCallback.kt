@@ -28,41 +28,32 @@ class OssDownloadCallback(
 
     override fun onSuccess(request: GetObjectRequest?, result: GetObjectResult?) {
         result?.let {
-            val length = it.contentLength
-            // A zero or unknown (negative) length saves nothing and leaves the dialog open.
-            if (length > 0) {
-                // read the whole object into memory before saving it
-                val buffer = ByteArray(length.toInt())
-                var offset = 0
-                // read may return fewer bytes than requested, so it loops until the buffer is
-                // full.
-                while (offset < length) {
-                    try {
-                        offset += it.objectContent.read(buffer, offset, length.toInt() - offset)
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        viewModel.dismissDialog()
-                        return
-                    }
-                }
-                try {
+            // read the whole object into memory before saving it; the stream is read to its end,
+            // so a zero or unknown (negative) length saves what the server sent
+            val buffer = try {
+                it.objectContent.use { content -> content.readBytes() }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                viewModel.dismissDialog()
+                return
+            }
+            try {
 
-                    // For example, "docs/a.pdf" is saved as "a.pdf".
-                    val docName = filePath.substringAfterLast('/')
-                    // Android 10+ saves through MediaStore. Older versions write into Downloads
-                    // directly.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        viewModel.saveToMediaStore(BaseApp.getInstance(), docName, "Lumenfold", buffer)
-                    } else {
-                        viewModel.writeFileToDownloads(docName, "Lumenfold", buffer)
-                    }
-                    // Runs only after the write succeeded. A save exception skips it and closes
-                    // the dialog.
-                    ThreadUtils.runOnUiThread { callback.onSaved(filePath, Uri.EMPTY) }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    viewModel.dismissDialog()
+                // For example, "docs/a.pdf" is saved as "a.pdf".
+                val docName = filePath.substringAfterLast('/')
+                // Android 10+ saves through MediaStore. Older versions write into Downloads
+                // directly.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    viewModel.saveToMediaStore(BaseApp.getInstance(), docName, "Lumenfold", buffer)
+                } else {
+                    viewModel.writeFileToDownloads(docName, "Lumenfold", buffer)
                 }
+                // Runs only after the write succeeded. A save exception skips it and closes
+                // the dialog.
+                ThreadUtils.runOnUiThread { callback.onSaved(filePath, Uri.EMPTY) }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                viewModel.dismissDialog()
             }
         }
     }
