@@ -36,8 +36,8 @@ class ImageUploadCallback(
 
     override fun onFailure(
             request: PutObjectRequest?,
-            clientExcepion: ClientException,
-            serviceException: ServiceException
+            clientExcepion: ClientException?,
+            serviceException: ServiceException?
     ) {
         viewModel.dismissDialog()
         ToastUtils2.replaceToast("图片上传失败，请稍后重试")

@@ -23,8 +23,8 @@ class UploadCompletionCallback(
 
     override fun onFailure(
             request: PutObjectRequest?,
-            clientExcepion: ClientException,
-            serviceException: ServiceException
+            clientExcepion: ClientException?,
+            serviceException: ServiceException?
     ) {
         // A failure only dismisses the dialog and shows a retry toast. The save callback is never
         // invoked.

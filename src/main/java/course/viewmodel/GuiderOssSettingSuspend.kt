@@ -64,8 +64,8 @@ suspend fun GuiderUploadViewModel.requestOssSettingAndUpload(): ResponseResult<O
 
                         override fun onFailure(
                             request: PutObjectRequest?,
-                            clientExcepion: ClientException,
-                            serviceException: ServiceException
+                            clientExcepion: ClientException?,
+                            serviceException: ServiceException?
                         ) {
                             content = ""
                             dismissDialog()

@@ -36,18 +36,20 @@ class UploadCallback(val owner: CommentUploadVM) :
 
     override fun onFailure(
         request: PutObjectRequest?,
-        clientExcepion: ClientException,
-        serviceException: ServiceException
+        clientExcepion: ClientException?,
+        serviceException: ServiceException?
     ) {
         val repeq = request as PutObjectRequest?
         owner.imagePaths = ""
         // 请求异常处理
         owner.dismissDialog()
         ToastUtils2.replaceToast("图片上传失败，请稍后重试")
-        clientExcepion.printStackTrace()
-        Log.e("ErrorCode", serviceException.errorCode)
-        Log.e("RequestId", serviceException.requestId)
-        Log.e("HostId", serviceException.hostId)
-        Log.e("RawMessage", serviceException.rawMessage)
+        clientExcepion?.printStackTrace()
+        if (serviceException != null) {
+            Log.e("ErrorCode", serviceException.errorCode)
+            Log.e("RequestId", serviceException.requestId)
+            Log.e("HostId", serviceException.hostId)
+            Log.e("RawMessage", serviceException.rawMessage)
+        }
     }
 }

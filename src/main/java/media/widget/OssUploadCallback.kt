@@ -56,11 +56,11 @@ class OssUploadCallback(
      */
     override fun onFailure(
         request: PutObjectRequest?,
-        clientExcepion: ClientException,
-        serviceException: ServiceException,
+        clientExcepion: ClientException?,
+        serviceException: ServiceException?,
     ) {
         val mRequest = request as PutObjectRequest?
-        clientExcepion.printStackTrace();
+        clientExcepion?.printStackTrace();
     }
 
 }

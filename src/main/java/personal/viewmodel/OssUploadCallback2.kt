@@ -22,17 +22,19 @@ import org.json.JSONObject
 
 class OssUploadCallback2(val viewModel: SettingsViewModel) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     /**
-     * Any failure logs both exceptions, closes the upload dialog and shows a retry toast.
+     * Any failure logs whichever exception it got, closes the upload dialog and shows a retry toast.
      */
-    override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException, serviceException: ServiceException) {
+    override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
         // 请求异常。
         // 本地异常如网络异常等。
-        clientExcepion.printStackTrace()
+        clientExcepion?.printStackTrace()
         // 服务异常。
-        Log.e("ErrorCode", serviceException.errorCode)
-        Log.e("RequestId", serviceException.requestId)
-        Log.e("HostId", serviceException.hostId)
-        Log.e("RawMessage", serviceException.rawMessage)
+        if (serviceException != null) {
+            Log.e("ErrorCode", serviceException.errorCode)
+            Log.e("RequestId", serviceException.requestId)
+            Log.e("HostId", serviceException.hostId)
+            Log.e("RawMessage", serviceException.rawMessage)
+        }
         viewModel.dismissDialog()
         ToastUtils2.replaceToast("上传失败，请重试")
     }

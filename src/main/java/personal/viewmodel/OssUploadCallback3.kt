@@ -21,8 +21,8 @@ class OssUploadCallback3(private val viewModel: EducationEditViewModel): OSSComp
 
     override fun onFailure(
         request: PutObjectRequest?,
-        clientExcepion: ClientException,
-        serviceException: ServiceException,
+        clientExcepion: ClientException?,
+        serviceException: ServiceException?,
     ) {
         // The dialog is closed on failure as well as on success, so it cannot stay open.
         viewModel.dismissDialog()
