@@ -47,13 +47,14 @@ class LoginGatedSearchFragment : BaseVmFragment<SearchPlayBackVM, AeFragmentSear
             refreshRequested = state
         }
 
-        // A login retries the load through the same checks; a logout empties the list but leaves
-        // hasLoadedData as it was.
+        // A login retries the load through the same checks; a logout empties the list and clears
+        // hasLoadedData.
         XEventBus.observe(this, "common_login", sticky = false) { isLogin: Boolean ->
             if (isLogin) {
                 tryLoadData()
             } else {
                 viewModel.adapter.setList(null)
+                hasLoadedData = false
             }
         }
 
