@@ -77,7 +77,7 @@ class PaddedSearchFragment : BaseVmFragment<SearchVeldeDorVM, AeFragmentSearchPa
 
     /**
      * Clearing both flags means nothing loads until the next visible hint, which then reloads with
-     * the new id and keyword. code reaches the adapter only in initData.
+     * the new id and keyword. code reaches the adapter in initData, or here once the view exists.
      */
     fun setSearchParams(id: String, key: String, code: String = "") {
         this.hasLoadedData = false  // 重置加载标志，强制重新加载
@@ -86,6 +86,7 @@ class PaddedSearchFragment : BaseVmFragment<SearchVeldeDorVM, AeFragmentSearchPa
         this.searchId = id  // 更新新的分类ID
         this.keyword = key  // 更新新的关键字
         this.code = code  // 更新新的编码
+        if (isViewInitialized) viewModel.searchAdapter.setCode(code)
     }
 
 }
