@@ -28,9 +28,9 @@ class AccountManageUserInfoSuccess(
                     viewModel.textValue1.set(level.content)
                 }
             }
-            MMKVUtils.userName = "${it.name}"
-            MMKVUtils.studentNum = "${it.studentNum}"
-            MMKVUtils.organizationId = "${it.organizationId}"
+            MMKVUtils.userName = it.name.orEmpty()
+            MMKVUtils.studentNum = it.studentNum.orEmpty()
+            MMKVUtils.organizationId = it.organizationId.orEmpty()
             it.jobPhone?.let { phone -> MMKVUtils.phone = phone }
             XEventBus.post("personal_notify_update_info", true)
         }

@@ -183,8 +183,10 @@ class MainViewModel : CoursePermissionVM() {
                 dragonResult.value = it
             }.onServerError { code, message ->
                 dismissDialog()
+                ToastUtils2.replaceToast(message ?: "未知错误$code")
             }.onOtherError {
                 dismissDialog()
+                ToastUtils2.replaceToast(ResourceUtils.getString(R.string.tip_no_network))
             }
         }
     }
@@ -297,10 +299,10 @@ class MainViewModel : CoursePermissionVM() {
             }
             response.onSuccess {
                 if (it != null) {
-                    // The string template writes "null" when a field is null, not an empty value.
-                    MMKVUtils.userName = "${it.name}"
-                    MMKVUtils.studentNum = "${it.studentNum}"
-                    MMKVUtils.organizationId = "${it.organizationId}"
+                    // A null field is stored as an empty value.
+                    MMKVUtils.userName = "${it.name ?: ""}"
+                    MMKVUtils.studentNum = "${it.studentNum ?: ""}"
+                    MMKVUtils.organizationId = "${it.organizationId ?: ""}"
                 }
             }.onServerError { code, message ->
             }.onOtherError {
