@@ -39,8 +39,9 @@ class DownloadCallback(private val activity: MainActivity) : FileDownloadListene
             // 发送下载成功事件
             XEventBus.post("home_download_app_success", true)
         } catch (e: Exception) {
-            // Exceptions are only logged; the method still returns false.
+            // Exceptions are logged and reported as a failure; the method still returns false.
             e.printStackTrace()
+            XEventBus.post("home_download_app_success", false)
         }
         return false
     }
