@@ -153,7 +153,7 @@ public final class JobPostNameObserver implements Observer {
                                                     if (secondPosts == null) {
                                                         secondPosts = Collections.emptyList();
                                                     }
-                                                    // The flag becomes true as soon as any third-level
+                                                    // The flag becomes true as soon as any third- or fourth-level
                                                     // post under this category has an id in selectedIds.
                                                     // Missing child lists count as empty. For example,
                                                     // with third-level ids 11 and 12 and selectedIds
@@ -169,6 +169,18 @@ public final class JobPostNameObserver implements Observer {
                                                         for (JobDictionaryBean.JobPost thirdPost : thirdPosts) {
                                                             if (selectedIds.contains(thirdPost.getId())) {
                                                                 containsSelected = true;
+                                                                break;
+                                                            }
+                                                            List<JobDictionaryBean.JobPost> fourthPosts = thirdPost.getChildren();
+                                                            if (fourthPosts != null) {
+                                                                for (JobDictionaryBean.JobPost fourthPost : fourthPosts) {
+                                                                    if (selectedIds.contains(fourthPost.getId())) {
+                                                                        containsSelected = true;
+                                                                        break;
+                                                                    }
+                                                                }
+                                                            }
+                                                            if (containsSelected) {
                                                                 break;
                                                             }
                                                         }

@@ -76,11 +76,11 @@ class JobLabelViewModel : BaseViewModel() {
 
                 // 2) 遍历左侧列表，按下级是否包含任意选中id来更新hasSelectPost
                 for (job in JobPostStore.favoriteJobs) {
-                    // True when any grandchild id is in recommendJobs. Null children count as no
-                    // match through "== true".
+                    // True when any grandchild id, or the id of one of its children, is in
+                    // recommendJobs. Null children count as no match through "== true".
                     val hasAny = job.children?.any { func ->
                         val job4Set = func.children ?: emptyList()
-                        job4Set.any { job4 -> selectedIds.contains(job4.id ) }
+                        job4Set.any { job4 -> selectedIds.contains(job4.id ) || job4.children?.any { selectedIds.contains(it.id) } == true }
                           } == true
                     job.hasSelectPost = hasAny
                 }
@@ -100,7 +100,7 @@ class JobLabelViewModel : BaseViewModel() {
                             val favorite = JobPostStore.favoriteJobs[selectedLeftIndex]
                             val anySelectedInFavorite = favorite.children?.any { func ->
                                 val job4Set = func.children ?: emptyList()
-                                job4Set.any { job4 -> selectedIds.contains(job4.id ) }
+                                job4Set.any { job4 -> selectedIds.contains(job4.id ) || job4.children?.any { selectedIds.contains(it.id) } == true }
                             } == true
 
                             // c) 更新当前项的选中状态（不影响其它项）
