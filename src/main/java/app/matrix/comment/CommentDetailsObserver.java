@@ -90,7 +90,7 @@ public final class CommentDetailsObserver implements Observer {
                 } else {
                     ((CommentDetailsViewModel) this$0.getViewModel()).emptyVisibility.set(View.INVISIBLE);
                 }
-                ((CommentDetailsViewModel) this$0.getViewModel()).commentContent.set(num + " " + this$0.getString(2131755293));
+                ((CommentDetailsViewModel) this$0.getViewModel()).commentContent.set((num != null ? num : 0) + " " + this$0.getString(2131755293));
                 return;
             }
             case 3: {
