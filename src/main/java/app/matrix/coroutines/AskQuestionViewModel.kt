@@ -23,7 +23,7 @@ class AskQuestionViewModel : BaseViewModel(){
     @JvmField
     val content = ObservableField<String>()
     @JvmField
-    val contentCounter = ObservableField<String>("0/800")
+    val contentCounter = ObservableField<String>("0${ResourceUtils.getString(R.string.im_tip_300)}")
 
     //发送按钮可用性/透明度
     @JvmField
