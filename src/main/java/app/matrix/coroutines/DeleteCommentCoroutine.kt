@@ -53,6 +53,7 @@ class DeleteCommentCoroutine(
                             if ((data[i] as IndustryArticleCommentBean).id == commentId) {
                                 // Adapter positions count header rows, so one header and a match
                                 // at i = 2 gives position 3.
+                                data.removeAt(i)
                                 notifyItemRemoved(headerLayoutCount + i)
                                 break
                             }
