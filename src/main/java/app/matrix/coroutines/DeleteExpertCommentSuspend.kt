@@ -20,6 +20,7 @@ suspend fun ExpertCommentViewModel.deleteComment(commentId: String, fromList: Bo
             // position 3.
             for (index in 0 until adapter.data.size) {
                 if ((adapter.data[index] as IndustryArticleCommentBean).id == commentId) {
+                    adapter.data.removeAt(index)
                     // adapter positions include the header views
                     adapter.notifyItemRemoved(index + adapter.headerLayoutCount)
                     break
