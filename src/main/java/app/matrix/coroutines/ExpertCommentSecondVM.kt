@@ -30,6 +30,7 @@ class ExpertCommentSecondVM : CoursePermissionVM() {
      * successful non-null response advances it by one.
      */
     var pageCursor: Int = 1
+    private var pageGeneration: Int = 0
     var pageLimit: Int = 20
     var commentId: String = ""
     var sortType: Int = 1
@@ -100,6 +101,7 @@ class ExpertCommentSecondVM : CoursePermissionVM() {
         commentAdapter.loadMoreModule.isEnableLoadMore = false
         // With the cursor back at 1, the next page replaces the list instead of appending to it.
         pageCursor = 1
+        pageGeneration++
         // The only effect of isRefresh is whether the "加载中" dialog appears.
         if (isRefresh) {
             showDialog("加载中")
@@ -115,6 +117,7 @@ class ExpertCommentSecondVM : CoursePermissionVM() {
             return
         }
         val cursor = pageCursor
+        val generation = if (cursor == 1) ++pageGeneration else pageGeneration
         val limit = pageLimit
         val resourceId = commentDetails.get()!!.resourceId
         val queryMap = mutableMapOf<String, String>()
@@ -132,6 +135,9 @@ class ExpertCommentSecondVM : CoursePermissionVM() {
                     .getSecondCommentPage(queryMap)
             }
                 .onSuccess { bean ->
+                    if (generation != pageGeneration) {
+                        return@onSuccess
+                    }
                     commentAdapter.loadMoreModule.isEnableLoadMore = true
                     if (bean == null) {
                         ToastUtils2.replaceToast("未知错误")
