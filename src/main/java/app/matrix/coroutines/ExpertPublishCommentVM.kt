@@ -33,6 +33,8 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
 
     var pageSize = 20
 
+    private var requestGeneration = 0
+
     var resourceId = ""
 
     var sortType = 1
@@ -108,11 +110,13 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
             "resourceType" to "1",
             "sortType" to sortType.toString()
         )
+        val generation = if (page == 1) ++requestGeneration else requestGeneration
 
         launch {
             handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java).getCommentPage(params)
             }.onSuccess {
+                if (generation != requestGeneration) return@onSuccess
                 // Re-enabled on every outcome, because refreshComments turns load-more off while
                 // the list is being reset.
                 commentAdapter.loadMoreModule.isEnableLoadMore = true
@@ -174,6 +178,7 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
      */
     fun refreshComments() {
         commentAdapter.loadMoreModule.isEnableLoadMore = false
+        requestGeneration++
         page = 1
         showDialog("加载中")
         launch {
