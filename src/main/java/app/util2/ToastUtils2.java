@@ -1,5 +1,6 @@
 package app.util2;
 
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.annotation.StringRes;
 
 import cn.elrotia.common.R;
 import cn.elrotia.common.base.BaseApp;
+import com.blankj.utilcode.util.ThreadUtils;
 
 /**
  * Toast工具类
@@ -77,6 +79,11 @@ public class ToastUtils2 {
      * @param msg 描述
      */
     public static void replaceToast(String msg){
+        // A toast needs the main thread, so a call from another one (an upload callback) is posted there.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            ThreadUtils.runOnUiThread(() -> replaceToast(msg));
+            return;
+        }
         // Every call cancels the current toast whatever its text, because messages are never
         // compared. Apart from taking a String, this matches showToastResource.
         toastView = LayoutInflater.from(BaseApp.getInstance()).inflate(R.layout.layout_toast, null);

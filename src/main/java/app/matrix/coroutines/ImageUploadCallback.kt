@@ -25,10 +25,10 @@ class ImageUploadCallback(private val viewModel: AskQuestionViewModel) : OSSComp
     }
 
     /**
-     * Failure clears collected URLs without taking the lock or resetting maxSelectable.
+     * Failure clears collected URLs under the lock without resetting maxSelectable.
      */
-    override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException, serviceException: ServiceException) {
-        viewModel.uploadedImages.clear()
+    override fun onFailure(request: PutObjectRequest?, clientExcepion: ClientException?, serviceException: ServiceException?) {
+        synchronized(viewModel.lock) { viewModel.uploadedImages.clear() }
         viewModel.dismissDialog()
         ToastUtils2.replaceToast("图片上传失败，请稍后重试")
     }
