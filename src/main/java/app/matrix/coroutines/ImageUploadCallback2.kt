@@ -14,11 +14,13 @@ internal class ImageUploadCallback2(
 ) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     override fun onFailure(
         request: PutObjectRequest?,
-        clientException: ClientException,
-        serviceException: ServiceException
+        clientException: ClientException?,
+        serviceException: ServiceException?
     ) {
         // A failed upload drops the URLs gathered so far and closes the dialog.
-        owner.imageUrls.clear()
+        synchronized(owner.lock) {
+            owner.imageUrls.clear()
+        }
         owner.dismissDialog()
         ToastUtils2.replaceToast("图片上传失败，请稍后重试")
     }
