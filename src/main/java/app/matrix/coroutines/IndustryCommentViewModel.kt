@@ -24,6 +24,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
      * the list rather than appending to it.
      */
     var page = 1
+    private var requestGeneration = 0
     var pageSize = 20
     var sortType = 1
     var resourceId: String = ""
@@ -122,7 +123,9 @@ class IndustryCommentViewModel : CoursePermissionVM() {
         // The query is built before launch, so it captures page and sortType as they are at call
         // time. LinkedHashMap keeps the parameters in insertion order.
         val map: MutableMap<String, String> = LinkedHashMap()
-        map["cursor"] = page.toString()
+        val requestPage = page
+        val generation = if (requestPage == 1) ++requestGeneration else requestGeneration
+        map["cursor"] = requestPage.toString()
         map["limit"] = pageSize.toString()
         map["resourceId"] = resourceId
         map["moduleType"] = "7"
@@ -132,6 +135,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
             handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java).getCommentPage(map)
             }.onSuccess {
+                if (generation != requestGeneration) return@onSuccess
                 // Load-more is re-enabled on every outcome, which undoes the disable done in
                 // refresh.
                 commentAdapter.loadMoreModule.isEnableLoadMore = true
@@ -139,7 +143,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
                     ToastUtils2.replaceToast("未知错误")
                 } else {
                     it.records?.let { records ->
-                        if (page == 1) {
+                        if (requestPage == 1) {
                             commentAdapter.setList(records)
                             // The empty view is installed only once, and only when the first page
                             // comes back empty.
@@ -166,7 +170,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
                     }
                     // The cursor advances only on a non-null body. After an error the same cursor
                     // is requested again.
-                    page++
+                    page = requestPage + 1
                 }
                 dismissDialog()
                 loading.value = false
