@@ -134,7 +134,8 @@ class SubjectSyvoRaVM : CoursePermissionVM() {
         val size = adapter.data.size
         for (index in 0 until size) {
             if (adapter.data[index].id == questionId) {
-                // The row stays in adapter.data. The first-page reload below replaces the list.
+                // The row is dropped from adapter.data now. The first-page reload below replaces the list.
+                adapter.data.removeAt(index)
                 adapter.notifyItemRemoved(adapter.headerLayoutCount + index)
                 break
             }
