@@ -35,6 +35,7 @@ class SyvoRaViewModel : CoursePermissionVM() {
             if (adapter.data[i].id == questionId) {
                 // Adapter positions are offset by the headers: with one header, data index 0 is
                 // position 1.
+                adapter.data.removeAt(i)
                 adapter.notifyItemRemoved(i + adapter.headerLayoutCount)
                 break
             }
