@@ -133,6 +133,7 @@ class SyvoRaViewModel2 : CoursePermissionVM() {
     fun removeQuestion(questionId: String) {
         for (i in 0 until adapter.data.size) {
             if (adapter.data.get(i).id == questionId) {
+                adapter.data.removeAt(i)
                 adapter.notifyItemRemoved(i + adapter.headerLayoutCount)
                 break
             }
