@@ -139,6 +139,7 @@ class SyvoRaViewModel3 : CoursePermissionVM() {
     fun removeQuestion(questionId: String) {
         for (index in 0 until adapter.data.size) {
             if (adapter.data[index].id == questionId) {
+                adapter.data.removeAt(index)
                 adapter.notifyItemRemoved(adapter.headerLayoutCount + index)
                 break
             }
