@@ -15,7 +15,7 @@ suspend fun SyvoRaViewModel2.UnlikeCoroutine3(likeId: String) =
         RetrofitManager.getApiService(ApiService::class.java).unlike(likeId)
     }.onSuccess {
         markUnapproved(likeId)
-        ToastUtils2.replaceToast(ResourceUtils.getString(R.string.alert_dialog_content_understand))
+        ToastUtils2.replaceToast(ResourceUtils.getString(R.string.matrix_status_unlike))
     }.onServerError { code, message ->
         ToastUtils2.replaceToast(message ?: android.support.v4.media.b_2.d(code, "未知错误"))
     }.onOtherError {
