@@ -305,7 +305,7 @@ fun showSoftInput(mContentET: EditText?) {
     try {
         mContentET.requestFocus()
         mContentET.context.getSystemService(Context.INPUT_METHOD_SERVICE).let {
-            (it as InputMethodManager).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+            (it as InputMethodManager).showSoftInput(mContentET, InputMethodManager.SHOW_IMPLICIT)
         }
     } catch (e: Exception) {
         e.printStackTrace()
