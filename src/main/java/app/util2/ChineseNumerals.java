@@ -33,9 +33,9 @@ public class ChineseNumerals {
                 }
                 lastZero = true;
             } else {
-                // A 1 in the tens place with nothing after it gives 十 rather than 一十, e.g. 10
-                // gives 十.
-                if (unitIndex == 1 && digit == 1 && result.length() == 0) {
+                // A leading 1 in the tens place with nothing after it gives 十 rather than 一十,
+                // e.g. 10 gives 十.
+                if (unitIndex == 1 && digit == 1 && result.length() == 0 && num / 10 == 0) {
                     result.insert(0, units[unitIndex]);
                 } else {
                     result.insert(0, digits[digit] + units[unitIndex]);
