@@ -20,18 +20,18 @@ public class NotchUtils {
 
     public static boolean hasNotch(Activity activity) {
         if (checked) return hasNotch;
-        // Set before probing, so a thrown exception leaves hasNotch false and that false is cached
-        // with no retry.
+        // Set before probing and cleared again if the probe throws, so a later call retries.
         checked = true;
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // The decor view must already be attached. Before that, root insets are null, the
-                // call throws, and false is cached.
+                // call throws, and nothing is cached.
                 return hasNotch = (activity.getWindow().getDecorView().getRootWindowInsets().getDisplayCutout() != null);
             } else {
                 return hasNotch = hasNotchByVendor(activity);
             }
         } catch (Throwable e) {
+            checked = false;
             Log.e("NotchUtils", e.getMessage());
         }
         return false;
