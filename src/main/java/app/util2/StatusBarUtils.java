@@ -224,6 +224,8 @@ public class StatusBarUtils {
             int flags = decorView.getSystemUiVisibility();
             if (transparent) {
                 flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            }
+            if (transparent || config.color != 0) {
                 window.setStatusBarColor(config.color);
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
