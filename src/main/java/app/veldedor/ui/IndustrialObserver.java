@@ -65,7 +65,9 @@ public final class IndustrialObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivCover");
                     UiUtilsKt.loadImageUrlWithDefaults(imageView, pcCoverImageUrl, 0.0f, 0.0f, 0.0f, 0.0f, 0, cn.elrotia.common.R.mipmap.img_placeholder, false);
                 }
-                aeIndustrialActivity2.updateStatus(matrixIndustryBean.isFollow());
+                if (matrixIndustryBean != null) {
+                    aeIndustrialActivity2.updateStatus(matrixIndustryBean.isFollow());
+                }
                 return;
             default:
                 AeIndustrialActivity aeIndustrialActivity3 = this.activity;
