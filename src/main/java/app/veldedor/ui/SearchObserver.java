@@ -40,6 +40,8 @@ public final class SearchObserver implements Observer {
 
     public final AeSearchActivity activity;
 
+    private SearchTabListener tabListener;
+
     public SearchObserver(AeSearchActivity aeSearchActivity, int i) {
         this.index = i;
         this.activity = aeSearchActivity;
@@ -275,6 +277,10 @@ public final class SearchObserver implements Observer {
                     }
                     TabLayout tabLayout = ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent;
                     SearchTabListener searchTabListener = new SearchTabListener(aeSearchActivity2);
+                    if (this.tabListener != null) {
+                        tabLayout.removeOnTabSelectedListener(this.tabListener);
+                    }
+                    this.tabListener = searchTabListener;
                     tabLayout.addOnTabSelectedListener(searchTabListener);
                     try {
                         // A later tab with results is selected without a page animation. Otherwise
