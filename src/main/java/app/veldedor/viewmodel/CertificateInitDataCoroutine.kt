@@ -6,6 +6,7 @@ import cn.elrotia.common.network.PageBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.veldedor.ui.bean.VeldeDorBean
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 
@@ -16,6 +17,10 @@ import kotlinx.coroutines.flow.flow
 suspend fun CertificateIntroductionVM.initIndustryData(topicId: String) {
     // Each industry list selects its first entry and switches to the detail page request for it
     industryList.flatMapConcat { listData ->
+        if (listData.isEmpty()) {
+            loadingChange.dismissDialog.value = true
+            return@flatMapConcat emptyFlow<PageBean<VeldeDorBean>>()
+        }
         listData[0].isSelect = true
         contentLabelId = listData[0].id
 

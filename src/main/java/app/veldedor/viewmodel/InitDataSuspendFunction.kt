@@ -1,11 +1,12 @@
 package app.veldedor.viewmodel
 
 /**
- * Each emitted list must be non-empty, because its first entry becomes the selected query type.
- * Every emission reloads from page 1.
+ * The first entry of each non-empty list becomes the selected query type; an empty list loads
+ * nothing. Every emission reloads from page 1.
  */
 suspend fun EntrepreneurMatrixViewModel.initData() {
     this.industryList.collect {
+        if (it.isEmpty()) return@collect
         this.queryType = it[0].id
         it[0].isSelect = true
         industryAdapter.setList(it)
