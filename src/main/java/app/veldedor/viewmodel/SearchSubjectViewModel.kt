@@ -120,12 +120,12 @@ class SearchSubjectViewModel : BaseViewModel() {
                 }
                 var needProcess: Boolean
                 var errTip = response.msg
-                // With a readable message, the toast appears only for a deleted topic or a token
+                // With a readable message, the toast is skipped for a deleted topic or a token
                 // error. Without one, a fallback built from the code is always shown.
                 if (errTip.isSafeString()) {
                     needProcess =
-                            !response.error.equals("VeldeDor.Article.TopicDeleted") //专题删除
-                                    && !response.error.isTokenErr()
+                            response.error.equals("VeldeDor.Article.TopicDeleted") //专题删除
+                                    || response.error.isTokenErr()
                 } else {
                     errTip = b_2.d(response.status, ResourceUtils.getString(R.string.unknown_error))
                     needProcess = false
