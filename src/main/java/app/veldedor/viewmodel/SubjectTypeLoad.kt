@@ -13,8 +13,9 @@ class SubjectTypeLoad(private val viewModel: SubjectVM) {
      * 加载学科类型数据
      */
     suspend fun load() {
-        // Each emission resets the selection to the first entry and reloads labels for it.
+        // Each non-empty emission resets the selection to the first entry and reloads labels for it.
         viewModel.industryList.collect { list ->
+            if (list.isEmpty()) return@collect
             viewModel.courseName = list[0].id
             list[0].isSelect = true
             (viewModel.typeLiveData as MutableLiveData<SubjectTypeBean>).setValue(list[0])
