@@ -2,6 +2,7 @@ package app.velsaren.ui
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.net.Uri
 import android.text.TextUtils
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -57,7 +58,7 @@ class CompanyIntroduceFragment :
         var url: String? = null
         velsaRenBean?.let { data ->
             url =
-                BaseUrls.H5_BASE_URL + "/velsaren/companyDetails/index?id=" + data.id + "&industryId=" + data.industryId + "&title=" + data.name + "&numbers=" + data.numbers + "&companyId=" + data.companyId
+                BaseUrls.H5_BASE_URL + "/velsaren/companyDetails/index?id=" + Uri.encode(data.id.toString()) + "&industryId=" + Uri.encode(data.industryId.toString()) + "&title=" + Uri.encode(data.name.toString()) + "&numbers=" + Uri.encode(data.numbers.toString()) + "&companyId=" + Uri.encode(data.companyId.toString())
         }
         if (!url.isNullOrEmpty()) {
             binding.webView.setBackgroundColor(resources.getColor(2131034210))
