@@ -14,6 +14,7 @@ import cn.elrotia.education.R
 class AllIndustryRecruitViewModel : BaseViewModel() {
     private var pageIndex = 1
     private var pageSize = 10
+    private var requestGeneration = 0
 
     var companyId = "0"
 
@@ -50,6 +51,7 @@ class AllIndustryRecruitViewModel : BaseViewModel() {
         adapter.loadMoreModule.isEnableLoadMore = false
 
         pageIndex = 1
+        requestGeneration++
         fetchPage(true)
     }
 
@@ -68,10 +70,12 @@ class AllIndustryRecruitViewModel : BaseViewModel() {
         // The cursor is a 1-based page number, not an offset.
         dto["cursor"] = pageIndex.toString()
         dto["limit"] = pageSize.toString()
+        val generation = requestGeneration
         launch {
             handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java).getIndustryRecruitPage(dto)
             }.onSuccess {
+                if (generation != requestGeneration) return@onSuccess
                 loading.set(false)
                 adapter.loadMoreModule.isEnableLoadMore = true
                 if (it == null) {
@@ -99,6 +103,7 @@ class AllIndustryRecruitViewModel : BaseViewModel() {
                 }
                 dismissDialog()
             }.onServerError { code, msg ->
+                if (generation != requestGeneration) return@onServerError
                 dismissDialog()
                 ToastUtils2.replaceToast(msg ?: android.support.v4.media.b_2.d(code, "未知错误"))
                 loading.set(false)
@@ -106,6 +111,7 @@ class AllIndustryRecruitViewModel : BaseViewModel() {
                 // Load-more is re-enabled and marked failed so the user can retry the page.
                 adapter.loadMoreModule.loadMoreFail()
             }.onOtherError {
+                if (generation != requestGeneration) return@onOtherError
                 dismissDialog()
                 ToastUtils2.replaceToast("网络错误，请重试")
                 loading.set(false)
