@@ -82,6 +82,7 @@ class JobDetailVM : BaseViewModel() {
                 RetrofitManager.getApiService(ApiService::class.java).getResumeList(id)
             }
             result.onSuccess {
+                if (showLoading) loadingChange.dismissDialog.value = true
                 resumeLiveData.value = it
             }.onServerError { code, msg ->
                 ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
