@@ -41,6 +41,9 @@ suspend fun VelsaRenViewModel.getVelsaRenType() {
                 // Scrolls to the top so the visible list matches typePosition 0.
                 typeAdapter.recyclerView.scrollToPosition(0)
             }
+        } else {
+            loadingChange.dismissDialog.setValue(true)
+            loading.setValue(false)
         }
     }.onServerError { code, msg ->
         ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
