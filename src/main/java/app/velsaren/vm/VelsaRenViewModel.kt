@@ -70,12 +70,14 @@ class VelsaRenViewModel : BaseViewModel() {
     }
 
     fun requestIndustryList(pageNum: Int, pSize: Int = pageSize) {
+        val requestTypeId = typeId
         launch {
             handleApiResult {
                 // 创建 API 服务
                 val apiService = RetrofitManager.getApiService(ApiService::class.java)
                 apiService.getIndustryList(typeId, pSize, pageNum)
             }.onSuccess {
+                if (requestTypeId != typeId) return@onSuccess
                 industryAdapter.loadMoreModule.isEnableLoadMore = true
                 loading.value = false
                 // If records is null, load-more state is left unchanged, but the page counter
