@@ -33,9 +33,12 @@ class EnergyWebClient(private val activity: EnergyWebActivity) : WebChromeClient
             intent = fileChooserParams?.createIntent()
             if (intent != null) {
                 activity.startActivityForResult(intent, 1/*requestCode*/)
+            } else {
+                filePathCallback.onReceiveValue(null)
             }
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
+            filePathCallback.onReceiveValue(null)
         }
         // Returning true tells WebView the app owns the callback, even when no chooser was
         // started.
