@@ -59,19 +59,26 @@ suspend fun HttpDownloadCoroutine(url: String, activity: ResumeDownloadWebActivi
                     var bytesRead: Int
                     var downloadedLength = 0L
 
-                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
-                        outputStream.write(buffer, 0, bytesRead)
-                        downloadedLength += bytesRead
+                    try {
+                        while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                            outputStream.write(buffer, 0, bytesRead)
+                            downloadedLength += bytesRead
 
-                        // Progress is posted on the main thread after each read of up to 8192
-                        // bytes, e.g. 4096 of 16384 bytes logs 25%.
-                        withContext(Dispatchers.Main) {
-                            ProgressLogger.log("下载中... ${downloadedLength * 100 / contentLength}%")
+                            // Progress is posted on the main thread after each read of up to 8192
+                            // bytes, e.g. 4096 of 16384 bytes logs 25%.
+                            withContext(Dispatchers.Main) {
+                                ProgressLogger.log(if (contentLength > 0) "下载中... ${downloadedLength * 100 / contentLength}%" else "下载中...")
+                            }
                         }
-                    }
 
-                    outputStream.close()
-                    inputStream.close()
+                        outputStream.close()
+                        inputStream.close()
+                    } catch (e: Exception) {
+                        outputStream.close()
+                        inputStream.close()
+                        file.delete()
+                        throw e
+                    }
                 }
 
                 withContext(Dispatchers.Main) {
