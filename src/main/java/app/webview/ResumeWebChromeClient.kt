@@ -28,15 +28,18 @@ class ResumeWebChromeClient(
         activity.filePathCallback = filePathCallback
         try {
             val intent = fileChooserParams?.createIntent()
-            intent?.let {
-                activity.startActivityForResult(it, 1)
+            if (intent != null) {
+                activity.startActivityForResult(intent, 1)
+                return true
             }
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
 
         }
-        // True tells WebView the chooser is handled even when no activity started, so the page
-        // waits on the stored callback.
+        activity.filePathCallback = null
+        filePathCallback?.onReceiveValue(null)
+        // True tells WebView the chooser is handled; when no activity started, the callback
+        // has already been answered with null.
         return true
     }
 
