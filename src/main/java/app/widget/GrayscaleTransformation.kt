@@ -32,9 +32,11 @@ class GrayscaleTransformation(
 ) : Transformation {
 
     companion object {
+        private val GRAYSCALE_FILTER: ColorMatrixColorFilter
+
         init {
             val cm = ColorMatrix().apply { setSaturation(0f) }
-            ColorMatrixColorFilter(cm)
+            GRAYSCALE_FILTER = ColorMatrixColorFilter(cm)
         }
     }
 
@@ -44,11 +46,12 @@ class GrayscaleTransformation(
     constructor() : this(0f, 0f, 0f, 0f)
 
     override fun key(): String {
-        return RoundedCornersTransformation::class.java.name
+        return "${GrayscaleTransformation::class.java.name}-$topLeftRadius,$topRightRadius,$bottomLeftRadius,$bottomRightRadius"
     }
 
     override suspend fun transform(pool: BitmapPool, input: Bitmap, size: Size): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
+        paint.colorFilter = GRAYSCALE_FILTER
         val inputWidth = input.width
         val inputHeight = input.height
 
@@ -69,7 +72,7 @@ class GrayscaleTransformation(
             is OriginalSize -> inputWidth
         }
         // Always square, even for non-square inputs.
-        val output = pool.get(outputWidth, outputWidth, Bitmap.Config.RGB_565)
+        val output = pool.get(outputWidth, outputWidth, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(output)
         canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
 
@@ -97,7 +100,12 @@ class GrayscaleTransformation(
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is RoundedCornersTransformation
+        if (this === other) return true
+        return other is GrayscaleTransformation &&
+                topLeftRadius == other.topLeftRadius &&
+                topRightRadius == other.topRightRadius &&
+                bottomLeftRadius == other.bottomLeftRadius &&
+                bottomRightRadius == other.bottomRightRadius
     }
 
     override fun hashCode(): Int {
