@@ -58,11 +58,11 @@ class PolygonTransformation(private val sides: Int) : Transformation {
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is PolygonTransformation
+        return other is PolygonTransformation && other.sides == sides
     }
 
     override fun hashCode(): Int {
-        return this::class.java.hashCode()
+        return 31 * this::class.java.hashCode() + sides
     }
 
     override fun toString(): String {
