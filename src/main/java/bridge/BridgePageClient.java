@@ -40,7 +40,7 @@ public class BridgePageClient extends WebViewClient {
         String decodedUrl;
         try {
             decodedUrl = URLDecoder.decode(url, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
             decodedUrl = url;
         }
@@ -58,6 +58,9 @@ public class BridgePageClient extends WebViewClient {
                 if (dataParts.length >= 2) {
                     StringBuilder sb = new StringBuilder();
                     for (int i = 1; i < dataParts.length; i++) {
+                        if (i > 1) {
+                            sb.append("/");
+                        }
                         sb.append(dataParts[i]);
                     }
                     data = sb.toString();
