@@ -83,7 +83,7 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragme
     override fun onDestroy() {
         super.onDestroy()
         // Releases the binding created in onCreateView.
-        binding.unbind()
+        if (::binding.isInitialized) binding.unbind()
     }
 
     override fun onCreateView(
