@@ -17,7 +17,7 @@ class SmartContent {
 
         // 应用级别文件目录 SD卡
         private val APP_PRI_PATH: String? =
-            BaseApp.getInstance().getExternalFilesDir("")?.absolutePath
+            (BaseApp.getInstance().getExternalFilesDir("") ?: BaseApp.getInstance().filesDir).absolutePath
 
         //项目缓存目录
         val APP_CACHE_PATH = APP_PRI_PATH + "/" + APP_STR
