@@ -72,6 +72,7 @@ public class IjkVideoView extends FrameLayout {
     public void setVideoPath(String path) {
         videoPath = path;
         positionMs = 0;
+        startedAt = SystemClock.uptimeMillis();
         for (IMediaPlayer.OnPreparedListener listener : new ArrayList<>(preparedListeners)) {
             listener.onPrepared(mediaPlayer);
         }
