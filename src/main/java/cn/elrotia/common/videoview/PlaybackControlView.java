@@ -59,7 +59,7 @@ public class PlaybackControlView extends FrameLayout {
 
 
     public int showTimeoutMs = 5*1000;//默认5秒隐藏
-    public long hideTimeMs;
+    public long hideTimeMs = -1L;
     public boolean scrubLocked = true;
     public boolean progressUpdating=true;
 
@@ -188,7 +188,20 @@ public class PlaybackControlView extends FrameLayout {
                 postDelayed(hideRunnable, delayMs);
             }
         }
+        // The one-second scroll timer stops at a tick that finds the view detached; it starts
+        // again here when its options still call for it (onScrollTimer drops a duplicate post).
+        if (!seekable && !scrubLocked) {
+            postDelayed(scrollTimerRunnable, 1000);
+        }
         updateAll();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        attached = false;
+        removeCallbacks(hideRunnable);
+        removeCallbacks(updateProgressRunnable);
     }
 
     @Override
@@ -524,7 +537,9 @@ public class PlaybackControlView extends FrameLayout {
             if (!seekable&&!scrubLocked&&maxPosition<position) {
                 position= maxPosition;
             }
-            scrollTimerListener.onSeekProgress(position);
+            if (scrollTimerListener != null) {
+                scrollTimerListener.onSeekProgress(position);
+            }
             if (controls.positionText != null) {
                 controls.positionText.setText(PhoneValidator.formatTime(formatBuilder, formatter, position));
             }
@@ -537,7 +552,9 @@ public class PlaybackControlView extends FrameLayout {
             }
             scrubbing = false;
             // DEFAULT_FLAG (-1) tells the listener the drag has ended.
-            scrollTimerListener.onSeekProgress(DEFAULT_FLAG);
+            if (scrollTimerListener != null) {
+                scrollTimerListener.onSeekProgress(DEFAULT_FLAG);
+            }
             if (!canceled && player != null
                     && ((DefaultTimeBar) timeBar).isEnabled()) {
                 seekTo((int)position);
@@ -656,7 +673,7 @@ public class PlaybackControlView extends FrameLayout {
             }
             else if(controls.pipButton ==view){
                 if(pictureInPictureListener!=null){
-                    pictureInPictureListener.onRequestPictureInPictureMode(player.speedDisabled);
+                    pictureInPictureListener.onRequestPictureInPictureMode(player.isPlaying());
                 }
             }
         }
