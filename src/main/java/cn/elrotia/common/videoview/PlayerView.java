@@ -208,7 +208,7 @@ public final class PlayerView extends FrameLayout {
                 if (TextUtils.isEmpty(userId)) {
                     player.setDrmVideoPath(videoPath, drmKey, drmSecret);
                 } else {
-                    player.setDrmVideoPathWithUser(videoPath, drmKey, drmKey, userId);
+                    player.setDrmVideoPathWithUser(videoPath, drmKey, drmSecret, userId);
                 }
             }
             prepared = true;
@@ -927,14 +927,18 @@ public final class PlayerView extends FrameLayout {
                     playPauseLayout.setVisibility(GONE);
                     completedLayout.setVisibility(GONE);
 
-                    controllerView.setVisibilityJyf(GONE);
+                    if (controllerView != null) {
+                        controllerView.setVisibilityJyf(GONE);
+                    }
                     break;
                 }
                 case 333: { //缓冲结束
                     if (playOtherListener != null) {
                         playOtherListener.onPlayOtherChanged(true);
                     }
-                    controllerView.setVisibilityJyf(VISIBLE);
+                    if (controllerView != null) {
+                        controllerView.setVisibilityJyf(VISIBLE);
+                    }
                     playPauseLayout.setVisibility(GONE);
                     loadLayout.setVisibility(GONE);
                     completedLayout.setVisibility(GONE);
