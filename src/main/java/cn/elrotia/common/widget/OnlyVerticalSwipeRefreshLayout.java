@@ -25,7 +25,7 @@ public class OnlyVerticalSwipeRefreshLayout extends SwipeRefreshLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                downX = MotionEvent.obtain(ev).getX();
+                downX = ev.getX();
                 // Each new gesture clears the lock, and downX becomes the reference for later
                 // moves.
                 horizontalLocked = false;
