@@ -111,6 +111,9 @@ public class ProgressAnimation extends View {
     public void startSweep() {
         // With a single value, the animator starts from getProgress() and runs to itemCount. It
         // repeats forever, taking the full duration on each pass.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         progressAnimator = ObjectAnimator.ofInt(this, "progress", itemCount);
         progressAnimator.setDuration(duration);
         progressAnimator.setInterpolator(new LinearInterpolator());
