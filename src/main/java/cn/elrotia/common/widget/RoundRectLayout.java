@@ -116,5 +116,6 @@ public class RoundRectLayout extends RelativeLayout
     public void setRoundMode(int i)
     {
         this.roundMode = i;
+        this.lastWidth = -1;
     }
 }
