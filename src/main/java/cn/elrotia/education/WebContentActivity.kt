@@ -80,7 +80,7 @@ class WebContentActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentB
                 1 -> {
                     title = bundle.getString(INTENT_NAME, "")
                     val id = bundle.getString(INTENT_ID, "")
-                    BaseUrls.H5_BASE_URL + "/expert/industryAnalysis/index?id=" + id + "&name=" + title + "&token=" + MMKVUtils.token + "&moduleName=知识星系"
+                    BaseUrls.H5_BASE_URL + "/expert/industryAnalysis/index?id=" + id + "&name=" + Uri.encode(title) + "&token=" + MMKVUtils.token + "&moduleName=知识星系"
                 }
 
                 2 -> {
@@ -108,7 +108,7 @@ class WebContentActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentB
                     var webUrl = ""
                     velsaRenBean?.let {
                         webUrl =
-                            BaseUrls.H5_BASE_URL + "/velsaren/companyDetails/index?id=" + it.id + "&industryId=" + it.industryId + "&title=" + it.name + "&numbers=" + it.numbers + "&companyId=" + it.companyId + "&curIndex=" + it.curIndex
+                            BaseUrls.H5_BASE_URL + "/velsaren/companyDetails/index?id=" + it.id + "&industryId=" + it.industryId + "&title=" + Uri.encode(it.name) + "&numbers=" + it.numbers + "&companyId=" + it.companyId + "&curIndex=" + it.curIndex
                     }
                     // Company entry points get the isCompany/isQa flags instead of the moduleName
                     // parameter.
@@ -129,14 +129,14 @@ class WebContentActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentB
                 6 -> {
                     val knowledgeId = bundle.getString(INTENT_ID, "")
                     val knowledgeTitle = bundle.getString(INTENT_NAME, "")
-                    BaseUrls.H5_BASE_URL + "/knowledge/structure/detail?knowledgeID=" + knowledgeId + "&title=" + knowledgeTitle + "&token=" + MMKVUtils.token + "&moduleName=知识星系"
+                    BaseUrls.H5_BASE_URL + "/knowledge/structure/detail?knowledgeID=" + knowledgeId + "&title=" + Uri.encode(knowledgeTitle) + "&token=" + MMKVUtils.token + "&moduleName=知识星系"
                 }
 
                 7 -> {
                     val matrixIndustryBean = bundle.getSerializable(INTENT_BEAN)
                     if (matrixIndustryBean != null) {
                         matrixIndustryBean as MatrixIndustryBean
-                        BaseUrls.H5_BASE_URL + "/details/index?id=" + matrixIndustryBean.id + "&detailSource=industry&industryIntroduce=" + matrixIndustryBean.industryIntroduce + "&pcCoverImageUrl=" + matrixIndustryBean.pcCoverImageUrl + "&showInfo=true&moduleName=知识星系"
+                        BaseUrls.H5_BASE_URL + "/details/index?id=" + matrixIndustryBean.id + "&detailSource=industry&industryIntroduce=" + Uri.encode(matrixIndustryBean.industryIntroduce) + "&pcCoverImageUrl=" + Uri.encode(matrixIndustryBean.pcCoverImageUrl) + "&showInfo=true&moduleName=知识星系"
                     } else {
                         ""
                     }
@@ -150,7 +150,7 @@ class WebContentActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentB
                 9 -> {
                     val analysisId = bundle.getString(INTENT_ID, "")
                     val analysisTitle = bundle.getString(INTENT_NAME, "")
-                    BaseUrls.H5_BASE_URL + "/knowledge/industrySys/functional-analysis/anlysis-details?id=" + analysisId + "&name=" + analysisTitle + "&token=" + MMKVUtils.token + "&moduleName=知识星系"
+                    BaseUrls.H5_BASE_URL + "/knowledge/industrySys/functional-analysis/anlysis-details?id=" + analysisId + "&name=" + Uri.encode(analysisTitle) + "&token=" + MMKVUtils.token + "&moduleName=知识星系"
                 }
 
                 10 -> { // 公告
