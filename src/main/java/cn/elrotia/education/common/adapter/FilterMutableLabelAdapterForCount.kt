@@ -136,6 +136,9 @@ class FilterMutableLabelAdapterForCount constructor(val count: Int = 0) :
                 return
             }
             item.select = !item.select
+            adapter.data.forEach {
+                if (TextUtils.equals(it.id, "-1") || TextUtils.equals(it.name, "不限")) it.select = false
+            }
             // The list is rebuilt from data, so it follows list order rather than tap order.
             adapter.selectList = adapter.data.filter { it.select }.toMutableList()
             adapter.selectListener?.invoke(adapter.selectList)
