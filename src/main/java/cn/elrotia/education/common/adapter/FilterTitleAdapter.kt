@@ -77,7 +77,7 @@ class FilterTitleAdapter(
             adapter.expandListener?.let { method ->
                 method.invoke(adapter.isExpand)
             }
-            if (adapter.dataList != null && adapter.dataList!!.size > 8) {
+            if (!adapter.isExpand) {
                 dataBinding.tvExpand.text = adapter.context.resources.getString(R.string.vocation_expand)
                 dataBinding.imgExpand.rotation = 0f
             } else {
