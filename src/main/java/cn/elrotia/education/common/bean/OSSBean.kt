@@ -9,6 +9,6 @@ import java.io.Serializable
 data class OSSBean(
     val fileLocalPath: String? = "", //file 本地路径
     val fileSize: String? = "", //file 在服务器中的大小
-    val fileUri: Uri? = null, //file Uri
+    @Transient val fileUri: Uri? = null, //file Uri
     val fileRemotePath: String? = "" //file 上传成功后服务器上的图片路径
 ): Serializable
