@@ -79,7 +79,7 @@ public class CommonArrowItemTwoText extends LinearLayout {
         int labelTextBlod = a.getInt(7, Typeface.NORMAL);
         String secondStr = a.getString(9);
         int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, 2131034315));
-        topText.setTextColor(secondTextColor);
+        bottomText.setTextColor(secondTextColor);
         topText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondTextSize);
         labelText.setTypeface(Typeface.defaultFromStyle(labelTextBlod));
         labelText.setText(labelStr);
