@@ -106,10 +106,10 @@ class CourseDetailActivity : BaseVmActivity<CourseDetailVM, CsActivityCourseDeta
                 binding.courseAppbar.setExpanded(true)
                 hideView(binding.csRecyclerHor)
                 val layoutManager = processFragment?.getBinding()?.courseRecycle?.layoutManager
-                (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
+                (layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(0, 0)
             } else {
                 val layoutManager = processFragment?.getBinding()?.courseRecycle?.layoutManager
-                (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position + 1, 0)
+                (layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(position + 1, 0)
             }
         }
        // Only this subscription is wrapped, so a failure here is printed and the exam-evaluation
