@@ -63,6 +63,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
     // 学情指导Tab所在索引
     var defaultTabIndex = 1
     var detailFragment: CourseVideoGuideFragment? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     var pagerAdapter = TabPagerAdapter(supportFragmentManager)
     @JvmField var studyRecordKey = ""
 
@@ -382,6 +383,8 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             }
         }
 
+        tabSelectedListener?.let { binding.courseTab.removeOnTabSelectedListener(it) }
+        tabSelectedListener = selectedListener
         binding.courseTab.addOnTabSelectedListener(
             selectedListener
         )
@@ -421,12 +424,13 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             this.videoPath = videoPath
             // Cleared before startPlayback so the new source is treated as not yet prepared.
             prepared = false
-            // Paths ending in m3u8 or met play with DRM off. Other paths keep the current useDrm
-            // setting.
+            // Paths ending in m3u8 or met play with DRM off. Other paths play with DRM on.
             if (!TextUtils.isEmpty(videoPath) && (videoPath!!.endsWith("m3u8")
                         || videoPath.endsWith("met"))
             ) {
                 this.useDrm = false
+            } else {
+                this.useDrm = true
             }
             startPlayback()
 
