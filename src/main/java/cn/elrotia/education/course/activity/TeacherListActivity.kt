@@ -27,6 +27,7 @@ class TeacherListActivity :
      * Running sum of every vertical scroll delta since the activity started.
      */
     var scrollOffset = 0
+    private var scrollingToTop = false
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarView(
             this,
@@ -47,17 +48,24 @@ class TeacherListActivity :
         binding.ivScrollTop.setDebouncedClickListener {
             // The button hides at once, but scrollOffset falls only as the smooth scroll reports
             // negative deltas.
+            scrollingToTop = true
             binding.teacherRecycle.smoothScrollToPosition(0)
             if (binding.ivScrollTop.visibility == View.VISIBLE) {
                 binding.ivScrollTop.hideView()
             }
         }
         binding.teacherRecycle.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState != RecyclerView.SCROLL_STATE_SETTLING) {
+                    scrollingToTop = false
+                }
+            }
+
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 scrollOffset += dy
                 // Shown past half of ScreenUtils.getScreenHeight() and hidden below it; the checks make each change
                 // happen only once per crossing.
-                if (scrollOffset > (ScreenUtils.getScreenHeight() / 2)) {
+                if (scrollOffset > (ScreenUtils.getScreenHeight() / 2) && !scrollingToTop) {
                     if (binding.ivScrollTop.visibility == View.GONE) {
                         binding.ivScrollTop.showView()
                     }
