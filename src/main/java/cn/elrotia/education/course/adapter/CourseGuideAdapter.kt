@@ -59,6 +59,7 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
     override fun convert(holder: BaseDataBindingHolder<CsItemGuiderBinding>, item: Answer) {
         val binding = holder.dataBinding
         if (item.userHeader.isNullOrEmpty()) {
+            binding?.guideUserIcon?.setImageDrawable(null)
             binding?.guideUserIcon?.setBackgroundResource(R.drawable.app_head)
         } else {
             binding?.guideUserIcon?.loadImageUrl(item.userHeader)
