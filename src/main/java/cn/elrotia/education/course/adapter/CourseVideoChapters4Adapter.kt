@@ -65,13 +65,13 @@ class CourseVideoChapters4Adapter(
         val isLocked = item.studyLocked || item.locked//是否限制学习
         if (isLocked) {
             holder.setTextColor(
-                R.id.tv_title,
+                R.id.cs_title,
                 context.resources.getColor(R.color.color_FFF2D289)
             )
         } else {
-            holder.setTextColor(R.id.tv_title, context.resources.getColor(R.color.cs_color_cccccc))
+            holder.setTextColor(R.id.cs_title, context.resources.getColor(R.color.cs_color_cccccc))
         }
-        holder.getView<View>(R.id.tv_title)
+        holder.getView<View>(R.id.cs_title)
             .setDebouncedClickListener {
                 // Items with courseResourceTypeId 0 do nothing on tap, and their play icon is
                 // hidden below.
