@@ -42,6 +42,7 @@ class CourseVideoGuideAdapter : BaseQuickAdapter<Answer, BaseDataBindingHolder<C
     override fun convert(holder: BaseDataBindingHolder<CsItemVideoGuiderBinding>, item: Answer) {
         val binding = holder.dataBinding
         if(item.userHeader.isNullOrEmpty()){
+            binding?.guideUserIcon?.setImageDrawable(null)
             binding?.guideUserIcon?.setBackgroundResource(R.drawable.cs_avatar_def)
         }else{
             binding?.guideUserIcon?.loadImageUrl(item.userHeader,e_2.E(0),e_2.E(0),e_2.E(0),e_2.E(0),0,0,true)
