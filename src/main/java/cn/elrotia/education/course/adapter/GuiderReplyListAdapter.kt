@@ -50,6 +50,7 @@ class GuiderReplyListAdapter : BaseQuickAdapter<ReplyDetail, BaseDataBindingHold
         // leaves both untouched.
         if (item.replyRoleType == 1) {
             if (item.fromStudentHeader.isNullOrEmpty()) {
+                binding?.guideUserIcon?.setImageDrawable(null)
                 binding?.guideUserIcon?.setBackgroundResource(R.drawable.img_default_avatar)
             } else {
                 binding?.guideUserIcon?.loadImageUrl(item.fromStudentHeader, 0.dp, 0.dp, 0.dp, 0.dp, 0, 0, true)
@@ -58,6 +59,7 @@ class GuiderReplyListAdapter : BaseQuickAdapter<ReplyDetail, BaseDataBindingHold
             binding?.guideUserName?.text = item.fromStudentName
         } else if (item.replyRoleType == 2) {
             if (item.fromTeacherHeader.isNullOrEmpty()) {
+                binding?.guideUserIcon?.setImageDrawable(null)
                 binding?.guideUserIcon?.setBackgroundResource(R.drawable.img_default_avatar)
             } else {
                 binding?.guideUserIcon?.loadImageUrl(item.fromTeacherHeader, 0.dp, 0.dp, 0.dp, 0.dp, 0, 0, true)
@@ -71,7 +73,7 @@ class GuiderReplyListAdapter : BaseQuickAdapter<ReplyDetail, BaseDataBindingHold
                 imageSpan,
                 item.fromTeacherName?.length ?: 0,
                 (item.fromTeacherName?.length ?: 0) + 1,
-                ImageSpan.ALIGN_BASELINE
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             val highLightSpan = ForegroundColorSpan(Color.parseColor("#ffa234"))
             // Only the name itself is coloured, not the badge or the spaces.
