@@ -80,10 +80,13 @@ class TaskTeacherListAdapter : BaseQuickAdapter<CourseTeacher, BaseDataBindingHo
 
             } else{
                 // For an empty list both slots are made invisible. A null list skips this whole
-                // block, so neither slot's visibility is set here.
+                // block and is handled by the outer else, which does the same.
                 binding?.orgLogo0?.makeInvisible()
                 binding?.orgLogo1?.makeInvisible()
             }
+        } else{
+            binding?.orgLogo0?.makeInvisible()
+            binding?.orgLogo1?.makeInvisible()
         }
         if (item.courseTeacherContentRelationVOS!= null){
             // A new nested adapter is built on every bind and given this row's list. An empty list
