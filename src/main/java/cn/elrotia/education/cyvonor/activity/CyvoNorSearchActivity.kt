@@ -83,9 +83,9 @@ class CyvoNorSearchActivity : BaseVmActivity<CyvoNorSearchVM, CmSearchLayoutBind
         binding.rcyLayout.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                // RecyclerView also calls onScrolled(0, 0) after a layout change. Only a positive
+                // RecyclerView also calls onScrolled(0, 0) after a layout change. Only a non-zero
                 // delta hides the keyboard, so new results arriving never close it.
-                if (dx > 0 || dy > 0) {
+                if (dx != 0 || dy != 0) {
                     KeyboardUtils.hideSoftInput(binding.searchEdit)
                 }
             }
