@@ -455,8 +455,8 @@ class CareerBookAdapter :
     private fun setCourseType(holder: BaseViewHolder, planBean: RecommendBook) {
         //背景色
         var sum = 0
-        // Counts every type 0 and type 1 row in the whole data, not only the rows above this one.
-        for (i in 0.until(data.size)){
+        // Counts the type 0 and type 1 rows above this one.
+        for (i in 0.until(minOf(holder.layoutPosition, data.size))){
             if(data[i].itemType ==0||data[i].itemType == 1){
                 sum += 1
             }
