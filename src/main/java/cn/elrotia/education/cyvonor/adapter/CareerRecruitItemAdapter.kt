@@ -17,6 +17,7 @@ class CareerRecruitItemAdapter :
     override fun convert(
         holder: BaseDataBindingHolder<CmRecruitItemBinding>, item: IndustryQiYeBean,
     ) {
+        holder.dataBinding?.imgAvatar?.setImageDrawable(null)
         item.companyLogo?.let {
             holder.dataBinding?.imgAvatar?.loadImageUrlWithDefaults(
                 it,
@@ -54,21 +55,23 @@ class CareerRecruitItemAdapter :
         holder.dataBinding?.tvCompany?.text = item.companyName
         holder.dataBinding?.tvFullTimeJob?.text = item.workNature
         // Each entry gets a trailing '·' and the last one is cut off, so ["A", "B"] gives "A·B". A
-        // null or empty list leaves tvCity as the recycled view had it.
+        // null or empty list clears tvCity.
         val sb = StringBuilder()
         item.jobAddressList?.forEach {
             sb.append(it).append('·')
         }
         if (sb.isNotEmpty()) {
             holder.dataBinding?.tvCity?.text = sb.substring(0, sb.length - 1)
+        } else {
+            holder.dataBinding?.tvCity?.text = ""
         }
-        // This is the same join as the cities. A null or empty list leaves tvJobName unchanged.
+        // This is the same join as the cities. A null or empty list clears tvJobName.
         val job = StringBuilder()
         item.functionList?.forEach {
             job.append(it).append('·')
         }
-        if (job.isNotEmpty()) holder.dataBinding?.tvJobName?.text =
-            job.substring(0, job.length - 1)
+        holder.dataBinding?.tvJobName?.text =
+            if (job.isNotEmpty()) job.substring(0, job.length - 1) else ""
     }
 
 
