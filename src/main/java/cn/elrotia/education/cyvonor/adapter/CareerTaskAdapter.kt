@@ -128,7 +128,7 @@ class CareerTaskAdapter : BaseMultiItemQuickAdapter<TaskList, BaseViewHolder>() 
                         R.id.cm_layout_content, R.drawable.cm_item_bg_blue
                     )
                     holder.setBackgroundResource(
-                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_be
+                        R.id.cm_task_title, if (lineCount == 1) R.drawable.cm_selector_task_title_be
                         else R.drawable.cm_item_text_bg_blue
                     )
 
@@ -139,7 +139,7 @@ class CareerTaskAdapter : BaseMultiItemQuickAdapter<TaskList, BaseViewHolder>() 
                         R.id.cm_layout_content, R.drawable.cm_item_bg_purple
                     )
                     holder.setBackgroundResource(
-                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_df
+                        R.id.cm_task_title, if (lineCount == 1) R.drawable.cm_selector_task_title_df
                         else R.drawable.cm_item_text_bg_purple
                     )
 
@@ -150,7 +150,7 @@ class CareerTaskAdapter : BaseMultiItemQuickAdapter<TaskList, BaseViewHolder>() 
                         R.id.cm_layout_content, R.drawable.cm_item_bg_teal
                     )
                     holder.setBackgroundResource(
-                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_ef
+                        R.id.cm_task_title, if (lineCount == 1) R.drawable.cm_selector_task_title_ef
                         else R.drawable.cm_item_text_bg_teal
                     )
 
@@ -161,7 +161,7 @@ class CareerTaskAdapter : BaseMultiItemQuickAdapter<TaskList, BaseViewHolder>() 
                         R.id.cm_layout_content, R.drawable.cm_item_bg_orange
                     )
                     holder.setBackgroundResource(
-                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_fh
+                        R.id.cm_task_title, if (lineCount == 1) R.drawable.cm_selector_task_title_fh
                         else R.drawable.cm_item_text_bg_orange
                     )
                 }
@@ -171,7 +171,7 @@ class CareerTaskAdapter : BaseMultiItemQuickAdapter<TaskList, BaseViewHolder>() 
                         R.id.cm_layout_content, R.drawable.cm_item_bg_green
                     )
                     holder.setBackgroundResource(
-                        2131233150, if (lineCount == 1) R.drawable.cm_selector_task_title_hi
+                        R.id.cm_task_title, if (lineCount == 1) R.drawable.cm_selector_task_title_hi
                         else R.drawable.cm_item_text_bg_green
                     )
 
