@@ -59,6 +59,7 @@ class CareerTrainListAdapter : BaseMultiItemQuickAdapter<TrainList, BaseViewHold
                     setTaskAdapterDelay(holder, item.data);
                 } else {
                     holder.setGone(R.id.rv_task, true);
+                    holder.getView<RecyclerView>(R.id.rv_task).tag = null
                 }
 
             }
@@ -72,6 +73,7 @@ class CareerTrainListAdapter : BaseMultiItemQuickAdapter<TrainList, BaseViewHold
                         ).moduleName
                     )
                     if (item.tabList != null) {
+                        holder.setGone(R.id.ll_top_tab_layout, false);
                         //顶部选中列表
                         val careerSubjectTabAdapter = CareerSubjectTabAdapter()
                         val rv_tab = holder.getView<RecyclerView>(R.id.rv_tab)
@@ -179,6 +181,7 @@ class CareerTrainListAdapter : BaseMultiItemQuickAdapter<TrainList, BaseViewHold
 
     private fun setTaskAdapterDelay(holder: BaseViewHolder, list: List<TaskList>) {
         holder.setVisible(R.id.rv_task, true)
+        holder.getView<RecyclerView>(R.id.rv_task).tag = list
 
         // On refresh the task list is bound at once. Otherwise it is bound 230 ms later in the
         // supplied scope, or at once if no scope was set.
@@ -190,7 +193,9 @@ class CareerTrainListAdapter : BaseMultiItemQuickAdapter<TrainList, BaseViewHold
                 it.launch {
                     delay(230)
 
-                    setTaskAdapter(holder, list)
+                    if (holder.getView<RecyclerView>(R.id.rv_task).tag === list) {
+                        setTaskAdapter(holder, list)
+                    }
                 }
 
 
