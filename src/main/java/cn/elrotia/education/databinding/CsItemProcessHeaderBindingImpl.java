@@ -237,6 +237,7 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
         CourseDetailViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelMCourseHour = null;
         int viewModelMHourVisibleGetValueUnboxed = 0;
+        java.lang.Integer viewModelMHourVisibleGetValue = null;
         java.lang.String viewModelMCourseHourGet = null;
         java.lang.Integer viewModelMTextVisibleGetValue = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelMProcess = null;
@@ -335,16 +336,15 @@ public class CsItemProcessHeaderBindingImpl extends CsItemProcessHeaderBinding  
                     updateRegistration(4, viewModelMHourVisible);
 
 
-                    // viewModelMTextVisibleGetValue serves as scratch space for the hour value
-                    // here. It is unboxed before the mTextVisible block overwrites it, so the two
-                    // visibilities stay separate.
+                    // The hour value is held in its own local, so the two visibilities stay
+                    // separate.
                     if (viewModelMHourVisible != null) {
                         // read ViewModel.mHourVisible.get()
-                        viewModelMTextVisibleGetValue = viewModelMHourVisible.get();
+                        viewModelMHourVisibleGetValue = viewModelMHourVisible.get();
                     }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.mHourVisible.get())
-                    viewModelMHourVisibleGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMTextVisibleGetValue);
+                    viewModelMHourVisibleGetValueUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMHourVisibleGetValue);
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 
