@@ -69,9 +69,9 @@ class EmploySearch1Activity : BaseVmActivity<EnterpriseSearchVM2, EmployActivity
             binding.statusBarView
         )
 
-        // -1 is used only when the intent has no extras at all. A missing key with extras present
-        // reads as 0. Any value other than 0 marks the filter as active.
-        sourceType = intent?.extras?.getInt("intent_key_1") ?: -1
+        // With no extras, or no such key, the no-filter default 0 stays. Any value other than 0
+        // marks the filter as active.
+        sourceType = intent?.extras?.getInt("intent_key_1") ?: sourceType
         intent?.extras?.getString("intent_key_3")?.let { educationId = it }
         intent?.extras?.getString("intent_key_4")?.let { jobStatus = it }
         intent?.extras?.getString("intent_key_5")?.let { keyword = it }

@@ -75,7 +75,7 @@ class EmploySearch5Activity :
 
         //获取参数
         jobTypeId =
-            intent?.extras?.getInt("intent_key_1") ?: -1
+            intent?.extras?.getInt("intent_key_1") ?: jobTypeId
         workType = intent?.extras?.getString("intent_key_3") ?: workType
         companySize = intent?.extras?.getString("intent_key_4") ?: companySize
         keyword = intent?.extras?.getString("intent_key_5") ?: keyword
