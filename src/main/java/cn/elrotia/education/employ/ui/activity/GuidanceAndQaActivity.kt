@@ -48,9 +48,9 @@ class GuidanceAndQaActivity : BaseVmActivity<EmployViewModel, EmployActivityGuid
         fragments.clear()
         // Pager pages 0, 1, 2 are built from getFragment positions 0, 2 and 4. That gives
         // arguments "1", "3" and "5"; position 4 falls through to the else branch.
-        fragments.add(getFragment(0))
-        fragments.add(getFragment(2))
-        fragments.add(getFragment(4))
+        fragments.add(getPageFragment(0, 0))
+        fragments.add(getPageFragment(1, 2))
+        fragments.add(getPageFragment(2, 4))
         binding.vpContent.apply {
             FragmentPagerHelper.setup(this, fragments, supportFragmentManager)
         }
@@ -107,6 +107,11 @@ class GuidanceAndQaActivity : BaseVmActivity<EmployViewModel, EmployActivityGuid
         }
         return fragment
     }
+
+    private fun getPageFragment(page: Int, pos: Int): Fragment =
+        supportFragmentManager.findFragmentByTag(
+            ManifestUtils.makeSwitcherTag(binding.vpContent.id, page)
+        ) ?: getFragment(pos)
 
     override fun initVariableId() = 2
 
