@@ -212,15 +212,15 @@ class QualityEmployEngineActivity :
 
                     EventConstant.EVENT_VIDEO_QUALITY_STOP_PLAY_EVENT -> {
                         if (it.data as String == ResourceUtils.getString(R.string.employ_xuechuang_course_3)) {
-                            // Zero is written back only inside the completion callback. Until
-                            // collectEventOutPage2Kt invokes it, the timer still counts as
-                            // running.
+                            // The elapsed time is taken and zero is written back here, before the
+                            // report is sent, so the timer stops counting as running at once.
                             if (mStartLogCounts != 0L) {
+                                val timeDifference = mStartLogCounts.getTimeDifference()
+                                mStartLogCounts = 0
                                 lifecycleScope.launch(Dispatchers.IO) {
                                     collectEventOutPage2Kt(
-                                        "2", mStartLogCounts.getTimeDifference()
+                                        "2", timeDifference
                                     ) {
-                                        mStartLogCounts = 0
                                     }
                                 }
                             }
