@@ -22,6 +22,7 @@ class EmployPersonJobAdapter :
         item: RecruitmentMatchBean
     ) {
         val viewBinding = holder.dataBinding
+        if (item.companyLogo == null) viewBinding?.imgAvatar?.setImageDrawable(null)
         item.companyLogo?.let { url ->
             viewBinding?.imgAvatar?.let { iv ->
                 iv.loadImageUrlWithDefaults(

@@ -32,6 +32,7 @@ class MyApplyRecordRgznAdapter :
         item: RecruitmentMatchBean
     ) {
         val binding = holder.dataBinding
+        if (item.companyLogo == null) binding?.imgAvatar?.setImageDrawable(null)
         item.companyLogo?.let {
             binding?.imgAvatar?.let { it1 ->
                 it1.loadImageUrlWithDefaults(
