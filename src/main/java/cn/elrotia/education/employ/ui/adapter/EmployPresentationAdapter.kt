@@ -33,8 +33,8 @@ class EmployPresentationAdapter :
             // The start shows date and time, while the end shows only hour and minute.
             viewBinding.tvTime.text = context.getString(
                 R.string.presentation_time,
-                item.startTime?.let { time -> TimeUtils.millis2String(time, "yyyy-MM-dd HH:mm") },
-                item.endTime?.let { time -> TimeUtils.millis2String(time, "HH:mm") },
+                item.startTime?.let { time -> TimeUtils.millis2String(time, "yyyy-MM-dd HH:mm") } ?: "",
+                item.endTime?.let { time -> TimeUtils.millis2String(time, "HH:mm") } ?: "",
             )
             // The address line is hidden only when province, city and address are all null or
             // empty. Otherwise each null part becomes "" so the formatted text never contains
