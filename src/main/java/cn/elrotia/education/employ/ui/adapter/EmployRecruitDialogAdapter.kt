@@ -69,11 +69,11 @@ class EmployRecruitDialogAdapter :
         eduLevelList.forEach { it.select = false }
         politicList.forEach { it.select = false }
         testTypeList.forEach { it.select = false }
-        // The first entry of each list is marked selected while the values are cleared; this
-        // throws if any list is empty.
-        eduLevelList[0].select = true
-        politicList[0].select = true
-        testTypeList[0].select = true
+        // The first entry of each list is marked selected while the values are cleared; an empty
+        // list is skipped.
+        eduLevelList.firstOrNull()?.select = true
+        politicList.firstOrNull()?.select = true
+        testTypeList.firstOrNull()?.select = true
         notifyDataSetChanged()
 
         selectBean.let {
