@@ -30,13 +30,15 @@ class GovernmentJobDetailAdapter :
         dataBinding?.tvTitle?.text = item.title
         dataBinding?.tvCompanyName?.text = item.department
         // Each entry is followed by "·" and the last character is then cut off. For example, ["A",
-        // "B"] builds "A·B·" and shows "A·B". A null or empty list leaves tvCity as it is.
+        // "B"] builds "A·B·" and shows "A·B". A null or empty list clears tvCity.
         val cityBuilder = StringBuilder()
         item.addressList?.forEach {
             cityBuilder.append(it).append("·")
         }
         if (cityBuilder.isNotEmpty()) {
             dataBinding?.tvCity?.text = cityBuilder.substring(0, cityBuilder.length - 1)
+        } else {
+            dataBinding?.tvCity?.text = ""
         }
         val educationBuilder = StringBuilder()
         item.educationList?.forEach {
@@ -44,6 +46,8 @@ class GovernmentJobDetailAdapter :
         }
         if (educationBuilder.isNotEmpty()) {
             dataBinding?.tvEducation?.text = educationBuilder.substring(0, educationBuilder.length - 1)
+        } else {
+            dataBinding?.tvEducation?.text = ""
         }
         // The second divider appears only when there is at least one politics entry. The same
         // join-and-trim is used as for the city and education lists.
@@ -58,6 +62,7 @@ class GovernmentJobDetailAdapter :
             }
         } else {
             dataBinding?.viewDivider2?.hideView()
+            dataBinding?.tvPolitics?.text = ""
         }
     }
     
