@@ -85,7 +85,7 @@ class IndustryLabelTitleAdapter(val type :Int=0) :
             // The flag flips before expandListener runs, so the listener receives the new state.
             adapter.isExpand=!adapter.isExpand
             adapter.expandListener?.invoke(adapter.isExpand)
-            if(adapter.industryList.size>8){
+            if(!adapter.isExpand){
                 binding?.tvExpand?.text=adapter.context.resources.getString(R.string.res_txt_show_more)
                 binding?.imgExpand?.setRotation(0f)
             }else{
