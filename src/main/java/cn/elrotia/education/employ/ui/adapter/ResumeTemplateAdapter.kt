@@ -36,6 +36,8 @@ class ResumeTemplateAdapter :
                 crossfade(200)
                 error(R.mipmap.img_placeholder)
             }
+        } else {
+            binding.ivCover.load(R.mipmap.img_placeholder)
         }
 
         binding.title.text = item.name
