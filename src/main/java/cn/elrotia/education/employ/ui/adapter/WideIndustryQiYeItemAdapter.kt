@@ -38,6 +38,8 @@ class WideIndustryQiYeItemAdapter :
                 4.dp,
                 0
             )
+        } else {
+            binding?.imgAvatar?.setImageDrawable(null)
         }
         // Only status 1 counts as open. It hides the expired mark and may show the recommend badge
         // and the deadline. Every other status shows the expired mark and hides both.
