@@ -25,6 +25,8 @@ class WideIndustryShiYeAdapter: BaseQuickAdapter<IndustryGovernmentBean,BaseData
             // Drops the trailing separator: ["A","B"] builds "A·B·", which is cut to "A·B". This
             // runs only when at least one entry was appended.
             binding?.tvCity?.text=addressBuilder.substring(0,addressBuilder.length-1)
+        }else{
+            binding?.tvCity?.text=""
         }
         val educationBuilder=StringBuilder()
         item.educationList?.forEach {
@@ -32,12 +34,15 @@ class WideIndustryShiYeAdapter: BaseQuickAdapter<IndustryGovernmentBean,BaseData
         }
         if (educationBuilder.isNotEmpty()){
             binding?.tvEducation?.text=educationBuilder.substring(0,educationBuilder.length-1)
+        }else{
+            binding?.tvEducation?.text=""
         }
         val politicsList=item.politicsList
         // A null or empty list hides the divider. The other branch sets it visible again, because
         // a recycled holder may still carry GONE from an earlier row.
         if (politicsList.isNullOrEmpty()){
             binding?.viewDivider2?.visibility=View.GONE
+            binding?.tvPolitics?.text=""
         }else{
             binding?.viewDivider2?.visibility=View.VISIBLE
             val politicsBuilder=StringBuilder()
