@@ -32,6 +32,7 @@ class DialogIndustryLabelAdapter :
         val binding = holder.dataBinding
 
         binding?.labelContent?.text = item.name
+        binding?.labelContent?.visibility = View.VISIBLE
 
         // Items with id "-2" stay in the list and keep their slot, but are drawn invisible and
         // without a background.
