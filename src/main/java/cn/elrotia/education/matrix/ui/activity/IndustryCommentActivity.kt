@@ -233,7 +233,7 @@ class IndustryCommentActivity :
                     // A position with no laid-out view gives null, and that scroll event is
                     // skipped.
                     val itemHeight = firstVisiableChildView?.height
-                    itemHeight?.let {
+                    if (firstVisiableChildView != null && itemHeight != null) {
                         val top = firstVisiableChildView.top
                         val position = firstVisibleItemPosition + 1
                         val y = -top + position * itemHeight
