@@ -54,6 +54,7 @@ class ExpertCommentListAdapter :
                     true
                 )
             } else {
+                binding?.guideUserIcon?.setImageDrawable(null)
                 binding?.guideUserIcon?.setBackgroundResource(R.mipmap.ic_head_default)
             }
             binding?.guideUserName?.setTextColor(context.resources.getColor(R.color.white))
@@ -67,6 +68,7 @@ class ExpertCommentListAdapter :
                     true
                 )
             } else {
+                binding?.guideUserIcon?.setImageDrawable(null)
                 binding?.guideUserIcon?.setBackgroundResource(R.mipmap.ic_head_default)
             }
             // The two trailing spaces hold the badge. For userName "Ann" the text is "Ann  ", the

@@ -42,6 +42,7 @@ class ExpertCommentSecondListAdapter:BaseQuickAdapter<IndustryArticleCommentBean
         if(item.avatar!=null && item.avatar.isNotEmpty()){
             (binding as? MatrixItemExpertCommentSecondBinding)?.guideUserIcon?.loadImageUrl(item.avatar, e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true)
         } else {
+            (binding as? MatrixItemExpertCommentSecondBinding)?.guideUserIcon?.setImageDrawable(null)
             (binding as? MatrixItemExpertCommentSecondBinding)?.guideUserIcon?.setBackgroundResource(R.drawable.matrix_default_head)
         }
         var commentIdentity = item.commentIdentity == 1
