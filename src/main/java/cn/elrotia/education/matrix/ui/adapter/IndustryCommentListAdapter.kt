@@ -64,6 +64,7 @@ class IndustryCommentListAdapter() :
             if (!item.avatar.isNullOrEmpty() && item.avatar!!.length > 0) {
                 dataBinding?.guideUserIcon?.loadImageUrl(item.avatar, e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true)
             } else {
+                dataBinding?.guideUserIcon?.setImageDrawable(null)
                 dataBinding?.guideUserIcon?.setBackgroundResource(R.drawable.matrix_user_default_icon)
             }
             dataBinding?.tvGuideUserName?.setTextColor(context.resources.getColor(R.color.color_33BBFF))
@@ -72,6 +73,7 @@ class IndustryCommentListAdapter() :
             if (!item.avatar.isNullOrEmpty() && item.avatar!!.length > 0) {
                 dataBinding?.guideUserIcon?.loadImageUrl(item.avatar, e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true)
             } else {
+                dataBinding?.guideUserIcon?.setImageDrawable(null)
                 dataBinding?.guideUserIcon?.setBackgroundResource(R.drawable.matrix_user_default_icon)
             }
 
