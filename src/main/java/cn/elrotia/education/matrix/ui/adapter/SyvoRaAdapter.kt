@@ -45,10 +45,12 @@ class SyvoRaAdapter : BaseQuickAdapter<SyvoRaListBean, BaseDataBindingHolder<Mat
     override fun convert(holder: BaseDataBindingHolder<MatrixItemSyvoRaBinding>, item: SyvoRaListBean) {
         val bind = holder.dataBinding
         val practicalProgramDetailImg: ImageView? = bind?.guideUserIcon
-        // Both branches run on every bind, so a reused row never keeps the previous avatar state.
+        // A row with no avatar clears the image before showing the default, so a reused row never
+        // keeps the previous user's avatar.
         if (item.avatar != null && item.avatar.isNotEmpty()) {
             practicalProgramDetailImg?.loadImageUrl(item.avatar, e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true)
         } else {
+            practicalProgramDetailImg?.setImageDrawable(null)
             practicalProgramDetailImg?.setBackgroundResource(R.drawable.img_icon_community_guide_icon)
         }
         if (item.expert) {
