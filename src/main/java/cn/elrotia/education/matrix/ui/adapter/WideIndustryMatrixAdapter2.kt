@@ -84,6 +84,7 @@ class WideIndustryMatrixAdapter2 :
 	
 	
 	        //内容
+	        holder.dataBinding?.imgContent?.setImageDrawable(null)
 	        item.pcCoverImageUrl?.let {
 	            holder.dataBinding?.imgContent?.loadImageUrlWithDefaults(
 	                it,
