@@ -46,6 +46,7 @@ class WideSubjectItemAdapter() :
             this.tvContent1.background = drawable2
 
             this.tvContent1.text = item.tempChildren1?.name
+            this.imgAvatar1.setImageDrawable(null)
             item.tempChildren1?.image?.let {
                 this.imgAvatar1.loadRoundedImage(
                         it,6
@@ -77,11 +78,13 @@ class WideSubjectItemAdapter() :
                 this.tvContent2.background = drawable4
 
                 this.tvContent2.text = item.tempChildren2?.name
-                // Unlike the first slot, the second child's image must be non-null here, or !!
-                // throws.
-                this.imgAvatar2.loadRoundedImage(
-                        item.tempChildren2?.image!!,6
-                )
+                // As in the first slot, the second child's image may be null.
+                this.imgAvatar2.setImageDrawable(null)
+                item.tempChildren2?.image?.let {
+                    this.imgAvatar2.loadRoundedImage(
+                            it,6
+                    )
+                }
             }
 
 
