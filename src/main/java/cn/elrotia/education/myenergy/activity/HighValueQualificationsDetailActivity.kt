@@ -45,6 +45,8 @@ class HighValueQualificationsDetailActivity :
 
     private var pagerAdapter = QualificationsPagerAdapter(supportFragmentManager)
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
 
     companion object {
     }
@@ -246,7 +248,8 @@ class HighValueQualificationsDetailActivity :
                     tabCustomView?.setPadding(0, 0, 0, 0)
                 }
 
-                binding.tbContent.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                tabSelectedListener?.let { binding.tbContent.removeOnTabSelectedListener(it) }
+                tabSelectedListener = object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(tab: TabLayout.Tab?) {
                         updateTabTextView(tab, true)
                     }
@@ -257,7 +260,8 @@ class HighValueQualificationsDetailActivity :
 
                     override fun onTabReselected(tab: TabLayout.Tab?) {
                     }
-                })
+                }
+                binding.tbContent.addOnTabSelectedListener(tabSelectedListener!!)
 
                 // The listener was registered after setupWithViewPager, so tab 0 is styled here
                 // explicitly.
@@ -325,6 +329,10 @@ class HighValueQualificationsDetailActivity :
             return fragments.get(position)
         }
 
+        override fun getItemId(position: Int): Long {
+            return fragments[position].hashCode().toLong()
+        }
+
         /**
          * Page count and pages come straight from the activity's fragments list, so that list must
          * be final before notifyDataSetChanged.
@@ -374,7 +382,7 @@ class HighValueQualificationsDetailActivity :
             }
 
             ft.commitAllowingStateLoss()
-            fragmentManager.executePendingTransactions()
+            fm.executePendingTransactions()
             mItemKeys.clear()
 
             notifyDataSetChanged()
