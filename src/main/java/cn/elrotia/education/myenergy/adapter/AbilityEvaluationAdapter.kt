@@ -81,12 +81,12 @@ class AbilityEvaluationAdapter : BaseMultiItemQuickAdapter<EvaluationChildren, B
         if (!isUnlock) {
             // When the combined text, including the space, is longer than 10 characters, the
             // subject moves to tv_subject_two. Otherwise both parts share tv_school.
-            if ("${item.eduLevelName} ${item.subjectName}".length > 10) {
+            if ("${item.eduLevelName.orEmpty()} ${item.subjectName.orEmpty()}".length > 10) {
                 helper.setText(R.id.tv_school, item.eduLevelName)
                 helper.setText(R.id.tv_subject_two, item.subjectName)
                 helper.setGone(R.id.tv_subject_two, false)
             } else {
-                helper.setText(R.id.tv_school, "${item.eduLevelName} ${item.subjectName}")
+                helper.setText(R.id.tv_school, "${item.eduLevelName.orEmpty()} ${item.subjectName.orEmpty()}")
                 helper.setGone(R.id.tv_subject_two, true)
             }
         }
