@@ -176,6 +176,7 @@ class LearningSpecialTrainingAdapter :
                     }
                     //专项任务
                     dataBinding?.egCenterTrainBodyItem?.visibility=View.VISIBLE
+                    dataBinding?.egCenterTrainTaskBody?.visibility=View.VISIBLE
                     // Group state 4 hides the group row while in progress. The same state changes
                     // the task tap below to code 3.
                     if(item?.groupVO!=null&&item?.groupVO!!.state==4){
@@ -197,7 +198,9 @@ class LearningSpecialTrainingAdapter :
                     dataBinding?.emptyImg?.setImageResource(R.mipmap.eg_challenge_none)
                 }
                 //特训小组状态
-                dataBinding?.egCenterTrainGroupStatus?.visibility=View.VISIBLE
+                if(!(item.studyStartTime<=currentTime&&currentTime>item.studyEndTime&&item.groupVO!=null)) {
+                    dataBinding?.egCenterTrainGroupStatus?.visibility=View.VISIBLE
+                }
                 if(item.groupVO!=null) {
                     dataBinding?.egCenterTrainGroupName?.text =
                         context.getString(
