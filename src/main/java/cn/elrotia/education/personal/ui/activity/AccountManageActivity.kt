@@ -73,12 +73,6 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
         config.date = selectedDate
         config.startDate = startDate
         config.endDate = endDate
-        config.textColorCancel = DEFAULT_VALUE
-        config.textColorConfirm = DEFAULT_VALUE
-        config.textColorTitle = DEFAULT_VALUE
-        config.bgColorWheel = DEFAULT_VALUE
-        config.textColorCenter = DEFAULT_VALUE
-        config.textColorOut = DEFAULT_VALUE
         config.layoutRes = R.layout.include_date_picker_layout
         config.customListener = AccountDatePickerListener(this, 3) //自定义布局
         config.textSizeContent = 18
@@ -109,12 +103,6 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
         config2.date = graduationSelectedDate
         config2.startDate = graduationStartDate
         config2.endDate = graduationEndDate
-        config2.textColorCancel = DEFAULT_VALUE
-        config2.textColorConfirm = DEFAULT_VALUE
-        config2.textColorTitle = DEFAULT_VALUE
-        config2.bgColorWheel = DEFAULT_VALUE
-        config2.textColorCenter = DEFAULT_VALUE
-        config2.textColorOut = DEFAULT_VALUE
         config2.customListener = AccountDatePickerListener(this, 1) //自定义布局
         config2.layoutRes = R.layout.include_date_picker_layout
         config2.textSizeContent = 18

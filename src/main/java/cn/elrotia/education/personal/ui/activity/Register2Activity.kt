@@ -61,12 +61,6 @@ class Register2Activity : BaseVmActivity<RegisterViewModel3, PersonalActivityReg
             date = startData8
             startDate = startDate8
             endDate = endDate8
-            textColorCancel = 0
-            textColorConfirm = 0
-            bgColorTitle = 0
-            bgColorWheel = 0
-            textColorCenter = 0
-            textColorOut = 0
             customListener = RegisterDatePickerListener(this@Register2Activity)
             layoutRes = R.layout.personal_popwin_year_custom
             itemsVisibleCount = 18
