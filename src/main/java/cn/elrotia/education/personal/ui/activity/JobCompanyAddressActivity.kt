@@ -44,9 +44,9 @@ class JobCompanyAddressActivity : BaseVmActivity<JobIntentViewModel, PersonalAct
             loadExpectedAreas()
             wrapAdapter.setOnItemClickListener { _, _, pos ->
                 cityList.forEach {
-                    it.select = true
+                    it.select = false
                     it.children.forEach { data ->
-                        data.select = true
+                        data.select = false
                     }
                 }
                 val selectNode = cityList[pos]
