@@ -174,6 +174,10 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    binding.tvError.visibility = View.VISIBLE
+                    binding.tvErrorLine.visibility = View.VISIBLE
+                    binding.tvError.text = getString(2131756100)
+                    return@setDebouncedClickListener
                 }
             }
 
