@@ -233,8 +233,9 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
                         list2.add(it.joinToString("-"))
                     }
                     list2.run {
-                        // An empty area list is shown as "不限".
-                        if (isEmpty()) {
+                        // An empty area list, or a single "null" entry, is shown as "不限".
+                        if (isEmpty() || this.size == 1 && this[0] == "null") {
+                            clear()
                             add("不限")
                         }
                     }
@@ -251,7 +252,8 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
                 REQUEST_CODE_1005 -> {
                     jobInfo.jobInformation?.natureNameList = info.jobInformation?.natureNameList
                     jobInfo.jobInformation?.natureList = info.jobInformation?.natureList
-                    binding.jobIntentJobNature.setList(jobInfo.jobInformation?.natureNameList)
+                    val natureNames = jobInfo.jobInformation?.natureNameList
+                    binding.jobIntentJobNature.setList(if (natureNames.isNullOrEmpty()) listOf("不限") else natureNames)
                     viewModel.applyJobInfo(jobInfo)
                 }
             }
