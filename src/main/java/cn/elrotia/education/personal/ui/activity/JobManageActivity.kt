@@ -102,7 +102,7 @@ class JobManageActivity : BaseVmActivity<JobManageViewModel, PersonalActivityJob
         //设置初始选中的标签
         if (((MMKVUtils.getAuthority("WM_JYYQ_FQTG") || MMKVUtils.getAuthority(
                 "WM_JYYQ_RGZN"
-            )) && jumpTab == 2)
+            ) || MMKVUtils.getAuthority("WM_JYYQ_XJH")) && jumpTab == 2)
         ) {
             // jumpTab == 2 selects the last tab, not position 2. The condition implies the record
             // tab was added, so this is that tab. For example, with only WM_JYYQ_FQTG granted the
