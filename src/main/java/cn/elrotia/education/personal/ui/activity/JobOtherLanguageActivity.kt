@@ -32,7 +32,7 @@ class JobOtherLanguageActivity : BaseVmActivity<BaseViewModel, PersonalActivityJ
         if (jobInfo.jobInformation?.otherLanguageDtoList.isNullOrEmpty()) {
             jobInfo.jobInformation?.otherLanguageDtoList = ArrayList()
             val dto = MyJobBean.OtherLanguageDto("", "", "", "")
-            jobInfo.jobInformation?.otherLanguageDtoList!!.add(dto)
+            jobInfo.jobInformation?.otherLanguageDtoList?.add(dto)
         }
     }
 
