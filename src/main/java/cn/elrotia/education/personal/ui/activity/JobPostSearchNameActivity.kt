@@ -229,7 +229,7 @@ class JobPostSearchNameActivity :
      */
     fun createFragment(position: Int): Fragment {
         // A non-null lookup result is reused instead of building a new fragment.
-        val findFragment = a_2.c(binding.postVpLayout, 0, supportFragmentManager)
+        val findFragment = a_2.c(binding.postVpLayout, position, supportFragmentManager)
         if (findFragment != null) {
             return findFragment
         }
