@@ -13,6 +13,7 @@ import app.listener.PasswordSettingWebViewClient
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.configureWebSettings
+import app.util.destroyWebView
 import app.util.setDebouncedClickListener
 import personal.viewmodel.PasswordSettingVM
 
@@ -68,6 +69,11 @@ class PasswordSettingActivity : BaseVmActivity<PasswordSettingVM, PersonalActivi
 
     override fun initVariableId(): Int {
         return 2
+    }
+
+    override fun onDestroy() {
+        binding.webView.destroyWebView()
+        super.onDestroy()
     }
 
     inner class JsBridge {
