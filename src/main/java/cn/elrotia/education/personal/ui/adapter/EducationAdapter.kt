@@ -88,7 +88,7 @@ class EducationAdapter :
 
         val graduationYear = item.graduationYear
 
-        // A null graduationYear leaves infoEduYear unchanged.
+        // A null graduationYear clears infoEduYear.
         if (graduationYear != null) {
             // A value like "YYYY-MM" shows only the year plus the graduation suffix. A value
             // without '-' is shown as it is.
@@ -97,6 +97,8 @@ class EducationAdapter :
             } else {
                 dataBinding?.infoEduYear?.text = graduationYear
             }
+        } else {
+            dataBinding?.infoEduYear?.text = ""
         }
 
     }
