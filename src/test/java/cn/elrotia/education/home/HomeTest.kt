@@ -296,6 +296,19 @@ class HomeTest {
     }
 
     @Test
+    fun aPartnerModuleWhoseTokenRequestFailsSaysSoAndOpensNothing() {
+        signedIn("13800000002")
+        val binding = main().get().binding
+        idleUntil { MMKVUtils.getAuthority("ZB_ZNLS") && MMKVUtils.userName.isNotEmpty() }
+        // a store the token endpoint can't write to: the request breaks off without an answer
+        backend.store.add("dragonTokens", JsonPrimitive("broken"))
+        tap(binding.homeFunBtn11)
+        idleUntil { toastText() == app.getString(R.string.tip_no_network) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(app).peekNextStartedActivity())
+    }
+
+    @Test
     fun myTasksOpenTheTaskPageWithTheSignInToken() {
         signedIn()
         val main = main().get()
