@@ -174,6 +174,16 @@ class CareerMapTest {
     }
 
     @Test
+    fun aCompanysIntroductionPageGetsTheWholeCompanyName() {
+        TestBackend.backend.reset()
+        val company = openCompany("kh-co1", "智造&科技 #1")
+        val intro = company.supportFragmentManager.fragments.filterIsInstance<app.velsaren.ui.CompanyIntroduceFragment>().single()
+        idleUntil { intro.view != null && shadowOf(intro.binding.webView).lastLoadedUrl != null }
+        val url = android.net.Uri.parse(shadowOf(intro.binding.webView).lastLoadedUrl)
+        assertEquals(listOf("智造&科技 #1", "kh-co1"), listOf(url.getQueryParameter("title"), url.getQueryParameter("companyId")))
+    }
+
+    @Test
     fun theRecruitmentFilterPicksACityDistrict() {
         TestBackend.backend.reset()
         val company = openCompany("kh-co1", "智造科技")

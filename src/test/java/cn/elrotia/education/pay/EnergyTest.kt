@@ -133,6 +133,14 @@ class EnergyTest {
     }
 
     @Test
+    fun theTestPageFollowsALinkWithABarePercentSign() {
+        val page = Robolectric.buildActivity(WebBridgeActivity::class.java,
+            Intent(app, WebBridgeActivity::class.java).putExtra(WebBridgeActivity.INTENT_URL, "https://example.com/test")).setup().get()
+        val client = shadowOf(page.binding.webView).webViewClient
+        assertEquals(false, client.shouldOverrideUrlLoading(page.binding.webView, "https://example.com/report?score=100%"))
+    }
+
+    @Test
     fun theLastStepStaysLockedUntilTheTestBeforeItIsDone() {
         backend.rows("abilityEvaluations").first { it.get("userId").asString == "1" }
             .getAsJsonArray("children")[5].asJsonObject.addProperty("status", 0)

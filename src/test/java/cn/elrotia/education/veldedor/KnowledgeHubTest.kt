@@ -39,6 +39,7 @@ import cn.elrotia.education.veldedor.ui.bean.FunctionAnalysisTypeItem
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import cn.elrotia.education.texts
 import org.junit.Before
 import org.junit.Test
@@ -98,9 +99,10 @@ class KnowledgeHubTest {
         assertEquals(listOf("钱学森"), matrix.viewModel.scientistMatrixAdapter.data.map { it.authorIntroduce })
     }
 
-    /** Opens the hub and taps the topic whose code is [code]. */
-    private fun <T : Activity> openTopic(code: String, type: Class<T>): T {
+    /** Opens the hub and taps the topic whose code is [code], after [seed] has changed the stand-in's data. */
+    private fun <T : Activity> openTopic(code: String, type: Class<T>, seed: () -> Unit = {}): T {
         TestBackend.backend.reset()
+        seed()
         val hub = openHub()
         val adapter = hub.viewModel.mainAdapter
         idleUntil { adapter.data.isNotEmpty() }
@@ -129,6 +131,16 @@ class KnowledgeHubTest {
         val certificates = openTopic("ZSGL", CertificateIntroductionActivity::class.java)
         idleUntil { certificates.viewModel.detailAdapter.data.isNotEmpty() }
         assertEquals(listOf("软件设计师"), certificates.viewModel.detailAdapter.data.map { it.title })
+    }
+
+    @Test
+    fun certificatesWithNoIndustriesCloseTheLoadingDialogWithoutAnError() {
+        val certificates = openTopic("ZSGL", CertificateIntroductionActivity::class.java) {
+            TestBackend.backend.edit("ceIndustries") { while (size() > 0) remove(0) }
+        }
+        idleUntil { TestBackend.backend.served.contains("GET businessCareer/sys/passUrl/allIndustries") && app.widget.ProgressLogger.dialog == null }
+        assertTrue(certificates.viewModel.industryAdapter.data.isEmpty())
+        assertEquals(null, ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString())
     }
 
     @Test
