@@ -383,7 +383,7 @@ class KnowledgeHubTest {
             assertTrue(texts(task).contains("认识职业"))
             tap(task)
             val page = follow(WebContentActivity::class.java)
-            assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/knowledge/industrySys/functional-analysis/anlysis-details?id=kh-at1&name=认识职业&"))
+            assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/knowledge/industrySys/functional-analysis/anlysis-details?id=kh-at1&name=" + android.net.Uri.encode("认识职业") + "&"))
         } finally {
             signOut()
         }
