@@ -378,4 +378,15 @@ class MatrixTest {
         val page = follow<cn.elrotia.education.WebContentActivity>()
         assertTrue(shadowOf(page.binding.webView).lastLoadedUrl.contains("/matrix/detail/index?id=v1&type=video"))
     }
+
+    @Test
+    fun anIndustryNameWithAnAmpersandReachesTheAnalysisPageWhole() {
+        TestBackend.backend.reset()
+        signIn()
+        val page = Robolectric.buildActivity(cn.elrotia.education.WebContentActivity::class.java,
+            Intent(app, cn.elrotia.education.WebContentActivity::class.java).putExtra("intent_type", 1)
+                .putExtra("intent_id", "i1").putExtra("intent_name", "研发&测试")).setup().get()
+        val url = android.net.Uri.parse(shadowOf(page.binding.webView).lastLoadedUrl)
+        assertEquals(listOf("研发&测试", MMKVUtils.token), listOf(url.getQueryParameter("name"), url.getQueryParameter("token")))
+    }
 }
