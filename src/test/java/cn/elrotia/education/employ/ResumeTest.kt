@@ -445,4 +445,20 @@ class ResumeTest {
         shadowOf(form.requireActivity()).receiveResult(editIntent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         assertEquals("wxm@qlzy.edu.cn", form.binding.jobUserEmail.contentText.text.toString())
     }
+
+    @Test
+    fun theHeightEditPageRefusesTextThatIsNoNumber() {
+        val form = openBaseInfo(null)
+        tap(form.binding.jobUserHeight)
+        val app = RuntimeEnvironment.getApplication()
+        val editIntent = shadowOf(app).nextStartedActivity
+        val edit = Robolectric.buildActivity(JobInfoEditBaseActivity::class.java, editIntent).setup().get()
+        edit.binding.edtInput.setText(".")
+        tap(edit.binding.tvRight)
+        assertEquals(app.getString(R.string.personal_job_error_range), edit.binding.tvError.text.toString())
+        assertFalse(edit.isFinishing)
+        edit.binding.edtInput.setText("172")
+        tap(edit.binding.tvRight)
+        assertTrue(edit.isFinishing)
+    }
 }
