@@ -74,6 +74,18 @@ class MatrixTest {
     }
 
     @Test
+    fun aSubjectWithoutAPictureStillShowsInTheMatrix() {
+        TestBackend.backend.reset()
+        // the second card of the first row has no picture
+        TestBackend.backend.find("matrixSubjects", "id", "s1")!!.getAsJsonArray("children")[1].asJsonObject.remove("image")
+        signIn()
+        val subjects = openMatrix().supportFragmentManager.fragments.filterIsInstance<WideSubjectMatrixFragment>().first()
+        idleUntil { subjects.viewModel.wideAdapter2.data.size == 2 }
+        val card = rowView(subjects.binding.rcyContent, 0, R.id.rcy_content) as RecyclerView
+        assertEquals("电子信息", card.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_content2).text.toString())
+    }
+
+    @Test
     fun aSignedOutUserIsSentToLoginFromTheMatrixMenu() {
         TestBackend.backend.reset()
         MMKVUtils.loginSuccess = false
