@@ -241,4 +241,17 @@ class EnergyTest {
         tap(DataBindingUtil.getBinding<EgItemLearnTrainBinding>(rowAt(list, row))!!.egCenterLearnBody)
         assertEquals(app.getString(R.string.org_no_learnablemap), toastText())
     }
+
+    @Test
+    fun aRefreshedDetailShowsTheRecordsPageOfItsNewState() {
+        val detail = openQualification("英语四级证书")
+        idleUntil { detail.binding.tbContent.tabCount == 2 }
+        // the rejected proof passes on review, so only the records page stays
+        backend.find("qualificationRecords", "id", "qr401")!!.addProperty("type", 3)
+        cn.elrotia.common.eventbus.XEventBus.post("energy_high_value_notify_refresh")
+        idleUntil { detail.binding.tbContent.tabCount == 1 }
+        val shown = detail.supportFragmentManager.fragments.filterIsInstance<records.QualificationRecordsFragment>()
+            .filter { it.isAdded && !it.isDetached && !it.isHidden }
+        assertEquals(listOf(0), shown.map { it.viewModel.categoryId })
+    }
 }
