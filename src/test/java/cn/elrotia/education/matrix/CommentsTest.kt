@@ -22,6 +22,7 @@ import cn.elrotia.education.matrix.ui.activity.IndustryCommentPublishActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import cn.elrotia.education.worldnews.activity.WorldNewsActivity
+import app.widget.ProgressLogger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Article comments and expert questions against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -311,6 +313,32 @@ class CommentsTest {
         val key = question.getAsJsonArray("imageList").single().asString.removePrefix("https://images.example/")
         assertTrue(key.startsWith("oss/file/wm-system/comment/"))
         assertTrue(image.readBytes().contentEquals(storedObject(key)))
+    }
+
+    @Test
+    fun aFailedImageUploadClosesTheDialogWithTheFailureToast() {
+        val backend = TestBackend.backend.apply { reset() }
+        signInCommenter()
+        fun toastText() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString()
+        // the picked image is gone before the upload reads it
+        val ask = Robolectric.buildActivity(AskQuestionActivity::class.java, Intent(app, AskQuestionActivity::class.java)
+            .putExtra(AskQuestionActivity.INTENT_TYPE, 1).putExtra(AskQuestionActivity.INTENT_INDUSTRY_ID, "i2")).setup().get()
+        tapAddImage(ask.binding.imgList)
+        answerPicker(ask, pickableFile().apply { delete() })
+        ask.binding.uploadEt.setText("这张铭牌上的参数怎么看？")
+        tap(ask.binding.toolbarUpload)
+        idleUntil { toastText() == "图片上传失败，请稍后重试" && ProgressLogger.dialog == null }
+        assertFalse(backend.rows("questions").any { it.get("content").asString == "这张铭牌上的参数怎么看？" })
+
+        ShadowToast.reset()
+        tap(openThread("mq1").binding.replyLinear)
+        val publish = follow<CommentPublishActivity>()
+        tapAddImage(publish.binding.imgList)
+        answerPicker(publish, pickableFile().apply { delete() })
+        publish.binding.uploadEt.setText("证书的样子见图")
+        tap(publish.binding.toolbarUpload)
+        idleUntil { toastText() == "图片上传失败，请稍后重试" && ProgressLogger.dialog == null }
+        assertFalse(backend.rows("comments").any { it.get("content").asString == "证书的样子见图" })
     }
 
     @Test
