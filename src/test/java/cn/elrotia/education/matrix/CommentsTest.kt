@@ -227,6 +227,18 @@ class CommentsTest {
     }
 
     @Test
+    fun aDeletedAnswerLeavesTheThreadsDataWithItsRemoval() {
+        TestBackend.backend.reset()
+        signInCommenter()
+        val thread = openThread("mq1")
+        tap(rowView(thread.binding.replyRecycle, 1, R.id.image_comment_menu))
+        tap(thread.deleteCommentDialog.binding.tvOk)
+        idleUntil { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString() == "删除成功" }
+        // the list is told of the removal at once, before the reload that follows
+        assertEquals(listOf("c3"), thread.viewModel.adapter.data.map { it.id })
+    }
+
+    @Test
     fun anExpertQuestionShowsWithItsAnswers() {
         TestBackend.backend.reset()
         signInCommenter()
