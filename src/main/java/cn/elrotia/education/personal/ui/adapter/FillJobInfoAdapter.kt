@@ -431,7 +431,7 @@ class FillJobInfoAdapter :
                         last = emptyList()
                         first = ""
                     }else{
-                        first = it?.jobValueListBean?.get(0)?.itemLeftName.toString()
+                        first = it?.jobValueListBean?.get(0)?.itemLeftName?.toString() ?: ""
                         val topicList = it?.jobValueListBean?.get(0)?.itemRightName
                         last = topicList?.split("/")
                     }
