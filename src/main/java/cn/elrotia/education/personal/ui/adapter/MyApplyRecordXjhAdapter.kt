@@ -33,7 +33,7 @@ class MyApplyRecordXjhAdapter :
                 //宣讲会时间
                 binding.tvTime.text = context.getString(
                     R.string.text_rgzn_presentation_time,
-                    it.startTime?.let { time -> TimeUtils.millis2String(time, "yyyy-MM-dd HH-mm") }
+                    it.startTime?.let { time -> TimeUtils.millis2String(time, "yyyy-MM-dd HH:mm") }
                 )
                 //宣讲会地址
                 if (it.address.isNullOrEmpty() && it.city.isNullOrEmpty() && it.provice.isNullOrEmpty()) {
