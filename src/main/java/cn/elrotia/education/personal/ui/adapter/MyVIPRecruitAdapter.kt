@@ -62,6 +62,8 @@ class MyVIPRecruitAdapter :
                     System.currentTimeMillis()
                 )
             binding?.tvEndTime?.text = endTime.toString() + " 天后截止"
+        } else {
+            binding?.tvEndTime?.text = ""
         }
         //拼接地址、职位类型和标签
         val strBuilder = StringBuilder()
