@@ -132,6 +132,7 @@ class SearchSubjectAdapter : BaseMultiItemQuickAdapter<VeldeDorBean, BaseViewHol
         } else {
             holder.setGone(R.id.iv_subject_from, false)
             holder.setGone(R.id.tv_subject_from, false)
+            holder.setGone(R.id.tv_subject_name, false)
             holder.setText(R.id.tv_subject_name, item.title)
 
             // With a title, the source row is always shown; only the course icon and the text
