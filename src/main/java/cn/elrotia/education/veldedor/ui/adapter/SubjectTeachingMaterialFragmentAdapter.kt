@@ -59,6 +59,7 @@ class SubjectTeachingMaterialFragmentAdapter : BaseQuickAdapter<SubjectBookBean,
             if(!item.title.isNullOrEmpty()){
                 dataBinding?.lineDes1?.showView()
                 dataBinding?.tvDes2?.showView()
+                dataBinding?.tvDes3?.showView()
                 dataBinding?.tvDes3?.text = item.title
 
                 if(!item.sourceLink.isNullOrEmpty()){
@@ -76,7 +77,7 @@ class SubjectTeachingMaterialFragmentAdapter : BaseQuickAdapter<SubjectBookBean,
                 if(!item.sourceLink.isNullOrEmpty()){
                     dataBinding?.lineDes1?.showView()
                     dataBinding?.ivVideo?.showView()
-                    dataBinding?.ivVideo?.showView()
+                    dataBinding?.tvDes2?.showView()
                     dataBinding?.tvDes2?.setTextColor(context.resources.getColor(R.color.status_txt4))
                 }
                 else{
