@@ -78,9 +78,9 @@ class TreeNodeFourAdapter(
         //子Item展开
         if (item.children != null && item.children!!.isNotEmpty()) {
 
-            // A fresh adapter is created on each bind and built with default arguments, so child
-            // rows use index 0 and a data size of 0.
-            val adapter = TreeNodeFourAdapter()
+            // A fresh adapter is created on each bind with the child count and this list's colour
+            // index, so child rows use the same colour and get the bottom connector on the last row.
+            val adapter = TreeNodeFourAdapter(mDataSize = item.children!!.size, mListIndex = mListIndex)
 
             dataBinding?.itemTreeNodeRecycle?.adapter = adapter
 
