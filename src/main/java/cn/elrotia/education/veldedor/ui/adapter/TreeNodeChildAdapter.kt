@@ -193,6 +193,7 @@ class TreeNodeChildAdapter(private val mDataSize: Int = 0, private val mListInde
             }
         } else {
             binding?.aeNodeRight?.setImageResource(icRightLastList[mListIndex])
+            binding?.aeNodeRight?.rotation = 0f
         }
     }
 

@@ -168,6 +168,7 @@ class TreeNodeFourAdapter(
             }
         } else {
             binding?.aeNodeRight?.setImageResource(icRightLastList[mListIndex])
+            binding?.aeNodeRight?.rotation = 0F
         }
     }
 

@@ -92,6 +92,7 @@ class TreeNodeThreeAdapter(private val mParentIsLast: Boolean = false, private v
         } else {
             // A row with null or empty children gets the last-level right icon.
             binding?.aeNodeRight?.setImageResource(icRightLastList[mListIndex])
+            binding?.aeNodeRight?.rotation = 0f
         }
     }
 
