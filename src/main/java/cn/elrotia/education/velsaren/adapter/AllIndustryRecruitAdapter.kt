@@ -21,9 +21,11 @@ class AllIndustryRecruitAdapter :
         holder.dataBinding?.let {
             it.imgStatus.visibility = if (item.isRecommendPc) View.VISIBLE else View.GONE
             it.tvTitle.setText(item.title)
-            // The end-time text is only set when remainDays has a value, e.g. "5" gives "5 天后截止".
+            // The end-time text is set when remainDays has a value, e.g. "5" gives "5 天后截止", else cleared.
             if (!item.remainDays.isNullOrEmpty()) {
                 it.tvEndTime.setText(item.remainDays + " 天后截止")
+            } else {
+                it.tvEndTime.setText("")
             }
             // Joins the addresses with "·" and then drops the trailing separator, so ["北京","上海"]
             // gives "北京·上海". A null or empty list gives "".
