@@ -54,8 +54,9 @@ class JobDetailAdapter :
                 tvEndTime?.showView()
                 // closingTime must be a string of epoch milliseconds, because toLong throws on
                 // anything else.
-                val day = getDays(item.closingTime, System.currentTimeMillis())
-                tvEndTime?.text = "${day}" + " 天后截止"
+                val now = System.currentTimeMillis()
+                val day = getDays(item.closingTime, now)
+                tvEndTime?.text = if (item.closingTime.toLong() <= now) "已截止" else "${day}" + " 天后截止"
             }
             var addressString = StringBuilder()
             if (!item.address.isNullOrEmpty()) {

@@ -61,7 +61,7 @@ class MyVIPRecruitAdapter :
                     item.closingTime!!,
                     System.currentTimeMillis()
                 )
-            binding?.tvEndTime?.text = endTime.toString() + " 天后截止"
+            binding?.tvEndTime?.text = if (item.closingTime!!.toLong() <= System.currentTimeMillis()) "已截止" else endTime.toString() + " 天后截止"
         } else {
             binding?.tvEndTime?.text = ""
         }
