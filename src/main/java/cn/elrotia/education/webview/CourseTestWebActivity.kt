@@ -92,12 +92,12 @@ class CourseTestWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewConte
             webUrl = when (intentType) {
                 3 -> {
                     "${BaseUrls.H5_BASE_URL}/exercises/before-test/index?" +
-                            "courseId=$courseId&exerciseId=$exerciseId&testName=$testName&token=${MMKVUtils.token}"
+                            "courseId=$courseId&exerciseId=$exerciseId&testName=${Uri.encode(testName)}&token=${MMKVUtils.token}"
                 }
 
                 4, 5, 8 -> {
                     "${BaseUrls.H5_BASE_URL}/exercises/practice-report/index?" +
-                            "courseId=$courseId&exerciseId=$exerciseId&testName=$testName&token=${MMKVUtils.token}"
+                            "courseId=$courseId&exerciseId=$exerciseId&testName=${Uri.encode(testName)}&token=${MMKVUtils.token}"
                 }
 
                 6 -> {
