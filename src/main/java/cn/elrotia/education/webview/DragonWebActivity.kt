@@ -265,9 +265,14 @@ class DragonWebActivity :
             callback: GeolocationPermissions.Callback?
         ) {
             super.onGeolocationPermissionsShowPrompt(origin, callback)
-            // Grants location to the requesting origin without asking the user; false means the
-            // grant is not remembered, so each request passes through here again.
-            callback?.invoke(origin, true, false)
+            // Grants location only to the app's own H5 origin and refuses any other; false means
+            // the answer is not remembered, so each request passes through here again.
+            val base = Uri.parse(BaseUrls.H5_GAOSHOW_BASE_URL)
+            val requester = Uri.parse(origin ?: "")
+            val allowed = requester.host != null &&
+                requester.host.equals(base.host, ignoreCase = true) &&
+                requester.scheme.equals(base.scheme, ignoreCase = true)
+            callback?.invoke(origin, allowed, false)
         }
 
         // 视频播放相关的方法
