@@ -87,7 +87,7 @@ class EnergyWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentBi
                 }
 
                 3, 4, 6 -> {
-                    buildUrl("/energy/views/inner/index?id=$intentId&evaluateId=$intentId&isAnswer=${if (status == 2) 1 else 2}&")
+                    buildUrl("/energy/views/inner/index?id=${Uri.encode(intentId)}&evaluateId=${Uri.encode(intentId)}&isAnswer=${if (status == 2) 1 else 2}&")
                 }
 
                 5 -> {
@@ -95,7 +95,7 @@ class EnergyWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentBi
                 }
 
                 7 -> {
-                    buildUrl("/energy/views/testReportContent/ReportContent/TestReportContent?id=$intentId&")
+                    buildUrl("/energy/views/testReportContent/ReportContent/TestReportContent?id=${Uri.encode(intentId)}&")
                 }
 
                 else -> {
@@ -154,7 +154,7 @@ class EnergyWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentBi
      */
     fun buildUrl(pagePath: String): String {
         // pagePath 以 "?" 或 "&" 结尾，后面直接拼接公共参数
-        return BaseUrls.H5_BASE_URL + pagePath + "testName=${intentName}&currentTestStep=${intentType}&evaluateType=${evaluateType}&token=${MMKVUtils.token}"
+        return BaseUrls.H5_BASE_URL + pagePath + "testName=${Uri.encode(intentName)}&currentTestStep=${intentType}&evaluateType=${evaluateType}&token=${MMKVUtils.token}"
     }
 
     var hasRequest = false
