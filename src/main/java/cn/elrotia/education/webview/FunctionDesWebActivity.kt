@@ -103,7 +103,7 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
                         val highExamId = bundle.getInt(INTENT_ID, 114)
                         val highExamName = bundle.getString(INTENT_NAME, "")
                         url =
-                            BaseUrls.H5_BASE_URL + "/energy/views/highTestDesc/index?id=" + highExamId + "&name=" + highExamName + "&token=" + MMKVUtils.token
+                            BaseUrls.H5_BASE_URL + "/energy/views/highTestDesc/index?id=" + highExamId + "&name=" + Uri.encode(highExamName) + "&token=" + MMKVUtils.token
                     }
 
                     8 -> { //探索工具
