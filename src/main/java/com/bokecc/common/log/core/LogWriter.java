@@ -78,6 +78,9 @@ class LogWriter {
 		}
 
 		private void doOpenFile() {
+			if (fileWriter != null) {
+				return;
+			}
 			try {
 				File fileDir = new File(LogConfig.logPath);
 				if (!fileDir.exists()) {
@@ -243,7 +246,10 @@ class LogWriter {
 	private WriterThread writerThread;
 
 	public void openFile() {
-		writerThread.getHandler().openFile();
+		WriterHandler handler = writerThread.getHandler();
+		if (handler != null) {
+			handler.openFile();
+		}
 	}
 
 	public void write(String line) {
