@@ -68,7 +68,9 @@ class Logger {
 	 * dateFormat is null afterwards, so init() must run again before the next write().
 	 */
 	public void release() {
-		writer.shutdown();
+		if (writer != null) {
+			writer.shutdown();
+		}
 		writer = null;
 
 		dateFormat = null;
@@ -131,7 +133,10 @@ class Logger {
 			return;
 		}
 
-		String dateStr = dateFormat.format(new Date(time));
+		String dateStr;
+		synchronized (Logger.class) {
+			dateStr = dateFormat.format(new Date(time));
+		}
 		StringBuilder buf = new StringBuilder();
 		buf.append(dateStr);
 		buf.append(" ");
