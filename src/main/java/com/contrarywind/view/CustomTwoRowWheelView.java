@@ -154,8 +154,8 @@ public class CustomTwoRowWheelView extends WheelView {
         } else {
             float firstLineY = this.firstLineY;
             float secondLineY = this.secondLineY;
-            canvas.drawLine(0.0F, firstLineY, measuredWidth, firstLineY - 1.0F, paintIndicator);
-            canvas.drawLine(0.0F, secondLineY, measuredWidth, secondLineY + 1.0F, paintIndicator);
+            canvas.drawLine(0.0F, firstLineY, measuredWidth, firstLineY, paintIndicator);
+            canvas.drawLine(0.0F, secondLineY, measuredWidth, secondLineY, paintIndicator);
             canvas.drawRect(0f, firstLineY, measuredWidth, secondLineY, paintCenterBackground);
         }
         // 只显示选中项Label文字的模式，并且Label文字不为空，则进行绘制
