@@ -24,6 +24,8 @@ class CompanySearchViewModel : BaseViewModel() {
     val loadingLiveData = SingleLiveData<Boolean>()
     val emptyLiveData = SingleLiveData<Boolean>()
 
+    private var searchSeq = 0
+
     @JvmField
     val edtSearchValue = SingleLiveData<String>()
     @JvmField
@@ -58,7 +60,9 @@ class CompanySearchViewModel : BaseViewModel() {
      * An empty key clears the list without a request.
      */
     fun search(searchKey: String) {
+        val seq = ++searchSeq
         if (searchKey.isEmpty()) {
+            loadingLiveData.value = false
             searchAdapter.setList(null)
             emptyLiveData.value = false
             return
@@ -68,13 +72,16 @@ class CompanySearchViewModel : BaseViewModel() {
             handleApiResult {
                 RetrofitManager.getApiService(EmploymentApi::class.java).searchCenterCompany(searchKey)
             }.onSuccess {
+                if (seq != searchSeq) return@onSuccess
                 loadingLiveData.value = false
                 searchAdapter.setList(it)
                 emptyLiveData.value = it.isNullOrEmpty()
             }.onServerError { code, msg ->
+                if (seq != searchSeq) return@onServerError
                 loadingLiveData.value = false
                 ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
             }.onOtherError {
+                if (seq != searchSeq) return@onOtherError
                 loadingLiveData.value = false
                 ToastUtils2.replaceToast("网络错误，请重试")
             }
