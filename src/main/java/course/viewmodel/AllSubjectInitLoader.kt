@@ -16,8 +16,9 @@ class AllSubjectInitLoader(
     suspend fun load() {
 
         // Each emitted list resets the selection to its first industry and reloads that industry's
-        // labels. The list must hold at least one item, since data[0] is read without a check.
+        // labels. An empty list is skipped, since data[0] is read below.
         viewModel.industryList.collect { data ->
+            if (data.isEmpty()) return@collect
             viewModel.finishEvent.value = data[0].id
 
             viewModel.keyword.set(data[0].name)
