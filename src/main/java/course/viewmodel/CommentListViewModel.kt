@@ -216,8 +216,10 @@ class CommentListViewModel : CoursePermissionVM() {
                 adapter.loadMoreModule.loadMoreFail();
                 ToastUtils2.replaceToast(t.message ?: ("未知错误:" + t.message))
                 loading.set(false)
-                emptyViewVisibility.set(View.VISIBLE)
-                emptyLayoutVisibility.set(View.VISIBLE)
+                if (page == 1) {
+                    emptyViewVisibility.set(View.VISIBLE)
+                    emptyLayoutVisibility.set(View.VISIBLE)
+                }
 
             }
 
@@ -226,14 +228,14 @@ class CommentListViewModel : CoursePermissionVM() {
                     // A null body throws here and lands in the catch below.
                     val string = response.body()!!.bytes()
                     val string1 = String(string, Charsets.UTF_8)
-                    // An empty body shows the empty state and leaves page as it is.
+                    // An empty body shows the empty state on page 1 and leaves page as it is.
                     if (string1.length > 0) {
 
                         commentPage = parseCommentPage(string1)
                         if (commentPage!!.list != null && commentPage!!.list!!.isNotEmpty()) {
                             emptyViewVisibility.set(View.GONE)
                             emptyLayoutVisibility.set(View.GONE)
-                        } else {
+                        } else if (page == 1) {
                             emptyViewVisibility.set(View.VISIBLE)
                             emptyLayoutVisibility.set(View.VISIBLE)
                         }
@@ -266,15 +268,21 @@ class CommentListViewModel : CoursePermissionVM() {
 
 
                     } else {
-                        emptyViewVisibility.set(View.VISIBLE)
-                        emptyLayoutVisibility.set(View.VISIBLE)
+                        adapter.loadMoreModule.loadMoreFail()
+                        if (page == 1) {
+                            emptyViewVisibility.set(View.VISIBLE)
+                            emptyLayoutVisibility.set(View.VISIBLE)
+                        }
                     }
 
                 } catch (e: Exception) {
-                    // A parse or body error shows the empty state; loading is still cleared just
-                    // after.
-                    emptyViewVisibility.set(View.VISIBLE)
-                    emptyLayoutVisibility.set(View.VISIBLE)
+                    // A parse or body error shows the empty state on page 1; loading is still
+                    // cleared just after.
+                    adapter.loadMoreModule.loadMoreFail()
+                    if (page == 1) {
+                        emptyViewVisibility.set(View.VISIBLE)
+                        emptyLayoutVisibility.set(View.VISIBLE)
+                    }
                 }
                 loading.set(false)
             }
