@@ -94,6 +94,10 @@ class CommentUploadVM : BaseViewModel() {
             }
             if (paths.size > 0) {
                 showDialog("加载中")
+                synchronized(lock) {
+                    uploadedCount = 0
+                    imagePaths = ""
+                }
                 launch {
                     // 获取阿里云账号信息
                     val result: ResponseResult<OssSettingBean?> = handleApiResult {
@@ -137,13 +141,18 @@ class CommentUploadVM : BaseViewModel() {
                                         clientExcepion: ClientException?,
                                         serviceException: ServiceException?
                                     ) {
-                                        imagePaths = ""
+                                        synchronized(lock) {
+                                            imagePaths = ""
+                                        }
+                                        dismissDialog()
                                         ToastUtils2.replaceToast("图片上传失败，请稍后重试"
                                         )
                                     }
 
                                 })
                             }
+                        } else {
+                            dismissDialog()
                         }
                     }.onServerError { code, msg ->
                         dismissDialog()

@@ -40,7 +40,9 @@ class UploadCallback(val owner: CommentUploadVM) :
         serviceException: ServiceException?
     ) {
         val repeq = request as PutObjectRequest?
-        owner.imagePaths = ""
+        synchronized(owner.lock) {
+            owner.imagePaths = ""
+        }
         // 请求异常处理
         owner.dismissDialog()
         ToastUtils2.replaceToast("图片上传失败，请稍后重试")
