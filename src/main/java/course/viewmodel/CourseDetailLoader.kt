@@ -43,9 +43,11 @@ class CourseDetailLoader(
                     // This is the same list object as body.chapters, not a copy.
                     lastChapters = it.body.chapters
                     viewModel.markLastStudy(lastChapters, lastResourceId)
+                } else {
+                    viewModel.courseLocateAdapter.setList(chapters)
                 }
                 // lastChapters stays null when there is no last-studied resource. In that case
-                // courseLocateAdapter keeps its previous list even though chapters exist.
+                // courseLocateAdapter was already given the chapters above.
                 if (lastChapters != null && lastChapters.size > 0) {
                     lastChapters.get(0).seletced = true
                     it.body.chapters = lastChapters
