@@ -153,8 +153,8 @@ class CourseListVM : CoursePermissionVM() {
 
     /**
      * Counts each entry of this list once from step and returns the count at the marked leaf. For
-     * example, leaves [a, b*, c] with step 0 give 2. With no marked leaf it returns step plus the
-     * list size.
+     * example, leaves [a, b*, c] with step 0 give 2. Nested entries before it count too, as the
+     * nested lists are shown expanded. With no marked leaf it returns step plus all entries.
      */
     internal fun getStudyPosition(children: List<Child>?, step: Int): Int {
         var pstep = step
@@ -164,7 +164,10 @@ class CourseListVM : CoursePermissionVM() {
                 pstep++
                 var playload = children[i].child
                 if (playload != null && playload.isNotEmpty()) {
-                    getStudyPosition(children[i].child, pstep)
+                    if (containsLastStudy(playload)) {
+                        return getStudyPosition(children[i].child, pstep)
+                    }
+                    pstep = getStudyPosition(playload, pstep)
                 } else {
                     if (children[i].lastStudy) {
                         return pstep
