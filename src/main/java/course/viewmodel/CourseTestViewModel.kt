@@ -31,6 +31,8 @@ class CourseTestViewModel : BaseViewModel() {
         if (NetworkUtils.isConnected()) {
             submitAll()
             launch { LoadDataCoroutine2(this)() }
+        } else {
+            loading.set(false)
         }
     }
 
