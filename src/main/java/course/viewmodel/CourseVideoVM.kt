@@ -43,6 +43,7 @@ class CourseVideoVM : CoursePermissionVM() {
         // Clearing the id first makes saveRecord keep adding, not updating, until the server
         // returns the new id.
         this.recordId = ""
+        recordAdded = false
         this.courseId = courseId
         this.videoId = videoId
         launch {
@@ -70,6 +71,11 @@ class CourseVideoVM : CoursePermissionVM() {
         timer?.cancel()
         courseId = -1
         videoId = -1
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        timer?.cancel()
     }
 
     /** The video is ready to play: the study time counts from here once its record exists. */
