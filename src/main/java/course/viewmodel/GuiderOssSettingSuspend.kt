@@ -67,7 +67,9 @@ suspend fun GuiderUploadViewModel.requestOssSettingAndUpload(): ResponseResult<O
                             clientExcepion: ClientException?,
                             serviceException: ServiceException?
                         ) {
-                            content = ""
+                            synchronized(lock) {
+                                content = ""
+                            }
                             dismissDialog()
                             ToastUtils2.replaceToast("图片上传失败，请稍后重试")
                         }
