@@ -68,6 +68,8 @@ class LoadSchoolProjectCoroutine(
             // shown.
             if (viewModel.pageIndex == 1) {
                 viewModel.projectAdapter.setList(null)
+            } else {
+                viewModel.projectAdapter.loadMoreModule.loadMoreFail()
             }
             // The server message is used when present; otherwise b_2.d gets the code and a
             // fallback text.
@@ -81,6 +83,8 @@ class LoadSchoolProjectCoroutine(
         override fun invoke(error: Throwable) {
             if (viewModel.pageIndex == 1) {
                 viewModel.projectAdapter.setList(null)
+            } else {
+                viewModel.projectAdapter.loadMoreModule.loadMoreFail()
             }
             ToastUtils2.replaceToast("网络错误，请重试")
         }

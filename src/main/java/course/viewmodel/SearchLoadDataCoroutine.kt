@@ -47,6 +47,8 @@ suspend fun SchoolProjectFragment.loadData(page: Int) {
         // stay.
         if (pageNum == 1) {
             adapter.setList(null)
+        } else {
+            adapter.loadMoreModule.loadMoreFail()
         }
         ToastUtils2.replaceToast(msg ?: ErrorMessageFormatter.format(code, "未知错误"))
 
@@ -54,6 +56,8 @@ suspend fun SchoolProjectFragment.loadData(page: Int) {
         dismissDialog()
         if (pageNum == 1) {
             adapter.setList(null)
+        } else {
+            adapter.loadMoreModule.loadMoreFail()
         }
         ToastUtils2.replaceToast("网络错误，请重试")
     }
