@@ -214,7 +214,7 @@ class CommentListViewModel : CoursePermissionVM() {
                 }
                 adapter.loadMoreModule.isEnableLoadMore = true;
                 adapter.loadMoreModule.loadMoreFail();
-                ToastUtils2.replaceToast(t.message ?: ("未知错误:" + t.message))
+                ToastUtils2.replaceToast(t.message ?: "未知错误")
                 loading.set(false)
                 if (page == 1) {
                     emptyViewVisibility.set(View.VISIBLE)

@@ -36,7 +36,7 @@ internal class ReplyListCallback
     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         try {
             // A null body throws here and is caught below. The page stays unchanged and the
-            // load-more state is not updated.
+            // load-more state is marked failed.
             val json = String(response.body()!!.bytes())
             // An empty body changes nothing except clearing refreshing.
             if (json.isNotEmpty()) {
@@ -75,6 +75,8 @@ internal class ReplyListCallback
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            viewModel.guiderReplyAdapter.loadMoreModule.loadMoreFail()
+            ToastUtils2.replaceToast(e.message ?: "未知错误")
         }
         viewModel.refreshing.set(false)
     }
@@ -96,7 +98,7 @@ internal class ReplyListCallback
         // 加载更多失败
         viewModel.guiderReplyAdapter.loadMoreModule.isEnableLoadMore = true
         viewModel.guiderReplyAdapter.loadMoreModule.loadMoreFail()
-        ToastUtils2.replaceToast(t.message ?: "未知错误:" + t.message)
+        ToastUtils2.replaceToast(t.message ?: "未知错误")
         // Cleared in both callbacks so the refresh indicator never stays on.
         viewModel.refreshing.set(false)
     }
