@@ -439,7 +439,7 @@ class CyvoNorDetailVM : CoursePermissionVM() {
                     bookItems.add(it)
                 }
             }
-            if (abilityBook != null) {
+            if (!abilityBook.isNullOrEmpty()) {
                 val head = RecommendBook()
                 head.tip = "学习资料推荐"
                 head.itemType = 0
