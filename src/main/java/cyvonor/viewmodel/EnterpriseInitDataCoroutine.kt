@@ -45,5 +45,6 @@ class EnterpriseInitDataCoroutine(private val viewModel: EnterpriseDevelopmentMa
                 industryVM.sixFunctionAdapter.setList(it)
                 viewModel.dismissDialog()
             }
+        viewModel.dismissDialog()
     }
 }

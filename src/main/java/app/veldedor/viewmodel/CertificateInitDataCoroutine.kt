@@ -65,4 +65,5 @@ suspend fun CertificateIntroductionVM.initIndustryData(topicId: String) {
         page++
         loadingChange.dismissDialog.value = true
     }
+    loadingChange.dismissDialog.value = true
 }

@@ -83,5 +83,6 @@ class InitDataLambda(
             viewModel.pageNum++
             viewModel.loadingChange.dismissDialog.value = true
         }
+        viewModel.loadingChange.dismissDialog.value = true
     }
 }
