@@ -9,6 +9,7 @@ public class ValueData {
      * The expiry is fixed at construction, 86400000 ms (24 h) after the current time.
      */
     public ValueData(String value, int code) {
+        this.value = value;
         this.code = code;
         // 过期时间: 一天后
         expireTime = System.currentTimeMillis() + 86400000L;
