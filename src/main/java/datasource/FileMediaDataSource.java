@@ -26,7 +26,7 @@ public class FileMediaDataSource implements IMediaDataSource {
         if (size == 0)
             return 0;
         // Returns -1 at end of file, as RandomAccessFile.read does.
-        return mFile.read(buffer, 0, size);
+        return mFile.read(buffer, offset, size);
     }
 
     @Override
