@@ -90,6 +90,7 @@ class CourseFilterDialog(
             }
             this.filterData.childData = bean
             this.filterData.childList = this.childList
+            this.onChildSelected?.invoke(filterData)
         }
         binding.imgClose.setDebouncedClickListener { dismiss() }
         // Drops the caller's callbacks so the dismissed dialog no longer holds them.
