@@ -475,8 +475,8 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         viewModel.contentData?.edu?.let { eduList ->
             val currentIndex = if (index < 3) index else index - 3
             if (eduList.size > currentIndex) {
-                subject = eduList[currentIndex].subject
-                subjectName = eduList[currentIndex].subjectName
+                subject = if (index < 3) eduList[currentIndex].subject else eduList[currentIndex].secondMajor
+                subjectName = if (index < 3) eduList[currentIndex].subjectName else eduList[currentIndex].twoSubjectName
                 eduList[currentIndex].education?.toIntOrNull()?.let {
                     educationType = it
                 }
@@ -570,6 +570,8 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                         else -> {
                             clearMajor(eduList, 0)
                             binding.jobUserEducation.jobEducationSchoolMajor.setContent("")
+                            binding.jobUserEducation.jobEducationSchoolMajorSecond.setContent("")
+                            binding.jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(getString(2131756163))
                         }
                     }
                 }
@@ -693,9 +695,9 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             }
         }
         
-        // Also true when contentData or its edu list is null. The base fields are then reset even
-        // if base was filled above.
-        if (!eduFilled) {
+        // Also true when contentData or its edu list is null. The base fields are then reset only
+        // if base was not filled above.
+        if (!eduFilled && viewModel.contentData?.base == null) {
             // 重置
             binding.jobUserSex.setContent("")
             binding.jobUserAppearance.setContent(getString(2131756163))
@@ -1020,6 +1022,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             val secondEducation = list[1].education?.toIntOrNull() ?: 0
             val lastEducation = list[2].education?.toIntOrNull() ?: 0
             if (secondEducation > lastEducation) {
+                list[2].education = null
                 binding.jobUserEducation.jobEducationLastMax.setContent("")
                 clearLastMajor(list, 2)
             }
