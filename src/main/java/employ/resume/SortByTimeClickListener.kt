@@ -14,8 +14,8 @@ class SortByTimeClickListener(
         private val timeView: TextView
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        hotView.setTextColor(fragment.resources.getColor(R.color.color_2A6FFF))
-        timeView.setTextColor(fragment.resources.getColor(R.color.text_color_8))
+        hotView.setTextColor(fragment.resources.getColor(R.color.text_color_8))
+        timeView.setTextColor(fragment.resources.getColor(R.color.color_2A6FFF))
         fragment.headerBinding.guideOrder.text = fragment.getString(R.string.employ_little_time)
         fragment.popupWindow?.dismiss()
         fragment.viewModel.apply {
