@@ -136,7 +136,10 @@ class SyvoRaFragment :
         popupWindow = PopupWindow(popView, e_2.E(100).toInt(), WindowManager.LayoutParams.WRAP_CONTENT).apply {
             animationStyle = R.style.QACommentAlphaOut
             isFocusable = true
-            setOnDismissListener { popupShowing = false }
+            setOnDismissListener {
+                popupShowing = false
+                this@SyvoRaFragment.getBinding().maskView.visibility = View.GONE
+            }
             isOutsideTouchable = true
         }
 
