@@ -99,10 +99,18 @@ class CompanyStrategyViewModel:CoursePermissionVM() {
                     }
                 }
                 .onServerError { _, _ ->
+                    viewModel.loadingLiveData.value = false
+                    if (viewModel.pageIndex > 1) {
+                        viewModel.companyStrategyAdapter.loadMoreModule.loadMoreFail()
+                    }
                     viewModel. showEmptyState()
                 }
                 .onOtherError {
                     //网络异常
+                    viewModel.loadingLiveData.value = false
+                    if (viewModel.pageIndex > 1) {
+                        viewModel.companyStrategyAdapter.loadMoreModule.loadMoreFail()
+                    }
                     viewModel. showEmptyState()
                 }
         }
