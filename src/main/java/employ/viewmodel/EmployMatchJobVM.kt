@@ -65,7 +65,7 @@ class EmployMatchJobVM : BaseViewModel() {
 
     var educationLevelFilters: List<FilterBean> = listOf(
         FilterBean("", "全部", true),
-        FilterBean("1", "无学历要求", true),
+        FilterBean("1", "无学历要求", false),
         FilterBean("5", "专科及以上", false),
         FilterBean("4", "本科及以上", false),
         FilterBean("3", "硕士及以上", false),
