@@ -138,10 +138,15 @@ class EmployMatchJobVM : BaseViewModel() {
             param["companyScale"] = SearchFilterState.tagList
         }
 
+        val requestPage = pageCursor
         launch {
             handleApiResult {
                 RetrofitManager.getApiService(EmploymentApi::class.java).getMatchPageV2(param)
             }.onSuccess {
+                if (requestPage != pageCursor) {
+                    if (withDialog) dismissDialog()
+                    return@onSuccess
+                }
                 it?.let {
                     it.records?.let { records ->
                         val adapterSize = try {
@@ -194,11 +199,13 @@ class EmployMatchJobVM : BaseViewModel() {
                 if (withDialog) dismissDialog()
             }.onServerError { code, message ->
                 ToastUtils2.replaceToast(message ?: ErrorMessageFormatter.format(code, "未知错误"))
+                jobAdapter.loadMoreModule.loadMoreFail()
                 jobAdapter.loadMoreModule.isEnableLoadMore = true
                 loading.set(false)
                 if (withDialog) dismissDialog()
             }.onOtherError {
                 ToastUtils2.replaceToast("网络错误，请重试")
+                jobAdapter.loadMoreModule.loadMoreFail()
                 jobAdapter.loadMoreModule.isEnableLoadMore = true
                 loading.set(false)
                 if (withDialog) dismissDialog()

@@ -99,12 +99,17 @@ class EmployPresentationViewModel : BaseViewModel() {
         queryMap["nature"] = natures
         queryMap["companyScale"] = companyScales
         queryMap["searchCount"] = false
+        val requestPage = page
 
         launch {
             handleApiResult {
                 RetrofitManager.getApiService(EmploymentApi::class.java)
                     .getPreachingPage(queryMap)
             }.onSuccess {
+                if (requestPage != page) {
+                    if (closeDialogWhenDone) dismissDialog()
+                    return@onSuccess
+                }
                 if (it != null) {
                     if (it.records != null) {
 
@@ -167,6 +172,7 @@ class EmployPresentationViewModel : BaseViewModel() {
                         "未知错误"
                     )
                 )
+                adapter.loadMoreModule.loadMoreFail()
                 adapter.loadMoreModule.isEnableLoadMore = true
                 loading.set(false)
                 if (closeDialogWhenDone) {
@@ -174,6 +180,7 @@ class EmployPresentationViewModel : BaseViewModel() {
                 }
             }.onOtherError {
                 ToastUtils2.replaceToast("网络错误，请重试")
+                adapter.loadMoreModule.loadMoreFail()
                 adapter.loadMoreModule.isEnableLoadMore = true
                 loading.set(false)
                 if (closeDialogWhenDone) {

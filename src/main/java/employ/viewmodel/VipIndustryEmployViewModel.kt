@@ -73,11 +73,16 @@ class VipIndustryEmployViewModel : SearchInputViewModel() {
             paramMap["industryId"] = viewModel.industryIds
             paramMap["name"] = viewModel.searchName
             paramMap["searchCount"] = false
+            val requestPage = viewModel.pageCursor
             viewModel.launch {
                 val response = viewModel.handleApiResult {
                     RetrofitManager.getApiService(EmploymentApi::class.java).getRecruitmentPage(paramMap)
                 }
                 response.onSuccess {
+                    if (requestPage != viewModel.pageCursor) {
+                        if (dismissDialogFlag) viewModel.dismissDialog()
+                        return@onSuccess
+                    }
                     if (it == null) {
                         ToastUtils2.replaceToast("未知错误")
                     } else {
@@ -122,11 +127,13 @@ class VipIndustryEmployViewModel : SearchInputViewModel() {
                     if (dismissDialogFlag) viewModel.dismissDialog()
                 }.onServerError { code, msg ->
                     ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
+                    viewModel.listAdapter.loadMoreModule.loadMoreFail()
                     viewModel.listAdapter.loadMoreModule.isEnableLoadMore = true
                     if (showLoadingFlag) viewModel.loadingState.value = false
                     if (dismissDialogFlag) viewModel.dismissDialog()
                 }.onOtherError {
                     ToastUtils2.replaceToast("网络错误，请重试")
+                    viewModel.listAdapter.loadMoreModule.loadMoreFail()
                     viewModel.listAdapter.loadMoreModule.isEnableLoadMore = true
                     if (showLoadingFlag) viewModel.loadingState.value = false
                     if (dismissDialogFlag) viewModel.dismissDialog()
