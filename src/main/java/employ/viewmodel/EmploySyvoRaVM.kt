@@ -24,6 +24,7 @@ class EmploySyvoRaVM: CoursePermissionVM() {
      * moves it forward.
      */
     var pageIndex: Int = 1
+    private var requestToken: Int = 0
     var pageSize: Int = 10
     var sortType: Int = 1
     var moduleId: String = ""
@@ -84,6 +85,7 @@ class EmploySyvoRaVM: CoursePermissionVM() {
         // result path turns it back on.
         adapter.loadMoreModule.isEnableLoadMore = false
         pageIndex = 1
+        requestToken++
         fetchQuestionPage()
     }
 
@@ -95,12 +97,14 @@ class EmploySyvoRaVM: CoursePermissionVM() {
         data["moduleId"] = moduleId
         data["expert"] = false
         data["sortType"] = sortType
+        val token = requestToken
         launch {
             handleApiResult {
                 RetrofitManager.getApiService(ApiService::class.java)
                     .getQuestionPage(data)
             }
                 .onSuccess { result ->
+                    if (token != requestToken) return@onSuccess
                     adapter.loadMoreModule.isEnableLoadMore = true
                     // A null result only shows a toast. The dialog and loading flag are still
                     // reset below.
