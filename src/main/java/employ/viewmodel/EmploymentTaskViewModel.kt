@@ -111,6 +111,7 @@ class EmploymentTaskViewModel : BaseViewModel() {
                 // chosen again.
                 if (nodeS != -1) {
                     taskBean?.get(selectedTaskIndex)?.nodeState=null
+                    taskBean?.get(selectedTaskIndex)?.nodeStateString = ""
                 }
                 refreshFieldVisibility(
                     taskBean?.get(selectedTaskIndex)?.employmentStatusString, ""
