@@ -91,6 +91,7 @@ class FilterCountryCityViewModel : BaseViewModel() {
         // A null list leaves the area list as it was; the dialog is already dismissed.
         if (null == pcdList) return@onSuccess
         if (pcdList.isEmpty()) {
+          areaAdapter.setList(pcdList)
           showAreaEmptyView()
         } else {
           // "不限" is added unselected. The map below selects the row whose regionId equals areaId,

@@ -17,6 +17,7 @@ internal suspend fun FilterCityVM.loadAreas(cityId: String) {
         loadingChange.dismissDialog.value = true
         it?.let { data ->
             if (data.isEmpty()) {
+                areaAdapter.setList(data)
                 showEmptyAreaView()
             } else {
                 // The "不限" entry is added only to non-empty results and shifts every real area by
