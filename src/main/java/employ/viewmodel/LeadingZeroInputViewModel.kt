@@ -13,9 +13,10 @@ class LeadingZeroInputViewModel: BaseViewModel() {
     val textCount = SingleLiveData<Int>()
 
     @JvmField var textChangeListener = CallbackHolder<Editable> { it ->
-        // Empty input publishes "0" but leaves textLength at its previous value.
+        // Empty input publishes "0" and resets textLength to zero.
         if (it.toString().length == 0) {
             numberText.value = "0"
+            textLength.value = 0
         } else {
             val trim = when {
                 TextUtils.equals("0", it.toString().trim()) -> {
