@@ -69,8 +69,8 @@ suspend fun MajorSelectViewModel.loadSubjectLayerList() {
         leafSubjects.add(SubjectLayerBean(ArrayList(), true, "不限", "-1"))
     }
 
-    // A group whose request failed is left out of rootSubjects, so its indices shift compared with
-    // leafSubjects.
+    // A group whose request failed is left out of both rootSubjects and leafSubjects, so their
+    // indices stay matched.
     if (type2List != null) {
         rootSubjects.add(SubjectLayerBean(type2List, false, "专科专业", "0"))
     }
@@ -81,11 +81,10 @@ suspend fun MajorSelectViewModel.loadSubjectLayerList() {
         rootSubjects.add(SubjectLayerBean(type0List, false, "研究生/博士专业", "2"))
     }
 
-    // leafSubjects always gets all three groups with empty children, even when their requests
-    // failed.
-    leafSubjects.add(SubjectLayerBean(ArrayList(), false, "专科专业", "0"))
-    leafSubjects.add(SubjectLayerBean(ArrayList(), false, "本科专业", "1"))
-    leafSubjects.add(SubjectLayerBean(ArrayList(), false, "研究生/博士专业", "2"))
+    // leafSubjects gets the same groups as rootSubjects, with empty children.
+    if (type2List != null) leafSubjects.add(SubjectLayerBean(ArrayList(), false, "专科专业", "0"))
+    if (type1List != null) leafSubjects.add(SubjectLayerBean(ArrayList(), false, "本科专业", "1"))
+    if (type0List != null) leafSubjects.add(SubjectLayerBean(ArrayList(), false, "研究生/博士专业", "2"))
 
     viewModel.dismissDialog()
     leftAdapter.setList(leafSubjects)
