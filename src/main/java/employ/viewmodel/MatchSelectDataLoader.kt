@@ -26,17 +26,17 @@ class MatchSelectDataLoader(
         }
 
         try {
-            val industryData = deferredIndustry.await().result
+            val industryData = runCatching { deferredIndustry.await() }.getOrNull()?.result
             if (industryData != null) {
                 viewModel.applyIndustryFilters(industryData)
             }
 
-            val postData = deferredPost.await().result
+            val postData = runCatching { deferredPost.await() }.getOrNull()?.result
             if (postData != null) {
                 viewModel.applyPostFilters(postData)
             }
 
-            val salaryData = deferredSalary.await().result
+            val salaryData = runCatching { deferredSalary.await() }.getOrNull()?.result
             if (salaryData != null) {
                 viewModel.salaryFilters.clear()
                 // The pre-selected "不限" entry with id "-1" always goes first, ahead of the server

@@ -27,8 +27,12 @@ class PresentationSelectDataLoader(
             )
         }
 
+        val workNatureResult = runCatching { deferredWorkNature.await() }
+        val workCityResult = runCatching { deferredWorkCity.await() }
+        val dictResult = runCatching { deferredDict.await() }
+
         try {
-            val workNatureData = deferredWorkNature.await().result
+            val workNatureData = workNatureResult.getOrNull()?.result
             if (workNatureData != null) {
                 viewModel.workNatureFilters = workNatureData.map { itemBean ->
                     FilterBean(
@@ -42,14 +46,14 @@ class PresentationSelectDataLoader(
                 viewModel.workNatureFilters.add(0, FilterBean("-1", "不限", true))
             }
 
-            val workCityData = deferredWorkCity.await().result
+            val workCityData = workCityResult.getOrNull()?.result
             if (workCityData != null) {
                 // The result is cast, not copied, so the insert below changes that same list.
                 viewModel.workPlaceFilters = workCityData as MutableList<FilterBean>
                 viewModel.workPlaceFilters.add(0, FilterBean("-1", "不限", true))
             }
 
-            val dictData = deferredDict.await().result
+            val dictData = dictResult.getOrNull()?.result
             if (dictData != null) {
                 viewModel.splitEmploymentFilters(dictData)
             }
