@@ -92,7 +92,6 @@ class ResumeCourseVM : CoursePermissionVM() {
     }
 
     fun getResumeCourseInfo(withDialog:Boolean){
-        loading.set(false)
         // The local list is shown before the request, so all six entries appear even if it fails.
         // Every outcome sets the list again and closes the dialog only when withDialog is true.
         courseAdapter.setList(courseList)
