@@ -99,10 +99,12 @@ class ResumeInfoBaseVM : ResumeEditViewModel2() {
                     dismissDialog()
                 }
                 .onServerError { code, message ->
-
+                    dismissDialog()
+                    ToastUtils2.replaceToast(message ?: "学校信息加载失败")
                 }
                 .onOtherError { error ->
-
+                    dismissDialog()
+                    ToastUtils2.replaceToast("学校信息加载失败")
                 }
         }
     }
