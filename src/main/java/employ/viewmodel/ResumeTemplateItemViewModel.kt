@@ -63,6 +63,7 @@ class ResumeTemplateItemViewModel : BaseViewModel() {
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        if (pageNo > 1) adapter.loadMoreModule.loadMoreFail()
                     }
                     if (bean != null) {
                         bean.list?.let { list ->
@@ -148,12 +149,14 @@ class ResumeTemplateItemViewModel : BaseViewModel() {
                         "未知错误"
                     )
                 )
+                if (pageNo > 1) adapter.loadMoreModule.loadMoreFail()
                 adapter.loadMoreModule.isEnableLoadMore = true
                 if (isShowProgress) {
                     dismissDialog()
                 }
             }.onOtherError {
                 ToastUtils2.replaceToast("网络错误，请重试")
+                if (pageNo > 1) adapter.loadMoreModule.loadMoreFail()
                 adapter.loadMoreModule.isEnableLoadMore = true
                 if (isShowProgress) {
                     dismissDialog()
