@@ -195,7 +195,7 @@ open class FileUtils {
 
 
                         var id = when {
-                            uri.authority!! == "media" -> uri.toString().substring(uri.toString().indexOf('/') + 1)
+                            uri.authority!! == "media" -> uri.toString().substring(uri.toString().lastIndexOf('/') + 1)
                             // For provider documents the id is the part after the colon, so
                             // "image:42" gives "42".
                             uri.authority!!.startsWith("com.android.providers", ignoreCase = false) -> DocumentsContract.getDocumentId(
