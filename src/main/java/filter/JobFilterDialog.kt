@@ -515,6 +515,8 @@ class JobFilterDialog(
             } else {
                 if (industryList != null && industryList!!.size > 8) {
                     industryAdapter.setList(industryList!!.subList(0, 8))
+                } else {
+                    industryAdapter.setList(industryList)
                 }
             }
         }
