@@ -3,7 +3,10 @@ package home.dialog
 import android.widget.ProgressBar
 import app.download.FileDownloadListener
 import app.installer.AppInstaller
+import app.util.hideView
+import app.util.showView
 import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.xuexiang.xupdate.entity.DownloadEntity
 import java.io.File
 
@@ -27,6 +30,10 @@ class UpdateDownloadCallback(val dialog: UpdateDialog) : FileDownloadListener {
     }
 
     override fun onError(throwable: Throwable) {
+        ToastUtils.showShort(throwable.message ?: throwable.toString())
+        // The update is forced, so the dialog stays and the button comes back for another try.
+        dialog.binding.homeUpdateProgress.hideView()
+        dialog.binding.updateForce.showView()
     }
 
 }
