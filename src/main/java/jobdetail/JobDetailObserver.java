@@ -144,9 +144,14 @@ public final class JobDetailObserver implements Observer {
                             // closingTime must also be epoch millis. The integer division by
                             // 86400000 (ms per day) truncates toward zero, and the +1 rounds
                             // partial days up. 1.5 days left shows "2 天后截止" and 0.5 days shows "1
-                            // 天后截止". Half a day past the deadline also truncates to 0 and shows 1.
-                            long daysLeft = (Long.parseLong(jobDetailBean.getClosingTime()) - System.currentTimeMillis()) / 86400000;
-                            ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime.setText((daysLeft + 1) + " 天后截止");
+                            // 天后截止". Once the deadline has passed the job shows as closed.
+                            long millisLeft = Long.parseLong(jobDetailBean.getClosingTime()) - System.currentTimeMillis();
+                            long daysLeft = millisLeft / 86400000;
+                            if (millisLeft <= 0) {
+                                ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime.setText("已截止");
+                            } else {
+                                ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime.setText((daysLeft + 1) + " 天后截止");
+                            }
                         }
                         if (activity.intentType == 0) {
                             ImageView imgAvatar = ((DrActivityJobDetailBinding) activity.getBinding()).imgAvatar;
