@@ -9,7 +9,7 @@ import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 import java.io.File
 
 /**
- * Every overload uses one rule. A string containing "/" is loaded as a local File, and any other
+ * Every overload uses one rule. A string starting with "/" is loaded as a local File, and any other
  * string goes to Coil unchanged.
  */
 class CoilImageEngine : ImageEngine {
@@ -22,7 +22,7 @@ class CoilImageEngine : ImageEngine {
     }
 
     override fun loadImage(context: Context, url: String, imageView: ImageView) {
-        if (url.contains("/")) {
+        if (url.startsWith("/")) {
             imageView.load(File(url))
         } else {
             imageView.load(url)
@@ -40,7 +40,7 @@ class CoilImageEngine : ImageEngine {
         callback: OnImageCompleteCallback?
     ) {
 
-        if (url.contains("/")) {
+        if (url.startsWith("/")) {
             imageView.load(File(url))
         } else {
             imageView.load(url)
@@ -54,7 +54,7 @@ class CoilImageEngine : ImageEngine {
         imageView: ImageView,
         view: SubsamplingScaleImageView?
     ) {
-        if (url.contains("/")) {
+        if (url.startsWith("/")) {
             imageView.load(File(url))
         } else {
             imageView.load(url)
@@ -63,7 +63,7 @@ class CoilImageEngine : ImageEngine {
 
 
     override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-        if (url.contains("/")) {
+        if (url.startsWith("/")) {
             imageView.load(File(url))
         } else {
             imageView.load(url)
@@ -71,7 +71,7 @@ class CoilImageEngine : ImageEngine {
     }
 
     override fun loadFolderImage(context: Context, url: String, imageView: ImageView) {
-        if (url.contains("/")) {
+        if (url.startsWith("/")) {
             imageView.load(File(url))
         } else {
             imageView.load(url)
@@ -79,7 +79,7 @@ class CoilImageEngine : ImageEngine {
     }
 
     override fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
-        if (url.contains("/")) {
+        if (url.startsWith("/")) {
             imageView.load(File(url))
         } else {
             imageView.load(url)
