@@ -36,9 +36,9 @@ class CityDataCoroutine(private val viewModel: LayerCityFilterVM, private val re
         private val level: Int
     ) : (MutableList<FilterCity>?) -> Unit {
         override fun invoke(response: MutableList<FilterCity>?) {
-            // The response must be a List. Any other type throws here.
-            val cities = response as List<FilterCity>
             viewModel.dismissDialog()
+            // A null response only closes the dialog.
+            val cities: List<FilterCity> = response ?: return
             // A level outside 1 to 3 only closes the dialog.
             when (level) {
                 1 -> { // 省级
