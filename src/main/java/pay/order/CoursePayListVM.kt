@@ -39,6 +39,7 @@ class CoursePayListVM : PayViewModel() {
     fun loadList() {
         // When offline, nothing is loaded and no message is shown.
         if (!NetworkUtils.isConnected()){
+            loading.set(false)
             return
         }
         launch({ loadData() })
