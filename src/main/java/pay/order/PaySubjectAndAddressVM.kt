@@ -163,7 +163,7 @@ class PaySubjectAndAddressVM : AccountManageVM() {
         if (valid) {
             // 构造课程买家信息
             val courseBuyerInfo = hashMapOf(
-                "graduateYear" to 2026,
+                "graduateYear" to (yearOptions.firstOrNull { it.select }?.id?.toIntOrNull() ?: 2026),
                 "address" to "${addressDetail.get()}",
                 "province" to selectedCity?.province,
                 "city" to selectedCity?.city,
