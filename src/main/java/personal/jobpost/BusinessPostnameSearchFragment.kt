@@ -31,12 +31,12 @@ class BusinessPostnameSearchFragment :
                     val children = post.children
                     if (children != null) {
                         for (child in children) {
-                            // This changes the bean held in JobPostStore itself, not only the
-                            // copy.
-                            child.id = 0L
+                            // This changes only the copy, not the bean held in JobPostStore.
+                            val flatChild = child.copy(ArrayList())
+                            flatChild.id = 0L
                             // The child goes in with an empty child list, followed by its own
                             // children. Child A with a1, a2 and child B gives [A, a1, a2, B].
-                            flatChildren.add(child.copy(ArrayList()))
+                            flatChildren.add(flatChild)
                             val grandChildren = child.children
                             if (grandChildren != null) {
                                 for (grandChild in grandChildren) {
