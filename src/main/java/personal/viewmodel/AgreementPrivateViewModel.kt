@@ -99,9 +99,11 @@ open class AgreementPrivateViewModel : BaseViewModel() {
 
     fun scheduleHideHint() {
         // Fires once after 2 s, because run cancels its own task before the 1 s period can repeat.
-        Timer("timer").scheduleAtFixedRate(object : TimerTask() {
+        val timer = Timer("timer")
+        timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
                 cancel()
+                timer.cancel()
                 hintVisibility.set(View.INVISIBLE)
             }
         }, 2000L, 1000L)
