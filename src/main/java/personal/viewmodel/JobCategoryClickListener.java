@@ -86,6 +86,9 @@ public final class JobCategoryClickListener implements OnItemClickListener {
                             }
                         }
                         vm.rightAdapter.setList(rightList);
+                    } else {
+                        vm.functionAdapter.setList(null);
+                        vm.rightAdapter.setList(null);
                     }
                 }
                 vm.leftAdapter.setList(JobPostStore.favoriteJobs);
@@ -109,11 +112,12 @@ public final class JobCategoryClickListener implements OnItemClickListener {
                                 .getChildren());
                         final Collection<JobDictionaryBean.JobPost> postList = children.get(position)
                                 .getChildren();
-                        // A middle entry without children leaves the right column showing its
-                        // previous content.
+                        // A middle entry without children clears the right column.
                         if (postList != null && !postList.isEmpty()) {
                             vm.rightAdapter.setList(children.get(position)
                                     .getChildren());
+                        } else {
+                            vm.rightAdapter.setList(null);
                         }
                     }
                 }
