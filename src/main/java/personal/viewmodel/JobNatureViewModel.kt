@@ -49,7 +49,7 @@ class JobNatureViewModel : JobProfileViewModel() {
             // it is still listed. Other options keep their previous state.
             jobInfo.jobInformation?.natureNameList?.forEach { natureName ->
                 recruitTypeOptions.forEach {
-                    if (it.name == name) {
+                    if (it.name == name && jobInfo.jobInformation?.natureNameList?.contains(name) != true) {
                         it.select = false
                     }
                     if (it.name == natureName) {
