@@ -93,8 +93,8 @@ class JobTypeClickHandler(
             }
             //素质能力与综合评分
             8 -> {
-                // Sections 8, 10 and 11 are locked once isEvaluate is true; null counts as not
-                // evaluated. Section 9 has no such check.
+                // Sections 8, 9, 10 and 11 are locked once isEvaluate is true; null counts as not
+                // evaluated.
                 if (page.myJobInfo.isEvaluate != true) {
                     when (bean.itemPosition) {
                         //勤奋程度
@@ -119,8 +119,10 @@ class JobTypeClickHandler(
                 }
             }
             9 -> {
-                bean.view?.let { view ->
-                    JobInfoViewModel2.showDictionaryPicker(page, view, "思维能力", page.thinkingList, bean.layoutPosition, bean.itemPosition)
+                if (page.myJobInfo.isEvaluate != true) {
+                    bean.view?.let { view ->
+                        JobInfoViewModel2.showDictionaryPicker(page, view, "思维能力", page.thinkingList, bean.layoutPosition, bean.itemPosition)
+                    }
                 }
             }
             10 -> {
