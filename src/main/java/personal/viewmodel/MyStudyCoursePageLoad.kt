@@ -51,10 +51,10 @@ class MyStudyCoursePageLoad(val vm:StudyListViewModel,val params:MutableMap<Stri
                             adapter.loadMoreModule.loadMoreEnd()
                         else
                             adapter.loadMoreModule.loadMoreComplete()
-                    }
-                    // Page advances only for a non-null body, so a failed or null response retries
-                    // the same page.
-                    page+=1
+                        // Page advances only for a non-null list, so a failed or null response retries
+                        // the same page.
+                        page+=1
+                    } ?: adapter.loadMoreModule.loadMoreFail()
                 }
                 // The dialog is dismissed only when this load was asked to show one.
                 if (isShowDialog){
