@@ -16,7 +16,7 @@ class OssUploadCallback(private val viewModel: FeedBackViewModel) :
     ) {
         viewModel.run {
             // One failed image discards all collected paths, so nothing is sent.
-            imagePaths.clear()
+            synchronized(lock) { imagePaths.clear() }
             dismissDialog()
         }
         ToastUtils2.replaceToast("图片上传失败，请稍后重试")
