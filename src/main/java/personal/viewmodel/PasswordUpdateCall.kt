@@ -25,9 +25,9 @@ class PasswordUpdateCall(
         }.onSuccess { data: Boolean? ->
             viewModel.dismissDialog()
 
-            // Any non-null result counts as success, including false. The local login is cleared
+            // Only a true result counts as success. The local login is cleared
             // and the logout event is posted before MainActivity opens.
-            if (data != null) {
+            if (data == true) {
                 //修改成功后退出登录
                 MMKVUtils.loginOut()
                 XEventBus.post("common_logout", true)
