@@ -47,6 +47,9 @@ suspend fun RegisterViewModel3.register(params: Map<String, String>) {
                     ToastUtils2.replaceToast("错误${it.returnCode}")
                 }
             }
+        } ?: run {
+            dismissDialog()
+            ToastUtils2.replaceToast("未知错误")
         }
     }.onServerError { code, msg ->
         dismissDialog()
