@@ -21,7 +21,11 @@ internal class RegisterForSimpleAction(
         vm.handleApiResult {
             RetrofitManager.getApiService(ApiService::class.java).register(params)
         }.onSuccess { data ->
-            data ?: return@onSuccess
+            data ?: run {
+                vm.dismissDialog()
+                ToastUtils2.replaceToast("未知错误")
+                return@onSuccess
+            }
             // returnCode is compared as a string, and any unrecognised value is shown after the
             // error prefix.
             when (data.returnCode) {

@@ -26,7 +26,7 @@ class RegisterSimpleFlow(
                     val regBean = data
                     var password = inputPassword
                     // Only "true" goes on to log in. Every other code closes the dialog and shows
-                    // a toast. A null body does nothing and leaves the dialog open.
+                    // a toast.
                     when (regBean.returnCode) {
                         "noSearchCode" -> {
                             viewModel.dismissDialog()
@@ -70,6 +70,9 @@ class RegisterSimpleFlow(
                             ToastUtils2.replaceToast("错误${regBean.returnCode}")
                         }
                     }
+                } else {
+                    viewModel.dismissDialog()
+                    ToastUtils2.replaceToast("未知错误")
                 }
             }
             .onServerError { code, msg ->
