@@ -70,13 +70,14 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                     }
                 }
                 // Position 0 clears every school first, then school 0 is set unless skillAdapter
-                // reports it already selected.
+                // reported it already selected before the clearing.
                 if (i == 0) {
+                    boolean wasSelected = this$0.getSkillAdapter().getItem(i).getSelect();
                     int size2 = this$0.getSchools().size();
                     for (int i4 = 0; i4 < size2; i4++) {
                         this$0.getSchools().get(i4).setSelect(false);
                     }
-                    if (!this$0.getSkillAdapter().getItem(i).getSelect()) {
+                    if (!wasSelected) {
                         this$0.getSchools().get(0).setSelect(true);
                     }
                     this$0.getSkillAdapter().setList(this$0.getSchools());
