@@ -65,8 +65,8 @@ class SkillCertificateViewModel : BaseViewModel() {
 
     fun ensureDefaultSkill() {
         val names = skillNames
-        if (names != null && names.isEmpty()) {
-            // Fails when schools is empty.
+        if (names != null && names.isEmpty() && schools.isNotEmpty()) {
+            // Skipped when schools is empty.
             skillNames?.add(schools[0].name)
             wrapAdapter.setList(skillNames)
             skillAdapter.getItem(0).select = true
