@@ -12,6 +12,7 @@ suspend fun PhoneSettingViewModel.validateSms(params:MutableMap<String,Any>) {
         userApiService.validateSms(params)
     }
     result.onSuccess { r ->
+        if (r == null) dismissDialog()
         r?.let {
             //"true" 验证成功
             //"codeError" 验证码错误
