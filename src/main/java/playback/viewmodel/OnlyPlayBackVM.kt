@@ -138,7 +138,7 @@ class OnlyPlayBackVM : BaseViewModel() {
                         industryLabelAdapter.inVisiblePosition(-1) //不做处理
                     } else {
                         if (data[last].name.length < 4 && last > 1 && data[last - 1].name.length < 4) {
-                            industryLabelAdapter.inVisiblePosition(last)
+                            industryLabelAdapter.inVisiblePosition(last - 1)
                         } else {
                             industryLabelAdapter.inVisiblePosition(last)
                         }
