@@ -88,7 +88,7 @@ class ExpertPublishFragment :
         tvTimeSort.setDebouncedClickListener {
             tvTimeSort.setTextColor(getResources().getColor(R.color.common_high_text))
             tvHotSort.setTextColor(getResources().getColor(R.color.common_low_text))
-            headerBinding?.guideOrder?.setText(getString(R.string.guide_sort_by_likes))
+            headerBinding?.guideOrder?.setText(getString(R.string.cs_order_time))
             popupWindow?.dismiss()
             // Changing sort resets to page 1 so the new order is loaded from the start.
             viewModel.sortType = 1
