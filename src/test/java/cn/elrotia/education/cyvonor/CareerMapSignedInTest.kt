@@ -4,6 +4,7 @@ import android.os.Looper
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.TestBackend
 import cn.elrotia.education.home.activity.MainActivity
+import cn.elrotia.education.exactly
 import cn.elrotia.education.idleUntil
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
@@ -58,6 +59,33 @@ class CareerMapSignedInTest {
         val job = follow(JobDetailActivity::class.java)
         idleUntil { job.binding.tvTitle.text.toString() == "装配工程师" && job.resumeList.isNotEmpty() }
         return job
+    }
+
+    @Test
+    fun aJobPastItsDeadlineReadsAsClosedInItsHeaderAndAmongSimilarJobs() {
+        val backend = TestBackend.backend.apply { reset() }
+        backend.find("velsarenJobs", "id", "kh-j1")!!.addProperty("closingTime", (System.currentTimeMillis() - 43200000L).toString())
+        backend.find("velsarenJobs", "id", "kh-j1")!!.getAsJsonArray("postList").add(com.google.gson.JsonObject().apply {
+            for (key in listOf("postId", "address", "companyLogo", "companyName", "industryName", "nature")) addProperty(key, "")
+            addProperty("title", "质检工程师")
+            addProperty("closingTime", (System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L).toString())
+        })
+        signIn()
+        val jobs = companyJobs(openCompany("kh-co1", "智造科技"))
+        tapItem(jobs.requireView(), jobs.viewModel.adapter, 0)
+        val job = follow(JobDetailActivity::class.java)
+        idleUntil { job.binding.tvTitle.text.toString() == "装配工程师" }
+        assertEquals("已截止", job.binding.tvEndTime.text.toString())
+        val similar = job.viewModel.jobDetailAdapter
+        idleUntil { similar.data.isNotEmpty() }
+        val list = listUnder(job.binding.root) { it === similar }!!
+        idleUntil {
+            list.measure(exactly(1080), exactly(1920))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(0) != null
+        }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("已截止", row.findViewById<android.widget.TextView>(cn.elrotia.education.R.id.tv_end_time).text.toString())
     }
 
     @Test
