@@ -194,6 +194,20 @@ class CourseTest {
     }
 
     @Test
+    fun aCourseTestWhoseNameHoldsAnAmpersandReachesItsPageWhole() {
+        val detail = javaCourse()
+        TestBackend.backend.find("courseExams", "exerciseId", "702")!!.addProperty("name", "期中&期末测验")
+        openTab(detail, R.string.cs_tab3)
+        idleUntil { detail.supportFragmentManager.fragments.any { it is TestListFragment && it.bindingIsInitialized() } }
+        val tests = detail.supportFragmentManager.fragments.filterIsInstance<TestListFragment>().single()
+        idleUntil { tests.viewModel.adapter.data.map { it.name } == listOf("第一章测验", "期中&期末测验") }
+        tap(itemView(tests.binding.csRecyclerHor, 1))
+        val web = Robolectric.buildActivity(CourseTestWebActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val url = android.net.Uri.parse(shadowOf(web.binding.webView).lastLoadedUrl)
+        assertEquals("期中&期末测验", url.getQueryParameter("testName"))
+    }
+
+    @Test
     fun courseQuestionsListAskAndPraise() {
         val detail = javaCourse()
         openTab(detail, R.string.cs_tab1)
