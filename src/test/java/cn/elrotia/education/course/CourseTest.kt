@@ -114,6 +114,12 @@ class CourseTest {
     }
 
     @Test
+    fun aCourseNotYetStudiedListsItsChaptersInTheChapterStrip() {
+        val detail = javaCourse()
+        idleUntil { detail.viewModel.courseLocateAdapter.data.map { it.resourceName } == listOf("第一章 入门") }
+    }
+
+    @Test
     fun aCourseShowsItsIntroAndTeachers() {
         val detail = javaCourse()
         tap(detail.binding.csCourseDes)
