@@ -398,6 +398,22 @@ class CourseTest {
     }
 
     @Test
+    fun allSubjectsWithNoIndustriesShowAnEmptyList() {
+        TestBackend.backend.reset()
+        TestBackend.backend.edit("subjectLabels") { removeAll { it.asJsonObject.get("pid").asString == "0" } }
+        signIn("13800000009")
+        var crash: Throwable? = null // on a phone an uncaught exception here closes the app
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        val screen = Robolectric.buildActivity(AllSubjectActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 2_000
+        idleUntil { System.currentTimeMillis() > end } // the industries' request answers meanwhile
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(null, crash)
+        assertTrue(screen.viewModel.allSubjectAdapter.data.isEmpty())
+    }
+
+    @Test
     fun anEmptyReplyIsNotSent() {
         val replies = replyDetail(questions(javaCourse()))
         tap(replies.binding.replyLinear)
