@@ -264,6 +264,21 @@ class CourseTest {
         idleUntil { names(search.viewModel.adapter) == listOf("管理学原理") }
     }
 
+    @Test
+    fun aSubCategoryPickedInTheFilterDialogNarrowsTheList() {
+        val screen = schoolProjects()
+        val vm = screen.viewModel
+        idleUntil { vm.parentClassifyAdapter.data.size == 3 }
+        tap(itemView(vm.parentClassifyAdapter.recyclerView, 1))
+        idleUntil { vm.classifyAdapter.data.map { it.name } == listOf("全部", "软件开发", "网络安全") }
+
+        // the filter dialog: parent title, 3 parents, child title, then "全部", "软件开发", "网络安全"
+        tap(screen.binding.ivTwoMoreBody)
+        val dialog = ShadowDialog.getLatestDialog() as dialog.course.CourseFilterDialog
+        tap(itemView(dialog.binding.rcyContent, 7))
+        idleUntil { names(vm.projectAdapter) == listOf("网络攻防基础") }
+    }
+
     /** Opens the first lesson's video, plays it [seconds] seconds and leaves it; returns the position it started at. */
     private fun watch(detail: CourseDetailActivity, seconds: Long): Int {
         tap(lesson(detail, 0))
