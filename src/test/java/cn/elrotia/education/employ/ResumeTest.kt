@@ -231,6 +231,12 @@ class ResumeTest {
     }
 
     @Test
+    fun theBaseInfoSectionShowsTheSavedSexWhenNoEducationWasSaved() {
+        val form = openBaseInfo("""{"base":{"name":"李四","phone":"13900000002","sex":1},"edu":null}""")
+        assertEquals("女", form.binding.jobUserSex.contentText.text.toString())
+    }
+
+    @Test
     fun aCompletedBaseInfoIsSavedWithThePickedPoliticalStatus() {
         val form = openBaseInfo("""{"base":{"name":"李四","phone":"13900000002","email":"lisi@example.com","height":"170","sex":1},""" +
             """"edu":[{"school":"501","education":"2","schoolHoursStart":"2022-09","schoolHoursEnd":"2025-06","subject":"101","subjectName":"计算机类"}]}""")
