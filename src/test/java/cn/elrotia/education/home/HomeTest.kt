@@ -252,6 +252,24 @@ class HomeTest {
     }
 
     @Test
+    fun aForcedUpdateWhoseDownloadFailsOffersItsButtonAgain() {
+        backend.store.getAsJsonObject("version").apply {
+            add("versionCode", JsonPrimitive(9))
+            add("versionStr", JsonPrimitive("2.1.0"))
+            add("forceUpdate", JsonPrimitive(1))
+        }
+        // a folder where the package is to be saved: the download can't write it
+        java.io.File(app.cacheDir, app.packageName + ".apk").mkdirs()
+        main()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        tap(dialog.findViewById(R.id.update_force))
+        idleUntil { backend.served.contains("GET businessCareer/v1/android/version/url") }
+        idleUntil { dialog.findViewById<View>(R.id.update_force).visibility == View.VISIBLE }
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
     fun theCivilServiceTileOpensItsCoursePage() {
         signedIn()
         val binding = main().get().binding
