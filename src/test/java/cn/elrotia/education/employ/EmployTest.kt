@@ -241,6 +241,17 @@ class EmployTest {
     }
 
     @Test
+    fun aPostListThatFailsLeavesThePayRangesInTheMatchFilter() {
+        val engine = openEngine("13800000004")
+        // a post table the post list can't read: that request breaks off without an answer
+        TestBackend.backend.store.add("recruitmentPosts", com.google.gson.JsonPrimitive("broken"))
+        tapModule(engine, "3")
+        val match = open(EmployPersonJobActivity::class.java)
+        idleUntil { served().contains("GET businessCareer/passUrl/sys/v1/recruitment/post/list") }
+        idleUntil { match.salaryList!!.map { it.name } == listOf("不限", "5千-8千", "8千-1.2万") }
+    }
+
+    @Test
     fun withoutASavedIntentionMatchingOffersTheIntentionForm() {
         val engine = openEngine("13800000004")
         TestBackend.backend.edit("jobSelects") { remove(TestBackend.backend.find("jobSelects", "userId", "4")) }
