@@ -165,6 +165,24 @@ class PayTest {
     }
 
     @Test
+    fun theExamYearPickedOnTheSubjectScreenIsTheOneOrdered() {
+        tap(openDetail(3).binding.payCourseBuyBody)
+        val subject = follow(PaySubjectAndAddressActivity::class.java)
+        idleUntil { subject.viewModel.multiLabelAdapter.data.size == 4 }
+        val label = { v: android.view.View -> DataBindingUtil.getBinding<CommItemFilterDialogLabelMatchBinding>(v)!!.labelContent.text.toString() }
+        tap(DataBindingUtil.getBinding<CommItemFilterDialogLabelMatchBinding>(row(subject.binding.paySubjectRecycle, "高等数学", label))!!.llRoot)
+        tap(DataBindingUtil.getBinding<CommItemFilterDialogLabelMatchBinding>(row(subject.binding.payNumberRecycle, "2027", label))!!.labelContent)
+        tap(subject.binding.rlContentCity)
+        val city = cn.elrotia.education.velsaren.bean.FilterLayerCity("广东省", "广州市", "天河区")
+        shadowOf(subject).receiveResult(shadowOf(subject).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("intent_key", city))
+        subject.binding.editName.setText("小明")
+        subject.binding.edtPhone.setText("13800000009")
+        subject.binding.editAddress.setText("天河路 1 号")
+        tap(subject.binding.paySubmitTv)
+        assertEquals(2027, (next(PayActivity::class.java).getSerializableExtra("intent_key_4") as Map<*, *>)["graduateYear"])
+    }
+
+    @Test
     fun buyingWhenSignedOutOpensTheLoginScreenInstead() {
         val list = openList()
         MMKVUtils.loginOut()
