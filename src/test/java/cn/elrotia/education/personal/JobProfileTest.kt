@@ -340,6 +340,16 @@ class JobProfileTest {
     }
 
     @Test
+    fun theSkillsPageOpensWhenNoCertificateIsListed() {
+        backend.reset()
+        val fill = openProfile()
+        val certificates = backend.table("skillCertificates")
+        while (certificates.size() > 0) certificates.remove(0)
+        val skills = openFromProfile(fill.viewModel as JobInfoViewModel2, 4, 0, JobSkillsActivity::class.java)
+        idleUntil { (skills.viewModel as SkillCertificateViewModel).skillAdapter.hasEmptyView() }
+    }
+
+    @Test
     fun aSkillCertificateFoundBySearchIsSavedOnTheBackend() {
         backend.reset()
         val fill = openProfile()
