@@ -251,6 +251,18 @@ class MatrixTest {
     }
 
     @Test
+    fun choosingTheTimeOrderOnAnIndustrysPublicationsNamesThatOrder() {
+        TestBackend.backend.reset()
+        signIn()
+        val detail = industryDetails()
+        tap(detail.binding.tabMaster.getTabAt(2)!!.view)
+        val publications = detail.fragments[2] as syvora.ExpertPublishFragment
+        idleUntil { publications.viewModel.adapter.data.isNotEmpty() }
+        tap(publications.popupWindow!!.contentView.findViewById(R.id.tvTimeSort))
+        assertEquals("按时间", publications.headerBinding.guideOrder.text.toString())
+    }
+
+    @Test
     fun aSubjectsDetailListsItsNewsQuestionsAndPublications() {
         TestBackend.backend.reset()
         signIn()
