@@ -80,14 +80,14 @@ class CoursePayDetailVM : PayViewModel() {
         this.intentKey = name
         this.selectedRelations = relations ?: arrayListOf()
 
-        // Every relation is unmarked first, so exactly one ends up selected.
+        // Every relation is unmarked first, so at most one ends up selected.
         if (selectedRelations.size > 0) {
             for (item in selectedRelations) {
                 item.select = false
             }
-            // preselect the second relation when the first one is already paid
+            // preselect the second relation, if there is one, when the first one is already paid
             if (selectedRelations[0].productPayStatus) {
-                selectedRelations[1].select = true
+                selectedRelations.getOrNull(1)?.select = true
             } else {
                 selectedRelations[0].select = true
             }
