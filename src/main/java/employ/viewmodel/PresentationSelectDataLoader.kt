@@ -27,12 +27,8 @@ class PresentationSelectDataLoader(
             )
         }
 
-        val workNatureResult = runCatching { deferredWorkNature.await() }
-        val workCityResult = runCatching { deferredWorkCity.await() }
-        val dictResult = runCatching { deferredDict.await() }
-
         try {
-            val workNatureData = workNatureResult.getOrNull()?.result
+            val workNatureData = runCatching { deferredWorkNature.await() }.getOrNull()?.result
             if (workNatureData != null) {
                 viewModel.workNatureFilters = workNatureData.map { itemBean ->
                     FilterBean(
@@ -46,14 +42,14 @@ class PresentationSelectDataLoader(
                 viewModel.workNatureFilters.add(0, FilterBean("-1", "不限", true))
             }
 
-            val workCityData = workCityResult.getOrNull()?.result
+            val workCityData = runCatching { deferredWorkCity.await() }.getOrNull()?.result
             if (workCityData != null) {
                 // The result is cast, not copied, so the insert below changes that same list.
                 viewModel.workPlaceFilters = workCityData as MutableList<FilterBean>
                 viewModel.workPlaceFilters.add(0, FilterBean("-1", "不限", true))
             }
 
-            val dictData = dictResult.getOrNull()?.result
+            val dictData = runCatching { deferredDict.await() }.getOrNull()?.result
             if (dictData != null) {
                 viewModel.splitEmploymentFilters(dictData)
             }

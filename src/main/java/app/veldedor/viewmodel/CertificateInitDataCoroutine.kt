@@ -17,10 +17,7 @@ import kotlinx.coroutines.flow.flow
 suspend fun CertificateIntroductionVM.initIndustryData(topicId: String) {
     // Each industry list selects its first entry and switches to the detail page request for it
     industryList.flatMapConcat { listData ->
-        if (listData.isEmpty()) {
-            loadingChange.dismissDialog.value = true
-            return@flatMapConcat emptyFlow<PageBean<VeldeDorBean>>()
-        }
+        if (listData.isEmpty()) return@flatMapConcat emptyFlow<PageBean<VeldeDorBean>>()
         listData[0].isSelect = true
         contentLabelId = listData[0].id
 

@@ -127,6 +127,14 @@ class ResumeTest {
         return form
     }
 
+    /** Taps [field] on the base info form and opens the edit page that it starts, with the intent that started it. */
+    private fun openEditPage(field: android.view.View): Pair<android.content.Intent, JobInfoEditBaseActivity> {
+        tap(field)
+        val editIntent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(JobInfoEditBaseActivity::class.java.name, editIntent.component?.className)
+        return editIntent to Robolectric.buildActivity(JobInfoEditBaseActivity::class.java, editIntent).setup().get()
+    }
+
     /** Creates a resume, files [savedContent] (if any) under section [topic], and taps row [row] of its section list. */
     private fun <T : android.app.Activity> openSection(row: Int, topic: String, savedContent: String?, page: Class<T>): T {
         createResume("我的简历")
@@ -417,11 +425,7 @@ class ResumeTest {
     fun theNameEditPageOpensWithTheSavedNameAndItsChangeIsSaved() {
         val form = openBaseInfo("""{"base":{"name":"李四","phone":"13900000002","email":"lisi@example.com","height":"170","sex":1},""" +
             """"edu":[{"school":"501","education":"2","schoolHoursStart":"2022-09","schoolHoursEnd":"2025-06","subject":"101","subjectName":"计算机类"}]}""")
-        tap(form.binding.jobUserName)
-        val app = RuntimeEnvironment.getApplication()
-        val editIntent = shadowOf(app).nextStartedActivity
-        assertEquals(JobInfoEditBaseActivity::class.java.name, editIntent.component?.className)
-        val edit = Robolectric.buildActivity(JobInfoEditBaseActivity::class.java, editIntent).setup().get()
+        val (editIntent, edit) = openEditPage(form.binding.jobUserName)
         assertEquals("李四", edit.binding.edtInput.text.toString())
         edit.binding.edtInput.setText("李思远")
         tap(edit.binding.tvRight)
@@ -436,14 +440,10 @@ class ResumeTest {
     @Test
     fun theEmailEditPageTakesAnEmailAddressAndRefusesAnythingElse() {
         val form = openBaseInfo(null)
-        tap(form.binding.jobUserEmail)
-        val app = RuntimeEnvironment.getApplication()
-        val editIntent = shadowOf(app).nextStartedActivity
-        assertEquals(JobInfoEditBaseActivity::class.java.name, editIntent.component?.className)
-        val edit = Robolectric.buildActivity(JobInfoEditBaseActivity::class.java, editIntent).setup().get()
+        val (editIntent, edit) = openEditPage(form.binding.jobUserEmail)
         edit.binding.edtInput.setText("wxm@qlzy")
         tap(edit.binding.tvRight)
-        assertEquals(app.getString(R.string.personal_job_error_email), edit.binding.tvError.text.toString())
+        assertEquals(edit.getString(R.string.personal_job_error_email), edit.binding.tvError.text.toString())
         assertFalse(edit.isFinishing)
         edit.binding.edtInput.setText("wxm@qlzy.edu.cn")
         tap(edit.binding.tvRight)
@@ -455,13 +455,10 @@ class ResumeTest {
     @Test
     fun theHeightEditPageRefusesTextThatIsNoNumber() {
         val form = openBaseInfo(null)
-        tap(form.binding.jobUserHeight)
-        val app = RuntimeEnvironment.getApplication()
-        val editIntent = shadowOf(app).nextStartedActivity
-        val edit = Robolectric.buildActivity(JobInfoEditBaseActivity::class.java, editIntent).setup().get()
+        val (_, edit) = openEditPage(form.binding.jobUserHeight)
         edit.binding.edtInput.setText(".")
         tap(edit.binding.tvRight)
-        assertEquals(app.getString(R.string.personal_job_error_range), edit.binding.tvError.text.toString())
+        assertEquals(edit.getString(R.string.personal_job_error_range), edit.binding.tvError.text.toString())
         assertFalse(edit.isFinishing)
         edit.binding.edtInput.setText("172")
         tap(edit.binding.tvRight)

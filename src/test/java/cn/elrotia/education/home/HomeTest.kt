@@ -232,8 +232,8 @@ class HomeTest {
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
     }
 
-    @Test
-    fun aForcedUpdateIsPromptedDownloadedAndHandedToTheInstaller() {
+    /** Offers version 2.1.0 as a forced update and opens the main screen, returning the update dialog over it. */
+    private fun forcedUpdateDialog(): android.app.Dialog {
         backend.store.getAsJsonObject("version").apply {
             add("versionCode", JsonPrimitive(9))
             add("versionStr", JsonPrimitive("2.1.0"))
@@ -242,7 +242,12 @@ class HomeTest {
         }
         main()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
+        return ShadowDialog.getLatestDialog()
+    }
+
+    @Test
+    fun aForcedUpdateIsPromptedDownloadedAndHandedToTheInstaller() {
+        val dialog = forcedUpdateDialog()
         assertEquals("修复了已知问题", dialog.findViewById<TextView>(R.id.home_update_content).text.toString())
         tap(dialog.findViewById(R.id.update_force))
         idleUntil { backend.served.contains("GET businessCareer/v1/android/version/url") }
@@ -253,16 +258,9 @@ class HomeTest {
 
     @Test
     fun aForcedUpdateWhoseDownloadFailsOffersItsButtonAgain() {
-        backend.store.getAsJsonObject("version").apply {
-            add("versionCode", JsonPrimitive(9))
-            add("versionStr", JsonPrimitive("2.1.0"))
-            add("forceUpdate", JsonPrimitive(1))
-        }
         // a folder where the package is to be saved: the download can't write it
         java.io.File(app.cacheDir, app.packageName + ".apk").mkdirs()
-        main()
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
+        val dialog = forcedUpdateDialog()
         tap(dialog.findViewById(R.id.update_force))
         idleUntil { backend.served.contains("GET businessCareer/v1/android/version/url") }
         idleUntil { dialog.findViewById<View>(R.id.update_force).visibility == View.VISIBLE }

@@ -222,20 +222,10 @@ class CommentsTest {
         assertEquals("c8", thread.viewModel.adapter.data[1].id)
         tap(rowView(thread.binding.replyRecycle, 1, R.id.image_comment_menu))
         tap(thread.deleteCommentDialog.binding.tvOk)
-        idleUntil { thread.viewModel.adapter.data.map { it.id } == listOf("c3") }
-        assertFalse(backend.rows("comments").any { it.get("id").asString == "c8" })
-    }
-
-    @Test
-    fun aDeletedAnswerLeavesTheThreadsDataWithItsRemoval() {
-        TestBackend.backend.reset()
-        signInCommenter()
-        val thread = openThread("mq1")
-        tap(rowView(thread.binding.replyRecycle, 1, R.id.image_comment_menu))
-        tap(thread.deleteCommentDialog.binding.tvOk)
         idleUntil { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString() == "删除成功" }
         // the list is told of the removal at once, before the reload that follows
         assertEquals(listOf("c3"), thread.viewModel.adapter.data.map { it.id })
+        assertFalse(backend.rows("comments").any { it.get("id").asString == "c8" })
     }
 
     @Test

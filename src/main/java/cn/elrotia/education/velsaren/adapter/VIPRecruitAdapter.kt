@@ -28,7 +28,8 @@ class VIPRecruitAdapter :
             tvJobName?.text = item.title
             // Unlike JobDetailAdapter, no day is added here. For example, 36 hours left shows 1.
             if (!item.closingTime.isNullOrEmpty()) {
-                tvEndTime?.text = if (item.closingTime.toLong() <= System.currentTimeMillis()) "已截止" else "${(item.closingTime.toLong() - System.currentTimeMillis()) / 1000 / 60 / 60 / 24} 天后截止"
+                val left = item.closingTime.toLong() - System.currentTimeMillis()
+                tvEndTime?.text = if (left <= 0) "已截止" else "${left / 1000 / 60 / 60 / 24} 天后截止"
             } else {
                 tvEndTime?.text = ""
             }
