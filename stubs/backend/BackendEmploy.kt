@@ -356,7 +356,7 @@ fun registerEmploy(b: BackendStandIn) {
         branches.filter { it.get("parentId").asString == req.arg("companyId").orEmpty() }.mapNotNull { node(it) }
     }
 
-    // job management (P07): whether the user has entered their job information, the recruitments they follow and
+    // job management: whether the user has entered their job information, the recruitments they follow and
     // those they applied to (latest first, a page at a time), and the engine's match matrix
     b.route("GET", "businessCareer/h5/student/information/entry") { req ->
         b.find("jobInfos", "userId", b.currentUser(req).get("id").asString) != null
