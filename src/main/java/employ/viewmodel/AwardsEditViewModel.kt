@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
 import cn.elrotia.education.employ.bean.AwardInfo
@@ -37,7 +37,7 @@ class AwardsEditViewModel : ResumeEditViewModel2() {
     @JvmField var awardAdapter = ResumeAwardInfoAdapter()
 
     //添加
-    @JvmField val addCommand: BindingCommand<Void?> = BindingCommand {
+    @JvmField val addCommand: CallbackHolder<Void?> = CallbackHolder {
         // A new row is added only when the list is empty or its last row has level, name and time
         // filled in.
         if (validateAwards()) {
@@ -90,7 +90,7 @@ class AwardsEditViewModel : ResumeEditViewModel2() {
     }
 
     //删除
-    @JvmField var deleteCommand: BindingCommand<Int> = BindingCommand { position ->
+    @JvmField var deleteCommand: CallbackHolder<Int> = CallbackHolder { position ->
         ImageLoader2.postDeleteInfo(0, position, deleteResult)
     }
 

@@ -1,6 +1,6 @@
 package employ.viewmodel
 
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 
 class CloseViewModel: BaseViewModel() {
@@ -8,5 +8,5 @@ class CloseViewModel: BaseViewModel() {
     /**
      * Runs finish() every time the command fires and ignores its parameter.
      */
-    @JvmField var finishCommand: BindingCommand<Void?> = BindingCommand { finish() }
+    @JvmField var finishCommand: CallbackHolder<Void?> = CallbackHolder { finish() }
 }

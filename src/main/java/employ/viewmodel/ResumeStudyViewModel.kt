@@ -2,7 +2,7 @@ package employ.viewmodel
 
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import app.dict.DictionaryRegistry
 import helper.ImageLoader2
@@ -243,11 +243,11 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
      * Refuses to add a row while the last one is incomplete, but still refreshes visibility so the
      * section stays in step with the list.
      */
-    val addScholarshipCommand = BindingCommand<Void?> {
+    val addScholarshipCommand = CallbackHolder<Void?> {
         // 校验数据
         if (!validateScholarship()) {
             updateScholarshipVisibility()
-            return@BindingCommand
+            return@CallbackHolder
         }
 
         // 判断列表是否为空
@@ -271,11 +271,11 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
         updateScholarshipVisibility()
     }
 
-    val addAcademicPapersCommand = BindingCommand<Void?> {
+    val addAcademicPapersCommand = CallbackHolder<Void?> {
         // 校验数据
         if (!validateAcademicPapers()) {
             updateAcademicPapersVisibility()
-            return@BindingCommand
+            return@CallbackHolder
         }
 
         // 判断列表是否为空
@@ -296,11 +296,11 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
         updateAcademicPapersVisibility()
     }
 
-    val addScientificResearchCommand = BindingCommand<Void?> {
+    val addScientificResearchCommand = CallbackHolder<Void?> {
         // 校验数据
         if (!validateScientificResearch()) {
             updateScientificResearchVisibility()
-            return@BindingCommand
+            return@CallbackHolder
         }
 
         // 判断列表是否为空
@@ -326,7 +326,7 @@ class ResumeStudyViewModel : ResumeEditViewModel2() {
      * Forwards the clicked position to DeleteInfoPoster with a fixed 0; the result comes back
      * through deleteLiveData.
      */
-    var deleteSkillCommand = BindingCommand<Int> { it ->
+    var deleteSkillCommand = CallbackHolder<Int> { it ->
         ImageLoader2.postDeleteInfo(0, it, deleteLiveData)
     }
 
