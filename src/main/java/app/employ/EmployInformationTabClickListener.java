@@ -29,7 +29,7 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         // currentTab must be set before it is copied into the view model's searchType.
         owner.currentTab = 0;
         ((EmployActivityInformationDatabaseBinding) owner.getBinding()).searchTv.setText(owner.getString(2131755660));
-        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(8);
+        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(View.GONE);
         ((EmploySearchNavVM) owner.getViewModel()).setSearchType(owner.currentTab);
         owner.updateTabButtons(0);
         owner.updateSelectFlag(0);
@@ -42,7 +42,7 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.currentTab = 1;
         ((EmployActivityInformationDatabaseBinding) owner.getBinding()).searchTv.setText(owner.getString(2131755660));
-        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(0);
+        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(View.VISIBLE);
         ((EmploySearchNavVM) owner.getViewModel()).setSearchType(owner.currentTab);
         owner.updateTabButtons(1);
         owner.updateSelectFlag(1);
@@ -54,7 +54,7 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.currentTab = 2;
         ((EmployActivityInformationDatabaseBinding) owner.getBinding()).searchTv.setText(owner.getString(2131755655));
-        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(8);
+        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(View.GONE);
         ((EmploySearchNavVM) owner.getViewModel()).setSearchType(owner.currentTab);
         owner.updateTabButtons(2);
         owner.updateSelectFlag(2);
