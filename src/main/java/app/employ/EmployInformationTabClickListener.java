@@ -15,9 +15,9 @@ public final class EmployInformationTabClickListener implements View.OnClickList
   public final int type;
   public final EmployInformationDatabaseActivity activity;
 
-  public EmployInformationTabClickListener(EmployInformationDatabaseActivity activityiInstance, int v) {
-    this.type = v;
-    this.activity = activityiInstance;
+  public EmployInformationTabClickListener(EmployInformationDatabaseActivity activity, int type) {
+    this.type = type;
+    this.activity = activity;
   }
 
   @Override
