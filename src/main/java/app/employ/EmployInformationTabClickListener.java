@@ -3,9 +3,7 @@ package app.employ;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import cn.elrotia.education.databinding.EmployActivityInformationDatabaseBinding;
 import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity;
-import employ.viewmodel.EmploySearchNavVM;
 
 /**
  * Types 0 to 2 switch the main tab. Types 3, 4 and any other value pick career sub-tabs 0, 1 and 2
@@ -28,9 +26,9 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // currentTab must be set before it is copied into the view model's searchType.
         owner.currentTab = 0;
-        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).searchTv.setText(owner.getString(2131755660));
-        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(View.GONE);
-        ((EmploySearchNavVM) owner.getViewModel()).setSearchType(owner.currentTab);
+        owner.getBinding().searchTv.setText(owner.getString(2131755660));
+        owner.getBinding().llCenterStrategy.setVisibility(View.GONE);
+        owner.getViewModel().setSearchType(owner.currentTab);
         owner.updateTabButtons(0);
         owner.updateSelectFlag(0);
         // Main tabs 0 and 1 always show the address filter.
@@ -41,9 +39,9 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         EmployInformationDatabaseActivity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.currentTab = 1;
-        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).searchTv.setText(owner.getString(2131755660));
-        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(View.VISIBLE);
-        ((EmploySearchNavVM) owner.getViewModel()).setSearchType(owner.currentTab);
+        owner.getBinding().searchTv.setText(owner.getString(2131755660));
+        owner.getBinding().llCenterStrategy.setVisibility(View.VISIBLE);
+        owner.getViewModel().setSearchType(owner.currentTab);
         owner.updateTabButtons(1);
         owner.updateSelectFlag(1);
         owner.updateAddressVisibility(true);
@@ -53,9 +51,9 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         EmployInformationDatabaseActivity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.currentTab = 2;
-        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).searchTv.setText(owner.getString(2131755655));
-        ((EmployActivityInformationDatabaseBinding) owner.getBinding()).llCenterStrategy.setVisibility(View.GONE);
-        ((EmploySearchNavVM) owner.getViewModel()).setSearchType(owner.currentTab);
+        owner.getBinding().searchTv.setText(owner.getString(2131755655));
+        owner.getBinding().llCenterStrategy.setVisibility(View.GONE);
+        owner.getViewModel().setSearchType(owner.currentTab);
         owner.updateTabButtons(2);
         owner.updateSelectFlag(2);
         // Tab 2 restores the sub-tab last chosen in pendingTab. The address filter is hidden only
