@@ -65,12 +65,12 @@ public final class JobDetailObserver implements Observer {
                         // Any other intentType shows the VIP tag, the icon title and the alumnus
                         // fields.
                         if (activity.intentType == 0) {
-                            TextView tagVip = ((DrActivityJobDetailBinding) activity.getBinding()).tagVip;
+                            TextView tagVip = activity.getBinding().tagVip;
                             Intrinsics.checkNotNullExpressionValue(tagVip, "binding.tagVip");
                             UiUtilsKt.hideView(tagVip);
-                            ((DrActivityJobDetailBinding) activity.getBinding()).tvTitle.setText(jobDetailBean.getTitle());
+                            activity.getBinding().tvTitle.setText(jobDetailBean.getTitle());
                         } else {
-                            TextView tagVip2 = ((DrActivityJobDetailBinding) activity.getBinding()).tagVip;
+                            TextView tagVip2 = activity.getBinding().tagVip;
                             Intrinsics.checkNotNullExpressionValue(tagVip2, "binding.tagVip");
                             UiUtilsKt.showView(tagVip2);
                             // The leading "1" is a placeholder character that the image span at
@@ -84,7 +84,7 @@ public final class JobDetailObserver implements Observer {
                             // its minimum size.
                             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                             spannableString.setSpan(new CenteredImageSpan(drawable), 0, 1, 1);
-                            ((DrActivityJobDetailBinding) activity.getBinding()).tvTitle.setText(spannableString);
+                            activity.getBinding().tvTitle.setText(spannableString);
                         }
                         StringBuilder sb = new StringBuilder();
                         String addressString = jobDetailBean.getAddressString();
@@ -123,8 +123,8 @@ public final class JobDetailObserver implements Observer {
                         } else {
                             sb.append(labels.toString());
                         }
-                        ((DrActivityJobDetailBinding) activity.getBinding()).tvCity.setText(sb.toString());
-                        DrActivityJobDetailBinding drActivityJobDetailBinding = (DrActivityJobDetailBinding) activity.getBinding();
+                        activity.getBinding().tvCity.setText(sb.toString());
+                        DrActivityJobDetailBinding drActivityJobDetailBinding = activity.getBinding();
                         // updateTime must be a decimal epoch-millis string. A null or non-numeric
                         // value makes parseLong throw NumberFormatException.
                         String updateTime = TimeUtils.millis2String(Long.parseLong(jobDetailBean.getUpdateTime()));
@@ -134,11 +134,11 @@ public final class JobDetailObserver implements Observer {
                         drActivityJobDetailBinding.tvUpdateTime.setText("更新于 " + StringsKt.substring(updateTime, new IntRange(0, 10)));
                         String closingTime = jobDetailBean.getClosingTime();
                         if (closingTime == null || closingTime.length() == 0) {
-                            TextView tvEndTime = ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime;
+                            TextView tvEndTime = activity.getBinding().tvEndTime;
                             Intrinsics.checkNotNullExpressionValue(tvEndTime, "binding.tvEndTime");
                             UiUtilsKt.hideView(tvEndTime);
                         } else {
-                            TextView tvEndTime2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime;
+                            TextView tvEndTime2 = activity.getBinding().tvEndTime;
                             Intrinsics.checkNotNullExpressionValue(tvEndTime2, "binding.tvEndTime");
                             UiUtilsKt.showView(tvEndTime2);
                             // closingTime must also be epoch millis. The integer division by
@@ -148,26 +148,26 @@ public final class JobDetailObserver implements Observer {
                             long millisLeft = Long.parseLong(jobDetailBean.getClosingTime()) - System.currentTimeMillis();
                             long daysLeft = millisLeft / 86400000;
                             if (millisLeft <= 0) {
-                                ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime.setText("已截止");
+                                activity.getBinding().tvEndTime.setText("已截止");
                             } else {
-                                ((DrActivityJobDetailBinding) activity.getBinding()).tvEndTime.setText((daysLeft + 1) + " 天后截止");
+                                activity.getBinding().tvEndTime.setText((daysLeft + 1) + " 天后截止");
                             }
                         }
                         if (activity.intentType == 0) {
-                            ImageView imgAvatar = ((DrActivityJobDetailBinding) activity.getBinding()).imgAvatar;
+                            ImageView imgAvatar = activity.getBinding().imgAvatar;
                             Intrinsics.checkNotNullExpressionValue(imgAvatar, "binding.imgAvatar");
                             UiUtilsKt.hideView(imgAvatar);
-                            TextView tvName = ((DrActivityJobDetailBinding) activity.getBinding()).tvName;
+                            TextView tvName = activity.getBinding().tvName;
                             Intrinsics.checkNotNullExpressionValue(tvName, "binding.tvName");
                             UiUtilsKt.hideView(tvName);
                         } else {
-                            ImageView imgAvatar2 = ((DrActivityJobDetailBinding) activity.getBinding()).imgAvatar;
+                            ImageView imgAvatar2 = activity.getBinding().imgAvatar;
                             Intrinsics.checkNotNullExpressionValue(imgAvatar2, "binding.imgAvatar");
                             UiUtilsKt.showView(imgAvatar2);
-                            TextView tvName2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvName;
+                            TextView tvName2 = activity.getBinding().tvName;
                             Intrinsics.checkNotNullExpressionValue(tvName2, "binding.tvName");
                             UiUtilsKt.showView(tvName2);
-                            ImageView imgAvatar3 = ((DrActivityJobDetailBinding) activity.getBinding()).imgAvatar;
+                            ImageView imgAvatar3 = activity.getBinding().imgAvatar;
                             Intrinsics.checkNotNullExpressionValue(imgAvatar3, "binding.imgAvatar");
                             String alumnusAvatar = jobDetailBean.getAlumnusAvatar();
                             // A null avatar URL becomes "", so the loader always gets a non-null
@@ -176,7 +176,7 @@ public final class JobDetailObserver implements Observer {
                                 alumnusAvatar = "";
                             }
                             UiUtilsKt.loadImageUrl(imgAvatar3, alumnusAvatar, DimensionUtils.dpToPx(0), DimensionUtils.dpToPx(0), DimensionUtils.dpToPx(0), DimensionUtils.dpToPx(0), 0, 0, true);
-                            TextView textView = ((DrActivityJobDetailBinding) activity.getBinding()).tvName;
+                            TextView textView = activity.getBinding().tvName;
                             String alumnusName = jobDetailBean.getAlumnusName();
                             textView.setText(alumnusName != null ? alumnusName : "");
                         }
@@ -184,12 +184,12 @@ public final class JobDetailObserver implements Observer {
                         // With null or empty content the WebView is left untouched, keeping
                         // whatever it already displays.
                         if (!(content == null || content.length() == 0)) {
-                            WebSettings settings = ((DrActivityJobDetailBinding) activity.getBinding()).jobDes.getSettings();
+                            WebSettings settings = activity.getBinding().jobDes.getSettings();
                             Intrinsics.checkNotNullExpressionValue(settings, "binding.jobDes.settings");
                             // The settings are applied before the HTML is loaded so that they take
                             // effect for this content.
                             UiUtilsKt.configureWebSettings(settings);
-                            H5WebView h5WebView = ((DrActivityJobDetailBinding) activity.getBinding()).jobDes;
+                            H5WebView h5WebView = activity.getBinding().jobDes;
                             Intrinsics.checkNotNullExpressionValue(h5WebView, "binding.jobDes");
                             UiUtilsKt.loadHtmlContent(h5WebView, jobDetailBean.getContent(), "000");
                         }
@@ -197,50 +197,50 @@ public final class JobDetailObserver implements Observer {
                         // The count label and its value are hidden or shown together, so a caption
                         // never appears without a value.
                         if (employCount == null || employCount.length() == 0) {
-                            TextView personUnm = ((DrActivityJobDetailBinding) activity.getBinding()).personUnm;
+                            TextView personUnm = activity.getBinding().personUnm;
                             Intrinsics.checkNotNullExpressionValue(personUnm, "binding.personUnm");
                             UiUtilsKt.hideView(personUnm);
-                            TextView tvJbPersonNum = ((DrActivityJobDetailBinding) activity.getBinding()).tvJbPersonNum;
+                            TextView tvJbPersonNum = activity.getBinding().tvJbPersonNum;
                             Intrinsics.checkNotNullExpressionValue(tvJbPersonNum, "binding.tvJbPersonNum");
                             UiUtilsKt.hideView(tvJbPersonNum);
                         } else {
-                            TextView personUnm2 = ((DrActivityJobDetailBinding) activity.getBinding()).personUnm;
+                            TextView personUnm2 = activity.getBinding().personUnm;
                             Intrinsics.checkNotNullExpressionValue(personUnm2, "binding.personUnm");
                             UiUtilsKt.showView(personUnm2);
-                            TextView tvJbPersonNum2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvJbPersonNum;
+                            TextView tvJbPersonNum2 = activity.getBinding().tvJbPersonNum;
                             Intrinsics.checkNotNullExpressionValue(tvJbPersonNum2, "binding.tvJbPersonNum");
                             UiUtilsKt.showView(tvJbPersonNum2);
-                            ((DrActivityJobDetailBinding) activity.getBinding()).tvJbPersonNum.setText(jobDetailBean.getEmployCount());
+                            activity.getBinding().tvJbPersonNum.setText(jobDetailBean.getEmployCount());
                         }
                         String eMail = jobDetailBean.getEMail();
                         // The email caption and value are also hidden or shown as a pair.
                         if (eMail == null || eMail.length() == 0) {
-                            TextView email = ((DrActivityJobDetailBinding) activity.getBinding()).email;
+                            TextView email = activity.getBinding().email;
                             Intrinsics.checkNotNullExpressionValue(email, "binding.email");
                             UiUtilsKt.hideView(email);
-                            TextView tvEmail = ((DrActivityJobDetailBinding) activity.getBinding()).tvEmail;
+                            TextView tvEmail = activity.getBinding().tvEmail;
                             Intrinsics.checkNotNullExpressionValue(tvEmail, "binding.tvEmail");
                             UiUtilsKt.hideView(tvEmail);
                         } else {
-                            TextView email2 = ((DrActivityJobDetailBinding) activity.getBinding()).email;
+                            TextView email2 = activity.getBinding().email;
                             Intrinsics.checkNotNullExpressionValue(email2, "binding.email");
                             UiUtilsKt.showView(email2);
-                            TextView tvEmail2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvEmail;
+                            TextView tvEmail2 = activity.getBinding().tvEmail;
                             Intrinsics.checkNotNullExpressionValue(tvEmail2, "binding.tvEmail");
                             UiUtilsKt.showView(tvEmail2);
-                            ((DrActivityJobDetailBinding) activity.getBinding()).tvEmail.setText(jobDetailBean.getEMail());
+                            activity.getBinding().tvEmail.setText(jobDetailBean.getEMail());
                         }
-                        ImageView imgLogo = ((DrActivityJobDetailBinding) activity.getBinding()).imgLogo;
+                        ImageView imgLogo = activity.getBinding().imgLogo;
                         Intrinsics.checkNotNullExpressionValue(imgLogo, "binding.imgLogo");
                         String companyLogo = jobDetailBean.getCompanyLogo();
                         UiUtilsKt.loadImageUrlWithDefaults(imgLogo, companyLogo == null ? "" : companyLogo, DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), 0, cn.elrotia.common.R.mipmap.img_placeholder, false);
-                        TextView textView2 = ((DrActivityJobDetailBinding) activity.getBinding()).tvCompanyName;
+                        TextView textView2 = activity.getBinding().tvCompanyName;
                         String companyName = jobDetailBean.getCompanyName();
                         textView2.setText(companyName != null ? companyName : "");
                         // The collect icon reflects the bean's own flag first. A later string on
                         // stream 1 can override it.
                         activity.updateCollectState(jobDetailBean.getCollection());
-                        LinearLayout itemCollectBody = ((DrActivityJobDetailBinding) activity.getBinding()).itemCollectBody;
+                        LinearLayout itemCollectBody = activity.getBinding().itemCollectBody;
                         Intrinsics.checkNotNullExpressionValue(itemCollectBody, "binding.itemCollectBody");
                         // The click actions capture this bean, so the listeners are set again on
                         // each emission to act on the latest data.
@@ -248,17 +248,17 @@ public final class JobDetailObserver implements Observer {
                         // defaultText holds the collection id. Stream 1 writes the same field, and
                         // a non-empty id there means collected.
                         activity.defaultText = jobDetailBean.getCollectionId();
-                        LinearLayout llCollect = ((DrActivityJobDetailBinding) activity.getBinding()).llCollect;
+                        LinearLayout llCollect = activity.getBinding().llCollect;
                         Intrinsics.checkNotNullExpressionValue(llCollect, "binding.llCollect");
                         UiUtilsKt.setDebouncedClickListener(llCollect, new CollectClickAction(activity, jobDetailBean));
                         // Only the button text depends on getApply(). The apply click action is
                         // attached in both cases.
                         if (!jobDetailBean.getApply()) {
-                            ((DrActivityJobDetailBinding) activity.getBinding()).tvRight.setText("投递简历");
+                            activity.getBinding().tvRight.setText("投递简历");
                         } else {
-                            ((DrActivityJobDetailBinding) activity.getBinding()).tvRight.setText("已申请");
+                            activity.getBinding().tvRight.setText("已申请");
                         }
-                        TextView tvRight = ((DrActivityJobDetailBinding) activity.getBinding()).tvRight;
+                        TextView tvRight = activity.getBinding().tvRight;
                         Intrinsics.checkNotNullExpressionValue(tvRight, "binding.tvRight");
                         UiUtilsKt.setDebouncedClickListener(tvRight, new ApplyClickAction(activity));
                         return;
