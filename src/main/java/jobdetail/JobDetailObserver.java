@@ -53,7 +53,6 @@ public final class JobDetailObserver implements Observer {
             case 0: {
                 JobDetailActivity activity = this.activity;
                 JobDetailBean jobDetailBean = (JobDetailBean) obj;
-                JobDetailActivity.Companion companion = JobDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null bean or an empty id leaves every view as the previous emission left it.
                 // Nothing is cleared or hidden.
@@ -272,7 +271,6 @@ public final class JobDetailObserver implements Observer {
                 // means collected.
                 JobDetailActivity activity = this.activity;
                 String str = (String) obj;
-                JobDetailActivity.Companion companion = JobDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null emission throws here before defaultText changes.
                 Intrinsics.checkNotNullExpressionValue(str, "it");
@@ -288,7 +286,6 @@ public final class JobDetailObserver implements Observer {
             case 2: {
                 JobDetailActivity activity = this.activity;
                 List list = (List) obj;
-                JobDetailActivity.Companion companion = JobDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // resumeList is cleared and refilled in place rather than replaced, so anything
                 // holding the same list sees the new entries.
@@ -303,7 +300,6 @@ public final class JobDetailObserver implements Observer {
             default: {
                 JobDetailActivity activity = this.activity;
                 Boolean bool = (Boolean) obj;
-                JobDetailActivity.Companion companion = JobDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // false is ignored with no message. On true the detail is reloaded from the
