@@ -46,13 +46,13 @@ public final class JobDetailObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // The cast in each branch depends on observerType. Registering an instance on a stream of
         // another value type throws ClassCastException here.
         switch (this.observerType) {
             case 0: {
                 JobDetailActivity activity = this.activity;
-                JobDetailBean jobDetailBean = (JobDetailBean) obj;
+                JobDetailBean jobDetailBean = (JobDetailBean) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null bean or an empty id leaves every view as the previous emission left it.
                 // Nothing is cleared or hidden.
@@ -270,12 +270,12 @@ public final class JobDetailObserver implements Observer {
                 // Collection id update: an empty string means not collected, and any other value
                 // means collected.
                 JobDetailActivity activity = this.activity;
-                String str = (String) obj;
+                String collectionId = (String) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null emission throws here before defaultText changes.
-                Intrinsics.checkNotNullExpressionValue(str, "it");
-                activity.defaultText = str;
-                if (str.length() > 0) {
+                Intrinsics.checkNotNullExpressionValue(collectionId, "it");
+                activity.defaultText = collectionId;
+                if (collectionId.length() > 0) {
                     activity.updateCollectState(true);
                     return;
                 } else {
@@ -285,7 +285,7 @@ public final class JobDetailObserver implements Observer {
             }
             case 2: {
                 JobDetailActivity activity = this.activity;
-                List list = (List) obj;
+                List resumes = (List) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // resumeList is cleared and refilled in place rather than replaced, so anything
                 // holding the same list sees the new entries.
@@ -293,19 +293,19 @@ public final class JobDetailObserver implements Observer {
                 List resumeList = activity.resumeList;
                 // This check runs after clear(), so a null emission leaves resumeList empty before
                 // it throws.
-                Intrinsics.checkNotNullExpressionValue(list, "it");
-                resumeList.addAll(list);
+                Intrinsics.checkNotNullExpressionValue(resumes, "it");
+                resumeList.addAll(resumes);
                 return;
             }
             default: {
                 JobDetailActivity activity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean applied = (Boolean) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(applied, "it");
                 // false is ignored with no message. On true the detail is reloaded from the
                 // endpoint matching intentType, and the new bean passes through branch 0 again,
                 // which updates the button text.
-                if (bool.booleanValue()) {
+                if (applied.booleanValue()) {
                     ToastUtils.showShort("简历投递成功");
                     if (activity.intentType == 0) {
                         activity.getViewModel().getJobDetail(activity.articleId);
