@@ -7,12 +7,10 @@ import androidx.lifecycle.Observer;
 
 import cn.elrotia.education.common.widget.CommonArrowItem;
 import cn.elrotia.education.common.widget.CommonArrowItemTwoText;
-import cn.elrotia.education.databinding.EmployFragmentResumeInfoBaseBinding;
 import cn.elrotia.education.employ.bean.ContentData;
 import cn.elrotia.education.employ.bean.Education;
 import cn.elrotia.education.employ.bean.ResumeBaseInfo;
 import cn.elrotia.education.employ.ui.activity.ResumeCreateBaseInfoActivity;
-import employ.viewmodel.ResumeInfoBaseVM;
 import cn.elrotia.education.personal.bean.SchoolBean;
 
 import java.util.List;
@@ -54,7 +52,7 @@ public final class ResumeInfoObserver implements Observer {
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 // contentData stays null until the resume is loaded, and in that case this handler
                 // changes nothing.
-                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     if (list != null) {
@@ -67,42 +65,42 @@ public final class ResumeInfoObserver implements Observer {
                                 // A null major is shown as an empty string, so a name from an
                                 // earlier refresh does not stay on screen.
                                 if (list.get(i).getSubjectName() != null) {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent(list.get(i).getSubjectName());
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent(list.get(i).getSubjectName());
                                 } else {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent("");
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent("");
                                 }
                                 // When the second major is missing, the placeholder string goes
                                 // into the secondary slot. When it is present, the placeholder is
                                 // cleared and the name goes into the main content.
                                 if (list.get(i).getTwoSubjectName() == null) {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
                                 } else {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent("");
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent("");
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
                                 }
                             } else if (i == 1) {
                                 if (list.get(i).getSubjectName() != null) {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor.setContent(list.get(i).getSubjectName());
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent(list.get(i).getSubjectName());
                                 } else {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor.setContent("");
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent("");
                                 }
                                 if (list.get(i).getTwoSubjectName() == null) {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
                                 } else {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent("");
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent("");
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
                                 }
                             } else if (i == 2) {
                                 if (list.get(i).getSubjectName() != null) {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajor.setContent(list.get(i).getSubjectName());
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent(list.get(i).getSubjectName());
                                 } else {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajor.setContent("");
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent("");
                                 }
                                 if (list.get(i).getTwoSubjectName() == null) {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
                                 } else {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent("");
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent("");
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
                                 }
                             }
                         }
@@ -114,7 +112,7 @@ public final class ResumeInfoObserver implements Observer {
                 // Refresh the school fields of the three education entries
                 ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
-                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     if (list != null) {
@@ -126,14 +124,14 @@ public final class ResumeInfoObserver implements Observer {
                             // with a null id shows an empty name and level even when getSchoolName
                             // has text.
                             if (i == 0) {
-                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
-                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
+                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
+                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
                             } else if (i == 1) {
-                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
-                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
+                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
+                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
                             } else if (i == 2) {
-                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
-                                ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
+                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
+                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
                             }
                         }
                     }
@@ -148,7 +146,7 @@ public final class ResumeInfoObserver implements Observer {
                 // a named message instead.
                 Intrinsics.checkNotNullExpressionValue(index, "it");
                 int parseInt = index;
-                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     // The size check keeps the index inside the list. Indices 0, 1 and 2 map to
@@ -160,44 +158,44 @@ public final class ResumeInfoObserver implements Observer {
                         // "2" for row 1 and "3" for row 2, and the views passed must belong to the
                         // same row as the index given to bindEducation.
                         if (parseInt == 0) {
-                            CommonArrowItem commonArrowItem = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationMax;
+                            CommonArrowItem commonArrowItem = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationMax;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItem, "binding.jobUserEducation.jobEducationMax");
-                            Intrinsics.checkNotNullExpressionValue(((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolType, "binding.jobUserEducation.jobEducationSchoolType");
-                            CommonArrowItemTwoText commonArrowItemTwoText = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName;
+                            Intrinsics.checkNotNullExpressionValue(resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolType, "binding.jobUserEducation.jobEducationSchoolType");
+                            CommonArrowItemTwoText commonArrowItemTwoText = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText, "binding.jobUserEducation.jobEducationSchoolName");
-                            CommonArrowItem commonArrowItem4 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor;
+                            CommonArrowItem commonArrowItem4 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItem4, "binding.jobUserEducation.jobEducationSchoolMajor");
-                            TextView textView = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeStart;
+                            TextView textView = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeStart;
                             Intrinsics.checkNotNullExpressionValue(textView, "binding.jobUserEducation.resumeEducationTimeStart");
-                            TextView textView3 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeEnd;
+                            TextView textView3 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeEnd;
                             Intrinsics.checkNotNullExpressionValue(textView3, "binding.jobUserEducation.resumeEducationTimeEnd");
                             resumeInfoBaseFragment.markRequired(education, parseInt, commonArrowItem, commonArrowItemTwoText, commonArrowItem4, textView, textView3);
                         } else if (parseInt != 1) {
                             if (parseInt == 2) {
-                                CommonArrowItem commonArrowItem6 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastMax;
+                                CommonArrowItem commonArrowItem6 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastMax;
                                 Intrinsics.checkNotNullExpressionValue(commonArrowItem6, "binding.jobUserEducation.jobEducationLastMax");
-                                Intrinsics.checkNotNullExpressionValue(((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolType, "binding.jobUserEducation\u2026obEducationLastSchoolType");
-                                CommonArrowItemTwoText commonArrowItemTwoText3 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName;
+                                Intrinsics.checkNotNullExpressionValue(resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolType, "binding.jobUserEducation\u2026obEducationLastSchoolType");
+                                CommonArrowItemTwoText commonArrowItemTwoText3 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName;
                                 Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText3, "binding.jobUserEducation\u2026obEducationLastSchoolName");
-                                CommonArrowItem commonArrowItem9 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajor;
+                                CommonArrowItem commonArrowItem9 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajor;
                                 Intrinsics.checkNotNullExpressionValue(commonArrowItem9, "binding.jobUserEducation\u2026bEducationLastSchoolMajor");
-                                TextView textView4 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeStart3;
+                                TextView textView4 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeStart3;
                                 Intrinsics.checkNotNullExpressionValue(textView4, "binding.jobUserEducation.resumeEducationTimeStart3");
-                                TextView textView6 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeEnd3;
+                                TextView textView6 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeEnd3;
                                 Intrinsics.checkNotNullExpressionValue(textView6, "binding.jobUserEducation.resumeEducationTimeEnd3");
                                 resumeInfoBaseFragment.markRequired(education, parseInt, commonArrowItem6, commonArrowItemTwoText3, commonArrowItem9, textView4, textView6);
                             }
                         } else {
-                            CommonArrowItem commonArrowItem11 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondMax;
+                            CommonArrowItem commonArrowItem11 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondMax;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItem11, "binding.jobUserEducation.jobEducationSecondMax");
-                            Intrinsics.checkNotNullExpressionValue(((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolType, "binding.jobUserEducation\u2026EducationSecondSchoolType");
-                            CommonArrowItemTwoText commonArrowItemTwoText5 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName;
+                            Intrinsics.checkNotNullExpressionValue(resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolType, "binding.jobUserEducation\u2026EducationSecondSchoolType");
+                            CommonArrowItemTwoText commonArrowItemTwoText5 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText5, "binding.jobUserEducation\u2026EducationSecondSchoolName");
-                            CommonArrowItem commonArrowItem14 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor;
+                            CommonArrowItem commonArrowItem14 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajor;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItem14, "binding.jobUserEducation\u2026ducationSecondSchoolMajor");
-                            TextView textView7 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeStart2;
+                            TextView textView7 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeStart2;
                             Intrinsics.checkNotNullExpressionValue(textView7, "binding.jobUserEducation.resumeEducationTimeStart2");
-                            TextView textView9 = ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.resumeEducationTimeEnd2;
+                            TextView textView9 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeEnd2;
                             Intrinsics.checkNotNullExpressionValue(textView9, "binding.jobUserEducation.resumeEducationTimeEnd2");
                             resumeInfoBaseFragment.markRequired(education, parseInt, commonArrowItem11, commonArrowItemTwoText5, commonArrowItem14, textView7, textView9);
                         }
@@ -221,7 +219,7 @@ public final class ResumeInfoObserver implements Observer {
                 ResumeInfoFragment resumeInfoBaseFragment2 = this.fragment;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment2, "this$0");
-                ContentData contentData4 = ((ResumeInfoBaseVM) resumeInfoBaseFragment2.getViewModel()).contentData;
+                ContentData contentData4 = resumeInfoBaseFragment2.getViewModel().contentData;
                 ResumeBaseInfo base = null;
                 if (contentData4 != null) {
                     base = contentData4.getBase();
@@ -244,16 +242,16 @@ public final class ResumeInfoObserver implements Observer {
                 // list has no entry there yet. The model write below is guarded separately, and
                 // positions outside that range change nothing on screen.
                 if (position == 0) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName.setRightTopContent(bean.getName());
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolName.setRightBottomText(bean.getEducationLevel());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName.setRightTopContent(bean.getName());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName.setRightBottomText(bean.getEducationLevel());
                 } else if (position == 1) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(bean.getName());
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(bean.getEducationLevel());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(bean.getName());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(bean.getEducationLevel());
                 } else if (position == 2) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightTopContent(bean.getName());
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightBottomText(bean.getEducationLevel());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightTopContent(bean.getName());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightBottomText(bean.getEducationLevel());
                 }
-                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     // The model keeps both the school name and the id. Case 2 blanks the row
@@ -272,19 +270,19 @@ public final class ResumeInfoObserver implements Observer {
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 int position = bean.getPosition();
                 if (position == 0) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent(bean.getName());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent(bean.getName());
                 } else if (position == 1) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor.setContent(bean.getName());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent(bean.getName());
                 } else if (position == 2) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajor.setContent(bean.getName());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent(bean.getName());
                 } else if (position == 3) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent(bean.getName());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent(bean.getName());
                 } else if (position == 4) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(bean.getName());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(bean.getName());
                 } else if (position == 5) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(bean.getName());
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(bean.getName());
                 }
-                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     if (list != null) {
