@@ -31,28 +31,28 @@ public final class ResumeInfoObserver implements Observer {
      * Any caseId outside 0 to 6 falls through to the default branch, so the emitted value is cast
      * to SchoolBean and treated as a major selection.
      */
-    public ResumeInfoObserver(ResumeInfoFragment resumeInfoBaseFragment, int i) {
-        this.caseId = i;
-        this.fragment = resumeInfoBaseFragment;
+    public ResumeInfoObserver(ResumeInfoFragment fragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = fragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.caseId) {
             case 0: {
-                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
-                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                ResumeInfoFragment owner = this.fragment;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The emitted value is not read, so any change triggers a full content refresh.
-                resumeInfoBaseFragment.fillBaseInfo();
+                owner.fillBaseInfo();
                 return;
             }
             case 1: {
                 // Refresh the major fields of the three education entries
-                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
-                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                ResumeInfoFragment owner = this.fragment;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // contentData stays null until the resume is loaded, and in that case this handler
                 // changes nothing.
-                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
+                ContentData contentData = owner.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     if (list != null) {
@@ -65,42 +65,42 @@ public final class ResumeInfoObserver implements Observer {
                                 // A null major is shown as an empty string, so a name from an
                                 // earlier refresh does not stay on screen.
                                 if (list.get(i).getSubjectName() != null) {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent(list.get(i).getSubjectName());
+                                    owner.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent(list.get(i).getSubjectName());
                                 } else {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent("");
+                                    owner.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent("");
                                 }
                                 // When the second major is missing, the placeholder string goes
                                 // into the secondary slot. When it is present, the placeholder is
                                 // cleared and the name goes into the main content.
                                 if (list.get(i).getTwoSubjectName() == null) {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                                    owner.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(owner.getString(2131756163));
                                 } else {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent("");
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
+                                    owner.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent("");
+                                    owner.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
                                 }
                             } else if (i == 1) {
                                 if (list.get(i).getSubjectName() != null) {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent(list.get(i).getSubjectName());
+                                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent(list.get(i).getSubjectName());
                                 } else {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent("");
+                                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent("");
                                 }
                                 if (list.get(i).getTwoSubjectName() == null) {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(owner.getString(2131756163));
                                 } else {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent("");
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
+                                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent("");
+                                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
                                 }
                             } else if (i == 2) {
                                 if (list.get(i).getSubjectName() != null) {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent(list.get(i).getSubjectName());
+                                    owner.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent(list.get(i).getSubjectName());
                                 } else {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent("");
+                                    owner.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent("");
                                 }
                                 if (list.get(i).getTwoSubjectName() == null) {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                                    owner.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(owner.getString(2131756163));
                                 } else {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent("");
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
+                                    owner.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent("");
+                                    owner.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
                                 }
                             }
                         }
@@ -110,9 +110,9 @@ public final class ResumeInfoObserver implements Observer {
             }
             case 2: {
                 // Refresh the school fields of the three education entries
-                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
-                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
-                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
+                ResumeInfoFragment owner = this.fragment;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                ContentData contentData = owner.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     if (list != null) {
@@ -124,14 +124,14 @@ public final class ResumeInfoObserver implements Observer {
                             // with a null id shows an empty name and level even when getSchoolName
                             // has text.
                             if (i == 0) {
-                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
-                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
+                                owner.getBinding().jobUserEducation.jobEducationSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
+                                owner.getBinding().jobUserEducation.jobEducationSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
                             } else if (i == 1) {
-                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
-                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
+                                owner.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
+                                owner.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
                             } else if (i == 2) {
-                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
-                                resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
+                                owner.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightTopContent(list.get(i).getSchool() == null ? "" : list.get(i).getSchoolName());
+                                owner.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightBottomText(list.get(i).getSchool() == null ? "" : list.get(i).getEducationLevelStr());
                             }
                         }
                     }
@@ -139,74 +139,74 @@ public final class ResumeInfoObserver implements Observer {
                 return;
             }
             case 3: {
-                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
-                Integer index = (Integer) obj;
-                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                ResumeInfoFragment owner = this.fragment;
+                Integer index = (Integer) value;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // Unboxing the index below would throw on null, so a null emission fails here with
                 // a named message instead.
                 Intrinsics.checkNotNullExpressionValue(index, "it");
-                int parseInt = index;
-                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
+                int row = index;
+                ContentData contentData = owner.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     // The size check keeps the index inside the list. Indices 0, 1 and 2 map to
                     // the first, second and last education rows, and any other index in range
                     // binds nothing.
-                    if (list != null && list.size() > parseInt) {
-                        Education education = list.get(parseInt);
+                    if (list != null && list.size() > row) {
+                        Education education = list.get(row);
                         // Each row has its own view set. The time views have no suffix for row 0,
                         // "2" for row 1 and "3" for row 2, and the views passed must belong to the
                         // same row as the index given to bindEducation.
-                        if (parseInt == 0) {
-                            CommonArrowItem commonArrowItem = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationMax;
+                        if (row == 0) {
+                            CommonArrowItem commonArrowItem = owner.getBinding().jobUserEducation.jobEducationMax;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItem, "binding.jobUserEducation.jobEducationMax");
-                            Intrinsics.checkNotNullExpressionValue(resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolType, "binding.jobUserEducation.jobEducationSchoolType");
-                            CommonArrowItemTwoText commonArrowItemTwoText = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName;
+                            Intrinsics.checkNotNullExpressionValue(owner.getBinding().jobUserEducation.jobEducationSchoolType, "binding.jobUserEducation.jobEducationSchoolType");
+                            CommonArrowItemTwoText commonArrowItemTwoText = owner.getBinding().jobUserEducation.jobEducationSchoolName;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText, "binding.jobUserEducation.jobEducationSchoolName");
-                            CommonArrowItem commonArrowItem4 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor;
+                            CommonArrowItem commonArrowItem4 = owner.getBinding().jobUserEducation.jobEducationSchoolMajor;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItem4, "binding.jobUserEducation.jobEducationSchoolMajor");
-                            TextView textView = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeStart;
+                            TextView textView = owner.getBinding().jobUserEducation.resumeEducationTimeStart;
                             Intrinsics.checkNotNullExpressionValue(textView, "binding.jobUserEducation.resumeEducationTimeStart");
-                            TextView textView3 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeEnd;
+                            TextView textView3 = owner.getBinding().jobUserEducation.resumeEducationTimeEnd;
                             Intrinsics.checkNotNullExpressionValue(textView3, "binding.jobUserEducation.resumeEducationTimeEnd");
-                            resumeInfoBaseFragment.markRequired(education, parseInt, commonArrowItem, commonArrowItemTwoText, commonArrowItem4, textView, textView3);
-                        } else if (parseInt != 1) {
-                            if (parseInt == 2) {
-                                CommonArrowItem commonArrowItem6 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastMax;
+                            owner.markRequired(education, row, commonArrowItem, commonArrowItemTwoText, commonArrowItem4, textView, textView3);
+                        } else if (row != 1) {
+                            if (row == 2) {
+                                CommonArrowItem commonArrowItem6 = owner.getBinding().jobUserEducation.jobEducationLastMax;
                                 Intrinsics.checkNotNullExpressionValue(commonArrowItem6, "binding.jobUserEducation.jobEducationLastMax");
-                                Intrinsics.checkNotNullExpressionValue(resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolType, "binding.jobUserEducation\u2026obEducationLastSchoolType");
-                                CommonArrowItemTwoText commonArrowItemTwoText3 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName;
+                                Intrinsics.checkNotNullExpressionValue(owner.getBinding().jobUserEducation.jobEducationLastSchoolType, "binding.jobUserEducation\u2026obEducationLastSchoolType");
+                                CommonArrowItemTwoText commonArrowItemTwoText3 = owner.getBinding().jobUserEducation.jobEducationLastSchoolName;
                                 Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText3, "binding.jobUserEducation\u2026obEducationLastSchoolName");
-                                CommonArrowItem commonArrowItem9 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajor;
+                                CommonArrowItem commonArrowItem9 = owner.getBinding().jobUserEducation.jobEducationLastSchoolMajor;
                                 Intrinsics.checkNotNullExpressionValue(commonArrowItem9, "binding.jobUserEducation\u2026bEducationLastSchoolMajor");
-                                TextView textView4 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeStart3;
+                                TextView textView4 = owner.getBinding().jobUserEducation.resumeEducationTimeStart3;
                                 Intrinsics.checkNotNullExpressionValue(textView4, "binding.jobUserEducation.resumeEducationTimeStart3");
-                                TextView textView6 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeEnd3;
+                                TextView textView6 = owner.getBinding().jobUserEducation.resumeEducationTimeEnd3;
                                 Intrinsics.checkNotNullExpressionValue(textView6, "binding.jobUserEducation.resumeEducationTimeEnd3");
-                                resumeInfoBaseFragment.markRequired(education, parseInt, commonArrowItem6, commonArrowItemTwoText3, commonArrowItem9, textView4, textView6);
+                                owner.markRequired(education, row, commonArrowItem6, commonArrowItemTwoText3, commonArrowItem9, textView4, textView6);
                             }
                         } else {
-                            CommonArrowItem commonArrowItem11 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondMax;
+                            CommonArrowItem commonArrowItem11 = owner.getBinding().jobUserEducation.jobEducationSecondMax;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItem11, "binding.jobUserEducation.jobEducationSecondMax");
-                            Intrinsics.checkNotNullExpressionValue(resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolType, "binding.jobUserEducation\u2026EducationSecondSchoolType");
-                            CommonArrowItemTwoText commonArrowItemTwoText5 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName;
+                            Intrinsics.checkNotNullExpressionValue(owner.getBinding().jobUserEducation.jobEducationSecondSchoolType, "binding.jobUserEducation\u2026EducationSecondSchoolType");
+                            CommonArrowItemTwoText commonArrowItemTwoText5 = owner.getBinding().jobUserEducation.jobEducationSecondSchoolName;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText5, "binding.jobUserEducation\u2026EducationSecondSchoolName");
-                            CommonArrowItem commonArrowItem14 = resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajor;
+                            CommonArrowItem commonArrowItem14 = owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajor;
                             Intrinsics.checkNotNullExpressionValue(commonArrowItem14, "binding.jobUserEducation\u2026ducationSecondSchoolMajor");
-                            TextView textView7 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeStart2;
+                            TextView textView7 = owner.getBinding().jobUserEducation.resumeEducationTimeStart2;
                             Intrinsics.checkNotNullExpressionValue(textView7, "binding.jobUserEducation.resumeEducationTimeStart2");
-                            TextView textView9 = resumeInfoBaseFragment.getBinding().jobUserEducation.resumeEducationTimeEnd2;
+                            TextView textView9 = owner.getBinding().jobUserEducation.resumeEducationTimeEnd2;
                             Intrinsics.checkNotNullExpressionValue(textView9, "binding.jobUserEducation.resumeEducationTimeEnd2");
-                            resumeInfoBaseFragment.markRequired(education, parseInt, commonArrowItem11, commonArrowItemTwoText5, commonArrowItem14, textView7, textView9);
+                            owner.markRequired(education, row, commonArrowItem11, commonArrowItemTwoText5, commonArrowItem14, textView7, textView9);
                         }
                     }
                 }
                 return;
             }
             case 4: {
-                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
-                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
-                FragmentActivity activity = resumeInfoBaseFragment.getActivity();
+                ResumeInfoFragment owner = this.fragment;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                FragmentActivity activity = owner.getActivity();
                 // Only the create-base-info activity is closed. In any other host activity this
                 // event does nothing.
                 ResumeCreateBaseInfoActivity createActivity = activity instanceof ResumeCreateBaseInfoActivity ? (ResumeCreateBaseInfoActivity) activity : null;
@@ -216,42 +216,42 @@ public final class ResumeInfoObserver implements Observer {
                 return;
             }
             case 5: {
-                ResumeInfoFragment resumeInfoBaseFragment2 = this.fragment;
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment2, "this$0");
-                ContentData contentData4 = resumeInfoBaseFragment2.getViewModel().contentData;
+                ResumeInfoFragment owner = this.fragment;
+                String picture = (String) value;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                ContentData contentData = owner.getViewModel().contentData;
                 ResumeBaseInfo base = null;
-                if (contentData4 != null) {
-                    base = contentData4.getBase();
+                if (contentData != null) {
+                    base = contentData.getBase();
                 }
                 // With no base info loaded, the model write is skipped, but the avatar view below
                 // is still updated with the new picture.
                 if (base != null) {
-                    base.setPicture(str);
+                    base.setPicture(picture);
                 }
-                Intrinsics.checkNotNullExpressionValue(str, "it");
-                resumeInfoBaseFragment2.updateAvatar(str);
+                Intrinsics.checkNotNullExpressionValue(picture, "it");
+                owner.updateAvatar(picture);
                 return;
             }
             case 6: {
-                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
-                SchoolBean bean = (SchoolBean) obj;
-                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                ResumeInfoFragment owner = this.fragment;
+                SchoolBean bean = (SchoolBean) value;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 int position = bean.getPosition();
                 // The screen row is set whenever the position is 0 to 2, even if the education
                 // list has no entry there yet. The model write below is guarded separately, and
                 // positions outside that range change nothing on screen.
                 if (position == 0) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName.setRightTopContent(bean.getName());
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolName.setRightBottomText(bean.getEducationLevel());
+                    owner.getBinding().jobUserEducation.jobEducationSchoolName.setRightTopContent(bean.getName());
+                    owner.getBinding().jobUserEducation.jobEducationSchoolName.setRightBottomText(bean.getEducationLevel());
                 } else if (position == 1) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(bean.getName());
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(bean.getEducationLevel());
+                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(bean.getName());
+                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(bean.getEducationLevel());
                 } else if (position == 2) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightTopContent(bean.getName());
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightBottomText(bean.getEducationLevel());
+                    owner.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightTopContent(bean.getName());
+                    owner.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightBottomText(bean.getEducationLevel());
                 }
-                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
+                ContentData contentData = owner.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     // The model keeps both the school name and the id. Case 2 blanks the row
@@ -265,24 +265,24 @@ public final class ResumeInfoObserver implements Observer {
             }
             default: {
                 // Positions 0-2 are the majors, 3-5 the second majors of the three education entries
-                ResumeInfoFragment resumeInfoBaseFragment = this.fragment;
-                SchoolBean bean = (SchoolBean) obj;
-                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                ResumeInfoFragment owner = this.fragment;
+                SchoolBean bean = (SchoolBean) value;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 int position = bean.getPosition();
                 if (position == 0) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent(bean.getName());
+                    owner.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent(bean.getName());
                 } else if (position == 1) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent(bean.getName());
+                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent(bean.getName());
                 } else if (position == 2) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent(bean.getName());
+                    owner.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent(bean.getName());
                 } else if (position == 3) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent(bean.getName());
+                    owner.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent(bean.getName());
                 } else if (position == 4) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(bean.getName());
+                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(bean.getName());
                 } else if (position == 5) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(bean.getName());
+                    owner.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(bean.getName());
                 }
-                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
+                ContentData contentData = owner.getViewModel().contentData;
                 if (contentData != null) {
                     List<Education> list = contentData.getEdu();
                     if (list != null) {
