@@ -5,17 +5,13 @@ import android.view.View;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import cn.elrotia.education.databinding.EmployFragmentResumeInfoBaseBinding;
-import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
 import cn.elrotia.education.employ.bean.ContentData;
 import cn.elrotia.education.employ.bean.Education;
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
 import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
 import employ.viewmodel.LanguageViewModel;
-import employ.viewmodel.ResumeInfoBaseVM;
 import kotlin.text.StringsKt;
-import personal.viewmodel.EducationEditViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +57,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 Intrinsics.checkNotNullParameter(firstJobEdvLevel, "$firstJobEdvLevel");
                 Intrinsics.checkNotNullParameter(names, "$list");
-                ContentData contentData = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
                 List<Education> eduList;
                 boolean noEducation;
                 // An empty education list gets one blank Education appended, so a pick at position
@@ -72,7 +68,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     noEducation = false;
                 }
                 if (noEducation) {
-                    ContentData contentData2 = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                    ContentData contentData2 = resumeInfoBaseFragment.getViewModel().contentData;
                     if (contentData2 != null) {
                         List<Education> eduList2 = contentData2.getEdu();
                         if (eduList2 != null) {
@@ -80,7 +76,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                         }
                     }
                 }
-                ContentData contentData2 = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                ContentData contentData2 = resumeInfoBaseFragment.getViewModel().contentData;
                 int value;
                 String dicName;
                 if (contentData2 != null) {
@@ -89,7 +85,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     // empty and value stays 0. Example: position 1 with a single entry clears the
                     // second label and counts as level 0.
                     if (eduList2 != null && position < eduList2.size()) {
-                        Iterator<JobDictionaryBean.JobDictionary> it = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).getEducationList()
+                        Iterator<JobDictionaryBean.JobDictionary> it = resumeInfoBaseFragment.getViewModel().getEducationList()
                                 .iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -125,18 +121,18 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                 // Only positions 0 to 2 have a label on screen. Any other position updates data
                 // only.
                 if (position == 0) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationMax.setContent(dicName);
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationMax.setContent(dicName);
                 } else if (position == 1) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondMax.setContent(dicName);
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondMax.setContent(dicName);
                 } else if (position == 2) {
-                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastMax.setContent(dicName);
+                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastMax.setContent(dicName);
                 }
                 // The new value is compared with the captured level in element, which this method
                 // never updates. Every pick is therefore measured against the same starting level.
                 // Example: a start of 2 and a pick of 2 clears nothing, while an unmatched name
                 // (0) against a start of 2 does clear.
                 if (firstJobEdvLevel.element != value) {
-                    ContentData contentData3 = ((ResumeInfoBaseVM) resumeInfoBaseFragment.getViewModel()).contentData;
+                    ContentData contentData3 = resumeInfoBaseFragment.getViewModel().contentData;
                     List<Education> educations = contentData3 != null ? contentData3.getEdu() : null;
                     if (educations != null) {
                         // A changed level clears the major of the picked entry. Changing the first
@@ -152,9 +148,9 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                             }
                         } else {
                             resumeInfoBaseFragment.clearMajor(educations, position);
-                            ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent("");
-                            ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent("");
-                            ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent("");
+                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent("");
+                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
                             // Reset later entries whose level is below the first entry's level
                             int size = educations.size();
                             // Only lists of size 2 or 3 are checked. With 2 entries, entry 1 is
@@ -183,7 +179,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                             otherValue = 0;
                                         }
                                         if (firstValue > otherValue) {
-                                            ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondMax.setContent("");
+                                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondMax.setContent("");
                                             resumeInfoBaseFragment.clearSecondMajor(educations, 1);
                                         }
                                     }
@@ -205,7 +201,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                             otherValue = 0;
                                         }
                                         if (firstValue > otherValue) {
-                                            ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationLastMax.setContent("");
+                                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastMax.setContent("");
                                             resumeInfoBaseFragment.clearLastMajor(educations, 2);
                                         }
                                     }
@@ -228,7 +224,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                     otherValue = 0;
                                 }
                                 if (firstValue > otherValue) {
-                                    ((EmployFragmentResumeInfoBaseBinding) resumeInfoBaseFragment.getBinding()).jobUserEducation.jobEducationSecondMax.setContent("");
+                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondMax.setContent("");
                                     resumeInfoBaseFragment.clearSecondMajor(educations, 1);
                                 }
                             }
@@ -303,7 +299,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     // A position past the list size leaves dicName empty and value 0, as in kind
                     // 0.
                     if (educationList2 != null && position < educationList2.size()) {
-                        Iterator<JobDictionaryBean.JobDictionary> it = ((EducationEditViewModel) jobInfoBaseActivity.getViewModel()).getEducationList()
+                        Iterator<JobDictionaryBean.JobDictionary> it = jobInfoBaseActivity.getViewModel().getEducationList()
                                 .iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -334,7 +330,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     value = 0;
                 }
                 if (position == 0) {
-                    ((PersonalActivityJobInfoBaseBinding) jobInfoBaseActivity.getBinding()).jobUserEducation.jobEducationMax.setContent(dicName);
+                    jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationMax.setContent(dicName);
                     // Only a change to the first entry's level empties the good-at subject ids and
                     // names, and both lists are cleared in place. This runs before the education
                     // clearing below.
@@ -355,9 +351,9 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                         }
                     }
                 } else if (position == 1) {
-                    ((PersonalActivityJobInfoBaseBinding) jobInfoBaseActivity.getBinding()).jobUserEducation.jobEducationSecondMax.setContent(dicName);
+                    jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSecondMax.setContent(dicName);
                 } else if (position == 2) {
-                    ((PersonalActivityJobInfoBaseBinding) jobInfoBaseActivity.getBinding()).jobUserEducation.jobEducationLastMax.setContent(dicName);
+                    jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationLastMax.setContent(dicName);
                 }
                 // Same rule as kind 0: the comparison is against the captured starting level, and
                 // clearing the first entry also resets both major fields on screen.
@@ -375,9 +371,9 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                             }
                         } else {
                             jobInfoBaseActivity.clearEducation(educations, position);
-                            ((PersonalActivityJobInfoBaseBinding) jobInfoBaseActivity.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent("");
-                            ((PersonalActivityJobInfoBaseBinding) jobInfoBaseActivity.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent("");
-                            ((PersonalActivityJobInfoBaseBinding) jobInfoBaseActivity.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(jobInfoBaseActivity.getString(2131756163));
+                            jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent("");
+                            jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent("");
+                            jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(jobInfoBaseActivity.getString(2131756163));
                             // Reset later entries whose level is below the first entry's level
                             int size = educations.size();
                             if (size != 2) {
@@ -390,7 +386,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                         int firstValue = jobEduLevel != null ? jobEduLevel.intValue() : 0;
                                         Integer jobEduLevel2 = educations.get(1).getJobEduLevel();
                                         if (firstValue > (jobEduLevel2 != null ? jobEduLevel2.intValue() : 0)) {
-                                            ((PersonalActivityJobInfoBaseBinding) jobInfoBaseActivity.getBinding()).jobUserEducation.jobEducationSecondMax.setContent("");
+                                            jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSecondMax.setContent("");
                                             jobInfoBaseActivity.clearSecondEducation(educations, 1);
                                         }
                                     }
@@ -399,7 +395,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                         int firstValue = jobEduLevel3 != null ? jobEduLevel3.intValue() : 0;
                                         Integer jobEduLevel4 = educations.get(2).getJobEduLevel();
                                         if (firstValue > (jobEduLevel4 != null ? jobEduLevel4.intValue() : 0)) {
-                                            ((PersonalActivityJobInfoBaseBinding) jobInfoBaseActivity.getBinding()).jobUserEducation.jobEducationLastMax.setContent("");
+                                            jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationLastMax.setContent("");
                                             jobInfoBaseActivity.clearLastEducation(educations, 2);
                                         }
                                     }
@@ -409,7 +405,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                 int firstValue = jobEduLevel5 != null ? jobEduLevel5.intValue() : 0;
                                 Integer jobEduLevel6 = educations.get(1).getJobEduLevel();
                                 if (firstValue > (jobEduLevel6 != null ? jobEduLevel6.intValue() : 0)) {
-                                    ((PersonalActivityJobInfoBaseBinding) jobInfoBaseActivity.getBinding()).jobUserEducation.jobEducationSecondMax.setContent("");
+                                    jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSecondMax.setContent("");
                                     jobInfoBaseActivity.clearSecondEducation(educations, 1);
                                 }
                             }
