@@ -53,7 +53,6 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                 int position = this.index;
                 Ref.IntRef firstJobEdvLevel = (Ref.IntRef) this.extra;
                 List names = this.list;
-                int defaultIndex = ResumeInfoFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
                 Intrinsics.checkNotNullParameter(firstJobEdvLevel, "$firstJobEdvLevel");
                 Intrinsics.checkNotNullParameter(names, "$list");
@@ -267,7 +266,6 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                 int position = this.index;
                 Ref.IntRef firstJobEdvLevel = (Ref.IntRef) this.extra;
                 List names = this.list;
-                int defaultFlag = JobInfoBaseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(jobInfoBaseActivity, "this$0");
                 Intrinsics.checkNotNullParameter(firstJobEdvLevel, "$firstJobEdvLevel");
                 Intrinsics.checkNotNullParameter(names, "$list");
