@@ -28,7 +28,6 @@ public final class AnswerLikeObserver implements Observer {
             case 0:
                 SyvoRaFragment syvoRaFragment = this.fragment;
                 String questionId = (String) obj;
-                int startPosition = SyvoRaFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(syvoRaFragment, "this$0");
                 // The list scrolls to the top before the question is removed from the view model.
                 syvoRaFragment.scrollToTop2();
@@ -39,14 +38,12 @@ public final class AnswerLikeObserver implements Observer {
             case 1:
                 BaseVmFragment baseVmFragment = this.fragment;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
-                int startPosition2 = SyvoRaFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(baseVmFragment, "this$0");
                 ((EmploySyvoRaVM) baseVmFragment.getViewModel()).markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
                 return;
             default:
                 SyvoRaFragment syvoRaFragment2 = this.fragment;
                 AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
-                int startPosition3 = SyvoRaFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(syvoRaFragment2, "this$0");
                 syvoRaFragment2.scrollToTop2();
                 syvoRaFragment2.getViewModel().unmarkApproved(answerLikeBean2.getLikeId());

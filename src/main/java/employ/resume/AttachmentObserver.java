@@ -43,7 +43,6 @@ public final class AttachmentObserver implements Observer {
             case 0:
                 AttachmentFragment resumeAttachmentFragment = this.owner;
                 RecommendFile recommendFile = (RecommendFile) obj;
-                int defaultValue = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // The preview screen reads the file from the "intent_key" extra; a null value is
@@ -54,14 +53,12 @@ public final class AttachmentObserver implements Observer {
             case 1:
                 AttachmentFragment resumeAttachmentFragment2 = this.owner;
                 RecommendFile recommendFile2 = (RecommendFile) obj;
-                int defaultValue2 = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment2, "this$0");
                 resumeAttachmentFragment2.requestUploadPermission(1, recommendFile2);
                 return;
             case 2:
                 AttachmentFragment resumeAttachmentFragment3 = this.owner;
                 DeleteDialogInfo deleteDialogInfo = (DeleteDialogInfo) obj;
-                int defaultValue3 = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment3, "this$0");
                 // The delete dialog is one reused instance, so onConfirm is replaced on every
                 // event before show; otherwise confirming would delete the item from an earlier
@@ -76,7 +73,6 @@ public final class AttachmentObserver implements Observer {
             case 3:
                 AttachmentFragment resumeAttachmentFragment4 = this.owner;
                 ContentAttachmentData contentAttachmentData = (ContentAttachmentData) obj;
-                int defaultValue4 = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment4, "this$0");
                 // A null content value leaves every field and the switch exactly as they were.
                 if (contentAttachmentData != null) {
@@ -110,7 +106,6 @@ public final class AttachmentObserver implements Observer {
                 return;
             default:
                 AttachmentFragment resumeAttachmentFragment5 = this.owner;
-                int defaultValue5 = AttachmentFragment.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment5, "this$0");
                 FragmentActivity activity = resumeAttachmentFragment5.getActivity();
                 // Finishing happens only when the host is ResumeCreateAttachmentInfoActivity; in

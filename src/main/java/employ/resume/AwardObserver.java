@@ -38,7 +38,6 @@ public final class AwardObserver implements Observer {
             case 0:
                 ResumeAwardFragment resumeAwardFragment = this.fragment;
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
-                int defaultIndex = ResumeAwardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(resumeAwardFragment, "this$0");
                 resumeAwardFragment.getLoadingDialog().setContent(resumeAwardFragment.getString(2131755536), "", 1);
                 // The confirm action is set after configure and before show. Confirming the dialog
@@ -49,7 +48,6 @@ public final class AwardObserver implements Observer {
             case 1:
                 ResumeAwardFragment resumeAwardFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int defaultIndex2 = ResumeAwardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(resumeAwardFragment2, "this$0");
                 FragmentActivity activity = resumeAwardFragment2.getActivity();
                 // The Boolean's value is never read, so any emission finishes the host, but only
@@ -64,7 +62,6 @@ public final class AwardObserver implements Observer {
             default:
                 ResumeAwardFragment resumeAwardFragment3 = this.fragment;
                 ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
-                int defaultIndex3 = ResumeAwardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(resumeAwardFragment3, "this$0");
                 Bundle bundle = new Bundle();
                 // The edit screen receives the entry only through this bundle key.

@@ -9,7 +9,6 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 class BirthdayPickClick(private val owner: ResumeInfoFragment) : Lambda<Unit>(1), Function1<View, Unit> {
 
     override fun invoke(view: View) {
-        val selectPos = ResumeInfoFragment.DEFAULT_INDEX
 
         val year = Calendar.getInstance().get(Calendar.YEAR)
         val pickerBuilder =

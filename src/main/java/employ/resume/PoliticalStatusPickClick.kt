@@ -9,7 +9,6 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 class PoliticalStatusPickClick(private val owner: ResumeInfoFragment) : Lambda<Unit>(1), Function1<View, Unit> {
 
     override fun invoke(view: View) {
-        val selectPos = ResumeInfoFragment.DEFAULT_INDEX
         owner.viewModel.let {
             // 当前政治面貌在列表中的下标，未找到时为 -1
             val index = it.politicalOutlookList.indexOfFirst { dictionary ->

@@ -29,7 +29,6 @@ public final class RecommendFileResultHandler implements PermissionResultCallbac
         int mode = this.mode;
         RecommendFile recommendFile = this.file;
         AttachmentFragment resumeAttachmentFragment = this.fragment;
-        int defaultValue = AttachmentFragment.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(resumeAttachmentFragment, "this$0");
         // A denied permission does nothing in any mode; no dialog is shown and the fragment is not
         // told.

@@ -38,7 +38,6 @@ public final class ResumeExperienceObserver implements Observer {
             case 0:
                 ResumeExperienceFragment resumeExperienceFragment = this.fragment;
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
-                int noPosition = ResumeExperienceFragment.NO_POSITION;
                 Intrinsics.checkNotNullParameter(resumeExperienceFragment, "this$0");
                 resumeExperienceFragment.getShareDialog().setContent(resumeExperienceFragment.getString(2131755536), "", 1);
                 // The confirm action is set between configure and show. Confirming the dialog
@@ -49,7 +48,6 @@ public final class ResumeExperienceObserver implements Observer {
             case 1:
                 ResumeExperienceFragment resumeExperienceFragment2 = this.fragment;
                 Boolean bool = (Boolean) obj;
-                int noPosition2 = ResumeExperienceFragment.NO_POSITION;
                 Intrinsics.checkNotNullParameter(resumeExperienceFragment2, "this$0");
                 FragmentActivity activity = resumeExperienceFragment2.getActivity();
                 // The Boolean's value is not read, so any emission finishes the host when it is
@@ -64,7 +62,6 @@ public final class ResumeExperienceObserver implements Observer {
             default:
                 ResumeExperienceFragment resumeExperienceFragment3 = this.fragment;
                 ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
-                int noPosition3 = ResumeExperienceFragment.NO_POSITION;
                 Intrinsics.checkNotNullParameter(resumeExperienceFragment3, "this$0");
                 Bundle bundle = new Bundle();
                 // The edit screen receives the entry only through this bundle key.
