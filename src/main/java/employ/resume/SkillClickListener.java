@@ -40,7 +40,6 @@ public final class SkillClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 ResumeStudyFragment resumeStudyFragment = this.fragment;
-                int index = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // A new MyJobInfo is built on every click; only the certificate list is taken from
@@ -86,7 +85,6 @@ public final class SkillClickListener implements View.OnClickListener {
                 return;
             default:
                 ResumeStudyFragment resumeStudyFragment2 = this.fragment;
-                int index2 = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment2, "this$0");
                 ResumeStudyViewModel viewModel = (ResumeStudyViewModel) resumeStudyFragment2.getViewModel();
                 ContentStudyData contentStudyData3 = ((ResumeStudyViewModel) resumeStudyFragment2.getViewModel()).getContentData();

@@ -48,7 +48,6 @@ public final class StudyInfoObserver implements Observer {
             case 0:
                 ResumeStudyFragment resumeStudyFragment = this.fragment;
                 DeleteInfo deleteInfo = (DeleteInfo) obj;
-                int index = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment, "this$0");
                 // The popup dialog is one reused instance; the title is set and confirmAction is
                 // replaced before show, so confirming removes the item from this event and not an
@@ -60,14 +59,12 @@ public final class StudyInfoObserver implements Observer {
             case 1:
                 ResumeStudyFragment resumeStudyFragment2 = this.fragment;
                 SkillInfo skillInfo3 = (SkillInfo) obj;
-                int index2 = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment2, "this$0");
                 // A null skill is passed on unchanged; the fragment decides how to render it.
                 resumeStudyFragment2.updateSkillSection(skillInfo3);
                 return;
             case 2:
                 ResumeStudyFragment resumeStudyFragment3 = this.fragment;
-                int index3 = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment3, "this$0");
                 FragmentActivity activity = resumeStudyFragment3.getActivity();
                 // Finishing happens only in ResumeCreateStudyInfoActivity; in any other host, or
@@ -83,7 +80,6 @@ public final class StudyInfoObserver implements Observer {
             case 3:
                 ResumeStudyFragment resumeStudyFragment4 = this.fragment;
                 ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
-                int index4 = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment4, "this$0");
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("intent_key", resumeEditInfo);
@@ -104,7 +100,6 @@ public final class StudyInfoObserver implements Observer {
             case 4:
                 ResumeStudyFragment resumeStudyFragment5 = this.fragment;
                 MyJobBean.MyJobInfo myJobInfo = (MyJobBean.MyJobInfo) obj;
-                int index5 = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment5, "this$0");
                 if (myJobInfo != null) {
                     MyJobBean.JobInformation jobInformation = myJobInfo.getJobInformation();
@@ -132,7 +127,6 @@ public final class StudyInfoObserver implements Observer {
             default:
                 ResumeStudyFragment resumeStudyFragment6 = this.fragment;
                 ContentStudyData contentStudyData3 = (ContentStudyData) obj;
-                int index6 = ResumeStudyFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment6, "this$0");
                 ContentStudyData contentStudyData4 = ((ResumeStudyViewModel) resumeStudyFragment6.getViewModel()).getContentData();
                 // Only the foreign language is copied into the view model's content. If that
