@@ -4,10 +4,8 @@ import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import kotlin.jvm.internal.Intrinsics;
-import cn.elrotia.education.databinding.EmployActivityEditRecruitmentEmployerBinding;
 import cn.elrotia.education.employ.bean.ApplyHiringProgressBean;
 import cn.elrotia.education.employ.ui.activity.EditRecruitmentEmployerActivity;
-import employ.viewmodel.ResumeEditViewModel;
 
 /**
  * Type 0 handles the offer-intent picker, which sets view3 from acquiredOptions. Any other value
@@ -30,7 +28,7 @@ public final class EditRecruitmentOptionListener implements OnOptionsSelectListe
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // hasPosition and the label are updated even when hiringProgress is null.
         owner.hasPosition = true;
-        ((EmployActivityEditRecruitmentEmployerBinding) owner.getBinding()).employEditRecruitmentView3.setContent(((ResumeEditViewModel) owner.getViewModel()).getAcquiredOptions().get(option1));
+        owner.getBinding().employEditRecruitmentView3.setContent(owner.getViewModel().getAcquiredOptions().get(option1));
         ApplyHiringProgressBean hiringProgressBean = owner.hiringProgress;
         if (hiringProgressBean == null) {
           break;
@@ -41,7 +39,7 @@ public final class EditRecruitmentOptionListener implements OnOptionsSelectListe
           // Without an offer intent the record cannot be signed. Signed is forced false, and view4
           // shows signedOptions entry 1 to match.
           hiringProgressBean.setSigned(false);
-          ((EmployActivityEditRecruitmentEmployerBinding) owner.getBinding()).employEditRecruitmentView4.setContent(((ResumeEditViewModel) owner.getViewModel()).getSignedOptions().get(1));
+          owner.getBinding().employEditRecruitmentView4.setContent(owner.getViewModel().getSignedOptions().get(1));
           break;
         }
         break;
@@ -49,7 +47,7 @@ public final class EditRecruitmentOptionListener implements OnOptionsSelectListe
       default: {
         EditRecruitmentEmployerActivity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        ((EmployActivityEditRecruitmentEmployerBinding) owner.getBinding()).employEditRecruitmentView4.setContent(((ResumeEditViewModel) owner.getViewModel()).getSignedOptions().get(option1));
+        owner.getBinding().employEditRecruitmentView4.setContent(owner.getViewModel().getSignedOptions().get(option1));
         ApplyHiringProgressBean progressBean = owner.hiringProgress;
         if (progressBean == null) {
           break;

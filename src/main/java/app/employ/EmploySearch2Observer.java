@@ -1,6 +1,5 @@
 package app.employ;
 
-import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding;
 import cn.elrotia.education.employ.ui.activity.EmploySearch2Activity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +27,7 @@ public final class EmploySearch2Observer implements androidx.lifecycle.Observer 
         Intrinsics.checkNotNullExpressionValue(str, "it");
         // keyword is stored before the search so it matches the query being sent.
         owner.setKeyword(str);
-        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit);
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(owner.getBinding().searchEdit);
         // The search uses the current areaId, eduLevel and tabIndex. tabIndex is 1 to 3 as set by
         // EmploySearchTabClickListener.
         owner.getViewModel().search(str, owner.getAreaId(), owner.getEduLevel(), owner.getTabIndex());
@@ -45,9 +44,9 @@ public final class EmploySearch2Observer implements androidx.lifecycle.Observer 
       default: {
         EmploySearch2Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.setFocusable(true);
-        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.setFocusableInTouchMode(true);
-        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.requestFocus();
+        owner.getBinding().searchEdit.setFocusable(true);
+        owner.getBinding().searchEdit.setFocusableInTouchMode(true);
+        owner.getBinding().searchEdit.requestFocus();
         break;
       }
     }

@@ -1,10 +1,8 @@
 package app.employ;
 
-import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding;
 import cn.elrotia.education.employ.ui.activity.EmploySearch1Activity;
 
 import kotlin.jvm.internal.Intrinsics;
-import employ.viewmodel.EnterpriseSearchVM2;
 
 /**
  * Type 0 runs a search for the emitted keyword. Type 1 only records the keyword. Any other value
@@ -27,11 +25,11 @@ public final class EmploySearchObserver implements androidx.lifecycle.Observer {
         EmploySearch1Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // The keyboard is hidden before the search is sent.
-        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit);
+        com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(owner.getBinding().searchEdit);
         Intrinsics.checkNotNullExpressionValue(str, "it");
         // keyword is stored first so it always matches the query being sent.
         owner.searchText = str;
-        ((EnterpriseSearchVM2) owner.getViewModel()).searchEnterprises(str, owner.regionId, owner.regionType, owner.getKeyword(), owner.getJobTypeIds(), owner.getSourceType(), owner.getNatureIds(), owner.majorIds, owner.getEducationId(), owner.getJobStatus(), owner.getSalaryIds(), owner.getCompanyScale());
+        owner.getViewModel().searchEnterprises(str, owner.regionId, owner.regionType, owner.getKeyword(), owner.getJobTypeIds(), owner.getSourceType(), owner.getNatureIds(), owner.majorIds, owner.getEducationId(), owner.getJobStatus(), owner.getSalaryIds(), owner.getCompanyScale());
         break;
       }
       case 1: {
@@ -45,9 +43,9 @@ public final class EmploySearchObserver implements androidx.lifecycle.Observer {
       default: {
         EmploySearch1Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.setFocusable(true);
-        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.setFocusableInTouchMode(true);
-        ((EmployActivitySearchLayoutBinding) owner.getBinding()).searchEdit.requestFocus();
+        owner.getBinding().searchEdit.setFocusable(true);
+        owner.getBinding().searchEdit.setFocusableInTouchMode(true);
+        owner.getBinding().searchEdit.requestFocus();
         break;
       }
     }

@@ -1,6 +1,5 @@
 package app.employ;
 
-import cn.elrotia.education.databinding.EmployActivityEditNumberBinding;
 import cn.elrotia.education.employ.ui.activity.FullManagerEditNumberActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,13 +21,13 @@ public final class FullManagerNumberObserver implements androidx.lifecycle.Obser
       case 0: {
         FullManagerEditNumberActivity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        ((EmployActivityEditNumberBinding) owner.getBinding()).edtInput.setSelection(((EmployActivityEditNumberBinding) owner.getBinding()).edtInput.length());
+        owner.getBinding().edtInput.setSelection(owner.getBinding().edtInput.length());
         break;
       }
       default: {
         FullManagerEditNumberActivity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        ((EmployActivityEditNumberBinding) owner.getBinding()).edtInput.setSelection(((EmployActivityEditNumberBinding) owner.getBinding()).edtInput.length());
+        owner.getBinding().edtInput.setSelection(owner.getBinding().edtInput.length());
         break;
       }
     }
