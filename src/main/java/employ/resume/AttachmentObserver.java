@@ -10,7 +10,6 @@ import androidx.lifecycle.Observer;
 import media.widget.DeleteTipDialog;
 import cn.elrotia.education.R;
 import cn.elrotia.education.course.bean.DeleteDialogInfo;
-import cn.elrotia.education.databinding.EmployFragmentResumeInfoAttachmentBinding;
 import cn.elrotia.education.employ.bean.ContentAttachmentData;
 import cn.elrotia.education.employ.bean.OpusInfo;
 import cn.elrotia.education.employ.bean.ProveInfo;
@@ -76,31 +75,31 @@ public final class AttachmentObserver implements Observer {
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment4, "this$0");
                 // A null content value leaves every field and the switch exactly as they were.
                 if (contentAttachmentData != null) {
-                    TextView textView = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).includeResumeAttachmentWorks.resumeAttachmentInfoContent1;
+                    TextView textView = resumeAttachmentFragment4.getBinding().includeResumeAttachmentWorks.resumeAttachmentInfoContent1;
                     OpusInfo opus = contentAttachmentData.getOpus();
                     // A missing opus sets null text, which clears name, link and description
                     // rather than keeping stale values.
                     textView.setText(opus != null ? opus.getName() : null);
-                    TextView textView2 = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).includeResumeAttachmentWorks.resumeAttachmentInfoContent2;
+                    TextView textView2 = resumeAttachmentFragment4.getBinding().includeResumeAttachmentWorks.resumeAttachmentInfoContent2;
                     OpusInfo opus2 = contentAttachmentData.getOpus();
                     textView2.setText(opus2 != null ? opus2.getLink() : null);
-                    TextView textView3 = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).includeResumeAttachmentWorks.resumeAttachmentInfoContent3;
+                    TextView textView3 = resumeAttachmentFragment4.getBinding().includeResumeAttachmentWorks.resumeAttachmentInfoContent3;
                     OpusInfo opus3 = contentAttachmentData.getOpus();
                     textView3.setText(opus3 != null ? opus3.getDesc() : null);
-                    TextView textView4 = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).includeResumeAttachmentData.resumeAttachmentDataContent1;
+                    TextView textView4 = resumeAttachmentFragment4.getBinding().includeResumeAttachmentData.resumeAttachmentDataContent1;
                     ProveInfo prove2 = contentAttachmentData.getProve();
                     if (prove2 != null) {
                         // Without prove the directory stays null and the data field is cleared.
                         directory = prove2.getDirectory();
                     }
                     textView4.setText(directory);
-                    SwitchCompat switchCompat = ((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).infoSwitchBtn;
+                    SwitchCompat switchCompat = resumeAttachmentFragment4.getBinding().infoSwitchBtn;
                     OpusInfo opus4 = contentAttachmentData.getOpus();
                     // The switch is unchecked whenever the opus is missing.
                     switchCompat.setChecked(opus4 != null ? Intrinsics.areEqual(opus4.getFlag(), Boolean.TRUE) : false);
                     // The state is read back from the switch just set, so the fragment gets the
                     // same value the user sees.
-                    resumeAttachmentFragment4.setAttachmentVisible(((EmployFragmentResumeInfoAttachmentBinding) resumeAttachmentFragment4.getBinding()).infoSwitchBtn.isChecked());
+                    resumeAttachmentFragment4.setAttachmentVisible(resumeAttachmentFragment4.getBinding().infoSwitchBtn.isChecked());
                     return;
                 }
                 return;

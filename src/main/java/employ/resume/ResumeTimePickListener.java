@@ -2,7 +2,6 @@ package employ.resume;
 
 import android.view.View;
 
-import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
 import cn.elrotia.education.employ.bean.AwardInfo;
 import cn.elrotia.education.employ.bean.ContentAwardData;
 import cn.elrotia.education.employ.bean.ContentData;
@@ -146,7 +145,7 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
                     if (baseInfo2 != null) {
                         baseInfo2.setBirthDay(birthDateTime);
                     }
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserBirthday.setContent(birthDateTime);
+                    activity.getBinding().jobUserBirthday.setContent(birthDateTime);
                 }
                 return;
             }

@@ -46,7 +46,7 @@ public final class SkillClickListener implements View.OnClickListener {
                 // the current skill data.
                 MyJobBean.MyJobInfo myJobInfo = new MyJobBean.MyJobInfo();
                 myJobInfo.setJobInformation(new MyJobBean.JobInformation());
-                ContentStudyData contentStudyData2 = ((ResumeStudyViewModel) resumeStudyFragment.getViewModel()).getContentData();
+                ContentStudyData contentStudyData2 = resumeStudyFragment.getViewModel().getContentData();
                 // When content data, skill or certificate string is missing, list stays null and
                 // is replaced below.
                 if (contentStudyData2 == null || (skill = contentStudyData2.getSkill()) == null || (jobSkillsCertificate = skill.getJobSkillsCertificate()) == null) {
@@ -87,7 +87,7 @@ public final class SkillClickListener implements View.OnClickListener {
                 ResumeStudyFragment resumeStudyFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment2, "this$0");
                 ResumeStudyViewModel viewModel = (ResumeStudyViewModel) resumeStudyFragment2.getViewModel();
-                ContentStudyData contentStudyData3 = ((ResumeStudyViewModel) resumeStudyFragment2.getViewModel()).getContentData();
+                ContentStudyData contentStudyData3 = resumeStudyFragment2.getViewModel().getContentData();
                 if (contentStudyData3 == null || (skill2 = contentStudyData3.getSkill()) == null || (scientificResearchDesc = skill2.getScientificResearchDesc()) == null) {
                     // When content data, skill or description is missing, the editor opens with
                     // empty text instead of null.

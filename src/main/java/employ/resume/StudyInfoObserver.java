@@ -15,7 +15,6 @@ import cn.elrotia.education.employ.bean.ResumeEditInfo;
 import cn.elrotia.education.employ.bean.SkillInfo;
 import cn.elrotia.education.employ.ui.activity.ResumeCreateStudyInfoActivity;
 import cn.elrotia.education.employ.ui.activity.ResumeEditBaseActivity;
-import employ.viewmodel.ResumeStudyViewModel;
 import cn.elrotia.education.personal.bean.MyJobBean;
 
 import java.util.List;
@@ -106,7 +105,7 @@ public final class StudyInfoObserver implements Observer {
                     if (jobInformation != null) {
                         List<Long> skillLevelCertificateList = jobInformation.getSkillLevelCertificateList();
                         if (skillLevelCertificateList != null) {
-                            ContentStudyData contentStudyData = ((ResumeStudyViewModel) resumeStudyFragment5.getViewModel()).getContentData();
+                            ContentStudyData contentStudyData = resumeStudyFragment5.getViewModel().getContentData();
                             SkillInfo skill = contentStudyData != null ? contentStudyData.getSkill() : null;
                             // The returned list is written into the skill only when content data
                             // and skill both exist; otherwise it is discarded.
@@ -118,7 +117,7 @@ public final class StudyInfoObserver implements Observer {
                 }
                 // The skill section is refreshed even when the returned job info is null, from
                 // whatever the view model currently holds.
-                ContentStudyData contentStudyData2 = ((ResumeStudyViewModel) resumeStudyFragment5.getViewModel()).getContentData();
+                ContentStudyData contentStudyData2 = resumeStudyFragment5.getViewModel().getContentData();
                 if (contentStudyData2 != null) {
                     skillInfo2 = contentStudyData2.getSkill();
                 }
@@ -128,7 +127,7 @@ public final class StudyInfoObserver implements Observer {
                 ResumeStudyFragment resumeStudyFragment6 = this.fragment;
                 ContentStudyData contentStudyData3 = (ContentStudyData) obj;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment6, "this$0");
-                ContentStudyData contentStudyData4 = ((ResumeStudyViewModel) resumeStudyFragment6.getViewModel()).getContentData();
+                ContentStudyData contentStudyData4 = resumeStudyFragment6.getViewModel().getContentData();
                 // Only the foreign language is copied into the view model's content. If that
                 // content is null the event is ignored, and a null incoming value clears the
                 // language.
