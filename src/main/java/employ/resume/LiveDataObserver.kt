@@ -75,51 +75,51 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
             0 -> {
                 // The value is ignored. Refresh stops only when the fragment's context is
                 // EmployInformationDatabaseActivity.
-                val cls = target as EnterpriseItemFragment
-                (cls.context as? EmployInformationDatabaseActivity)?.stopRefresh()
+                val owner = target as EnterpriseItemFragment
+                (owner.context as? EmployInformationDatabaseActivity)?.stopRefresh()
             }
 
             2 -> {
-                val cls = target as ResumeCreateFragment
+                val owner = target as ResumeCreateFragment
                 val resumeList = value as ResumeBuildInfo?
                 val tempBundle = Bundle()
                 // A null ResumeBuildInfo is still put in the bundle, and the screen still opens.
                 tempBundle.putSerializable("intent_key", resumeList)
-                cls.startActivity(ResumeCreateListActivity::class.java, tempBundle)
+                owner.startActivity(ResumeCreateListActivity::class.java, tempBundle)
             }
 
             3 -> {
-                val cls = target as ResumeTemplateFragment
+                val owner = target as ResumeTemplateFragment
                 @Suppress("UNCHECKED_CAST")
                 val industryLabels = value as List<FilterBean>
 
                 // Both lists are cleared together so that title i and fragment i stay paired each
                 // time labels arrive.
-                cls.tabTitles.clear()
-                cls.tabFragments.clear()
+                owner.tabTitles.clear()
+                owner.tabFragments.clear()
 
                 for (filterBean in industryLabels) {
-                    cls.tabTitles.add(filterBean.name)
+                    owner.tabTitles.add(filterBean.name)
 
-                    cls.tabFragments.add(
-                        ResumeTemplateItemFragment.newInstance(filterBean.id, (cls.viewModel as ResumeTemplateVM).industryLabels)
+                    owner.tabFragments.add(
+                        ResumeTemplateItemFragment.newInstance(filterBean.id, (owner.viewModel as ResumeTemplateVM).industryLabels)
                     )
                 }
 
                 // The pager must have its adapter before setupWithViewPager, which builds the tabs
                 // from it. getTabAt(i) below depends on those tabs existing.
-                FragmentPagerHelper.setupPager(cls.binding.vpContent, cls.tabFragments, cls.childFragmentManager)
-                cls.binding.tbContent.setupWithViewPager(cls.binding.vpContent)
+                FragmentPagerHelper.setupPager(owner.binding.vpContent, owner.tabFragments, owner.childFragmentManager)
+                owner.binding.tbContent.setupWithViewPager(owner.binding.vpContent)
 
-                val tabCount = cls.tabFragments.size
+                val tabCount = owner.tabFragments.size
                 for (i in 0 until tabCount) {
                     // 获取到tab
-                    val tab: TabLayout.Tab? = cls.binding.tbContent.getTabAt(i)
+                    val tab: TabLayout.Tab? = owner.binding.tbContent.getTabAt(i)
                     // The layout is inflated without a parent, so the layout params of its root
                     // are not applied.
-                    val view = LayoutInflater.from(cls.activity).inflate(R.layout.employ_resume_item_tab, null)
+                    val view = LayoutInflater.from(owner.activity).inflate(R.layout.employ_resume_item_tab, null)
                     val tab_item_title: TextView = view.findViewById(R.id.tab_item_title)
-                    val text: String = cls.tabTitles.get(i)
+                    val text: String = owner.tabTitles.get(i)
                     tab_item_title.text = text
                     tab?.customView = view
 
@@ -148,13 +148,13 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         it.setPadding(0, 0, coveredWidth, 0)
                     }
                 }
-                cls.binding.tbContent.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                owner.binding.tbContent.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                     override fun onTabSelected(p0: TabLayout.Tab?) {
-                        cls.updateTabStyle(p0, true)
+                        owner.updateTabStyle(p0, true)
                     }
 
                     override fun onTabUnselected(p0: TabLayout.Tab?) {
-                        cls.updateTabStyle(p0, false)
+                        owner.updateTabStyle(p0, false)
                     }
 
                     override fun onTabReselected(p0: TabLayout.Tab?) {
@@ -165,174 +165,174 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
                 // Adding the listener does not report the tab that is already selected, so tab 0
                 // is styled here. With no labels, getTabAt(0) is null.
-                cls.updateTabStyle(cls.binding.tbContent.getTabAt(0), true)
+                owner.updateTabStyle(owner.binding.tbContent.getTabAt(0), true)
             }
 
             4 -> {
-                val cls = target as OnlyPlayBackVideoActivity
+                val owner = target as OnlyPlayBackVideoActivity
                 val showAudio = value as Boolean
                 if (showAudio) {
-                    cls.binding.ivMore.showView()
-                    cls.binding.tvMore.showView()
+                    owner.binding.ivMore.showView()
+                    owner.binding.tvMore.showView()
                 } else {
                     // INVISIBLE keeps the space these views take up in the layout.
-                    cls.binding.tvMore.visibility = View.INVISIBLE
-                    cls.binding.ivMore.visibility = View.INVISIBLE
+                    owner.binding.tvMore.visibility = View.INVISIBLE
+                    owner.binding.ivMore.visibility = View.INVISIBLE
                 }
             }
 
             5 -> {
-                val cls = target as LiveBroadcastFragment
+                val owner = target as LiveBroadcastFragment
                 // The value is ignored, and any emission ends the refresh indicator.
-                cls.binding.swipeRefresh.isRefreshing = false
+                owner.binding.swipeRefresh.isRefreshing = false
             }
 
             6 -> {
-                val cls = target as PlayBackFragment
+                val owner = target as PlayBackFragment
                 val showAudio = value as Boolean
                 if (showAudio) {
-                    cls.binding.ivMore.showView()
-                    cls.binding.tvMore.showView()
+                    owner.binding.ivMore.showView()
+                    owner.binding.tvMore.showView()
                 } else {
-                    cls.binding.tvMore.visibility = View.INVISIBLE
-                    cls.binding.ivMore.visibility = View.INVISIBLE
+                    owner.binding.tvMore.visibility = View.INVISIBLE
+                    owner.binding.ivMore.visibility = View.INVISIBLE
                 }
             }
 
             7 -> {
-                val cls = target as IndustryDetailsActivity
+                val owner = target as IndustryDetailsActivity
                 val isFollow = value as Boolean
                 // The field is assigned before updateFollowStatus is called.
-                cls.isFollow = isFollow
-                cls.updateFollowStatus()
+                owner.isFollow = isFollow
+                owner.updateFollowStatus()
             }
 
             8 -> {
-                val cls = target as SubjectDetailsActivity
+                val owner = target as SubjectDetailsActivity
                 val isFollow = value as Boolean
-                cls.updateStatus(isFollow)
+                owner.updateStatus(isFollow)
             }
 
             9 -> {
-                val cls = target as HighValueQualificationsDetailActivity
+                val owner = target as HighValueQualificationsDetailActivity
                 val detailEntity = value as HighValueQualificationItem?
-                cls.item = detailEntity
-                cls.bindDetail()
+                owner.item = detailEntity
+                owner.bindDetail()
             }
 
             11 -> {
-                val cls = target as CoursePayListActivity
-                (cls.viewModel as CoursePayListVM).loadList()
+                val owner = target as CoursePayListActivity
+                (owner.viewModel as CoursePayListVM).loadList()
             }
             12 -> {
-                val cls = target as SelectLayerCityActivity
+                val owner = target as SelectLayerCityActivity
                 val item = value as FilterLayerCity?
                 val resultIntent = Intent().apply {
                     putExtra("intent_key", item)
                 }
                 // A null item is still returned with RESULT_OK.
-                cls.setResult(Activity.RESULT_OK, resultIntent)
-                cls.finish()
+                owner.setResult(Activity.RESULT_OK, resultIntent)
+                owner.finish()
             }
             13 -> {
-                val cls = target as ProductConsultDialog
+                val owner = target as ProductConsultDialog
                 // A null school fails this cast. Once a school is set, its error hint is hidden
                 // and the submit button is re-evaluated.
                 val schoolBean = value as RegisterSchoolBean
-                cls.schoolBean = schoolBean
-                cls.binding.tvSchool.text = cls.schoolBean.name
-                cls.applyBean.baseSchoolId = cls.schoolBean.id
-                cls.binding.schoolErrorHint.hideView()
-                cls.updateSubmitButton()
+                owner.schoolBean = schoolBean
+                owner.binding.tvSchool.text = owner.schoolBean.name
+                owner.applyBean.baseSchoolId = owner.schoolBean.id
+                owner.binding.schoolErrorHint.hideView()
+                owner.updateSubmitButton()
             }
             14 -> {
-                val cls = target as MyOrderViewModel
+                val owner = target as MyOrderViewModel
                 val tempBundle = Bundle()
                 // "intent_key" is added only when an order number exists. The order id and
                 // intent_type 1 are always sent.
-                cls.selectedOrderNo?.let {
+                owner.selectedOrderNo?.let {
                     tempBundle.putLong("intent_key", it)
                 }
-                tempBundle.putLong("intent_key_1", cls.selectedOrderId)
+                tempBundle.putLong("intent_key_1", owner.selectedOrderId)
                 tempBundle.putInt("intent_type", 1)
-                cls.startActivity(PayActivity::class.java, tempBundle)
+                owner.startActivity(PayActivity::class.java, tempBundle)
             }
             15 -> {
-                val cls = target as AboutUsActivity
+                val owner = target as AboutUsActivity
                 // The text changes only while MyApplication.initialized is false.
                 if (!MyApplication.initialized) {
-                    cls.binding.tvDownload.text = cls.getString(2131756265)
+                    owner.binding.tvDownload.text = owner.getString(2131756265)
                 }
             }
 
             16 -> {
-                val cls = target as FeedBackActivity
+                val owner = target as FeedBackActivity
                 // The list is reset to a single LocalMedia built with defaults, and the adapter is
                 // then given it.
-                cls.selectedMedia.clear()
-                cls.selectedMedia.add(LocalMedia())
-                cls.imageAdapter.setList(cls.selectedMedia)
+                owner.selectedMedia.clear()
+                owner.selectedMedia.add(LocalMedia())
+                owner.imageAdapter.setList(owner.selectedMedia)
             }
             17 -> {
-                val cls = target as ForgetPasswordActivity
+                val owner = target as ForgetPasswordActivity
                 val accountCode = value as String?
                 accountCode?.let {
                     // An empty code only hides the web view and sends nothing to the page.
                     if (accountCode.isEmpty()) {
-                        cls.binding.webView.hideView()
+                        owner.binding.webView.hideView()
                     } else {
                         if (accountCode == "true") {
-                            cls.binding.webView.hideView()
+                            owner.binding.webView.hideView()
                             // JSONObject.quote turns the code into an escaped JS string literal,
                             // so quotes or backslashes in it cannot break the script.
-                            cls.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
+                            owner.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
                         } else {
                             // Any other non-empty code keeps the web view visible while the page
                             // handles it.
-                            cls.binding.webView.showView()
-                            cls.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
+                            owner.binding.webView.showView()
+                            owner.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
                         }
                     }
                 }
             }
             18 -> {
-                val cls = target as JobInfoEditBaseActivity
+                val owner = target as JobInfoEditBaseActivity
                 val lengthData = value as Int?
                 lengthData?.takeIf { it > 0 }?.let {
-                    cls.binding.edtInput.setSelection(it)
+                    owner.binding.edtInput.setSelection(it)
                 }
             }
             19 -> {
-                val cls = target as LoginForSmsActivity
+                val owner = target as LoginForSmsActivity
                 val accountCode = value as String?
                 accountCode?.let {
                     if (accountCode.isEmpty()) {
-                        cls.binding.webView.hideView()
+                        owner.binding.webView.hideView()
                     } else {
                         if (accountCode == "true") {
-                            cls.binding.webView.hideView()
-                            cls.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
+                            owner.binding.webView.hideView()
+                            owner.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
                         } else if (accountCode == "B01001") {
-                            cls.binding.webView.hideView()
-                            ToastUtils2.replaceToast(cls.getString(2131756216))
+                            owner.binding.webView.hideView()
+                            ToastUtils2.replaceToast(owner.getString(2131756216))
                         } else {
-                            cls.binding.webView.showView()
-                            cls.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
+                            owner.binding.webView.showView()
+                            owner.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
                         }
                     }
                 }
             }
 
             20 -> {
-                val cls = target as MyStudyActivity
+                val owner = target as MyStudyActivity
                 val courseUserInfo = value as UserCourseInfo?
-                cls.binding.tabTopLine.visibility = View.INVISIBLE
-                cls.binding.tabTopBg.visibility = View.INVISIBLE
-                cls.binding.courseEmptyBody.hideView()
+                owner.binding.tabTopLine.visibility = View.INVISIBLE
+                owner.binding.tabTopBg.visibility = View.INVISIBLE
+                owner.binding.courseEmptyBody.hideView()
                 // A null info object, a null list and an empty list all end in the empty body
                 // alone.
                 if (courseUserInfo?.courseClassUserRelationTypeVOList == null || courseUserInfo.courseClassUserRelationTypeVOList.size == 0) {
-                    cls.binding.courseEmptyBody.showView()
+                    owner.binding.courseEmptyBody.showView()
                 } else {
                     // With exactly one relation type, four fixed status tabs are built, all bound
                     // to that type's id. Only the first tab passes true.
@@ -348,16 +348,16 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         tabFragments.add(MyStudyFragment.newInstance("2", data_id))
                         tabFragments.add(MyStudyFragment.newInstance("3", data_id))
                         FragmentPagerHelper.setupPager(
-                            cls.binding.vpContent, tabFragments, cls.supportFragmentManager
+                            owner.binding.vpContent, tabFragments, owner.supportFragmentManager
                         )
-                        cls.binding.tabTop.setupWithViewPager(cls.binding.vpContent)
+                        owner.binding.tabTop.setupWithViewPager(owner.binding.vpContent)
                         // FILL suits the four fixed tabs, and CENTER suits the variable count in
                         // the multi-type branch.
-                        cls.binding.tabTop.tabGravity = TabLayout.GRAVITY_FILL
+                        owner.binding.tabTop.tabGravity = TabLayout.GRAVITY_FILL
                         val count = tabFragments.size
                         for (i in 0 until count) {
-                            val tab: TabLayout.Tab? = cls.binding.tabTop.getTabAt(i)
-                            val view = LayoutInflater.from(cls).inflate(2131428021, null)
+                            val tab: TabLayout.Tab? = owner.binding.tabTop.getTabAt(i)
+                            val view = LayoutInflater.from(owner).inflate(2131428021, null)
                             val tab_item_title: TextView = view.findViewById(R.id.tab_item_title)
                             val text: String = tabTitles.get(i)
                             tab_item_title.text = text
@@ -368,13 +368,13 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 it.setPadding(0, 0, DimensionUtils.dpToPx(10).toInt(), 0)
                             }
                         }
-                        cls.binding.tabTop.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                        owner.binding.tabTop.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                             override fun onTabSelected(p0: TabLayout.Tab?) {
-                                cls.updateTabTextView(p0, true)
+                                owner.updateTabTextView(p0, true)
                             }
 
                             override fun onTabUnselected(p0: TabLayout.Tab?) {
-                                cls.updateTabTextView(p0, false)
+                                owner.updateTabTextView(p0, false)
                             }
 
                             override fun onTabReselected(p0: TabLayout.Tab?) { }
@@ -382,12 +382,12 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
                         // The first tab is styled directly, since the listener only reacts to
                         // later selection changes.
-                        cls.updateTabTextView(cls.binding.tabTop.getTabAt(0), true)
+                        owner.updateTabTextView(owner.binding.tabTop.getTabAt(0), true)
                     } else {
                         // With several types, the line and background are shown, and there is one
                         // tab and one fragment per type, in list order.
-                        cls.binding.tabTopLine.showView()
-                        cls.binding.tabTopBg.showView()
+                        owner.binding.tabTopLine.showView()
+                        owner.binding.tabTopBg.showView()
                         val tabTitles = ArrayList<String>()
                         val data = courseUserInfo.courseClassUserRelationTypeVOList
                         val tabFragments = ArrayList<Fragment>()
@@ -399,14 +399,14 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
                         }
                         FragmentPagerHelper.setupPager(
-                            cls.binding.vpContent, tabFragments, cls.supportFragmentManager
+                            owner.binding.vpContent, tabFragments, owner.supportFragmentManager
                         )
-                        cls.binding.tabTop.setupWithViewPager(cls.binding.vpContent)
-                        cls.binding.tabTop.tabGravity = TabLayout.GRAVITY_CENTER
+                        owner.binding.tabTop.setupWithViewPager(owner.binding.vpContent)
+                        owner.binding.tabTop.tabGravity = TabLayout.GRAVITY_CENTER
                         val count = tabFragments.size
                         for (i in 0 until count) {
-                            val tab = cls.binding.tabTop.getTabAt(i)
-                            val view = LayoutInflater.from(cls).inflate(2131428022,
+                            val tab = owner.binding.tabTop.getTabAt(i)
+                            val view = LayoutInflater.from(owner).inflate(2131428022,
                                     null)
                             val tab_item_title: TextView = view.findViewById(R.id.tab_item_title)
                             val text: String = tabTitles.get(i)
@@ -417,35 +417,35 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                                 it.setPadding(0, 0, DimensionUtils.dpToPx(10).toInt(), 0)
                             }
                         }
-                        cls.binding.tabTop.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                        owner.binding.tabTop.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                             override fun onTabSelected(p0: TabLayout.Tab?) {
-                                cls.updateMultiTabTextView(p0, true)
+                                owner.updateMultiTabTextView(p0, true)
                             }
 
                             override fun onTabUnselected(p0: TabLayout.Tab?) {
-                                cls.updateMultiTabTextView(p0, false)
+                                owner.updateMultiTabTextView(p0, false)
                             }
 
                             override fun onTabReselected(p0: TabLayout.Tab?) { }
                         })
 
-                        cls.updateMultiTabTextView(cls.binding.tabTop.getTabAt(0), true)
+                        owner.updateMultiTabTextView(owner.binding.tabTop.getTabAt(0), true)
                     }
                 }
             }
             21 -> {
-                val cls = target as PhoneSettingActivity
+                val owner = target as PhoneSettingActivity
                 val handlerCode = value as String?
                 handlerCode?.let {
                     if (handlerCode.isEmpty()) {
-                        cls.binding.webView.hideView()
+                        owner.binding.webView.hideView()
                     } else {
                         if (handlerCode == "true") {
-                            cls.binding.webView.hideView()
-                            cls.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(handlerCode)})", null)
+                            owner.binding.webView.hideView()
+                            owner.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(handlerCode)})", null)
                         } else {
-                            cls.binding.webView.showView()
-                            cls.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(handlerCode)})", null)
+                            owner.binding.webView.showView()
+                            owner.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(handlerCode)})", null)
                         }
                     }
                 }
@@ -454,36 +454,36 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
             22 -> {
                 // Kinds 22 to 28 and the else branch only refresh the host's selected-post list.
                 // `as?` makes this a no-op when the context is null or another activity.
-                val cls = target as BusinessPostnameFragment
-                (cls.context as? JobPostNameActivity)?.updateHasSelectPostList()
+                val owner = target as BusinessPostnameFragment
+                (owner.context as? JobPostNameActivity)?.updateHasSelectPostList()
             }
             23 -> {
-                val cls = target as BusinessPostnameSearchFragment
-                (cls.context as? JobPostSearchNameActivity)?.updateHasSelectPostList()
+                val owner = target as BusinessPostnameSearchFragment
+                (owner.context as? JobPostSearchNameActivity)?.updateHasSelectPostList()
             }
             24 -> {
-                val cls = target as CivilServantPostnameFragment
-                (cls.context as? JobPostNameActivity)?.updateHasSelectPostList()
+                val owner = target as CivilServantPostnameFragment
+                (owner.context as? JobPostNameActivity)?.updateHasSelectPostList()
             }
             25 -> {
-                val cls = target as CivilServantPostnameSearchFragment
-                (cls.context as? JobPostSearchNameActivity)?.updateHasSelectPostList()
+                val owner = target as CivilServantPostnameSearchFragment
+                (owner.context as? JobPostSearchNameActivity)?.updateHasSelectPostList()
             }
             26 -> {
-                val cls = target as InstitutionPostnameFragment
-                (cls.context as? JobPostNameActivity)?.updateHasSelectPostList()
+                val owner = target as InstitutionPostnameFragment
+                (owner.context as? JobPostNameActivity)?.updateHasSelectPostList()
             }
             27 -> {
-                val cls = target as InstitutionPostnameSearchFragment
-                (cls.context as? JobPostSearchNameActivity)?.updateHasSelectPostList()
+                val owner = target as InstitutionPostnameSearchFragment
+                (owner.context as? JobPostSearchNameActivity)?.updateHasSelectPostList()
             }
             28 -> {
-                val cls = target as SelectTransferPostnameFragment
-                (cls.context as? JobPostNameActivity)?.updateHasSelectPostList()
+                val owner = target as SelectTransferPostnameFragment
+                (owner.context as? JobPostNameActivity)?.updateHasSelectPostList()
             }
             else -> {
-                val cls = target as SelectTransferPostnameSearchFragment
-                (cls.context as? JobPostSearchNameActivity)?.updateHasSelectPostList()
+                val owner = target as SelectTransferPostnameSearchFragment
+                (owner.context as? JobPostSearchNameActivity)?.updateHasSelectPostList()
             }
         }
     }
