@@ -10,7 +10,7 @@ class CertificateItemClick : Function1<View, Unit> {
         this.owner = owner
     }
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Fills the dialog helper with proveTips and its title, then shows it.
         owner.contextDialog
             .updateData(

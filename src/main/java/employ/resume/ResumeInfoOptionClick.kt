@@ -10,7 +10,7 @@ class ResumeInfoOptionClick : Function1<View, Unit> {
         this.owner = owner
     }
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Opens school selection with 0; the clicked view itself is unused.
         owner.openSchoolSelect(0)
 

@@ -11,7 +11,7 @@ class ResumeSectionClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Calls showTimePicker(0) with isSecond forced false; the clicked view is ignored.
         owner.showTimePicker(0, isStart = false)

@@ -11,7 +11,7 @@ class ResumeSectionToggleSecondClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Index 2 with isSecond forced false; ResumeCategoryAddClick keeps the default.
         owner.showTimePicker(2, isStart = false)

@@ -11,7 +11,7 @@ class ResumeTabSelectThreeClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Switches the owner to tab 3; the view argument is ignored.
         owner.switchTab(3)

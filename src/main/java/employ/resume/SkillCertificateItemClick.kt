@@ -11,7 +11,7 @@ class SkillCertificateItemClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Loads certificateTips and its title into the shared picker, then shows that picker.
         owner.pickerDialog
