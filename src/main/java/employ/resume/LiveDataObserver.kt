@@ -149,15 +149,15 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     }
                 }
                 owner.binding.tbContent.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-                    override fun onTabSelected(p0: TabLayout.Tab?) {
-                        owner.updateTabStyle(p0, true)
+                    override fun onTabSelected(tab: TabLayout.Tab?) {
+                        owner.updateTabStyle(tab, true)
                     }
 
-                    override fun onTabUnselected(p0: TabLayout.Tab?) {
-                        owner.updateTabStyle(p0, false)
+                    override fun onTabUnselected(tab: TabLayout.Tab?) {
+                        owner.updateTabStyle(tab, false)
                     }
 
-                    override fun onTabReselected(p0: TabLayout.Tab?) {
+                    override fun onTabReselected(tab: TabLayout.Tab?) {
 
                     }
 
@@ -369,15 +369,15 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             }
                         }
                         owner.binding.tabTop.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-                            override fun onTabSelected(p0: TabLayout.Tab?) {
-                                owner.updateTabTextView(p0, true)
+                            override fun onTabSelected(tab: TabLayout.Tab?) {
+                                owner.updateTabTextView(tab, true)
                             }
 
-                            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                                owner.updateTabTextView(p0, false)
+                            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                                owner.updateTabTextView(tab, false)
                             }
 
-                            override fun onTabReselected(p0: TabLayout.Tab?) { }
+                            override fun onTabReselected(tab: TabLayout.Tab?) { }
                         })
 
                         // The first tab is styled directly, since the listener only reacts to
@@ -418,15 +418,15 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             }
                         }
                         owner.binding.tabTop.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-                            override fun onTabSelected(p0: TabLayout.Tab?) {
-                                owner.updateMultiTabTextView(p0, true)
+                            override fun onTabSelected(tab: TabLayout.Tab?) {
+                                owner.updateMultiTabTextView(tab, true)
                             }
 
-                            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                                owner.updateMultiTabTextView(p0, false)
+                            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                                owner.updateMultiTabTextView(tab, false)
                             }
 
-                            override fun onTabReselected(p0: TabLayout.Tab?) { }
+                            override fun onTabReselected(tab: TabLayout.Tab?) { }
                         })
 
                         owner.updateMultiTabTextView(owner.binding.tabTop.getTabAt(0), true)
