@@ -77,7 +77,7 @@ class VIPIndustryEmployItemAdapter :
         }
         stringBuffer.append(" | ")
         // -1 means no limit. Any other unknown code adds an empty segment between the separators.
-        val str = when (item.type) {
+        val typeName = when (item.type) {
             //招聘/实习类型 0实习  1 校招  2兼职
             0 ->
                 "实习"
@@ -90,7 +90,7 @@ class VIPIndustryEmployItemAdapter :
                 "不限"
             else -> ""
         }
-        stringBuffer.append(str)
+        stringBuffer.append(typeName)
         stringBuffer.append(" | ")
         // Each requirement name is followed by "·", and the final one is trimmed below: "A·B·"
         // becomes "A·B".
