@@ -15,9 +15,9 @@ public final class EditRecruitmentOptionListener implements OnOptionsSelectListe
   public final int type;
   public final EditRecruitmentEmployerActivity activity;
 
-  public EditRecruitmentOptionListener(EditRecruitmentEmployerActivity activityiInstance, int v) {
-    this.type = v;
-    this.activity = activityiInstance;
+  public EditRecruitmentOptionListener(EditRecruitmentEmployerActivity activity, int type) {
+    this.type = type;
+    this.activity = activity;
   }
 
   @Override

@@ -12,9 +12,9 @@ public final class EmploySearch2Observer implements androidx.lifecycle.Observer 
   public final int type;
   public final EmploySearch2Activity activity;
 
-  public EmploySearch2Observer(EmploySearch2Activity activityiInstance, int v) {
-    this.type = v;
-    this.activity = activityiInstance;
+  public EmploySearch2Observer(EmploySearch2Activity activity, int type) {
+    this.type = type;
+    this.activity = activity;
   }
 
   @Override

@@ -12,9 +12,9 @@ public final class EmploySearchObserver implements androidx.lifecycle.Observer {
   public final int type;
   public final EmploySearch1Activity activity;
 
-  public EmploySearchObserver(EmploySearch1Activity activityiInstance, int v) {
-    this.type = v;
-    this.activity = activityiInstance;
+  public EmploySearchObserver(EmploySearch1Activity activity, int type) {
+    this.type = type;
+    this.activity = activity;
   }
 
   @Override

@@ -13,9 +13,9 @@ public final class EmploySearchTabClickListener implements View.OnClickListener 
   public final int type;
   public final EmploySearch2Activity activity;
 
-  public EmploySearchTabClickListener(EmploySearch2Activity activityiInstance, int v) {
-    this.type = v;
-    this.activity = activityiInstance;
+  public EmploySearchTabClickListener(EmploySearch2Activity activity, int type) {
+    this.type = type;
+    this.activity = activity;
   }
 
   @Override

@@ -10,9 +10,9 @@ public final class FullManagerNumberObserver implements androidx.lifecycle.Obser
   public final int type;
   public final FullManagerEditNumberActivity activity;
 
-  public FullManagerNumberObserver(FullManagerEditNumberActivity activityiInstance, int v) {
-    this.type = v;
-    this.activity = activityiInstance;
+  public FullManagerNumberObserver(FullManagerEditNumberActivity activity, int type) {
+    this.type = type;
+    this.activity = activity;
   }
 
   @Override

@@ -15,10 +15,10 @@ public final class ResumeWebViewHeightRunnable implements Runnable {
   public final WebView view;
   public final ResumeTemplateDetailActivity activity;
 
-  public ResumeWebViewHeightRunnable(WebView webView, ResumeTemplateDetailActivity activityiInstance, int v) {
-    this.type = v;
+  public ResumeWebViewHeightRunnable(WebView webView, ResumeTemplateDetailActivity activity, int type) {
+    this.type = type;
     this.view = webView;
-    this.activity = activityiInstance;
+    this.activity = activity;
   }
 
   @Override
