@@ -21,24 +21,24 @@ public final class EmploySearch2Observer implements androidx.lifecycle.Observer 
   public final void onChanged(Object it) {
     switch (this.type) {
       case 0: {
-        String str = (String) it;
+        String keyword = (String) it;
         EmploySearch2Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        Intrinsics.checkNotNullExpressionValue(str, "it");
+        Intrinsics.checkNotNullExpressionValue(keyword, "it");
         // keyword is stored before the search so it matches the query being sent.
-        owner.setKeyword(str);
+        owner.setKeyword(keyword);
         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(owner.getBinding().searchEdit);
         // The search uses the current areaId, eduLevel and tabIndex. tabIndex is 1 to 3 as set by
         // EmploySearchTabClickListener.
-        owner.getViewModel().search(str, owner.getAreaId(), owner.getEduLevel(), owner.getTabIndex());
+        owner.getViewModel().search(keyword, owner.getAreaId(), owner.getEduLevel(), owner.getTabIndex());
         break;
       }
       case 1: {
-        String s2 = (String) it;
+        String keyword = (String) it;
         EmploySearch2Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        Intrinsics.checkNotNullExpressionValue(s2, "it");
-        owner.setKeyword(s2);
+        Intrinsics.checkNotNullExpressionValue(keyword, "it");
+        owner.setKeyword(keyword);
         break;
       }
       default: {

@@ -21,23 +21,23 @@ public final class EmploySearchObserver implements androidx.lifecycle.Observer {
   public final void onChanged(Object it) {
     switch (this.type) {
       case 0: {
-        String str = (String) it;
+        String searchText = (String) it;
         EmploySearch1Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // The keyboard is hidden before the search is sent.
         com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(owner.getBinding().searchEdit);
-        Intrinsics.checkNotNullExpressionValue(str, "it");
+        Intrinsics.checkNotNullExpressionValue(searchText, "it");
         // keyword is stored first so it always matches the query being sent.
-        owner.searchText = str;
-        owner.getViewModel().searchEnterprises(str, owner.regionId, owner.regionType, owner.getKeyword(), owner.getJobTypeIds(), owner.getSourceType(), owner.getNatureIds(), owner.majorIds, owner.getEducationId(), owner.getJobStatus(), owner.getSalaryIds(), owner.getCompanyScale());
+        owner.searchText = searchText;
+        owner.getViewModel().searchEnterprises(searchText, owner.regionId, owner.regionType, owner.getKeyword(), owner.getJobTypeIds(), owner.getSourceType(), owner.getNatureIds(), owner.majorIds, owner.getEducationId(), owner.getJobStatus(), owner.getSalaryIds(), owner.getCompanyScale());
         break;
       }
       case 1: {
-        String s2 = (String) it;
+        String searchText = (String) it;
         EmploySearch1Activity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        Intrinsics.checkNotNullExpressionValue(s2, "it");
-        owner.searchText = s2;
+        Intrinsics.checkNotNullExpressionValue(searchText, "it");
+        owner.searchText = searchText;
         break;
       }
       default: {
