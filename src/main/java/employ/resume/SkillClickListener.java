@@ -86,7 +86,7 @@ public final class SkillClickListener implements View.OnClickListener {
             default:
                 ResumeStudyFragment resumeStudyFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment2, "this$0");
-                ResumeStudyViewModel viewModel = (ResumeStudyViewModel) resumeStudyFragment2.getViewModel();
+                ResumeStudyViewModel viewModel = resumeStudyFragment2.getViewModel();
                 ContentStudyData contentStudyData3 = resumeStudyFragment2.getViewModel().getContentData();
                 if (contentStudyData3 == null || (skill2 = contentStudyData3.getSkill()) == null || (scientificResearchDesc = skill2.getScientificResearchDesc()) == null) {
                     // When content data, skill or description is missing, the editor opens with
