@@ -55,16 +55,16 @@ public final class SkillClickListener implements View.OnClickListener {
                     // comma separated certificate ids; non-numeric entries become 0
                     Iterable parts = StringsKt.split(jobSkillsCertificate, new String[]{","}, false, 0);
                     ArrayList arrayList = new ArrayList();
-                    for (Object obj : parts) {
-                        if (!StringsKt.isBlank((String) obj)) {
-                            arrayList.add(obj);
+                    for (Object part : parts) {
+                        if (!StringsKt.isBlank((String) part)) {
+                            arrayList.add(part);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        String str = (String) it.next();
-                        arrayList2.add(Long.valueOf(TextUtils.isDigitsOnly(str) ? Long.parseLong(str) : 0L));
+                        String id = (String) it.next();
+                        arrayList2.add(Long.valueOf(TextUtils.isDigitsOnly(id) ? Long.parseLong(id) : 0L));
                     }
                     list = CollectionsKt.toList(arrayList2);
                 }
