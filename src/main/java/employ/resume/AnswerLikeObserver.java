@@ -23,11 +23,11 @@ public final class AnswerLikeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.which) {
             case 0:
                 SyvoRaFragment syvoRaFragment = this.fragment;
-                String questionId = (String) obj;
+                String questionId = (String) value;
                 Intrinsics.checkNotNullParameter(syvoRaFragment, "this$0");
                 // The list scrolls to the top before the question is removed from the view model.
                 syvoRaFragment.scrollToTop2();
@@ -37,13 +37,13 @@ public final class AnswerLikeObserver implements Observer {
                 return;
             case 1:
                 BaseVmFragment baseVmFragment = this.fragment;
-                AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean = (AnswerLikeBean) value;
                 Intrinsics.checkNotNullParameter(baseVmFragment, "this$0");
                 ((EmploySyvoRaVM) baseVmFragment.getViewModel()).markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
                 return;
             default:
                 SyvoRaFragment syvoRaFragment2 = this.fragment;
-                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) value;
                 Intrinsics.checkNotNullParameter(syvoRaFragment2, "this$0");
                 syvoRaFragment2.scrollToTop2();
                 syvoRaFragment2.getViewModel().unmarkApproved(answerLikeBean2.getLikeId());

@@ -33,7 +33,7 @@ public final class AttachmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.type;
         ResumeCreateAttachmentInfoActivity resumeCreateAttachmentInfoActivity = null;
         String directory = null;
@@ -41,7 +41,7 @@ public final class AttachmentObserver implements Observer {
         switch (type) {
             case 0:
                 AttachmentFragment resumeAttachmentFragment = this.owner;
-                RecommendFile recommendFile = (RecommendFile) obj;
+                RecommendFile recommendFile = (RecommendFile) value;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment, "this$0");
                 Bundle bundle = new Bundle();
                 // The preview screen reads the file from the "intent_key" extra; a null value is
@@ -51,13 +51,13 @@ public final class AttachmentObserver implements Observer {
                 return;
             case 1:
                 AttachmentFragment resumeAttachmentFragment2 = this.owner;
-                RecommendFile recommendFile2 = (RecommendFile) obj;
+                RecommendFile recommendFile2 = (RecommendFile) value;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment2, "this$0");
                 resumeAttachmentFragment2.requestUploadPermission(1, recommendFile2);
                 return;
             case 2:
                 AttachmentFragment resumeAttachmentFragment3 = this.owner;
-                DeleteDialogInfo deleteDialogInfo = (DeleteDialogInfo) obj;
+                DeleteDialogInfo deleteDialogInfo = (DeleteDialogInfo) value;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment3, "this$0");
                 // The delete dialog is one reused instance, so onConfirm is replaced on every
                 // event before show; otherwise confirming would delete the item from an earlier
@@ -71,7 +71,7 @@ public final class AttachmentObserver implements Observer {
                 return;
             case 3:
                 AttachmentFragment resumeAttachmentFragment4 = this.owner;
-                ContentAttachmentData contentAttachmentData = (ContentAttachmentData) obj;
+                ContentAttachmentData contentAttachmentData = (ContentAttachmentData) value;
                 Intrinsics.checkNotNullParameter(resumeAttachmentFragment4, "this$0");
                 // A null content value leaves every field and the switch exactly as they were.
                 if (contentAttachmentData != null) {

@@ -29,7 +29,7 @@ public final class AwardObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Intent intent = null;
         ResumeCreateAwardInfoActivity resumeCreateAwardInfoActivity = null;
         // 0 expects a DeleteInfo, 1 expects a Boolean, and any other value expects a
@@ -37,7 +37,7 @@ public final class AwardObserver implements Observer {
         switch (this.which) {
             case 0:
                 ResumeAwardFragment resumeAwardFragment = this.fragment;
-                DeleteInfo deleteInfo = (DeleteInfo) obj;
+                DeleteInfo deleteInfo = (DeleteInfo) value;
                 Intrinsics.checkNotNullParameter(resumeAwardFragment, "this$0");
                 resumeAwardFragment.getLoadingDialog().setContent(resumeAwardFragment.getString(2131755536), "", 1);
                 // The confirm action is set after configure and before show. Confirming the dialog
@@ -47,7 +47,7 @@ public final class AwardObserver implements Observer {
                 return;
             case 1:
                 ResumeAwardFragment resumeAwardFragment2 = this.fragment;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(resumeAwardFragment2, "this$0");
                 FragmentActivity activity = resumeAwardFragment2.getActivity();
                 // The Boolean's value is never read, so any emission finishes the host, but only
@@ -61,7 +61,7 @@ public final class AwardObserver implements Observer {
                 return;
             default:
                 ResumeAwardFragment resumeAwardFragment3 = this.fragment;
-                ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
+                ResumeEditInfo resumeEditInfo = (ResumeEditInfo) value;
                 Intrinsics.checkNotNullParameter(resumeAwardFragment3, "this$0");
                 Bundle bundle = new Bundle();
                 // The edit screen receives the entry only through this bundle key.

@@ -29,7 +29,7 @@ public final class ResumeExperienceObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         Intent intent = null;
         ResumeCreateExperienceInfoActivity resumeCreateExperienceInfoActivity = null;
         // 0 expects a DeleteInfo, 1 expects a Boolean, and any other value expects a
@@ -37,7 +37,7 @@ public final class ResumeExperienceObserver implements Observer {
         switch (this.which) {
             case 0:
                 ResumeExperienceFragment resumeExperienceFragment = this.fragment;
-                DeleteInfo deleteInfo = (DeleteInfo) obj;
+                DeleteInfo deleteInfo = (DeleteInfo) value;
                 Intrinsics.checkNotNullParameter(resumeExperienceFragment, "this$0");
                 resumeExperienceFragment.getShareDialog().setContent(resumeExperienceFragment.getString(2131755536), "", 1);
                 // The confirm action is set between configure and show. Confirming the dialog
@@ -47,7 +47,7 @@ public final class ResumeExperienceObserver implements Observer {
                 return;
             case 1:
                 ResumeExperienceFragment resumeExperienceFragment2 = this.fragment;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(resumeExperienceFragment2, "this$0");
                 FragmentActivity activity = resumeExperienceFragment2.getActivity();
                 // The Boolean's value is not read, so any emission finishes the host when it is
@@ -61,7 +61,7 @@ public final class ResumeExperienceObserver implements Observer {
                 return;
             default:
                 ResumeExperienceFragment resumeExperienceFragment3 = this.fragment;
-                ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
+                ResumeEditInfo resumeEditInfo = (ResumeEditInfo) value;
                 Intrinsics.checkNotNullParameter(resumeExperienceFragment3, "this$0");
                 Bundle bundle = new Bundle();
                 // The edit screen receives the entry only through this bundle key.

@@ -36,7 +36,7 @@ public final class StudyInfoObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.type;
         ResumeCreateStudyInfoActivity resumeCreateStudyInfoActivity = null;
         Intent intent = null;
@@ -46,7 +46,7 @@ public final class StudyInfoObserver implements Observer {
         switch (type) {
             case 0:
                 ResumeStudyFragment resumeStudyFragment = this.fragment;
-                DeleteInfo deleteInfo = (DeleteInfo) obj;
+                DeleteInfo deleteInfo = (DeleteInfo) value;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment, "this$0");
                 // The popup dialog is one reused instance; the title is set and confirmAction is
                 // replaced before show, so confirming removes the item from this event and not an
@@ -57,7 +57,7 @@ public final class StudyInfoObserver implements Observer {
                 return;
             case 1:
                 ResumeStudyFragment resumeStudyFragment2 = this.fragment;
-                SkillInfo skillInfo3 = (SkillInfo) obj;
+                SkillInfo skillInfo3 = (SkillInfo) value;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment2, "this$0");
                 // A null skill is passed on unchanged; the fragment decides how to render it.
                 resumeStudyFragment2.updateSkillSection(skillInfo3);
@@ -78,7 +78,7 @@ public final class StudyInfoObserver implements Observer {
                 return;
             case 3:
                 ResumeStudyFragment resumeStudyFragment4 = this.fragment;
-                ResumeEditInfo resumeEditInfo = (ResumeEditInfo) obj;
+                ResumeEditInfo resumeEditInfo = (ResumeEditInfo) value;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment4, "this$0");
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("intent_key", resumeEditInfo);
@@ -98,7 +98,7 @@ public final class StudyInfoObserver implements Observer {
                 return;
             case 4:
                 ResumeStudyFragment resumeStudyFragment5 = this.fragment;
-                MyJobBean.MyJobInfo myJobInfo = (MyJobBean.MyJobInfo) obj;
+                MyJobBean.MyJobInfo myJobInfo = (MyJobBean.MyJobInfo) value;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment5, "this$0");
                 if (myJobInfo != null) {
                     MyJobBean.JobInformation jobInformation = myJobInfo.getJobInformation();
@@ -125,7 +125,7 @@ public final class StudyInfoObserver implements Observer {
                 return;
             default:
                 ResumeStudyFragment resumeStudyFragment6 = this.fragment;
-                ContentStudyData contentStudyData3 = (ContentStudyData) obj;
+                ContentStudyData contentStudyData3 = (ContentStudyData) value;
                 Intrinsics.checkNotNullParameter(resumeStudyFragment6, "this$0");
                 ContentStudyData contentStudyData4 = resumeStudyFragment6.getViewModel().getContentData();
                 // Only the foreign language is copied into the view model's content. If that
