@@ -3,7 +3,6 @@ package app.employ
 import android.view.View
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.employ.ui.activity.ResumeCreateLanguageActivity
-import employ.viewmodel.LanguageViewModel
 
 class ResumeLanguageSaveLambda(val activity : ResumeCreateLanguageActivity)
     :
@@ -12,7 +11,7 @@ class ResumeLanguageSaveLambda(val activity : ResumeCreateLanguageActivity)
         // Posts contentData under "resume_language_info" before closing. Back posts nothing.
         XEventBus.post(
             "resume_language_info",
-            (activity.viewModel as LanguageViewModel).contentData
+            activity.viewModel.contentData
         )
         activity.finish()
     }
