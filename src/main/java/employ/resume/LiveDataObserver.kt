@@ -47,10 +47,8 @@ import cn.elrotia.education.personal.ui.activity.MyStudyActivity
 import cn.elrotia.education.personal.ui.activity.PhoneSettingActivity
 import com.google.android.material.tabs.TabLayout
 import com.luck.picture.lib.entity.LocalMedia
-import employ.viewmodel.ResumeTemplateVM
 import org.json.JSONObject
 import pay.dialog.ProductConsultDialog
-import pay.order.CoursePayListVM
 import pay.order.MyOrderViewModel
 import personal.jobpost.BusinessPostnameFragment
 import personal.jobpost.BusinessPostnameSearchFragment
@@ -102,7 +100,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                     owner.tabTitles.add(filterBean.name)
 
                     owner.tabFragments.add(
-                        ResumeTemplateItemFragment.newInstance(filterBean.id, (owner.viewModel as ResumeTemplateVM).industryLabels)
+                        ResumeTemplateItemFragment.newInstance(filterBean.id, owner.viewModel.industryLabels)
                     )
                 }
 
@@ -222,7 +220,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
 
             11 -> {
                 val owner = target as CoursePayListActivity
-                (owner.viewModel as CoursePayListVM).loadList()
+                owner.viewModel.loadList()
             }
             12 -> {
                 val owner = target as SelectLayerCityActivity

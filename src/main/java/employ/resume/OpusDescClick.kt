@@ -1,12 +1,11 @@
 package employ.resume
 
 import android.view.View
-import employ.viewmodel.ResumeAttachmentViewModel
 import kotlin.jvm.internal.Lambda
 
 class OpusDescClick(private val owner: AttachmentFragment) : Lambda<Unit>(1), Function1<View, Unit> {
   override fun invoke(it: View) {
     // Passes 1025 with the opus description, or empty text when contentData or opus is null.
-    owner.openResumeEdit(1025, (owner.viewModel as ResumeAttachmentViewModel).contentData?.opus?.desc ?: "")
+    owner.openResumeEdit(1025, owner.viewModel.contentData?.opus?.desc ?: "")
   }
 }
