@@ -5,9 +5,6 @@ import app.dict.SearchFilterState
 import cn.elrotia.education.R
 import cn.elrotia.education.employ.bean.EmployUserSelectBean
 import cn.elrotia.education.employ.ui.activity.EmployPersonJobActivity
-import employ.viewmodel.EmployMatchJobVM
-import employ.viewmodel.EmployPersonJobVM
-import employ.viewmodel.EmployPresentationViewModel
 import employ.viewmodel.RecruitmentMatchStatusFetch
 
 /**
@@ -55,13 +52,13 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                             f.filterDialog.industryList = (f.context as EmployPersonJobActivity).industryList
                             f.filterDialog.salaryList = (f.context as EmployPersonJobActivity).salaryList
                             f.filterDialog.companyNatureList = f.syncCompanyNatures()
-                            (f.viewModel as EmployMatchJobVM).pageCursor = 1
-                            (f.viewModel as EmployMatchJobVM).getMatchJobPage(false)
+                            f.viewModel.pageCursor = 1
+                            f.viewModel.getMatchJobPage(false)
                         }
                     } else if (f is EmployPresentationFragment) {
                         if (f.bindingIsInitialized()) {
-                            (f.viewModel as EmployPresentationViewModel).page = 1
-                            (f.viewModel as EmployPresentationViewModel).loadPresentationJobPage(
+                            f.viewModel.page = 1
+                            f.viewModel.loadPresentationJobPage(
                                 false
                             )
                         }
@@ -137,14 +134,14 @@ class EmployPersonJobObserver(val activity: EmployPersonJobActivity, val type : 
                 when (t as Boolean?) {
                     true -> {
                         activity.binding.matchProgress.startSweep()
-                        (activity.viewModel as EmployPersonJobVM).let {
+                        activity.viewModel.let {
                             // loadState is set to 0 before the status fetch is launched.
                             it.loadState.set(0)
                             it.launch { RecruitmentMatchStatusFetch(it, false, true).fetch() }
                         }
                     }
                     else -> {
-                        (activity.viewModel as EmployPersonJobVM).refreshUserSelect(false)
+                        activity.viewModel.refreshUserSelect(false)
                     }
                 }
             }
