@@ -27,9 +27,7 @@ import employ.resume.WideIndustryFragment
 import employ.resume.WideIndustryFragment2
 import employ.resume.WideIndustryGovernmentFragment
 import employ.viewmodel.EmploySearchNavVM
-import employ.viewmodel.EnterpriseSearchVM
 import employ.viewmodel.EnterpriseSearchVM2
-import employ.viewmodel.WideIndustrySearchVM
 import filter.EmployFilterDialog
 import filter.EmployFilterDialog2
 
@@ -371,7 +369,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
         viewModel.subTypeId = oversea
         viewModel.cityBean = countrySelect
         (fragments[0] as EnterpriseItemFragment).let { fragment ->
-            (fragment.viewModel as EnterpriseSearchVM2).let { viewModel ->
+            fragment.viewModel.let { viewModel ->
                 val isShowLoading = currentTab == 0
                 val result = cityId
                 val grading = oversea
@@ -409,7 +407,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
             }
         }
         (fragments[1] as WideIndustryFragment).let { fragment ->
-            (fragment.viewModel as EnterpriseSearchVM).let { viewModel ->
+            fragment.viewModel.let { viewModel ->
                 val isShowLoading = currentTab == 1
                 val result = cityId
                 val grading = oversea
@@ -471,7 +469,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
                     val result = selectedAreaId
                     val dateBean = timeId
                     val roleId = searchKey
-                    (updateFragment.viewModel as WideIndustrySearchVM).let { viewModel ->
+                    updateFragment.viewModel.let { viewModel ->
                         updateFragment.binding.ivScrollTop.hide()
                         viewModel.cityId = result
                         viewModel.time = dateBean
