@@ -52,7 +52,6 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
         switch (this.kind) {
             case 1: {
         AwardsEditViewModel awardsViewModel = (AwardsEditViewModel) owner;
-        int position2 = position;
         if (date != null) {
             String awardTime = TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(new Date(date.getTime()));
             ContentAwardData awardContent = awardsViewModel.awardContent;
@@ -70,12 +69,12 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
                 }
                 // A position past the end of the list leaves the model unchanged rather than
                 // throwing.
-                if (num.intValue() > position2) {
+                if (num.intValue() > position) {
                     ContentAwardData awardContent4 = awardsViewModel.awardContent;
                     if (awardContent4 != null) {
                         List<AwardInfo> award = awardContent4.getAward();
                         if (award != null) {
-                            awardInfo = award.get(position2);
+                            awardInfo = award.get(position);
                         }
                     }
                     if (awardInfo != null) {
@@ -84,7 +83,7 @@ public final class ResumeTimePickListener implements OnOptionsSelectListener, On
                 }
             }
             // Runs for every non-null date, even when nothing was written.
-            awardsViewModel.awardAdapter.notifyItemChanged(position2);
+            awardsViewModel.awardAdapter.notifyItemChanged(position);
         }
         return;
             }
