@@ -38,18 +38,18 @@ class ResumeAwardFragment :
         }
         viewModel.projectId = projectId
         viewModel.projectTopicCreativeId = projectTopicCreativeId
-        viewModel.resumeId2 = baseInfoJson
+        viewModel.resumeJson = baseInfoJson
 
         viewModel.awardAdapter.selectListener = AwardEditFunction(viewModel)
 
         // A blank string or "{}" means no saved resume, so start from fresh resume info instead of
         // parsing.
-        if (viewModel.resumeId2.isNullOrEmpty() || viewModel.resumeId2 == "{}") {
+        if (viewModel.resumeJson.isNullOrEmpty() || viewModel.resumeJson == "{}") {
             viewModel.initResumeInfo()
         } else {
             try {
                 viewModel.baseInfo =
-                    GsonUtils.fromJson(viewModel.resumeId2, ResumeBaseInfoBean::class.java)
+                    GsonUtils.fromJson(viewModel.resumeJson, ResumeBaseInfoBean::class.java)
                 // A null parse result falls back to fresh info, like a parse exception does.
                 if (viewModel.baseInfo == null) {
                     viewModel.initResumeInfo()

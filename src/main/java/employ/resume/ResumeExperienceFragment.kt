@@ -60,7 +60,7 @@ class ResumeExperienceFragment : BaseVmFragment<ResumeExperienceViewModel, Emplo
 
         viewModel.projectId = projectId
         viewModel.projectTopicCreativeId = projectTopicCreativeId
-        viewModel.resumeId4 = resumeJson
+        viewModel.resumeJson = resumeJson
 
         // 注册各类适配器的选择监听器
         viewModel.clubAdapter.selectListener = EnterpriseItemBinder(viewModel)
@@ -70,11 +70,11 @@ class ResumeExperienceFragment : BaseVmFragment<ResumeExperienceViewModel, Emplo
         viewModel.internshipAdapter.selectListener = InternshipItemListener(viewModel)
 
         // 处理数据初始化
-        if (viewModel.resumeId4.isNotEmpty() && viewModel.resumeId4 != "{}") {
+        if (viewModel.resumeJson.isNotEmpty() && viewModel.resumeJson != "{}") {
             try {
                 // Gson returns null when the text is the literal "null", which falls through to a
                 // fresh base.
-                viewModel.baseInfo = GsonUtils.getGson().fromJson(viewModel.resumeId4, ResumeBaseInfoBean::class.java)
+                viewModel.baseInfo = GsonUtils.getGson().fromJson(viewModel.resumeJson, ResumeBaseInfoBean::class.java)
                 val baseInfo = viewModel.baseInfo
                 if (baseInfo == null) {
                     viewModel.initResumeBase()

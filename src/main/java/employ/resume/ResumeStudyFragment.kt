@@ -104,8 +104,7 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
     viewModel.apply {
       this.projectId = this@ResumeStudyFragment.projectId
       this.projectTopicCreativeId = this@ResumeStudyFragment.projectTopicCreativeId
-      // resumeId3 holds the resume JSON from intent_key_3, not an id.
-      this.resumeId3 = this@ResumeStudyFragment.resumeJson ?: ""
+      this.resumeJson = this@ResumeStudyFragment.resumeJson ?: ""
 
       scholarshipAdapter.selectScholarshipListener =
         ScholarshipItemClick(this)
@@ -121,10 +120,10 @@ class ResumeStudyFragment : BaseVmFragment<ResumeStudyViewModel, EmployFragmentR
         LanguageItemClick(this)
 
       // Empty text and "{}" both count as no saved resume and go to fresh defaults.
-      if (resumeId3.isNotEmpty() && resumeId3 != "{}") {
+      if (resumeJson.isNotEmpty() && resumeJson != "{}") {
         try {
           resumeBaseInfo =
-            GsonUtils.fromJson(resumeId3, ResumeBaseInfoBean::class.java)
+            GsonUtils.fromJson(resumeJson, ResumeBaseInfoBean::class.java)
           // A JSON null parses to null here, which also falls back to defaults.
           if (resumeBaseInfo == null) {
             initResumeBaseInfo()

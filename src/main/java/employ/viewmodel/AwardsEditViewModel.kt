@@ -20,7 +20,7 @@ import app.util2.ToastUtils2
  */
 class AwardsEditViewModel : ResumeEditViewModel2() {
 
-    var resumeId2 = ""
+    var resumeJson = ""
     /**
      * Only initResumeInfo reads these fields. saveResume takes its values from baseInfo, so
      * changes made after init are not sent.
@@ -100,9 +100,9 @@ class AwardsEditViewModel : ResumeEditViewModel2() {
         val bean = baseInfo ?: return
         val projectId = bean.projectId
         val projectTopicCreativeId = bean.projectTopicCreativeId
-        val resumeId2 = bean.id
+        val resumeId = bean.id
         val content = GsonUtils.toJson(awardContent)
-        resumeSave(projectId, projectTopicCreativeId, resumeId2, content, fetchResumeInfo)
+        resumeSave(projectId, projectTopicCreativeId, resumeId, content, fetchResumeInfo)
     }
 
     /**

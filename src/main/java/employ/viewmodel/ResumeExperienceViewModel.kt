@@ -30,7 +30,7 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
     
     @JvmField var contentData: ContentExperienceData? = null
     var baseInfo: ResumeBaseInfoBean? = null
-    var resumeId4: String = ""
+    var resumeJson: String = ""
     var projectId:String = ""
     var projectTopicCreativeId:String = ""
 

@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.GsonUtils
 
 class ResumeStudyViewModel : ResumeEditViewModel2() {
     var projectId: String = ""
-    var resumeId3: String = ""
+    var resumeJson: String = ""
 
     var projectTopicCreativeId: String = ""
     var contentData: ContentStudyData? = null
