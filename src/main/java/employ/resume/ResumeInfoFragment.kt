@@ -87,7 +87,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             fillBaseInfo()
         }
 
-        viewModel.saveSucceeded2.observe(this) {
+        viewModel.subjectNamesLoaded.observe(this) {
             fillBaseInfo()
         }
         

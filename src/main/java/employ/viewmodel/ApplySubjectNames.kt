@@ -23,7 +23,7 @@ class ApplySubjectNames(private val owner: ResumeInfoBaseVM): (List<SimpleSelect
                 }
             }
             // This is set only when the list is non-null, but dismissDialog runs either way.
-            owner.saveSucceeded2.value =  true
+            owner.subjectNamesLoaded.value =  true
         }
         owner.dismissDialog()
     }

@@ -34,7 +34,7 @@ class ResumeInfoBaseVM : ResumeEditViewModel2() {
 
     val errorMessage = SingleLiveData<String>()
     var contentLiveData = SingleLiveData<ContentData>()
-    var saveSucceeded2 = SingleLiveData<Boolean>()
+    var subjectNamesLoaded = SingleLiveData<Boolean>()
     var schoolListLoaded = SingleLiveData<Boolean>()
     val invalidEducationIndex = SingleLiveData<Int>()
 
