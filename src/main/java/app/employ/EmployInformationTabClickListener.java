@@ -2,6 +2,7 @@ package app.employ;
 
 import android.view.View;
 
+import cn.elrotia.education.R;
 import kotlin.jvm.internal.Intrinsics;
 import cn.elrotia.education.employ.ui.activity.EmployInformationDatabaseActivity;
 
@@ -26,7 +27,7 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // currentTab must be set before it is copied into the view model's searchType.
         owner.currentTab = 0;
-        owner.getBinding().searchTv.setText(owner.getString(2131755660));
+        owner.getBinding().searchTv.setText(owner.getString(R.string.select_major));
         owner.getBinding().llCenterStrategy.setVisibility(View.GONE);
         owner.getViewModel().setSearchType(owner.currentTab);
         owner.updateTabButtons(0);
@@ -39,7 +40,7 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         EmployInformationDatabaseActivity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.currentTab = 1;
-        owner.getBinding().searchTv.setText(owner.getString(2131755660));
+        owner.getBinding().searchTv.setText(owner.getString(R.string.select_major));
         owner.getBinding().llCenterStrategy.setVisibility(View.VISIBLE);
         owner.getViewModel().setSearchType(owner.currentTab);
         owner.updateTabButtons(1);
@@ -51,7 +52,7 @@ public final class EmployInformationTabClickListener implements View.OnClickList
         EmployInformationDatabaseActivity owner = this.activity;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.currentTab = 2;
-        owner.getBinding().searchTv.setText(owner.getString(2131755655));
+        owner.getBinding().searchTv.setText(owner.getString(R.string.employ_info_search_tab2));
         owner.getBinding().llCenterStrategy.setVisibility(View.GONE);
         owner.getViewModel().setSearchType(owner.currentTab);
         owner.updateTabButtons(2);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
+import cn.elrotia.education.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.DialogUtils;
 import cn.elrotia.education.employ.bean.DeleteInfo;
@@ -39,7 +40,7 @@ public final class AwardObserver implements Observer {
                 ResumeAwardFragment resumeAwardFragment = this.fragment;
                 DeleteInfo deleteInfo = (DeleteInfo) value;
                 Intrinsics.checkNotNullParameter(resumeAwardFragment, "this$0");
-                resumeAwardFragment.getLoadingDialog().setContent(resumeAwardFragment.getString(2131755536), "", 1);
+                resumeAwardFragment.getLoadingDialog().setContent(resumeAwardFragment.getString(R.string.employ_resume_delete_tip), "", 1);
                 // The confirm action is set after configure and before show. Confirming the dialog
                 // therefore deletes exactly this deleteInfo.
                 resumeAwardFragment.getLoadingDialog().confirmListener = new DeleteAwardAction(resumeAwardFragment, deleteInfo);

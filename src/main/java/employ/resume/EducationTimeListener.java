@@ -3,6 +3,7 @@ package employ.resume;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.elrotia.education.R;
 import cn.elrotia.education.employ.bean.ContentData;
 import cn.elrotia.education.employ.bean.Education;
 import cn.elrotia.education.personal.bean.MyJobBean;
@@ -97,7 +98,7 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                                 if (isStart) {
 
                                     TextView resumeEducationTimeStart = fragment.getBinding().jobUserEducation.resumeEducationTimeStart;
-                                    String string = fragment.getString(2131755528);
+                                    String string = fragment.getString(R.string.employ_resume_choose_start_date);
                                     // The label string is passed along with the picked time to
                                     // setTimeText.
                                     fragment.setTimeText(resumeEducationTimeStart, time, string);
@@ -105,7 +106,7 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                                 } else {
 
                                     TextView resumeEducationTimeEnd = fragment.getBinding().jobUserEducation.resumeEducationTimeEnd;
-                                    String string2 = fragment.getString(2131755529);
+                                    String string2 = fragment.getString(R.string.employ_resume_choose_end_date);
                                     fragment.setTimeText(resumeEducationTimeEnd, time, string2);
                                     break;
                                 }
@@ -114,13 +115,13 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                                 if (isStart) {
 
                                     TextView resumeEducationTimeStart2 = fragment.getBinding().jobUserEducation.resumeEducationTimeStart2;
-                                    String string3 = fragment.getString(2131755528);
+                                    String string3 = fragment.getString(R.string.employ_resume_choose_start_date);
                                     fragment.setTimeText(resumeEducationTimeStart2, time, string3);
                                     break;
                                 } else {
 
                                     TextView resumeEducationTimeEnd2 = fragment.getBinding().jobUserEducation.resumeEducationTimeEnd2;
-                                    String string4 = fragment.getString(2131755529);
+                                    String string4 = fragment.getString(R.string.employ_resume_choose_end_date);
                                     fragment.setTimeText(resumeEducationTimeEnd2, time, string4);
                                     break;
                                 }
@@ -129,13 +130,13 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                                 if (isStart) {
 
                                     TextView resumeEducationTimeStart3 = fragment.getBinding().jobUserEducation.resumeEducationTimeStart3;
-                                    String string5 = fragment.getString(2131755528);
+                                    String string5 = fragment.getString(R.string.employ_resume_choose_start_date);
                                     fragment.setTimeText(resumeEducationTimeStart3, time, string5);
                                     break;
                                 } else {
 
                                     TextView resumeEducationTimeEnd3 = fragment.getBinding().jobUserEducation.resumeEducationTimeEnd3;
-                                    String string6 = fragment.getString(2131755529);
+                                    String string6 = fragment.getString(R.string.employ_resume_choose_end_date);
                                     fragment.setTimeText(resumeEducationTimeEnd3, time, string6);
                                     break;
                                 }
@@ -200,33 +201,33 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                                 if (isStart) {
                                     // The colour is set before the text, so a filled field looks
                                     // different from its placeholder.
-                                    activity.getBinding().jobUserEducation.jobEducationTimeStart.setTextColor(activity.getResources().getColor(2131034315));
+                                    activity.getBinding().jobUserEducation.jobEducationTimeStart.setTextColor(activity.getResources().getColor(R.color.color_b3bfff));
                                     activity.getBinding().jobUserEducation.jobEducationTimeStart.setText(time);
                                     break;
                                 } else {
-                                    activity.getBinding().jobUserEducation.jobEducationTimeEnd.setTextColor(activity.getResources().getColor(2131034315));
+                                    activity.getBinding().jobUserEducation.jobEducationTimeEnd.setTextColor(activity.getResources().getColor(R.color.color_b3bfff));
                                     activity.getBinding().jobUserEducation.jobEducationTimeEnd.setText(time);
                                     break;
                                 }
                             }
                             case 1: {
                                 if (isStart) {
-                                    activity.getBinding().jobUserEducation.jobEducationTimeStart2.setTextColor(activity.getResources().getColor(2131034315));
+                                    activity.getBinding().jobUserEducation.jobEducationTimeStart2.setTextColor(activity.getResources().getColor(R.color.color_b3bfff));
                                     activity.getBinding().jobUserEducation.jobEducationTimeStart2.setText(time);
                                     break;
                                 } else {
-                                    activity.getBinding().jobUserEducation.jobEducationTimeEnd2.setTextColor(activity.getResources().getColor(2131034315));
+                                    activity.getBinding().jobUserEducation.jobEducationTimeEnd2.setTextColor(activity.getResources().getColor(R.color.color_b3bfff));
                                     activity.getBinding().jobUserEducation.jobEducationTimeEnd2.setText(time);
                                     break;
                                 }
                             }
                             case 2: {
                                 if (isStart) {
-                                    activity.getBinding().jobUserEducation.jobEducationTimeStart3.setTextColor(activity.getResources().getColor(2131034315));
+                                    activity.getBinding().jobUserEducation.jobEducationTimeStart3.setTextColor(activity.getResources().getColor(R.color.color_b3bfff));
                                     activity.getBinding().jobUserEducation.jobEducationTimeStart3.setText(time);
                                     break;
                                 } else {
-                                    activity.getBinding().jobUserEducation.jobEducationTimeEnd3.setTextColor(activity.getResources().getColor(2131034315));
+                                    activity.getBinding().jobUserEducation.jobEducationTimeEnd3.setTextColor(activity.getResources().getColor(R.color.color_b3bfff));
                                     activity.getBinding().jobUserEducation.jobEducationTimeEnd3.setText(time);
                                     break;
                                 }

@@ -2,6 +2,7 @@ package employ.resume;
 
 import android.view.View;
 
+import cn.elrotia.education.R;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -149,7 +150,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                             resumeInfoBaseFragment.clearMajor(educations, position);
                             resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent("");
                             resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent("");
-                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(2131756163));
+                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(R.string.please_select));
                             // Reset later entries whose level is below the first entry's level
                             int size = educations.size();
                             // Only lists of size 2 or 3 are checked. With 2 entries, entry 1 is
@@ -371,7 +372,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                             jobInfoBaseActivity.clearEducation(educations, position);
                             jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent("");
                             jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent("");
-                            jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(jobInfoBaseActivity.getString(2131756163));
+                            jobInfoBaseActivity.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(jobInfoBaseActivity.getString(R.string.please_select));
                             // Reset later entries whose level is below the first entry's level
                             int size = educations.size();
                             if (size != 2) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
+import cn.elrotia.education.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.DialogUtils;
 import cn.elrotia.education.employ.bean.DeleteInfo;
@@ -39,7 +40,7 @@ public final class ResumeExperienceObserver implements Observer {
                 ResumeExperienceFragment resumeExperienceFragment = this.fragment;
                 DeleteInfo deleteInfo = (DeleteInfo) value;
                 Intrinsics.checkNotNullParameter(resumeExperienceFragment, "this$0");
-                resumeExperienceFragment.getShareDialog().setContent(resumeExperienceFragment.getString(2131755536), "", 1);
+                resumeExperienceFragment.getShareDialog().setContent(resumeExperienceFragment.getString(R.string.employ_resume_delete_tip), "", 1);
                 // The confirm action is set between configure and show. Confirming the dialog
                 // therefore deletes this deleteInfo.
                 resumeExperienceFragment.getShareDialog().confirmListener = new DeleteInfoAction(resumeExperienceFragment, deleteInfo);

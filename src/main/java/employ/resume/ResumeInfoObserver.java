@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
+import cn.elrotia.education.R;
 import cn.elrotia.education.common.widget.CommonArrowItem;
 import cn.elrotia.education.common.widget.CommonArrowItemTwoText;
 import cn.elrotia.education.employ.bean.ContentData;
@@ -73,7 +74,7 @@ public final class ResumeInfoObserver implements Observer {
                                 // into the secondary slot. When it is present, the placeholder is
                                 // cleared and the name goes into the main content.
                                 if (list.get(i).getTwoSubjectName() == null) {
-                                    owner.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(owner.getString(2131756163));
+                                    owner.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(owner.getString(R.string.please_select));
                                 } else {
                                     owner.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent("");
                                     owner.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
@@ -85,7 +86,7 @@ public final class ResumeInfoObserver implements Observer {
                                     owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent("");
                                 }
                                 if (list.get(i).getTwoSubjectName() == null) {
-                                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(owner.getString(2131756163));
+                                    owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(owner.getString(R.string.please_select));
                                 } else {
                                     owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent("");
                                     owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());
@@ -97,7 +98,7 @@ public final class ResumeInfoObserver implements Observer {
                                     owner.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent("");
                                 }
                                 if (list.get(i).getTwoSubjectName() == null) {
-                                    owner.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(owner.getString(2131756163));
+                                    owner.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(owner.getString(R.string.please_select));
                                 } else {
                                     owner.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent("");
                                     owner.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(list.get(i).getTwoSubjectName());

@@ -2,6 +2,7 @@ package employ.resume;
 
 import android.view.View;
 
+import cn.elrotia.education.R;
 import cn.elrotia.education.employ.bean.ContentData;
 import cn.elrotia.education.employ.bean.ResumeBaseInfo;
 import com.blankj.utilcode.util.TimeUtils;
@@ -105,7 +106,7 @@ public final class ResumeInfoPickListener implements OnOptionsSelectListener, On
             PictureSelector
                     .create(fragment)
                     .openGallery(PictureMimeType.ofImage())
-                    .theme(2131821355).imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance())
+                    .theme(R.style.picture_default_style_guider).imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance())
                     .maxSelectNum(1)
                     .minSelectNum(1)
                     .imageSpanCount(3)
