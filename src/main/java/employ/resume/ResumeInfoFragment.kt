@@ -396,7 +396,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE
             )
-        request.rationale(getString(2131755225))
+        request.rationale(getString(R.string.comm_permission_avatar))
         // The media dialog opens only from the permission request's callback.
         request.request { mediaHelper.show() }
     }
@@ -459,7 +459,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             SchoolBean(true, subjectName ?: "", subject, index)
         )
         bundle.putSerializable("intent_type", educationType)
-        bundle.putString("intent_title", getString(2131756222))
+        bundle.putString("intent_title", getString(R.string.employ_select_major_title))
         startActivity(
             SelectMajorActivity::class.java,
             bundle
@@ -487,7 +487,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             SchoolBean(true, subjectName ?: "", subject, index)
         )
         bundle.putSerializable("intent_type", educationType)
-        bundle.putString("intent_title", getString(2131756222))
+        bundle.putString("intent_title", getString(R.string.employ_select_major_title))
         startActivity(
             SelectMajorActivity::class.java,
             bundle
@@ -508,7 +508,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             "param_organization_bean",
             SchoolBean(true, schoolName, schoolCode, index)
         )
-        bundle.putString("intent_title", getString(2131756223))
+        bundle.putString("intent_title", getString(R.string.employ_select_school_title))
         startActivity(
             SelectSchoolActivity::class.java,
             bundle
@@ -529,7 +529,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 2 -> binding.jobUserEducation.resumeEducationLearnPoints3.setContent(dictionary.dicName)
             }
         }
-        val pvOption = viewModel.showOptionPicker(builder, getString(2131756109))
+        val pvOption = viewModel.showOptionPicker(builder, getString(R.string.employ_resume_points_ranking_title))
         val list = ArrayList<String>()
         for (dic in viewModel.pointsRankingList) {
             list.add(dic.dicName)
@@ -571,13 +571,13 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                             clearMajor(eduList, 0)
                             binding.jobUserEducation.jobEducationSchoolMajor.setContent("")
                             binding.jobUserEducation.jobEducationSchoolMajorSecond.setContent("")
-                            binding.jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(getString(2131756163))
+                            binding.jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(getString(R.string.please_select))
                         }
                     }
                 }
             }
         }
-        val pvOption = viewModel.showOptionPicker(builder, getString(2131756074))
+        val pvOption = viewModel.showOptionPicker(builder, getString(R.string.personal_please_select_edu_level))
         
         if (index == 0) {
             for (dictionary in viewModel.educationList) {
@@ -656,12 +656,12 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 // 身高cm
                 baseInfo.height?.let { height ->
                     if (height.isEmpty()) {
-                        binding.jobUserHeight.setSecondContent(getString(2131756132))
+                        binding.jobUserHeight.setSecondContent(getString(R.string.please_input))
                     } else {
                         binding.jobUserHeight.setSecondContent(baseInfo.height)
                     }
                 } ?: run {
-                    binding.jobUserHeight.setSecondContent(getString(2131756132))
+                    binding.jobUserHeight.setSecondContent(getString(R.string.please_input))
                 }
                 // 外貌，字典中找不到时结果为 null
                 if (baseInfo.appearance != null) {
@@ -671,10 +671,10 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                             binding.jobUserAppearance.setContent(appearanceDic.dicName)
                         }
                     } else {
-                        binding.jobUserAppearance.setContent(getString(2131756163))
+                        binding.jobUserAppearance.setContent(getString(R.string.please_select))
                     }
                 } else {
-                    binding.jobUserAppearance.setContent(getString(2131756163))
+                    binding.jobUserAppearance.setContent(getString(R.string.please_select))
                 }
             }
             
@@ -684,8 +684,8 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             if (baseFilled == null) {
                 // 重置
                 binding.jobUserSex.setContent("")
-                binding.jobUserAppearance.setContent(getString(2131756163))
-                binding.jobUserHeight.setSecondContent(getString(2131756132))
+                binding.jobUserAppearance.setContent(getString(R.string.please_select))
+                binding.jobUserHeight.setSecondContent(getString(R.string.please_input))
             }
             
             // edu
@@ -700,8 +700,8 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         if (!eduFilled && viewModel.contentData?.base == null) {
             // 重置
             binding.jobUserSex.setContent("")
-            binding.jobUserAppearance.setContent(getString(2131756163))
-            binding.jobUserHeight.setSecondContent(getString(2131756132))
+            binding.jobUserAppearance.setContent(getString(R.string.please_select))
+            binding.jobUserHeight.setSecondContent(getString(R.string.please_input))
         }
     }
     
@@ -727,13 +727,13 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                     }
                     // 开始时间
                     val startTime = e_2.F(eduList[i].schoolHoursStart)
-                    setTimeText(binding.jobUserEducation.resumeEducationTimeStart, startTime, getString(2131755528))
+                    setTimeText(binding.jobUserEducation.resumeEducationTimeStart, startTime, getString(R.string.employ_resume_choose_start_date))
                     // 结束时间
                     val endTime = e_2.F(eduList[i].schoolHoursEnd)
-                    setTimeText(binding.jobUserEducation.resumeEducationTimeEnd, endTime, getString(2131755529))
+                    setTimeText(binding.jobUserEducation.resumeEducationTimeEnd, endTime, getString(R.string.employ_resume_choose_end_date))
                     // 二专业
                     if (eduList[i].twoSubjectName == null) {
-                        binding.jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(getString(2131756163))
+                        binding.jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(getString(R.string.please_select))
                     } else {
                         binding.jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent("")
                         binding.jobUserEducation.jobEducationSchoolMajorSecond.setContent(eduList[i].twoSubjectName)
@@ -753,13 +753,13 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                     }
                     // 开始时间
                     val startTime = e_2.F(eduList[i].schoolHoursStart)
-                    setTimeText(binding.jobUserEducation.resumeEducationTimeStart2, startTime, getString(2131755528))
+                    setTimeText(binding.jobUserEducation.resumeEducationTimeStart2, startTime, getString(R.string.employ_resume_choose_start_date))
                     // 结束时间
                     val endTime = e_2.F(eduList[i].schoolHoursEnd)
-                    setTimeText(binding.jobUserEducation.resumeEducationTimeEnd2, endTime, getString(2131755529))
+                    setTimeText(binding.jobUserEducation.resumeEducationTimeEnd2, endTime, getString(R.string.employ_resume_choose_end_date))
                     // 二专业
                     if (eduList[i].twoSubjectName == null) {
-                        binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(getString(2131756163))
+                        binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(getString(R.string.please_select))
                     } else {
                         binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent("")
                         binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(eduList[i].twoSubjectName)
@@ -779,13 +779,13 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                     }
                     // 开始时间
                     val startTime = e_2.F(eduList[i].schoolHoursStart)
-                    setTimeText(binding.jobUserEducation.resumeEducationTimeStart3, startTime, getString(2131755528))
+                    setTimeText(binding.jobUserEducation.resumeEducationTimeStart3, startTime, getString(R.string.employ_resume_choose_start_date))
                     // 结束时间
                     val endTime = e_2.F(eduList[i].schoolHoursEnd)
-                    setTimeText(binding.jobUserEducation.resumeEducationTimeEnd3, endTime, getString(2131755529))
+                    setTimeText(binding.jobUserEducation.resumeEducationTimeEnd3, endTime, getString(R.string.employ_resume_choose_end_date))
                     // 二专业
                     if (eduList[i].twoSubjectName == null) {
-                        binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(getString(2131756163))
+                        binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(getString(R.string.please_select))
                     } else {
                         binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent("")
                         binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(eduList[i].twoSubjectName)
@@ -811,27 +811,27 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             // A missing level on entry 0 gets a different message from the later entries.
             if (education.education.isNullOrEmpty()) {
                 if (index == 0) {
-                    educationItem.setMustString(getString(2131755576))
+                    educationItem.setMustString(getString(R.string.employ_resume_edu_level_must))
                 } else {
-                    educationItem.setMustString(getString(2131755581))
+                    educationItem.setMustString(getString(R.string.employ_resume_edu_level_must_other))
                 }
             }
             // School and major count as filled by their codes, not their display names.
             if (education.school == null) {
-                schoolItem.setMustString(getString(2131755578))
+                schoolItem.setMustString(getString(R.string.employ_resume_school_must))
             }
             if (education.subject == null) {
-                majorItem.setMustString(getString(2131755579))
+                majorItem.setMustString(getString(R.string.employ_resume_major_must))
             }
             // Missing times are shown with the prompt text in the highlight color, unlike
             // setTimeText's normal placeholder color.
             if (education.schoolHoursStart.isNullOrEmpty()) {
-                startView.text = getString(2131755528)
-                startView.setTextColor(resources.getColor(2131034344))
+                startView.text = getString(R.string.employ_resume_choose_start_date)
+                startView.setTextColor(resources.getColor(R.color.color_ff6759))
             }
             if (education.schoolHoursEnd.isNullOrEmpty()) {
-                endView.text = getString(2131755529)
-                endView.setTextColor(resources.getColor(2131034344))
+                endView.text = getString(R.string.employ_resume_choose_end_date)
+                endView.setTextColor(resources.getColor(R.color.color_ff6759))
             }
         }
     }
@@ -845,10 +845,10 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         // shown in the filled color.
         if (time.isNullOrEmpty()) {
             textView.text = defaultText
-            textView.setTextColor(resources.getColor(2131034315))
+            textView.setTextColor(resources.getColor(R.color.color_b3bfff))
         } else {
             textView.text = time
-            textView.setTextColor(resources.getColor(2131034351))
+            textView.setTextColor(resources.getColor(R.color.color_ffffff))
         }
     }
     
@@ -869,8 +869,8 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 e_2.E(0),
                 e_2.E(0),
                 e_2.E(0),
-                2131559172,
-                2131559172,
+                R.mipmap.ic_default_header,
+                R.mipmap.ic_default_header,
                 true
             )
         }
@@ -900,7 +900,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
                 2 -> if (isStart) binding.jobUserEducation.resumeEducationTimeStart3 else binding.jobUserEducation.resumeEducationTimeEnd3
                 else -> if (isStart) binding.jobUserEducation.resumeEducationTimeStart else binding.jobUserEducation.resumeEducationTimeEnd
             }
-            setTimeText(timeView, time, if (isStart) getString(2131755528) else getString(2131755529))
+            setTimeText(timeView, time, if (isStart) getString(R.string.employ_resume_choose_start_date) else getString(R.string.employ_resume_choose_end_date))
         }
         
         // 获取当前年份
@@ -917,7 +917,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
             set(currentYear + 9, 11, 31)
         }
         
-        val title = if (isStart) getString(2131755528) else getString(2131755529)
+        val title = if (isStart) getString(R.string.employ_resume_choose_start_date) else getString(R.string.employ_resume_choose_end_date)
         val pvTime = viewModel.showTimePicker(builder, startDate, endDate, title, false)
         
         // 设置默认显示日期
@@ -970,10 +970,10 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         binding.jobUserEducation.jobEducationLastSchoolName.setRightBottomText("")
         binding.jobUserEducation.jobEducationLastSchoolType.setContent("")
         binding.jobUserEducation.jobEducationLastSchoolMajor.setContent("")
-        setTimeText(binding.jobUserEducation.resumeEducationTimeStart3, "", getString(2131755528))
-        setTimeText(binding.jobUserEducation.resumeEducationTimeEnd3, "", getString(2131755529))
+        setTimeText(binding.jobUserEducation.resumeEducationTimeStart3, "", getString(R.string.employ_resume_choose_start_date))
+        setTimeText(binding.jobUserEducation.resumeEducationTimeEnd3, "", getString(R.string.employ_resume_choose_end_date))
         binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setContent("")
-        binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(getString(2131756163))
+        binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(getString(R.string.please_select))
         binding.jobUserEducation.resumeEducationLearnPoints3.setContent("")
     }
     
@@ -983,10 +983,10 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         binding.jobUserEducation.jobEducationSecondSchoolName.setRightBottomText("")
         binding.jobUserEducation.jobEducationSecondSchoolType.setContent("")
         binding.jobUserEducation.jobEducationSecondSchoolMajor.setContent("")
-        setTimeText(binding.jobUserEducation.resumeEducationTimeStart2, "", getString(2131755528))
-        setTimeText(binding.jobUserEducation.resumeEducationTimeEnd2, "", getString(2131755529))
+        setTimeText(binding.jobUserEducation.resumeEducationTimeStart2, "", getString(R.string.employ_resume_choose_start_date))
+        setTimeText(binding.jobUserEducation.resumeEducationTimeEnd2, "", getString(R.string.employ_resume_choose_end_date))
         binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent("")
-        binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(getString(2131756163))
+        binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(getString(R.string.please_select))
         binding.jobUserEducation.resumeEducationLearnPoints2.setContent("")
     }
     
@@ -1006,7 +1006,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         clearMajor(list, index)
         binding.jobUserEducation.jobEducationLastSchoolMajor.setContent("")
         binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setContent("")
-        binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(getString(2131756163))
+        binding.jobUserEducation.jobEducationLastSchoolMajorSecond.setSecondContent(getString(R.string.please_select))
     }
     
     /**
@@ -1016,7 +1016,7 @@ class ResumeInfoFragment : BaseVmFragment<ResumeInfoBaseVM, EmployFragmentResume
         clearMajor(list, index)
         binding.jobUserEducation.jobEducationSecondSchoolMajor.setContent("")
         binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent("")
-        binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(getString(2131756163))
+        binding.jobUserEducation.jobEducationSecondSchoolMajorSecond.setSecondContent(getString(R.string.please_select))
         // 第二段学历高于第三段时清空第三段学历
         if (list.size == 3 && list[1].education != null && list[2].education != null) {
             val secondEducation = list[1].education?.toIntOrNull() ?: 0
