@@ -274,12 +274,12 @@ class CenterCompanyJobListActivity :
             } else {
                 binding.tvAddress.text = selectedCity.name
             }
-            binding.tvAddress.setTextColor(resources.getColor(2131034301))
-            binding.ivFilterOne.setImageResource(2131558402)
+            binding.tvAddress.setTextColor(resources.getColor(R.color.color_CC8095FF))
+            binding.ivFilterOne.setImageResource(R.mipmap.ae_arrowdown_white)
         } else {
             binding.tvAddress.text = selectedCity.name
-            binding.tvAddress.setTextColor(resources.getColor(2131034227))
-            binding.ivFilterOne.setImageResource(2131558400)
+            binding.tvAddress.setTextColor(resources.getColor(R.color.color_33FEFDFE))
+            binding.ivFilterOne.setImageResource(R.mipmap.ae_arrowdown)
         }
     }
 
@@ -294,11 +294,11 @@ class CenterCompanyJobListActivity :
             && (viewModel.salaryType == "1" || viewModel.salaryType == "0") && viewModel.sessionType == "0"
             && viewModel.eduLevelType == "-1" && viewModel.natureType == 0
         ) {
-            binding.tvSelect.setTextColor(resources.getColor(2131034301))
-            binding.tvSelectFlag.setImageResource(2131558402)
+            binding.tvSelect.setTextColor(resources.getColor(R.color.color_CC8095FF))
+            binding.tvSelectFlag.setImageResource(R.mipmap.ae_arrowdown_white)
         } else {
-            binding.tvSelect.setTextColor(resources.getColor(2131034227))
-            binding.tvSelectFlag.setImageResource(2131558400)
+            binding.tvSelect.setTextColor(resources.getColor(R.color.color_33FEFDFE))
+            binding.tvSelectFlag.setImageResource(R.mipmap.ae_arrowdown)
         }
     }
 
@@ -307,11 +307,11 @@ class CenterCompanyJobListActivity :
      */
     private fun updateMajorView() {
         if (viewModel.majorIds.isEmpty()) {
-            binding.tvMajor.setTextColor(resources.getColor(2131034301))
-            binding.ivFilterMajor.setImageResource(2131558402)
+            binding.tvMajor.setTextColor(resources.getColor(R.color.color_CC8095FF))
+            binding.ivFilterMajor.setImageResource(R.mipmap.ae_arrowdown_white)
         } else {
-            binding.tvMajor.setTextColor(resources.getColor(2131034227))
-            binding.ivFilterMajor.setImageResource(2131558400)
+            binding.tvMajor.setTextColor(resources.getColor(R.color.color_33FEFDFE))
+            binding.ivFilterMajor.setImageResource(R.mipmap.ae_arrowdown)
         }
     }
 

@@ -2,6 +2,7 @@ package cn.elrotia.education.employ.ui.activity
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityCenterCompanySearchLayoutBinding
 import observer.StateObserver
 import statusbar.StatusBarHeightHolder
@@ -39,7 +40,7 @@ class CenterCompanySearchActivity : BaseVmActivity<CompanySearchViewModel, Emplo
 
         // The second tab only shows a toast.
         binding.tabBody2.click {
-            ToastUtils2.show(getString(2131755255))
+            ToastUtils2.show(getString(R.string.coming_soom))
         }
 
         viewModel.companyLiveData.observe(this, StateObserver(this, 0))

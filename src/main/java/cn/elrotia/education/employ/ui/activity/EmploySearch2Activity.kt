@@ -137,22 +137,22 @@ class EmploySearch2Activity : BaseVmActivity<WideIndustrySearchVM, EmployActivit
             }
         }
         if(search)viewModel.search(keyword, areaId, eduLevel, tabIndex)
-        // Colour 2131034228 goes to the tab at index, and 2131034315 to the other two.
+        // Colour R.color.color_33bbff goes to the tab at index, and R.color.color_b3bfff to the other two.
         when (index) {
             0 -> {
-                binding.tvJobCountry.setTextColor(resources.getColor(2131034228))
-                binding.tvJobCity.setTextColor(resources.getColor(2131034315))
-                binding.tvJobCareer.setTextColor(resources.getColor(2131034315))
+                binding.tvJobCountry.setTextColor(resources.getColor(R.color.color_33bbff))
+                binding.tvJobCity.setTextColor(resources.getColor(R.color.color_b3bfff))
+                binding.tvJobCareer.setTextColor(resources.getColor(R.color.color_b3bfff))
             }
             1 -> {
-                binding.tvJobCountry.setTextColor(resources.getColor(2131034315))
-                binding.tvJobCity.setTextColor(resources.getColor(2131034228))
-                binding.tvJobCareer.setTextColor(resources.getColor(2131034315))
+                binding.tvJobCountry.setTextColor(resources.getColor(R.color.color_b3bfff))
+                binding.tvJobCity.setTextColor(resources.getColor(R.color.color_33bbff))
+                binding.tvJobCareer.setTextColor(resources.getColor(R.color.color_b3bfff))
             }
             2 -> {
-                binding.tvJobCountry.setTextColor(resources.getColor(2131034315))
-                binding.tvJobCity.setTextColor(resources.getColor(2131034315))
-                binding.tvJobCareer.setTextColor(resources.getColor(2131034228))
+                binding.tvJobCountry.setTextColor(resources.getColor(R.color.color_b3bfff))
+                binding.tvJobCity.setTextColor(resources.getColor(R.color.color_b3bfff))
+                binding.tvJobCareer.setTextColor(resources.getColor(R.color.color_33bbff))
             }
         }
     }

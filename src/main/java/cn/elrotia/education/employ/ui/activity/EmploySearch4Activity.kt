@@ -57,25 +57,25 @@ class EmploySearch4Activity : BaseVmActivity<VipIndustryEmployViewModel, EmployA
      */
     fun updateTabs(index: Int, search: Boolean) {
         if (search) viewModel.search(keyword, areaId, functionId, industryIds, tabIndex.toString())
-        // Colour 2131034228 goes to the highlighted tab. Index 0 highlights tvJobInternship, index
+        // Colour R.color.color_33bbff goes to the highlighted tab. Index 0 highlights tvJobInternship, index
         // 1 highlights tvJobFull, and index 2 highlights tvJobPart.
         when (index) {
             0 -> {
-                binding.tvJobFull.setTextColor(resources.getColor(2131034315))
-                binding.tvJobInternship.setTextColor(resources.getColor(2131034228))
-                binding.tvJobPart.setTextColor(resources.getColor(2131034315))
+                binding.tvJobFull.setTextColor(resources.getColor(R.color.color_b3bfff))
+                binding.tvJobInternship.setTextColor(resources.getColor(R.color.color_33bbff))
+                binding.tvJobPart.setTextColor(resources.getColor(R.color.color_b3bfff))
             }
 
             1 -> {
-                binding.tvJobFull.setTextColor(resources.getColor(2131034228))
-                binding.tvJobInternship.setTextColor(resources.getColor(2131034315))
-                binding.tvJobPart.setTextColor(resources.getColor(2131034315))
+                binding.tvJobFull.setTextColor(resources.getColor(R.color.color_33bbff))
+                binding.tvJobInternship.setTextColor(resources.getColor(R.color.color_b3bfff))
+                binding.tvJobPart.setTextColor(resources.getColor(R.color.color_b3bfff))
             }
 
             2 -> {
-                binding.tvJobFull.setTextColor(resources.getColor(2131034315))
-                binding.tvJobInternship.setTextColor(resources.getColor(2131034315))
-                binding.tvJobPart.setTextColor(resources.getColor(2131034228))
+                binding.tvJobFull.setTextColor(resources.getColor(R.color.color_b3bfff))
+                binding.tvJobInternship.setTextColor(resources.getColor(R.color.color_b3bfff))
+                binding.tvJobPart.setTextColor(resources.getColor(R.color.color_33bbff))
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.R
 import cn.elrotia.education.common.bean.EmploySelectBean
 import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding
 import cn.elrotia.education.velsaren.bean.SelectCityBean
@@ -115,7 +116,7 @@ class EmploySearch5Activity :
         binding.searchEdit.isFocusable = true
         binding.searchEdit.isFocusableInTouchMode = true
         binding.searchEdit.requestFocus()
-        binding.searchEdit.hint = getString(2131755660)
+        binding.searchEdit.hint = getString(R.string.select_major)
 
         binding.rcyLayout.adapter = viewModel.adapter
 
@@ -168,11 +169,11 @@ class EmploySearch5Activity :
     /*********************  数据加载与提交   *****************/
     fun refreshFilters(boolean: Boolean = true) {
         if (majorList.isEmpty()) {
-            binding.tvMajor.setTextColor(resources.getColor(2131034299))
-            binding.ivFilterMajor.setImageResource(2131558402)
+            binding.tvMajor.setTextColor(resources.getColor(R.color.color_B2BFFF))
+            binding.ivFilterMajor.setImageResource(R.mipmap.ae_arrowdown_white)
         } else {
-            binding.tvMajor.setTextColor(resources.getColor(2131034225))
-            binding.ivFilterMajor.setImageResource(2131558400)
+            binding.tvMajor.setTextColor(resources.getColor(R.color.color_33BBFF))
+            binding.ivFilterMajor.setImageResource(R.mipmap.ae_arrowdown)
         }
         // Turns the region choice into search parameters. For position 1, area wins over city, and
         // with neither, countryFlag "0" searches the whole side. For example, cityId "110" with
@@ -219,8 +220,8 @@ class EmploySearch5Activity :
             && cityBean.name != "不限"
         ) {
             binding.tvAddress.text = cityBean.name
-            binding.tvAddress.setTextColor(resources.getColor(2131034225))
-            binding.ivFilterOne.setImageResource(2131558400)
+            binding.tvAddress.setTextColor(resources.getColor(R.color.color_33BBFF))
+            binding.ivFilterOne.setImageResource(R.mipmap.ae_arrowdown)
         } else {
             binding.tvAddress.text = if (countryFlag == "0") {
                 "国内"
@@ -229,8 +230,8 @@ class EmploySearch5Activity :
             } else {
                 cityBean.name
             }
-            binding.tvAddress.setTextColor(resources.getColor(2131034299))
-            binding.ivFilterOne.setImageResource(2131558402)
+            binding.tvAddress.setTextColor(resources.getColor(R.color.color_B2BFFF))
+            binding.ivFilterOne.setImageResource(R.mipmap.ae_arrowdown_white)
         }
 
         // The bar counts as unfiltered only if every condition holds. A workType of "0" or "1"
@@ -240,11 +241,11 @@ class EmploySearch5Activity :
             && salaryId == "-1"
             && salaryList.isEmpty() && welfareList.isEmpty()
         ) {
-            binding.tvSelect.setTextColor(resources.getColor(2131034299))
-            binding.tvSelectFlag.setImageResource(2131558402)
+            binding.tvSelect.setTextColor(resources.getColor(R.color.color_B2BFFF))
+            binding.tvSelectFlag.setImageResource(R.mipmap.ae_arrowdown_white)
         } else {
-            binding.tvSelect.setTextColor(resources.getColor(2131034225))
-            binding.tvSelectFlag.setImageResource(2131558400)
+            binding.tvSelect.setTextColor(resources.getColor(R.color.color_33BBFF))
+            binding.tvSelectFlag.setImageResource(R.mipmap.ae_arrowdown)
         }
         // Pass false to update labels only. Every true call searches with the current fields.
         if (boolean) {

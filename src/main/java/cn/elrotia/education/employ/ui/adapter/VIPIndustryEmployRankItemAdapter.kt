@@ -51,15 +51,15 @@ class VIPIndustryEmployRankItemAdapter :
             when (holder.layoutPosition) {
                 1 -> {
                     binding?.imgNumber?.setImageResource(R.drawable.icon_first)
-                    binding?.imgAvatar?.borderColor = context.resources.getColor(2131034349)
+                    binding?.imgAvatar?.borderColor = context.resources.getColor(R.color.color_ffad32)
                 }
                 2 -> {
                     binding?.imgNumber?.setImageResource(R.drawable.icon_second)
-                    binding?.imgAvatar?.borderColor = context.resources.getColor(2131034328)
+                    binding?.imgAvatar?.borderColor = context.resources.getColor(R.color.color_d8d8d8)
                 }
                 3 -> {
                     binding?.imgNumber?.setImageResource(R.drawable.icon_third)
-                    binding?.imgAvatar?.borderColor = context.resources.getColor(2131034327)
+                    binding?.imgAvatar?.borderColor = context.resources.getColor(R.color.color_ce6f64)
                 }
             }
         } else {
@@ -76,7 +76,7 @@ class VIPIndustryEmployRankItemAdapter :
         // space. For example, number "12" colours characters 8 to 10. If the prefix text changes,
         // this offset must change with it.
         spannableString.setSpan(
-            ForegroundColorSpan(context.resources.getColor(2131034349)),
+            ForegroundColorSpan(context.resources.getColor(R.color.color_ffad32)),
             8, 8 + item.number.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
