@@ -92,7 +92,7 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
         // 8. Set Custom Views for Tabs
         for (i in fragments.indices) {
             val tab = binding.tabTop.getTabAt(i)
-            val view = LayoutInflater.from(this).inflate(2131427710, null)
+            val view = LayoutInflater.from(this).inflate(AppR.layout.employ_item_match_tab, null)
             view.findViewById<TextView>(AppR.id.tv_title).text = tabTitles[i]
 
             tab?.setCustomView(view)
@@ -232,9 +232,9 @@ class EmployPersonJobActivity : BaseVmActivity<EmployPersonJobVM, EmployActivity
                     }
                 }
             }
-            view.setBackgroundResource(2131559409)
+            view.setBackgroundResource(AppR.mipmap.personal_tab_select_9)
         } else {
-            view.setBackgroundResource(2131559413)
+            view.setBackgroundResource(AppR.mipmap.personal_tab_unselect_9)
         }
     }
 
