@@ -35,7 +35,7 @@ class EmployPresentationFragment: BaseVmFragment<EmployPresentationViewModel,Emp
     private val selectedCity = SelectCityBean("-1", DEFAULT_INDEX, "-1", DEFAULT_INDEX, "意向区域")
 
     override fun initVariableId() = 2
-    override fun getLayoutId() = 2131427671
+    override fun getLayoutId() = R.layout.employ_fragment_presentation
 
 
     fun refreshFilterState() {
@@ -47,12 +47,12 @@ class EmployPresentationFragment: BaseVmFragment<EmployPresentationViewModel,Emp
         // ones.
         if (selectedCity.name == "地点" || selectedCity.name == "意向区域" || selectedCity.name == "全部" || selectedCity.name == "不限") {
             binding.tvAddress.text = selectedCity.name
-            binding.tvAddress.setTextColor(resources.getColor(2131034299))
-            binding.ivFilterOne.setImageResource(2131558402)
+            binding.tvAddress.setTextColor(resources.getColor(R.color.color_B2BFFF))
+            binding.ivFilterOne.setImageResource(R.mipmap.ae_arrowdown_white)
         } else {
             binding.tvAddress.text = selectedCity.name
-            binding.tvAddress.setTextColor(resources.getColor(2131034225))
-            binding.ivFilterOne.setImageResource(2131558400)
+            binding.tvAddress.setTextColor(resources.getColor(R.color.color_33BBFF))
+            binding.ivFilterOne.setImageResource(R.mipmap.ae_arrowdown)
         }
 
         // && binds tighter than ||, so functionId counts only when it is neither empty nor "-1".
@@ -60,11 +60,11 @@ class EmployPresentationFragment: BaseVmFragment<EmployPresentationViewModel,Emp
         val isUseDialog = viewModel.functionId != "" && viewModel.functionId != "-1" || viewModel.industryIds.isNotEmpty() || viewModel.natures.isNotEmpty() || viewModel.companyScales.isNotEmpty()
 
         if (isUseDialog) {
-            binding.tvSelect.setTextColor(resources.getColor(2131034225))
-            binding.tvSelectFlag.setImageResource(2131558400)
+            binding.tvSelect.setTextColor(resources.getColor(R.color.color_33BBFF))
+            binding.tvSelectFlag.setImageResource(R.mipmap.ae_arrowdown)
         } else {
-            binding.tvSelect.setTextColor(resources.getColor(2131034299))
-            binding.tvSelectFlag.setImageResource(2131558402)
+            binding.tvSelect.setTextColor(resources.getColor(R.color.color_B2BFFF))
+            binding.tvSelectFlag.setImageResource(R.mipmap.ae_arrowdown_white)
         }
 
         // A changed filter reloads from page 1, so the scroll-to-top button is hidden with it.
@@ -97,7 +97,7 @@ class EmployPresentationFragment: BaseVmFragment<EmployPresentationViewModel,Emp
     }
 
     override fun initData() {
-        binding.swipeRefresh.setColorSchemeColors(resources.getColor(2131034203))
+        binding.swipeRefresh.setColorSchemeColors(resources.getColor(R.color.color_26294d))
         // 设置下拉刷新的灵敏度
         binding.swipeRefresh.setDistanceToTriggerSync(300)
         // 设置整个progress背景颜色

@@ -79,17 +79,17 @@ class MatchJobFragment :
         // For each filter, an empty selection gets the first color and icon pair and any selection
         // gets the second. The same pairing repeats below.
         if (SearchFilterState.levelList.isNullOrEmpty()) {
-            binding.tvAddress.setTextColor(resources.getColor(2131034299))
+            binding.tvAddress.setTextColor(resources.getColor(R.color.color_B2BFFF))
             binding.ivFilterOne.setImageResource(R.mipmap.ic_select_press)
         } else {
-            binding.tvAddress.setTextColor(resources.getColor(2131034225))
+            binding.tvAddress.setTextColor(resources.getColor(R.color.color_33BBFF))
             binding.ivFilterOne.setImageResource(R.mipmap.ic_select_normal)
         }
         if (SearchFilterState.subjectList.isEmpty()) {
-            binding.tvPosition.setTextColor(resources.getColor(2131034299))
+            binding.tvPosition.setTextColor(resources.getColor(R.color.color_B2BFFF))
             binding.ivFilterPosition.setImageResource(R.mipmap.ic_select_press)
         } else {
-            binding.tvPosition.setTextColor(resources.getColor(2131034225))
+            binding.tvPosition.setTextColor(resources.getColor(R.color.color_33BBFF))
             binding.ivFilterPosition.setImageResource(R.mipmap.ic_select_normal)
         }
         // The combined filter counts as untouched only when every value sits at its initial
@@ -103,17 +103,17 @@ class MatchJobFragment :
             && SearchFilterState.tagList.isEmpty()
             && SearchFilterState.categoryList.isEmpty()
         ) {
-            binding.tvSelect.setTextColor(resources.getColor(2131034299))
+            binding.tvSelect.setTextColor(resources.getColor(R.color.color_B2BFFF))
             binding.tvSelectFlag.setImageResource(R.mipmap.ic_select_press)
         } else {
-            binding.tvSelect.setTextColor(resources.getColor(2131034225))
+            binding.tvSelect.setTextColor(resources.getColor(R.color.color_33BBFF))
             binding.tvSelectFlag.setImageResource(R.mipmap.ic_select_normal)
         }
         if (SearchFilterState.pendingList.isEmpty()) {
-            binding.tvMajor.setTextColor(resources.getColor(2131034299))
+            binding.tvMajor.setTextColor(resources.getColor(R.color.color_B2BFFF))
             binding.ivFilterMajor.setImageResource(R.mipmap.ic_select_press)
         } else {
-            binding.tvMajor.setTextColor(resources.getColor(2131034225))
+            binding.tvMajor.setTextColor(resources.getColor(R.color.color_33BBFF))
             binding.ivFilterMajor.setImageResource(R.mipmap.ic_select_normal)
         }
         // Reloading resets the list to the top, hides the scroll-top button and restarts paging at
@@ -174,7 +174,7 @@ class MatchJobFragment :
         // 初始化Tab
         binding.matchJobTabLayout.removeAllTabs()
         tabTitles.indices.forEach { index ->
-            val customView = LayoutInflater.from(activity).inflate(2131427703, null)
+            val customView = LayoutInflater.from(activity).inflate(R.layout.employ_item_guidance_qa_tab, null)
             customView.findViewById<TextView>(R.id.tabTv).text = tabTitles[index]
             val tab = binding.matchJobTabLayout.newTab()
             tab.customView = customView

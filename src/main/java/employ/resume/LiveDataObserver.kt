@@ -259,7 +259,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                 val owner = target as AboutUsActivity
                 // The text changes only while MyApplication.initialized is false.
                 if (!MyApplication.initialized) {
-                    owner.binding.tvDownload.text = owner.getString(2131756265)
+                    owner.binding.tvDownload.text = owner.getString(R.string.personal_download)
                 }
             }
 
@@ -312,7 +312,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                             owner.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
                         } else if (accountCode == "B01001") {
                             owner.binding.webView.hideView()
-                            ToastUtils2.replaceToast(owner.getString(2131756216))
+                            ToastUtils2.replaceToast(owner.getString(R.string.login_account_code_error))
                         } else {
                             owner.binding.webView.showView()
                             owner.binding.webView.evaluateJavascript("window.h5CodeResHandler(${JSONObject.quote(accountCode)})", null)
@@ -355,7 +355,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val count = tabFragments.size
                         for (i in 0 until count) {
                             val tab: TabLayout.Tab? = owner.binding.tabTop.getTabAt(i)
-                            val view = LayoutInflater.from(owner).inflate(2131428021, null)
+                            val view = LayoutInflater.from(owner).inflate(R.layout.personal_item_my_study_tab, null)
                             val tab_item_title: TextView = view.findViewById(R.id.tab_item_title)
                             val text: String = tabTitles.get(i)
                             tab_item_title.text = text
@@ -404,7 +404,7 @@ class LiveDataObserver(val target: Any, val kind: Int) : Observer<Any?> {
                         val count = tabFragments.size
                         for (i in 0 until count) {
                             val tab = owner.binding.tabTop.getTabAt(i)
-                            val view = LayoutInflater.from(owner).inflate(2131428022,
+                            val view = LayoutInflater.from(owner).inflate(R.layout.personal_item_my_study_tab_all,
                                     null)
                             val tab_item_title: TextView = view.findViewById(R.id.tab_item_title)
                             val text: String = tabTitles.get(i)

@@ -53,14 +53,14 @@ class ResumeCreateFragment : BaseVmFragment<ResumeBuildViewModel, EmployFragment
     override fun initViewObservable() {
         super.initViewObservable()
         binding.resumeCreateImgBg.setDebouncedClickListener {
-            dialog.setContent(getString(2131755632), "")
+            dialog.setContent(getString(R.string.employ_resume_name_dialog_title), "")
             // The dialog is shared, so its listener is replaced before every show.
             dialog.listener = ResumeNameInputHandler(this)
             dialog.show()
         }
         binding.resumeCreateName.setDebouncedClickListener {
             // Prefilled with the current name, whereas the background click starts empty.
-            dialog.setContent(getString(2131755632),
+            dialog.setContent(getString(R.string.employ_resume_name_dialog_title),
                 binding.resumeCreateName.text.toString())
             dialog.listener = ProjectNameSubmit(this)
             dialog.show()

@@ -114,7 +114,7 @@ class SyvoRaFragment :
         // The sort popup is built whether or not the arguments held a module id.
         val popView = activity?.getSystemService(Context.LAYOUT_INFLATER_SERVICE).run {
             this as LayoutInflater
-            inflate(2131427852, null)
+            inflate(R.layout.matrix_pop_comment_layout_2, null)
         }
 
         val hotView = popView.findViewById<TextView>(R.id.hotPatternView)
