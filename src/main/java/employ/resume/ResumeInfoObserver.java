@@ -159,46 +159,46 @@ public final class ResumeInfoObserver implements Observer {
                         // "2" for row 1 and "3" for row 2, and the views passed must belong to the
                         // same row as the index given to bindEducation.
                         if (row == 0) {
-                            CommonArrowItem commonArrowItem = owner.getBinding().jobUserEducation.jobEducationMax;
-                            Intrinsics.checkNotNullExpressionValue(commonArrowItem, "binding.jobUserEducation.jobEducationMax");
+                            CommonArrowItem educationItem = owner.getBinding().jobUserEducation.jobEducationMax;
+                            Intrinsics.checkNotNullExpressionValue(educationItem, "binding.jobUserEducation.jobEducationMax");
                             Intrinsics.checkNotNullExpressionValue(owner.getBinding().jobUserEducation.jobEducationSchoolType, "binding.jobUserEducation.jobEducationSchoolType");
-                            CommonArrowItemTwoText commonArrowItemTwoText = owner.getBinding().jobUserEducation.jobEducationSchoolName;
-                            Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText, "binding.jobUserEducation.jobEducationSchoolName");
-                            CommonArrowItem commonArrowItem4 = owner.getBinding().jobUserEducation.jobEducationSchoolMajor;
-                            Intrinsics.checkNotNullExpressionValue(commonArrowItem4, "binding.jobUserEducation.jobEducationSchoolMajor");
-                            TextView textView = owner.getBinding().jobUserEducation.resumeEducationTimeStart;
-                            Intrinsics.checkNotNullExpressionValue(textView, "binding.jobUserEducation.resumeEducationTimeStart");
-                            TextView textView3 = owner.getBinding().jobUserEducation.resumeEducationTimeEnd;
-                            Intrinsics.checkNotNullExpressionValue(textView3, "binding.jobUserEducation.resumeEducationTimeEnd");
-                            owner.markRequired(education, row, commonArrowItem, commonArrowItemTwoText, commonArrowItem4, textView, textView3);
+                            CommonArrowItemTwoText schoolItem = owner.getBinding().jobUserEducation.jobEducationSchoolName;
+                            Intrinsics.checkNotNullExpressionValue(schoolItem, "binding.jobUserEducation.jobEducationSchoolName");
+                            CommonArrowItem majorItem = owner.getBinding().jobUserEducation.jobEducationSchoolMajor;
+                            Intrinsics.checkNotNullExpressionValue(majorItem, "binding.jobUserEducation.jobEducationSchoolMajor");
+                            TextView startView = owner.getBinding().jobUserEducation.resumeEducationTimeStart;
+                            Intrinsics.checkNotNullExpressionValue(startView, "binding.jobUserEducation.resumeEducationTimeStart");
+                            TextView endView = owner.getBinding().jobUserEducation.resumeEducationTimeEnd;
+                            Intrinsics.checkNotNullExpressionValue(endView, "binding.jobUserEducation.resumeEducationTimeEnd");
+                            owner.markRequired(education, row, educationItem, schoolItem, majorItem, startView, endView);
                         } else if (row != 1) {
                             if (row == 2) {
-                                CommonArrowItem commonArrowItem6 = owner.getBinding().jobUserEducation.jobEducationLastMax;
-                                Intrinsics.checkNotNullExpressionValue(commonArrowItem6, "binding.jobUserEducation.jobEducationLastMax");
+                                CommonArrowItem educationItem = owner.getBinding().jobUserEducation.jobEducationLastMax;
+                                Intrinsics.checkNotNullExpressionValue(educationItem, "binding.jobUserEducation.jobEducationLastMax");
                                 Intrinsics.checkNotNullExpressionValue(owner.getBinding().jobUserEducation.jobEducationLastSchoolType, "binding.jobUserEducation\u2026obEducationLastSchoolType");
-                                CommonArrowItemTwoText commonArrowItemTwoText3 = owner.getBinding().jobUserEducation.jobEducationLastSchoolName;
-                                Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText3, "binding.jobUserEducation\u2026obEducationLastSchoolName");
-                                CommonArrowItem commonArrowItem9 = owner.getBinding().jobUserEducation.jobEducationLastSchoolMajor;
-                                Intrinsics.checkNotNullExpressionValue(commonArrowItem9, "binding.jobUserEducation\u2026bEducationLastSchoolMajor");
-                                TextView textView4 = owner.getBinding().jobUserEducation.resumeEducationTimeStart3;
-                                Intrinsics.checkNotNullExpressionValue(textView4, "binding.jobUserEducation.resumeEducationTimeStart3");
-                                TextView textView6 = owner.getBinding().jobUserEducation.resumeEducationTimeEnd3;
-                                Intrinsics.checkNotNullExpressionValue(textView6, "binding.jobUserEducation.resumeEducationTimeEnd3");
-                                owner.markRequired(education, row, commonArrowItem6, commonArrowItemTwoText3, commonArrowItem9, textView4, textView6);
+                                CommonArrowItemTwoText schoolItem = owner.getBinding().jobUserEducation.jobEducationLastSchoolName;
+                                Intrinsics.checkNotNullExpressionValue(schoolItem, "binding.jobUserEducation\u2026obEducationLastSchoolName");
+                                CommonArrowItem majorItem = owner.getBinding().jobUserEducation.jobEducationLastSchoolMajor;
+                                Intrinsics.checkNotNullExpressionValue(majorItem, "binding.jobUserEducation\u2026bEducationLastSchoolMajor");
+                                TextView startView = owner.getBinding().jobUserEducation.resumeEducationTimeStart3;
+                                Intrinsics.checkNotNullExpressionValue(startView, "binding.jobUserEducation.resumeEducationTimeStart3");
+                                TextView endView = owner.getBinding().jobUserEducation.resumeEducationTimeEnd3;
+                                Intrinsics.checkNotNullExpressionValue(endView, "binding.jobUserEducation.resumeEducationTimeEnd3");
+                                owner.markRequired(education, row, educationItem, schoolItem, majorItem, startView, endView);
                             }
                         } else {
-                            CommonArrowItem commonArrowItem11 = owner.getBinding().jobUserEducation.jobEducationSecondMax;
-                            Intrinsics.checkNotNullExpressionValue(commonArrowItem11, "binding.jobUserEducation.jobEducationSecondMax");
+                            CommonArrowItem educationItem = owner.getBinding().jobUserEducation.jobEducationSecondMax;
+                            Intrinsics.checkNotNullExpressionValue(educationItem, "binding.jobUserEducation.jobEducationSecondMax");
                             Intrinsics.checkNotNullExpressionValue(owner.getBinding().jobUserEducation.jobEducationSecondSchoolType, "binding.jobUserEducation\u2026EducationSecondSchoolType");
-                            CommonArrowItemTwoText commonArrowItemTwoText5 = owner.getBinding().jobUserEducation.jobEducationSecondSchoolName;
-                            Intrinsics.checkNotNullExpressionValue(commonArrowItemTwoText5, "binding.jobUserEducation\u2026EducationSecondSchoolName");
-                            CommonArrowItem commonArrowItem14 = owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajor;
-                            Intrinsics.checkNotNullExpressionValue(commonArrowItem14, "binding.jobUserEducation\u2026ducationSecondSchoolMajor");
-                            TextView textView7 = owner.getBinding().jobUserEducation.resumeEducationTimeStart2;
-                            Intrinsics.checkNotNullExpressionValue(textView7, "binding.jobUserEducation.resumeEducationTimeStart2");
-                            TextView textView9 = owner.getBinding().jobUserEducation.resumeEducationTimeEnd2;
-                            Intrinsics.checkNotNullExpressionValue(textView9, "binding.jobUserEducation.resumeEducationTimeEnd2");
-                            owner.markRequired(education, row, commonArrowItem11, commonArrowItemTwoText5, commonArrowItem14, textView7, textView9);
+                            CommonArrowItemTwoText schoolItem = owner.getBinding().jobUserEducation.jobEducationSecondSchoolName;
+                            Intrinsics.checkNotNullExpressionValue(schoolItem, "binding.jobUserEducation\u2026EducationSecondSchoolName");
+                            CommonArrowItem majorItem = owner.getBinding().jobUserEducation.jobEducationSecondSchoolMajor;
+                            Intrinsics.checkNotNullExpressionValue(majorItem, "binding.jobUserEducation\u2026ducationSecondSchoolMajor");
+                            TextView startView = owner.getBinding().jobUserEducation.resumeEducationTimeStart2;
+                            Intrinsics.checkNotNullExpressionValue(startView, "binding.jobUserEducation.resumeEducationTimeStart2");
+                            TextView endView = owner.getBinding().jobUserEducation.resumeEducationTimeEnd2;
+                            Intrinsics.checkNotNullExpressionValue(endView, "binding.jobUserEducation.resumeEducationTimeEnd2");
+                            owner.markRequired(education, row, educationItem, schoolItem, majorItem, startView, endView);
                         }
                     }
                 }
