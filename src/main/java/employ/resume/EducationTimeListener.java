@@ -98,16 +98,16 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                                 if (isStart) {
 
                                     TextView resumeEducationTimeStart = fragment.getBinding().jobUserEducation.resumeEducationTimeStart;
-                                    String string = fragment.getString(R.string.employ_resume_choose_start_date);
+                                    String defaultText = fragment.getString(R.string.employ_resume_choose_start_date);
                                     // The label string is passed along with the picked time to
                                     // setTimeText.
-                                    fragment.setTimeText(resumeEducationTimeStart, time, string);
+                                    fragment.setTimeText(resumeEducationTimeStart, time, defaultText);
                                     break;
                                 } else {
 
                                     TextView resumeEducationTimeEnd = fragment.getBinding().jobUserEducation.resumeEducationTimeEnd;
-                                    String string2 = fragment.getString(R.string.employ_resume_choose_end_date);
-                                    fragment.setTimeText(resumeEducationTimeEnd, time, string2);
+                                    String defaultText = fragment.getString(R.string.employ_resume_choose_end_date);
+                                    fragment.setTimeText(resumeEducationTimeEnd, time, defaultText);
                                     break;
                                 }
                             }
@@ -115,14 +115,14 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                                 if (isStart) {
 
                                     TextView resumeEducationTimeStart2 = fragment.getBinding().jobUserEducation.resumeEducationTimeStart2;
-                                    String string3 = fragment.getString(R.string.employ_resume_choose_start_date);
-                                    fragment.setTimeText(resumeEducationTimeStart2, time, string3);
+                                    String defaultText = fragment.getString(R.string.employ_resume_choose_start_date);
+                                    fragment.setTimeText(resumeEducationTimeStart2, time, defaultText);
                                     break;
                                 } else {
 
                                     TextView resumeEducationTimeEnd2 = fragment.getBinding().jobUserEducation.resumeEducationTimeEnd2;
-                                    String string4 = fragment.getString(R.string.employ_resume_choose_end_date);
-                                    fragment.setTimeText(resumeEducationTimeEnd2, time, string4);
+                                    String defaultText = fragment.getString(R.string.employ_resume_choose_end_date);
+                                    fragment.setTimeText(resumeEducationTimeEnd2, time, defaultText);
                                     break;
                                 }
                             }
@@ -130,14 +130,14 @@ public final class EducationTimeListener implements OnTimeSelectListener {
                                 if (isStart) {
 
                                     TextView resumeEducationTimeStart3 = fragment.getBinding().jobUserEducation.resumeEducationTimeStart3;
-                                    String string5 = fragment.getString(R.string.employ_resume_choose_start_date);
-                                    fragment.setTimeText(resumeEducationTimeStart3, time, string5);
+                                    String defaultText = fragment.getString(R.string.employ_resume_choose_start_date);
+                                    fragment.setTimeText(resumeEducationTimeStart3, time, defaultText);
                                     break;
                                 } else {
 
                                     TextView resumeEducationTimeEnd3 = fragment.getBinding().jobUserEducation.resumeEducationTimeEnd3;
-                                    String string6 = fragment.getString(R.string.employ_resume_choose_end_date);
-                                    fragment.setTimeText(resumeEducationTimeEnd3, time, string6);
+                                    String defaultText = fragment.getString(R.string.employ_resume_choose_end_date);
+                                    fragment.setTimeText(resumeEducationTimeEnd3, time, defaultText);
                                     break;
                                 }
                             }
