@@ -69,9 +69,9 @@ public final class JobDetailObserver implements Observer {
                             UiUtilsKt.hideView(tagVip);
                             activity.getBinding().tvTitle.setText(jobDetailBean.getTitle());
                         } else {
-                            TextView tagVip2 = activity.getBinding().tagVip;
-                            Intrinsics.checkNotNullExpressionValue(tagVip2, "binding.tagVip");
-                            UiUtilsKt.showView(tagVip2);
+                            TextView tagVip = activity.getBinding().tagVip;
+                            Intrinsics.checkNotNullExpressionValue(tagVip, "binding.tagVip");
+                            UiUtilsKt.showView(tagVip);
                             // The leading "1" is a placeholder character that the image span at
                             // index 0..1 draws over, so the icon sits before the title text.
                             SpannableString spannableString = new SpannableString("1" + jobDetailBean.getTitle());
@@ -137,9 +137,9 @@ public final class JobDetailObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(tvEndTime, "binding.tvEndTime");
                             UiUtilsKt.hideView(tvEndTime);
                         } else {
-                            TextView tvEndTime2 = activity.getBinding().tvEndTime;
-                            Intrinsics.checkNotNullExpressionValue(tvEndTime2, "binding.tvEndTime");
-                            UiUtilsKt.showView(tvEndTime2);
+                            TextView tvEndTime = activity.getBinding().tvEndTime;
+                            Intrinsics.checkNotNullExpressionValue(tvEndTime, "binding.tvEndTime");
+                            UiUtilsKt.showView(tvEndTime);
                             // closingTime must also be epoch millis. The integer division by
                             // 86400000 (ms per day) truncates toward zero, and the +1 rounds
                             // partial days up. 1.5 days left shows "2 天后截止" and 0.5 days shows "1
@@ -160,12 +160,12 @@ public final class JobDetailObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(tvName, "binding.tvName");
                             UiUtilsKt.hideView(tvName);
                         } else {
-                            ImageView imgAvatar2 = activity.getBinding().imgAvatar;
-                            Intrinsics.checkNotNullExpressionValue(imgAvatar2, "binding.imgAvatar");
-                            UiUtilsKt.showView(imgAvatar2);
-                            TextView tvName2 = activity.getBinding().tvName;
-                            Intrinsics.checkNotNullExpressionValue(tvName2, "binding.tvName");
-                            UiUtilsKt.showView(tvName2);
+                            ImageView imgAvatar = activity.getBinding().imgAvatar;
+                            Intrinsics.checkNotNullExpressionValue(imgAvatar, "binding.imgAvatar");
+                            UiUtilsKt.showView(imgAvatar);
+                            TextView tvName = activity.getBinding().tvName;
+                            Intrinsics.checkNotNullExpressionValue(tvName, "binding.tvName");
+                            UiUtilsKt.showView(tvName);
                             ImageView imgAvatar3 = activity.getBinding().imgAvatar;
                             Intrinsics.checkNotNullExpressionValue(imgAvatar3, "binding.imgAvatar");
                             String alumnusAvatar = jobDetailBean.getAlumnusAvatar();
@@ -203,12 +203,12 @@ public final class JobDetailObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(tvJbPersonNum, "binding.tvJbPersonNum");
                             UiUtilsKt.hideView(tvJbPersonNum);
                         } else {
-                            TextView personUnm2 = activity.getBinding().personUnm;
-                            Intrinsics.checkNotNullExpressionValue(personUnm2, "binding.personUnm");
-                            UiUtilsKt.showView(personUnm2);
-                            TextView tvJbPersonNum2 = activity.getBinding().tvJbPersonNum;
-                            Intrinsics.checkNotNullExpressionValue(tvJbPersonNum2, "binding.tvJbPersonNum");
-                            UiUtilsKt.showView(tvJbPersonNum2);
+                            TextView personUnm = activity.getBinding().personUnm;
+                            Intrinsics.checkNotNullExpressionValue(personUnm, "binding.personUnm");
+                            UiUtilsKt.showView(personUnm);
+                            TextView tvJbPersonNum = activity.getBinding().tvJbPersonNum;
+                            Intrinsics.checkNotNullExpressionValue(tvJbPersonNum, "binding.tvJbPersonNum");
+                            UiUtilsKt.showView(tvJbPersonNum);
                             activity.getBinding().tvJbPersonNum.setText(jobDetailBean.getEmployCount());
                         }
                         String eMail = jobDetailBean.getEMail();
@@ -221,21 +221,21 @@ public final class JobDetailObserver implements Observer {
                             Intrinsics.checkNotNullExpressionValue(tvEmail, "binding.tvEmail");
                             UiUtilsKt.hideView(tvEmail);
                         } else {
-                            TextView email2 = activity.getBinding().email;
-                            Intrinsics.checkNotNullExpressionValue(email2, "binding.email");
-                            UiUtilsKt.showView(email2);
-                            TextView tvEmail2 = activity.getBinding().tvEmail;
-                            Intrinsics.checkNotNullExpressionValue(tvEmail2, "binding.tvEmail");
-                            UiUtilsKt.showView(tvEmail2);
+                            TextView email = activity.getBinding().email;
+                            Intrinsics.checkNotNullExpressionValue(email, "binding.email");
+                            UiUtilsKt.showView(email);
+                            TextView tvEmail = activity.getBinding().tvEmail;
+                            Intrinsics.checkNotNullExpressionValue(tvEmail, "binding.tvEmail");
+                            UiUtilsKt.showView(tvEmail);
                             activity.getBinding().tvEmail.setText(jobDetailBean.getEMail());
                         }
                         ImageView imgLogo = activity.getBinding().imgLogo;
                         Intrinsics.checkNotNullExpressionValue(imgLogo, "binding.imgLogo");
                         String companyLogo = jobDetailBean.getCompanyLogo();
                         UiUtilsKt.loadImageUrlWithDefaults(imgLogo, companyLogo == null ? "" : companyLogo, DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), DimensionUtils.dpToPx(4), 0, cn.elrotia.common.R.mipmap.img_placeholder, false);
-                        TextView textView2 = activity.getBinding().tvCompanyName;
+                        TextView tvCompanyName = activity.getBinding().tvCompanyName;
                         String companyName = jobDetailBean.getCompanyName();
-                        textView2.setText(companyName != null ? companyName : "");
+                        tvCompanyName.setText(companyName != null ? companyName : "");
                         // The collect icon reflects the bean's own flag first. A later string on
                         // stream 1 can override it.
                         activity.updateCollectState(jobDetailBean.getCollection());
