@@ -51,19 +51,19 @@ public final class ResumeInfoPickListener implements OnOptionsSelectListener, On
     }
 
     @Override
-    public void onOptionsSelect(int index, int options1, int options2, View v) {
+    public void onOptionsSelect(int index, int option2, int option3, View v) {
         switch (kind) {
             case 0: {
                 ResumeInfoFragment fragment = this.fragment;
                 ContentData contentData = fragment.getViewModel().contentData;
-                ResumeBaseInfo resumeBaseInfo2 = null;
+                ResumeBaseInfo resumeBaseInfo = null;
                 if (contentData != null) {
-                    resumeBaseInfo2 = contentData.getBase();
+                    resumeBaseInfo = contentData.getBase();
                 }
-                if (resumeBaseInfo2 != null) {
+                if (resumeBaseInfo != null) {
                     // Sex is stored as the picked index itself, so the order of genderItems
                     // decides the stored code.
-                    resumeBaseInfo2.setSex(index);
+                    resumeBaseInfo.setSex(index);
                 }
                 fragment.getBinding().jobUserSex.setContent(fragment.getViewModel().getGenderOptionsReversed().get(index));
                 break;
