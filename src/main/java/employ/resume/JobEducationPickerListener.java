@@ -50,14 +50,14 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
         Object next;
         switch (this.kind) {
             case 0: {
-                ResumeInfoFragment resumeInfoBaseFragment = (ResumeInfoFragment) this.owner;
+                ResumeInfoFragment fragment = (ResumeInfoFragment) this.owner;
                 int position = this.index;
                 Ref.IntRef firstJobEdvLevel = (Ref.IntRef) this.extra;
                 List names = this.list;
-                Intrinsics.checkNotNullParameter(resumeInfoBaseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(firstJobEdvLevel, "$firstJobEdvLevel");
                 Intrinsics.checkNotNullParameter(names, "$list");
-                ContentData contentData = resumeInfoBaseFragment.getViewModel().contentData;
+                ContentData contentData = fragment.getViewModel().contentData;
                 List<Education> eduList;
                 boolean noEducation;
                 // An empty education list gets one blank Education appended, so a pick at position
@@ -68,7 +68,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     noEducation = false;
                 }
                 if (noEducation) {
-                    ContentData contentData2 = resumeInfoBaseFragment.getViewModel().contentData;
+                    ContentData contentData2 = fragment.getViewModel().contentData;
                     if (contentData2 != null) {
                         List<Education> eduList2 = contentData2.getEdu();
                         if (eduList2 != null) {
@@ -76,7 +76,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                         }
                     }
                 }
-                ContentData contentData2 = resumeInfoBaseFragment.getViewModel().contentData;
+                ContentData contentData2 = fragment.getViewModel().contentData;
                 int value;
                 String dicName;
                 if (contentData2 != null) {
@@ -85,7 +85,7 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                     // empty and value stays 0. Example: position 1 with a single entry clears the
                     // second label and counts as level 0.
                     if (eduList2 != null && position < eduList2.size()) {
-                        Iterator<JobDictionaryBean.JobDictionary> it = resumeInfoBaseFragment.getViewModel().getEducationList()
+                        Iterator<JobDictionaryBean.JobDictionary> it = fragment.getViewModel().getEducationList()
                                 .iterator();
                         while (true) {
                             if (!it.hasNext()) {
@@ -121,18 +121,18 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                 // Only positions 0 to 2 have a label on screen. Any other position updates data
                 // only.
                 if (position == 0) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationMax.setContent(dicName);
+                    fragment.getBinding().jobUserEducation.jobEducationMax.setContent(dicName);
                 } else if (position == 1) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondMax.setContent(dicName);
+                    fragment.getBinding().jobUserEducation.jobEducationSecondMax.setContent(dicName);
                 } else if (position == 2) {
-                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastMax.setContent(dicName);
+                    fragment.getBinding().jobUserEducation.jobEducationLastMax.setContent(dicName);
                 }
                 // The new value is compared with the captured level in element, which this method
                 // never updates. Every pick is therefore measured against the same starting level.
                 // Example: a start of 2 and a pick of 2 clears nothing, while an unmatched name
                 // (0) against a start of 2 does clear.
                 if (firstJobEdvLevel.element != value) {
-                    ContentData contentData3 = resumeInfoBaseFragment.getViewModel().contentData;
+                    ContentData contentData3 = fragment.getViewModel().contentData;
                     List<Education> educations = contentData3 != null ? contentData3.getEdu() : null;
                     if (educations != null) {
                         // A changed level clears the major of the picked entry. Changing the first
@@ -141,16 +141,16 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                         if (position != 0) {
                             if (position != 1) {
                                 if (position == 2) {
-                                    resumeInfoBaseFragment.clearLastMajor(educations, position);
+                                    fragment.clearLastMajor(educations, position);
                                 }
                             } else {
-                                resumeInfoBaseFragment.clearSecondMajor(educations, position);
+                                fragment.clearSecondMajor(educations, position);
                             }
                         } else {
-                            resumeInfoBaseFragment.clearMajor(educations, position);
-                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent("");
-                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent("");
-                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(resumeInfoBaseFragment.getString(R.string.please_select));
+                            fragment.clearMajor(educations, position);
+                            fragment.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent("");
+                            fragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent("");
+                            fragment.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setSecondContent(fragment.getString(R.string.please_select));
                             // Reset later entries whose level is below the first entry's level
                             int size = educations.size();
                             // Only lists of size 2 or 3 are checked. With 2 entries, entry 1 is
@@ -179,8 +179,8 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                             otherValue = 0;
                                         }
                                         if (firstValue > otherValue) {
-                                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondMax.setContent("");
-                                            resumeInfoBaseFragment.clearSecondMajor(educations, 1);
+                                            fragment.getBinding().jobUserEducation.jobEducationSecondMax.setContent("");
+                                            fragment.clearSecondMajor(educations, 1);
                                         }
                                     }
                                     if (educations.get(0).getEducation() != null && educations.get(2).getEducation() != null) {
@@ -201,8 +201,8 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                             otherValue = 0;
                                         }
                                         if (firstValue > otherValue) {
-                                            resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationLastMax.setContent("");
-                                            resumeInfoBaseFragment.clearLastMajor(educations, 2);
+                                            fragment.getBinding().jobUserEducation.jobEducationLastMax.setContent("");
+                                            fragment.clearLastMajor(educations, 2);
                                         }
                                     }
                                 }
@@ -224,14 +224,14 @@ public final class JobEducationPickerListener implements OnOptionsSelectListener
                                     otherValue = 0;
                                 }
                                 if (firstValue > otherValue) {
-                                    resumeInfoBaseFragment.getBinding().jobUserEducation.jobEducationSecondMax.setContent("");
-                                    resumeInfoBaseFragment.clearSecondMajor(educations, 1);
+                                    fragment.getBinding().jobUserEducation.jobEducationSecondMax.setContent("");
+                                    fragment.clearSecondMajor(educations, 1);
                                 }
                             }
                         }
                         // Layouts are refreshed whenever the level differs from the captured one,
                         // even if no later entry was cleared.
-                        resumeInfoBaseFragment.updateEducationLayouts(educations);
+                        fragment.updateEducationLayouts(educations);
                     }
                 }
                 return;
