@@ -4,8 +4,8 @@ import cn.elrotia.education.employ.ui.activity.FullManagerContractActivity
 
 class FullManagerContractLoadType7Action(private val activity: FullManagerContractActivity) :
     Function4<Int, String?, Int, String, Unit> {
-    override fun invoke(index: Int, item: String?, index2: Int, item2: String) {
+    override fun invoke(oldIndex: Int, oldItem: String?, newIndex: Int, newItem: String) {
         // Passes the picked position one-based, so the first entry stores 1 in field 7.
-        activity.viewModel.updateTaskField(7, index2 + 1)
+        activity.viewModel.updateTaskField(7, newIndex + 1)
     }
 }
