@@ -594,10 +594,10 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
         
         // 填充企业经历名称
         contentData?.enterprise?.forEach { dto ->
-            val d1 = entType[dto.activityType]
-            dto.localTypeName = d1?.dicName
-            val d2 = entLevel[dto.activityLevel]
-            dto.localLevelName = d2?.dicName
+            val type = entType[dto.activityType]
+            dto.localTypeName = type?.dicName
+            val level = entLevel[dto.activityLevel]
+            dto.localLevelName = level?.dicName
         }
         
         // 填充创业经历名称
@@ -608,10 +608,10 @@ class ResumeExperienceViewModel : ResumeEditViewModel2() {
         
         // 填充实习经历名称
         contentData?.internship?.forEach { dto ->
-            val d1 = compLevel[dto.companyLevel]
-            dto.companyLevelName = d1?.dicName
-            val d2 = inter[dto.jobType]
-            dto.jobTypeName = d2?.dicName
+            val companyLevel = compLevel[dto.companyLevel]
+            dto.companyLevelName = companyLevel?.dicName
+            val jobType = inter[dto.jobType]
+            dto.jobTypeName = jobType?.dicName
         }
 
         // The adapters are reloaded after the names are filled, so the rows show the filled names.
