@@ -84,9 +84,9 @@ class EmploymentTaskViewModel : BaseViewModel() {
             companyTypeCode.set(View.VISIBLE)//公司类型
             postDepartmentCode.set(View.VISIBLE)//职能部门
         }
-        val a1 = employmentStatusOptions.contains(employmentStatusText)
-        val a2 = nodeStateOptions.contains(nodeStates)
-        if (a1 && a2) {
+        val statusListed = employmentStatusOptions.contains(employmentStatusText)
+        val nodeStateListed = nodeStateOptions.contains(nodeStates)
+        if (statusListed && nodeStateListed) {
             salaryRangeCode.set(View.VISIBLE)//薪资范围
             destinationAreaCode.set(View.VISIBLE)//地区
         }
@@ -201,9 +201,9 @@ class EmploymentTaskViewModel : BaseViewModel() {
                         }
                     }
                     if(next){
-                        val a1 = employmentStatusOptions.contains(_task?.employmentStatusString)
-                        val a2 = nodeStateOptions.contains(_task?.nodeStateString)
-                        if (a1 && a2) {
+                        val statusListed = employmentStatusOptions.contains(_task?.employmentStatusString)
+                        val nodeStateListed = nodeStateOptions.contains(_task?.nodeStateString)
+                        if (statusListed && nodeStateListed) {
                             if (_task?.salaryRange ==null||_task?.salaryRange==0) {
                                 next=false
                                 ToastUtils2.replaceToast(ResourceUtils.getString(R.string.on_salary_hint))
