@@ -78,12 +78,12 @@ class WideIndustryQiYeItemAdapter :
         }else{
             binding?.tvCity?.text = "不限"
         }
-        val sb1 = StringBuilder()
+        val functionNames = StringBuilder()
         // This joins the list the same way as the cities. A null or empty list clears the text so
         // a recycled row keeps no old value.
-        item.functionList?.forEach { sb1.append(it).append('·') }
-        if (sb1.isNotEmpty()) {
-            binding?.tvJobName?.text = sb1.substring(0, sb1.length - 1)
+        item.functionList?.forEach { functionNames.append(it).append('·') }
+        if (functionNames.isNotEmpty()) {
+            binding?.tvJobName?.text = functionNames.substring(0, functionNames.length - 1)
         }else{
             binding?.tvJobName?.text = ""
         }
