@@ -23,12 +23,12 @@ class LeadingZeroInputViewModel: BaseViewModel() {
                     "0"
                 }
                 else -> {
-                    val trim1 = it.toString().trim()
+                    val trimmed = it.toString().trim()
                     when {
-                        trim1.isNotEmpty() -> {
+                        trimmed.isNotEmpty() -> {
                             // Strips every leading zero: "0070" becomes "70" and "000" becomes
                             // empty. Only a lone "0" is kept, by the branch above.
-                            trim1.replace(Regex("^(0+)"), "")
+                            trimmed.replace(Regex("^(0+)"), "")
                         }
                         else -> {
                             ""
