@@ -3,7 +3,7 @@ package app.matrix.coroutines
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import network.ApiService
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionVM
 import app.util2.ToastUtils2
@@ -41,16 +41,16 @@ class IndustryCommentViewModel : CoursePermissionVM() {
     var loading = SingleLiveData<Boolean>()
 
 
-    val loginClick = BindingCommand<Unit> {
+    val loginClick = CallbackHolder<Unit> {
         startActivity(LoginActivity::class.java)
     }
 
-    val publishClick = BindingCommand<Unit> {
+    val publishClick = CallbackHolder<Unit> {
         if (requireLogin()) {
             // Login is checked first, then comment permission for commentIndex. The publish screen
             // opens only when both pass and details have loaded.
             if (checkCommentPermission(commentIndex)) {
-                val detailsBean = articleDetails.get() ?: return@BindingCommand
+                val detailsBean = articleDetails.get() ?: return@CallbackHolder
                 val bundle =
                     android.support.v4.media.session.a_2.c("moduleType", 7).apply {
                         putString("resourceId", detailsBean.id)
@@ -69,9 +69,9 @@ class IndustryCommentViewModel : CoursePermissionVM() {
 
     val commentAdapter: IndustryCommentAdapter = IndustryCommentAdapter()
 
-    val starClick = BindingCommand<Unit> {
+    val starClick = CallbackHolder<Unit> {
         if (requireLogin()) {
-            val details = articleDetails.get() ?: return@BindingCommand
+            val details = articleDetails.get() ?: return@CallbackHolder
             // A starred article is unliked by its stored starId. Otherwise a fresh article like is
             // sent with no commentId.
             if (details.starStatus) {
@@ -82,9 +82,9 @@ class IndustryCommentViewModel : CoursePermissionVM() {
         }
     }
 
-    val collectClick = BindingCommand<Unit> {
+    val collectClick = CallbackHolder<Unit> {
         if (requireLogin()) {
-            val details = articleDetails.get() ?: return@BindingCommand
+            val details = articleDetails.get() ?: return@CallbackHolder
             if (details.collected) {
                 launch { cancelCollectJob(this, details.collectId) }
             } else {
