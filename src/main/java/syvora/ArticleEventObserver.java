@@ -30,7 +30,6 @@ public final class ArticleEventObserver implements Observer {
             case 0:
                 Fragment fragment = this.owner;
                 Boolean bool = (Boolean) obj;
-                int i = IndustryNewsFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // getContext is null once detached, and a host other than IndustryDetailsActivity
                 // is ignored as well.
@@ -44,7 +43,6 @@ public final class ArticleEventObserver implements Observer {
             default:
                 BaseVmFragment baseVmFragment = this.owner;
                 EventBean eventBean = (EventBean) obj;
-                int i2 = IndustryNewsFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(baseVmFragment, "this$0");
                 try {
                     // Each event updates the first adapter item whose id equals the view model's

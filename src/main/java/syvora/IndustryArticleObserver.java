@@ -31,7 +31,6 @@ public final class IndustryArticleObserver implements Observer {
                 // Scrolls the list before removing the question with this string id.
                 ExpertPublishFragment expertPublishFragment = this.owner;
                 String str = (String) obj;
-                int i = ExpertPublishFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(expertPublishFragment, "this$0");
                 expertPublishFragment.scrollToTop();
                 SyvoRaViewModel3 viewModel = expertPublishFragment.getViewModel();
@@ -41,7 +40,6 @@ public final class IndustryArticleObserver implements Observer {
             case 1:
                 BaseVmFragment expertPublishFragment2 = this.owner;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
-                int i2 = ExpertPublishFragment.INITIAL_INDEX;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(expertPublishFragment2, "this$0");
@@ -50,7 +48,6 @@ public final class IndustryArticleObserver implements Observer {
             case 2:
                 ExpertPublishFragment expertPublishFragment3 = this.owner;
                 AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
-                int i3 = ExpertPublishFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(expertPublishFragment3, "this$0");
                 // Scrolls first, then calls markUnliked with only the like id.
                 expertPublishFragment3.scrollToTop();
@@ -59,7 +56,6 @@ public final class IndustryArticleObserver implements Observer {
             default:
                 Fragment expertPublishFragment4 = this.owner;
                 Boolean bool = (Boolean) obj;
-                int i4 = ExpertPublishFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(expertPublishFragment4, "this$0");
                 // getContext is null when the fragment is detached, and the host may not be an
                 // IndustryDetailsActivity. Either way nothing is stopped.

@@ -31,7 +31,6 @@ public final class IndustryDetailsObserver implements Observer {
                 // Scrolls the list before removing the question with this string id.
                 SyvoRaFragment syvoRaFragment = this.owner;
                 String str = (String) obj;
-                int i = SyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(syvoRaFragment, "this$0");
                 syvoRaFragment.scrollToTop();
                 SyvoRaViewModel2 viewModel = syvoRaFragment.getViewModel();
@@ -41,7 +40,6 @@ public final class IndustryDetailsObserver implements Observer {
             case 1:
                 BaseVmFragment syvoRaFragment2 = this.owner;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
-                int i2 = SyvoRaFragment.DEFAULT_INDEX;
                 // Passes both the answer id and the like id. Unlike kinds 0 and 2, this branch
                 // does not scroll.
                 Intrinsics.checkNotNullParameter(syvoRaFragment2, "this$0");
@@ -50,7 +48,6 @@ public final class IndustryDetailsObserver implements Observer {
             case 2:
                 SyvoRaFragment syvoRaFragment3 = this.owner;
                 AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
-                int i3 = SyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(syvoRaFragment3, "this$0");
                 syvoRaFragment3.scrollToTop();
                 // Only the like id is passed to undo the mark.
@@ -59,7 +56,6 @@ public final class IndustryDetailsObserver implements Observer {
             default:
                 Fragment syvoRaFragment4 = this.owner;
                 Boolean bool = (Boolean) obj;
-                int i4 = SyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(syvoRaFragment4, "this$0");
                 // getContext is null once the fragment is detached, and the host may be another
                 // activity. In either case the refresh is left running.

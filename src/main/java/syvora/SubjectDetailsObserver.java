@@ -31,7 +31,6 @@ public final class SubjectDetailsObserver implements Observer {
                 // Scrolls the list first, then calls removeItem with the string id.
                 SubjectSyvoRaFragment subjectSyvoRaFragment = this.owner;
                 String str = (String) obj;
-                int i = SubjectSyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment, "this$0");
                 subjectSyvoRaFragment.scrollToTop();
                 SubjectSyvoRaVM viewModel = subjectSyvoRaFragment.getViewModel();
@@ -41,7 +40,6 @@ public final class SubjectDetailsObserver implements Observer {
             case 1:
                 BaseVmFragment subjectSyvoRaFragment2 = this.owner;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
-                int i2 = SubjectSyvoRaFragment.DEFAULT_INDEX;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment2, "this$0");
@@ -50,7 +48,6 @@ public final class SubjectDetailsObserver implements Observer {
             case 2:
                 SubjectSyvoRaFragment subjectSyvoRaFragment3 = this.owner;
                 AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
-                int i3 = SubjectSyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment3, "this$0");
                 // Scrolls first, then calls markUnapproved with only the like id.
                 subjectSyvoRaFragment3.scrollToTop();
@@ -59,7 +56,6 @@ public final class SubjectDetailsObserver implements Observer {
             default:
                 Fragment subjectSyvoRaFragment4 = this.owner;
                 Boolean bool = (Boolean) obj;
-                int i4 = SubjectSyvoRaFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment4, "this$0");
                 // getContext is null when the fragment is detached, and a host other than
                 // SubjectDetailsActivity is skipped. Either way the refresh keeps running.

@@ -31,7 +31,6 @@ public final class SubjectListObserver implements Observer {
                 // Scrolls the list first, then calls removeQuestion with the string id.
                 SubjectExpertPublishFragment subjectExpertPublishFragment = this.owner;
                 String str = (String) obj;
-                int i = SubjectExpertPublishFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment, "this$0");
                 subjectExpertPublishFragment.scrollToTop6();
                 SyvoRaViewModel viewModel = subjectExpertPublishFragment.getViewModel();
@@ -41,7 +40,6 @@ public final class SubjectListObserver implements Observer {
             case 1:
                 BaseVmFragment subjectExpertPublishFragment2 = this.owner;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
-                int i2 = SubjectExpertPublishFragment.DEFAULT_POSITION;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment2, "this$0");
@@ -50,7 +48,6 @@ public final class SubjectListObserver implements Observer {
             case 2:
                 SubjectExpertPublishFragment subjectExpertPublishFragment3 = this.owner;
                 AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
-                int i3 = SubjectExpertPublishFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment3, "this$0");
                 // Scrolls first, then calls unmarkApproved with only the like id.
                 subjectExpertPublishFragment3.scrollToTop6();
@@ -59,7 +56,6 @@ public final class SubjectListObserver implements Observer {
             default:
                 Fragment subjectExpertPublishFragment4 = this.owner;
                 Boolean bool = (Boolean) obj;
-                int i4 = SubjectExpertPublishFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment4, "this$0");
                 // getContext is null once the fragment is detached, and a host other than
                 // SubjectDetailsActivity is ignored. Either way the refresh is not stopped here.
