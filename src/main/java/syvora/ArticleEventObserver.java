@@ -19,17 +19,17 @@ public final class ArticleEventObserver implements Observer {
     public final int kind;
     public final IndustryNewsFragment owner;
 
-    public ArticleEventObserver(IndustryNewsFragment industryNewsFragment, int i) {
-        this.kind = i;
+    public ArticleEventObserver(IndustryNewsFragment industryNewsFragment, int kind) {
+        this.kind = kind;
         this.owner = industryNewsFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 Fragment fragment = this.owner;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // getContext is null once detached, and a host other than IndustryDetailsActivity
                 // is ignored as well.
@@ -42,15 +42,15 @@ public final class ArticleEventObserver implements Observer {
                 return;
             default:
                 BaseVmFragment baseVmFragment = this.owner;
-                EventBean eventBean = (EventBean) obj;
+                EventBean eventBean = (EventBean) value;
                 Intrinsics.checkNotNullParameter(baseVmFragment, "this$0");
                 try {
                     // Each event updates the first adapter item whose id equals the view model's
                     // sortField, then refreshes only that position. If nothing matches, nothing
                     // changes.
                     int size = ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().size();
-                    for (int i3 = 0; i3 < size; i3++) {
-                        if (Intrinsics.areEqual(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).getId(), ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getSortField())) {
+                    for (int position = 0; position < size; position++) {
+                        if (Intrinsics.areEqual(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getId(), ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getSortField())) {
                             // A null type throws from the string switch and lands in the catch
                             // below, as does a cast failure on an item.
                             switch (eventBean.getType()) {
@@ -61,20 +61,20 @@ public final class ArticleEventObserver implements Observer {
                                     // Otherwise data holds the new collect id and the count rises
                                     // by one; a count of 4 becomes 3 or 5.
                                     if (data == null || data.length() == 0) {
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setCollected(false);
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setCollectId("");
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollected(false);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollectId("");
                                         // Called with the count before the change and again after
                                         // it.
-                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).getCollectCount()));
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).getCollectCount() - 1);
-                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).getCollectCount()));
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount()));
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount() - 1);
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount()));
                                         break;
                                     } else {
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setCollected(true);
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setCollectId(eventBean.getData());
-                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).getCollectCount()));
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).getCollectCount() + 1);
-                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).getCollectCount()));
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollected(true);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollectId(eventBean.getData());
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount()));
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount() + 1);
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount()));
                                         break;
                                     }
                                 case "like":
@@ -82,30 +82,30 @@ public final class ArticleEventObserver implements Observer {
                                     // Same rule for likes, using the star status, star id and star
                                     // count.
                                     if (data2 == null || data2.length() == 0) {
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setStarStatus(false);
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setStarId("");
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setStar(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).getStar() - 1);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStarStatus(false);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStarId("");
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStar(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getStar() - 1);
                                         break;
                                     } else {
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setStarStatus(true);
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setStarId(eventBean.getData());
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setStar(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).getStar() + 1);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStarStatus(true);
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStarId(eventBean.getData());
+                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStar(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getStar() + 1);
                                         break;
                                     }
                                 // "comment" and "del" both copy the total carried by the event
                                 // instead of adjusting the stored count.
                                 case "comment":
-                                    ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setCommentCount(eventBean.getCommentCount());
+                                    ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCommentCount(eventBean.getCommentCount());
                                     break;
                                 case "del":
-                                    ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(i3)).setCommentCount(eventBean.getCommentCount());
+                                    ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCommentCount(eventBean.getCommentCount());
                                     break;
                                 // Unknown types change no field, yet the matched item is still
                                 // refreshed.
                                 default:
                                     break;
                             }
-                            ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().notifyItemChanged(i3);
+                            ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().notifyItemChanged(position);
                             return;
                         }
                     }

@@ -19,27 +19,27 @@ public final class IndustryArticleObserver implements Observer {
     public final int kind;
     public final ExpertPublishFragment owner;
 
-    public IndustryArticleObserver(ExpertPublishFragment expertPublishFragment, int i) {
-        this.kind = i;
+    public IndustryArticleObserver(ExpertPublishFragment expertPublishFragment, int kind) {
+        this.kind = kind;
         this.owner = expertPublishFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // Scrolls the list before removing the question with this string id.
                 ExpertPublishFragment expertPublishFragment = this.owner;
-                String str = (String) obj;
+                String id = (String) value;
                 Intrinsics.checkNotNullParameter(expertPublishFragment, "this$0");
                 expertPublishFragment.scrollToTop();
                 SyvoRaViewModel3 viewModel = expertPublishFragment.getViewModel();
-                Intrinsics.checkNotNullExpressionValue(str, "it");
-                viewModel.removeQuestion(str);
+                Intrinsics.checkNotNullExpressionValue(id, "it");
+                viewModel.removeQuestion(id);
                 return;
             case 1:
                 BaseVmFragment expertPublishFragment2 = this.owner;
-                AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean = (AnswerLikeBean) value;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(expertPublishFragment2, "this$0");
@@ -47,7 +47,7 @@ public final class IndustryArticleObserver implements Observer {
                 return;
             case 2:
                 ExpertPublishFragment expertPublishFragment3 = this.owner;
-                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) value;
                 Intrinsics.checkNotNullParameter(expertPublishFragment3, "this$0");
                 // Scrolls first, then calls markUnliked with only the like id.
                 expertPublishFragment3.scrollToTop();
@@ -55,7 +55,7 @@ public final class IndustryArticleObserver implements Observer {
                 return;
             default:
                 Fragment expertPublishFragment4 = this.owner;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(expertPublishFragment4, "this$0");
                 // getContext is null when the fragment is detached, and the host may not be an
                 // IndustryDetailsActivity. Either way nothing is stopped.

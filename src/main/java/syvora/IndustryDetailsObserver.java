@@ -19,27 +19,27 @@ public final class IndustryDetailsObserver implements Observer {
     public final int kind;
     public final SyvoRaFragment owner;
 
-    public IndustryDetailsObserver(SyvoRaFragment syvoRaFragment, int i) {
-        this.kind = i;
+    public IndustryDetailsObserver(SyvoRaFragment syvoRaFragment, int kind) {
+        this.kind = kind;
         this.owner = syvoRaFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // Scrolls the list before removing the question with this string id.
                 SyvoRaFragment syvoRaFragment = this.owner;
-                String str = (String) obj;
+                String id = (String) value;
                 Intrinsics.checkNotNullParameter(syvoRaFragment, "this$0");
                 syvoRaFragment.scrollToTop();
                 SyvoRaViewModel2 viewModel = syvoRaFragment.getViewModel();
-                Intrinsics.checkNotNullExpressionValue(str, "it");
-                viewModel.removeQuestion(str);
+                Intrinsics.checkNotNullExpressionValue(id, "it");
+                viewModel.removeQuestion(id);
                 return;
             case 1:
                 BaseVmFragment syvoRaFragment2 = this.owner;
-                AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean = (AnswerLikeBean) value;
                 // Passes both the answer id and the like id. Unlike kinds 0 and 2, this branch
                 // does not scroll.
                 Intrinsics.checkNotNullParameter(syvoRaFragment2, "this$0");
@@ -47,7 +47,7 @@ public final class IndustryDetailsObserver implements Observer {
                 return;
             case 2:
                 SyvoRaFragment syvoRaFragment3 = this.owner;
-                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) value;
                 Intrinsics.checkNotNullParameter(syvoRaFragment3, "this$0");
                 syvoRaFragment3.scrollToTop();
                 // Only the like id is passed to undo the mark.
@@ -55,7 +55,7 @@ public final class IndustryDetailsObserver implements Observer {
                 return;
             default:
                 Fragment syvoRaFragment4 = this.owner;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(syvoRaFragment4, "this$0");
                 // getContext is null once the fragment is detached, and the host may be another
                 // activity. In either case the refresh is left running.

@@ -19,27 +19,27 @@ public final class SubjectDetailsObserver implements Observer {
     public final int kind;
     public final SubjectSyvoRaFragment owner;
 
-    public SubjectDetailsObserver(SubjectSyvoRaFragment subjectSyvoRaFragment, int i) {
-        this.kind = i;
+    public SubjectDetailsObserver(SubjectSyvoRaFragment subjectSyvoRaFragment, int kind) {
+        this.kind = kind;
         this.owner = subjectSyvoRaFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // Scrolls the list first, then calls removeItem with the string id.
                 SubjectSyvoRaFragment subjectSyvoRaFragment = this.owner;
-                String str = (String) obj;
+                String id = (String) value;
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment, "this$0");
                 subjectSyvoRaFragment.scrollToTop();
                 SubjectSyvoRaVM viewModel = subjectSyvoRaFragment.getViewModel();
-                Intrinsics.checkNotNullExpressionValue(str, "it");
-                viewModel.removeItem(str);
+                Intrinsics.checkNotNullExpressionValue(id, "it");
+                viewModel.removeItem(id);
                 return;
             case 1:
                 BaseVmFragment subjectSyvoRaFragment2 = this.owner;
-                AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean = (AnswerLikeBean) value;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment2, "this$0");
@@ -47,7 +47,7 @@ public final class SubjectDetailsObserver implements Observer {
                 return;
             case 2:
                 SubjectSyvoRaFragment subjectSyvoRaFragment3 = this.owner;
-                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) value;
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment3, "this$0");
                 // Scrolls first, then calls markUnapproved with only the like id.
                 subjectSyvoRaFragment3.scrollToTop();
@@ -55,7 +55,7 @@ public final class SubjectDetailsObserver implements Observer {
                 return;
             default:
                 Fragment subjectSyvoRaFragment4 = this.owner;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment4, "this$0");
                 // getContext is null when the fragment is detached, and a host other than
                 // SubjectDetailsActivity is skipped. Either way the refresh keeps running.

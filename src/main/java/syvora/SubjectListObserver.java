@@ -19,27 +19,27 @@ public final class SubjectListObserver implements Observer {
     public final int kind;
     public final SubjectExpertPublishFragment owner;
 
-    public SubjectListObserver(SubjectExpertPublishFragment subjectExpertPublishFragment, int i) {
-        this.kind = i;
+    public SubjectListObserver(SubjectExpertPublishFragment subjectExpertPublishFragment, int kind) {
+        this.kind = kind;
         this.owner = subjectExpertPublishFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // Scrolls the list first, then calls removeQuestion with the string id.
                 SubjectExpertPublishFragment subjectExpertPublishFragment = this.owner;
-                String str = (String) obj;
+                String id = (String) value;
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment, "this$0");
                 subjectExpertPublishFragment.scrollToTop6();
                 SyvoRaViewModel viewModel = subjectExpertPublishFragment.getViewModel();
-                Intrinsics.checkNotNullExpressionValue(str, "it");
-                viewModel.removeQuestion(str);
+                Intrinsics.checkNotNullExpressionValue(id, "it");
+                viewModel.removeQuestion(id);
                 return;
             case 1:
                 BaseVmFragment subjectExpertPublishFragment2 = this.owner;
-                AnswerLikeBean answerLikeBean = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean = (AnswerLikeBean) value;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment2, "this$0");
@@ -47,7 +47,7 @@ public final class SubjectListObserver implements Observer {
                 return;
             case 2:
                 SubjectExpertPublishFragment subjectExpertPublishFragment3 = this.owner;
-                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) obj;
+                AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) value;
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment3, "this$0");
                 // Scrolls first, then calls unmarkApproved with only the like id.
                 subjectExpertPublishFragment3.scrollToTop6();
@@ -55,7 +55,7 @@ public final class SubjectListObserver implements Observer {
                 return;
             default:
                 Fragment subjectExpertPublishFragment4 = this.owner;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment4, "this$0");
                 // getContext is null once the fragment is detached, and a host other than
                 // SubjectDetailsActivity is ignored. Either way the refresh is not stopped here.
