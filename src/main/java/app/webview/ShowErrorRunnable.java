@@ -8,8 +8,8 @@ public final class ShowErrorRunnable implements Runnable {
     public final int action;
     public final ResumeDownloadWebActivity activity;
 
-    public ShowErrorRunnable(ResumeDownloadWebActivity resumeDownloadWebActivity, int i) {
-        this.action = i;
+    public ShowErrorRunnable(ResumeDownloadWebActivity resumeDownloadWebActivity, int action) {
+        this.action = action;
         this.activity = resumeDownloadWebActivity;
     }
 

@@ -31,7 +31,7 @@ import app.util.UiUtilsKt;
 import app.matrix.coroutines.CommentDetailsViewModel;
 
 /**
- * One Observer class bound to several LiveData sources. classId picks the handling, and obj must
+ * One Observer class bound to several LiveData sources. classId picks the handling, and value must
  * be the matching type or the cast throws. 0 is a removed like and 1 an added like
  * (CommentLikeBean), 2 a reply count (Integer), 3 the comment details (CommentDetailsBean), and
  * any other value a delete request (DeleteDialogState).
@@ -42,17 +42,17 @@ public final class CommentDetailsObserver implements Observer {
     public final int classId;
     public final CommentDetailsActivity activity;
 
-    public CommentDetailsObserver(CommentDetailsActivity activity, int i) {
-        this.classId = i;
+    public CommentDetailsObserver(CommentDetailsActivity activity, int classId) {
+        this.classId = classId;
         this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.classId) {
             case 0: {
                 BaseVmActivity this$0 = this.activity;
-                CommentLikeBean commentLikeBean = (CommentLikeBean) obj;
+                CommentLikeBean commentLikeBean = (CommentLikeBean) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // isSecond means the like belongs to a reply, found by secondId under comment id;
                 // otherwise it belongs to the comment itself.
@@ -65,7 +65,7 @@ public final class CommentDetailsObserver implements Observer {
             }
             case 1: {
                 BaseVmActivity this$0 = this.activity;
-                CommentLikeBean commentLikeBean = (CommentLikeBean) obj;
+                CommentLikeBean commentLikeBean = (CommentLikeBean) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The likeId from the bean is passed on with the mark, both for replies and for
                 // the comment.
@@ -78,7 +78,7 @@ public final class CommentDetailsObserver implements Observer {
             }
             case 2: {
                 CommentDetailsActivity this$0 = this.activity;
-                Integer num = (Integer) obj;
+                Integer num = (Integer) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only a count above zero shows the counter and replaces replyContent; null, zero
                 // or negative hides it as INVISIBLE, which keeps its space, and leaves
@@ -95,7 +95,7 @@ public final class CommentDetailsObserver implements Observer {
             }
             case 3: {
                 CommentDetailsActivity this$0 = this.activity;
-                CommentDetailsBean commentDetailsBean = (CommentDetailsBean) obj;
+                CommentDetailsBean commentDetailsBean = (CommentDetailsBean) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Throws NullPointerException if the LiveData delivers null, so a null value never
                 // reaches the header code below.
@@ -264,7 +264,7 @@ public final class CommentDetailsObserver implements Observer {
             }
             default: {
                 CommentDetailsActivity commentDetailsActivity = this.activity;
-                DeleteDialogState deleteDialogState = (DeleteDialogState) obj;
+                DeleteDialogState deleteDialogState = (DeleteDialogState) value;
                 // A fresh onConfirm is set before show on every request, so confirming always acts
                 // on this DeleteDialogState and not an earlier one.
                 Intrinsics.checkNotNullParameter(commentDetailsActivity, "this$0");

@@ -47,11 +47,11 @@ public final class ExpertCommentObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
                 ExpertCommentActivity activity = this.activity;
-                CommentLikeBean bean = (CommentLikeBean) obj;
+                CommentLikeBean bean = (CommentLikeBean) value;
                 // A second-level reply is addressed by both id and secondId, and a top-level
                 // comment by id alone.
                 if (bean.isSecond()) {
@@ -68,7 +68,7 @@ public final class ExpertCommentObserver implements Observer<Object> {
             }
             case 1: {
                 ExpertCommentActivity activity = this.activity;
-                CommentLikeBean bean = (CommentLikeBean) obj;
+                CommentLikeBean bean = (CommentLikeBean) value;
                 // Cancelling passes likeId in addition to the same ids used when approving.
                 if (bean.isSecond()) {
                     String id = bean.getId();
@@ -86,7 +86,7 @@ public final class ExpertCommentObserver implements Observer<Object> {
             }
             case 2: {
                 ExpertCommentActivity activity = this.activity;
-                QuestionDetailsBean bean = (QuestionDetailsBean) obj;
+                QuestionDetailsBean bean = (QuestionDetailsBean) value;
                 // A null or empty avatar falls back to a fixed background resource instead of
                 // loading an image.
                 if (bean.getAvatar() != null && bean.getAvatar().length() > 0) {
@@ -190,7 +190,7 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 ExpertCommentActivity activity = this.activity;
                 // The lazily created dialog is shared across emissions. onConfirm is replaced
                 // before show, so confirming acts on this state.
-                DeleteDialogState state = (DeleteDialogState) obj;
+                DeleteDialogState state = (DeleteDialogState) value;
                 ((DeleteCommentDialog) activity.getDeleteCommentDialog()).setOnConfirm(new ExpertCommentDeleteConfirmClick(state, activity));
                 ((DeleteCommentDialog) activity.getDeleteCommentDialog()).show();
                 return;

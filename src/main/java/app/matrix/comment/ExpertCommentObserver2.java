@@ -40,19 +40,19 @@ public final class ExpertCommentObserver2 implements Observer {
     public final int variant;
     public final ExpertCommentSecondActivity activity;
 
-    public ExpertCommentObserver2(ExpertCommentSecondActivity expertCommentSecondActivity, int i) {
-        this.variant = i;
+    public ExpertCommentObserver2(ExpertCommentSecondActivity expertCommentSecondActivity, int variant) {
+        this.variant = variant;
         this.activity = expertCommentSecondActivity;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.variant) {
             case 0:
                 ExpertCommentSecondActivity expertCommentSecondActivity = this.activity;
                 // Every field and listener below is rewritten on each emission, so the newest bean
                 // fully defines the header.
-                CommentDetailsBean bean = (CommentDetailsBean) obj;
+                CommentDetailsBean bean = (CommentDetailsBean) value;
                 ExpertCommentSecondActivity.Companion companion = ExpertCommentSecondActivity.Companion;
                 Intrinsics.checkNotNullParameter(expertCommentSecondActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bean, "it");
@@ -243,7 +243,7 @@ public final class ExpertCommentObserver2 implements Observer {
             // instance serves every emission.
             default:
                 ExpertCommentSecondActivity expertCommentSecondActivity2 = this.activity;
-                DeleteDialogState deleteDialogState = (DeleteDialogState) obj;
+                DeleteDialogState deleteDialogState = (DeleteDialogState) value;
                 ExpertCommentSecondActivity.Companion companion2 = ExpertCommentSecondActivity.Companion;
                 // onConfirm is reassigned before show(), so confirming acts on this emission's
                 // DeleteDialogState.

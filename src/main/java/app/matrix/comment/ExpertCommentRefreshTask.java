@@ -14,8 +14,8 @@ public final class ExpertCommentRefreshTask implements Runnable {
     public final int variant;
     public final ExpertCommentActivity activity;
 
-    public ExpertCommentRefreshTask(ExpertCommentActivity expertCommentActivity, int i) {
-        this.variant = i;
+    public ExpertCommentRefreshTask(ExpertCommentActivity expertCommentActivity, int variant) {
+        this.variant = variant;
         this.activity = expertCommentActivity;
     }
 

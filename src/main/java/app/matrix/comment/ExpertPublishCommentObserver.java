@@ -36,7 +36,7 @@ import app.matrix.coroutines.ExpertPublishCommentVM;
 import app.widget.CenteredImageSpan;
 
 /**
- * One Observer class bound to several LiveData sources. classId picks the handling, and obj must
+ * One Observer class bound to several LiveData sources. classId picks the handling, and value must
  * be the matching type or the cast throws. 0 is a removed like and 1 an added like
  * (CommentLikeBean), 2 the question details (QuestionDetailsBean), and any other value a delete
  * request (DeleteDialogState).
@@ -47,17 +47,17 @@ public final class ExpertPublishCommentObserver implements Observer {
     public final int classId;
     public final ExpertPublishCommentActivity activity;
 
-    public ExpertPublishCommentObserver(ExpertPublishCommentActivity activity, int i) {
-        this.classId = i;
+    public ExpertPublishCommentObserver(ExpertPublishCommentActivity activity, int classId) {
+        this.classId = classId;
         this.activity = activity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.classId) {
             case 0: {
                 BaseVmActivity this$0 = this.activity;
-                CommentLikeBean commentLikeBean = (CommentLikeBean) obj;
+                CommentLikeBean commentLikeBean = (CommentLikeBean) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // isSecond means the like belongs to a reply, found by secondId under comment id;
                 // otherwise it belongs to the comment itself.
@@ -70,7 +70,7 @@ public final class ExpertPublishCommentObserver implements Observer {
             }
             case 1: {
                 BaseVmActivity this$0 = this.activity;
-                CommentLikeBean commentLikeBean = (CommentLikeBean) obj;
+                CommentLikeBean commentLikeBean = (CommentLikeBean) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The likeId from the bean is passed on with the mark, both for replies and for
                 // the comment.
@@ -83,7 +83,7 @@ public final class ExpertPublishCommentObserver implements Observer {
             }
             case 2: {
                 ExpertPublishCommentActivity this$0 = this.activity;
-                QuestionDetailsBean questionDetailsBean = (QuestionDetailsBean) obj;
+                QuestionDetailsBean questionDetailsBean = (QuestionDetailsBean) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Throws NullPointerException if the LiveData delivers null, so a null value never
                 // reaches the header code below.
@@ -291,7 +291,7 @@ public final class ExpertPublishCommentObserver implements Observer {
             }
             default: {
                 ExpertPublishCommentActivity expertPublishCommentActivity = this.activity;
-                DeleteDialogState deleteDialogState = (DeleteDialogState) obj;
+                DeleteDialogState deleteDialogState = (DeleteDialogState) value;
                 // A fresh onConfirm is set before show on every request, so confirming always acts
                 // on this DeleteDialogState and not an earlier one.
                 Intrinsics.checkNotNullParameter(expertPublishCommentActivity, "this$0");

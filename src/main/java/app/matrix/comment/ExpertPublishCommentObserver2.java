@@ -45,8 +45,8 @@ public final class ExpertPublishCommentObserver2 implements Observer {
      */
     public final ExpertPublishCommentSecondActivity activity;
 
-    public ExpertPublishCommentObserver2(ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity, int i) {
-        this.variant = i;
+    public ExpertPublishCommentObserver2(ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity, int variant) {
+        this.variant = variant;
         this.activity = expertPublishCommentSecondActivity;
     }
 
@@ -55,11 +55,11 @@ public final class ExpertPublishCommentObserver2 implements Observer {
      * fully replaces the view state left by an earlier one.
      */
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.variant) {
             case 0:
                 ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity = this.activity;
-                CommentDetailsBean bean = (CommentDetailsBean) obj;
+                CommentDetailsBean bean = (CommentDetailsBean) value;
                 ExpertPublishCommentSecondActivity.Companion companion = ExpertPublishCommentSecondActivity.Companion;
                 Intrinsics.checkNotNullParameter(expertPublishCommentSecondActivity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bean, "it");
@@ -254,7 +254,7 @@ public final class ExpertPublishCommentObserver2 implements Observer {
             // reused across emissions.
             default:
                 ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity2 = this.activity;
-                DeleteDialogState deleteDialogState = (DeleteDialogState) obj;
+                DeleteDialogState deleteDialogState = (DeleteDialogState) value;
                 ExpertPublishCommentSecondActivity.Companion companion2 = ExpertPublishCommentSecondActivity.Companion;
                 // onConfirm is replaced before show(), so confirming acts on this emission's state
                 // rather than an earlier one.

@@ -14,8 +14,8 @@ public final class ExpertPublishCommentRefreshTask implements Runnable {
     public final int variant;
     public final ExpertPublishCommentSecondActivity activity;
 
-    public ExpertPublishCommentRefreshTask(ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity, int i) {
-        this.variant = i;
+    public ExpertPublishCommentRefreshTask(ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity, int variant) {
+        this.variant = variant;
         this.activity = expertPublishCommentSecondActivity;
     }
 

@@ -16,8 +16,8 @@ public final class IndustryCommentClickListener implements View.OnClickListener 
     public final int variant;
     public final IndustryCommentActivity activity;
 
-    public IndustryCommentClickListener(IndustryCommentActivity industryCommentActivity, int i) {
-        this.variant = i;
+    public IndustryCommentClickListener(IndustryCommentActivity industryCommentActivity, int variant) {
+        this.variant = variant;
         this.activity = industryCommentActivity;
     }
 

@@ -23,8 +23,8 @@ public final class IndustryDetailsClickListener implements View.OnClickListener 
     public final int classId;
     public final IndustryDetailsActivity activity;
 
-    public IndustryDetailsClickListener(IndustryDetailsActivity activity, int i) {
-        this.classId = i;
+    public IndustryDetailsClickListener(IndustryDetailsActivity activity, int classId) {
+        this.classId = classId;
         this.activity = activity;
     }
 

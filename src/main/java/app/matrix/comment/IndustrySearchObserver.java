@@ -27,13 +27,13 @@ public final class IndustrySearchObserver implements Observer<Object> {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
                 BaseVmActivity host = this.activity;
                 // Kind 0 searches without a blank check and hides the soft keyboard before
                 // starting.
-                String keyword = (String) obj;
+                String keyword = (String) value;
                 KeyboardUtils.hideSoftInput(((ActivitySearchLayoutBinding) host.getBinding()).searchEdit);
                 IndustrySearchVM viewModel = (IndustrySearchVM) host.getViewModel();
                 viewModel.getIndustrySearchAdapter().setKeyword(keyword);
@@ -44,7 +44,7 @@ public final class IndustrySearchObserver implements Observer<Object> {
             }
             case 1: {
                 BaseVmActivity host = this.activity;
-                String keyword = (String) obj;
+                String keyword = (String) value;
                 // Search only when the input is not blank.
                 if (!TextUtils.isEmpty(StringsKt.trim(keyword).toString())) {
                     // Whitespace-only input counts as blank after trimming, yet the search below
