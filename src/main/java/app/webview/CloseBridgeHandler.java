@@ -12,7 +12,7 @@ public final class CloseBridgeHandler implements BridgeHandler {
      * Ignores the message data and never calls the callback, so the page gets no reply.
      */
     @Override
-    public final void handler(String str, CallBackFunction callBackFunction) {
+    public final void handler(String data, CallBackFunction callBackFunction) {
         this.activity.finish();
     }
 

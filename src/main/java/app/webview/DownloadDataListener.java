@@ -13,9 +13,9 @@ public final class DownloadDataListener implements DownloadListener {
     public final ResumeDownloadWebActivity activity;
 
     @Override
-    public final void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         // Remember the pending download so it can be started once permissions are granted
-        this.activity.setDownloadData(new DownloadData(str, str2, str3, str4, j));
+        this.activity.setDownloadData(new DownloadData(url, userAgent, contentDisposition, mimetype, contentLength));
     }
 
     public DownloadDataListener(ResumeDownloadWebActivity activity) {

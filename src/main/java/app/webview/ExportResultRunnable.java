@@ -11,11 +11,11 @@ public final class ExportResultRunnable implements Runnable {
     public final int resultCode;
     public final Object path;
 
-    public ExportResultRunnable(ResumeDownloadWebActivity resumeDownloadWebActivity, int i, Object obj, int i2) {
-        this.mode = i2;
-        this.activity = resumeDownloadWebActivity;
-        this.resultCode = i;
-        this.path = obj;
+    public ExportResultRunnable(ResumeDownloadWebActivity activity, int resultCode, Object path, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.resultCode = resultCode;
+        this.path = path;
     }
 
     @Override
