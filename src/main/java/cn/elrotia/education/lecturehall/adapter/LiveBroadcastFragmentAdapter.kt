@@ -99,9 +99,9 @@ class LiveBroadcastFragmentAdapter :
             binding?.tvVideoStatus?.text = "直播中"
             binding?.tvVideoStatus?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             binding?.videoStatus?.setBackgroundResource(R.drawable.lh_bg_item_live_status)
-            binding?.tvVideoStatus?.context?.resources?.getColor(com.bokecc.common.R.color.white)?.let { it1 ->
+            binding?.tvVideoStatus?.context?.resources?.getColor(com.bokecc.common.R.color.white)?.let { color ->
                 binding?.tvVideoStatus?.setTextColor(
-                    it1
+                    color
                 )
             }
         } else {
@@ -112,9 +112,9 @@ class LiveBroadcastFragmentAdapter :
                 binding?.tvVideoStatus?.text = "查看介绍"
                 binding?.videoStatus?.setBackgroundResource(R.drawable.lh_bg_item_live_status_wait)
                 binding?.tvVideoStatus?.context?.resources?.getColor(R.color.lh_7f8ba6)
-                    ?.let { it1 ->
+                    ?.let { color ->
                         binding?.tvVideoStatus?.setTextColor(
-                            it1
+                            color
                         )
                     }
             } else {
@@ -122,9 +122,9 @@ class LiveBroadcastFragmentAdapter :
                 binding?.tvVideoStatus?.text = "等待直播"
                 binding?.videoStatus?.setBackgroundResource(R.drawable.lh_bg_item_live_status_now)
                 binding?.tvVideoStatus?.context?.resources?.getColor(com.bokecc.common.R.color.white)
-                    ?.let { it1 ->
+                    ?.let { color ->
                         binding?.tvVideoStatus?.setTextColor(
-                            it1
+                            color
                         )
                     }
             }
