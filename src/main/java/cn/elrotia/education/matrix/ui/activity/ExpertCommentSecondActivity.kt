@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.window.layout.e_2
 import app.course.listener.DismissDispatcher
-import app.matrix.comment.ExpertCommentObserver2
+import app.matrix.comment.ExpertCommentSecondObserver
 import app.matrix.comment.ExpertRefreshRunnable
 import app.matrix.comment.ExpertSecondCommentTabFirstClick
 import app.matrix.comment.ExpertSecondCommentTabSecondClick
@@ -227,10 +227,10 @@ class ExpertCommentSecondActivity :
         }
 
         // The same observer class handles both events, picked by index 0 or 1.
-        viewModel.detailEvent.observe(this, ExpertCommentObserver2(this, 0))
+        viewModel.detailEvent.observe(this, ExpertCommentSecondObserver(this, 0))
         viewModel.deleteDialogEvent.observeInActivity(
             this,
-            ExpertCommentObserver2(this, 1)
+            ExpertCommentSecondObserver(this, 1)
         )
 
         binding.ivScrollTop.setDebouncedClickListener(onClick = {

@@ -24,7 +24,7 @@ import cn.elrotia.education.databinding.MatrixActivityExpertPublishCommentSecond
 import cn.elrotia.education.databinding.MatrixItemCommentPublishSecondHeaderBinding
 import cn.elrotia.education.matrix.bean.CommentDetailsBean
 import com.bokecc.sdk.mobile.play.a_2
-import app.matrix.comment.ExpertPublishCommentObserver2
+import app.matrix.comment.ExpertPublishCommentSecondObserver
 import app.matrix.comment.ExpertPublishCommentRefreshTask
 import app.matrix.comment.PublishSecondTabFirstClick
 import app.matrix.comment.PublishSecondTabSecondClick
@@ -166,10 +166,10 @@ class ExpertPublishCommentSecondActivity :
                 ), 100
             )
         }
-        viewModel.detailsEvent.observe(this, ExpertPublishCommentObserver2(this, 0))
+        viewModel.detailsEvent.observe(this, ExpertPublishCommentSecondObserver(this, 0))
         viewModel.deleteDialogEvent.observeInActivity(
             this,
-            ExpertPublishCommentObserver2(this, 1)
+            ExpertPublishCommentSecondObserver(this, 1)
         )
         binding.ivScrollTop.setDebouncedClickListener {
             scrollTop()

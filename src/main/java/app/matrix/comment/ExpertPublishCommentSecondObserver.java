@@ -36,7 +36,7 @@ import java.util.Date;
  * the delete dialog. In each case, the cast throws ClassCastException if the stream emits a
  * different type.
  */
-public final class ExpertPublishCommentObserver2 implements Observer {
+public final class ExpertPublishCommentSecondObserver implements Observer {
     // Selects which of the merged callbacks runs.
     public final int variant;
     /**
@@ -45,7 +45,7 @@ public final class ExpertPublishCommentObserver2 implements Observer {
      */
     public final ExpertPublishCommentSecondActivity activity;
 
-    public ExpertPublishCommentObserver2(ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity, int variant) {
+    public ExpertPublishCommentSecondObserver(ExpertPublishCommentSecondActivity expertPublishCommentSecondActivity, int variant) {
         this.variant = variant;
         this.activity = expertPublishCommentSecondActivity;
     }

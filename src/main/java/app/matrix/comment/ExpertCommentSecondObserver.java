@@ -35,12 +35,12 @@ import java.util.Date;
  * CommentDetailsBean and binds the header. Any other value takes a DeleteDialogState and shows the
  * delete dialog. Emitting the wrong type throws ClassCastException at the cast.
  */
-public final class ExpertCommentObserver2 implements Observer {
+public final class ExpertCommentSecondObserver implements Observer {
     // Selects which of the merged callbacks runs.
     public final int variant;
     public final ExpertCommentSecondActivity activity;
 
-    public ExpertCommentObserver2(ExpertCommentSecondActivity expertCommentSecondActivity, int variant) {
+    public ExpertCommentSecondObserver(ExpertCommentSecondActivity expertCommentSecondActivity, int variant) {
         this.variant = variant;
         this.activity = expertCommentSecondActivity;
     }
