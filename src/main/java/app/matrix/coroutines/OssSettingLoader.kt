@@ -54,8 +54,8 @@ class OssSettingLoader(
                     )
                     val put = PutObjectRequest("wx-ols", objectKey, it)
                     // The upload is asynchronous, so load returns before it finishes; results go
-                    // to ImageUploadCallback2.
-                    oss.asyncPutObject(put, ImageUploadCallback2(viewModel))
+                    // to CommentImageUploadCallback.
+                    oss.asyncPutObject(put, CommentImageUploadCallback(viewModel))
                 }
             }
         }.onServerError { code, msg ->

@@ -9,7 +9,7 @@ import com.alibaba.sdk.android.oss.model.OSSResult
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 
-internal class ImageUploadCallback2(
+internal class CommentImageUploadCallback(
     val owner: CommentPublishVM
 ) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     override fun onFailure(
