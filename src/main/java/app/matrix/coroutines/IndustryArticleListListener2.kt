@@ -36,7 +36,7 @@ class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel)
                     // The collected flag picks the toggle direction. Cancelling needs collectId;
                     // collecting sends only the article id.
                     if (item.collected) {
-                        it.launch { CancelCollectJob2(it, item.collectId).execute() }
+                        it.launch { IndustryNewsCancelCollectJob(it, item.collectId).execute() }
                     } else {
                         it.launch { CollectIndustryArticle(item.id, it).collect() }
                     }

@@ -7,7 +7,7 @@ import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-class CancelCollectJob2(
+class IndustryNewsCancelCollectJob(
     private val viewModel: IndustryNewsViewModel,
     private val collectId: String
 ) {
