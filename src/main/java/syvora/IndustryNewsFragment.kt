@@ -16,7 +16,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixFragmentIndustryNewsBinding
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity
 import cn.elrotia.education.webview.bean.EventBean
-import app.matrix.coroutines.IndustryArticleListListener2
+import app.matrix.coroutines.IndustryNewsListListener
 import app.matrix.coroutines.IndustryNewsViewModel
 
 /**
@@ -39,12 +39,12 @@ class IndustryNewsFragment :
                 // Load-more fires at the last item, loads automatically, and does not start on its
                 // own when the first page is too short to fill the screen.
                 viewModel.articleAdapter.loadMoreModule.preLoadNumber = 1
-                viewModel.articleAdapter.loadMoreModule.setOnLoadMoreListener(IndustryArticleListListener2(viewModel))
+                viewModel.articleAdapter.loadMoreModule.setOnLoadMoreListener(IndustryNewsListListener(viewModel))
                 viewModel.articleAdapter.loadMoreModule.isAutoLoadMore = true
                 viewModel.articleAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-                viewModel.articleAdapter.setOnItemClickListener(IndustryArticleListListener2(viewModel))
+                viewModel.articleAdapter.setOnItemClickListener(IndustryNewsListListener(viewModel))
                 viewModel.articleAdapter.addChildClickViewIds(2131233234, 2131233300, 2131233233)
-                viewModel.articleAdapter.setOnItemChildClickListener(IndustryArticleListListener2(viewModel))
+                viewModel.articleAdapter.setOnItemChildClickListener(IndustryNewsListListener(viewModel))
                 viewModel.getCoursePage()
             }
         }

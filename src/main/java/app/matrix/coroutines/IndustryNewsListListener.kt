@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
-class IndustryArticleListListener2(private val viewModel: IndustryNewsViewModel) :
+class IndustryNewsListListener(private val viewModel: IndustryNewsViewModel) :
     OnLoadMoreListener, OnItemClickListener,
     OnItemChildClickListener {
 
