@@ -27,7 +27,7 @@ import cn.elrotia.education.databinding.MatrixItemExpertPublishHeaderBinding
 import cn.elrotia.education.matrix.bean.AnswerLikeBean
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity
 import dialog.comment.DeleteCommentDialog
-import app.matrix.coroutines.SyvoRaClickListener2
+import app.matrix.coroutines.ExpertPublishClickListener
 import app.matrix.coroutines.SyvoRaViewModel3
 
 /**
@@ -64,14 +64,14 @@ class ExpertPublishFragment :
                 // Load-more fires when the last item comes into view, and it loads automatically
                 // with no tap on the footer.
                 viewModel.adapter.loadMoreModule.preLoadNumber = 1
-                viewModel.adapter.loadMoreModule.setOnLoadMoreListener(SyvoRaClickListener2(viewModel))
+                viewModel.adapter.loadMoreModule.setOnLoadMoreListener(ExpertPublishClickListener(viewModel))
                 viewModel.adapter.loadMoreModule.isAutoLoadMore = true
                 // A first page too short to fill the screen does not trigger load-more on its own.
                 viewModel.adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 // The same listener handles these child views' clicks and load-more, both backed
                 // by the view model.
                 viewModel.adapter.addChildClickViewIds(2131232691, 2131231554, 2131231566, 2131231551)
-                viewModel.adapter.setOnItemChildClickListener(SyvoRaClickListener2(viewModel))
+                viewModel.adapter.setOnItemChildClickListener(ExpertPublishClickListener(viewModel))
                 viewModel.loadCoursePage()
             }
         }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
-class SyvoRaClickListener2(val viewModel: SyvoRaViewModel3) : OnLoadMoreListener, OnItemChildClickListener {
+class ExpertPublishClickListener(val viewModel: SyvoRaViewModel3) : OnLoadMoreListener, OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Items of this adapter must be SyvoRaListBean, or the cast throws.
         val listBean = adapter.getItem(position) as SyvoRaListBean
