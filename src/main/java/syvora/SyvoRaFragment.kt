@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.window.layout.e_2
 import app.course.listener.DismissDispatcher
-import app.matrix.coroutines.SyvoRaListener2
+import app.matrix.coroutines.SyvoRaFragmentListener
 import app.matrix.coroutines.SyvoRaViewModel2
 import app.util.hideView
 import app.util.setDebouncedClickListener
@@ -84,7 +84,7 @@ class SyvoRaFragment : BaseVmFragment<SyvoRaViewModel2, MatrixFragmentSyvoRaBind
     override fun initData() {
         // Paging and a question row's like, reply and replies button; set before the first load,
         // which turns load-more off until its page answers.
-        val listener = SyvoRaListener2(viewModel)
+        val listener = SyvoRaFragmentListener(viewModel)
         viewModel.adapter.loadMoreModule.setOnLoadMoreListener(listener)
         viewModel.adapter.addChildClickViewIds(R.id.guide_zan_iv, R.id.guide_message_iv, R.id.reply_btn)
         viewModel.adapter.setOnItemChildClickListener(listener)

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 /**
  * Handles paging and the per-row buttons of the expert guide list.
  */
-class SyvoRaListener2(
+class SyvoRaFragmentListener(
     private val viewModel: SyvoRaViewModel2
 ) : OnLoadMoreListener,
     OnItemChildClickListener {
