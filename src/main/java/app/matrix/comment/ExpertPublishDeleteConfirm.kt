@@ -1,7 +1,7 @@
 package app.matrix.comment
 
 import app.matrix.coroutines.DeleteCommentCoroutine
-import app.matrix.coroutines.DeleteQuestionCoroutine2
+import app.matrix.coroutines.ExpertPublishDeleteQuestion
 import cn.elrotia.education.matrix.bean.DeleteDialogState
 import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentActivity
 
@@ -19,7 +19,7 @@ class ExpertPublishDeleteConfirm(
             1 -> {
                 activity.viewModel.run {
                     showDialog("加载中")
-                    launch { DeleteQuestionCoroutine2(this, state.id).execute() }
+                    launch { ExpertPublishDeleteQuestion(this, state.id).execute() }
                 }
             }
             2 -> {

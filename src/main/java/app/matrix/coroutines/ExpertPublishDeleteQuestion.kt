@@ -10,7 +10,7 @@ import app.util2.ToastUtils2
 /**
  * 删除问题
  */
-class DeleteQuestionCoroutine2(
+class ExpertPublishDeleteQuestion(
     private val viewModel: ExpertPublishCommentVM,
     private val questionId: String
 ) {
