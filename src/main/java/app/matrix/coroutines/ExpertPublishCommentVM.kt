@@ -75,7 +75,7 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
             // Toggles the like state: an approved question is unliked through its stored likeId,
             // otherwise a new like is sent.
             if (it.alreadyApproveQuestion) {
-                launch { UnlikeQuestionCoroutine2(this, it.likeId).run() }
+                launch { ExpertPublishUnlikeQuestion(this, it.likeId).run() }
             } else {
                 launch { ExpertPublishLikeQuestion(
                         viewModel = this,

@@ -12,7 +12,7 @@ import app.util2.ToastUtils2
 /**
  * Removes a like, then brings the cached detail's like state and count in line.
  */
-class UnlikeQuestionCoroutine2(
+class ExpertPublishUnlikeQuestion(
     private val viewModel: ExpertPublishCommentVM,
     private val likeId: String
 ) {
