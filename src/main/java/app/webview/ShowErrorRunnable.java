@@ -1,6 +1,5 @@
 package app.webview;
 
-import cn.elrotia.education.databinding.ActivityWebviewContentBinding;
 import cn.elrotia.education.webview.ResumeDownloadWebActivity;
 import cn.elrotia.education.webview.bean.DownloadData;
 
@@ -29,8 +28,8 @@ public final class ShowErrorRunnable implements Runnable {
             case 3:
                 // Steps back through web history first and closes the activity only when no
                 // history is left.
-                if (((ActivityWebviewContentBinding) this.activity.getBinding()).webView.canGoBack()) {
-                    ((ActivityWebviewContentBinding) this.activity.getBinding()).webView.goBack();
+                if (this.activity.getBinding().webView.canGoBack()) {
+                    this.activity.getBinding().webView.goBack();
                     this.activity.updateTitle();
                 } else {
                     this.activity.finish();

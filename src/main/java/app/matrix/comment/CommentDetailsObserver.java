@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.CsItemGuiderImgBinding;
-import cn.elrotia.education.databinding.MatrixActivityCommentDetailsBinding;
 import cn.elrotia.education.databinding.MatrixItemIndustryCommentHeaderBinding;
 import cn.elrotia.education.matrix.bean.CommentDetailsBean;
 import cn.elrotia.education.matrix.bean.CommentLikeBean;
@@ -24,7 +23,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.Date;
 
-import dialog.comment.DeleteCommentDialog;
 import app.dispatch.JobPostState;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.UiUtilsKt;
@@ -239,7 +237,7 @@ public final class CommentDetailsObserver implements Observer {
                 // Click listeners are registered again on every update, so each one captures the
                 // newest bean rather than the one from the first load.
                 UiUtilsKt.setDebouncedClickListener(messageView, new CommentDetailsIntoClick(this$0, commentDetailsBean));
-                LinearLayout linearLayout = ((MatrixActivityCommentDetailsBinding) this$0.getBinding()).replyLinear;
+                LinearLayout linearLayout = this$0.getBinding().replyLinear;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.replyLinear");
                 // replyLinear lives in the activity's own binding, not the header, so it needs no
                 // headerBinding check.
@@ -268,8 +266,8 @@ public final class CommentDetailsObserver implements Observer {
                 // A fresh onConfirm is set before show on every request, so confirming always acts
                 // on this DeleteDialogState and not an earlier one.
                 Intrinsics.checkNotNullParameter(commentDetailsActivity, "this$0");
-                ((DeleteCommentDialog) commentDetailsActivity.getDeleteDialog()).setOnConfirm(new CommentDeleteConfirm(deleteDialogState, commentDetailsActivity));
-                ((DeleteCommentDialog) commentDetailsActivity.getDeleteDialog()).show();
+                commentDetailsActivity.getDeleteDialog().setOnConfirm(new CommentDeleteConfirm(deleteDialogState, commentDetailsActivity));
+                commentDetailsActivity.getDeleteDialog().show();
                 return;
             }
         }

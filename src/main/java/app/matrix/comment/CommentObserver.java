@@ -44,17 +44,17 @@ public final class CommentObserver implements Observer<Object> {
             case 1:
                 IndustryCommentActivity industryCommentActivity2 = this.activity;
                 industryCommentActivity2.scrollTop();
-                ((MatrixActivityIndustryCommentBinding) industryCommentActivity2.getBinding()).rcyContent.postDelayed(new RefreshRunnable(industryCommentActivity2, 1), 100L);
+                industryCommentActivity2.getBinding().rcyContent.postDelayed(new RefreshRunnable(industryCommentActivity2, 1), 100L);
                 return;
             case 2:
                 IndustryCommentActivity industryCommentActivity3 = this.activity;
                 industryCommentActivity3.scrollTop();
-                ((MatrixActivityIndustryCommentBinding) industryCommentActivity3.getBinding()).rcyContent.postDelayed(new RefreshRunnable(industryCommentActivity3, 0), 100L);
+                industryCommentActivity3.getBinding().rcyContent.postDelayed(new RefreshRunnable(industryCommentActivity3, 0), 100L);
                 return;
             case 3:
                 IndustryCommentActivity industryCommentActivity4 = this.activity;
                 Boolean refreshing = (Boolean) value;
-                SwipeRefreshLayout swipeRefreshLayout = ((MatrixActivityIndustryCommentBinding) industryCommentActivity4.getBinding()).swipeLayout;
+                SwipeRefreshLayout swipeRefreshLayout = industryCommentActivity4.getBinding().swipeLayout;
                 // A null value would throw on unboxing, so this source must emit a non-null
                 // Boolean.
                 swipeRefreshLayout.setRefreshing(refreshing.booleanValue());

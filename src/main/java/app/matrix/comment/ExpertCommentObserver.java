@@ -15,7 +15,6 @@ import app.util.DimensionUtils;
 
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.CsItemGuiderImgBinding;
-import cn.elrotia.education.databinding.MatrixActivityExpertCommentBinding;
 import cn.elrotia.education.matrix.bean.CommentLikeBean;
 import cn.elrotia.education.matrix.bean.DeleteDialogState;
 import cn.elrotia.education.matrix.bean.QuestionDetailsBean;
@@ -31,7 +30,6 @@ import app.dispatch.JobPostState;
 import app.matrix.coroutines.ExpertCommentViewModel;
 import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
-import dialog.comment.DeleteCommentDialog;
 
 /**
  * Observer for the expert comment screen. Kind picks the handler and the value type it expects:
@@ -177,7 +175,7 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 // Each emission attaches click handlers built from the current bean.
                 ImageView imageView2 = activity.headerBinding.guideMessageIv;
                 UiUtilsKt.setDebouncedClickListener(imageView2, new ExpertCommentInitCommentClick(activity, bean));
-                LinearLayout linearLayout = ((MatrixActivityExpertCommentBinding) activity.getBinding()).replyLinear;
+                LinearLayout linearLayout = activity.getBinding().replyLinear;
                 UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertCommentInitCommentAltClick(activity, bean));
                 (activity.getViewModel()).getCommentText().set(bean.getCommentCount() + activity.getString(2131755293));
                 TextView textView3 = activity.headerBinding.guideOrder;
@@ -191,8 +189,8 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 // The lazily created dialog is shared across emissions. onConfirm is replaced
                 // before show, so confirming acts on this state.
                 DeleteDialogState state = (DeleteDialogState) value;
-                ((DeleteCommentDialog) activity.getDeleteCommentDialog()).setOnConfirm(new ExpertCommentDeleteConfirmClick(state, activity));
-                ((DeleteCommentDialog) activity.getDeleteCommentDialog()).show();
+                activity.getDeleteCommentDialog().setOnConfirm(new ExpertCommentDeleteConfirmClick(state, activity));
+                activity.getDeleteCommentDialog().show();
                 return;
             }
         }

@@ -19,12 +19,10 @@ import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
 import androidx.window.layout.e_2;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
-import cn.elrotia.education.databinding.MatrixActivityExpertCommentSecondBinding;
 import cn.elrotia.education.databinding.MatrixItemCommentSecondHeaderBinding;
 import cn.elrotia.education.matrix.bean.CommentDetailsBean;
 import cn.elrotia.education.matrix.bean.DeleteDialogState;
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentSecondActivity;
-import dialog.comment.DeleteCommentDialog;
 
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -219,7 +217,7 @@ public final class ExpertCommentSecondObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(imageView, "headerBinding.guideMessageIv");
                 // These listeners capture this emission's bean, so clicks use the latest data.
                 UiUtilsKt.setDebouncedClickListener(imageView, new ExpertSecondCommentInitCommentClick(expertCommentSecondActivity, bean));
-                LinearLayout replyLinear = ((MatrixActivityExpertCommentSecondBinding) expertCommentSecondActivity.getBinding()).replyLinear;
+                LinearLayout replyLinear = expertCommentSecondActivity.getBinding().replyLinear;
                 Intrinsics.checkNotNullExpressionValue(replyLinear, "binding.replyLinear");
                 UiUtilsKt.setDebouncedClickListener(replyLinear, new ExpertInitCommentClick(expertCommentSecondActivity, bean));
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding14 = expertCommentSecondActivity.headerBinding;
@@ -248,8 +246,8 @@ public final class ExpertCommentSecondObserver implements Observer {
                 // onConfirm is reassigned before show(), so confirming acts on this emission's
                 // DeleteDialogState.
                 Intrinsics.checkNotNullParameter(expertCommentSecondActivity2, "this$0");
-                ((DeleteCommentDialog) expertCommentSecondActivity2.getDeleteDialog()).setOnConfirm(new ExpertSecondCommentDeleteConfirmClick(deleteDialogState, expertCommentSecondActivity2));
-                ((DeleteCommentDialog) expertCommentSecondActivity2.getDeleteDialog()).show();
+                expertCommentSecondActivity2.getDeleteDialog().setOnConfirm(new ExpertSecondCommentDeleteConfirmClick(deleteDialogState, expertCommentSecondActivity2));
+                expertCommentSecondActivity2.getDeleteDialog().show();
                 return;
         }
     }

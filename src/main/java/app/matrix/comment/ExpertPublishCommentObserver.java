@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.CsItemGuiderImgBinding;
-import cn.elrotia.education.databinding.MatrixActivityExpertPublishCommentBinding;
 import cn.elrotia.education.databinding.MatrixItemCommentPublishHeaderBinding;
 import cn.elrotia.education.matrix.bean.CommentLikeBean;
 import cn.elrotia.education.matrix.bean.DeleteDialogState;
@@ -28,7 +27,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.Date;
 
-import dialog.comment.DeleteCommentDialog;
 import app.dispatch.JobPostState;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.UiUtilsKt;
@@ -267,7 +265,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // replyLinear lives in the activity's own binding, not the header. The title that
                 // follows joins the comment count and the string with no space, e.g. 5 gives "5"
                 // and then the text.
-                LinearLayout linearLayout = ((MatrixActivityExpertPublishCommentBinding) this$0.getBinding()).replyLinear;
+                LinearLayout linearLayout = this$0.getBinding().replyLinear;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.replyLinear");
                 UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertPublishIntoQuestionClick(this$0, questionDetailsBean));
                 ((ExpertPublishCommentVM) this$0.getViewModel()).getTitleText().set(questionDetailsBean.getCommentCount() + this$0.getString(2131755293));
@@ -295,8 +293,8 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // A fresh onConfirm is set before show on every request, so confirming always acts
                 // on this DeleteDialogState and not an earlier one.
                 Intrinsics.checkNotNullParameter(expertPublishCommentActivity, "this$0");
-                ((DeleteCommentDialog) expertPublishCommentActivity.getAdapter()).setOnConfirm(new ExpertPublishDeleteConfirm(deleteDialogState, expertPublishCommentActivity));
-                ((DeleteCommentDialog) expertPublishCommentActivity.getAdapter()).show();
+                expertPublishCommentActivity.getAdapter().setOnConfirm(new ExpertPublishDeleteConfirm(deleteDialogState, expertPublishCommentActivity));
+                expertPublishCommentActivity.getAdapter().show();
                 return;
             }
         }

@@ -19,12 +19,10 @@ import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
 import androidx.window.layout.e_2;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
-import cn.elrotia.education.databinding.MatrixActivityExpertPublishCommentSecondBinding;
 import cn.elrotia.education.databinding.MatrixItemCommentPublishSecondHeaderBinding;
 import cn.elrotia.education.matrix.bean.CommentDetailsBean;
 import cn.elrotia.education.matrix.bean.DeleteDialogState;
 import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentSecondActivity;
-import dialog.comment.DeleteCommentDialog;
 
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -230,7 +228,7 @@ public final class ExpertPublishCommentSecondObserver implements Observer {
                 // comment data.
                 UiUtilsKt.setDebouncedClickListener(imageView, new PublishSecondIntoCommentClick(expertPublishCommentSecondActivity, bean));
                 // replyLinear comes from the activity binding, not the header binding.
-                LinearLayout replyLinear = ((MatrixActivityExpertPublishCommentSecondBinding) expertPublishCommentSecondActivity.getBinding()).replyLinear;
+                LinearLayout replyLinear = expertPublishCommentSecondActivity.getBinding().replyLinear;
                 Intrinsics.checkNotNullExpressionValue(replyLinear, "binding.replyLinear");
                 UiUtilsKt.setDebouncedClickListener(replyLinear, new PublishSecondIntoCommentAltClick(expertPublishCommentSecondActivity, bean));
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding14 = expertPublishCommentSecondActivity.headerBinding;
@@ -259,8 +257,8 @@ public final class ExpertPublishCommentSecondObserver implements Observer {
                 // onConfirm is replaced before show(), so confirming acts on this emission's state
                 // rather than an earlier one.
                 Intrinsics.checkNotNullParameter(expertPublishCommentSecondActivity2, "this$0");
-                ((DeleteCommentDialog) expertPublishCommentSecondActivity2.getHelperLazy().getValue()).setOnConfirm(new PublishSecondDeleteConfirmClick(deleteDialogState, expertPublishCommentSecondActivity2));
-                ((DeleteCommentDialog) expertPublishCommentSecondActivity2.getHelperLazy().getValue()).show();
+                expertPublishCommentSecondActivity2.getHelperLazy().getValue().setOnConfirm(new PublishSecondDeleteConfirmClick(deleteDialogState, expertPublishCommentSecondActivity2));
+                expertPublishCommentSecondActivity2.getHelperLazy().getValue().show();
                 return;
         }
     }

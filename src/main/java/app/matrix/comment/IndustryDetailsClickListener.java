@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.elrotia.common.base.BaseVmFragment;
-import cn.elrotia.education.databinding.MatrixActivityIndustryDetailsBinding;
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity;
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity;
 import syvora.SyvoRaFragment;
@@ -43,7 +42,7 @@ public final class IndustryDetailsClickListener implements View.OnClickListener 
                 // Acts only while the pager shows index 1; on other pages the click does nothing.
                 // The fragments list must hold an SyvoRaFragment at index 1, or the cast
                 // throws.
-                if (((MatrixActivityIndustryDetailsBinding) this$0.getBinding()).vpContent.getCurrentItem() == 1) {
+                if (this$0.getBinding().vpContent.getCurrentItem() == 1) {
                     BaseVmFragment fragment = (SyvoRaFragment) this$0.getFragments().get(1);
                     // No form opens until the fragment's views are created and the
                     // "WM_QHY_ZJZD_COMMENT" authority check passes; otherwise the click is

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.elrotia.common.base.BaseVmFragment;
-import cn.elrotia.education.databinding.MatrixActivitySubjectDetailsBinding;
 import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity;
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity;
 
@@ -37,7 +36,7 @@ public final class SubjectDetailsClickListener implements View.OnClickListener {
             default: {
                 SubjectDetailsActivity host = this.activity;
                 // Asking a question is only offered on the expert guide page.
-                if (((MatrixActivitySubjectDetailsBinding) host.getBinding()).vpContent.getCurrentItem() == 1) {
+                if (host.getBinding().vpContent.getCurrentItem() == 1) {
                     // The fragment at index 1 must be a SubjectSyvoRaFragment, otherwise the
                     // cast throws.
                     BaseVmFragment baseVmFragment = (BaseVmFragment) host.getFragments().get(1);
