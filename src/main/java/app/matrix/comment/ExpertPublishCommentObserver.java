@@ -293,8 +293,8 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // A fresh onConfirm is set before show on every request, so confirming always acts
                 // on this DeleteDialogState and not an earlier one.
                 Intrinsics.checkNotNullParameter(expertPublishCommentActivity, "this$0");
-                expertPublishCommentActivity.getAdapter().setOnConfirm(new ExpertPublishDeleteConfirm(deleteDialogState, expertPublishCommentActivity));
-                expertPublishCommentActivity.getAdapter().show();
+                expertPublishCommentActivity.getDeleteDialog().setOnConfirm(new ExpertPublishDeleteConfirm(deleteDialogState, expertPublishCommentActivity));
+                expertPublishCommentActivity.getDeleteDialog().show();
                 return;
             }
         }

@@ -46,7 +46,7 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
     /**
      * Created on the first delete-dialog event, not at startup.
      */
-    val adapter by lazy {
+    val deleteDialog by lazy {
         DeleteCommentDialog(this)
     }
     private var intentType = 0
@@ -156,8 +156,8 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
             intoComment(it)
         }
         viewModel.deleteDialogEvent.observeInActivity(this) {
-            adapter.onConfirm = ExpertPublishDeleteConfirm(it, this)
-            adapter.show()
+            deleteDialog.onConfirm = ExpertPublishDeleteConfirm(it, this)
+            deleteDialog.show()
         }
         binding.ivScrollTop.setDebouncedClickListener {
             scrollTop()
