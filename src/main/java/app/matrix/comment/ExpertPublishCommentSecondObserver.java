@@ -257,8 +257,8 @@ public final class ExpertPublishCommentSecondObserver implements Observer {
                 // onConfirm is replaced before show(), so confirming acts on this emission's state
                 // rather than an earlier one.
                 Intrinsics.checkNotNullParameter(expertPublishCommentSecondActivity2, "this$0");
-                expertPublishCommentSecondActivity2.getHelperLazy().getValue().setOnConfirm(new PublishSecondDeleteConfirmClick(deleteDialogState, expertPublishCommentSecondActivity2));
-                expertPublishCommentSecondActivity2.getHelperLazy().getValue().show();
+                expertPublishCommentSecondActivity2.getDeleteDialogLazy().getValue().setOnConfirm(new PublishSecondDeleteConfirmClick(deleteDialogState, expertPublishCommentSecondActivity2));
+                expertPublishCommentSecondActivity2.getDeleteDialogLazy().getValue().show();
                 return;
         }
     }

@@ -44,7 +44,7 @@ class ExpertPublishCommentSecondActivity :
     var popupWindow: PopupWindow? = null
     var popupShowing = false
     var intentType = 0
-    val helperLazy: Lazy<DeleteCommentDialog> = lazy {
+    val deleteDialogLazy: Lazy<DeleteCommentDialog> = lazy {
         DeleteCommentDialog(this)
     }
     val animationIn: Animation by lazy {
