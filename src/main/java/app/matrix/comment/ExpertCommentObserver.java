@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -159,17 +160,17 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 // 8 and 0 are View.GONE and View.VISIBLE. A count of zero or less hides the icon
                 // and leaves the previous likeCountText unchanged.
                 if (bean.getApproveCount() <= 0) {
-                    (activity.getViewModel()).getLikeIconVisibility().set(8);
+                    (activity.getViewModel()).getLikeIconVisibility().set(View.GONE);
                 } else {
-                    (activity.getViewModel()).getLikeIconVisibility().set(0);
+                    (activity.getViewModel()).getLikeIconVisibility().set(View.VISIBLE);
                     (activity.getViewModel()).getLikeCountText().set(String.valueOf(bean.getApproveCount()));
                 }
                 // Replies follow the same rule: zero or less hides them without clearing
                 // replyHint.
                 if (bean.getCommentCount() <= 0) {
-                    (activity.getViewModel()).getReplyVisibility().set(8);
+                    (activity.getViewModel()).getReplyVisibility().set(View.GONE);
                 } else {
-                    (activity.getViewModel()).getReplyVisibility().set(0);
+                    (activity.getViewModel()).getReplyVisibility().set(View.VISIBLE);
                     (activity.getViewModel()).getReplyHint().set(String.valueOf(bean.getCommentCount()));
                 }
                 // Each emission attaches click handlers built from the current bean.

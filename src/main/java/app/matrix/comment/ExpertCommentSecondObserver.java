@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -203,9 +204,9 @@ public final class ExpertCommentSecondObserver implements Observer {
                 // A like count of zero or below sets replyVisibility to View.GONE. A positive
                 // count sets it to View.VISIBLE and writes the count into commentInput.
                 if (bean.getLikeNumber() <= 0) {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getReplyVisibility().set(8);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getReplyVisibility().set(View.GONE);
                 } else {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getReplyVisibility().set(0);
+                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getReplyVisibility().set(View.VISIBLE);
                     ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getCommentInput().set(String.valueOf(bean.getLikeNumber()));
                 }
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding13 = expertCommentSecondActivity.headerBinding;

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -212,9 +213,9 @@ public final class ExpertPublishCommentSecondObserver implements Observer {
                 // A like count of zero or below hides the view (8 is View.GONE). A positive count
                 // shows it (0 is View.VISIBLE) with the number as its text.
                 if (bean.getLikeNumber() <= 0) {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getEmptyVisibility().set(8);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getEmptyVisibility().set(View.GONE);
                 } else {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getEmptyVisibility().set(0);
+                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getEmptyVisibility().set(View.VISIBLE);
                     ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getPlaceholderText().set(String.valueOf(bean.getLikeNumber()));
                 }
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding13 = expertPublishCommentSecondActivity.headerBinding;
