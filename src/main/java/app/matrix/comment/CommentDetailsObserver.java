@@ -83,12 +83,12 @@ public final class CommentDetailsObserver implements Observer {
                 // replyContent as it was. commentContent is rebuilt on every branch, e.g. 3 gives
                 // "3 " followed by the string resource.
                 if (num != null && num.intValue() > 0) {
-                    ((CommentDetailsViewModel) this$0.getViewModel()).emptyVisibility.set(View.VISIBLE);
-                    ((CommentDetailsViewModel) this$0.getViewModel()).replyContent.set(num.toString());
+                    this$0.getViewModel().emptyVisibility.set(View.VISIBLE);
+                    this$0.getViewModel().replyContent.set(num.toString());
                 } else {
-                    ((CommentDetailsViewModel) this$0.getViewModel()).emptyVisibility.set(View.INVISIBLE);
+                    this$0.getViewModel().emptyVisibility.set(View.INVISIBLE);
                 }
-                ((CommentDetailsViewModel) this$0.getViewModel()).commentContent.set((num != null ? num : 0) + " " + this$0.getString(2131755293));
+                this$0.getViewModel().commentContent.set((num != null ? num : 0) + " " + this$0.getString(2131755293));
                 return;
             }
             case 3: {
@@ -213,19 +213,19 @@ public final class CommentDetailsObserver implements Observer {
                 // isApprove selects one pair of layout resources, and both fields are always set
                 // together so the placeholder and empty layouts stay matched.
                 if (commentDetailsBean.isApprove()) {
-                    ((CommentDetailsViewModel) this$0.getViewModel()).placeholderLayoutRes.set(2131558715);
-                    ((CommentDetailsViewModel) this$0.getViewModel()).emptyLayoutRes.set(2131559290);
+                    this$0.getViewModel().placeholderLayoutRes.set(2131558715);
+                    this$0.getViewModel().emptyLayoutRes.set(2131559290);
                 } else {
-                    ((CommentDetailsViewModel) this$0.getViewModel()).placeholderLayoutRes.set(2131558714);
-                    ((CommentDetailsViewModel) this$0.getViewModel()).emptyLayoutRes.set(2131559293);
+                    this$0.getViewModel().placeholderLayoutRes.set(2131558714);
+                    this$0.getViewModel().emptyLayoutRes.set(2131559293);
                 }
                 // A like count of zero or less hides loadMoreVisibility and leaves errorText as it
                 // was; a positive count is shown as text, e.g. 12 becomes "12".
                 if (commentDetailsBean.getLikeNumber() <= 0) {
-                    ((CommentDetailsViewModel) this$0.getViewModel()).loadMoreVisibility.set(View.INVISIBLE);
+                    this$0.getViewModel().loadMoreVisibility.set(View.INVISIBLE);
                 } else {
-                    ((CommentDetailsViewModel) this$0.getViewModel()).loadMoreVisibility.set(View.VISIBLE);
-                    ((CommentDetailsViewModel) this$0.getViewModel()).errorText.set(String.valueOf(commentDetailsBean.getLikeNumber()));
+                    this$0.getViewModel().loadMoreVisibility.set(View.VISIBLE);
+                    this$0.getViewModel().errorText.set(String.valueOf(commentDetailsBean.getLikeNumber()));
                 }
                 MatrixItemIndustryCommentHeaderBinding messageHeader = this$0.headerBinding;
                 if (messageHeader == null) {

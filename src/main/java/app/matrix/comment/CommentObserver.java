@@ -14,7 +14,6 @@ import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity;
 import cn.elrotia.education.webview.bean.EventBean;
 import android.webkit.WebView;
 import app.util.UiUtilsKt;
-import app.matrix.coroutines.IndustryCommentViewModel;
 import app.widget.CenteredImageSpan;
 
 /**
@@ -39,7 +38,7 @@ public final class CommentObserver implements Observer<Object> {
                 Boolean flag = (Boolean) value;
                 // Login views are redrawn before the comment list is reloaded.
                 industryCommentActivity.updateLoginState();
-                ((IndustryCommentViewModel) industryCommentActivity.getViewModel()).refresh();
+                industryCommentActivity.getViewModel().refresh();
                 return;
             case 1:
                 IndustryCommentActivity industryCommentActivity2 = this.activity;

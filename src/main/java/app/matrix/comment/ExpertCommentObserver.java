@@ -56,11 +56,11 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 if (bean.isSecond()) {
                     String id = bean.getId();
                     String secondId = bean.getSecondId();
-                    ExpertCommentViewModel viewModel = (activity.getViewModel());
+                    ExpertCommentViewModel viewModel = activity.getViewModel();
                     viewModel.unapproveReply(id, secondId);
                 } else {
                     String id = bean.getId();
-                    ExpertCommentViewModel viewModel = (activity.getViewModel());
+                    ExpertCommentViewModel viewModel = activity.getViewModel();
                     viewModel.unapproveComment(id);
                 }
                 return;
@@ -73,12 +73,12 @@ public final class ExpertCommentObserver implements Observer<Object> {
                     String id = bean.getId();
                     String secondId = bean.getSecondId();
                     String likeId = bean.getLikeId();
-                    ExpertCommentViewModel viewModel = (activity.getViewModel());
+                    ExpertCommentViewModel viewModel = activity.getViewModel();
                     viewModel.approveReply(id, secondId, likeId);
                 } else {
                     String id = bean.getId();
                     String likeId = bean.getLikeId();
-                    ExpertCommentViewModel viewModel = (activity.getViewModel());
+                    ExpertCommentViewModel viewModel = activity.getViewModel();
                     viewModel.approveComment(id, likeId);
                 }
                 return;
@@ -151,34 +151,34 @@ public final class ExpertCommentObserver implements Observer<Object> {
                     UiUtilsKt.hideView(textView2);
                 }
                 if (bean.getAlreadyApproveQuestion()) {
-                    (activity.getViewModel()).getLikedIconRes().set(2131558715);
-                    (activity.getViewModel()).getUnlikedIconRes().set(2131559290);
+                    activity.getViewModel().getLikedIconRes().set(2131558715);
+                    activity.getViewModel().getUnlikedIconRes().set(2131559290);
                 } else {
-                    (activity.getViewModel()).getLikedIconRes().set(2131558714);
-                    (activity.getViewModel()).getUnlikedIconRes().set(2131559293);
+                    activity.getViewModel().getLikedIconRes().set(2131558714);
+                    activity.getViewModel().getUnlikedIconRes().set(2131559293);
                 }
                 // 8 and 0 are View.GONE and View.VISIBLE. A count of zero or less hides the icon
                 // and leaves the previous likeCountText unchanged.
                 if (bean.getApproveCount() <= 0) {
-                    (activity.getViewModel()).getLikeIconVisibility().set(View.GONE);
+                    activity.getViewModel().getLikeIconVisibility().set(View.GONE);
                 } else {
-                    (activity.getViewModel()).getLikeIconVisibility().set(View.VISIBLE);
-                    (activity.getViewModel()).getLikeCountText().set(String.valueOf(bean.getApproveCount()));
+                    activity.getViewModel().getLikeIconVisibility().set(View.VISIBLE);
+                    activity.getViewModel().getLikeCountText().set(String.valueOf(bean.getApproveCount()));
                 }
                 // Replies follow the same rule: zero or less hides them without clearing
                 // replyHint.
                 if (bean.getCommentCount() <= 0) {
-                    (activity.getViewModel()).getReplyVisibility().set(View.GONE);
+                    activity.getViewModel().getReplyVisibility().set(View.GONE);
                 } else {
-                    (activity.getViewModel()).getReplyVisibility().set(View.VISIBLE);
-                    (activity.getViewModel()).getReplyHint().set(String.valueOf(bean.getCommentCount()));
+                    activity.getViewModel().getReplyVisibility().set(View.VISIBLE);
+                    activity.getViewModel().getReplyHint().set(String.valueOf(bean.getCommentCount()));
                 }
                 // Each emission attaches click handlers built from the current bean.
                 ImageView imageView2 = activity.headerBinding.guideMessageIv;
                 UiUtilsKt.setDebouncedClickListener(imageView2, new ExpertCommentInitCommentClick(activity, bean));
                 LinearLayout linearLayout = activity.getBinding().replyLinear;
                 UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertCommentInitCommentAltClick(activity, bean));
-                (activity.getViewModel()).getCommentText().set(bean.getCommentCount() + activity.getString(2131755293));
+                activity.getViewModel().getCommentText().set(bean.getCommentCount() + activity.getString(2131755293));
                 TextView textView3 = activity.headerBinding.guideOrder;
                 UiUtilsKt.setDebouncedClickListener(textView3, new ExpertCommentHideClick(activity));
                 ImageView imageView3 = activity.headerBinding.guideMenu;

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.JobPostState;
-import app.matrix.coroutines.ExpertCommentSecondVM;
 import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
 import androidx.window.layout.e_2;
@@ -195,19 +194,19 @@ public final class ExpertCommentSecondObserver implements Observer {
                 // Approval picks one of two fixed pairs of resource ids for avatarPlaceholder and
                 // placeholderIcon.
                 if (bean.isApprove()) {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getAvatarPlaceholder().set(2131558715);
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getPlaceholderIcon().set(2131559290);
+                    expertCommentSecondActivity.getViewModel().getAvatarPlaceholder().set(2131558715);
+                    expertCommentSecondActivity.getViewModel().getPlaceholderIcon().set(2131559290);
                 } else {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getAvatarPlaceholder().set(2131558714);
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getPlaceholderIcon().set(2131559293);
+                    expertCommentSecondActivity.getViewModel().getAvatarPlaceholder().set(2131558714);
+                    expertCommentSecondActivity.getViewModel().getPlaceholderIcon().set(2131559293);
                 }
                 // A like count of zero or below sets replyVisibility to View.GONE. A positive
                 // count sets it to View.VISIBLE and writes the count into commentInput.
                 if (bean.getLikeNumber() <= 0) {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getReplyVisibility().set(View.GONE);
+                    expertCommentSecondActivity.getViewModel().getReplyVisibility().set(View.GONE);
                 } else {
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getReplyVisibility().set(View.VISIBLE);
-                    ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).getCommentInput().set(String.valueOf(bean.getLikeNumber()));
+                    expertCommentSecondActivity.getViewModel().getReplyVisibility().set(View.VISIBLE);
+                    expertCommentSecondActivity.getViewModel().getCommentInput().set(String.valueOf(bean.getLikeNumber()));
                 }
                 MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding13 = expertCommentSecondActivity.headerBinding;
                 if (matrixItemCommentSecondHeaderBinding13 == null) {

@@ -230,27 +230,27 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // getAlreadyApproveQuestion selects the same pairs of layout resources as the
                 // comment details screen, and both fields are always set together.
                 if (questionDetailsBean.getAlreadyApproveQuestion()) {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getHeaderLayoutId().set(2131558715);
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getFooterLayoutId().set(2131559290);
+                    this$0.getViewModel().getHeaderLayoutId().set(2131558715);
+                    this$0.getViewModel().getFooterLayoutId().set(2131559290);
                 } else {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getHeaderLayoutId().set(2131558714);
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getFooterLayoutId().set(2131559293);
+                    this$0.getViewModel().getHeaderLayoutId().set(2131558714);
+                    this$0.getViewModel().getFooterLayoutId().set(2131559293);
                 }
                 // Unlike the comment details screen, counters here are hidden with GONE, so they
                 // take no space. A count of zero or less leaves hintText as it was.
                 if (questionDetailsBean.getApproveCount() <= 0) {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getReplyVisibility().set(View.GONE);
+                    this$0.getViewModel().getReplyVisibility().set(View.GONE);
                 } else {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getReplyVisibility().set(View.VISIBLE);
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getHintText().set(String.valueOf(questionDetailsBean.getApproveCount()));
+                    this$0.getViewModel().getReplyVisibility().set(View.VISIBLE);
+                    this$0.getViewModel().getHintText().set(String.valueOf(questionDetailsBean.getApproveCount()));
                 }
                 // A comment count of zero or less hides emptyVisibility and leaves contentText as
                 // it was; e.g. 7 shows "7".
                 if (questionDetailsBean.getCommentCount() <= 0) {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getEmptyVisibility().set(View.GONE);
+                    this$0.getViewModel().getEmptyVisibility().set(View.GONE);
                 } else {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getEmptyVisibility().set(View.VISIBLE);
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).getContentText().set(String.valueOf(questionDetailsBean.getCommentCount()));
+                    this$0.getViewModel().getEmptyVisibility().set(View.VISIBLE);
+                    this$0.getViewModel().getContentText().set(String.valueOf(questionDetailsBean.getCommentCount()));
                 }
                 MatrixItemCommentPublishHeaderBinding messageHeader = this$0.headerBinding;
                 if (messageHeader == null) {
@@ -268,7 +268,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 LinearLayout linearLayout = this$0.getBinding().replyLinear;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.replyLinear");
                 UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertPublishIntoQuestionClick(this$0, questionDetailsBean));
-                ((ExpertPublishCommentVM) this$0.getViewModel()).getTitleText().set(questionDetailsBean.getCommentCount() + this$0.getString(2131755293));
+                this$0.getViewModel().getTitleText().set(questionDetailsBean.getCommentCount() + this$0.getString(2131755293));
                 MatrixItemCommentPublishHeaderBinding orderHeader = this$0.headerBinding;
                 if (orderHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");

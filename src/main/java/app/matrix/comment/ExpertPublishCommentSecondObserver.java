@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.JobPostState;
-import app.matrix.coroutines.CommentReplyViewModel;
 import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
 import androidx.window.layout.e_2;
@@ -204,19 +203,19 @@ public final class ExpertPublishCommentSecondObserver implements Observer {
                 }
                 // The approval state picks one of two fixed pairs of layout ids on the view model.
                 if (bean.isApprove()) {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getItemLayoutId().set(2131558715);
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getHeaderLayoutId().set(2131559290);
+                    expertPublishCommentSecondActivity.getViewModel().getItemLayoutId().set(2131558715);
+                    expertPublishCommentSecondActivity.getViewModel().getHeaderLayoutId().set(2131559290);
                 } else {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getItemLayoutId().set(2131558714);
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getHeaderLayoutId().set(2131559293);
+                    expertPublishCommentSecondActivity.getViewModel().getItemLayoutId().set(2131558714);
+                    expertPublishCommentSecondActivity.getViewModel().getHeaderLayoutId().set(2131559293);
                 }
                 // A like count of zero or below hides the view (8 is View.GONE). A positive count
                 // shows it (0 is View.VISIBLE) with the number as its text.
                 if (bean.getLikeNumber() <= 0) {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getEmptyVisibility().set(View.GONE);
+                    expertPublishCommentSecondActivity.getViewModel().getEmptyVisibility().set(View.GONE);
                 } else {
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getEmptyVisibility().set(View.VISIBLE);
-                    ((CommentReplyViewModel) expertPublishCommentSecondActivity.getViewModel()).getPlaceholderText().set(String.valueOf(bean.getLikeNumber()));
+                    expertPublishCommentSecondActivity.getViewModel().getEmptyVisibility().set(View.VISIBLE);
+                    expertPublishCommentSecondActivity.getViewModel().getPlaceholderText().set(String.valueOf(bean.getLikeNumber()));
                 }
                 MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding13 = expertPublishCommentSecondActivity.headerBinding;
                 if (matrixItemCommentPublishSecondHeaderBinding13 == null) {

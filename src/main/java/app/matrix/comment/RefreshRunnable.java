@@ -23,11 +23,11 @@ public final class RefreshRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 IndustryCommentActivity industryCommentActivity = this.activity;
-                ((IndustryCommentViewModel) industryCommentActivity.getViewModel()).refresh();
+                industryCommentActivity.getViewModel().refresh();
                 return;
             case 1:
                 IndustryCommentActivity industryCommentActivity2 = this.activity;
-                ((IndustryCommentViewModel) industryCommentActivity2.getViewModel()).refresh();
+                industryCommentActivity2.getViewModel().refresh();
                 return;
             case 2:
             default:
