@@ -5,12 +5,9 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import cn.elrotia.common.base.BaseVmFragment;
-import cn.elrotia.education.matrix.bean.IndustryArticlesBean;
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity;
 import cn.elrotia.education.webview.bean.EventBean;
 import kotlin.jvm.internal.Intrinsics;
-import app.matrix.coroutines.IndustryNewsViewModel;
 
 /**
  * Kind 0 must emit a Boolean; every other kind is treated as an EventBean stream.
@@ -41,16 +38,16 @@ public final class ArticleEventObserver implements Observer {
                 industryDetailsActivity.stopRefresh();
                 return;
             default:
-                BaseVmFragment baseVmFragment = this.owner;
+                IndustryNewsFragment industryNewsFragment = this.owner;
                 EventBean eventBean = (EventBean) value;
-                Intrinsics.checkNotNullParameter(baseVmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(industryNewsFragment, "this$0");
                 try {
                     // Each event updates the first adapter item whose id equals the view model's
                     // sortField, then refreshes only that position. If nothing matches, nothing
                     // changes.
-                    int size = ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().size();
+                    int size = industryNewsFragment.getViewModel().getArticleAdapter().getData().size();
                     for (int position = 0; position < size; position++) {
-                        if (Intrinsics.areEqual(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getId(), ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getSortField())) {
+                        if (Intrinsics.areEqual(industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).getId(), industryNewsFragment.getViewModel().getSortField())) {
                             // A null type throws from the string switch and lands in the catch
                             // below, as does a cast failure on an item.
                             switch (eventBean.getType()) {
@@ -61,20 +58,20 @@ public final class ArticleEventObserver implements Observer {
                                     // Otherwise data holds the new collect id and the count rises
                                     // by one; a count of 4 becomes 3 or 5.
                                     if (data == null || data.length() == 0) {
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollected(false);
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollectId("");
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setCollected(false);
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setCollectId("");
                                         // Called with the count before the change and again after
                                         // it.
-                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount()));
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount() - 1);
-                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount()));
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).getCollectCount()));
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setCollectCount(industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).getCollectCount() - 1);
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).getCollectCount()));
                                         break;
                                     } else {
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollected(true);
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollectId(eventBean.getData());
-                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount()));
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCollectCount(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount() + 1);
-                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getCollectCount()));
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setCollected(true);
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setCollectId(eventBean.getData());
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).getCollectCount()));
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setCollectCount(industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).getCollectCount() + 1);
+                                        com.blankj.utilcode.util.LogUtils.d(String.valueOf(industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).getCollectCount()));
                                         break;
                                     }
                                 case "like":
@@ -82,30 +79,30 @@ public final class ArticleEventObserver implements Observer {
                                     // Same rule for likes, using the star status, star id and star
                                     // count.
                                     if (data2 == null || data2.length() == 0) {
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStarStatus(false);
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStarId("");
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStar(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getStar() - 1);
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setStarStatus(false);
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setStarId("");
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setStar(industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).getStar() - 1);
                                         break;
                                     } else {
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStarStatus(true);
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStarId(eventBean.getData());
-                                        ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setStar(((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).getStar() + 1);
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setStarStatus(true);
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setStarId(eventBean.getData());
+                                        industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setStar(industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).getStar() + 1);
                                         break;
                                     }
                                 // "comment" and "del" both copy the total carried by the event
                                 // instead of adjusting the stored count.
                                 case "comment":
-                                    ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCommentCount(eventBean.getCommentCount());
+                                    industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setCommentCount(eventBean.getCommentCount());
                                     break;
                                 case "del":
-                                    ((IndustryArticlesBean) ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().getData().get(position)).setCommentCount(eventBean.getCommentCount());
+                                    industryNewsFragment.getViewModel().getArticleAdapter().getData().get(position).setCommentCount(eventBean.getCommentCount());
                                     break;
                                 // Unknown types change no field, yet the matched item is still
                                 // refreshed.
                                 default:
                                     break;
                             }
-                            ((IndustryNewsViewModel) baseVmFragment.getViewModel()).getArticleAdapter().notifyItemChanged(position);
+                            industryNewsFragment.getViewModel().getArticleAdapter().notifyItemChanged(position);
                             return;
                         }
                     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.matrix.bean.AnswerLikeBean;
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,12 +37,12 @@ public final class IndustryArticleObserver implements Observer {
                 viewModel.removeQuestion(id);
                 return;
             case 1:
-                BaseVmFragment expertPublishFragment2 = this.owner;
+                ExpertPublishFragment expertPublishFragment2 = this.owner;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) value;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(expertPublishFragment2, "this$0");
-                ((SyvoRaViewModel3) expertPublishFragment2.getViewModel()).markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
+                expertPublishFragment2.getViewModel().markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
                 return;
             case 2:
                 ExpertPublishFragment expertPublishFragment3 = this.owner;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.matrix.bean.AnswerLikeBean;
 import cn.elrotia.education.matrix.ui.activity.IndustryDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,12 +37,12 @@ public final class IndustryDetailsObserver implements Observer {
                 viewModel.removeQuestion(id);
                 return;
             case 1:
-                BaseVmFragment syvoRaFragment2 = this.owner;
+                SyvoRaFragment syvoRaFragment2 = this.owner;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) value;
                 // Passes both the answer id and the like id. Unlike kinds 0 and 2, this branch
                 // does not scroll.
                 Intrinsics.checkNotNullParameter(syvoRaFragment2, "this$0");
-                ((SyvoRaViewModel2) syvoRaFragment2.getViewModel()).markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
+                syvoRaFragment2.getViewModel().markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
                 return;
             case 2:
                 SyvoRaFragment syvoRaFragment3 = this.owner;

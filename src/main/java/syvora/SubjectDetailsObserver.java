@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.matrix.bean.AnswerLikeBean;
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,12 +37,12 @@ public final class SubjectDetailsObserver implements Observer {
                 viewModel.removeItem(id);
                 return;
             case 1:
-                BaseVmFragment subjectSyvoRaFragment2 = this.owner;
+                SubjectSyvoRaFragment subjectSyvoRaFragment2 = this.owner;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) value;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(subjectSyvoRaFragment2, "this$0");
-                ((SubjectSyvoRaVM) subjectSyvoRaFragment2.getViewModel()).markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
+                subjectSyvoRaFragment2.getViewModel().markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
                 return;
             case 2:
                 SubjectSyvoRaFragment subjectSyvoRaFragment3 = this.owner;

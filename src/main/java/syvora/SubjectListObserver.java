@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.matrix.bean.AnswerLikeBean;
 import cn.elrotia.education.matrix.ui.activity.SubjectDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,12 +37,12 @@ public final class SubjectListObserver implements Observer {
                 viewModel.removeQuestion(id);
                 return;
             case 1:
-                BaseVmFragment subjectExpertPublishFragment2 = this.owner;
+                SubjectExpertPublishFragment subjectExpertPublishFragment2 = this.owner;
                 AnswerLikeBean answerLikeBean = (AnswerLikeBean) value;
                 // Passes both the answer id and the like id, and does not scroll, unlike kinds 0
                 // and 2.
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment2, "this$0");
-                ((SyvoRaViewModel) subjectExpertPublishFragment2.getViewModel()).markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
+                subjectExpertPublishFragment2.getViewModel().markApproved(answerLikeBean.getId(), answerLikeBean.getLikeId());
                 return;
             case 2:
                 SubjectExpertPublishFragment subjectExpertPublishFragment3 = this.owner;
