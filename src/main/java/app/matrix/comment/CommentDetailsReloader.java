@@ -1,6 +1,5 @@
 package app.matrix.comment;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity;
 
 import app.matrix.coroutines.CommentDetailsViewModel;
@@ -24,13 +23,13 @@ public final class CommentDetailsReloader implements Runnable {
         // Both variants reload the comment list.
         switch (this.kind) {
             case 0: {
-                BaseVmActivity host = this.activity;
-                ((CommentDetailsViewModel) host.getViewModel()).refreshComments();
+                CommentDetailsActivity host = this.activity;
+                host.getViewModel().refreshComments();
                 break;
             }
             default: {
-                BaseVmActivity host = this.activity;
-                ((CommentDetailsViewModel) host.getViewModel()).refreshComments();
+                CommentDetailsActivity host = this.activity;
+                host.getViewModel().refreshComments();
                 break;
             }
         }

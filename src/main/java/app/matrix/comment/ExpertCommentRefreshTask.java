@@ -1,8 +1,6 @@
 package app.matrix.comment;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity;
-import app.matrix.coroutines.ExpertCommentViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,14 +21,14 @@ public final class ExpertCommentRefreshTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                BaseVmActivity baseVmActivity = this.activity;
+                ExpertCommentActivity baseVmActivity = this.activity;
                 Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
-                ((ExpertCommentViewModel) baseVmActivity.getViewModel()).reload(true);
+                baseVmActivity.getViewModel().reload(true);
                 return;
             default:
-                BaseVmActivity baseVmActivity2 = this.activity;
+                ExpertCommentActivity baseVmActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(baseVmActivity2, "this$0");
-                ((ExpertCommentViewModel) baseVmActivity2.getViewModel()).reload(true);
+                baseVmActivity2.getViewModel().reload(true);
                 return;
         }
     }

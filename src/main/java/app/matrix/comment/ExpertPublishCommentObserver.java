@@ -13,7 +13,6 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.CsItemGuiderImgBinding;
 import cn.elrotia.education.databinding.MatrixItemCommentPublishHeaderBinding;
@@ -30,7 +29,6 @@ import java.util.Date;
 import app.dispatch.JobPostState;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.UiUtilsKt;
-import app.matrix.coroutines.ExpertPublishCommentVM;
 import app.widget.CenteredImageSpan;
 
 /**
@@ -54,28 +52,28 @@ public final class ExpertPublishCommentObserver implements Observer {
     public final void onChanged(Object value) {
         switch (this.classId) {
             case 0: {
-                BaseVmActivity this$0 = this.activity;
+                ExpertPublishCommentActivity this$0 = this.activity;
                 CommentLikeBean commentLikeBean = (CommentLikeBean) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // isSecond means the like belongs to a reply, found by secondId under comment id;
                 // otherwise it belongs to the comment itself.
                 if (commentLikeBean.isSecond()) {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).markReplyUnliked(commentLikeBean.getId(), commentLikeBean.getSecondId());
+                    this$0.getViewModel().markReplyUnliked(commentLikeBean.getId(), commentLikeBean.getSecondId());
                 } else {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).markCommentUnliked(commentLikeBean.getId());
+                    this$0.getViewModel().markCommentUnliked(commentLikeBean.getId());
                 }
                 return;
             }
             case 1: {
-                BaseVmActivity this$0 = this.activity;
+                ExpertPublishCommentActivity this$0 = this.activity;
                 CommentLikeBean commentLikeBean = (CommentLikeBean) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The likeId from the bean is passed on with the mark, both for replies and for
                 // the comment.
                 if (commentLikeBean.isSecond()) {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).markReplyLiked(commentLikeBean.getId(), commentLikeBean.getSecondId(), commentLikeBean.getLikeId());
+                    this$0.getViewModel().markReplyLiked(commentLikeBean.getId(), commentLikeBean.getSecondId(), commentLikeBean.getLikeId());
                 } else {
-                    ((ExpertPublishCommentVM) this$0.getViewModel()).markCommentLiked(commentLikeBean.getId(), commentLikeBean.getLikeId());
+                    this$0.getViewModel().markCommentLiked(commentLikeBean.getId(), commentLikeBean.getLikeId());
                 }
                 return;
             }

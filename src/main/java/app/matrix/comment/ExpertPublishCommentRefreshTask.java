@@ -1,8 +1,6 @@
 package app.matrix.comment;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentSecondActivity;
-import app.matrix.coroutines.CommentReplyViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,14 +21,14 @@ public final class ExpertPublishCommentRefreshTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                BaseVmActivity baseVmActivity = this.activity;
+                ExpertPublishCommentSecondActivity baseVmActivity = this.activity;
                 Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
-                ((CommentReplyViewModel) baseVmActivity.getViewModel()).reloadComments();
+                baseVmActivity.getViewModel().reloadComments();
                 return;
             default:
-                BaseVmActivity baseVmActivity2 = this.activity;
+                ExpertPublishCommentSecondActivity baseVmActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(baseVmActivity2, "this$0");
-                ((CommentReplyViewModel) baseVmActivity2.getViewModel()).reloadComments();
+                baseVmActivity2.getViewModel().reloadComments();
                 return;
         }
     }

@@ -1,6 +1,5 @@
 package app.matrix.comment;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentActivity;
 
 import app.matrix.coroutines.ExpertPublishCommentVM;
@@ -24,13 +23,13 @@ public final class ExpertPublishReloader implements Runnable {
         // Both variants reload the comment list.
         switch (this.kind) {
             case 0: {
-                BaseVmActivity host = this.activity;
-                ((ExpertPublishCommentVM) host.getViewModel()).refreshComments();
+                ExpertPublishCommentActivity host = this.activity;
+                host.getViewModel().refreshComments();
                 break;
             }
             default: {
-                BaseVmActivity host = this.activity;
-                ((ExpertPublishCommentVM) host.getViewModel()).refreshComments();
+                ExpertPublishCommentActivity host = this.activity;
+                host.getViewModel().refreshComments();
                 break;
             }
         }

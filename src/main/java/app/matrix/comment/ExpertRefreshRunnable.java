@@ -1,6 +1,5 @@
 package app.matrix.comment;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentSecondActivity;
 
 import app.matrix.coroutines.ExpertCommentSecondVM;
@@ -22,12 +21,12 @@ public final class ExpertRefreshRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                BaseVmActivity expertCommentSecondActivity = this.activity;
-                ((ExpertCommentSecondVM) expertCommentSecondActivity.getViewModel()).refresh(true);
+                ExpertCommentSecondActivity expertCommentSecondActivity = this.activity;
+                expertCommentSecondActivity.getViewModel().refresh(true);
                 return;
             default:
-                BaseVmActivity baseVmActivity = this.activity;
-                ((ExpertCommentSecondVM) baseVmActivity.getViewModel()).refresh(true);
+                ExpertCommentSecondActivity baseVmActivity = this.activity;
+                baseVmActivity.getViewModel().refresh(true);
                 return;
         }
     }

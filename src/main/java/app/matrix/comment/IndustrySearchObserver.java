@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;
 
-import cn.elrotia.common.base.BaseVmActivity;
-import cn.elrotia.education.databinding.ActivitySearchLayoutBinding;
 import cn.elrotia.education.matrix.ui.activity.IndustrySearchActivity;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -30,11 +28,11 @@ public final class IndustrySearchObserver implements Observer<Object> {
     public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
-                BaseVmActivity host = this.activity;
+                IndustrySearchActivity host = this.activity;
                 // Kind 0 searches without a blank check and hides the soft keyboard before
                 // starting.
                 String keyword = (String) value;
-                KeyboardUtils.hideSoftInput(((ActivitySearchLayoutBinding) host.getBinding()).searchEdit);
+                KeyboardUtils.hideSoftInput(host.getBinding().searchEdit);
                 IndustrySearchVM viewModel = (IndustrySearchVM) host.getViewModel();
                 viewModel.getIndustrySearchAdapter().setKeyword(keyword);
                 // The adapter's keyword is set before the search launches, and both receive the
@@ -43,7 +41,7 @@ public final class IndustrySearchObserver implements Observer<Object> {
                 break;
             }
             case 1: {
-                BaseVmActivity host = this.activity;
+                IndustrySearchActivity host = this.activity;
                 String keyword = (String) value;
                 // Search only when the input is not blank.
                 if (!TextUtils.isEmpty(StringsKt.trim(keyword).toString())) {
@@ -59,16 +57,16 @@ public final class IndustrySearchObserver implements Observer<Object> {
             case 2: {
                 // The focusable flags are set before requestFocus because Android refuses focus to
                 // a view that is not focusable in touch mode.
-                BaseVmActivity host = this.activity;
-                ((ActivitySearchLayoutBinding) host.getBinding()).searchEdit.setFocusable(true);
-                ((ActivitySearchLayoutBinding) host.getBinding()).searchEdit.setFocusableInTouchMode(true);
-                ((ActivitySearchLayoutBinding) host.getBinding()).searchEdit.requestFocus();
+                IndustrySearchActivity host = this.activity;
+                host.getBinding().searchEdit.setFocusable(true);
+                host.getBinding().searchEdit.setFocusableInTouchMode(true);
+                host.getBinding().searchEdit.requestFocus();
                 break;
             }
             default: {
                 // Any other kind only hides the soft keyboard.
-                BaseVmActivity host = this.activity;
-                KeyboardUtils.hideSoftInput(((ActivitySearchLayoutBinding) host.getBinding()).searchEdit);
+                IndustrySearchActivity host = this.activity;
+                KeyboardUtils.hideSoftInput(host.getBinding().searchEdit);
                 break;
             }
         }

@@ -1,6 +1,5 @@
 package app.matrix.comment;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity;
 
 import app.matrix.coroutines.IndustryCommentViewModel;
@@ -31,8 +30,8 @@ public final class RefreshRunnable implements Runnable {
                 return;
             case 2:
             default:
-                BaseVmActivity baseVmActivity = this.activity;
-                ((IndustryCommentViewModel) baseVmActivity.getViewModel()).refresh();
+                IndustryCommentActivity baseVmActivity = this.activity;
+                baseVmActivity.getViewModel().refresh();
                 return;
         }
     }
