@@ -15,12 +15,12 @@ suspend fun IndustrySearchViewModel.attentionIndustry(position: Int) {
     val request = handleApiResult {
         // The position is read when the request runs. The item there must be a MatrixIndustryBean,
         // or the cast throws.
-        val industryId = (adapter2.data[position] as MatrixIndustryBean).id
+        val industryId = adapter2.data[position].id
         RetrofitManager.getApiService(ApiService::class.java)
             .followIndustry(industryId)
     }
     request.onSuccess {
-        (adapter2.data[position] as MatrixIndustryBean).isFollow = true
+        adapter2.data[position].isFollow = true
         adapter2.notifyItemChanged(position)
         ToastUtils2.replaceToast(ResourceUtils.getString(R.string.str_attention_success))
     }.onServerError { code, msg ->

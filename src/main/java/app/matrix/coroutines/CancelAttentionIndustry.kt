@@ -4,7 +4,6 @@ import android.support.v4.media.b_2
 import network.ApiService
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.matrix.R
-import cn.elrotia.education.matrix.bean.MatrixIndustryBean
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
@@ -20,10 +19,10 @@ class CancelAttentionIndustry(
         viewModel.handleApiResult {
             // position is read when the request runs and again on success, so it must still index
             // adapter2.data both times.
-            val industryId = (viewModel.adapter2.data[position] as MatrixIndustryBean).id
+            val industryId = viewModel.adapter2.data[position].id
             RetrofitManager.getApiService(ApiService::class.java).cancelFollowIndustry(industryId)
         }.onSuccess {
-            (viewModel.adapter2.data[position] as MatrixIndustryBean).isFollow = false
+            viewModel.adapter2.data[position].isFollow = false
             viewModel.adapter2.notifyItemChanged(position)
             ToastUtils2.replaceToast(  ResourceUtils.getString(R.string.cancel_attention))
         }.onServerError { code, msg ->

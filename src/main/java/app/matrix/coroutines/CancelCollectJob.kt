@@ -25,11 +25,11 @@ class CancelCollectJob(
             // collectCount 5 becomes 4.
             for (index in 0 until viewModel.adapter.data.size) {
                 // Each item is cast to IndustryArticlesBean; another type in the list throws.
-                if ((viewModel.adapter.data[index] as IndustryArticlesBean).collectId == collectId) {
-                    (viewModel.adapter.data[index] as IndustryArticlesBean).collected = false
-                    (viewModel.adapter.data[index] as IndustryArticlesBean).collectId = ""
-                    (viewModel.adapter.data[index] as IndustryArticlesBean).collectCount =
-                        (viewModel.adapter.data[index] as IndustryArticlesBean).collectCount - 1
+                if (viewModel.adapter.data[index].collectId == collectId) {
+                    viewModel.adapter.data[index].collected = false
+                    viewModel.adapter.data[index].collectId = ""
+                    viewModel.adapter.data[index].collectCount =
+                        viewModel.adapter.data[index].collectCount - 1
                     viewModel.adapter.notifyItemChanged(index)
                     break
                 }

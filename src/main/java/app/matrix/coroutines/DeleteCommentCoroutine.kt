@@ -5,7 +5,6 @@ import android.support.v4.media.b_2
 import network.ApiService
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
-import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
 import app.util2.ToastUtils2
 
 /**
@@ -50,7 +49,7 @@ class DeleteCommentCoroutine(
                         // Stops at the first row whose id matches commentId; no match means no
                         // notification.
                         for (i in data.indices) {
-                            if ((data[i] as IndustryArticleCommentBean).id == commentId) {
+                            if (data[i].id == commentId) {
                                 // Adapter positions count header rows, so one header and a match
                                 // at i = 2 gives position 3.
                                 data.removeAt(i)

@@ -23,7 +23,7 @@ suspend fun CommentDetailsViewModel.deleteComment(commentId: String, fromList: B
             for (index in 0 until adapter.data.size) {
                 // Every row is cast to IndustryArticleCommentBean, so any other row type throws
                 // here.
-                if ((adapter.data[index] as IndustryArticleCommentBean).id == commentId) {
+                if (adapter.data[index].id == commentId) {
                     adapter.removeAt(index)
                     break
                 }

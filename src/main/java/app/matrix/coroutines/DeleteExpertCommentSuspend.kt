@@ -4,7 +4,6 @@ import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
-import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
 import network.ApiService
 
 suspend fun ExpertCommentViewModel.deleteComment(commentId: String, fromList: Boolean) {
@@ -19,7 +18,7 @@ suspend fun ExpertCommentViewModel.deleteComment(commentId: String, fromList: Bo
             // Only the first matching row is notified. With one header, data index 2 is adapter
             // position 3.
             for (index in 0 until adapter.data.size) {
-                if ((adapter.data[index] as IndustryArticleCommentBean).id == commentId) {
+                if (adapter.data[index].id == commentId) {
                     adapter.data.removeAt(index)
                     // adapter positions include the header views
                     adapter.notifyItemRemoved(index + adapter.headerLayoutCount)

@@ -31,11 +31,11 @@ class ExpertPublishLikeCommentCoroutine(
                     for (i in 0 until adapter.data.size){
                         // Every item in adapter.data must be an IndustryArticleCommentBean, or
                         // this cast throws.
-                        val bean = adapter.data[i] as IndustryArticleCommentBean
+                        val bean = adapter.data[i]
                         if(bean.id == commentId){
-                            (adapter.data[i] as IndustryArticleCommentBean).isApprove = true
-                            (adapter.data[i] as IndustryArticleCommentBean).likeId = likeBean
-                            (adapter.data[i] as IndustryArticleCommentBean).likeNumber = (adapter.data[i] as IndustryArticleCommentBean).likeNumber + 1
+                            adapter.data[i].isApprove = true
+                            adapter.data[i].likeId = likeBean
+                            adapter.data[i].likeNumber = adapter.data[i].likeNumber + 1
                             // Adapter positions count header views first, so data index i is
                             // position headerLayoutCount + i. With 1 header, index 2 refreshes row
                             // 3.

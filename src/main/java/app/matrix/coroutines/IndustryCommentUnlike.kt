@@ -27,10 +27,10 @@ internal class IndustryCommentUnlike(
                 // Stops at the first row whose likeId matches. Each row checked is cast to
                 // IndustryArticleCommentBean, so any other item type throws.
                 for (i in 0 until viewModel.commentAdapter.data.size) {
-                    if ((viewModel.commentAdapter.data[i] as IndustryArticleCommentBean).likeId == likeId) {
-                        (viewModel.commentAdapter.data[i] as IndustryArticleCommentBean).isApprove = false
-                        (viewModel.commentAdapter.data[i] as IndustryArticleCommentBean).likeId = ""
-                        (viewModel.commentAdapter.data[i] as IndustryArticleCommentBean).likeNumber--
+                    if (viewModel.commentAdapter.data[i].likeId == likeId) {
+                        viewModel.commentAdapter.data[i].isApprove = false
+                        viewModel.commentAdapter.data[i].likeId = ""
+                        viewModel.commentAdapter.data[i].likeNumber--
                         viewModel.commentAdapter.notifyItemChanged(i)
                         break
                     }

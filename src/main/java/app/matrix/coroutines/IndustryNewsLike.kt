@@ -24,11 +24,11 @@ class IndustryNewsLike(
                 for (index in 0 until viewModel.articleAdapter.data.size) {
                     // Every adapter item is assumed to be an IndustryArticlesBean; any other type
                     // throws here.
-                    if ((viewModel.articleAdapter.data[index] as IndustryArticlesBean).id == articleId) {
-                        (viewModel.articleAdapter.data[index] as IndustryArticlesBean).starStatus = true
-                        (viewModel.articleAdapter.data[index] as IndustryArticlesBean).starId = bean
+                    if (viewModel.articleAdapter.data[index].id == articleId) {
+                        viewModel.articleAdapter.data[index].starStatus = true
+                        viewModel.articleAdapter.data[index].starId = bean
 
-                        (viewModel.articleAdapter.data[index] as IndustryArticlesBean).star += 1
+                        viewModel.articleAdapter.data[index].star += 1
                         viewModel.articleAdapter.notifyItemChanged(index)
                         // Only the first row with this id is updated and redrawn.
                         break

@@ -28,10 +28,10 @@ class SubjectNewsCollectCoroutine(private val resourceId:String, private val sub
                         // Every row is cast to IndustryArticlesBean, so a row of another type
                         // throws. Only the first row whose id matches is updated and redrawn; the
                         // loop then stops.
-                        if ((subjectViewModel.adapter.data[i] as IndustryArticlesBean).id == resourceId) {
-                            (subjectViewModel.adapter.data[i] as IndustryArticlesBean).collected = true
-                            (subjectViewModel.adapter.data[i] as IndustryArticlesBean).collectId = collectId
-                            (subjectViewModel.adapter.data[i] as IndustryArticlesBean).collectCount++
+                        if (subjectViewModel.adapter.data[i].id == resourceId) {
+                            subjectViewModel.adapter.data[i].collected = true
+                            subjectViewModel.adapter.data[i].collectId = collectId
+                            subjectViewModel.adapter.data[i].collectCount++
                             subjectViewModel.adapter.notifyItemChanged(i)
                             break
                         }
