@@ -57,7 +57,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
      * Scrolls the list back to the first item and hides the scroll-top button. The button is
      * hidden only when visible, so the fade-out never replays on a button already gone.
      */
-    fun scrollToTop6() {
+    fun scrollListToTop() {
         binding.rcyContent.scrollToPosition(0)
         (context as? SubjectDetailsActivity)?.opHeader()
         if (binding.ivScrollTop.visibility == View.VISIBLE) {
@@ -172,7 +172,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
             "matrix_industry_expert_publish_delete_comment",
             false
         ) {
-            scrollToTop6()
+            scrollListToTop()
             viewModel.reload()
         }
         XEventBus.observe<String>(
@@ -180,7 +180,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
             "matrix_industry_expert_publish_add_comment",
             false
         ) {
-            scrollToTop6()
+            scrollListToTop()
             viewModel.reload()
         }
 
@@ -201,7 +201,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
         viewModel.messageLiveData.observe(this, MultiObserver(this, viewModel, 6))
 
         binding.ivScrollTop.setDebouncedClickListener{
-            scrollToTop6()
+            scrollListToTop()
         }
         binding.rcyContent.addOnScrollListener(object :RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

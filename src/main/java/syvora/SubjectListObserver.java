@@ -31,7 +31,7 @@ public final class SubjectListObserver implements Observer {
                 SubjectExpertPublishFragment subjectExpertPublishFragment = this.owner;
                 String id = (String) value;
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment, "this$0");
-                subjectExpertPublishFragment.scrollToTop6();
+                subjectExpertPublishFragment.scrollListToTop();
                 SyvoRaViewModel viewModel = subjectExpertPublishFragment.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(id, "it");
                 viewModel.removeQuestion(id);
@@ -49,7 +49,7 @@ public final class SubjectListObserver implements Observer {
                 AnswerLikeBean answerLikeBean2 = (AnswerLikeBean) value;
                 Intrinsics.checkNotNullParameter(subjectExpertPublishFragment3, "this$0");
                 // Scrolls first, then calls unmarkApproved with only the like id.
-                subjectExpertPublishFragment3.scrollToTop6();
+                subjectExpertPublishFragment3.scrollListToTop();
                 subjectExpertPublishFragment3.getViewModel().unmarkApproved(answerLikeBean2.getLikeId());
                 return;
             default:
