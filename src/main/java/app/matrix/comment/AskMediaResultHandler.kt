@@ -7,18 +7,18 @@ import com.luck.picture.lib.entity.LocalMedia
 internal class AskMediaResultHandler(
     private val activity: AskQuestionActivity,
 ) : (LocalMedia) -> Unit {
-    override fun invoke(p1: LocalMedia) {
+    override fun invoke(media: LocalMedia) {
         // At maxCount with a real last path there is no blank add slot, so one is appended before
-        // p1 is removed.
+        // media is removed.
         if (activity.adapter.data.size == activity.maxCount) {
             if (TextUtils.isEmpty(activity.adapter.data.last().path)) {
-                activity.adapter.remove(p1)
+                activity.adapter.remove(media)
             } else {
                 activity.adapter.addData(LocalMedia())
-                activity.adapter.remove(p1)
+                activity.adapter.remove(media)
             }
         } else {
-            activity.adapter.remove(p1)
+            activity.adapter.remove(media)
         }
 
         // A blank last path marks the add slot; selectList is then rebuilt from the adapter.

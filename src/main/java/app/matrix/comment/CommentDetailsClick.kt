@@ -9,7 +9,7 @@ private class CommentDetailsClick(
     /**
      * Anchors the popup on the clicked view itself.
      */
-    override fun invoke(p1: View) {
-        activity.showOrderPopup(p1)
+    override fun invoke(view: View) {
+        activity.showOrderPopup(view)
     }
 }

@@ -13,7 +13,7 @@ class CommentDetailsDefaultSort(
     /**
      * Default gets tx1 and latest tx2, the reverse of CommentDetailsLatestSort.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         defaultSortView.setTextColor(activity.resources.getColor(R.color.tx1))
         latestSortView.setTextColor(activity.resources.getColor(R.color.tx2))
         activity.headerBinding.guideOrder.text = activity.getString(R.string.order_default)

@@ -11,7 +11,7 @@ private class CommentDetailsIntoItemClick(
     /**
      * Opens the comment captured at construction, not one taken from the clicked view.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         activity.intoComment(bean)
     }
 }

@@ -9,7 +9,7 @@ private class CommentDetailsOrderClick(
     /**
      * Always anchors the popup on guideOrder, whichever view was clicked.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         activity.showOrderPopup(activity.headerBinding.guideOrder)
     }
 }

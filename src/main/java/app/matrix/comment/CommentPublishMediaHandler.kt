@@ -7,18 +7,18 @@ import com.luck.picture.lib.entity.LocalMedia
 class CommentPublishMediaHandler(
     private val activity: CommentPublishActivity,
 ) : (LocalMedia) -> Unit {
-    override fun invoke(p1: LocalMedia) {
+    override fun invoke(media: LocalMedia) {
         // At maxCount with a real last path there is no blank add slot, so one is appended before
-        // p1 is removed.
+        // media is removed.
         if (activity.uploadAdapter.data.size == activity.maxCount) {
             if (TextUtils.isEmpty(activity.uploadAdapter.data.last().path)) {
-                activity.uploadAdapter.remove(p1)
+                activity.uploadAdapter.remove(media)
             } else {
                 activity.uploadAdapter.addData(LocalMedia())
-                activity.uploadAdapter.remove(p1)
+                activity.uploadAdapter.remove(media)
             }
         } else {
-            activity.uploadAdapter.remove(p1)
+            activity.uploadAdapter.remove(media)
         }
 
         // A blank last path marks the add slot; selectList is then rebuilt from the adapter.

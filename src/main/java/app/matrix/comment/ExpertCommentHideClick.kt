@@ -5,9 +5,9 @@ import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
 import kotlin.jvm.internal.Lambda
 
 class ExpertCommentHideClick (val activity: ExpertCommentActivity) : Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Anchors the popup to whichever view was clicked.
-        activity.showOrderPopup(p1)
+        activity.showOrderPopup(view)
     }
 
 }

@@ -6,7 +6,7 @@ import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
 import kotlin.jvm.internal.Lambda
 
 class ExpertCommentInitCommentAltClick (val activity: ExpertCommentActivity, val questionBean: QuestionDetailsBean) : Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Same action as ExpertCommentInitCommentClick, bound to another view.
         activity.initComment(questionBean)
     }

@@ -9,7 +9,7 @@ private class ExpertCommentOrderClick(
     /**
      * Always anchors the popup on guideOrder, whichever view was clicked.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         activity.togglePopup(activity.headerBinding.guideOrder)
     }
 }

@@ -9,7 +9,7 @@ private class ExpertCommentSecondClick(
     /**
      * Anchors the popup on the clicked view itself.
      */
-    override fun invoke(p1: View) {
-        activity.togglePopup(p1)
+    override fun invoke(view: View) {
+        activity.togglePopup(view)
     }
 }

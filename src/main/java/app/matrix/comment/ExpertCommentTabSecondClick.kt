@@ -8,7 +8,7 @@ import app.matrix.coroutines.ExpertCommentViewModel
 import kotlin.jvm.internal.Lambda
 
 class ExpertCommentTabSecondClick (val firstTab: TextView, val activity: ExpertCommentActivity, val secondTab: TextView) : Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         firstTab.setTextColor(activity.resources.getColor(R.color.color666666))
         secondTab.setTextColor(activity.resources.getColor(R.color.color609DFF))
         activity.headerBinding.guideOrder.text = activity.getString(R.string.zanpusher)

@@ -11,7 +11,7 @@ private class ExpertInitCommentClick(
     private val activity: ExpertCommentSecondActivity,
     private val bean: CommentDetailsBean,
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         activity.initComment(bean)
     }
 }

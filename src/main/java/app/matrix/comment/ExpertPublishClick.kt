@@ -9,7 +9,7 @@ private class ExpertPublishClick(
     /**
      * Anchors the popup on the clicked view itself.
      */
-    override fun invoke(p1: View) {
-        activity.showSortPopup(p1)
+    override fun invoke(view: View) {
+        activity.showSortPopup(view)
     }
 }

@@ -11,7 +11,7 @@ private class ExpertPublishIntoClick(
     /**
      * Opens the captured question, independent of which view was clicked.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         activity.intoComment(question)
     }
 }

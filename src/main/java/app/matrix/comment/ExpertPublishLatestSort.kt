@@ -13,7 +13,7 @@ private class ExpertPublishLatestSort(
     /**
      * Latest gets tx1 and default tx2; the header text follows the choice.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         defaultSortView.setTextColor(activity.resources.getColor(R.color.tx2))
         latestSortView.setTextColor(activity.resources.getColor(R.color.tx1))
         activity.headerBinding.guideOrder.text = activity.getString(R.string.order_latest)

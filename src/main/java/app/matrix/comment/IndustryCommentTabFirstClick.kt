@@ -8,7 +8,7 @@ import app.matrix.coroutines.IndustryCommentViewModel
 import kotlin.jvm.internal.Lambda
 
 class IndustryCommentTabFirstClick (val firstTab: TextView, val activity: IndustryCommentActivity, val secondTab: TextView) : Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         firstTab.setTextColor(activity.resources.getColor(R.color.color609DFF))
         secondTab.setTextColor(activity.resources.getColor(R.color.color666666))
         // This activity exposes guideOrder through binding, not headerBinding as the expert

@@ -5,8 +5,8 @@ import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentActivity
 import kotlin.jvm.internal.Lambda
 
 class PublishHeaderGuideScrollClick (val activity: ExpertPublishCommentActivity) : Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
-        // Anchors the popup on guideOrder rather than the clicked view p1.
+    override fun invoke(view: View) {
+        // Anchors the popup on guideOrder rather than the clicked view.
         val guideOrder = activity.headerBinding.guideOrder
         activity.showSortPopup(guideOrder)
     }

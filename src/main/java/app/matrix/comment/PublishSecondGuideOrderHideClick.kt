@@ -8,7 +8,7 @@ class PublishSecondGuideOrderHideClick(
     val activity: ExpertPublishCommentSecondActivity
 ) :
     Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         val guideOrder = activity.headerBinding.guideOrder
         // The popup is always anchored on guideOrder, not the clicked view.
         activity.togglePopup(guideOrder)

@@ -8,9 +8,9 @@ class PublishSecondHideClick(
     val activity: ExpertPublishCommentSecondActivity
 ) :
     Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // The popup is anchored on the clicked view itself.
-        activity.togglePopup(p1)
+        activity.togglePopup(view)
     }
 
 }

@@ -9,7 +9,7 @@ class PublishSecondIntoCommentAltClick(
     val activity: ExpertPublishCommentSecondActivity,
     val commentBean: CommentDetailsBean
 ) : Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Same action as PublishSecondIntoCommentClick, attached to a different view.
         activity.intoComment(commentBean)
     }

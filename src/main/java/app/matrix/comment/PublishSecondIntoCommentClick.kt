@@ -10,7 +10,7 @@ class PublishSecondIntoCommentClick(
     val commentBean: CommentDetailsBean
 ) :
     Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Passes the bean captured at construction, not one looked up when the click happens.
         activity.intoComment(commentBean)
     }

@@ -13,7 +13,7 @@ class PublishSecondTabFirstClick(
     val secondTab: TextView
 ) :
     Lambda<Unit>(1), (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         firstTab.setTextColor(activity.resources.getColor(R.color.color609DFF))
         secondTab.setTextColor(activity.resources.getColor(R.color.color666666))
         activity.headerBinding.guideOrder.text = activity.getString(R.string.zansuppertwo)
