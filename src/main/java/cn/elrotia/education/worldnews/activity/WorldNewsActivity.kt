@@ -7,7 +7,6 @@ import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.hideView
@@ -67,13 +66,10 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
         // Null when the extra is absent; TextView shows empty text for null.
         var title: String? = getIntent()?.getExtras()?.getString("intent_title")
         binding.toolbarTitle.setText(title)
-        val swipeRefreshLayout = binding.swipeRefresh
-        swipeRefreshLayout.setColorSchemeColors(-16776961, -16711936, -256, -65536)
-        val swipeRefreshLayout2 = binding.swipeRefresh
+        binding.swipeRefresh.setColorSchemeColors(-16776961, -16711936, -256, -65536)
         // Pull distance, in pixels, before a refresh is triggered.
-        swipeRefreshLayout2.setDistanceToTriggerSync(300)
-        val swipeRefreshLayout3: SwipeRefreshLayout = binding.swipeRefresh
-        swipeRefreshLayout3.setProgressBackgroundColorSchemeColor(-1)
+        binding.swipeRefresh.setDistanceToTriggerSync(300)
+        binding.swipeRefresh.setProgressBackgroundColorSchemeColor(-1)
         val banner = binding.banner
         banner.setBannerGalleryEffect(8, 8, 8, 1.0f)
         // Ties the banner's looping to this activity's lifecycle.
