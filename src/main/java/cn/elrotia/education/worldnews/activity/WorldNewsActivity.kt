@@ -1,6 +1,7 @@
 package cn.elrotia.education.worldnews.activity
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
@@ -66,10 +67,10 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
         // Null when the extra is absent; TextView shows empty text for null.
         var title: String? = getIntent()?.getExtras()?.getString("intent_title")
         binding.toolbarTitle.setText(title)
-        binding.swipeRefresh.setColorSchemeColors(-16776961, -16711936, -256, -65536)
+        binding.swipeRefresh.setColorSchemeColors(Color.BLUE, Color.GREEN, Color.YELLOW, Color.RED)
         // Pull distance, in pixels, before a refresh is triggered.
         binding.swipeRefresh.setDistanceToTriggerSync(300)
-        binding.swipeRefresh.setProgressBackgroundColorSchemeColor(-1)
+        binding.swipeRefresh.setProgressBackgroundColorSchemeColor(Color.WHITE)
         val banner = binding.banner
         banner.setBannerGalleryEffect(8, 8, 8, 1.0f)
         // Ties the banner's looping to this activity's lifecycle.
