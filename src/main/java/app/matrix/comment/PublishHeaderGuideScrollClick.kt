@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda
 class PublishHeaderGuideScrollClick (val activity: ExpertPublishCommentActivity) : Lambda<Unit>(1), (View) -> Unit {
     override fun invoke(view: View) {
         // Anchors the popup on guideOrder rather than the clicked view.
-        val guideOrder = activity.headerBinding.guideOrder
-        activity.showSortPopup(guideOrder)
+        activity.showSortPopup(activity.headerBinding.guideOrder)
     }
 
 }

@@ -21,7 +21,6 @@ import android.webkit.WebBackForwardList
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
-import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
@@ -198,8 +197,7 @@ class WebContentActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentB
             // The client, the bridge and the chrome client are all set before loadUrl. This lets
             // the first page's callbacks and its window.android object exist from the start.
             binding.webView.webViewClient = PageClient()
-            val webSettings: WebSettings = binding.webView.settings
-            configureWebSettings(webSettings)
+            configureWebSettings(binding.webView.settings)
             binding.webView.settings.javaScriptEnabled = true
             // Page scripts see this object as window.android. Only the @JavascriptInterface
             // methods of JsBridge are reachable from the page.

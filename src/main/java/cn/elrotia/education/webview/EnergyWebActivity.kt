@@ -225,8 +225,7 @@ class EnergyWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentBi
             val webBackForwardList = binding.webView.copyBackForwardList()
             val currentItem = webBackForwardList.currentItem
             currentItem?.let {
-                val title = currentItem.title
-                binding.toolbarTitle.text = title
+                binding.toolbarTitle.text = currentItem.title
             }
         }
     }

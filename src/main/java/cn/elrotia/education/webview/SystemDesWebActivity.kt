@@ -102,8 +102,7 @@ class SystemDesWebActivity : HomeBaseActivity<BaseViewModel, ActivityWebviewCont
             if (url.isNotEmpty()) {
                 binding.webView.setBackgroundColor(resources.getColor(R.color.bg_E5))
                 binding.webView.webViewClient = SystemDesWebViewClient()
-                val webSetting = binding.webView.settings
-                webSetting.configureWebSettings()
+                binding.webView.settings.configureWebSettings()
                 //开启 javaScriptEnabled
                 binding.webView.settings.javaScriptEnabled = true
                 // Pages reach these methods as window.android. They run on a WebView background

@@ -58,8 +58,7 @@ class WebBridgeActivity : BaseVmActivity<BaseViewModel, ActivityWebviewBridgeBin
             binding.webView.webViewClient = BridgeWebViewClient(binding.webView)
             binding.webView.webChromeClient = chromeClient
 
-            val webSetting = binding.webView.settings
-            webSetting.configureWebSettings()
+            binding.webView.settings.configureWebSettings()
 
             // 注册handler
             binding.webView.messageHandlers["goBack"] = CloseBridgeHandler(this)

@@ -26,8 +26,7 @@ class WorldNewsListAdapter : BaseQuickAdapter<WorldNewsDataBean, BaseDataBinding
             holder: BaseDataBindingHolder<WnItemWorldNewsListBinding>,
             item: WorldNewsDataBean,
     ) {
-        val dataBinding = holder.dataBinding
-        dataBinding?.let { binding ->
+        holder.dataBinding?.let { binding ->
 
             binding.tvTitle.text = item.title
             binding.tvContent.text = item.excerpt

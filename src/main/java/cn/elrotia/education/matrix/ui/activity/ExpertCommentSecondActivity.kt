@@ -177,8 +177,7 @@ class ExpertCommentSecondActivity :
         // A lifecycle owner is required for LiveData in the header layout to update.
         headerBinding.lifecycleOwner = this
         viewModel.headerBinding = headerBinding
-        val headView = headerBinding.root
-        viewModel.commentAdapter.setHeaderView(headView)
+        viewModel.commentAdapter.setHeaderView(headerBinding.root)
 
         viewModel.headerBinding!!.viewModel = viewModel
 

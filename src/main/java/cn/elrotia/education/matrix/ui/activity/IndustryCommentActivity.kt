@@ -112,8 +112,7 @@ class IndustryCommentActivity :
         }
         // Turning off change animations rebinds a changed row in place without a cross-fade. The
         // cast throws if the list's animator is null or not a SimpleItemAnimator.
-        val itemAnimator = binding.rcyContent.itemAnimator
-        (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        (binding.rcyContent.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         //生成弹窗
         val contentView = getSystemService(Context.LAYOUT_INFLATER_SERVICE).run {
