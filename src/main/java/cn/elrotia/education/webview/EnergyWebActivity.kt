@@ -30,6 +30,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.app.BaseUrls
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.R
 import cn.elrotia.education.databinding.ActivityWebviewContentBinding
 import cn.elrotia.education.personal.bean.UserInfo
 import cn.elrotia.education.personal.ui.activity.LoginActivity
@@ -129,7 +130,7 @@ class EnergyWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewContentBi
 
     private fun initWebView() {
         if (url.isNotEmpty()) {
-            binding.webView.setBackgroundColor(resources.getColor(2131034210))
+            binding.webView.setBackgroundColor(resources.getColor(R.color.color_2d3059))
             binding.webView.webViewClient = WebClient()
             // WebView 配置
             binding.webView.settings.configureWebSettings()

@@ -16,6 +16,7 @@ import app.util.showView
 import app.widget.AppBarStateChangeListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.R
 import cn.elrotia.education.databinding.WnActivityWorldNewsBinding
 import cn.elrotia.education.worldnews.bean.WnBannerBean
 import com.blankj.utilcode.util.ToastUtils
@@ -113,7 +114,7 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
         getViewModel().booleanEvent.observe(this, WorldNewsObserver(this, 0))
         // 搜索按钮
         binding.searchLayout.setDebouncedClickListener {
-            ToastUtils.showShort(2131755052)
+            ToastUtils.showShort(R.string.ae_under_construction)
         }
 
         // 刷新事件
