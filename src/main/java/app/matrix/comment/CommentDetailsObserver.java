@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.elrotia.education.R;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.CsItemGuiderImgBinding;
 import cn.elrotia.education.databinding.MatrixItemIndustryCommentHeaderBinding;
@@ -86,7 +87,7 @@ public final class CommentDetailsObserver implements Observer {
                 } else {
                     this$0.getViewModel().emptyVisibility.set(View.INVISIBLE);
                 }
-                this$0.getViewModel().commentContent.set((num != null ? num : 0) + " " + this$0.getString(2131755293));
+                this$0.getViewModel().commentContent.set((num != null ? num : 0) + " " + this$0.getString(R.string.cs_reply_count_suffix));
                 return;
             }
             case 3: {
@@ -119,7 +120,7 @@ public final class CommentDetailsObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
-                    headerBinding.guideUserIcon.setBackgroundResource(2131559155);
+                    headerBinding.guideUserIcon.setBackgroundResource(R.mipmap.home_user);
                 }
                 MatrixItemIndustryCommentHeaderBinding userNameHeader = this$0.headerBinding;
                 if (userNameHeader == null) {
@@ -211,11 +212,11 @@ public final class CommentDetailsObserver implements Observer {
                 // isApprove selects one pair of layout resources, and both fields are always set
                 // together so the placeholder and empty layouts stay matched.
                 if (commentDetailsBean.isApprove()) {
-                    this$0.getViewModel().placeholderLayoutRes.set(2131558715);
-                    this$0.getViewModel().emptyLayoutRes.set(2131559290);
+                    this$0.getViewModel().placeholderLayoutRes.set(R.mipmap.cs_guide_zan_);
+                    this$0.getViewModel().emptyLayoutRes.set(R.mipmap.matrix_comment_collect);
                 } else {
-                    this$0.getViewModel().placeholderLayoutRes.set(2131558714);
-                    this$0.getViewModel().emptyLayoutRes.set(2131559293);
+                    this$0.getViewModel().placeholderLayoutRes.set(R.mipmap.cs_guide_zan);
+                    this$0.getViewModel().emptyLayoutRes.set(R.mipmap.matrix_comment_uncollect);
                 }
                 // A like count of zero or less hides loadMoreVisibility and leaves errorText as it
                 // was; a positive count is shown as text, e.g. 12 becomes "12".

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.elrotia.common.eventbus.XEventBus;
+import cn.elrotia.education.R;
 import cn.elrotia.education.databinding.MatrixActivityIndustryCommentBinding;
 import cn.elrotia.education.matrix.bean.IndustryArticleDetailsBean;
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity;
@@ -64,7 +65,7 @@ public final class CommentObserver implements Observer<Object> {
                 MatrixActivityIndustryCommentBinding bind = industryCommentActivity5.getBinding();
                 // The leading placeholder character is replaced by the icon span.
                 SpannableString spannableString = new SpannableString("1 " + bean.getExcerpt());
-                Drawable drawable = industryCommentActivity5.getDrawable(2131559303);
+                Drawable drawable = industryCommentActivity5.getDrawable(R.mipmap.matrix_node);
                 // Without bounds the drawable has zero size and the span shows nothing. The
                 // minimum width and height are used as its size.
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());

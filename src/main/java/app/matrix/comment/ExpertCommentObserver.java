@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.util.DimensionUtils;
 
+import cn.elrotia.education.R;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.CsItemGuiderImgBinding;
 import cn.elrotia.education.matrix.bean.CommentLikeBean;
@@ -92,12 +93,12 @@ public final class ExpertCommentObserver implements Observer<Object> {
                     ImageView imageView = activity.headerBinding.guideUserIcon;
                     UiUtilsKt.loadImageUrl(imageView, bean.getAvatar(), DimensionUtils.dpToPx(0), DimensionUtils.dpToPx(0), DimensionUtils.dpToPx(0), DimensionUtils.dpToPx(0), 0, 0, true);
                 } else {
-                    activity.headerBinding.guideUserIcon.setBackgroundResource(2131559155);
+                    activity.headerBinding.guideUserIcon.setBackgroundResource(R.mipmap.home_user);
                 }
                 if (bean.getExpert()) {
                     // Expert names are coloured and followed by a badge icon.
                     SpannableString spannableString = new SpannableString(bean.getCreateUserName() + " ");
-                    Drawable drawable = activity.getDrawable(2131558716);
+                    Drawable drawable = activity.getDrawable(R.mipmap.cs_guider_mark);
                     if (drawable != null) {
                         // The bounds shift the badge 10 px right and trim 5 px from its height.
                         // For a 40x40 badge the bounds are (10, 0, 40, 35).
@@ -151,11 +152,11 @@ public final class ExpertCommentObserver implements Observer<Object> {
                     UiUtilsKt.hideView(textView2);
                 }
                 if (bean.getAlreadyApproveQuestion()) {
-                    activity.getViewModel().getLikedIconRes().set(2131558715);
-                    activity.getViewModel().getUnlikedIconRes().set(2131559290);
+                    activity.getViewModel().getLikedIconRes().set(R.mipmap.cs_guide_zan_);
+                    activity.getViewModel().getUnlikedIconRes().set(R.mipmap.matrix_comment_collect);
                 } else {
-                    activity.getViewModel().getLikedIconRes().set(2131558714);
-                    activity.getViewModel().getUnlikedIconRes().set(2131559293);
+                    activity.getViewModel().getLikedIconRes().set(R.mipmap.cs_guide_zan);
+                    activity.getViewModel().getUnlikedIconRes().set(R.mipmap.matrix_comment_uncollect);
                 }
                 // 8 and 0 are View.GONE and View.VISIBLE. A count of zero or less hides the icon
                 // and leaves the previous likeCountText unchanged.
@@ -178,7 +179,7 @@ public final class ExpertCommentObserver implements Observer<Object> {
                 UiUtilsKt.setDebouncedClickListener(imageView2, new ExpertCommentInitCommentClick(activity, bean));
                 LinearLayout linearLayout = activity.getBinding().replyLinear;
                 UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertCommentInitCommentAltClick(activity, bean));
-                activity.getViewModel().getCommentText().set(bean.getCommentCount() + activity.getString(2131755293));
+                activity.getViewModel().getCommentText().set(bean.getCommentCount() + activity.getString(R.string.cs_reply_count_suffix));
                 TextView textView3 = activity.headerBinding.guideOrder;
                 UiUtilsKt.setDebouncedClickListener(textView3, new ExpertCommentHideClick(activity));
                 ImageView imageView3 = activity.headerBinding.guideMenu;

@@ -18,6 +18,7 @@ import app.dispatch.JobPostState;
 import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
 import androidx.window.layout.e_2;
+import cn.elrotia.education.R;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.MatrixItemCommentSecondHeaderBinding;
 import cn.elrotia.education.matrix.bean.CommentDetailsBean;
@@ -65,7 +66,7 @@ public final class ExpertCommentSecondObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
-                    matrixItemCommentSecondHeaderBinding.guideUserIcon.setBackgroundResource(2131559155);
+                    matrixItemCommentSecondHeaderBinding.guideUserIcon.setBackgroundResource(R.mipmap.home_user);
                 } else {
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding2 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding2 == null) {
@@ -85,7 +86,7 @@ public final class ExpertCommentSecondObserver implements Observer {
                     // The extra space gives the icon span one character. Example: "Bo" becomes "Bo
                     // ", with length 3.
                     SpannableString spannableString = new SpannableString(sb.toString());
-                    Drawable drawable = expertCommentSecondActivity.getDrawable(2131558716);
+                    Drawable drawable = expertCommentSecondActivity.getDrawable(R.mipmap.cs_guider_mark);
                     if (drawable != null) {
                         // Example: a 40x40 drawable gets bounds (10, 0, 40, 35), which is 30 wide
                         // and 35 tall.
@@ -194,11 +195,11 @@ public final class ExpertCommentSecondObserver implements Observer {
                 // Approval picks one of two fixed pairs of resource ids for avatarPlaceholder and
                 // placeholderIcon.
                 if (bean.isApprove()) {
-                    expertCommentSecondActivity.getViewModel().getAvatarPlaceholder().set(2131558715);
-                    expertCommentSecondActivity.getViewModel().getPlaceholderIcon().set(2131559290);
+                    expertCommentSecondActivity.getViewModel().getAvatarPlaceholder().set(R.mipmap.cs_guide_zan_);
+                    expertCommentSecondActivity.getViewModel().getPlaceholderIcon().set(R.mipmap.matrix_comment_collect);
                 } else {
-                    expertCommentSecondActivity.getViewModel().getAvatarPlaceholder().set(2131558714);
-                    expertCommentSecondActivity.getViewModel().getPlaceholderIcon().set(2131559293);
+                    expertCommentSecondActivity.getViewModel().getAvatarPlaceholder().set(R.mipmap.cs_guide_zan);
+                    expertCommentSecondActivity.getViewModel().getPlaceholderIcon().set(R.mipmap.matrix_comment_uncollect);
                 }
                 // A like count of zero or below sets replyVisibility to View.GONE. A positive
                 // count sets it to View.VISIBLE and writes the count into commentInput.

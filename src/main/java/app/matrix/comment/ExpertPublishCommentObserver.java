@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.elrotia.education.R;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.CsItemGuiderImgBinding;
 import cn.elrotia.education.databinding.MatrixItemCommentPublishHeaderBinding;
@@ -107,14 +108,14 @@ public final class ExpertPublishCommentObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
-                    headerBinding.guideUserIcon.setBackgroundResource(2131559155);
+                    headerBinding.guideUserIcon.setBackgroundResource(R.mipmap.home_user);
                 }
                 // Experts get a badge image on the trailing space and a coloured name. For a name
                 // "abc" the text is "abc ", the colour covers 0 to 3 and the badge covers 3 to 4,
                 // the added space.
                 if (questionDetailsBean.getExpert()) {
                     SpannableString spannableString = new SpannableString(questionDetailsBean.getCreateUserName() + " ");
-                    Drawable drawable = this$0.getDrawable(2131558716);
+                    Drawable drawable = this$0.getDrawable(R.mipmap.cs_guider_mark);
                     if (drawable != null) {
                         // The left bound of 10 and the 5 taken off the height shrink the badge by
                         // 10 by 5 pixels from its minimum size.
@@ -228,11 +229,11 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // getAlreadyApproveQuestion selects the same pairs of layout resources as the
                 // comment details screen, and both fields are always set together.
                 if (questionDetailsBean.getAlreadyApproveQuestion()) {
-                    this$0.getViewModel().getHeaderLayoutId().set(2131558715);
-                    this$0.getViewModel().getFooterLayoutId().set(2131559290);
+                    this$0.getViewModel().getHeaderLayoutId().set(R.mipmap.cs_guide_zan_);
+                    this$0.getViewModel().getFooterLayoutId().set(R.mipmap.matrix_comment_collect);
                 } else {
-                    this$0.getViewModel().getHeaderLayoutId().set(2131558714);
-                    this$0.getViewModel().getFooterLayoutId().set(2131559293);
+                    this$0.getViewModel().getHeaderLayoutId().set(R.mipmap.cs_guide_zan);
+                    this$0.getViewModel().getFooterLayoutId().set(R.mipmap.matrix_comment_uncollect);
                 }
                 // Unlike the comment details screen, counters here are hidden with GONE, so they
                 // take no space. A count of zero or less leaves hintText as it was.
@@ -266,7 +267,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 LinearLayout linearLayout = this$0.getBinding().replyLinear;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.replyLinear");
                 UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertPublishIntoQuestionClick(this$0, questionDetailsBean));
-                this$0.getViewModel().getTitleText().set(questionDetailsBean.getCommentCount() + this$0.getString(2131755293));
+                this$0.getViewModel().getTitleText().set(questionDetailsBean.getCommentCount() + this$0.getString(R.string.cs_reply_count_suffix));
                 MatrixItemCommentPublishHeaderBinding orderHeader = this$0.headerBinding;
                 if (orderHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");

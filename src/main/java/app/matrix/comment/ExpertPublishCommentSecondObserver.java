@@ -18,6 +18,7 @@ import app.dispatch.JobPostState;
 import app.util.UiUtilsKt;
 import app.widget.CenteredImageSpan;
 import androidx.window.layout.e_2;
+import cn.elrotia.education.R;
 import cn.elrotia.education.course.adapter.ImgListAdapter;
 import cn.elrotia.education.databinding.MatrixItemCommentPublishSecondHeaderBinding;
 import cn.elrotia.education.matrix.bean.CommentDetailsBean;
@@ -72,7 +73,7 @@ public final class ExpertPublishCommentSecondObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
-                    matrixItemCommentPublishSecondHeaderBinding.guideUserIcon.setBackgroundResource(2131559155);
+                    matrixItemCommentPublishSecondHeaderBinding.guideUserIcon.setBackgroundResource(R.mipmap.home_user);
                 } else {
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding2 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding2 == null) {
@@ -92,7 +93,7 @@ public final class ExpertPublishCommentSecondObserver implements Observer {
                     // A trailing space is appended so the icon span has one character to cover.
                     // Example: the name "Ann" becomes "Ann ", with length 4.
                     SpannableString spannableString = new SpannableString(sb.toString());
-                    Drawable drawable = expertPublishCommentSecondActivity.getDrawable(2131558716);
+                    Drawable drawable = expertPublishCommentSecondActivity.getDrawable(R.mipmap.cs_guider_mark);
                     if (drawable != null) {
                         // The left edge moves in by 10 and the height is trimmed by 5. Example: a
                         // 40x40 drawable gets bounds (10, 0, 40, 35), so it draws 30 wide and 35
@@ -203,11 +204,11 @@ public final class ExpertPublishCommentSecondObserver implements Observer {
                 }
                 // The approval state picks one of two fixed pairs of layout ids on the view model.
                 if (bean.isApprove()) {
-                    expertPublishCommentSecondActivity.getViewModel().getItemLayoutId().set(2131558715);
-                    expertPublishCommentSecondActivity.getViewModel().getHeaderLayoutId().set(2131559290);
+                    expertPublishCommentSecondActivity.getViewModel().getItemLayoutId().set(R.mipmap.cs_guide_zan_);
+                    expertPublishCommentSecondActivity.getViewModel().getHeaderLayoutId().set(R.mipmap.matrix_comment_collect);
                 } else {
-                    expertPublishCommentSecondActivity.getViewModel().getItemLayoutId().set(2131558714);
-                    expertPublishCommentSecondActivity.getViewModel().getHeaderLayoutId().set(2131559293);
+                    expertPublishCommentSecondActivity.getViewModel().getItemLayoutId().set(R.mipmap.cs_guide_zan);
+                    expertPublishCommentSecondActivity.getViewModel().getHeaderLayoutId().set(R.mipmap.matrix_comment_uncollect);
                 }
                 // A like count of zero or below hides the view (8 is View.GONE). A positive count
                 // shows it (0 is View.VISIBLE) with the number as its text.

@@ -5,6 +5,7 @@ import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 
 internal class CollectIndustryArticle(
     private val resourceId: String,
@@ -32,7 +33,7 @@ internal class CollectIndustryArticle(
                     }
                 }
             }
-            ToastUtils2.replaceToast(ResourceUtils.getString(2131755186))
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.collect_success))
         }.onServerError { errorCode: Int, errorMsg: String? ->
             ToastUtils2.replaceToast(errorMsg ?: b_2.d(errorCode, "未知错误"))
         }.onOtherError {

@@ -48,8 +48,8 @@ class CommentDetailsViewModel : CoursePermissionVM() {
         ObservableInt(View.GONE)
     }
 
-    @JvmField var placeholderLayoutRes = ObservableInt(2131558714)
-    @JvmField var emptyLayoutRes = ObservableInt(2131558714)
+    @JvmField var placeholderLayoutRes = ObservableInt(R.mipmap.cs_guide_zan)
+    @JvmField var emptyLayoutRes = ObservableInt(R.mipmap.cs_guide_zan)
 
     /**
      * With no selected comment the delete command raises no event.

@@ -55,7 +55,7 @@ class CommentPublishVM : BaseViewModel() {
             submitAlpha.set(0.7f)
         }
         contentText.set(it.toString())
-        wordCount.set("${it.length}${ResourceUtils.getString(2131755281)}")
+        wordCount.set("${it.length}${ResourceUtils.getString(R.string.matrix_word_count_suffix)}")
     }
 
     @JvmField var sendAction = CallbackHolder<Void> {

@@ -52,9 +52,9 @@ class CommentReplyViewModel : CoursePermissionVM() {
     var placeholderText = ObservableField<String>("")
     var emptyVisibility = ObservableInt(View.GONE)
 
-    var itemLayoutId = ObservableInt(2131558714)
+    var itemLayoutId = ObservableInt(R.mipmap.cs_guide_zan)
 
-    var headerLayoutId = ObservableInt(2131558714)
+    var headerLayoutId = ObservableInt(R.mipmap.cs_guide_zan)
 
 
     var deleteCommand = CallbackHolder<Void>(
@@ -139,11 +139,11 @@ class CommentReplyViewModel : CoursePermissionVM() {
                             adapter.setList(records)
                             if (records.isEmpty() && !adapter.hasEmptyView()) {
                                 if (!adapter.hasEmptyView()) {
-                                    adapter.setEmptyView(2131427394)
+                                    adapter.setEmptyView(R.layout.ae_info_empty_layout)
                                     adapter.emptyLayout
                                         ?.findViewById<TextView>(
                                             R.id.tv_title
-                                        )?.text = ResourceUtils.getString(2131755204)
+                                        )?.text = ResourceUtils.getString(R.string.no_reply)
                                 }
                             }
 

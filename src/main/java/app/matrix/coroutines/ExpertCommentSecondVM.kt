@@ -52,8 +52,8 @@ class ExpertCommentSecondVM : CoursePermissionVM() {
     var totalCountVisibility: ObservableInt = ObservableInt(View.GONE)
     var commentInput: ObservableField<String> = ObservableField("")
     var replyVisibility: ObservableInt = ObservableInt(View.GONE)
-    var avatarPlaceholder: ObservableInt = ObservableInt(2131558714)
-    var placeholderIcon: ObservableInt = ObservableInt(2131558714)
+    var avatarPlaceholder: ObservableInt = ObservableInt(R.mipmap.cs_guide_zan)
+    var placeholderIcon: ObservableInt = ObservableInt(R.mipmap.cs_guide_zan)
 
     /**
      * Only asks the UI to confirm the delete. It passes -1 where list rows pass their adapter
@@ -150,11 +150,11 @@ class ExpertCommentSecondVM : CoursePermissionVM() {
                                 if (records.isEmpty() && !commentAdapter.hasEmptyView()) {
                                     val empty = commentAdapter.hasEmptyView()
                                     if (!empty) {
-                                        commentAdapter.setEmptyView(2131427394)
+                                        commentAdapter.setEmptyView(R.layout.ae_info_empty_layout)
                                         val emptyLayout = commentAdapter.emptyLayout
                                         val textView = emptyLayout?.findViewById<TextView>(R.id.tv_content)
                                         if (textView != null) {
-                                            textView.text = ResourceUtils.getString(2131755197)
+                                            textView.text = ResourceUtils.getString(R.string.text_no_comment)
                                         }
                                     }
                                 }

@@ -59,8 +59,8 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
     var bottomVisibility: ObservableInt = ObservableInt(View.VISIBLE)
     var footerVisibility: ObservableInt = ObservableInt(View.GONE)
 
-    var headerLayoutId: ObservableInt = ObservableInt(2131558714)
-    var footerLayoutId: ObservableInt = ObservableInt(2131558714)
+    var headerLayoutId: ObservableInt = ObservableInt(R.mipmap.cs_guide_zan)
+    var footerLayoutId: ObservableInt = ObservableInt(R.mipmap.cs_guide_zan)
 
 
     var deleteAction = CallbackHolder<Void> {
@@ -129,10 +129,10 @@ class ExpertPublishCommentVM : CoursePermissionVM() {
                                 // The empty view is installed only once, so repeated empty first
                                 // pages do not set it again.
                                 if (!commentAdapter.hasEmptyView()) {
-                                    commentAdapter.setEmptyView(2131427394)
+                                    commentAdapter.setEmptyView(R.layout.ae_info_empty_layout)
                                     commentAdapter.emptyLayout?.findViewById<TextView>(R.id.tv_tips)
                                         ?.let { click ->
-                                            click.text = ResourceUtils.getString(2131755197)
+                                            click.text = ResourceUtils.getString(R.string.text_no_comment)
                                         }
                                 }
                             }

@@ -5,6 +5,7 @@ import android.view.View
 import network.ApiService
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 import cn.elrotia.education.matrix.bean.AnswerLikeBean
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
@@ -28,8 +29,8 @@ class ExpertPublishUnlikeQuestion(
                     expertInfoBean.alreadyApproveQuestion = false
                     expertInfoBean.likeId = ""
                     expertInfoBean.approveCount--;
-                    viewModel.headerLayoutId.set(2131558714)
-                    viewModel.footerLayoutId.set(2131559293)
+                    viewModel.headerLayoutId.set(R.mipmap.cs_guide_zan)
+                    viewModel.footerLayoutId.set(R.mipmap.matrix_comment_uncollect)
                     // At zero or below the reply area is hidden; otherwise it shows the new count.
                     if (expertInfoBean.approveCount <= 0) {
                         viewModel.replyVisibility.set(View.GONE)
@@ -40,7 +41,7 @@ class ExpertPublishUnlikeQuestion(
                 }
                 // The toast and event fire whenever the details exist, even when the likeId did
                 // not match.
-                ToastUtils2.replaceToast(ResourceUtils.getString(2131755184))
+                ToastUtils2.replaceToast(ResourceUtils.getString(R.string.collect_cancel_success))
                 XEventBus.post(
                     "matrix_industry_expert_publish_unlike_answer",
                     AnswerLikeBean(viewModel.resourceId, likeId)

@@ -151,7 +151,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
                                 if(!commentAdapter.hasEmptyView()){
                                     commentAdapter.setEmptyView(R.layout.common_empty_layout)
                                     commentAdapter.emptyLayout?.findViewById<TextView>(R.id.message)
-                                        ?.setText(ResourceUtils.getString(2131755197))
+                                        ?.setText(ResourceUtils.getString(R.string.text_no_comment))
 
                                 }
 
@@ -235,7 +235,7 @@ class IndustryCommentViewModel : CoursePermissionVM() {
                             XEventBus.post("matrix_industry_details_like", articleDetails.get())
                         }
                     }
-                    ToastUtils2.replaceToast(ResourceUtils.getString(2131755219))
+                    ToastUtils2.replaceToast(ResourceUtils.getString(R.string.common_like_successful))
                     // The "h5_notice_refresh" event is posted only for article likes, never for
                     // comment likes.
                     if (!isAnswerComment) {

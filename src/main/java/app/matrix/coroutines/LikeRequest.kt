@@ -5,6 +5,7 @@ import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 
 internal suspend fun SyvoRaViewModel3.likeRequest(params: Map<String, String>, likeId: String) {
     handleApiResult {
@@ -13,7 +14,7 @@ internal suspend fun SyvoRaViewModel3.likeRequest(params: Map<String, String>, l
     }
         .onSuccess { likeId1 ->
             likeId1?.let { markApproved(likeId, it) }
-            ToastUtils2.replaceToast(ResourceUtils.getString(2131755219))
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.common_like_successful))
         }
         .onServerError { code, msg ->
             ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))

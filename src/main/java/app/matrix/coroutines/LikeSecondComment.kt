@@ -5,6 +5,7 @@ import app.common.resource.ResourceUtils
 import app.matrix.api.MatrixApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
 
 internal class LikeSecondComment(
@@ -22,7 +23,7 @@ internal class LikeSecondComment(
             it?.let { starId ->
                 viewModel.markReplyLiked(commentId, comment.id, starId)
             }
-            ToastUtils2.replaceToast(ResourceUtils.getString(2131755219))
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.common_like_successful))
         }.onServerError { errorCode: Int, errorMsg: String? ->
             ToastUtils2.replaceToast(errorMsg ?: b_2.d(errorCode, "未知错误"))
         }.onOtherError {

@@ -5,6 +5,7 @@ import app.common.resource.ResourceUtils
 import app.matrix.api.MatrixApiService
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 
 internal class UnlikeIndustryArticle(
     private val fragment: SubjectNewsFragmentVM,
@@ -27,7 +28,7 @@ internal class UnlikeIndustryArticle(
                 }
             }
             // Shown even when no item matched.
-            ToastUtils2.replaceToast(ResourceUtils.getString(2131755184))
+            ToastUtils2.replaceToast(ResourceUtils.getString(R.string.collect_cancel_success))
         }.onServerError { errorCode: Int, errorMsg: String? ->
             ToastUtils2.replaceToast(errorMsg ?: b_2.d(errorCode, "未知错误"))
         }.onOtherError {

@@ -22,7 +22,7 @@ suspend fun CommentReplyViewModel.unlikeQuestion(likeId: String) {
                 it.likeId = ""
                 it.likeNumber = it.likeNumber - 1
                 itemLayoutId.set(R.drawable.matrix_ic_comment_like)
-                headerLayoutId.set(2131559293)
+                headerLayoutId.set(R.mipmap.matrix_comment_uncollect)
                 // The like count is hidden once it reaches zero or below.
                 if (it.likeNumber <= 0) {
                     emptyVisibility.set(View.GONE)
