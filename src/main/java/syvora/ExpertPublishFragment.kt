@@ -70,7 +70,7 @@ class ExpertPublishFragment :
                 viewModel.adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 // The same listener handles these child views' clicks and load-more, both backed
                 // by the view model.
-                viewModel.adapter.addChildClickViewIds(2131232691, 2131231554, 2131231566, 2131231551)
+                viewModel.adapter.addChildClickViewIds(R.id.reply_linear, R.id.guide_message_iv, R.id.guide_zan_iv, R.id.guide_delete)
                 viewModel.adapter.setOnItemChildClickListener(ExpertPublishClickListener(viewModel))
                 viewModel.loadCoursePage()
             }
@@ -79,7 +79,7 @@ class ExpertPublishFragment :
         val inflater =
             getActivity()?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflated with a null parent because a PopupWindow supplies its own container.
-        val rootView = inflater.inflate(2131427851, null)
+        val rootView = inflater.inflate(R.layout.matrix_pop_comment_layout, null)
         val tvTimeSort = rootView.findViewById<TextView>(R.id.tvTimeSort)
         val tvHotSort = rootView.findViewById<TextView>(R.id.tvHotSort)
 

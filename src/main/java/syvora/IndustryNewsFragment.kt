@@ -43,7 +43,7 @@ class IndustryNewsFragment :
                 viewModel.articleAdapter.loadMoreModule.isAutoLoadMore = true
                 viewModel.articleAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
                 viewModel.articleAdapter.setOnItemClickListener(IndustryNewsListListener(viewModel))
-                viewModel.articleAdapter.addChildClickViewIds(2131233234, 2131233300, 2131233233)
+                viewModel.articleAdapter.addChildClickViewIds(R.id.tv_comment, R.id.tv_like, R.id.tv_collect)
                 viewModel.articleAdapter.setOnItemChildClickListener(IndustryNewsListListener(viewModel))
                 viewModel.getCoursePage()
             }

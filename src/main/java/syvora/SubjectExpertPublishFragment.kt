@@ -92,7 +92,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
         // Throws if the fragment has no activity.
         val contentView: View = activity?.getSystemService(Context.LAYOUT_INFLATER_SERVICE)?.let {
             (it as LayoutInflater).inflate(
-                2131427851,
+                R.layout.matrix_pop_comment_layout,
                 null
             )
 
@@ -104,11 +104,11 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
         // so the new order starts from the first page instead of appending to the old list.
         orderTimeTaxtView.setDebouncedClickListener {
 
-            orderHotTextView.setTextColor(resources.getColor(2131034315))
-            orderTimeTaxtView.setTextColor(resources.getColor(2131034228))
+            orderHotTextView.setTextColor(resources.getColor(R.color.color_b3bfff))
+            orderTimeTaxtView.setTextColor(resources.getColor(R.color.color_33bbff))
             // headerBinding is assigned later in initData; this works because the handler only
             // runs on a click after initData has returned.
-            headerBinding.guideOrder.text = getString(2131755288)
+            headerBinding.guideOrder.text = getString(R.string.cs_order_time)
             commentPopup?.dismiss()
             viewModel.sortType = 1
             viewModel.page = 1
@@ -116,9 +116,9 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
 
         }
         orderHotTextView.setDebouncedClickListener {
-            orderHotTextView.setTextColor(resources.getColor(2131034228))
-            orderTimeTaxtView.setTextColor(resources.getColor(2131034315))
-            headerBinding.guideOrder.text = getString(2131755285)
+            orderHotTextView.setTextColor(resources.getColor(R.color.color_33bbff))
+            orderTimeTaxtView.setTextColor(resources.getColor(R.color.color_b3bfff))
+            headerBinding.guideOrder.text = getString(R.string.cs_order_hot)
             commentPopup?.dismiss()
             // Same steps as the "latest" handler, with the colors reversed and sortType 2.
             viewModel.sortType = 2
@@ -133,7 +133,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         commentPopup?.let {
-            it.animationStyle = 2131820796
+            it.animationStyle = R.style.MorePopupWindowStyle
             it.isFocusable = true
             // Focusable plus outside-touchable lets a tap outside or the back key close the popup;
             // dismissal is reported through DismissDispatcher.
@@ -142,7 +142,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
         }
         headerBinding = DataBindingUtil.inflate<ViewDataBinding>(
             layoutInflater,
-            2131427843,
+            R.layout.matrix_item_subject_expert_publish_header,
             null,
             false
         ) as MatrixItemSubjectExpertPublishHeaderBinding
@@ -234,7 +234,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
     }
 
     override fun getLayoutId(): Int =
-        2131427822
+        R.layout.matrix_fragment_subject_expert_publish
     override fun initVariableId(): Int =
         2
 }

@@ -115,7 +115,7 @@ class SubjectNewsFragment : BaseVmFragment<SubjectNewsFragmentVM, MatrixFragment
     }
 
     override fun getLayoutId(): Int =
-        2131427823
+        R.layout.matrix_fragment_subject_news
     override fun initVariableId(): Int =
         2
 }

@@ -95,7 +95,7 @@ class SyvoRaFragment : BaseVmFragment<SyvoRaViewModel2, MatrixFragmentSyvoRaBind
 
         // inflate the sort popup layout
         val popupView = (activity?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
-            .inflate(2131427851, null)
+            .inflate(R.layout.matrix_pop_comment_layout, null)
 
         val orderHotView = popupView.findViewById<TextView>(R.id.orderHot)
         val orderTimeView = popupView.findViewById<TextView>(R.id.orderTime)

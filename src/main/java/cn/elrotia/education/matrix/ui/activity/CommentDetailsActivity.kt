@@ -69,7 +69,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
 
         //触发浮窗
         val inflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val contentView = inflater.inflate(2131427851, null)
+        val contentView = inflater.inflate(R.layout.matrix_pop_comment_layout, null)
         val hot = contentView.findViewById<TextView>(R.id.orderHot)
         val time = contentView.findViewById<TextView>(R.id.orderTime)
         // Selecting one order clears the other, so exactly one option shows as selected after a
@@ -86,7 +86,7 @@ class CommentDetailsActivity : BaseVmActivity<CommentDetailsViewModel, MatrixAct
             CommentDetailsDefaultSort(hot, this, time)(it)
         }
         popupWindow = PopupWindow(contentView, 100.dp.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
-        popupWindow.animationStyle = 2131820796
+        popupWindow.animationStyle = R.style.MorePopupWindowStyle
         // Focusable plus outside-touchable lets a touch outside the popup or Back close it. The
         // dismiss listener then resets popupShowing.
         popupWindow.isFocusable = true

@@ -86,7 +86,7 @@ class ExpertCommentActivity :
         viewModel.adapter.setOnItemChildClickListener(CommentClickListener(viewModel))
 
         val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val popupView = inflater.inflate(2131427851, null)
+        val popupView = inflater.inflate(R.layout.matrix_pop_comment_layout, null)
 
         val orderHot = popupView.findViewById<TextView>(R.id.tv_hot_comment)
         val orderTime = popupView.findViewById<TextView>(R.id.tv_new_comment)
@@ -98,7 +98,7 @@ class ExpertCommentActivity :
             e_2.E(100).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        popupWindow!!.animationStyle  = 2131820796
+        popupWindow!!.animationStyle  = R.style.MorePopupWindowStyle
         popupWindow!!.isFocusable = true
         popupWindow!!.isOutsideTouchable = true
         // Outside touches and back presses also dismiss the popup, so the flag is cleared here

@@ -138,7 +138,7 @@ class ExpertCommentSecondActivity :
         // 获取LayoutInflater服务
         val inflater = getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // 加载弹窗布局
-        val popupView = inflater.inflate(2131427851, null)
+        val popupView = inflater.inflate(R.layout.matrix_pop_comment_layout, null)
 
         val tab_hot = popupView.findViewById<TextView>(R.id.tv_hot)
         val tab_time = popupView.findViewById<TextView>(R.id.tv_time)

@@ -102,7 +102,7 @@ class ExpertPublishCommentSecondActivity :
     private fun initPopupView() {
         val layoutInflater =
             this.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val inflate: View = layoutInflater.inflate(2131427851, null)
+        val inflate: View = layoutInflater.inflate(R.layout.matrix_pop_comment_layout, null)
         val orderHot = inflate.findViewById<TextView>(R.id.item_order_hot)
         val orderTime = inflate.findViewById<TextView>(R.id.item_order_time)
         orderTime.setDebouncedClickListener { PublishSecondTabFirstClick(orderHot, this, orderTime).invoke(it) }
@@ -114,7 +114,7 @@ class ExpertPublishCommentSecondActivity :
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        popupWindow!!.animationStyle = 2131820796
+        popupWindow!!.animationStyle = R.style.MorePopupWindowStyle
 
         //带获取得到焦点
         popupWindow!!.isFocusable = true

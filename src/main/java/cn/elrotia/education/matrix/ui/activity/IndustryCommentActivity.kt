@@ -73,7 +73,7 @@ class IndustryCommentActivity :
         StatusBarUtils.applyStatusBarHeight(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
         updateLoginState()
         binding.toolbarTitle.visibility = View.VISIBLE
-        binding.toolbarTitle.text = getString(2131755930)
+        binding.toolbarTitle.text = getString(R.string.matrix_industry_comment_title)
         // Needs both an intent and its extras. Otherwise no resource ID is set, no request starts,
         // and neither load-more nor child-click listeners get attached.
         intent?.let {
@@ -118,7 +118,7 @@ class IndustryCommentActivity :
         val contentView = getSystemService(Context.LAYOUT_INFLATER_SERVICE).run {
             //取得popupwindow的view
 
-            (this as LayoutInflater).inflate(2131427851, null)
+            (this as LayoutInflater).inflate(R.layout.matrix_pop_comment_layout, null)
         }
         //点击筛选项，改变弹窗和字体的颜色样式（颜色改变）
         val tvHot = contentView.findViewById<TextView>(R.id.tv_hot)
@@ -143,7 +143,7 @@ class IndustryCommentActivity :
         }
         //生成筛选项的弹窗
         popupWindow = PopupWindow(contentView,e_2.E(100).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-            setAnimationStyle(2131820796)
+            setAnimationStyle(R.style.MorePopupWindowStyle)
             // Focusable together with outside-touchable lets a tap outside or the back key close
             // the popup.
             setFocusable(true)

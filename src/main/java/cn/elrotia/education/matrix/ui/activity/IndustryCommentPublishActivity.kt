@@ -6,6 +6,7 @@ import app.common.resource.ResourceUtils
 import app.matrix.coroutines.ExpertCommentPublishVM
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixActivityIndustryCommentPublishBinding
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
@@ -59,9 +60,9 @@ class IndustryCommentPublishActivity :
             viewModel.loading.set(isQuestionMode)
             if (isQuestionMode) {
                 // The counter always starts at "0", followed by a suffix chosen by question mode.
-                viewModel.wordCountText.set("0${ResourceUtils.getString(2131755280)}")
+                viewModel.wordCountText.set("0${ResourceUtils.getString(R.string.matrix_word_count_question)}")
             } else {
-                viewModel.wordCountText.set("0${ResourceUtils.getString(2131755281)}")
+                viewModel.wordCountText.set("0${ResourceUtils.getString(R.string.matrix_word_count_suffix)}")
             }
         }
     }

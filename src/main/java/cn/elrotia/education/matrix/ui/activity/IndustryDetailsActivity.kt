@@ -80,7 +80,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
         for (i in titleList.indices) {
             //设置VIEW
             val tab: TabLayout.Tab? = binding.tabMaster.getTabAt(i)
-            val view: View = LayoutInflater.from(this).inflate(2131427847, null)
+            val view: View = LayoutInflater.from(this).inflate(R.layout.matrix_item_wide_master_matrix_tab, null)
             val tvTitle: TextView = view.findViewById(R.id.textView)
 
             view.tag = i
@@ -247,18 +247,18 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
 
     fun updateFollowStatus() {
         if (isFollow) {//已关注
-            binding.rlStatus.setBackgroundResource(2131165481)
-            binding.tvStatus.text = getString(2131755937)
-            binding.tvStatus.setTextColor(resources.getColor(2131034351))
+            binding.rlStatus.setBackgroundResource(R.drawable.matrix_ff7a00_60)
+            binding.tvStatus.text = getString(R.string.matrix_is_followed_string)
+            binding.tvStatus.setTextColor(resources.getColor(R.color.color_ffffff))
             val drawable = resources.getDrawable(R.mipmap.matrix_attention)
             // setCompoundDrawables uses the drawable's bounds as given, so they are set here to
             // its minimum size.
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             binding.tvStatus.setCompoundDrawables(drawable, null, null, null)
         } else {
-            binding.rlStatus.setBackgroundResource(2131165485)
-            binding.tvStatus.text = getString(2131755927)
-            binding.tvStatus.setTextColor(resources.getColor(2131034349))
+            binding.rlStatus.setBackgroundResource(R.drawable.matrix_ffad32_80000000_100)
+            binding.tvStatus.text = getString(R.string.matrix_follow_string)
+            binding.tvStatus.setTextColor(resources.getColor(R.color.color_ffad32))
             val drawable = resources.getDrawable(R.mipmap.matrix_has_attention)
             drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
             binding.tvStatus.setCompoundDrawables(drawable, null, null, null)
@@ -285,11 +285,11 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
             tab.customView!!.findViewById(R.id.textIndicator)//滑块
 
         if (selected) { //选中状态
-            textView.setTextColor(resources.getColor(2131034228))
+            textView.setTextColor(resources.getColor(R.color.color_33bbff))
             textView.typeface = Typeface.defaultFromStyle(Typeface.BOLD) // 加粗
             textIndicator.visibility = View.VISIBLE
         } else {
-            textView.setTextColor(resources.getColor(2131034351))
+            textView.setTextColor(resources.getColor(R.color.color_ffffff))
             textView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             // INVISIBLE keeps the indicator's space, so the tab keeps its size when selection
             // changes.

@@ -3,6 +3,7 @@ package cn.elrotia.education.matrix.ui.activity
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.R
 import cn.elrotia.education.databinding.ActivitySearchLayoutBinding
 import com.blankj.utilcode.util.KeyboardUtils
 import app.util2.StatusBarUtils
@@ -26,7 +27,7 @@ class IndustrySearchActivity :
         binding.searchEdit.isFocusableInTouchMode = true
         binding.searchEdit.requestFocus()
 
-        binding.searchEdit.hint = getString(2131755941)
+        binding.searchEdit.hint = getString(R.string.me_search_to_edit)
 
         binding.rcyLayout.adapter = viewModel.industrySearchAdapter
 

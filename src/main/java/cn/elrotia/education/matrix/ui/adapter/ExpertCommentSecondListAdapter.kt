@@ -160,7 +160,7 @@ class ExpertCommentSecondListAdapter:BaseQuickAdapter<IndustryArticleCommentBean
         bean.imageList!!.forEach {
             c0_2.e(it, mutableList)
         }
-        val model: PictureSelectionModel = PictureSelector.create(adapter.context as Activity).themeStyle(2131821356)
+        val model: PictureSelectionModel = PictureSelector.create(adapter.context as Activity).themeStyle(R.style.picture_default_style_pre)
         b_2.i(model, CoilImageEngine.Holder.instance, true, i, mutableList)
     }
 }
