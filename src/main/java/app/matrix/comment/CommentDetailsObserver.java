@@ -48,59 +48,59 @@ public final class CommentDetailsObserver implements Observer {
     public final void onChanged(Object value) {
         switch (this.classId) {
             case 0: {
-                CommentDetailsActivity this$0 = this.activity;
+                CommentDetailsActivity activity = this.activity;
                 CommentLikeBean commentLikeBean = (CommentLikeBean) value;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // isSecond means the like belongs to a reply, found by secondId under comment id;
                 // otherwise it belongs to the comment itself.
                 if (commentLikeBean.isSecond()) {
-                    this$0.getViewModel().unmarkReplyLiked(commentLikeBean.getId(), commentLikeBean.getSecondId());
+                    activity.getViewModel().unmarkReplyLiked(commentLikeBean.getId(), commentLikeBean.getSecondId());
                 } else {
-                    this$0.getViewModel().unmarkLiked(commentLikeBean.getId());
+                    activity.getViewModel().unmarkLiked(commentLikeBean.getId());
                 }
                 return;
             }
             case 1: {
-                CommentDetailsActivity this$0 = this.activity;
+                CommentDetailsActivity activity = this.activity;
                 CommentLikeBean commentLikeBean = (CommentLikeBean) value;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The likeId from the bean is passed on with the mark, both for replies and for
                 // the comment.
                 if (commentLikeBean.isSecond()) {
-                    this$0.getViewModel().markReplyLiked(commentLikeBean.getId(), commentLikeBean.getSecondId(), commentLikeBean.getLikeId());
+                    activity.getViewModel().markReplyLiked(commentLikeBean.getId(), commentLikeBean.getSecondId(), commentLikeBean.getLikeId());
                 } else {
-                    this$0.getViewModel().markLiked(commentLikeBean.getId(), commentLikeBean.getLikeId());
+                    activity.getViewModel().markLiked(commentLikeBean.getId(), commentLikeBean.getLikeId());
                 }
                 return;
             }
             case 2: {
-                CommentDetailsActivity this$0 = this.activity;
+                CommentDetailsActivity activity = this.activity;
                 Integer num = (Integer) value;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Only a count above zero shows the counter and replaces replyContent; null, zero
                 // or negative hides it as INVISIBLE, which keeps its space, and leaves
                 // replyContent as it was. commentContent is rebuilt on every branch, e.g. 3 gives
                 // "3 " followed by the string resource.
                 if (num != null && num.intValue() > 0) {
-                    this$0.getViewModel().emptyVisibility.set(View.VISIBLE);
-                    this$0.getViewModel().replyContent.set(num.toString());
+                    activity.getViewModel().emptyVisibility.set(View.VISIBLE);
+                    activity.getViewModel().replyContent.set(num.toString());
                 } else {
-                    this$0.getViewModel().emptyVisibility.set(View.INVISIBLE);
+                    activity.getViewModel().emptyVisibility.set(View.INVISIBLE);
                 }
-                this$0.getViewModel().commentContent.set((num != null ? num : 0) + " " + this$0.getString(R.string.cs_reply_count_suffix));
+                activity.getViewModel().commentContent.set((num != null ? num : 0) + " " + activity.getString(R.string.cs_reply_count_suffix));
                 return;
             }
             case 3: {
-                CommentDetailsActivity this$0 = this.activity;
+                CommentDetailsActivity activity = this.activity;
                 CommentDetailsBean commentDetailsBean = (CommentDetailsBean) value;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Throws NullPointerException if the LiveData delivers null, so a null value never
                 // reaches the header code below.
                 Intrinsics.checkNotNullExpressionValue(commentDetailsBean, "it");
                 // A null or empty avatar falls back to a fixed background drawable instead of
                 // loading a URL.
                 if (commentDetailsBean.getAvatar() != null && commentDetailsBean.getAvatar().length() > 0) {
-                    MatrixItemIndustryCommentHeaderBinding headerBinding = this$0.headerBinding;
+                    MatrixItemIndustryCommentHeaderBinding headerBinding = activity.headerBinding;
                     // headerBinding is late-initialised. Reading it before the header is inflated
                     // throws UninitializedPropertyAccessException, and the same check repeats
                     // before every access below, so this branch must only run after the header
@@ -115,20 +115,20 @@ public final class CommentDetailsObserver implements Observer {
                             androidx.window.layout.e_2.E(0), androidx.window.layout.e_2.E(0),
                             androidx.window.layout.e_2.E(0), 0, 0, true);
                 } else {
-                    MatrixItemIndustryCommentHeaderBinding headerBinding = this$0.headerBinding;
+                    MatrixItemIndustryCommentHeaderBinding headerBinding = activity.headerBinding;
                     if (headerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     headerBinding.guideUserIcon.setBackgroundResource(R.mipmap.home_user);
                 }
-                MatrixItemIndustryCommentHeaderBinding userNameHeader = this$0.headerBinding;
+                MatrixItemIndustryCommentHeaderBinding userNameHeader = activity.headerBinding;
                 if (userNameHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 userNameHeader.guideUserName.setText(commentDetailsBean.getUserName());
-                MatrixItemIndustryCommentHeaderBinding contentHeader = this$0.headerBinding;
+                MatrixItemIndustryCommentHeaderBinding contentHeader = activity.headerBinding;
                 if (contentHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
@@ -138,7 +138,7 @@ public final class CommentDetailsObserver implements Observer {
                 // A null or non-numeric value is caught and logged, leaving the time text
                 // unchanged, so the header fields after it are still filled.
                 try {
-                    MatrixItemIndustryCommentHeaderBinding timeHeader = this$0.headerBinding;
+                    MatrixItemIndustryCommentHeaderBinding timeHeader = activity.headerBinding;
                     if (timeHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -156,21 +156,21 @@ public final class CommentDetailsObserver implements Observer {
                 if (commentDetailsBean.getImageList() != null && !commentDetailsBean.getImageList().isEmpty()) {
                     BaseQuickAdapter<String, BaseDataBindingHolder<CsItemGuiderImgBinding>> imgListAdapter = new ImgListAdapter();
                     imgListAdapter.setList(commentDetailsBean.getImageList());
-                    imgListAdapter.setOnItemClickListener(new JobPostState(commentDetailsBean, this$0, 16));
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(this$0, 3);
-                    MatrixItemIndustryCommentHeaderBinding layoutHeader = this$0.headerBinding;
+                    imgListAdapter.setOnItemClickListener(new JobPostState(commentDetailsBean, activity, 16));
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 3);
+                    MatrixItemIndustryCommentHeaderBinding layoutHeader = activity.headerBinding;
                     if (layoutHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     layoutHeader.guideImgRecycle.setLayoutManager(gridLayoutManager);
-                    MatrixItemIndustryCommentHeaderBinding adapterHeader = this$0.headerBinding;
+                    MatrixItemIndustryCommentHeaderBinding adapterHeader = activity.headerBinding;
                     if (adapterHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     adapterHeader.guideImgRecycle.setAdapter(imgListAdapter);
-                    MatrixItemIndustryCommentHeaderBinding recycleHeader = this$0.headerBinding;
+                    MatrixItemIndustryCommentHeaderBinding recycleHeader = activity.headerBinding;
                     if (recycleHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -179,7 +179,7 @@ public final class CommentDetailsObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "headerBinding.guideImgRecycle");
                     UiUtilsKt.showView(recyclerView);
                 } else {
-                    MatrixItemIndustryCommentHeaderBinding recycleHeader = this$0.headerBinding;
+                    MatrixItemIndustryCommentHeaderBinding recycleHeader = activity.headerBinding;
                     if (recycleHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -191,7 +191,7 @@ public final class CommentDetailsObserver implements Observer {
                 // The delete action is shown only when getUserRelease is true and hidden
                 // otherwise, both ways, so a reused header never keeps a stale state.
                 if (commentDetailsBean.getUserRelease()) {
-                    MatrixItemIndustryCommentHeaderBinding deleteHeader = this$0.headerBinding;
+                    MatrixItemIndustryCommentHeaderBinding deleteHeader = activity.headerBinding;
                     if (deleteHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -200,7 +200,7 @@ public final class CommentDetailsObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(deleteView, "headerBinding.guideDelete");
                     UiUtilsKt.showView(deleteView);
                 } else {
-                    MatrixItemIndustryCommentHeaderBinding deleteHeader = this$0.headerBinding;
+                    MatrixItemIndustryCommentHeaderBinding deleteHeader = activity.headerBinding;
                     if (deleteHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -212,21 +212,21 @@ public final class CommentDetailsObserver implements Observer {
                 // isApprove selects one pair of layout resources, and both fields are always set
                 // together so the placeholder and empty layouts stay matched.
                 if (commentDetailsBean.isApprove()) {
-                    this$0.getViewModel().placeholderLayoutRes.set(R.mipmap.cs_guide_zan_);
-                    this$0.getViewModel().emptyLayoutRes.set(R.mipmap.matrix_comment_collect);
+                    activity.getViewModel().placeholderLayoutRes.set(R.mipmap.cs_guide_zan_);
+                    activity.getViewModel().emptyLayoutRes.set(R.mipmap.matrix_comment_collect);
                 } else {
-                    this$0.getViewModel().placeholderLayoutRes.set(R.mipmap.cs_guide_zan);
-                    this$0.getViewModel().emptyLayoutRes.set(R.mipmap.matrix_comment_uncollect);
+                    activity.getViewModel().placeholderLayoutRes.set(R.mipmap.cs_guide_zan);
+                    activity.getViewModel().emptyLayoutRes.set(R.mipmap.matrix_comment_uncollect);
                 }
                 // A like count of zero or less hides loadMoreVisibility and leaves errorText as it
                 // was; a positive count is shown as text, e.g. 12 becomes "12".
                 if (commentDetailsBean.getLikeNumber() <= 0) {
-                    this$0.getViewModel().loadMoreVisibility.set(View.INVISIBLE);
+                    activity.getViewModel().loadMoreVisibility.set(View.INVISIBLE);
                 } else {
-                    this$0.getViewModel().loadMoreVisibility.set(View.VISIBLE);
-                    this$0.getViewModel().errorText.set(String.valueOf(commentDetailsBean.getLikeNumber()));
+                    activity.getViewModel().loadMoreVisibility.set(View.VISIBLE);
+                    activity.getViewModel().errorText.set(String.valueOf(commentDetailsBean.getLikeNumber()));
                 }
-                MatrixItemIndustryCommentHeaderBinding messageHeader = this$0.headerBinding;
+                MatrixItemIndustryCommentHeaderBinding messageHeader = activity.headerBinding;
                 if (messageHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
@@ -235,28 +235,28 @@ public final class CommentDetailsObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(messageView, "headerBinding.guideMessageIv");
                 // Click listeners are registered again on every update, so each one captures the
                 // newest bean rather than the one from the first load.
-                UiUtilsKt.setDebouncedClickListener(messageView, new CommentDetailsIntoClick(this$0, commentDetailsBean));
-                LinearLayout linearLayout = this$0.getBinding().replyLinear;
+                UiUtilsKt.setDebouncedClickListener(messageView, new CommentDetailsIntoClick(activity, commentDetailsBean));
+                LinearLayout linearLayout = activity.getBinding().replyLinear;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.replyLinear");
                 // replyLinear lives in the activity's own binding, not the header, so it needs no
                 // headerBinding check.
-                UiUtilsKt.setDebouncedClickListener(linearLayout, new CommentDetailsIntoItemClick(this$0, commentDetailsBean));
-                MatrixItemIndustryCommentHeaderBinding orderHeader = this$0.headerBinding;
+                UiUtilsKt.setDebouncedClickListener(linearLayout, new CommentDetailsIntoItemClick(activity, commentDetailsBean));
+                MatrixItemIndustryCommentHeaderBinding orderHeader = activity.headerBinding;
                 if (orderHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 TextView orderView = orderHeader.guideOrder;
                 Intrinsics.checkNotNullExpressionValue(orderView, "headerBinding.guideOrder");
-                UiUtilsKt.setDebouncedClickListener(orderView, new CommentDetailsClick(this$0));
-                MatrixItemIndustryCommentHeaderBinding menuHeader = this$0.headerBinding;
+                UiUtilsKt.setDebouncedClickListener(orderView, new CommentDetailsClick(activity));
+                MatrixItemIndustryCommentHeaderBinding menuHeader = activity.headerBinding;
                 if (menuHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 ImageView menuView = menuHeader.guideMenu;
                 Intrinsics.checkNotNullExpressionValue(menuView, "headerBinding.guideMenu");
-                UiUtilsKt.setDebouncedClickListener(menuView, new CommentDetailsOrderClick(this$0));
+                UiUtilsKt.setDebouncedClickListener(menuView, new CommentDetailsOrderClick(activity));
                 return;
             }
             default: {

@@ -53,42 +53,42 @@ public final class ExpertPublishCommentObserver implements Observer {
     public final void onChanged(Object value) {
         switch (this.classId) {
             case 0: {
-                ExpertPublishCommentActivity this$0 = this.activity;
+                ExpertPublishCommentActivity activity = this.activity;
                 CommentLikeBean commentLikeBean = (CommentLikeBean) value;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // isSecond means the like belongs to a reply, found by secondId under comment id;
                 // otherwise it belongs to the comment itself.
                 if (commentLikeBean.isSecond()) {
-                    this$0.getViewModel().markReplyUnliked(commentLikeBean.getId(), commentLikeBean.getSecondId());
+                    activity.getViewModel().markReplyUnliked(commentLikeBean.getId(), commentLikeBean.getSecondId());
                 } else {
-                    this$0.getViewModel().markCommentUnliked(commentLikeBean.getId());
+                    activity.getViewModel().markCommentUnliked(commentLikeBean.getId());
                 }
                 return;
             }
             case 1: {
-                ExpertPublishCommentActivity this$0 = this.activity;
+                ExpertPublishCommentActivity activity = this.activity;
                 CommentLikeBean commentLikeBean = (CommentLikeBean) value;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The likeId from the bean is passed on with the mark, both for replies and for
                 // the comment.
                 if (commentLikeBean.isSecond()) {
-                    this$0.getViewModel().markReplyLiked(commentLikeBean.getId(), commentLikeBean.getSecondId(), commentLikeBean.getLikeId());
+                    activity.getViewModel().markReplyLiked(commentLikeBean.getId(), commentLikeBean.getSecondId(), commentLikeBean.getLikeId());
                 } else {
-                    this$0.getViewModel().markCommentLiked(commentLikeBean.getId(), commentLikeBean.getLikeId());
+                    activity.getViewModel().markCommentLiked(commentLikeBean.getId(), commentLikeBean.getLikeId());
                 }
                 return;
             }
             case 2: {
-                ExpertPublishCommentActivity this$0 = this.activity;
+                ExpertPublishCommentActivity activity = this.activity;
                 QuestionDetailsBean questionDetailsBean = (QuestionDetailsBean) value;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Throws NullPointerException if the LiveData delivers null, so a null value never
                 // reaches the header code below.
                 Intrinsics.checkNotNullExpressionValue(questionDetailsBean, "it");
                 // A null or empty avatar falls back to a fixed background drawable instead of
                 // loading a URL.
                 if (questionDetailsBean.getAvatar() != null && questionDetailsBean.getAvatar().length() > 0) {
-                    MatrixItemCommentPublishHeaderBinding headerBinding = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding headerBinding = activity.headerBinding;
                     // headerBinding is late-initialised. Reading it before the header is inflated
                     // throws UninitializedPropertyAccessException, and the same check repeats
                     // before every access below, so this branch must only run after the header
@@ -103,7 +103,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                             androidx.window.layout.e_2.E(0), androidx.window.layout.e_2.E(0),
                             androidx.window.layout.e_2.E(0), 0, 0, true);
                 } else {
-                    MatrixItemCommentPublishHeaderBinding headerBinding = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding headerBinding = activity.headerBinding;
                     if (headerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -115,7 +115,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // the added space.
                 if (questionDetailsBean.getExpert()) {
                     SpannableString spannableString = new SpannableString(questionDetailsBean.getCreateUserName() + " ");
-                    Drawable drawable = this$0.getDrawable(R.mipmap.cs_guider_mark);
+                    Drawable drawable = activity.getDrawable(R.mipmap.cs_guider_mark);
                     if (drawable != null) {
                         // The left bound of 10 and the 5 taken off the height shrink the badge by
                         // 10 by 5 pixels from its minimum size.
@@ -131,21 +131,21 @@ public final class ExpertPublishCommentObserver implements Observer {
                     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
                     // name does not take the colour.
                     spannableString.setSpan(foregroundColorSpan, 0, colorEndName != null ? colorEndName.length() : 0, 33);
-                    MatrixItemCommentPublishHeaderBinding headerBinding = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding headerBinding = activity.headerBinding;
                     if (headerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     headerBinding.guideUserName.setText(spannableString);
                 } else {
-                    MatrixItemCommentPublishHeaderBinding headerBinding = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding headerBinding = activity.headerBinding;
                     if (headerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     headerBinding.guideUserName.setText(questionDetailsBean.getCreateUserName());
                 }
-                MatrixItemCommentPublishHeaderBinding contentHeader = this$0.headerBinding;
+                MatrixItemCommentPublishHeaderBinding contentHeader = activity.headerBinding;
                 if (contentHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
@@ -155,7 +155,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // A null or non-numeric value is caught and logged, leaving the time text
                 // unchanged, so the header fields after it are still filled.
                 try {
-                    MatrixItemCommentPublishHeaderBinding timeHeader = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding timeHeader = activity.headerBinding;
                     if (timeHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -173,21 +173,21 @@ public final class ExpertPublishCommentObserver implements Observer {
                 if (questionDetailsBean.getImageList() != null && !questionDetailsBean.getImageList().isEmpty()) {
                     BaseQuickAdapter<String, BaseDataBindingHolder<CsItemGuiderImgBinding>> imgListAdapter = new ImgListAdapter();
                     imgListAdapter.setList(questionDetailsBean.getImageList());
-                    imgListAdapter.setOnItemClickListener(new JobPostState(questionDetailsBean, this$0, 20));
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(this$0, 3);
-                    MatrixItemCommentPublishHeaderBinding layoutHeader = this$0.headerBinding;
+                    imgListAdapter.setOnItemClickListener(new JobPostState(questionDetailsBean, activity, 20));
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 3);
+                    MatrixItemCommentPublishHeaderBinding layoutHeader = activity.headerBinding;
                     if (layoutHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     layoutHeader.guideImgRecycle.setLayoutManager(gridLayoutManager);
-                    MatrixItemCommentPublishHeaderBinding adapterHeader = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding adapterHeader = activity.headerBinding;
                     if (adapterHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
                     }
                     adapterHeader.guideImgRecycle.setAdapter(imgListAdapter);
-                    MatrixItemCommentPublishHeaderBinding recycleHeader = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding recycleHeader = activity.headerBinding;
                     if (recycleHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -196,7 +196,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "headerBinding.guideImgRecycle");
                     UiUtilsKt.showView(recyclerView);
                 } else {
-                    MatrixItemCommentPublishHeaderBinding recycleHeader = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding recycleHeader = activity.headerBinding;
                     if (recycleHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -208,7 +208,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // The delete action is shown only when isUserRelease is true and hidden otherwise,
                 // both ways, so a reused header never keeps a stale state.
                 if (questionDetailsBean.isUserRelease()) {
-                    MatrixItemCommentPublishHeaderBinding deleteHeader = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding deleteHeader = activity.headerBinding;
                     if (deleteHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -217,7 +217,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(deleteView, "headerBinding.guideDelete");
                     UiUtilsKt.showView(deleteView);
                 } else {
-                    MatrixItemCommentPublishHeaderBinding deleteHeader = this$0.headerBinding;
+                    MatrixItemCommentPublishHeaderBinding deleteHeader = activity.headerBinding;
                     if (deleteHeader == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                         throw null;
@@ -229,29 +229,29 @@ public final class ExpertPublishCommentObserver implements Observer {
                 // getAlreadyApproveQuestion selects the same pairs of layout resources as the
                 // comment details screen, and both fields are always set together.
                 if (questionDetailsBean.getAlreadyApproveQuestion()) {
-                    this$0.getViewModel().getHeaderLayoutId().set(R.mipmap.cs_guide_zan_);
-                    this$0.getViewModel().getFooterLayoutId().set(R.mipmap.matrix_comment_collect);
+                    activity.getViewModel().getHeaderLayoutId().set(R.mipmap.cs_guide_zan_);
+                    activity.getViewModel().getFooterLayoutId().set(R.mipmap.matrix_comment_collect);
                 } else {
-                    this$0.getViewModel().getHeaderLayoutId().set(R.mipmap.cs_guide_zan);
-                    this$0.getViewModel().getFooterLayoutId().set(R.mipmap.matrix_comment_uncollect);
+                    activity.getViewModel().getHeaderLayoutId().set(R.mipmap.cs_guide_zan);
+                    activity.getViewModel().getFooterLayoutId().set(R.mipmap.matrix_comment_uncollect);
                 }
                 // Unlike the comment details screen, counters here are hidden with GONE, so they
                 // take no space. A count of zero or less leaves hintText as it was.
                 if (questionDetailsBean.getApproveCount() <= 0) {
-                    this$0.getViewModel().getReplyVisibility().set(View.GONE);
+                    activity.getViewModel().getReplyVisibility().set(View.GONE);
                 } else {
-                    this$0.getViewModel().getReplyVisibility().set(View.VISIBLE);
-                    this$0.getViewModel().getHintText().set(String.valueOf(questionDetailsBean.getApproveCount()));
+                    activity.getViewModel().getReplyVisibility().set(View.VISIBLE);
+                    activity.getViewModel().getHintText().set(String.valueOf(questionDetailsBean.getApproveCount()));
                 }
                 // A comment count of zero or less hides emptyVisibility and leaves contentText as
                 // it was; e.g. 7 shows "7".
                 if (questionDetailsBean.getCommentCount() <= 0) {
-                    this$0.getViewModel().getEmptyVisibility().set(View.GONE);
+                    activity.getViewModel().getEmptyVisibility().set(View.GONE);
                 } else {
-                    this$0.getViewModel().getEmptyVisibility().set(View.VISIBLE);
-                    this$0.getViewModel().getContentText().set(String.valueOf(questionDetailsBean.getCommentCount()));
+                    activity.getViewModel().getEmptyVisibility().set(View.VISIBLE);
+                    activity.getViewModel().getContentText().set(String.valueOf(questionDetailsBean.getCommentCount()));
                 }
-                MatrixItemCommentPublishHeaderBinding messageHeader = this$0.headerBinding;
+                MatrixItemCommentPublishHeaderBinding messageHeader = activity.headerBinding;
                 if (messageHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
@@ -260,30 +260,30 @@ public final class ExpertPublishCommentObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(messageView, "headerBinding.guideMessageIv");
                 // Click listeners are registered again on every update, so each one captures the
                 // newest bean rather than the one from the first load.
-                UiUtilsKt.setDebouncedClickListener(messageView, new ExpertPublishIntoClick(this$0, questionDetailsBean));
+                UiUtilsKt.setDebouncedClickListener(messageView, new ExpertPublishIntoClick(activity, questionDetailsBean));
                 // replyLinear lives in the activity's own binding, not the header. The title that
                 // follows joins the comment count and the string with no space, e.g. 5 gives "5"
                 // and then the text.
-                LinearLayout linearLayout = this$0.getBinding().replyLinear;
+                LinearLayout linearLayout = activity.getBinding().replyLinear;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.replyLinear");
-                UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertPublishIntoQuestionClick(this$0, questionDetailsBean));
-                this$0.getViewModel().getTitleText().set(questionDetailsBean.getCommentCount() + this$0.getString(R.string.cs_reply_count_suffix));
-                MatrixItemCommentPublishHeaderBinding orderHeader = this$0.headerBinding;
+                UiUtilsKt.setDebouncedClickListener(linearLayout, new ExpertPublishIntoQuestionClick(activity, questionDetailsBean));
+                activity.getViewModel().getTitleText().set(questionDetailsBean.getCommentCount() + activity.getString(R.string.cs_reply_count_suffix));
+                MatrixItemCommentPublishHeaderBinding orderHeader = activity.headerBinding;
                 if (orderHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 TextView orderView = orderHeader.guideOrder;
                 Intrinsics.checkNotNullExpressionValue(orderView, "headerBinding.guideOrder");
-                UiUtilsKt.setDebouncedClickListener(orderView, new ExpertPublishClick(this$0));
-                MatrixItemCommentPublishHeaderBinding menuHeader = this$0.headerBinding;
+                UiUtilsKt.setDebouncedClickListener(orderView, new ExpertPublishClick(activity));
+                MatrixItemCommentPublishHeaderBinding menuHeader = activity.headerBinding;
                 if (menuHeader == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
                     throw null;
                 }
                 ImageView menuView = menuHeader.guideMenu;
                 Intrinsics.checkNotNullExpressionValue(menuView, "headerBinding.guideMenu");
-                UiUtilsKt.setDebouncedClickListener(menuView, new PublishHeaderGuideScrollClick(this$0));
+                UiUtilsKt.setDebouncedClickListener(menuView, new PublishHeaderGuideScrollClick(activity));
                 return;
             }
             default: {

@@ -31,19 +31,19 @@ public final class IndustryDetailsClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         switch (this.classId) {
             case 0: {
-                Activity this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.finish();
+                Activity activity = this.activity;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.finish();
                 return;
             }
             default: {
-                IndustryDetailsActivity this$0 = this.activity;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                IndustryDetailsActivity activity = this.activity;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Acts only while the pager shows index 1; on other pages the click does nothing.
                 // The fragments list must hold an SyvoRaFragment at index 1, or the cast
                 // throws.
-                if (this$0.getBinding().vpContent.getCurrentItem() == 1) {
-                    BaseVmFragment fragment = (SyvoRaFragment) this$0.getFragments().get(1);
+                if (activity.getBinding().vpContent.getCurrentItem() == 1) {
+                    BaseVmFragment fragment = (SyvoRaFragment) activity.getFragments().get(1);
                     // No form opens until the fragment's views are created and the
                     // "WM_QHY_ZJZD_COMMENT" authority check passes; otherwise the click is
                     // dropped.
