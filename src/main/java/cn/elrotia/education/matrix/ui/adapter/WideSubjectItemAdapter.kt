@@ -21,29 +21,29 @@ class WideSubjectItemAdapter() :
 
 
             val prefix = "matrix_subject_"
-            var drawable: Drawable? = null
-            var drawable2: Drawable? = null
+            var backgroundDrawable: Drawable? = null
+            var innerDrawable: Drawable? = null
             // A null first child or bgResStr still builds a name, ending in "null", which then
             // matches no resource unless one has that name.
             val prefixHash = prefix + (item.tempChildren1?.bgResStr)
             // The background comes from the drawable resource matrix_subject_<bgResStr>. The inner
             // one comes from mipmap, with an _inner suffix.
-            val resImgRes: Int = BaseApp.instance.resources.getIdentifier(prefixHash,
+            val backgroundRes: Int = BaseApp.instance.resources.getIdentifier(prefixHash,
                     "drawable", BaseApp.instance.packageName)
-            val resImgRes2: Int = BaseApp.instance.resources.getIdentifier(prefixHash+"_inner",
+            val innerRes: Int = BaseApp.instance.resources.getIdentifier(prefixHash+"_inner",
                     "mipmap", BaseApp.instance.packageName)
             // getIdentifier returns 0 when no resource has that name, and the background then
             // stays null.
-            if (resImgRes != 0) {
-                drawable = context.resources.getDrawable(resImgRes)
+            if (backgroundRes != 0) {
+                backgroundDrawable = context.resources.getDrawable(backgroundRes)
             }
-            if (resImgRes2 != 0) {
-                drawable2 = context.resources.getDrawable(resImgRes2)
+            if (innerRes != 0) {
+                innerDrawable = context.resources.getDrawable(innerRes)
             }
 
             // Assigned even when null, so a reused row drops the previous item's background.
-            this.rlContent1.background = drawable
-            this.tvContent1.background = drawable2
+            this.rlContent1.background = backgroundDrawable
+            this.tvContent1.background = innerDrawable
 
             this.tvContent1.text = item.tempChildren1?.name
             this.imgAvatar1.setImageDrawable(null)
@@ -60,22 +60,22 @@ class WideSubjectItemAdapter() :
                 this.rlContent2.visibility = View.VISIBLE
 
                 val prefix = "matrix_subject_"
-                var drawable3: Drawable? = null
-                var drawable4: Drawable? = null
+                var backgroundDrawable: Drawable? = null
+                var innerDrawable: Drawable? = null
                 val prefixHash = prefix + (item.tempChildren2?.bgResStr)
-                val resImgRes: Int = BaseApp.instance.resources.getIdentifier(prefixHash,
+                val backgroundRes: Int = BaseApp.instance.resources.getIdentifier(prefixHash,
                         "drawable", BaseApp.instance.packageName)
-                val resImgRes2: Int = BaseApp.instance.resources.getIdentifier(prefixHash+"_inner",
+                val innerRes: Int = BaseApp.instance.resources.getIdentifier(prefixHash+"_inner",
                         "mipmap", BaseApp.instance.packageName)
-                if (resImgRes != 0) {
-                    drawable3 = context.resources.getDrawable(resImgRes)
+                if (backgroundRes != 0) {
+                    backgroundDrawable = context.resources.getDrawable(backgroundRes)
                 }
-                if (resImgRes2 != 0) {
-                    drawable4 = context.resources.getDrawable(resImgRes2)
+                if (innerRes != 0) {
+                    innerDrawable = context.resources.getDrawable(innerRes)
                 }
 
-                this.rlContent2.background = drawable3
-                this.tvContent2.background = drawable4
+                this.rlContent2.background = backgroundDrawable
+                this.tvContent2.background = innerDrawable
 
                 this.tvContent2.text = item.tempChildren2?.name
                 // As in the first slot, the second child's image may be null.
