@@ -50,7 +50,7 @@ class SyvoRaClickListener(val host: SyvoRaViewModel) : OnLoadMoreListener, OnIte
                 // like request is sent.
                 if (data.alreadyApproveQuestion) {
                     val id = data.likeId
-                    host.launch { UnlikeCoroutine2(host, id).execute() }
+                    host.launch { SubjectExpertUnlike(host, id).execute() }
                 } else {
                     val resourceId = data.id
                     val map = linkedMapOf(

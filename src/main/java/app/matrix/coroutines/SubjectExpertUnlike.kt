@@ -11,7 +11,7 @@ import app.util2.ToastUtils2
 /**
  * 取消点赞
  */
-class UnlikeCoroutine2(
+class SubjectExpertUnlike(
     private val viewModel: SyvoRaViewModel,
     private val itemId: String
 ) {
