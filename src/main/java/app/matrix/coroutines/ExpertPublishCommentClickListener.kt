@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
-class IndustryCommentClickListener2(val viewModel: ExpertPublishCommentVM) :
+class ExpertPublishCommentClickListener(val viewModel: ExpertPublishCommentVM) :
     OnLoadMoreListener, OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Every adapter item is assumed to be an IndustryArticleCommentBean; any other item type
