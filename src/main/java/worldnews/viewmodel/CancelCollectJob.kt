@@ -3,7 +3,6 @@ package worldnews.viewmodel
 import android.support.v4.media.b_2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
-import cn.elrotia.education.worldnews.bean.WorldNewsDataBean
 import app.common.resource.ResourceUtils
 import network.ApiService
 import app.util2.ToastUtils2
@@ -17,11 +16,11 @@ suspend fun WorldNewsVM.cancelCollectJob(collectId:String){
         // Rows are matched by collectId, not by item id, and only the first match is updated. The
         // count changes locally and is not fetched again.
         for (i in 0 until listAdapter.data.size) {
-            if ((listAdapter.data[i] as WorldNewsDataBean).collectId == collectId) {
-                (listAdapter.data[i] as WorldNewsDataBean).collected = false
-                (listAdapter.data[i] as WorldNewsDataBean).collectId = ""
-                (listAdapter.data[i] as WorldNewsDataBean).collectCount =
-                    (listAdapter.data[i] as WorldNewsDataBean).collectCount - 1
+            if (listAdapter.data[i].collectId == collectId) {
+                listAdapter.data[i].collected = false
+                listAdapter.data[i].collectId = ""
+                listAdapter.data[i].collectCount =
+                    listAdapter.data[i].collectCount - 1
                 listAdapter.notifyItemChanged(i)
                 break
             }

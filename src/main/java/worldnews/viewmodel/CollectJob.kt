@@ -3,7 +3,6 @@ package worldnews.viewmodel
 import android.support.v4.media.b_2
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
-import cn.elrotia.education.worldnews.bean.WorldNewsDataBean
 import app.common.resource.ResourceUtils
 import network.ApiService
 import app.util2.ToastUtils2
@@ -25,11 +24,11 @@ suspend fun WorldNewsVM.collectJob(resourceId: String) {
             for (i in 0 until listAdapter.data.size) {
                 // Rows are matched by resource id, and only the first match gets the new collectId
                 // and count.
-                if ((listAdapter.data[i] as WorldNewsDataBean).id == resourceId) {
-                    (listAdapter.data[i] as WorldNewsDataBean).collected = true
-                    (listAdapter.data[i] as WorldNewsDataBean).collectId = collectId
-                    (listAdapter.data[i] as WorldNewsDataBean).collectCount =
-                        (listAdapter.data[i] as WorldNewsDataBean).collectCount + 1
+                if (listAdapter.data[i].id == resourceId) {
+                    listAdapter.data[i].collected = true
+                    listAdapter.data[i].collectId = collectId
+                    listAdapter.data[i].collectCount =
+                        listAdapter.data[i].collectCount + 1
                     listAdapter.notifyItemChanged(i)
                     break
                 }
