@@ -55,8 +55,8 @@ class EnergyWebClient(private val activity: EnergyWebActivity) : WebChromeClient
 
     override fun getVideoLoadingProgressView(): View? {
         val frameLayout = FrameLayout(activity)
-        // -1 is MATCH_PARENT, so the empty layout fills the video area in both dimensions.
-        val params = FrameLayout.LayoutParams(-1, -1)
+        // The empty layout fills the video area in both dimensions.
+        val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         frameLayout.layoutParams = params
         return frameLayout
     }

@@ -50,9 +50,8 @@ class ResumeWebChromeClient(
 
     override fun getVideoLoadingProgressView(): View {
         val frameLayout = FrameLayout(activity)
-        // -1 is MATCH_PARENT for width and height.
         frameLayout.layoutParams =
-            FrameLayout.LayoutParams(-1, -1)
+            FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         return frameLayout
     }
 

@@ -24,7 +24,7 @@ class SystemDesChromeClient(
     override fun getVideoLoadingProgressView(): View {
         val frameLayout = FrameLayout(activity)
         frameLayout.layoutParams =
-            FrameLayout.LayoutParams(-1, -1)
+            FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         return frameLayout
     }
 

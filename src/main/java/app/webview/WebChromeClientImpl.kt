@@ -46,7 +46,7 @@ class WebChromeClientImpl(private val activity: WebContentActivity) : WebChromeC
 
     override fun getVideoLoadingProgressView(): View {
         val frameLayout = FrameLayout(activity)
-        frameLayout.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        frameLayout.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         return frameLayout
     }
 }

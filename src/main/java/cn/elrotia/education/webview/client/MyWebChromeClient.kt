@@ -25,8 +25,8 @@ class MyWebChromeClient(private val activity: Activity, private val webView: Web
         activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         webView.visibility = View.INVISIBLE
         val holder = FrameLayout(activity)
-        holder.addView(view, FrameLayout.LayoutParams(-1, -1))
-        (activity.window.decorView as FrameLayout).addView(holder, FrameLayout.LayoutParams(-1, -1))
+        holder.addView(view, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        (activity.window.decorView as FrameLayout).addView(holder, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         fullscreenHolder = holder
         customView = view
         customViewCallback = callback
@@ -38,7 +38,7 @@ class MyWebChromeClient(private val activity: Activity, private val webView: Web
 
     override fun getVideoLoadingProgressView(): View {
         val frameLayout = FrameLayout(activity)
-        frameLayout.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        frameLayout.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         return frameLayout
     }
 
