@@ -3,6 +3,7 @@ package app.matrix.comment;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -116,7 +117,7 @@ public final class ExpertCommentObserver implements Observer<Object> {
                     String createUserName3 = bean.getCreateUserName();
                     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the span edges does
                     // not take the colour.
-                    spannableString.setSpan(colorSpan, 0, createUserName3 != null ? createUserName3.length() : 0, 33);
+                    spannableString.setSpan(colorSpan, 0, createUserName3 != null ? createUserName3.length() : 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     activity.headerBinding.guideUserName.setText(spannableString);
                 } else {
                     activity.headerBinding.guideUserName.setText(bean.getCreateUserName());

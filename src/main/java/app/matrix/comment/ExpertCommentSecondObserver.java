@@ -3,6 +3,7 @@ package app.matrix.comment;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -103,7 +104,7 @@ public final class ExpertCommentSecondObserver implements Observer {
                     // The colour spans [0, 2) for "Bo". Flag 33 is
                     // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the edges does not
                     // take the colour.
-                    spannableString.setSpan(foregroundColorSpan, 0, userName3 != null ? userName3.length() : 0, 33);
+                    spannableString.setSpan(foregroundColorSpan, 0, userName3 != null ? userName3.length() : 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     MatrixItemCommentSecondHeaderBinding matrixItemCommentSecondHeaderBinding3 = expertCommentSecondActivity.headerBinding;
                     if (matrixItemCommentSecondHeaderBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");

@@ -3,6 +3,7 @@ package app.matrix.comment;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -130,7 +131,7 @@ public final class ExpertPublishCommentObserver implements Observer {
                     String colorEndName = questionDetailsBean.getCreateUserName();
                     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
                     // name does not take the colour.
-                    spannableString.setSpan(foregroundColorSpan, 0, colorEndName != null ? colorEndName.length() : 0, 33);
+                    spannableString.setSpan(foregroundColorSpan, 0, colorEndName != null ? colorEndName.length() : 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     MatrixItemCommentPublishHeaderBinding headerBinding = activity.headerBinding;
                     if (headerBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");

@@ -3,6 +3,7 @@ package app.matrix.comment;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -111,7 +112,7 @@ public final class ExpertPublishCommentSecondObserver implements Observer {
                     // The colour covers the name only, [0, 3) for "Ann". The value 33 is
                     // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
                     // uncoloured.
-                    spannableString.setSpan(foregroundColorSpan, 0, userName3 != null ? userName3.length() : 0, 33);
+                    spannableString.setSpan(foregroundColorSpan, 0, userName3 != null ? userName3.length() : 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     MatrixItemCommentPublishSecondHeaderBinding matrixItemCommentPublishSecondHeaderBinding3 = expertPublishCommentSecondActivity.headerBinding;
                     if (matrixItemCommentPublishSecondHeaderBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("headerBinding");
