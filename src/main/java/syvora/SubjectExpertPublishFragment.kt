@@ -97,15 +97,15 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
             )
 
         }!!
-        val orderTimeTaxtView = contentView.findViewById(R.id.sort_lately) as TextView
+        val orderTimeTextView = contentView.findViewById(R.id.sort_lately) as TextView
         val orderHotTextView = contentView.findViewById(R.id.sort_hot) as TextView
 
         // Marks "latest" as the chosen sort by swapping the two text colors. The page resets to 1
         // so the new order starts from the first page instead of appending to the old list.
-        orderTimeTaxtView.setDebouncedClickListener {
+        orderTimeTextView.setDebouncedClickListener {
 
             orderHotTextView.setTextColor(resources.getColor(R.color.color_b3bfff))
-            orderTimeTaxtView.setTextColor(resources.getColor(R.color.color_33bbff))
+            orderTimeTextView.setTextColor(resources.getColor(R.color.color_33bbff))
             // headerBinding is assigned later in initData; this works because the handler only
             // runs on a click after initData has returned.
             headerBinding.guideOrder.text = getString(R.string.cs_order_time)
@@ -117,7 +117,7 @@ class SubjectExpertPublishFragment : BaseVmFragment<SyvoRaViewModel, MatrixFragm
         }
         orderHotTextView.setDebouncedClickListener {
             orderHotTextView.setTextColor(resources.getColor(R.color.color_33bbff))
-            orderTimeTaxtView.setTextColor(resources.getColor(R.color.color_b3bfff))
+            orderTimeTextView.setTextColor(resources.getColor(R.color.color_b3bfff))
             headerBinding.guideOrder.text = getString(R.string.cs_order_hot)
             commentPopup?.dismiss()
             // Same steps as the "latest" handler, with the colors reversed and sortType 2.
