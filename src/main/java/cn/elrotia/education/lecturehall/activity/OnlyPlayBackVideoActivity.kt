@@ -65,7 +65,6 @@ class OnlyPlayBackVideoActivity : BaseVmActivity<OnlyPlayBackVM, LhActivityOnlyP
         binding.labelRecycler.layoutManager = FlexboxLayoutManagerCustom(this, 0, 1).apply {
             lineCutIndex = 0
         }
-        val viewModel = viewModel
         viewModel.industryAdapter.setSelectIndexListener(PlayBackSelectHandler(viewModel))
         viewModel.industryLabelAdapter.setSelectListener(SubjectSelectHandler(viewModel))
         viewModel.fragmentAdapter.loadMoreModule.isEnableLoadMore = true
