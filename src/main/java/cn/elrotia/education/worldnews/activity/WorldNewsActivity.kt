@@ -92,7 +92,7 @@ public final class WorldNewsActivity : BaseVmActivity<WorldNewsVM, WnActivityWor
         // Only these child views reach the item-child click listener below.
         getViewModel().listAdapter.addChildClickViewIds(cn.elrotia.education.R.id.iv_like, cn.elrotia.education.R.id.iv_comment, cn.elrotia.education.R.id.iv_collection)
         getViewModel().listAdapter.setOnItemChildClickListener(WorldNewsItemListener(getViewModel()))
-        getViewModel().listAdapter.setOnItemClickListener(ClickDispatcher(12))
+        getViewModel().listAdapter.setOnItemClickListener(ClickDispatcher.CASE_12)
         val worldNewsVM = getViewModel()
         worldNewsVM.headerAdapter.setSelectIndexListener(WorldNewsTypeSelectHandler(getViewModel()))
         // Shows the loading dialog before the list and banner requests start.
