@@ -102,15 +102,15 @@ class ExpertPublishCommentSecondActivity :
     private fun initPopupView() {
         val layoutInflater =
             this.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val inflate: View = layoutInflater.inflate(R.layout.matrix_pop_comment_layout, null)
-        val orderHot = inflate.findViewById<TextView>(R.id.item_order_hot)
-        val orderTime = inflate.findViewById<TextView>(R.id.item_order_time)
+        val popupView: View = layoutInflater.inflate(R.layout.matrix_pop_comment_layout, null)
+        val orderHot = popupView.findViewById<TextView>(R.id.item_order_hot)
+        val orderTime = popupView.findViewById<TextView>(R.id.item_order_time)
         orderTime.setDebouncedClickListener { PublishSecondTabFirstClick(orderHot, this, orderTime).invoke(it) }
 
         orderHot.setDebouncedClickListener { PublishSecondTabSecondClick(orderHot, this, orderTime).invoke(it) }
 
         popupWindow = PopupWindow(
-            inflate, e_2.E(100).toInt(),
+            popupView, e_2.E(100).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
