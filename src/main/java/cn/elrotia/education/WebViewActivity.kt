@@ -24,10 +24,10 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, ActivityWebviewBinding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
-        val extras = intent
-        if (extras != null) {
+        val intent = intent
+        if (intent != null) {
             // A missing intent, missing extras or missing key all leave url as "".
-            url = extras?.getExtras()?.getString(INTENT_URL, "")?:""
+            url = intent?.getExtras()?.getString(INTENT_URL, "")?:""
         }
         // With an empty url, no WebViewClient is attached and nothing is loaded. The screen stays
         // open with a blank web view and no loading indicator.
