@@ -40,8 +40,7 @@ class WebViewActivity : BaseVmActivity<BaseViewModel, ActivityWebviewBinding>() 
         // The client is attached before loadUrl so the first page's onPageFinished reaches
         // PageWebViewClient, which dismisses the loading indicator shown above.
         binding.webView.setWebViewClient(PageWebViewClient())
-        val webSetting = binding.webView.getSettings()
-        webSetting.configureWebSettings()
+        binding.webView.getSettings().configureWebSettings()
 
         binding.webView.loadUrl(url)
     }
