@@ -96,8 +96,7 @@ class ResumeDownloadWebActivity:
             if (url.length != 0) {
                 binding.webView.setBackgroundColor(getResources().getColor(R.color.grey_F7F8F9));
                 binding.webView.setWebViewClient(ResumeWebViewClient())
-                val webSettings = binding.webView.getSettings()
-               configureWebSettings(webSettings)
+               configureWebSettings(binding.webView.getSettings())
                 binding.webView.getSettings().setAllowFileAccessFromFileURLs(true)
                 binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(true)
                 binding.webView.getSettings().setJavaScriptEnabled(true)//支持js
