@@ -7,7 +7,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.ui.adapter.MyJobInfoAdapter
 import personal.viewmodel.student.StudentInfoApi
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 
 class AccountViewModel : JobProfileViewModel() {
     //adapter
@@ -26,7 +26,7 @@ class AccountViewModel : JobProfileViewModel() {
     var resultLiveData = SingleLiveData<Boolean>()
 
     //重试
-    @JvmField val retryAction = DeferredAction<Unit> {
+    @JvmField val retryAction = CallbackHolder<Unit> {
         // Reset to true before rechecking; the check sets it back to false only if the user is
         // still not certified.
         studentChecked.set(true)

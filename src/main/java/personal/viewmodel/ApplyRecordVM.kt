@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import androidx.databinding.ObservableField
 
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.personal.ui.adapter.MyApplyRecordXjhAdapter
@@ -26,7 +26,7 @@ class ApplyRecordVM : BaseViewModel() {
         launch { coursePageCall(param) }
     }
 
-    @JvmField val refreshAction = DeferredAction<Unit> {
+    @JvmField val refreshAction = CallbackHolder<Unit> {
         // Load-more is switched off while refreshing and the cursor goes back to the first page.
         applyRecordAdapter.loadMoreModule.isEnableLoadMore = false
         cursor = 1

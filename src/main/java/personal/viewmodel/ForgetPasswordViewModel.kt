@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.text.Editable
 import androidx.lifecycle.viewModelScope
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import android.support.v4.media.b_2
 import app.binding.EditableBinding
 import app.util2.ToastUtils2
@@ -44,7 +44,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
         clickableSubmitBtn.value = !edtPhone.value.isNullOrEmpty() && !edtCode.value.isNullOrEmpty()
     }
 
-    @JvmField var phoneTextChangedCommand = DeferredAction<Editable> { text ->
+    @JvmField var phoneTextChangedCommand = CallbackHolder<Editable> { text ->
         EditableBinding.bind(text, edtPhone)
         showCancelPhone.value = !edtPhone.value.isNullOrEmpty()
         if (edtPhone.value.isNullOrEmpty()) {
@@ -55,26 +55,26 @@ class ForgetPasswordViewModel : BaseViewModel() {
         updateSubmitState()
     }
 
-    @JvmField var codeTextChangedCommand = DeferredAction<Editable> { text ->
+    @JvmField var codeTextChangedCommand = CallbackHolder<Editable> { text ->
         EditableBinding.bind(text, edtCode)
         showCancelCode.value = !edtCode.value.isNullOrEmpty()
         updateSubmitState()
     }
 
-    @JvmField var clearPhoneCommand = DeferredAction<Void> {
+    @JvmField var clearPhoneCommand = CallbackHolder<Void> {
         edtPhone.value = ""
         updateSubmitState()
     }
 
-    @JvmField var clearCodeCommand = DeferredAction<Void> {
+    @JvmField var clearCodeCommand = CallbackHolder<Void> {
         edtCode.value = ""
         updateSubmitState()
     }
 
     /** 关闭页面（返回手机号登录） */
-    @JvmField var byPhoneCommand = DeferredAction<Void> { finish() }
+    @JvmField var byPhoneCommand = CallbackHolder<Void> { finish() }
 
-    @JvmField var nextCommand = DeferredAction<Void> {
+    @JvmField var nextCommand = CallbackHolder<Void> {
         val params = mutableMapOf<String, Any>()
         params["sendType"] = "reset_password_code"
         ImageLoader2.putValue(edtPhone, params, "phone")

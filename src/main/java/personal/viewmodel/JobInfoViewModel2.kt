@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.text.TextUtils
 import android.view.View
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
 import cn.elrotia.education.personal.bean.JobDictionaryBean
@@ -618,7 +618,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
     /**
      * 提交求职信息
      */
-    val submitGuard = DeferredAction<Void> {
+    val submitGuard = CallbackHolder<Void> {
         // The checks run in this order. The first failed check shows its toast and stops, and
         // isChecked becomes true only when all pass.
         var isChecked = false
@@ -679,7 +679,7 @@ class JobInfoViewModel2 : JobProfileViewModel() {
         if (isChecked) {
             if (myJobInfo.baseInfo == null) {
                 ToastUtils2.replaceToast("请完善个人信息")
-                return@DeferredAction
+                return@CallbackHolder
             } else {
                 showDialog("上传中")
                 saveJobInfo()

@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import app.filter.CoursePermissionVM
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.education.personal.ui.activity.MyResumeActivity
 
 class JobManageViewModel : CoursePermissionVM() {
@@ -9,7 +9,7 @@ class JobManageViewModel : CoursePermissionVM() {
     /**
      * Opens the resume screen. The Unit argument carries no data.
      */
-    val openResumeAction = DeferredAction<Unit> {
+    val openResumeAction = CallbackHolder<Unit> {
         startActivity(MyResumeActivity::class.java)
     }
 }

@@ -7,7 +7,7 @@ import app.binding.EditableBinding
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -44,7 +44,7 @@ class LoginForSms : AgreementPrivateViewModel() {
     }
 
     @JvmField
-    var onPhoneChanged = DeferredAction<Editable> { text ->
+    var onPhoneChanged = CallbackHolder<Editable> { text ->
         phone.value = text.toString()
         phoneFilled.value = !phone.value.isNullOrEmpty()
         if (phone.value.isNullOrEmpty()) {
@@ -56,26 +56,26 @@ class LoginForSms : AgreementPrivateViewModel() {
     }
 
     @JvmField
-    var onCodeChanged = DeferredAction<Editable> { text ->
+    var onCodeChanged = CallbackHolder<Editable> { text ->
         EditableBinding.setEditableValue(text, code)
         codeFilled.value = !code.value.isNullOrEmpty()
         updateLoginEnabled()
     }
 
     @JvmField
-    var onClearPhone = DeferredAction<Nothing> {
+    var onClearPhone = CallbackHolder<Nothing> {
         phone.value = ""
         updateLoginEnabled()
     }
 
     @JvmField
-    var onClearCode = DeferredAction<Nothing> {
+    var onClearCode = CallbackHolder<Nothing> {
         code.value = ""
         updateLoginEnabled()
     }
 
     @JvmField
-    var onLoginClick = DeferredAction<Nothing> {
+    var onLoginClick = CallbackHolder<Nothing> {
         // Login goes ahead only with the agreement checked. Otherwise the hint is shown, and
         // scheduleHideHint hides it later.
         if (agreementChecked.get()!!) {

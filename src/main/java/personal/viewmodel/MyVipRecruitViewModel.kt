@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import androidx.databinding.ObservableField
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.personal.ui.adapter.MyVIPRecruitAdapter
 
@@ -18,7 +18,7 @@ class MyVipRecruitViewModel : BaseViewModel() {
      * A refresh restarts paging at cursor 1 and turns off load-more, so no load-more request runs
      * with the old cursor.
      */
-    val refreshAction = DeferredAction<Unit> {
+    val refreshAction = CallbackHolder<Unit> {
         adapter.loadMoreModule.isEnableLoadMore = false
         cursor = 1
         loading.set(true)

@@ -3,7 +3,7 @@ package personal.viewmodel
 import android.support.v4.media.b_2
 import android.text.Editable
 import android.text.TextUtils
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import app.binding.bindTo
@@ -74,24 +74,24 @@ class PasswordSettingVM : BaseViewModel() {
                     !confirmPassword.value.isNullOrEmpty()
     }
 
-    val smsCodeChanged = DeferredAction<Editable>() { editable: Editable ->
+    val smsCodeChanged = CallbackHolder<Editable>() { editable: Editable ->
         editable.bindTo(smsCode)
         smsCodeFilled.setValue(!TextUtils.isEmpty(smsCode.value))
         updateSubmitState()
     }
 
-    val clearSmsCode = DeferredAction<Void> {
+    val clearSmsCode = CallbackHolder<Void> {
         smsCode.setValue("")
         updateSubmitState()
     }
 
-    val oldPasswordChanged = DeferredAction<Editable> { editable: Editable ->
+    val oldPasswordChanged = CallbackHolder<Editable> { editable: Editable ->
         editable.bindTo(oldPassword)
         oldPasswordFilled.setValue(!TextUtils.isEmpty(oldPassword.value))
         updateSubmitState()
     }
 
-    val newPasswordChanged = DeferredAction<Editable> { editable: Editable ->
+    val newPasswordChanged = CallbackHolder<Editable> { editable: Editable ->
         editable.bindTo(newPassword)
         newPasswordFilled.setValue(!TextUtils.isEmpty(newPassword.value))
         updateSubmitState()
@@ -158,50 +158,50 @@ class PasswordSettingVM : BaseViewModel() {
         }
     }
 
-    val clearOldPassword = DeferredAction<Void> {
+    val clearOldPassword = CallbackHolder<Void> {
         oldPassword.setValue("")
         updateSubmitState()
     }
 
-    val clearNewPassword = DeferredAction<Void> {
+    val clearNewPassword = CallbackHolder<Void> {
         newPassword.setValue("")
         updateSubmitState()
     }
-    val clearConfirmPassword = DeferredAction<Void> {
+    val clearConfirmPassword = CallbackHolder<Void> {
         confirmPassword.setValue("")
         updateSubmitState()
     }
 
-    val confirmPasswordChanged = DeferredAction<Editable> { editable: Editable ->
+    val confirmPasswordChanged = CallbackHolder<Editable> { editable: Editable ->
         editable.bindTo(confirmPassword)
         confirmPasswordFilled.setValue(!TextUtils.isEmpty(confirmPassword.value))
         updateSubmitState()
     }
 
     // visibility toggles
-    val toggleOldPasswordVisible = DeferredAction<Void> {
+    val toggleOldPasswordVisible = CallbackHolder<Void> {
         // A null value counts as hidden, so the first toggle shows the password.
         oldPasswordVisible.setValue(oldPasswordVisible.value != true)
     }
 
-    val toggleNewPasswordVisible = DeferredAction<Void> {
+    val toggleNewPasswordVisible = CallbackHolder<Void> {
         newPasswordVisible.setValue(newPasswordVisible.value != true)
     }
 
-    val toggleConfirmPasswordVisible = DeferredAction<Void> {
+    val toggleConfirmPasswordVisible = CallbackHolder<Void> {
         confirmPasswordVisible.setValue(confirmPasswordVisible.value != true)
     }
 
-    val submit = DeferredAction<Void> {
+    val submit = CallbackHolder<Void> {
         // Checked before trimming, while the trimmed value is what gets sent.
         if (!PhoneValidator.isValidPassword(newPassword.value.toString())) {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.password_hint))
-            return@DeferredAction
+            return@CallbackHolder
         }
         // Exact comparison, so a trailing space in only one field fails here.
         if (confirmPassword.value != newPassword.value) {
             ToastUtils2.replaceToast("输入的密码与新密码不符")
-            return@DeferredAction
+            return@CallbackHolder
         }
         val oldPwd = oldPassword.value.toString().trim()
         val newPwd = newPassword.value.toString().trim()

@@ -4,7 +4,7 @@ import android.text.Editable
 import app.binding.EditableBinding
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import java.util.LinkedHashMap
@@ -27,39 +27,39 @@ class PasswordSettingViewModel : BaseViewModel() {
      * Each edit copies the text into password, refreshes the has-text flag and recomputes the
      * submit state.
      */
-    @JvmField var passwordWatcher = DeferredAction<Editable> { it ->
+    @JvmField var passwordWatcher = CallbackHolder<Editable> { it ->
         EditableBinding.bindText(it, password)
         passwordHasText.value = !password.value.isNullOrEmpty()
         updateSubmitState()
     }
 
-    @JvmField var repeatPasswordWatcher = DeferredAction<Editable> { it ->
+    @JvmField var repeatPasswordWatcher = CallbackHolder<Editable> { it ->
         EditableBinding.bindText(it, repeatPassword)
         repeatHasText.value = !repeatPassword.value.isNullOrEmpty()
         updateSubmitState()
     }
-    @JvmField var togglePasswordCommand = DeferredAction<Void> {
+    @JvmField var togglePasswordCommand = CallbackHolder<Void> {
         // A null visibility counts as hidden, so the first toggle shows the password.
         passwordVisible.value = !(passwordVisible.value ?: false)
     }
-    var toggleRepeatCommand = DeferredAction<Void> {
+    var toggleRepeatCommand = CallbackHolder<Void> {
         repeatPasswordVisible.value = !(repeatPasswordVisible.value ?: false)
     }
 
     /**
      * Recomputing here disables submit once the field is cleared.
      */
-    @JvmField var clearPasswordCommand = DeferredAction<Void> {
+    @JvmField var clearPasswordCommand = CallbackHolder<Void> {
         password.value = ""
         updateSubmitState()
     }
 
-    var clearRepeatCommand = DeferredAction<Void> {
+    var clearRepeatCommand = CallbackHolder<Void> {
         repeatPassword.value = ""
         updateSubmitState()
     }
 
-    @JvmField var submitCommand = DeferredAction<Void> {
+    @JvmField var submitCommand = CallbackHolder<Void> {
         // Checks run in order: password validity, then match. A request is sent only when both
         // pass.
         if (!PhoneValidator.isValidPassword(password.value.toString())) {

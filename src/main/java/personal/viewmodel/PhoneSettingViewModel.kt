@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.text.Editable
 import androidx.lifecycle.viewModelScope
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
@@ -119,7 +119,7 @@ class PhoneSettingViewModel : BaseViewModel() {
 
 
 
-    var onPhoneChange = DeferredAction<Editable> { text ->
+    var onPhoneChange = CallbackHolder<Editable> { text ->
         ad.j_2.f(text, phone)
         phoneFilled.value = !phone.value.isNullOrEmpty()
         // State 2 never changes while typing. Otherwise an empty phone gives 0 and any text gives
@@ -131,7 +131,7 @@ class PhoneSettingViewModel : BaseViewModel() {
         }
         updateSubmitState()
     }
-    var onCodeChange = DeferredAction<Editable> { text ->
+    var onCodeChange = CallbackHolder<Editable> { text ->
         ad.j_2.f(text, validateCode)
         codeFilled.value = !validateCode.value.isNullOrEmpty()
         updateSubmitState()
@@ -140,12 +140,12 @@ class PhoneSettingViewModel : BaseViewModel() {
      * This recomputes canSubmit only. phoneFilled and sendCodeState keep their old values until
      * the next text change.
      */
-    var clearPhone = DeferredAction<Void> {
+    var clearPhone = CallbackHolder<Void> {
         phone.value = ""
         updateSubmitState()
     }
 
-    var clearCode = DeferredAction<Void> {
+    var clearCode = CallbackHolder<Void> {
         validateCode.value = ""
         updateSubmitState()
     }
@@ -153,7 +153,7 @@ class PhoneSettingViewModel : BaseViewModel() {
     /**
      * The number is checked before the dialog opens, so an invalid number shows only a toast.
      */
-    var onSendCode = DeferredAction<Void> {
+    var onSendCode = CallbackHolder<Void> {
         // A null phone reaches the validator as the text "null".
         if(!PhoneValidator.isValid(phone.value.toString())) {
             ToastUtils2.replaceToast(StringUtils.getString(R.string.input_correct_mobile))

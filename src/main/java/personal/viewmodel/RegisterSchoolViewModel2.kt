@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import android.text.Editable
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
@@ -18,7 +18,7 @@ class RegisterSchoolViewModel2 : BaseViewModel() {
     @JvmField val schoolAdapter = RegisterSchoolAdapter()
 
 
-    @JvmField var textChangeCallback = DeferredAction<Editable> { editable ->
+    @JvmField var textChangeCallback = CallbackHolder<Editable> { editable ->
         editable.bind(schoolNameLiveData)
         // Search stays enabled only while the bound name is non-empty.
         searchEnabledLiveData.value = !schoolNameLiveData.value.isNullOrEmpty()
@@ -34,13 +34,13 @@ class RegisterSchoolViewModel2 : BaseViewModel() {
         }
     }
 
-    @JvmField var clearCallback = DeferredAction<Void> {
+    @JvmField var clearCallback = CallbackHolder<Void> {
         schoolNameLiveData.value = ""
         // Clearing the name always disables search.
         searchEnabledLiveData.value = !schoolNameLiveData.value.isNullOrEmpty()
     }
 
-    @JvmField var backCallback = DeferredAction<Void> {
+    @JvmField var backCallback = CallbackHolder<Void> {
         finish()
     }
 }

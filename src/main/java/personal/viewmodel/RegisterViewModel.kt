@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.os.Bundle
 import android.text.Editable
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.personal.bean.AccountSettingBean
@@ -31,7 +31,7 @@ class RegisterViewModel : AgreementPrivateViewModel() {
             userNameLiveData.value.isNullOrEmpty().not() && selectedSchoolLiveData.value != null
     }
 
-    var nameChangedAction = DeferredAction<Editable> { it ->
+    var nameChangedAction = CallbackHolder<Editable> { it ->
         userNameLiveData.value = it.toString()
         // True exactly when the typed text is non-empty.
         nameValidLiveData.value = userNameLiveData.value.isNullOrEmpty()
@@ -40,13 +40,13 @@ class RegisterViewModel : AgreementPrivateViewModel() {
         updateSubmitEnabled()
     }
 
-    var clearNameAction = DeferredAction<Void> {
+    var clearNameAction = CallbackHolder<Void> {
         // nameValidLiveData is left as it was.
         userNameLiveData.value = ""
         updateSubmitEnabled()
     }
 
-    var selectSchoolAction = DeferredAction<Void> {
+    var selectSchoolAction = CallbackHolder<Void> {
         // The bundle holds the current school only when one has been chosen. Otherwise it is
         // empty.
         startActivity(RegisterSchoolActivity::class.java, Bundle().apply {
@@ -56,7 +56,7 @@ class RegisterViewModel : AgreementPrivateViewModel() {
         })
     }
 
-    var submitAction = DeferredAction<Void> {
+    var submitAction = CallbackHolder<Void> {
         val params = mutableMapOf<String, String>()
         params["code"] = verifyCode
         // phone numbers of six or more characters are cut to six characters

@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import api.PersonalApi
 import app.binding.EditableBinding
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import helper.ImageLoader2
 import app.util2.ToastUtils2
@@ -62,15 +62,15 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
     var schoolVisibility: ObservableField<Int> = ObservableField(View.GONE)   // 简化注册模式下显示
 
     // ==================== 命令 ====================
-    var clearNameCommand: DeferredAction<Void>          // 清除姓名命令
-    var selectSchoolCommand: DeferredAction<Void>      // 选择学校命令
-    var userNameChangedCommand: DeferredAction<Editable> // 姓名文字变化命令
-    var phoneChangedCommand: DeferredAction<Editable>   // 手机号文字变化命令
-    var codeChangedCommand: DeferredAction<Editable>     // 验证码文字变化命令
-    var clearPhoneCommand: DeferredAction<Void>          // 清除手机号命令
-    var clearCodeCommand: DeferredAction<Void>           // 清除验证码命令
-    var finishCommand: DeferredAction<Void>              // 关闭页面命令
-    var submitCommand: DeferredAction<Void>              // 提交注册命令
+    var clearNameCommand: CallbackHolder<Void>          // 清除姓名命令
+    var selectSchoolCommand: CallbackHolder<Void>      // 选择学校命令
+    var userNameChangedCommand: CallbackHolder<Editable> // 姓名文字变化命令
+    var phoneChangedCommand: CallbackHolder<Editable>   // 手机号文字变化命令
+    var codeChangedCommand: CallbackHolder<Editable>     // 验证码文字变化命令
+    var clearPhoneCommand: CallbackHolder<Void>          // 清除手机号命令
+    var clearCodeCommand: CallbackHolder<Void>           // 清除验证码命令
+    var finishCommand: CallbackHolder<Void>              // 关闭页面命令
+    var submitCommand: CallbackHolder<Void>              // 提交注册命令
 
     init {
         // 设置初始发送按钮文字
@@ -82,13 +82,13 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
         updateSubmitState()
 
         // 清空姓名：清空输入并更新提交状态
-        clearNameCommand = DeferredAction {
+        clearNameCommand = CallbackHolder {
             userName.setValue("")
             updateSubmitState()
         }
 
         // 选择学校：跳转到学校选择页面
-        selectSchoolCommand = DeferredAction {
+        selectSchoolCommand = CallbackHolder {
             val bundle = Bundle()
             // Passes the current choice to the picker. Nothing is put when no school is chosen
             // yet.
@@ -96,14 +96,14 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
             startActivity(RegisterSchoolActivity::class.java, bundle)
         }
 
-        userNameChangedCommand = DeferredAction { editable: Editable ->
+        userNameChangedCommand = CallbackHolder { editable: Editable ->
             EditableBinding.bindTo(editable, userName)
             schoolSelected.setValue(!userName.getValue().isNullOrEmpty())
             updateSubmitState()
         }
 
         // 手机号文字变化：更新手机号并校验
-        phoneChangedCommand = DeferredAction { editable: Editable ->
+        phoneChangedCommand = CallbackHolder { editable: Editable ->
             EditableBinding.bindTo(editable, phone)
             phoneValid.setValue(!phone.getValue().isNullOrEmpty())
             // codeState 为 2 时保持不变，否则按手机号是否为空设为 0 或 1
@@ -117,29 +117,29 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
         }
 
         // 验证码文字变化
-        codeChangedCommand = DeferredAction { editable: Editable ->
+        codeChangedCommand = CallbackHolder { editable: Editable ->
             EditableBinding.bindTo(editable, code)
             codeValid.setValue(!code.getValue().isNullOrEmpty())
             updateSubmitState()
         }
 
         // 清空手机号：清空输入并更新提交状态
-        clearPhoneCommand = DeferredAction {
+        clearPhoneCommand = CallbackHolder {
             phone.setValue("")
             updateSubmitState()
         }
 
         // 清空验证码：清空输入并更新提交状态
-        clearCodeCommand = DeferredAction {
+        clearCodeCommand = CallbackHolder {
             code.setValue("")
             updateSubmitState()
         }
 
         // 关闭页面
-        finishCommand = DeferredAction { finish() }
+        finishCommand = CallbackHolder { finish() }
 
         // 提交注册
-        submitCommand = DeferredAction(ac@{
+        submitCommand = CallbackHolder(ac@{
             // 手机号校验
             if (!PhoneValidator.isValid(phone.getValue().toString())) {
                 // An invalid phone stops submission before the agreement check runs. A null phone

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.view.View
 import androidx.databinding.ObservableField
 import app.binding.EditableBinding
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -53,19 +53,19 @@ open class RegisterViewModel3 : BaseViewModel() {
      */
     var studentSnoVisibility = ObservableField<Int>(if (MMKVUtils.showStudentSno) View.VISIBLE else View.GONE)
 
-    var passwordWatcher = DeferredAction<Editable> { it ->
+    var passwordWatcher = CallbackHolder<Editable> { it ->
         EditableBinding.bind(it, password)
         val v = password.value
         passwordValid.value = !v.isNullOrEmpty()
         updateSubmitEnabled()
     }
-    var repeatPasswordWatcher = DeferredAction<Editable> { it ->
+    var repeatPasswordWatcher = CallbackHolder<Editable> { it ->
         EditableBinding.bind(it, repeatPassword)
         val v = repeatPassword.value
         repeatPasswordValid.value = !v.isNullOrEmpty()
         updateSubmitEnabled()
     }
-    var userNameWatcher = DeferredAction<Editable> { it ->
+    var userNameWatcher = CallbackHolder<Editable> { it ->
         EditableBinding.bind(it, userName)
         val v = userName.value
         userNameValid.value = !v.isNullOrEmpty()
@@ -86,32 +86,32 @@ open class RegisterViewModel3 : BaseViewModel() {
         submitEnabled.value = pwd && rpwd && name && hasSchool && year && snoEnabled
     }
 
-    var studentSnoWatcher = DeferredAction<Editable> { it ->
+    var studentSnoWatcher = CallbackHolder<Editable> { it ->
         EditableBinding.bind(it, studentSno)
         studentSnoValid.value = !studentSno.value.isNullOrEmpty()
         updateSubmitEnabled()
     }
 
-    var togglePasswordCommand = DeferredAction<Void> {
+    var togglePasswordCommand = CallbackHolder<Void> {
         // A null value counts as hidden, so the first tap shows the text.
         passwordVisible.value = !(passwordVisible.value ?: false)
     }
-    var toggleRepeatPasswordCommand = DeferredAction<Void> {
+    var toggleRepeatPasswordCommand = CallbackHolder<Void> {
         repeatPasswordVisible.value = !(repeatPasswordVisible.value ?: false)
     }
 
-    var clearPhoneCommand = DeferredAction<Void> {
+    var clearPhoneCommand = CallbackHolder<Void> {
         password.value = ""
         updateSubmitEnabled()
     }
-    var clearRepeatPasswordCommand = DeferredAction<Void> {
+    var clearRepeatPasswordCommand = CallbackHolder<Void> {
         repeatPassword.value = ""
         updateSubmitEnabled()
     }
-    var clearUserNameCommand = DeferredAction<Void> { userName.value = ""; updateSubmitEnabled() }
-    var clearStudentSnoCommand = DeferredAction<Void> { studentSno.value = ""; updateSubmitEnabled() }
+    var clearUserNameCommand = CallbackHolder<Void> { userName.value = ""; updateSubmitEnabled() }
+    var clearStudentSnoCommand = CallbackHolder<Void> { studentSno.value = ""; updateSubmitEnabled() }
 
-    var selectSchoolCommand = DeferredAction<Void> {
+    var selectSchoolCommand = CallbackHolder<Void> {
         val bundle = Bundle()
         // The current school is passed along only when one is chosen, so the picker may open
         // empty.
@@ -119,7 +119,7 @@ open class RegisterViewModel3 : BaseViewModel() {
         startActivity(RegisterSchoolActivity::class.java, bundle)
     }
 
-    var submitCommand = DeferredAction<Void> {
+    var submitCommand = CallbackHolder<Void> {
         // Checks run in order and stop at the first failure. A null password renders as "null" (4
         // characters) and hits the length message.
         when {

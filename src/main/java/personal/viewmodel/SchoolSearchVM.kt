@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.text.Editable
 
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
@@ -20,7 +20,7 @@ class SchoolSearchVM : BaseViewModel() {
 
     val schoolAdapter = RegisterSchoolAdapter()
 
-    var searchAction = DeferredAction<Editable> { it ->
+    var searchAction = CallbackHolder<Editable> { it ->
         keyword.value = it.toString()
         // Uses the untrimmed text, so whitespace-only input counts as a keyword but starts no
         // search.
@@ -33,13 +33,13 @@ class SchoolSearchVM : BaseViewModel() {
         }
     }
 
-    var clearAction = DeferredAction<Void?> {
+    var clearAction = CallbackHolder<Void?> {
         // Only the keyword is reset; the result list keeps its items.
         keyword.value = ""
         hasKeyword.value = !keyword.value.isNullOrEmpty()
     }
 
-    var closeAction = DeferredAction<Void?> {
+    var closeAction = CallbackHolder<Void?> {
         finish()
     }
 

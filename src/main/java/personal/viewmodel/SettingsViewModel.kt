@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import android.os.Bundle
 import androidx.databinding.ObservableField
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import app.filter.VersionViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -27,10 +27,10 @@ class SettingsViewModel : VersionViewModel() {
     val ossSetting = ObservableField<OssSettingBean>()
 
     //用户协议
-    @JvmField val userAgreementAction = DeferredAction<Void> { toUserAgreement() }
+    @JvmField val userAgreementAction = CallbackHolder<Void> { toUserAgreement() }
 
     //隐私协议
-    @JvmField val privacyAgreementAction = DeferredAction<Void> { toPrivacyAgreement() }
+    @JvmField val privacyAgreementAction = CallbackHolder<Void> { toPrivacyAgreement() }
 
     private fun toUserAgreement() {
         val bundle = Bundle()
@@ -52,7 +52,7 @@ class SettingsViewModel : VersionViewModel() {
     }
 
     //退出登录
-    @JvmField val logoutAction = DeferredAction<Void> { launch { LogoutAction(this@SettingsViewModel).execute() } }
+    @JvmField val logoutAction = CallbackHolder<Void> { launch { LogoutAction(this@SettingsViewModel).execute() } }
 
     /**
      * 退出登陆

@@ -3,7 +3,7 @@ package personal.viewmodel
 import android.text.Editable
 import android.view.View
 import app.binding.EditableBinding
-import androidx.databinding.observable.CallbackHolder as DeferredAction
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 
@@ -30,7 +30,7 @@ class TextInputViewModel : BaseViewModel() {
      * Hide the clear control first so an earlier out-of-range flag doesn't linger once the value
      * is fixed or removed.
      */
-    var onTextChanged = DeferredAction<Editable> { text ->
+    var onTextChanged = CallbackHolder<Editable> { text ->
         clearVisibility.value = View.GONE
         EditableBinding.bind(text, inputText)
         // 更新字数计数
@@ -75,7 +75,7 @@ class TextInputViewModel : BaseViewModel() {
      * Clearing sets the value directly, so only the clear state is refreshed here. Submit state
      * and counter wait for the next text change.
      */
-    var onClear = DeferredAction<Void> {
+    var onClear = CallbackHolder<Void> {
         inputText.value = ""
         updateClearEnabled()
     }
