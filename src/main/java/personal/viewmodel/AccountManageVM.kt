@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import android.support.v4.media.b_2
 import app.util2.ToastUtils2
 import app.common.resource.ResourceUtils
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
@@ -62,7 +62,7 @@ open class AccountManageVM: BaseViewModel(){
     val resultLiveData = SingleLiveData<Boolean>()
 
     // 输入内容变化时，在状态已启用（>=0）的情况下更新输入状态
-    var textChangedCommand = BindingCommand<Editable> { it ->
+    var textChangedCommand = CallbackHolder<Editable> { it ->
         // While enabled, empty text sets status 2 and any text sets 1; the -2 start value keeps
         // this from being null.
         if (inputStatus.get()!! >= 0) {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import network.ApiService
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
@@ -25,7 +25,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
     /**
      * The Editable is ignored; this just toggles, and hides the hint only when it becomes checked.
      */
-    @JvmField var onCheckChange = BindingCommand<Editable> { _: Editable? ->
+    @JvmField var onCheckChange = CallbackHolder<Editable> { _: Editable? ->
         if (agreementChecked.get() == true) {
             agreementChecked.set(false)
         } else {
@@ -33,7 +33,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
             hintVisibility.set(View.INVISIBLE)
         }
     }
-    @JvmField var onAgreementChecked = BindingCommand<Boolean> { isChecked: Boolean ->
+    @JvmField var onAgreementChecked = CallbackHolder<Boolean> { isChecked: Boolean ->
         if (isChecked) {
             hintVisibility.set(View.INVISIBLE)
         }
@@ -109,7 +109,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
         }, 2000L, 1000L)
     }
 
-    @JvmField var onUserAgreementClick = BindingCommand<Void>({
+    @JvmField var onUserAgreementClick = CallbackHolder<Void>({
         val bundle = Bundle().apply {
             putString(
                 "intent_url",
@@ -118,7 +118,7 @@ open class AgreementPrivateViewModel : BaseViewModel() {
         }
         startActivity(NormalWebViewActivity::class.java, bundle)
     })
-    @JvmField var onPrivacyClick = BindingCommand<Void>({
+    @JvmField var onPrivacyClick = CallbackHolder<Void>({
         val bundle = Bundle().apply {
             putString(
                 "intent_url",

@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import android.text.Editable
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
@@ -13,7 +13,7 @@ class RegisterSchoolViewModel : BaseViewModel() {
     val searchText = SingleLiveData<String>()
     val searchEnabled = SingleLiveData<Boolean>()
 
-    @JvmField var onTextChanged = BindingCommand<Editable> { s: Editable ->
+    @JvmField var onTextChanged = CallbackHolder<Editable> { s: Editable ->
         ad.j_2.f(s, searchText)
         // Enabled state follows searchText as left by the call above, not the trimmed input.
         searchEnabled.value = !searchText.value.isNullOrEmpty()
@@ -27,13 +27,13 @@ class RegisterSchoolViewModel : BaseViewModel() {
         }
     }
 
-    @JvmField var onClear = BindingCommand<Void>({
+    @JvmField var onClear = CallbackHolder<Void>({
         searchText.value = ""
         // An empty string always disables search.
         searchEnabled.value = !searchText.value.isNullOrEmpty()
     })
 
-    @JvmField var onBack = BindingCommand<Void>({
+    @JvmField var onBack = CallbackHolder<Void>({
         finish()
     })
 

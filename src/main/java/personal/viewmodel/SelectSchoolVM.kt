@@ -2,7 +2,7 @@ package personal.viewmodel
 
 import ad.j_2
 import android.text.Editable
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.bean.SchoolBean
@@ -15,13 +15,13 @@ class SelectSchoolVM : BaseViewModel() {
     val searchText = SingleLiveData<String>()
     val clearVisible = SingleLiveData<Boolean>()
 
-    var clearCommand = BindingCommand<Void?> {
+    var clearCommand = CallbackHolder<Void?> {
         searchText.value = ""
         // After clearing, the text is empty, so clearVisible is always false here.
         clearVisible.value = !searchText.getValue().isNullOrEmpty()
     }
 
-    var textChangedCommand = BindingCommand<Editable> { request ->
+    var textChangedCommand = CallbackHolder<Editable> { request ->
         j_2.f(request, searchText)
         clearVisible.value = !searchText.getValue().isNullOrEmpty()
         var key = request.toString().trim().toString()
@@ -36,7 +36,7 @@ class SelectSchoolVM : BaseViewModel() {
         }
     }
 
-    var backCommand = BindingCommand<Void?> {
+    var backCommand = CallbackHolder<Void?> {
         finish()
     }
 
