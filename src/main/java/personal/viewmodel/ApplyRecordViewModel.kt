@@ -1,7 +1,7 @@
 package personal.viewmodel
 
 import androidx.databinding.ObservableField
-import androidx.databinding.observable.CallbackHolder as ViewCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.personal.ui.adapter.MyApplyRecordAdapter
 
@@ -11,7 +11,7 @@ class ApplyRecordViewModel : BaseViewModel() {
     var loading = ObservableField<Boolean>()
     @JvmField val adapter = MyApplyRecordAdapter()
 
-    @JvmField val refreshRunner = ViewCommand<Unit>({
+    @JvmField val refreshRunner = CallbackHolder<Unit>({
         // Load-more stays off while the list restarts from the first page.
         adapter.loadMoreModule.isEnableLoadMore = false
         pageNum = 1
