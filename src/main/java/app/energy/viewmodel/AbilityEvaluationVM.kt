@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ObservableField
 import androidx.window.layout.e_2
-import androidx.databinding.observable.CallbackHolder as Callback
+import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import app.energy.api.AbilityApiService
 import app.filter.DragonVM
@@ -30,7 +30,7 @@ open class AbilityEvaluationVM : DragonVM() {
     @JvmField
     val adapter = AbilityEvaluationAdapter()
 
-    var loadDataAction = Callback<Unit> {
+    var loadDataAction = CallbackHolder<Unit> {
         loading.set(true)
 
         if (NetworkUtils.isConnected()) {
@@ -180,7 +180,7 @@ open class AbilityEvaluationVM : DragonVM() {
         startActivity(EnergyWebActivity::class.java, bundle)
     }
 
-    var submitAction = Callback<Void> {
+    var submitAction = CallbackHolder<Void> {
         showDialog(ResourceUtils.getString(R.string.loading_code))
 
         launch {
