@@ -55,16 +55,16 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                     // The count stops once it passes 10, and 10 or more refuses a new selection.
                     // For example, 9 selected allows one more tap, and the next tap shows the
                     // toast. Deselecting skips the count entirely.
-                    int i2 = 0;
-                    for (int i3 = 0; i3 < size; i3++) {
-                        if (((RegisterSchoolBean) this$0.getSkillAdapter().getData().get(i3)).getSelect()) {
-                            i2++;
+                    int selectedCount = 0;
+                    for (int index = 0; index < size; index++) {
+                        if (((RegisterSchoolBean) this$0.getSkillAdapter().getData().get(index)).getSelect()) {
+                            selectedCount++;
                         }
-                        if (i2 > 10) {
+                        if (selectedCount > 10) {
                             break;
                         }
                     }
-                    if (i2 >= 10) {
+                    if (selectedCount >= 10) {
                         ToastUtils2.replaceToast("最多选择10个");
                         return;
                     }
@@ -74,8 +74,8 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                 if (i == 0) {
                     boolean wasSelected = this$0.getSkillAdapter().getItem(i).getSelect();
                     int size2 = this$0.getSchools().size();
-                    for (int i4 = 0; i4 < size2; i4++) {
-                        this$0.getSchools().get(i4).setSelect(false);
+                    for (int index = 0; index < size2; index++) {
+                        this$0.getSchools().get(index).setSelect(false);
                     }
                     if (!wasSelected) {
                         this$0.getSchools().get(0).setSelect(true);
@@ -85,8 +85,8 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                     // Choosing another entry deselects position 0 and drops a leading "无" name.
                     this$0.getSkillAdapter().getItem(0).setSelect(false);
                     this$0.getSkillAdapter().notifyItemChanged(0);
-                    List<String> list2 = this$0.getSkillNames();
-                    if (list2 != null && list2.size() > 0 && TextUtils.equals(list2.get(0), "无") && (list = this$0.getSkillNames()) != null) {
+                    List<String> skillNames = this$0.getSkillNames();
+                    if (skillNames != null && skillNames.size() > 0 && TextUtils.equals(skillNames.get(0), "无") && (list = this$0.getSkillNames()) != null) {
                         list.remove(0);
                     }
                     this$0.getSkillAdapter().getItem(i).setSelect(!this$0.getSkillAdapter().getItem(i).getSelect());
@@ -95,21 +95,21 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                 // Selecting position 0 clears the names so it is the only one.
                 if (this$0.getSkillAdapter().getItem(i).getSelect()) {
                     if (i == 0) {
-                        List<String> list3 = this$0.getSkillNames();
-                        if (list3 != null) {
-                            list3.clear();
+                        List<String> skillNames = this$0.getSkillNames();
+                        if (skillNames != null) {
+                            skillNames.clear();
                         }
                     }
                     // Names are added and removed by value from schools.get(i), so skillAdapter
                     // positions must match schools.
-                    List<String> list5 = this$0.getSkillNames();
-                    if (list5 != null) {
-                        list5.add(this$0.getSchools().get(i).getName());
+                    List<String> skillNames = this$0.getSkillNames();
+                    if (skillNames != null) {
+                        skillNames.add(this$0.getSchools().get(i).getName());
                     }
                 } else {
-                    List<String> list6 = this$0.getSkillNames();
-                    if (list6 != null) {
-                        list6.remove(this$0.getSchools().get(i).getName());
+                    List<String> skillNames = this$0.getSkillNames();
+                    if (skillNames != null) {
+                        skillNames.remove(this$0.getSchools().get(i).getName());
                     }
                 }
                 // The strip is refreshed before selectDefaultItem and updateEmptyVisibility run.

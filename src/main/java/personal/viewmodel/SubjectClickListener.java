@@ -54,16 +54,16 @@ public final class SubjectClickListener implements OnItemClickListener {
                     // The count stops once it passes 10, and 10 or more refuses a new selection.
                     // For example, 9 selected allows a tenth, and an eleventh shows the toast.
                     // Deselecting skips the count.
-                    int i2 = 0;
-                    for (int i3 = 0; i3 < size; i3++) {
-                        if (((RegisterSchoolBean) this$0.labelAdapter.getData().get(i3)).getSelect()) {
-                            i2++;
+                    int selectedCount = 0;
+                    for (int index = 0; index < size; index++) {
+                        if (((RegisterSchoolBean) this$0.labelAdapter.getData().get(index)).getSelect()) {
+                            selectedCount++;
                         }
-                        if (i2 > 10) {
+                        if (selectedCount > 10) {
                             break;
                         }
                     }
-                    if (i2 >= 10) {
+                    if (selectedCount >= 10) {
                         ToastUtils2.replaceToast("最多选择10个");
                         return;
                     }
