@@ -5,8 +5,6 @@ import android.view.View;
 
 import app.util2.ToastUtils2;
 
-import cn.elrotia.education.personal.bean.RegisterSchoolBean;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -57,7 +55,7 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                     // toast. Deselecting skips the count entirely.
                     int selectedCount = 0;
                     for (int index = 0; index < size; index++) {
-                        if (((RegisterSchoolBean) this$0.getSkillAdapter().getData().get(index)).getSelect()) {
+                        if (this$0.getSkillAdapter().getData().get(index).getSelect()) {
                             selectedCount++;
                         }
                         if (selectedCount > 10) {

@@ -5,7 +5,6 @@ import android.view.View;
 import app.util2.ToastUtils2;
 
 import cn.elrotia.education.personal.bean.MyJobBean;
-import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -56,7 +55,7 @@ public final class SubjectClickListener implements OnItemClickListener {
                     // Deselecting skips the count.
                     int selectedCount = 0;
                     for (int index = 0; index < size; index++) {
-                        if (((RegisterSchoolBean) this$0.labelAdapter.getData().get(index)).getSelect()) {
+                        if (this$0.labelAdapter.getData().get(index).getSelect()) {
                             selectedCount++;
                         }
                         if (selectedCount > 10) {
