@@ -49,11 +49,11 @@ public final class NatureFilterClickListener implements OnItemClickListener {
                         natureNameList1.remove(position);
                     }
                     // 重新显示列表
-                    BaseQuickAdapter labelWrapAdapter3 = vm.labelWrapAdapter;
+                    BaseQuickAdapter labelWrapAdapter = vm.labelWrapAdapter;
                     MyJobBean.JobInformation info = vm.jobInfo.getJobInformation();
-                    List<String> list1 = info != null ? info.getNatureNameList() : null;
+                    List<String> natureNames = info != null ? info.getNatureNameList() : null;
                     // When jobInformation is null, the adapter is given a null list.
-                    labelWrapAdapter3.setList(list1);
+                    labelWrapAdapter.setList(natureNames);
                     // 选择相关的性质
                     vm.selectNatures(name);
                 }
@@ -74,8 +74,8 @@ public final class NatureFilterClickListener implements OnItemClickListener {
                 // 勾选逻辑
                 if (position == 0) {
                     final int size = vm.getRecruitTypeOptions().size();
-                    for (int n1 = 0; n1 < size; ++n1) {
-                        vm.getRecruitTypeOptions().get(n1).setSelect(false);
+                    for (int index = 0; index < size; ++index) {
+                        vm.getRecruitTypeOptions().get(index).setSelect(false);
                     }
                     if (!vm.getLabelAdapter().getItem(position).getSelect()) {
                         vm.getRecruitTypeOptions().get(0).setSelect(true);
@@ -109,35 +109,35 @@ public final class NatureFilterClickListener implements OnItemClickListener {
                     if (position == 0) {
                         // 选择时清空原来已存在的记录项目
                         MyJobBean.JobInformation jobInformation4 = vm.jobInfo.getJobInformation();
-                        List<String> list2 = jobInformation4 != null ? jobInformation4.getNatureNameList() : null;
-                        if (list2 != null) {
-                            list2.clear();
+                        List<String> natureNames = jobInformation4 != null ? jobInformation4.getNatureNameList() : null;
+                        if (natureNames != null) {
+                            natureNames.clear();
                         }
                     }
                     // 添加要记录的项目
                     MyJobBean.JobInformation jobInformation5 = vm.jobInfo.getJobInformation();
-                    List<String> list3 = jobInformation5 != null ? jobInformation5.getNatureNameList() : null;
-                    if (list3 != null) {
+                    List<String> natureNames = jobInformation5 != null ? jobInformation5.getNatureNameList() : null;
+                    if (natureNames != null) {
                         // The recorded name comes from natureList at the clicked position, so
                         // natureList and the label adapter must share order.
-                        list3.add(vm.getRecruitTypeOptions().get(position).getName());
+                        natureNames.add(vm.getRecruitTypeOptions().get(position).getName());
                     }
                 } else {
                     // 如果取消项目的选择则移除已有记录中的项目
                     MyJobBean.JobInformation jobInformation6 = vm.jobInfo.getJobInformation();
-                    List<String> list4 = jobInformation6 != null ? jobInformation6.getNatureNameList() : null;
-                    if (list4 != null) {
+                    List<String> natureNames = jobInformation6 != null ? jobInformation6.getNatureNameList() : null;
+                    if (natureNames != null) {
                         // Removal by value drops only the first equal name.
-                        list4.remove(vm.getRecruitTypeOptions().get(position).getName());
+                        natureNames.remove(vm.getRecruitTypeOptions().get(position).getName());
                     }
                 }
                 // 选择列表刷新
-                BaseQuickAdapter labelWrapAdapter4 = vm.labelWrapAdapter;
+                BaseQuickAdapter labelWrapAdapter = vm.labelWrapAdapter;
                 MyJobBean.JobInformation jobInformation7 = vm.jobInfo.getJobInformation();
-                List<String> list5 = jobInformation7 != null ? jobInformation7.getNatureNameList() : null;
+                List<String> natureNames = jobInformation7 != null ? jobInformation7.getNatureNameList() : null;
                 // The selected-label list is rebuilt from the record after every click, whatever
                 // branch ran.
-                labelWrapAdapter4.setList(list5);
+                labelWrapAdapter.setList(natureNames);
                 // 控制标签隐藏/显示
                 vm.updateVisibility();
                 // 默认选中逻辑
