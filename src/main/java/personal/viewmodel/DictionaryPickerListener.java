@@ -40,41 +40,41 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
     public final int index;
 
     /**
-     * Arguments map to fields out of order: i is the row index, list2 is the display list and i2
-     * is the type. The owner's runtime class must match the type, or the cast in onOptionSelected
+     * Arguments map to fields out of order: position is the row index, displayList the display list
+     * and type the type. The owner's runtime class must match the type, or the cast in onOptionSelected
      * throws ClassCastException.
      */
-    public DictionaryPickerListener(JobProfileViewModel viewModel, String str, List list, int i, List list2, int i2) {
-        this.type = i2;
+    public DictionaryPickerListener(JobProfileViewModel viewModel, String key, List dictionaryList, int position, List displayList, int type) {
+        this.type = type;
         this.owner = viewModel;
-        this.key = str;
-        this.firstData = list;
-        this.index = i;
-        this.secondData = list2;
+        this.key = key;
+        this.firstData = dictionaryList;
+        this.index = position;
+        this.secondData = displayList;
     }
 
     @Override // picker.OptionsSelectListener
-    public void onOptionsSelect(int i, int i2, int i3, View view) {
+    public void onOptionsSelect(int options1, int options2, int options3, View view) {
         switch (this.type) {
             case 0: {
                 FillJobInfoViewModel this$0 = (FillJobInfoViewModel) this.owner;
                 String mapKey = this.key;
                 List dictionaryList = (List) this.firstData;
                 int position = this.index;
-                List list = (List) this.secondData;
-                // The picked index i selects both the dictionary entry (value and dicName) and the
+                List displayList = (List) this.secondData;
+                // The picked index options1 selects both the dictionary entry (value and dicName) and the
                 // display text, so both lists must share one order.
-                this$0.jobInfo.setResultList(this$0.setOrAddResult(mapKey, ((JobDictionaryBean.JobDictionary) dictionaryList.get(i)).getValue(), this$0.jobInfo.getResultList()));
+                this$0.jobInfo.setResultList(this$0.setOrAddResult(mapKey, ((JobDictionaryBean.JobDictionary) dictionaryList.get(options1)).getValue(), this$0.jobInfo.getResultList()));
                 HashMap<String, String> resultMap = this$0.jobInfo.getResultMap();
                 if (resultMap != null) {
                     // The map is keyed by the string form of getCodeIndex(mapKey). A null map
                     // skips this step.
-                    resultMap.put(String.valueOf(this$0.getCodeIndex(mapKey)), ((JobDictionaryBean.JobDictionary) dictionaryList.get(i)).getDicName());
+                    resultMap.put(String.valueOf(this$0.getCodeIndex(mapKey)), ((JobDictionaryBean.JobDictionary) dictionaryList.get(options1)).getDicName());
                 }
                 // The try covers only the row update. jobInfo has already changed, and a bad
                 // position or index is printed and swallowed.
                 try {
-                    this$0.jobValueList.get(position).setItemRightName((String) list.get(i));
+                    this$0.jobValueList.get(position).setItemRightName((String) displayList.get(options1));
                     this$0.adapter.notifyItemChanged(position);
                     return;
                 } catch (Exception e) {
@@ -84,21 +84,21 @@ public final class DictionaryPickerListener implements OnOptionsSelectListener, 
             }
             default: {
                 JobLanguagePicker this$0 = (JobLanguagePicker) this.owner;
-                String mapKey2 = this.key;
-                List dictionaryList2 = (List) this.firstData;
+                String mapKey = this.key;
+                List dictionaryList = (List) this.firstData;
                 int position = this.index;
-                List list2 = (List) this.secondData;
-                this$0.jobInfo.setResultList(this$0.setOrAddResult(mapKey2, ((JobDictionaryBean.JobDictionary) dictionaryList2.get(i)).getValue(), this$0.jobInfo.getResultList()));
-                HashMap<String, String> resultMap2 = this$0.jobInfo.getResultMap();
-                if (resultMap2 != null) {
-                    resultMap2.put(String.valueOf(this$0.getCodeIndex(mapKey2)), ((JobDictionaryBean.JobDictionary) dictionaryList2.get(i)).getDicName());
+                List displayList = (List) this.secondData;
+                this$0.jobInfo.setResultList(this$0.setOrAddResult(mapKey, ((JobDictionaryBean.JobDictionary) dictionaryList.get(options1)).getValue(), this$0.jobInfo.getResultList()));
+                HashMap<String, String> resultMap = this$0.jobInfo.getResultMap();
+                if (resultMap != null) {
+                    resultMap.put(String.valueOf(this$0.getCodeIndex(mapKey)), ((JobDictionaryBean.JobDictionary) dictionaryList.get(options1)).getDicName());
                 }
                 try {
-                    this$0.valueList.get(position).setItemRightName((String) list2.get(i));
+                    this$0.valueList.get(position).setItemRightName((String) displayList.get(options1));
                     this$0.getLanguageAdapter().notifyItemChanged(position);
                     return;
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                     return;
                 }
             }
