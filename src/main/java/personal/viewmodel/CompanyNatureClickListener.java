@@ -55,8 +55,8 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
                 // reports it already selected.
                 if (i == 0) {
                     int size = this$0.getEnterpriseNatureOptions().size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        this$0.getEnterpriseNatureOptions().get(i2).setSelect(false);
+                    for (int index = 0; index < size; index++) {
+                        this$0.getEnterpriseNatureOptions().get(index).setSelect(false);
                     }
                     if (!this$0.labelAdapter.getItem(i).getSelect()) {
                         this$0.getEnterpriseNatureOptions().get(0).setSelect(true);
