@@ -22,29 +22,29 @@ public final class JobValuePickerListener implements OnOptionsSelectListener {
     public final int childPosition;
     public final List list;
 
-    public JobValuePickerListener(JobInfoViewModel2 jobInfoViewModel2, String str, List list, int i, int i2, List list2) {
-        this.viewModel = jobInfoViewModel2;
-        this.mapKey = str;
-        this.dictionaryList = list;
-        this.position = i;
-        this.childPosition = i2;
-        this.list = list2;
+    public JobValuePickerListener(JobInfoViewModel2 viewModel, String mapKey, List dictionaryList, int position, int childPosition, List list) {
+        this.viewModel = viewModel;
+        this.mapKey = mapKey;
+        this.dictionaryList = dictionaryList;
+        this.position = position;
+        this.childPosition = childPosition;
+        this.list = list;
     }
 
     @Override // picker.OptionsSelectListener
-    public final void onOptionsSelect(int i, int i2, int i3, View view) {
+    public final void onOptionsSelect(int options1, int options2, int options3, View view) {
         JobInfoViewModel2 this$0 = this.viewModel;
         String mapKey = this.mapKey;
         List dictionaryList = this.dictionaryList;
         int position = this.position;
         int childPosition = this.childPosition;
         List list = this.list;
-        // Index i must be valid in both dictionaryList and list. The result list and map are
+        // Index options1 must be valid in both dictionaryList and list. The result list and map are
         // updated before the row, so they change even if the row lookup fails.
-        this$0.myJobInfo.setResultList(this$0.buildResultList(mapKey, ((JobDictionaryBean.JobDictionary) dictionaryList.get(i)).getValue(), this$0.myJobInfo.getResultList()));
+        this$0.myJobInfo.setResultList(this$0.buildResultList(mapKey, ((JobDictionaryBean.JobDictionary) dictionaryList.get(options1)).getValue(), this$0.myJobInfo.getResultList()));
         HashMap<String, String> resultMap = this$0.myJobInfo.getResultMap();
         if (resultMap != null) {
-            resultMap.put(String.valueOf(this$0.getCodeIndex(mapKey)), ((JobDictionaryBean.JobDictionary) dictionaryList.get(i)).getDicName());
+            resultMap.put(String.valueOf(this$0.getCodeIndex(mapKey)), ((JobDictionaryBean.JobDictionary) dictionaryList.get(options1)).getDicName());
         }
         try {
             JobInfoBean.JobValueBean jobValueBean = this$0.getJobInfoList().get(position).getJobValueBean();
@@ -58,7 +58,7 @@ public final class JobValuePickerListener implements OnOptionsSelectListener {
             // If the value bean or its list is null, the row text is unchanged but the row is
             // still notified.
             if (bean != null) {
-                bean.setItemRightName((String) list.get(i));
+                bean.setItemRightName((String) list.get(options1));
             }
             this$0.getJobInfoAdapter().notifyItemChanged(position);
         } catch (Exception e) {
