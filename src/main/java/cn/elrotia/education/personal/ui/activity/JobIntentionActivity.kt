@@ -53,12 +53,12 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
 
         refreshPostList()
 
-        val list2 = mutableListOf<String>()
+        val areaNames = mutableListOf<String>()
         jobInfo.jobInformation?.expectedAreaNames?.forEach {
             // Each area is a list of names joined with "-", e.g. ["A","B"] → "A-B".
-            list2.add(it.joinToString("-"))
+            areaNames.add(it.joinToString("-"))
         }
-        list2.run {
+        areaNames.run {
             // A single entry of "null" comes from joining an area whose only element is null. It
             // counts as empty, so "不限" is shown instead.
             if (isEmpty() || this.size == 1 && this[0] == "null") {
@@ -66,24 +66,24 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
                 add("不限")
             }
         }
-        binding.jobIntentCompanyAddress.setList(list2)
+        binding.jobIntentCompanyAddress.setList(areaNames)
 
-        val list3 = mutableListOf<String>()
+        val salaryNames = mutableListOf<String>()
         // salaryFlag 1 shows "面议". Otherwise resultMap is looked up by the string form of the
         // "薪酬范围" dictionary index, and an empty value shows nothing.
         if (jobInfo.jobInformation?.salaryFlag == 1) {
-            list3.add("面议")
+            salaryNames.add("面议")
         }else{
             jobInfo.resultMap?.get(viewModel.getCodeIndex("薪酬范围").toString())?.let {
                 if (it.isNotEmpty()){
-                    list3.add(it)
+                    salaryNames.add(it)
                 }
             }
         }
-        binding.jobIntentCompanySalary.setList(list3)
-        val list4 = jobInfo.jobInformation?.natureNameList
+        binding.jobIntentCompanySalary.setList(salaryNames)
+        val natureNames = jobInfo.jobInformation?.natureNameList
         // A null or empty nature list is shown as "不限".
-        val jobInfoList = if (list4.isNullOrEmpty()) listOf("不限") else list4
+        val jobInfoList = if (natureNames.isNullOrEmpty()) listOf("不限") else natureNames
         binding.jobIntentJobNature.setList(jobInfoList)
     }
 
@@ -228,18 +228,18 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
                     jobInfo.jobInformation?.expectedAreaNames = info.jobInformation?.expectedAreaNames
                     jobInfo.jobInformation?.expectedAreas = info.jobInformation?.expectedAreas
                     //准备数据
-                    val list2 = mutableListOf<String>()
+                    val areaNames = mutableListOf<String>()
                     jobInfo.jobInformation?.expectedAreaNames?.forEach {
-                        list2.add(it.joinToString("-"))
+                        areaNames.add(it.joinToString("-"))
                     }
-                    list2.run {
+                    areaNames.run {
                         // An empty area list, or a single "null" entry, is shown as "不限".
                         if (isEmpty() || this.size == 1 && this[0] == "null") {
                             clear()
                             add("不限")
                         }
                     }
-                    binding.jobIntentCompanyAddress.setList(list2)
+                    binding.jobIntentCompanyAddress.setList(areaNames)
                 }
 
                 //期望岗位
