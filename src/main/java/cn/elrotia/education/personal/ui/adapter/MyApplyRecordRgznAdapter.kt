@@ -34,8 +34,8 @@ class MyApplyRecordRgznAdapter :
         val binding = holder.dataBinding
         if (item.companyLogo == null) binding?.imgAvatar?.setImageDrawable(null)
         item.companyLogo?.let {
-            binding?.imgAvatar?.let { it1 ->
-                it1.loadImageUrlWithDefaults(
+            binding?.imgAvatar?.let { imageView ->
+                imageView.loadImageUrlWithDefaults(
                     it,
                     e_2.E(4),
                     e_2.E(4),

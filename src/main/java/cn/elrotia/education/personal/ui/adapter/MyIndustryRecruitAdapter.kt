@@ -31,8 +31,8 @@ class MyIndustryRecruitAdapter :
     ) {
         val binding = holder.dataBinding
         item.logo?.let {
-            binding?.imgAvatar?.let { it1 ->
-                it1.loadImageUrlWithDefaults(
+            binding?.imgAvatar?.let { imageView ->
+                imageView.loadImageUrlWithDefaults(
                     it,
                     e_2.E(4),
                     e_2.E(4),
