@@ -71,8 +71,7 @@ class MyVIPRecruitAdapter :
             // Addresses over 10 characters are cut to the first 10 plus "...", so a 12-character
             // address shows as 13 characters.
             if (item.addressString.length > 10) {
-                val str: String = item.addressString.substring(0, 10)
-                strBuilder.append(str).append("...")
+                strBuilder.append(item.addressString.substring(0, 10)).append("...")
             } else {
                 strBuilder.append(item.addressString)
             }
