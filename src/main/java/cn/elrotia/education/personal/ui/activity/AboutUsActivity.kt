@@ -58,7 +58,7 @@ class AboutUsActivity : BaseVmActivity<VersionViewModel, PersonalActivityAboutUs
 
     override fun initViewObserver() {
         super.initViewObserver()
-        XEventBus.observe(this, "home_download_app_success") { obj: Any? -> onDownloadSuccessEvent(obj) }
+        XEventBus.observe(this, "home_download_app_success") { event: Any? -> onDownloadSuccessEvent(event) }
 
         binding.backImg.setDebouncedClickListener {
             finish()
@@ -102,7 +102,7 @@ class AboutUsActivity : BaseVmActivity<VersionViewModel, PersonalActivityAboutUs
     /**
      * The event payload is ignored. The label is refreshed only if version info was passed in.
      */
-    private fun onDownloadSuccessEvent(obj: Any?) {
+    private fun onDownloadSuccessEvent(event: Any?) {
         if(versionInfo != null) {
             binding.tvLastVersion.text = getString(R.string.personal_last_version, versionInfo?.versionStr)
         }
