@@ -43,8 +43,8 @@ class ScholarshipItemClick(private val host: ResumeStudyViewModel) :
                     timerPickerBuilder = beginPicker,
                     startDate = startDate,
                     endDate = endDate,
-                    string = "获得时间",
-                    z = false
+                    title = "获得时间",
+                    showDay = false
                 )
                 // An empty or non-numeric time throws on toInt; the picker then keeps its default
                 // date and is still shown.

@@ -165,30 +165,30 @@ open class JobProfileViewModel : BaseViewModel() {
      * from the stored label. For example, "企业招聘和综合服务类活动经历：X" is stored as "X". Rows whose value is
      * missing or "无" are skipped.
      */
-    fun addValueItem(str: String, map: Map<String, String>, arrayList: MutableList<JobValueListBean>, i: Int) {
-        val str2 = map[getCodeIndex(str).toString()]
-        if (str2 != null && !TextUtils.equals(str2, "无")) {
-            if (str.contains(
+    fun addValueItem(key: String, map: Map<String, String>, jobValueList: MutableList<JobValueListBean>, i: Int) {
+        val value = map[getCodeIndex(key).toString()]
+        if (value != null && !TextUtils.equals(value, "无")) {
+            if (key.contains(
                     "企业品牌和市场营销类活动经历："
                 )
             ) {
-                arrayList.add(
+                jobValueList.add(
                     JobValueListBean(
-                        str.substringAfter(
+                        key.substringAfter(
                             "企业品牌和市场营销类活动经历："
-                        ), str2, i
+                        ), value, i
                     )
                 )
-            } else if (str.contains("企业招聘和综合服务类活动经历：")) {
-                arrayList.add(
+            } else if (key.contains("企业招聘和综合服务类活动经历：")) {
+                jobValueList.add(
                     JobValueListBean(
-                        str.substringAfter(
+                        key.substringAfter(
                             "企业招聘和综合服务类活动经历："
-                        ), str2, i
+                        ), value, i
                     )
                 )
             } else {
-                arrayList.add(JobValueListBean(str, str2, i))
+                jobValueList.add(JobValueListBean(key, value, i))
             }
         }
     }
@@ -234,9 +234,9 @@ open class JobProfileViewModel : BaseViewModel() {
         i: Int = 1
     ) {
         val index = getCodeIndex(key)
-        val list2 = dictionaries.firstOrNull { it.type == index }
-        val joinToString = list2?.valueStrList?.joinToString("、")
-        val orEmpty = if (list2 != null) joinToString else ""
+        val dictionary = dictionaries.firstOrNull { it.type == index }
+        val joinToString = dictionary?.valueStrList?.joinToString("、")
+        val orEmpty = if (dictionary != null) joinToString else ""
 
         addNonEmptyItem(key, orEmpty, jobValueList, i)
     }
@@ -276,16 +276,16 @@ open class JobProfileViewModel : BaseViewModel() {
     ) {
         if (dictionaries != null) {
             val index = getCodeIndex(key)
-            val list2 = dictionaries.firstOrNull { it.type == index }
-            val joinToString = list2?.valueStrList?.joinToString("/") ?: ""
+            val dictionary = dictionaries.firstOrNull { it.type == index }
+            val joinToString = dictionary?.valueStrList?.joinToString("/") ?: ""
 
-            var str3 = ""
+            var value = ""
             if (joinToString.isNotEmpty()) {
-                str3 = joinToString
+                value = joinToString
             } else {
-                str3 = defaultValue
+                value = defaultValue
             }
-            addRawItem(if (useKey) key + otherKey else "", str3, jobValueList, i)
+            addRawItem(if (useKey) key + otherKey else "", value, jobValueList, i)
         } else {
             addRawItem(key, defaultValue, jobValueList, i)
         }
@@ -301,14 +301,14 @@ open class JobProfileViewModel : BaseViewModel() {
         jobValueList: MutableList<JobValueListBean>,
         i: Int = 1
     ) {
-        val str = map[getCodeIndex(key).toString()]
+        val value = map[getCodeIndex(key).toString()]
 
-        if (str != null && str.isNotEmpty() && !TextUtils.equals(str, "null") && !TextUtils.equals(
-                str,
+        if (value != null && value.isNotEmpty() && !TextUtils.equals(value, "null") && !TextUtils.equals(
+                value,
                 "无"
             )
         ) {
-            jobValueList.add(JobValueListBean(str, "", i))
+            jobValueList.add(JobValueListBean(value, "", i))
         }
     }
 
@@ -323,15 +323,15 @@ open class JobProfileViewModel : BaseViewModel() {
         i: Int = 1
     ) {
         val index = getCodeIndex(key)
-        val list2 = list.firstOrNull { it.type == index }
-        val str2 = list2?.valueStrList?.joinToString("、")?:""
+        val dictionary = list.firstOrNull { it.type == index }
+        val value = dictionary?.valueStrList?.joinToString("、")?:""
 
-        if (str2.isNotEmpty() && !TextUtils.equals(str2, "null") && !TextUtils.equals(
-                str2,
+        if (value.isNotEmpty() && !TextUtils.equals(value, "null") && !TextUtils.equals(
+                value,
                 "无"
             )
         ) {
-            jobValueList.add(JobValueListBean(str2, "", i))
+            jobValueList.add(JobValueListBean(value, "", i))
         }
     }
 
@@ -349,8 +349,8 @@ open class JobProfileViewModel : BaseViewModel() {
             val value = "无"
             addRawItem("", value, jobValueList, i)
         } else {
-            val str3 = map[getCodeIndex(key).toString()]
-            addRawItem("", str3, jobValueList, i)
+            val value = map[getCodeIndex(key).toString()]
+            addRawItem("", value, jobValueList, i)
         }
     }
 
@@ -438,18 +438,18 @@ open class JobProfileViewModel : BaseViewModel() {
      * spoken-communication keys and "无" for the rest, so one row is always added.
      */
     fun addDefaultItem(
-        str: String,
+        key: String,
         map: Map<String, String>?,
-        arrayList: MutableList<JobValueListBean>
+        jobValueList: MutableList<JobValueListBean>
     ) {
 
-        var dict = if (map.isNullOrEmpty()) null else map[getCodeIndex(str).toString()]
+        var dict = if (map.isNullOrEmpty()) null else map[getCodeIndex(key).toString()]
         if (dict.isNullOrEmpty()) {
-            dict = if (str.contains("口语交流")) "一般" else "无"
+            dict = if (key.contains("口语交流")) "一般" else "无"
         }
-        arrayList.add(
+        jobValueList.add(
             JobValueListBean(
-                str,
+                key,
                 dict
             )
         )
@@ -787,18 +787,18 @@ open class JobProfileViewModel : BaseViewModel() {
         timerPickerBuilder: TimePickerBuilder,
         startDate: Calendar,
         endDate: Calendar,
-        string: String? = null,
-        z: Boolean = true
+        title: String? = null,
+        showDay: Boolean = true
     ): TimePickerView {
         val calendarInstance = Calendar.getInstance()
         timerPickerBuilder.setDate(calendarInstance)
         timerPickerBuilder.setRangDate(startDate, endDate)
         timerPickerBuilder.setTextXOffset(0, 0, 0, 0, 0, 0)
-        timerPickerBuilder.setLayoutRes(R.layout.pickerview_custom_time, DialogViewBinder(string.orEmpty(), this, 1))
+        timerPickerBuilder.setLayoutRes(R.layout.pickerview_custom_time, DialogViewBinder(title.orEmpty(), this, 1))
         timerPickerBuilder.setContentTextSize(18)
         timerPickerBuilder.setLineSpacingMultiplier(2.2f)
-        // Only the third of the six flags follows z; the others are fixed.
-        val array = booleanArrayOf(true, true, z, false, false, false)
+        // Only the third of the six flags follows showDay; the others are fixed.
+        val array = booleanArrayOf(true, true, showDay, false, false, false)
         timerPickerBuilder.setType(array)
         timerPickerBuilder.isCyclic(false)
         timerPickerBuilder.isDialog(false)
