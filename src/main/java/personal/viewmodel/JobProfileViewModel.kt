@@ -346,11 +346,9 @@ open class JobProfileViewModel : BaseViewModel() {
         i: Int = 1
     ) {
         if (map == null) {
-            val value = "无"
-            addRawItem("", value, jobValueList, i)
+            addRawItem("", "无", jobValueList, i)
         } else {
-            val value = map[getCodeIndex(key).toString()]
-            addRawItem("", value, jobValueList, i)
+            addRawItem("", map[getCodeIndex(key).toString()], jobValueList, i)
         }
     }
 
