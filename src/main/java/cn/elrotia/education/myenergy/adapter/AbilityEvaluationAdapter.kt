@@ -72,13 +72,13 @@ class AbilityEvaluationAdapter : BaseMultiItemQuickAdapter<EvaluationChildren, B
 
     private fun setStep1(helper: BaseViewHolder, item: EvaluationChildren) {
         // True when both names are empty. In that case tv_no_data shows and bottom_view is hidden.
-        val isUnlock =
+        val hasNoData =
             (item.eduLevelName.isNullOrEmpty() && item.subjectName.isNullOrEmpty())
-        helper.setGone(R.id.bottom_view, isUnlock)
-        helper.setGone(R.id.tv_no_data, !isUnlock)
-        helper.setGone(R.id.tv_sub_run, !isUnlock)
+        helper.setGone(R.id.bottom_view, hasNoData)
+        helper.setGone(R.id.tv_no_data, !hasNoData)
+        helper.setGone(R.id.tv_sub_run, !hasNoData)
         //有数据的情况选科和等级
-        if (!isUnlock) {
+        if (!hasNoData) {
             // When the combined text, including the space, is longer than 10 characters, the
             // subject moves to tv_subject_two. Otherwise both parts share tv_school.
             if ("${item.eduLevelName.orEmpty()} ${item.subjectName.orEmpty()}".length > 10) {
@@ -114,16 +114,16 @@ class AbilityEvaluationAdapter : BaseMultiItemQuickAdapter<EvaluationChildren, B
      */
     private fun setStep2And5(helper: BaseViewHolder, item: EvaluationChildren, type: Int) {
         // A locked item hides the progress views and shows tv_sub_lock.
-        val isUnlock = item.isLock
-        helper.setGone(R.id.tv_process, isUnlock)
-        helper.setGone(R.id.progress, isUnlock)
-        helper.setGone(R.id.tv_sub_run, isUnlock)
-        helper.setGone(R.id.tv_sub_lock, !isUnlock)
+        val isLocked = item.isLock
+        helper.setGone(R.id.tv_process, isLocked)
+        helper.setGone(R.id.progress, isLocked)
+        helper.setGone(R.id.tv_sub_run, isLocked)
+        helper.setGone(R.id.tv_sub_lock, !isLocked)
         // 36, the step-2 total used when total is null. Other types fall back to 72.
         val twoStepDefault = 72 / 2
         val defaultTotal = 72
         //开启
-        if (!isUnlock) {
+        if (!isLocked) {
             helper.setText(R.id.tv_sub_run, context.getString(R.string.str_learning_in_progress))
             helper.setGone(R.id.progress, false)
             if (type == 0x2) {
@@ -172,10 +172,10 @@ class AbilityEvaluationAdapter : BaseMultiItemQuickAdapter<EvaluationChildren, B
     private fun setStep3And4(helper: BaseViewHolder, item: EvaluationChildren) {
         helper.setText(R.id.tv_title, item.name)
         helper.setText(R.id.tv_tips, item.intro)
-        val isUnlock = item.isLock
-        helper.setGone(R.id.tv_sub_run, isUnlock)
-        helper.setGone(R.id.tv_sub_lock, !isUnlock)
-        if (!isUnlock) {
+        val isLocked = item.isLock
+        helper.setGone(R.id.tv_sub_run, isLocked)
+        helper.setGone(R.id.tv_sub_lock, !isLocked)
+        if (!isLocked) {
             // 0 shows the upload prompt and 1 shows the audit prompt. Any other value shows the
             // status string.
             when (item.status) {
@@ -200,10 +200,10 @@ class AbilityEvaluationAdapter : BaseMultiItemQuickAdapter<EvaluationChildren, B
     private fun setStep6(helper: BaseViewHolder, item: EvaluationChildren) {
         helper.setText(R.id.tv_title, item.name)
         helper.setText(R.id.tv_tips, item.intro)
-        val isUnlock = item.isLock
-        helper.setGone(R.id.tv_sub_run, isUnlock)
-        helper.setGone(R.id.tv_sub_lock, !isUnlock)
-        if (!isUnlock) {
+        val isLocked = item.isLock
+        helper.setGone(R.id.tv_sub_run, isLocked)
+        helper.setGone(R.id.tv_sub_lock, !isLocked)
+        if (!isLocked) {
             helper.setImageResource(R.id.iv_next, R.drawable.ic_arrow_right_text)
             when (item.status) {
                 0 -> helper.setText(
