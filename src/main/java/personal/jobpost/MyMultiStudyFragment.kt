@@ -74,15 +74,15 @@ class MyMultiStudyFragment : BaseVmFragment<StudyListViewModel, PersonalFragment
         }
 
         val onTabSelectedListener = object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab) {
-                updateTabBackground(p0, true)
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                updateTabBackground(tab, true)
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab) {
-                updateTabBackground(p0, false)
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                updateTabBackground(tab, false)
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
             }
         }
         // The listener is added after the tabs are selected, so it never sees the first selection;
@@ -94,8 +94,8 @@ class MyMultiStudyFragment : BaseVmFragment<StudyListViewModel, PersonalFragment
     /**
      * A null tab or a tab with no custom view is ignored.
      */
-    private fun updateTabBackground(p0: TabLayout.Tab?, selected: Boolean) {
-        p0?.customView?.let {
+    private fun updateTabBackground(tab: TabLayout.Tab?, selected: Boolean) {
+        tab?.customView?.let {
               val view = it.findViewById<View>(R.id.bg)
               view.setBackgroundResource(
                 if (selected) R.mipmap.common_shape_tab_top_selected

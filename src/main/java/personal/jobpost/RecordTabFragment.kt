@@ -35,10 +35,10 @@ class RecordTabFragment :
      * Position 1 uses the plain selected and unselected drawables; every other position uses the
      * "_left" ones.
      */
-    fun updateTabStyle(position: Int,p0: TabLayout.Tab?, selected: Boolean) {
+    fun updateTabStyle(position: Int,tab: TabLayout.Tab?, selected: Boolean) {
         // A null tab or a tab with no custom view is ignored, so styling an index that has no tab
         // does nothing.
-        p0?.customView?.let {
+        tab?.customView?.let {
             val view = it.findViewById<TextView>(R.id.text)
             view.setBackgroundResource(
                 if (selected) {
