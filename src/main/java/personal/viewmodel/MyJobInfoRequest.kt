@@ -184,13 +184,13 @@ class MyJobInfoRequest(
                         )
                     }
                     //**************************************学绩信息******************************************
-                    val remark33 = it.resultMap
+                    val scoreResultMap = it.resultMap
                     val multiDictionaryList = it.multiDictionaryList
                     // GPA ranking and scholarship items share one list, so a single "学习成绩" section
                     // covers both.
                     val scoreItems = ArrayList<JobValueListBean>()
-                    if (remark33 != null) {
-                        viewModel.addMappedItem("学绩点排名", remark33, scoreItems)
+                    if (scoreResultMap != null) {
+                        viewModel.addMappedItem("学绩点排名", scoreResultMap, scoreItems)
                     }
                     if (multiDictionaryList != null) {
                         viewModel.addMultiDictionaryItem(
@@ -205,29 +205,29 @@ class MyJobInfoRequest(
                     )
 
                     //**************************************外语信息********************************************** */
-                    val map14 = it.resultMap
+                    val languageResultMap = it.resultMap
                     val otherLanguageDtoList = it.jobInformation?.otherLanguageDtoList
                     // The whole foreign-language section, including the "其他" row built from
                     // jobInformation, is skipped when resultMap is null, even if
                     // otherLanguageDtoList has entries.
-                    if (map14 != null) {
+                    if (languageResultMap != null) {
 
                         //英语
                         val groupEn = b_2.d(
                             viewModel,
                             "英语口语交流",
-                            map14,
+                            languageResultMap,
                             "大学英语四级",
-                            map14
+                            languageResultMap
                         )
                         // Each call appends to the group in call order, and that order becomes the
                         // order of the "、"-joined text.
-                        viewModel.addLanguageLine("大学英语六级", map14, groupEn)
-                        viewModel.addLanguageLine("大学英语专业四级", map14, groupEn)
-                        viewModel.addLanguageLine("大学英语专业八级", map14, groupEn)
-                        viewModel.addLanguageLine("CATTI", map14, groupEn)
-                        viewModel.addLanguageLine("托福", map14, groupEn)
-                        viewModel.addLanguageLine("雅思", map14, groupEn)
+                        viewModel.addLanguageLine("大学英语六级", languageResultMap, groupEn)
+                        viewModel.addLanguageLine("大学英语专业四级", languageResultMap, groupEn)
+                        viewModel.addLanguageLine("大学英语专业八级", languageResultMap, groupEn)
+                        viewModel.addLanguageLine("CATTI", languageResultMap, groupEn)
+                        viewModel.addLanguageLine("托福", languageResultMap, groupEn)
+                        viewModel.addLanguageLine("雅思", languageResultMap, groupEn)
                         // Only English gets a default phrase. Every other language is dropped when
                         // its group is empty. So whenever resultMap is non-null, the English row
                         // always exists.
@@ -240,27 +240,27 @@ class MyJobInfoRequest(
                         val groupFr = b_2.d(
                             viewModel,
                             "法语口语交流",
-                            map14,
-                            "TCF", map14
+                            languageResultMap,
+                            "TCF", languageResultMap
                         )
-                        viewModel.addLanguageLine("TEF", map14, groupFr)
-                        viewModel.addLanguageLine("DELF", map14, groupFr)
-                        viewModel.addLanguageLine("DALF", map14, groupFr)
-                        viewModel.addLanguageLine("法语专四", map14, groupFr)
-                        viewModel.addLanguageLine("法语专八", map14, groupFr)
+                        viewModel.addLanguageLine("TEF", languageResultMap, groupFr)
+                        viewModel.addLanguageLine("DELF", languageResultMap, groupFr)
+                        viewModel.addLanguageLine("DALF", languageResultMap, groupFr)
+                        viewModel.addLanguageLine("法语专四", languageResultMap, groupFr)
+                        viewModel.addLanguageLine("法语专八", languageResultMap, groupFr)
                         val frenchText = groupFr.joinToString("、")
 
                         //德语
                         val groupDe = b_2.d(
                             viewModel,
                             "德语口语交流",
-                            map14,
+                            languageResultMap,
                             "德福TestDaF考试",
-                            map14
+                            languageResultMap
                         )
-                        viewModel.addLanguageLine("德语欧标考试", map14, groupDe)
-                        viewModel.addLanguageLine("德语专四", map14, groupDe)
-                        viewModel.addLanguageLine("德语专八", map14, groupDe)
+                        viewModel.addLanguageLine("德语欧标考试", languageResultMap, groupDe)
+                        viewModel.addLanguageLine("德语专四", languageResultMap, groupDe)
+                        viewModel.addLanguageLine("德语专八", languageResultMap, groupDe)
 
                         val germanText = groupDe.joinToString("、")
 
@@ -268,13 +268,13 @@ class MyJobInfoRequest(
                         val groupJa = b_2.d(
                             viewModel,
                             "日语口语交流",
-                            map14,
+                            languageResultMap,
                             "日本语能力测试（JLPT）",
-                            map14
+                            languageResultMap
                         )
-                        viewModel.addLanguageLine("JTEST", map14, groupJa)
-                        viewModel.addLanguageLine("日语专四", map14, groupJa)
-                        viewModel.addLanguageLine("日语专八", map14, groupJa)
+                        viewModel.addLanguageLine("JTEST", languageResultMap, groupJa)
+                        viewModel.addLanguageLine("日语专四", languageResultMap, groupJa)
+                        viewModel.addLanguageLine("日语专八", languageResultMap, groupJa)
 
                         val japanText = groupJa.joinToString("、")
 
@@ -282,13 +282,13 @@ class MyJobInfoRequest(
                         val groupEs = b_2.d(
                             viewModel,
                             "西班牙语口语交流",
-                            map14,
+                            languageResultMap,
                             "DELE（对外西班牙语水平证书）",
-                            map14
+                            languageResultMap
                         )
-                        viewModel.addLanguageLine("SIELE（西班牙语国际评估测试）", map14, groupEs)
-                        viewModel.addLanguageLine("西班牙语专四", map14, groupEs)
-                        viewModel.addLanguageLine("西班牙语专八", map14, groupEs)
+                        viewModel.addLanguageLine("SIELE（西班牙语国际评估测试）", languageResultMap, groupEs)
+                        viewModel.addLanguageLine("西班牙语专四", languageResultMap, groupEs)
+                        viewModel.addLanguageLine("西班牙语专八", languageResultMap, groupEs)
 
                         val spainText = groupEs.joinToString("、")
 
@@ -296,12 +296,12 @@ class MyJobInfoRequest(
                         val groupRu = b_2.d(
                             viewModel,
                             "俄语口语交流",
-                            map14,
+                            languageResultMap,
                             "对外俄语等级考试",
-                            map14
+                            languageResultMap
                         )
-                        viewModel.addLanguageLine("俄语专业四级", map14, groupRu)
-                        viewModel.addLanguageLine("俄语专业八级", map14, groupRu)
+                        viewModel.addLanguageLine("俄语专业四级", languageResultMap, groupRu)
+                        viewModel.addLanguageLine("俄语专业八级", languageResultMap, groupRu)
 
                         val russianText = groupRu.joinToString("、")
 
@@ -310,12 +310,12 @@ class MyJobInfoRequest(
                         val groupKo = b_2.d(
                             viewModel,
                             "韩国语口语交流",
-                            map14,
+                            languageResultMap,
                             "韩国语TOPIK能力考试",
-                            map14
+                            languageResultMap
                         )
-                        viewModel.addLanguageLine("韩语专四", map14, groupKo)
-                        viewModel.addLanguageLine("韩语专八", map14, groupKo)
+                        viewModel.addLanguageLine("韩语专四", languageResultMap, groupKo)
+                        viewModel.addLanguageLine("韩语专八", languageResultMap, groupKo)
                         val koreanText = groupKo.joinToString("、")
                         val otherList = ArrayList<String>()
                         // Only the first entry of otherLanguageDtoList is read. Any further
@@ -500,21 +500,21 @@ class MyJobInfoRequest(
     private fun geXinLiNengLiang(it: MyJobBean.MyJobInfo) {
         // The three scores go into one "心理能量" section, in this order.
         val items = ArrayList<JobValueListBean>()
-        val remark31 = it.resultMap
-        if (remark31 != null) {
+        val resultMap = it.resultMap
+        if (resultMap != null) {
             viewModel.addMappedItem(
                 "勤奋程度",
-                remark31,
+                resultMap,
                 items
             )
             viewModel.addMappedItem(
                 "意志与抗压力",
-                remark31,
+                resultMap,
                 items
             )
             viewModel.addMappedItem(
                 "奉献精神",
-                remark31,
+                resultMap,
                 items
             )
             if (items.isNotEmpty()) viewModel.addJobInfo(
@@ -527,10 +527,10 @@ class MyJobInfoRequest(
 
     /** 思维能力 */
     private fun getSiWeiNengLi(it: MyJobBean.MyJobInfo) {
-        val remark0 = it.resultMap
-        if (remark0 != null) {
+        val resultMap = it.resultMap
+        if (resultMap != null) {
             val outputItems = ArrayList<JobValueListBean>()
-            viewModel.addNonNullValueItem("思维能力", remark0, outputItems)
+            viewModel.addNonNullValueItem("思维能力", resultMap, outputItems)
             if (outputItems.isNotEmpty()) viewModel.addJobInfo(
                 "思维能力",
                 outputItems,
@@ -541,10 +541,10 @@ class MyJobInfoRequest(
 
     /** 语言表达能力 */
     private fun getYuYanAbility(it: MyJobBean.MyJobInfo) {
-        val resultMap1 = it.resultMap
-        if (resultMap1 != null) {
+        val resultMap = it.resultMap
+        if (resultMap != null) {
             val expressionItems = ArrayList<JobValueListBean>()
-            viewModel.addNonNullValueItem("语言表达能力", resultMap1, expressionItems)
+            viewModel.addNonNullValueItem("语言表达能力", resultMap, expressionItems)
 
             if (expressionItems.isNotEmpty()) viewModel.addJobInfo(
                 "语言表达能力",
@@ -556,10 +556,10 @@ class MyJobInfoRequest(
 
     /** 人格魅力 */
     private fun getRenGeMeiLi(it: MyJobBean.MyJobInfo) {
-        val resultMap2 = it.resultMap
-        if (resultMap2 != null) {
+        val resultMap = it.resultMap
+        if (resultMap != null) {
             val talentItems = ArrayList<JobValueListBean>()
-            viewModel.addNonNullValueItem("人格魅力", resultMap2, talentItems)
+            viewModel.addNonNullValueItem("人格魅力", resultMap, talentItems)
 
             if (talentItems.isNotEmpty()) viewModel.addJobInfo(
                 "人格魅力",
@@ -571,15 +571,15 @@ class MyJobInfoRequest(
 
     /** 知识结构 */
     private fun getZhiShiJieGou(it: MyJobBean.MyJobInfo) {
-        val jobInformation2 = it.jobInformation
-        if (jobInformation2 != null) {
+        val jobInformation = it.jobInformation
+        if (jobInformation != null) {
             val structureItems = ArrayList<JobValueListBean>()
 
             // A null subject list adds nothing, so the section is omitted.
-            if (jobInformation2.goodAtSubjectNames != null) {
+            if (jobInformation.goodAtSubjectNames != null) {
                 viewModel.addNonEmptyItem(
                     "本专业外擅长的学科",
-                    jobInformation2.goodAtSubjectNames!!.joinToString("/"),
+                    jobInformation.goodAtSubjectNames!!.joinToString("/"),
                     structureItems,
                     2
                 )
@@ -633,31 +633,31 @@ class MyJobInfoRequest(
 
     /** 复杂活动经历 */
     private fun getFuZha(it: MyJobBean.MyJobInfo) {
-        val resultMap2 = it.resultMap
-        if (resultMap2 != null) {
+        val resultMap = it.resultMap
+        if (resultMap != null) {
             val planItems = ArrayList<JobValueListBean>()
 
             viewModel.addMappedItem(
                 "主导策划组织300人以上参与活动",
-                resultMap2,
+                resultMap,
                 planItems,
                 2
             )
             viewModel.addMappedItem(
                 "主导策划组织50～299人参与活动",
-                resultMap2,
+                resultMap,
                 planItems,
                 2
             )
             viewModel.addMappedItem(
                 "参与策划组织300人及以上参与活动",
-                resultMap2,
+                resultMap,
                 planItems,
                 2
             )
             viewModel.addMappedItem(
                 "参与策划组织50～299人参与活动",
-                resultMap2,
+                resultMap,
                 planItems,
                 2
             )
@@ -673,8 +673,8 @@ class MyJobInfoRequest(
 
     /** 企业联动任务经历 */
     private fun getQiYeLianDong(it: MyJobBean.MyJobInfo) {
-        val resultMap2 = it.resultMap
-        if (resultMap2 != null) {
+        val resultMap = it.resultMap
+        if (resultMap != null) {
             val eventItems = ArrayList<JobValueListBean>()
             val key1 = viewModel.getCodeIndex("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众>1000人)").toString()
             val key2 = viewModel.getCodeIndex("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众<1000人)").toString()
@@ -683,17 +683,17 @@ class MyJobInfoRequest(
             // The header shows when at least one of the four keys is present with a value other
             // than "无". A missing key, or a value of exactly "无", does not count. A key that is
             // present with a null value does count, because TextUtils.equals(null, "无") is false.
-            var show = (resultMap2.containsKey(key1) && !TextUtils.equals(
-                resultMap2[key1], "无"
+            var show = (resultMap.containsKey(key1) && !TextUtils.equals(
+                resultMap[key1], "无"
             )
-                    || (resultMap2.containsKey(key2) && !TextUtils.equals(
-                resultMap2[key2], "无"
+                    || (resultMap.containsKey(key2) && !TextUtils.equals(
+                resultMap[key2], "无"
             ))
-                    || (resultMap2.containsKey(key3) && !TextUtils.equals(
-                resultMap2[key3], "无"
+                    || (resultMap.containsKey(key3) && !TextUtils.equals(
+                resultMap[key3], "无"
             ))
-                    || (resultMap2.containsKey(key4) && !TextUtils.equals(
-                resultMap2[key4], "无"
+                    || (resultMap.containsKey(key4) && !TextUtils.equals(
+                resultMap[key4], "无"
             )))
 
             if (show) {
@@ -707,10 +707,10 @@ class MyJobInfoRequest(
                 )
             }
             // 添加细项条目
-            viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众>1000人)", resultMap2, eventItems, 2)
-            viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众<1000人)", resultMap2, eventItems, 2)
-            viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众>1000人)", resultMap2, eventItems, 2)
-            viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众<1000人)", resultMap2, eventItems, 2)
+            viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众>1000人)", resultMap, eventItems, 2)
+            viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经主导组织该类活动(受众<1000人)", resultMap, eventItems, 2)
+            viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众>1000人)", resultMap, eventItems, 2)
+            viewModel.addValueItem("企业品牌和市场营销类活动经历：曾经参与执行该类活动(受众<1000人)", resultMap, eventItems, 2)
 
             val key5 = viewModel.getCodeIndex("企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众>1000人)").toString()
             val key6 = viewModel.getCodeIndex("企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众<1000人)").toString()
@@ -718,17 +718,17 @@ class MyJobInfoRequest(
             val key8 = viewModel.getCodeIndex("企业招聘和综合服务类活动经历：曾经参与执行该类活动(受众<1000人)").toString()
             // show is reassigned for the second category, so the first category's result has no
             // effect on this header.
-            show = (resultMap2.containsKey(key5) && !TextUtils.equals(
-                resultMap2[key5], "无"
+            show = (resultMap.containsKey(key5) && !TextUtils.equals(
+                resultMap[key5], "无"
             ))
-                    || (resultMap2.containsKey(key6) && !TextUtils.equals(
-                resultMap2[key6], "无"
+                    || (resultMap.containsKey(key6) && !TextUtils.equals(
+                resultMap[key6], "无"
             ))
-                    || (resultMap2.containsKey(key7) && !TextUtils.equals(
-                resultMap2[key7], "无"
+                    || (resultMap.containsKey(key7) && !TextUtils.equals(
+                resultMap[key7], "无"
             ))
-                    || (resultMap2.containsKey(key8) && !TextUtils.equals(
-                resultMap2[key8], "无"
+                    || (resultMap.containsKey(key8) && !TextUtils.equals(
+                resultMap[key8], "无"
             ))
 
             if (show) {
@@ -741,25 +741,25 @@ class MyJobInfoRequest(
             }
             viewModel.addValueItem(
                 "企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众>1000人)",
-                resultMap2,
+                resultMap,
                 eventItems,
                 2
             )
             viewModel.addValueItem(
                 "企业招聘和综合服务类活动经历：曾经主导组织该类活动(受众<1000人)",
-                resultMap2,
+                resultMap,
                 eventItems,
                 2
             )
             viewModel.addValueItem(
                 "企业招聘和综合服务类活动经历：曾经参与执行该类活动(受众>1000人)",
-                resultMap2,
+                resultMap,
                 eventItems,
                 2
             )
             viewModel.addValueItem(
                 "企业招聘和综合服务类活动经历：曾经参与执行该类活动(受众<1000人)",
-                resultMap2,
+                resultMap,
                 eventItems,
                 2
             )
@@ -776,48 +776,48 @@ class MyJobInfoRequest(
 
     /** 企业实习经历 */
     private fun geQiYeShiXi(it: MyJobBean.MyJobInfo) {
-        val resultMap2 = it.resultMap
-        if (resultMap2 != null) {
+        val resultMap = it.resultMap
+        if (resultMap != null) {
             val internItems = ArrayList<JobValueListBean>()
             viewModel.addMappedItem(
                 "曾在企业管理培训生岗位实习",
-                resultMap2,
+                resultMap,
                 internItems,
                 2
             )
             viewModel.addMappedItem(
                 "曾在企业产品研发类岗位实习",
-                resultMap2,
+                resultMap,
                 internItems,
                 2
             )
             viewModel.addMappedItem(
                 "曾在企业生产服务类岗位实习",
-                resultMap2,
+                resultMap,
                 internItems,
                 2
             )
             viewModel.addMappedItem(
                 "曾在企业市场营销岗位实习",
-                resultMap2,
+                resultMap,
                 internItems,
                 2
             )
             viewModel.addMappedItem(
                 "曾在企业财务类岗位实习",
-                resultMap2,
+                resultMap,
                 internItems,
                 2
             )
             viewModel.addMappedItem(
                 "曾在企业人力资源类岗位实习",
-                resultMap2,
+                resultMap,
                 internItems,
                 2
             )
             viewModel.addMappedItem(
                 "曾在企业综合行政类岗位实习",
-                resultMap2,
+                resultMap,
                 internItems,
                 2
             )
