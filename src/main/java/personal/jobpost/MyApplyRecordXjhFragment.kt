@@ -4,7 +4,7 @@ import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalFragmentMyApplyRecordXjhBinding
 import personal.viewmodel.ApplyRecordVM
-import personal.viewmodel.RecruitmentListListener2
+import personal.viewmodel.ApplyRecordListListener
 
 class MyApplyRecordXjhFragment : BaseVmFragment<ApplyRecordVM,PersonalFragmentMyApplyRecordXjhBinding>() {
 
@@ -15,17 +15,17 @@ class MyApplyRecordXjhFragment : BaseVmFragment<ApplyRecordVM,PersonalFragmentMy
         vm.applyRecordAdapter.loadMoreModule.isEnableLoadMore = true
         vm.applyRecordAdapter.loadMoreModule.enableLoadMoreEndClick = false
         vm.applyRecordAdapter.loadMoreModule.preLoadNumber =1
-        // Separate RecruitmentListListener2 instances handle load more and item clicks, both on
+        // Separate ApplyRecordListListener instances handle load more and item clicks, both on
         // this view model.
         vm.applyRecordAdapter.loadMoreModule.setOnLoadMoreListener(
-            RecruitmentListListener2(
+            ApplyRecordListListener(
                 vm
             )
         )
         vm.applyRecordAdapter.loadMoreModule.isAutoLoadMore = true
         vm.applyRecordAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         vm.applyRecordAdapter.setOnItemClickListener(
-            RecruitmentListListener2(
+            ApplyRecordListListener(
                 vm
             )
         )

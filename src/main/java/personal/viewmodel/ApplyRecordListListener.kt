@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 /**
  * This handles load-more and item taps for the list owned by ApplyRecordVM.
  */
-internal class RecruitmentListListener2(private val owner: ApplyRecordVM) : OnLoadMoreListener, OnItemClickListener {
+internal class ApplyRecordListListener(private val owner: ApplyRecordVM) : OnLoadMoreListener, OnItemClickListener {
 
     override fun onLoadMore() {
         owner.fetchList(false)
