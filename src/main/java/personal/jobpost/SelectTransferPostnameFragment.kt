@@ -6,7 +6,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalFragmentJobSelectTransferPostnameBinding
 import employ.resume.LiveDataObserver
 import app.energy.viewmodel.MultiTypeListener
-import personal.viewmodel.JobPostSelectHandler2
+import personal.viewmodel.HotJobPostSelectHandler
 import personal.viewmodel.LabelSelectViewModel
 
 class SelectTransferPostnameFragment :
@@ -25,7 +25,7 @@ class SelectTransferPostnameFragment :
         // the same view model.
         viewModel.labelAdapter.run {
             setOnItemClickListener(MultiTypeListener(viewModel, 16))
-            itemClickListener = JobPostSelectHandler2(viewModel)
+            itemClickListener = HotJobPostSelectHandler(viewModel)
         }
         // Listeners are attached first so they are in place when refreshed items appear.
         viewModel.refreshAdapterList()

@@ -6,7 +6,7 @@ import cn.elrotia.education.personal.bean.JobDictionaryBean
 /**
  * 岗位选择处理器
  */
-internal class JobPostSelectHandler2(
+internal class HotJobPostSelectHandler(
     private val viewModel: LabelSelectViewModel
 ) : Function3<Int, Int, JobDictionaryBean.JobPost, Unit> {
 
