@@ -33,7 +33,7 @@ class GetOssSettingCoroutine(
                 viewModel.ossSetting.set(it)
                 // 开始上传
                 viewModel.showDialog("上传中")
-                val credentialProvider = OssSignerCredentialProvider2(viewModel)
+                val credentialProvider = EducationEditOssSignerCredentialProvider(viewModel)
                 val oss = OSSClient(
                     BaseApp.getInstance(),
                     e_2.B(viewModel.ossSetting.get()!!.endpoint),
@@ -45,7 +45,7 @@ class GetOssSettingCoroutine(
                 // 取消上次上传
                 viewModel.ossUploadTask?.cancel()
                 viewModel.ossUploadTask =
-                    oss.asyncPutObject(put, OssUploadCallback3(viewModel))
+                    oss.asyncPutObject(put, EducationEditOssUploadCallback(viewModel))
             }
         }.onServerError { code, message ->
             viewModel.dismissDialog()

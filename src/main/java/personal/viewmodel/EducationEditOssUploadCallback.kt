@@ -7,7 +7,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import app.util2.ToastUtils2
 
-class OssUploadCallback3(private val viewModel: EducationEditViewModel): OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+class EducationEditOssUploadCallback(private val viewModel: EducationEditViewModel): OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     override fun onSuccess(
         request: PutObjectRequest?,
         result: PutObjectResult?

@@ -6,7 +6,7 @@ import com.alibaba.sdk.android.oss.common.utils.OSSUtils
 
 //获取oss签名
 
-class OssSignerCredentialProvider2(val viewModel: EducationEditViewModel) :
+class EducationEditOssSignerCredentialProvider(val viewModel: EducationEditViewModel) :
     OSSCustomSignerCredentialProvider() {
     /**
      * Throws NullPointerException if ossSetting holds null when the SDK asks for a signature.
