@@ -68,7 +68,7 @@ suspend fun SettingsViewModel.ossSettingCall(filePath: String) {
             ossUploadTask?.cancel()
             ossUploadTask = oss.asyncPutObject(
                 objectRequest,
-                OssUploadCallback2(this)
+                SettingsOssUploadCallback(this)
             )
         }
     }.onServerError { code, msg ->

@@ -20,7 +20,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.json.JSONObject
 
-class OssUploadCallback2(val viewModel: SettingsViewModel) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+class SettingsOssUploadCallback(val viewModel: SettingsViewModel) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     /**
      * Any failure logs whichever exception it got, closes the upload dialog and shows a retry toast.
      */
