@@ -205,7 +205,7 @@ class WideIndustryMatrixFragmentViewModel : BaseViewModel() {
                     // nvcData is cleared after "true" and after other results, but kept after
                     // A01202.
                     nvcData = ""
-                    this.viewModelScope.launch { CountDownCoroutine2(this@WideIndustryMatrixFragmentViewModel).startCountDown() }
+                    this.viewModelScope.launch { WideIndustryCountDownCoroutine(this@WideIndustryMatrixFragmentViewModel).startCountDown() }
                 } else {
                     phoneBound = true
                     nvcData = ""

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * 验证码倒计时协程
  */
-class CountDownCoroutine2(private val vm: WideIndustryMatrixFragmentViewModel) {
+class WideIndustryCountDownCoroutine(private val vm: WideIndustryMatrixFragmentViewModel) {
 
     suspend fun startCountDown() {
         flow {
