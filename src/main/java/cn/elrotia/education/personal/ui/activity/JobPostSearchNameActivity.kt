@@ -261,8 +261,7 @@ class JobPostSearchNameActivity :
         if (fragments.size > 0 && fragments[0] is BusinessPostnameSearchFragment) {
             //企业
             val fragment = fragments[0] as BusinessPostnameSearchFragment
-            val jobPostSelectViewModel = fragment.viewModel
-            val viewModel = jobPostSelectViewModel as JobPostSelectViewModel
+            val viewModel = fragment.viewModel
             try {
                 viewModel.keyword3 = searchContent
                 viewModel.selectedPosition = 0
@@ -308,8 +307,7 @@ class JobPostSearchNameActivity :
             //事业单位
             val fragment = fragments[1] as InstitutionPostnameSearchFragment
 
-            val jobPostSelectViewModel2 = fragment.viewModel
-            val viewModel2 = jobPostSelectViewModel2 as LabelPostSelectViewModel
+            val viewModel2 = fragment.viewModel
 
             try {
                 viewModel2.keyword = searchContent
@@ -348,8 +346,7 @@ class JobPostSearchNameActivity :
         if (fragments.size > 2 && fragments[2] is CivilServantPostnameSearchFragment) {
             //公务员
             val fragment = fragments[2] as CivilServantPostnameSearchFragment
-            val jobPostSelectViewModel3 = fragment.viewModel
-            val viewModel3 = jobPostSelectViewModel3 as JobPostSearchVM
+            val viewModel3 = fragment.viewModel
             try {
                 viewModel3.keyword4 = searchContent
                 if (searchContent.isEmpty()) {
@@ -384,8 +381,7 @@ class JobPostSearchNameActivity :
         if (fragments.size > 3 && fragments[3] is SelectTransferPostnameSearchFragment) {
             //选调生
             val fragment = fragments[3] as SelectTransferPostnameSearchFragment
-            val labelPostViewModel = fragment.viewModel
-            val viewModel4 = labelPostViewModel as LabelPostViewModel
+            val viewModel4 = fragment.viewModel
             try {
                 viewModel4.keyword = searchContent
                 if (searchContent.isEmpty()) {
