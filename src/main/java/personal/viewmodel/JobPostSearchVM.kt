@@ -13,7 +13,7 @@ class JobPostSearchVM : SearchInputViewModel() {
     var jobPosts: MutableList<JobPost> = ArrayList()
     val patchEvent = SingleLiveData<MutableList<JobPost>>()
     val selectedIndex = ObservableInt(0)
-    var keyword4 = ""
+    var keyword = ""
     val finishEvent = SingleLiveData<Boolean>()
 
     /**

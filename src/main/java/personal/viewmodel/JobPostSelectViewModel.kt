@@ -25,7 +25,7 @@ class JobPostSelectViewModel : SearchInputViewModel() {
 
     val selectCount = ObservableInt(0)
 
-    var keyword3: String = ""
+    var keyword: String = ""
 
     val updateLiveData = SingleLiveData<Boolean>()
 

@@ -47,7 +47,7 @@ public final class SelectedPostClickListener implements OnItemClickListener {
                     // A category without posts leaves the right list showing its previous content.
                     if (postList != null && !postList.isEmpty()) {
                         // 传递搜索关键字到右侧列表
-                        vm.getRightSearchAdapter().setSearchKey(vm.getKeyword3());
+                        vm.getRightSearchAdapter().setSearchKey(vm.getKeyword());
                         vm.getRightSearchAdapter().setList(vm.getParentPosts().get(position).getChildren());
                     }
                 }

@@ -263,7 +263,7 @@ class JobPostSearchNameActivity :
             val fragment = fragments[0] as BusinessPostnameSearchFragment
             val viewModel = fragment.viewModel
             try {
-                viewModel.keyword3 = searchContent
+                viewModel.keyword = searchContent
                 viewModel.selectedPosition = 0
                 if (searchContent.isEmpty()) {
                     viewModel.selectCount.set(0)
@@ -271,7 +271,7 @@ class JobPostSearchNameActivity :
 
                     // The 企业 tab searches the parent and child tree in allPosts. The first
                     // matching parent is marked selected, and its children fill the right list.
-                    val contains: List<JobDictionaryBean.JobPost> = viewModel.filterPosts(viewModel.allPosts, viewModel.keyword3)
+                    val contains: List<JobDictionaryBean.JobPost> = viewModel.filterPosts(viewModel.allPosts, viewModel.keyword)
                     viewModel.parentPosts= contains.toMutableList()
 
                     if (contains.isNotEmpty()) {
@@ -287,7 +287,7 @@ class JobPostSearchNameActivity :
 
                         val children = viewModel.parentPosts[0].children
                         if (children != null && !children.isEmpty()) {
-                            viewModel.rightSearchAdapter.setSearchKey(viewModel.keyword3)
+                            viewModel.rightSearchAdapter.setSearchKey(viewModel.keyword)
                             viewModel.rightSearchAdapter.setList(viewModel.parentPosts[0].children)
                             val rightSearchAdapter = viewModel.rightSearchAdapter
                             val recyclerView = rightSearchAdapter.recyclerView
@@ -348,12 +348,12 @@ class JobPostSearchNameActivity :
             val fragment = fragments[2] as CivilServantPostnameSearchFragment
             val viewModel3 = fragment.viewModel
             try {
-                viewModel3.keyword4 = searchContent
+                viewModel3.keyword = searchContent
                 if (searchContent.isEmpty()) {
                     viewModel3.selectedIndex.set(0)
                 } else {
                     val strings2 =
-                        viewModel3.filterPosts(JobPostStore.savedJobs, viewModel3.keyword4)
+                        viewModel3.filterPosts(JobPostStore.savedJobs, viewModel3.keyword)
                     viewModel3.jobPosts = strings2
 
                     if (strings2.isNotEmpty()) {
@@ -362,7 +362,7 @@ class JobPostSearchNameActivity :
                         viewModel3.selectedIndex.set(1)
 
                         if (viewModel3.jobPosts.isNotEmpty()) {
-                            viewModel3.adapter.setSearchKey(viewModel3.keyword4)
+                            viewModel3.adapter.setSearchKey(viewModel3.keyword)
                             viewModel3.adapter.setList(viewModel3.jobPosts)
                             val adapter = viewModel3.adapter
                             val recyclerView = adapter.recyclerView
