@@ -281,17 +281,13 @@ class JobPostSearchNameActivity :
 
                         viewModel.parentPosts[0].select = true
                         viewModel.leftAdapter.setList(viewModel.parentPosts)
-                        val leftAdapter = viewModel.leftAdapter
-                        val recyclerView = leftAdapter.recyclerView
-                        recyclerView.scrollToPosition(0)
+                        viewModel.leftAdapter.recyclerView.scrollToPosition(0)
 
                         val children = viewModel.parentPosts[0].children
                         if (children != null && !children.isEmpty()) {
                             viewModel.rightSearchAdapter.setSearchKey(viewModel.keyword)
                             viewModel.rightSearchAdapter.setList(viewModel.parentPosts[0].children)
-                            val rightSearchAdapter = viewModel.rightSearchAdapter
-                            val recyclerView = rightSearchAdapter.recyclerView
-                            recyclerView.scrollToPosition(0)
+                            viewModel.rightSearchAdapter.recyclerView.scrollToPosition(0)
                         }
                         viewModel.refreshSelection(updateOthers = true, refreshSelect = true)
                     } else {
@@ -314,21 +310,19 @@ class JobPostSearchNameActivity :
                 if (searchContent.isEmpty()) {
                     viewModel2.selectedCount.set(0)
                 } else {
-                    val strings =
+                    val matchedPosts =
                         viewModel2.filterPosts(JobPostStore.appliedJobs, viewModel2.keyword)
-                    viewModel2.jobPosts = strings
+                    viewModel2.jobPosts = matchedPosts
 
 
-                    if (strings.isNotEmpty()) {
+                    if (matchedPosts.isNotEmpty()) {
                         viewModel2.syncSelection()
                         viewModel2.selectedCount.set(1)
 
                         if (viewModel2.jobPosts.isNotEmpty()) {
                             viewModel2.labelAdapter.setSearchKey(viewModel2.keyword)
                             viewModel2.labelAdapter.setList(viewModel2.jobPosts)
-                            val labelAdapter = viewModel2.labelAdapter
-                            val recyclerView = labelAdapter.recyclerView
-                            recyclerView.scrollToPosition(0)
+                            viewModel2.labelAdapter.recyclerView.scrollToPosition(0)
                         }
                     } else {
                         // With no match, the list is cleared so results from an earlier keyword do
@@ -352,11 +346,11 @@ class JobPostSearchNameActivity :
                 if (searchContent.isEmpty()) {
                     viewModel3.selectedIndex.set(0)
                 } else {
-                    val strings2 =
+                    val matchedPosts =
                         viewModel3.filterPosts(JobPostStore.savedJobs, viewModel3.keyword)
-                    viewModel3.jobPosts = strings2
+                    viewModel3.jobPosts = matchedPosts
 
-                    if (strings2.isNotEmpty()) {
+                    if (matchedPosts.isNotEmpty()) {
                         viewModel3.syncSelection()
 
                         viewModel3.selectedIndex.set(1)
@@ -364,9 +358,7 @@ class JobPostSearchNameActivity :
                         if (viewModel3.jobPosts.isNotEmpty()) {
                             viewModel3.adapter.setSearchKey(viewModel3.keyword)
                             viewModel3.adapter.setList(viewModel3.jobPosts)
-                            val adapter = viewModel3.adapter
-                            val recyclerView = adapter.recyclerView
-                            recyclerView.scrollToPosition(0)
+                            viewModel3.adapter.recyclerView.scrollToPosition(0)
                         }
                     } else {
                         viewModel3.adapter.setList(null)
@@ -387,12 +379,12 @@ class JobPostSearchNameActivity :
                 if (searchContent.isEmpty()) {
                     viewModel4.selectedCount.set(0)
                 } else {
-                    val strings3 =
+                    val matchedPosts =
                         viewModel4.filterPosts(JobPostStore.hotJobs, viewModel4.keyword)
-                    viewModel4.selectedPosts = strings3
+                    viewModel4.selectedPosts = matchedPosts
 
 
-                    if (strings3.isNotEmpty()) {
+                    if (matchedPosts.isNotEmpty()) {
                         viewModel4.syncSelection()
 
                         viewModel4.selectedCount.set(1)
@@ -400,9 +392,7 @@ class JobPostSearchNameActivity :
                         if (viewModel4.selectedPosts.isNotEmpty()) {
                             viewModel4.rightAdapter.setSearchKey(viewModel4.keyword)
                             viewModel4.rightAdapter.setList(viewModel4.selectedPosts)
-                            val rightAdapter = viewModel4.rightAdapter
-                            val recyclerView = rightAdapter.recyclerView
-                            recyclerView.scrollToPosition(0)
+                            viewModel4.rightAdapter.recyclerView.scrollToPosition(0)
                         }
                     } else {
                         viewModel4.rightAdapter.setList(null)
