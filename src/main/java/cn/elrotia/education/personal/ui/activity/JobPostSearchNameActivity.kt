@@ -30,11 +30,7 @@ import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
 import app.util.FragmentPagerHelper
 import app.util.setDebouncedClickListener
-import personal.viewmodel.JobPostSearchVM
-import personal.viewmodel.JobPostSelectViewModel
 import personal.viewmodel.JobSelectViewModel
-import personal.viewmodel.LabelPostSelectViewModel
-import personal.viewmodel.LabelPostViewModel
 import personal.viewmodel.filterPosts
 
 /**
