@@ -46,14 +46,10 @@ class MyEnergyActivity :
         // e_2.E(8).
         lp?.topMargin = -e_2.E(8).toInt()
         binding.vpContent.noScroll = true
-        val fragment1 = AbilityTestFragment()
-        fragments.add(fragment1)
-        val fragment2 = AdvancedAbilityFragment()
-        fragments.add(fragment2)
-        val fragment3 = ValuableQualificationFragment()
-        fragments.add(fragment3)
-        val fragment4 = LearningTaskFragment()
-        fragments.add(fragment4)
+        fragments.add(AbilityTestFragment())
+        fragments.add(AdvancedAbilityFragment())
+        fragments.add(ValuableQualificationFragment())
+        fragments.add(LearningTaskFragment())
         FragmentPagerHelper.setupPager(binding.vpContent, fragments, supportFragmentManager)
         // setupWithViewPager rebuilds the tabs from the pager adapter, so custom tab views must be
         // attached after this call or they are discarded.
