@@ -97,21 +97,21 @@ class AccountManageActivity : BaseVmActivity<AccountManageVM, PersonalActivityAc
         val graduationEndDate = Calendar.getInstance()
         graduationEndDate.set(graduationYear + 9, 11, 31)
 
-        val config2  = PickerOptions(2)
-        config2.context = this
-        config2.timeSelectListener = AccountDatePickerListener(this, 0)
-        config2.date = graduationSelectedDate
-        config2.startDate = graduationStartDate
-        config2.endDate = graduationEndDate
-        config2.customListener = AccountDatePickerListener(this, 1) //自定义布局
-        config2.layoutRes = R.layout.include_date_picker_layout
-        config2.textSizeContent = 18
-        config2.lineSpacingMultiplier = 2.2f
-        config2.type = booleanArrayOf(true, true, true, false, false, false)
-        config2.cyclic = false
-        config2.isDialog = false
-        config2?.isCenterLabel = true
-        pvCustomLunarStudyEnd = TimePickerView(config2)
+        val graduationConfig  = PickerOptions(2)
+        graduationConfig.context = this
+        graduationConfig.timeSelectListener = AccountDatePickerListener(this, 0)
+        graduationConfig.date = graduationSelectedDate
+        graduationConfig.startDate = graduationStartDate
+        graduationConfig.endDate = graduationEndDate
+        graduationConfig.customListener = AccountDatePickerListener(this, 1) //自定义布局
+        graduationConfig.layoutRes = R.layout.include_date_picker_layout
+        graduationConfig.textSizeContent = 18
+        graduationConfig.lineSpacingMultiplier = 2.2f
+        graduationConfig.type = booleanArrayOf(true, true, true, false, false, false)
+        graduationConfig.cyclic = false
+        graduationConfig.isDialog = false
+        graduationConfig?.isCenterLabel = true
+        pvCustomLunarStudyEnd = TimePickerView(graduationConfig)
 
         viewModel.showDialog("加载中")
         viewModel.launch(AccountManageGetUserInfo(viewModel)::invoke)
