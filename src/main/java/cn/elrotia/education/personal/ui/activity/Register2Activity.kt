@@ -39,28 +39,27 @@ class Register2Activity : BaseVmActivity<RegisterViewModel3, PersonalActivityReg
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).height, binding.statusBarView)
 
         // 初始化年份选择器
-        val current8 = Calendar.getInstance()
-        val year = current8.get(Calendar.YEAR)
-        val startData8 = Calendar.getInstance()
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        val initialDate = Calendar.getInstance()
         // The initial selection is September 1 of the current year. The time of day stays from
         // getInstance.
-        startData8[year, Calendar.SEPTEMBER] = 1
+        initialDate[year, Calendar.SEPTEMBER] = 1
 
         // 可选范围：从当前系统年份向前推 29年的1月1日，到当年12月31日
-        val startDate8 = Calendar.getInstance()
+        val rangeStart = Calendar.getInstance()
         // The selectable range covers 30 years. For current year Y, it runs from January 1 of Y-29
         // to December 31 of Y.
-        startDate8[year - 29, Calendar.JANUARY] = 1
-        val endDate8 = Calendar.getInstance()
-        endDate8[year, Calendar.DECEMBER] = 31
+        rangeStart[year - 29, Calendar.JANUARY] = 1
+        val rangeEnd = Calendar.getInstance()
+        rangeEnd[year, Calendar.DECEMBER] = 31
 
         // 日期选择器配置
         val config = PickerOptions(2).apply {
             context = this@Register2Activity
             timeSelectListener = RegisterDatePickerListener(this@Register2Activity)
-            date = startData8
-            startDate = startDate8
-            endDate = endDate8
+            date = initialDate
+            startDate = rangeStart
+            endDate = rangeEnd
             customListener = RegisterDatePickerListener(this@Register2Activity)
             layoutRes = R.layout.personal_popwin_year_custom
             itemsVisibleCount = 18
