@@ -299,32 +299,32 @@ class JobPostSearchNameActivity :
             //事业单位
             val fragment = fragments[1] as InstitutionPostnameSearchFragment
 
-            val viewModel2 = fragment.viewModel
+            val viewModel = fragment.viewModel
 
             try {
-                viewModel2.keyword = searchContent
+                viewModel.keyword = searchContent
                 if (searchContent.isEmpty()) {
-                    viewModel2.selectedCount.set(0)
+                    viewModel.selectedCount.set(0)
                 } else {
                     val matchedPosts =
-                        viewModel2.filterPosts(JobPostStore.appliedJobs, viewModel2.keyword)
-                    viewModel2.jobPosts = matchedPosts
+                        viewModel.filterPosts(JobPostStore.appliedJobs, viewModel.keyword)
+                    viewModel.jobPosts = matchedPosts
 
 
                     if (matchedPosts.isNotEmpty()) {
-                        viewModel2.syncSelection()
-                        viewModel2.selectedCount.set(1)
+                        viewModel.syncSelection()
+                        viewModel.selectedCount.set(1)
 
-                        if (viewModel2.jobPosts.isNotEmpty()) {
-                            viewModel2.labelAdapter.setSearchKey(viewModel2.keyword)
-                            viewModel2.labelAdapter.setList(viewModel2.jobPosts)
-                            viewModel2.labelAdapter.recyclerView.scrollToPosition(0)
+                        if (viewModel.jobPosts.isNotEmpty()) {
+                            viewModel.labelAdapter.setSearchKey(viewModel.keyword)
+                            viewModel.labelAdapter.setList(viewModel.jobPosts)
+                            viewModel.labelAdapter.recyclerView.scrollToPosition(0)
                         }
                     } else {
                         // With no match, the list is cleared so results from an earlier keyword do
                         // not stay on screen.
-                        viewModel2.labelAdapter.setList(null)
-                        viewModel2.selectedCount.set(2)
+                        viewModel.labelAdapter.setList(null)
+                        viewModel.selectedCount.set(2)
                     }
 
                 }
@@ -336,29 +336,29 @@ class JobPostSearchNameActivity :
         if (fragments.size > 2 && fragments[2] is CivilServantPostnameSearchFragment) {
             //公务员
             val fragment = fragments[2] as CivilServantPostnameSearchFragment
-            val viewModel3 = fragment.viewModel
+            val viewModel = fragment.viewModel
             try {
-                viewModel3.keyword = searchContent
+                viewModel.keyword = searchContent
                 if (searchContent.isEmpty()) {
-                    viewModel3.selectedIndex.set(0)
+                    viewModel.selectedIndex.set(0)
                 } else {
                     val matchedPosts =
-                        viewModel3.filterPosts(JobPostStore.savedJobs, viewModel3.keyword)
-                    viewModel3.jobPosts = matchedPosts
+                        viewModel.filterPosts(JobPostStore.savedJobs, viewModel.keyword)
+                    viewModel.jobPosts = matchedPosts
 
                     if (matchedPosts.isNotEmpty()) {
-                        viewModel3.syncSelection()
+                        viewModel.syncSelection()
 
-                        viewModel3.selectedIndex.set(1)
+                        viewModel.selectedIndex.set(1)
 
-                        if (viewModel3.jobPosts.isNotEmpty()) {
-                            viewModel3.adapter.setSearchKey(viewModel3.keyword)
-                            viewModel3.adapter.setList(viewModel3.jobPosts)
-                            viewModel3.adapter.recyclerView.scrollToPosition(0)
+                        if (viewModel.jobPosts.isNotEmpty()) {
+                            viewModel.adapter.setSearchKey(viewModel.keyword)
+                            viewModel.adapter.setList(viewModel.jobPosts)
+                            viewModel.adapter.recyclerView.scrollToPosition(0)
                         }
                     } else {
-                        viewModel3.adapter.setList(null)
-                        viewModel3.selectedIndex.set(2)
+                        viewModel.adapter.setList(null)
+                        viewModel.selectedIndex.set(2)
                     }
                 }
             } catch (e: Exception) {
@@ -369,30 +369,30 @@ class JobPostSearchNameActivity :
         if (fragments.size > 3 && fragments[3] is SelectTransferPostnameSearchFragment) {
             //选调生
             val fragment = fragments[3] as SelectTransferPostnameSearchFragment
-            val viewModel4 = fragment.viewModel
+            val viewModel = fragment.viewModel
             try {
-                viewModel4.keyword = searchContent
+                viewModel.keyword = searchContent
                 if (searchContent.isEmpty()) {
-                    viewModel4.selectedCount.set(0)
+                    viewModel.selectedCount.set(0)
                 } else {
                     val matchedPosts =
-                        viewModel4.filterPosts(JobPostStore.hotJobs, viewModel4.keyword)
-                    viewModel4.selectedPosts = matchedPosts
+                        viewModel.filterPosts(JobPostStore.hotJobs, viewModel.keyword)
+                    viewModel.selectedPosts = matchedPosts
 
 
                     if (matchedPosts.isNotEmpty()) {
-                        viewModel4.syncSelection()
+                        viewModel.syncSelection()
 
-                        viewModel4.selectedCount.set(1)
+                        viewModel.selectedCount.set(1)
 
-                        if (viewModel4.selectedPosts.isNotEmpty()) {
-                            viewModel4.rightAdapter.setSearchKey(viewModel4.keyword)
-                            viewModel4.rightAdapter.setList(viewModel4.selectedPosts)
-                            viewModel4.rightAdapter.recyclerView.scrollToPosition(0)
+                        if (viewModel.selectedPosts.isNotEmpty()) {
+                            viewModel.rightAdapter.setSearchKey(viewModel.keyword)
+                            viewModel.rightAdapter.setList(viewModel.selectedPosts)
+                            viewModel.rightAdapter.recyclerView.scrollToPosition(0)
                         }
                     } else {
-                        viewModel4.rightAdapter.setList(null)
-                        viewModel4.selectedCount.set(2)
+                        viewModel.rightAdapter.setList(null)
+                        viewModel.selectedCount.set(2)
                     }
 
                 }
