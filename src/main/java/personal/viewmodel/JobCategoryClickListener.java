@@ -39,16 +39,16 @@ public final class JobCategoryClickListener implements OnItemClickListener {
                 // becomes selectedLeftIndex.
                 vm.selectedLeftIndex = position;
                 final int size = JobPostStore.favoriteJobs.size();
-                for (int n1 = 0; n1 < size; ++n1) {
-                    JobPostStore.favoriteJobs.get(n1).setSelect(false);
+                for (int index = 0; index < size; ++index) {
+                    JobPostStore.favoriteJobs.get(index).setSelect(false);
                 }
                 if (JobPostStore.favoriteJobs.size() > position) {
                     JobPostStore.favoriteJobs.get(position).setSelect(true);
                     Collection<JobDictionaryBean.JobPost> postList = JobPostStore.favoriteJobs.get(position).getChildren();
                     if (postList != null && !postList.isEmpty()) {
                         // 默认选中中间列表里已选中的职位，没有时选中第一个
-                        int n2 = 0;
-                        // n2 ends as the index of the first marked child, or 0 when none is
+                        int selectedChildIndex = 0;
+                        // selectedChildIndex is the first marked child's index, or 0 when none is
                         // marked. Child 0 is then marked, so an untouched category opens on its
                         // first entry.
                         if (JobPostStore.favoriteJobs.size() > position) {
@@ -57,14 +57,14 @@ public final class JobCategoryClickListener implements OnItemClickListener {
                                 final int size2 = entries.size();
                                 for (int j = 0; j < size2; ++j) {
                                     if (entries.get(j).getSelect()) {
-                                        n2 = j;
+                                        selectedChildIndex = j;
                                         break;
                                     }
                                 }
                             }
                         }
 
-                        if (n2 == 0) {
+                        if (selectedChildIndex == 0) {
                             List<JobDictionaryBean.JobPost> entries = JobPostStore.favoriteJobs.get(position).getChildren();
                             // postList was checked non-empty, so index 0 exists.
                             JobDictionaryBean.JobPost item = (entries != null) ? entries.get(0) : null;
@@ -72,7 +72,7 @@ public final class JobCategoryClickListener implements OnItemClickListener {
                                 item.setSelect(true);
                             }
                         }
-                        vm.selectedRightIndex = n2;
+                        vm.selectedRightIndex = selectedChildIndex;
                         vm.functionAdapter.setList(JobPostStore.favoriteJobs.get(position).getChildren());
                         List<JobDictionaryBean.JobPost> rightList = null;
                         List<JobDictionaryBean.JobPost> functions = JobPostStore.favoriteJobs.get(position).getChildren();
@@ -143,20 +143,20 @@ public final class JobCategoryClickListener implements OnItemClickListener {
                             if (vm.rightAdapter.getItem(position).getSelect()) {
                                 // Each level is looked up with getOrNull, so a missing level skips
                                 // the mirror step instead of throwing.
-                                JobDictionaryBean.JobPost post1 = CollectionsKt.getOrNull(JobPostStore.favoriteJobs, vm.selectedLeftIndex);
-                                List<JobDictionaryBean.JobPost> post2 = post1 != null ? post1.getChildren() : null;
-                                JobDictionaryBean.JobPost post3 = post2 != null ? CollectionsKt.getOrNull(post2, vm.selectedRightIndex) : null;
-                                List<JobDictionaryBean.JobPost> entries = post3 != null ? post3.getChildren() : null;
+                                JobDictionaryBean.JobPost category = CollectionsKt.getOrNull(JobPostStore.favoriteJobs, vm.selectedLeftIndex);
+                                List<JobDictionaryBean.JobPost> subCategories = category != null ? category.getChildren() : null;
+                                JobDictionaryBean.JobPost subCategory = subCategories != null ? CollectionsKt.getOrNull(subCategories, vm.selectedRightIndex) : null;
+                                List<JobDictionaryBean.JobPost> entries = subCategory != null ? subCategory.getChildren() : null;
                                 JobDictionaryBean.JobPost item = (entries != null) ? CollectionsKt.getOrNull(entries, position) : null;
                                 if (item != null) {
                                     item.setSelect(true);
                                 }
                                 JobPostStore.recommendJobs.add(vm.rightAdapter.getItem(position));
                             } else {
-                                JobDictionaryBean.JobPost post1 = CollectionsKt.getOrNull(JobPostStore.favoriteJobs, vm.selectedLeftIndex);
-                                List<JobDictionaryBean.JobPost> post2 = post1 != null ? post1.getChildren() : null;
-                                JobDictionaryBean.JobPost post3 = post2 != null ? CollectionsKt.getOrNull(post2, vm.selectedRightIndex) : null;
-                                List<JobDictionaryBean.JobPost> entries = post3 != null ? post3.getChildren() : null;
+                                JobDictionaryBean.JobPost category = CollectionsKt.getOrNull(JobPostStore.favoriteJobs, vm.selectedLeftIndex);
+                                List<JobDictionaryBean.JobPost> subCategories = category != null ? category.getChildren() : null;
+                                JobDictionaryBean.JobPost subCategory = subCategories != null ? CollectionsKt.getOrNull(subCategories, vm.selectedRightIndex) : null;
+                                List<JobDictionaryBean.JobPost> entries = subCategory != null ? subCategory.getChildren() : null;
                                 JobDictionaryBean.JobPost item = (entries != null) ? CollectionsKt.getOrNull(entries, position) : null;
                                 if (item != null) {
                                     item.setSelect(false);
