@@ -23,11 +23,10 @@ class SchoolListFlow(
         }
             .onSuccess { list ->
                 if (list != null) {
-                    val schoolList2 = list
                     val selectedSchool = viewModel.school
                     // Mark the previously selected school in the new result
                     if (selectedSchool != null) {
-                        for (item in schoolList2) {
+                        for (item in list) {
                             // Both id and name must match, and only the first match is marked.
                             if (item.id == selectedSchool.id && item.name == selectedSchool.name) {
                                 item.select = true
@@ -36,7 +35,7 @@ class SchoolListFlow(
                         }
                     }
                     viewModel.schoolAdapter.setKey(schoolKey)
-                    viewModel.schoolAdapter.setList(schoolList2)
+                    viewModel.schoolAdapter.setList(list)
                 }
                 // A null result leaves the previous list in place but still shows the no-data
                 // view. The view is added only once.
