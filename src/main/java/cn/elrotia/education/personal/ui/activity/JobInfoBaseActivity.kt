@@ -892,9 +892,9 @@ class JobInfoBaseActivity :
         if (educations.size == 3 &&
             educations[1].jobEduLevel != null && educations[2].jobEduLevel != null
         ) {
-            val degree0 = educations[1].jobEduLevel ?: 0
-            val degree2 = educations[2].jobEduLevel ?: 0
-            if (degree0 > degree2) {
+            val secondDegree = educations[1].jobEduLevel ?: 0
+            val thirdDegree = educations[2].jobEduLevel ?: 0
+            if (secondDegree > thirdDegree) {
                 binding.jobUserEducation.jobEducationLastMax.setContent("")
                 clearLastEducation(educations, 2)
             }
