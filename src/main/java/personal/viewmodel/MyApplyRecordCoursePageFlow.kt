@@ -28,8 +28,7 @@ class MyApplyRecordCoursePageFlow(
                 viewModel.adapter.loadMoreModule.isEnableLoadMore = true
                 when {
                     data != null -> {
-                            val page = data
-                            val list = page.records
+                            val list = data.records
                             if (list != null) {
                                 // The first page replaces the list, later pages are appended
                                 if (viewModel.pageNum == 1) {

@@ -23,11 +23,10 @@ class RegisterSimpleFlow(
         }
             .onSuccess { data ->
                 if (data != null) {
-                    val regBean = data
                     var password = inputPassword
                     // Only "true" goes on to log in. Every other code closes the dialog and shows
                     // a toast.
-                    when (regBean.returnCode) {
+                    when (data.returnCode) {
                         "noSearchCode" -> {
                             viewModel.dismissDialog()
                             ToastUtils2.showToast("没找到验证码")
@@ -35,10 +34,10 @@ class RegisterSimpleFlow(
                         }
                         "true" -> {
                             // A password returned by the server replaces the entered one
-                            if (regBean.password.isNullOrEmpty().not()) {
+                            if (data.password.isNullOrEmpty().not()) {
                                 // The fallback keeps the entered password when the server sends
                                 // none.
-                                password = regBean.password ?: password
+                                password = data.password ?: password
                             }
                             // The success event is posted before the credentials are saved and
                             // before login starts.
@@ -67,7 +66,7 @@ class RegisterSimpleFlow(
                         }
                         else -> {
                             viewModel.dismissDialog()
-                            ToastUtils2.replaceToast("错误${regBean.returnCode}")
+                            ToastUtils2.replaceToast("错误${data.returnCode}")
                         }
                     }
                 } else {
