@@ -45,17 +45,17 @@ public final class CityItemClickListener implements OnItemClickListener {
                     // province, the last against one of its children. For example, "A-B" looks for
                     // province A and child B.
                     final int size = vm.cityList.size();
-                    for (int n1 = 0; n1 < size; ++n1) {
-                        if (TextUtils.equals((CharSequence) CollectionsKt.first(names), vm.cityList.get(n1).getName())) {
+                    for (int provinceIndex = 0; provinceIndex < size; ++provinceIndex) {
+                        if (TextUtils.equals((CharSequence) CollectionsKt.first(names), vm.cityList.get(provinceIndex).getName())) {
                             // 取消对应城市的选中状态
-                            final int size2 = vm.cityList.get(n1).getChildren().size();
-                            for (int n2 = 0; n2 < size2; ++n2) {
-                                if (TextUtils.equals((CharSequence) CollectionsKt.last(names), vm.cityList.get(n1).getChildren().get(n2).getName())) {
-                                    vm.cityList.get(n1).getChildren().get(n2).setSelect(false);
+                            final int areaCount = vm.cityList.get(provinceIndex).getChildren().size();
+                            for (int areaIndex = 0; areaIndex < areaCount; ++areaIndex) {
+                                if (TextUtils.equals((CharSequence) CollectionsKt.last(names), vm.cityList.get(provinceIndex).getChildren().get(areaIndex).getName())) {
+                                    vm.cityList.get(provinceIndex).getChildren().get(areaIndex).setSelect(false);
                                     // Only the province currently on screen needs a row refresh;
                                     // other provinces show the cleared flag when they are opened.
-                                    if (vm.selectedIndex == n1) {
-                                        vm.addressAdapter.notifyItemChanged(n2);
+                                    if (vm.selectedIndex == provinceIndex) {
+                                        vm.addressAdapter.notifyItemChanged(areaIndex);
                                     }
                                     break;
                                 }
@@ -85,9 +85,9 @@ public final class CityItemClickListener implements OnItemClickListener {
                     vm.getWrapAdapter().setList(vm.areaNames);
                     break;
                 }
-                final int size3 = vm.cityList.size();
-                for (int n3 = 0; n3 < size3; ++n3) {
-                    vm.cityList.get(n3).setSelect(false);
+                final int size = vm.cityList.size();
+                for (int index = 0; index < size; ++index) {
+                    vm.cityList.get(index).setSelect(false);
                 }
                 if (vm.cityList.size() > 0
                         && vm.cityList.get(0).getChildren().size() == 1
@@ -110,18 +110,18 @@ public final class CityItemClickListener implements OnItemClickListener {
                 // earlier pick whose text contains this province's name.
                 if (position == 0) {
                     // 重置城市及地区的选中状态
-                    final int size4 = vm.cityList.get(vm.selectedIndex).getChildren().size();
-                    for (int n4 = 0; n4 < size4; ++n4) {
-                        vm.cityList.get(vm.selectedIndex).getChildren().get(n4).setSelect(false);
+                    final int areaCount = vm.cityList.get(vm.selectedIndex).getChildren().size();
+                    for (int areaIndex = 0; areaIndex < areaCount; ++areaIndex) {
+                        vm.cityList.get(vm.selectedIndex).getChildren().get(areaIndex).setSelect(false);
                     }
                     // 得到选中的省级区域
                     final String name = vm.cityList.get(vm.selectedIndex).getName();
                     // 移除该省份下已选的地区
                     final List<String> list = new ArrayList<String>();
-                    final int size5 = vm.areaNames.size();
-                    for (int n5 = 0; n5 < size5; ++n5) {
-                        if (!StringsKt.contains(vm.areaNames.get(n5), name, false)) {
-                            list.add(vm.areaNames.get(n5));
+                    final int nameCount = vm.areaNames.size();
+                    for (int index = 0; index < nameCount; ++index) {
+                        if (!StringsKt.contains(vm.areaNames.get(index), name, false)) {
+                            list.add(vm.areaNames.get(index));
                         }
                     }
                     // 更新显示的列表
