@@ -54,8 +54,8 @@ public final class JobCategoryClickListener implements OnItemClickListener {
                         if (JobPostStore.favoriteJobs.size() > position) {
                             List<JobDictionaryBean.JobPost> entries = JobPostStore.favoriteJobs.get(position).getChildren();
                             if (entries != null) {
-                                final int size2 = entries.size();
-                                for (int j = 0; j < size2; ++j) {
+                                final int childCount = entries.size();
+                                for (int j = 0; j < childCount; ++j) {
                                     if (entries.get(j).getSelect()) {
                                         selectedChildIndex = j;
                                         break;
@@ -102,9 +102,9 @@ public final class JobCategoryClickListener implements OnItemClickListener {
                 final List<JobDictionaryBean.JobPost> children = JobPostStore.favoriteJobs.get(vm.selectedLeftIndex)
                         .getChildren();
                 if (children != null) {
-                    final int size3 = children.size();
-                    for (int n3 = 0; n3 < size3; ++n3) {
-                        children.get(n3).setSelect(false);
+                    final int size = children.size();
+                    for (int index = 0; index < size; ++index) {
+                        children.get(index).setSelect(false);
                     }
                     if (children.size() > position) {
                         children.get(position).setSelect(true);

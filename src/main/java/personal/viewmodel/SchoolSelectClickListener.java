@@ -71,8 +71,8 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                 // reported it already selected before the clearing.
                 if (i == 0) {
                     boolean wasSelected = this$0.getSkillAdapter().getItem(i).getSelect();
-                    int size2 = this$0.getSchools().size();
-                    for (int index = 0; index < size2; index++) {
+                    int size = this$0.getSchools().size();
+                    for (int index = 0; index < size; index++) {
                         this$0.getSchools().get(index).setSelect(false);
                     }
                     if (!wasSelected) {
