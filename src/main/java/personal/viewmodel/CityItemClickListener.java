@@ -40,7 +40,7 @@ public final class CityItemClickListener implements OnItemClickListener {
                 // removed.
                 if (!Objects.equals(vm.getWrapAdapter().getItem(position), "不限")) {
                     // 拆分出 省份-城市
-                    List names = StringsKt.split((String) vm.getWrapAdapter().getItem(position), new String[]{"-"}, false, 0);
+                    List names = StringsKt.split(vm.getWrapAdapter().getItem(position), new String[]{"-"}, false, 0);
                     // names holds the entry split on "-": the first part is matched against a
                     // province, the last against one of its children. For example, "A-B" looks for
                     // province A and child B.
