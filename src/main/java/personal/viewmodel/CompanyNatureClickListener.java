@@ -40,9 +40,9 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
                         // companyNatureNames in the same order.
                         companyNatureNames.remove(i);
                     }
-                    BaseQuickAdapter baseQuickAdapter = this$0.labelWrapAdapter;
+                    BaseQuickAdapter labelWrapAdapter = this$0.labelWrapAdapter;
                     MyJobBean.JobInformation jobInformation2 = this$0.jobInfo.getJobInformation();
-                    baseQuickAdapter.setList(jobInformation2 != null ? jobInformation2.getCompanyNatureNames() : null);
+                    labelWrapAdapter.setList(jobInformation2 != null ? jobInformation2.getCompanyNatureNames() : null);
                     // onLabelRemoved gets the label that was read before the removal.
                     this$0.syncNatureSelection(it);
                     return;
@@ -100,9 +100,9 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
                 }
                 // The strip is refreshed from the names before selectDefaultNature and
                 // updateEmptyVisibility run.
-                BaseQuickAdapter baseQuickAdapter2 = this$0.labelWrapAdapter;
+                BaseQuickAdapter labelWrapAdapter = this$0.labelWrapAdapter;
                 MyJobBean.JobInformation jobInformation9 = this$0.jobInfo.getJobInformation();
-                baseQuickAdapter2.setList(jobInformation9 != null ? jobInformation9.getCompanyNatureNames() : null);
+                labelWrapAdapter.setList(jobInformation9 != null ? jobInformation9.getCompanyNatureNames() : null);
                 this$0.selectDefaultNature();
                 this$0.updateEmptyVisibility();
                 return;

@@ -35,9 +35,9 @@ public final class IndustryClickListener implements OnItemClickListener {
                     // must mirror industryNames.
                     industryNames.remove(i);
                 }
-                BaseQuickAdapter baseQuickAdapter2 = this$0.schoolAdapter;
+                BaseQuickAdapter schoolAdapter = this$0.schoolAdapter;
                 MyJobBean.JobInformation jobInformation2 = this$0.jobInfo.getJobInformation();
-                baseQuickAdapter2.setList(jobInformation2 != null ? jobInformation2.getIndustryNames() : null);
+                schoolAdapter.setList(jobInformation2 != null ? jobInformation2.getIndustryNames() : null);
                 this$0.updateSelection(it);
                 return;
             }
@@ -62,9 +62,9 @@ public final class IndustryClickListener implements OnItemClickListener {
                         }
                     }
                 }
-                BaseQuickAdapter baseQuickAdapter3 = this$0.schoolAdapter;
+                BaseQuickAdapter schoolAdapter = this$0.schoolAdapter;
                 MyJobBean.JobInformation jobInformation5 = this$0.jobInfo.getJobInformation();
-                baseQuickAdapter3.setList(jobInformation5 != null ? jobInformation5.getIndustryNames() : null);
+                schoolAdapter.setList(jobInformation5 != null ? jobInformation5.getIndustryNames() : null);
                 // onIndustrySelected fires only on selection, after the strip has been refreshed.
                 if (this$0.schools.size() > i && this$0.schools.get(i).getSelect()) {
                     this$0.scrollToBottom();

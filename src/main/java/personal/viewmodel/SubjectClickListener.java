@@ -37,9 +37,9 @@ public final class SubjectClickListener implements OnItemClickListener {
                     // must mirror goodAtSubjectNames.
                     goodAtSubjectNames2.remove(i);
                 }
-                BaseQuickAdapter baseQuickAdapter = this$0.labelWrapAdapter;
+                BaseQuickAdapter labelWrapAdapter = this$0.labelWrapAdapter;
                 MyJobBean.JobInformation jobInformation2 = this$0.myJobInfo.getJobInformation();
-                baseQuickAdapter.setList(jobInformation2 != null ? jobInformation2.getGoodAtSubjectNames() : null);
+                labelWrapAdapter.setList(jobInformation2 != null ? jobInformation2.getGoodAtSubjectNames() : null);
                 // onLabelRemoved receives the label read before removal, after the strip has been
                 // refreshed.
                 this$0.selectSchools(it);
@@ -84,9 +84,9 @@ public final class SubjectClickListener implements OnItemClickListener {
                         goodAtSubjectNames.remove(this$0.schoolList.get(i).getName());
                     }
                 }
-                BaseQuickAdapter baseQuickAdapter2 = this$0.labelWrapAdapter;
+                BaseQuickAdapter labelWrapAdapter = this$0.labelWrapAdapter;
                 MyJobBean.JobInformation jobInformation5 = this$0.myJobInfo.getJobInformation();
-                baseQuickAdapter2.setList(jobInformation5 != null ? jobInformation5.getGoodAtSubjectNames() : null);
+                labelWrapAdapter.setList(jobInformation5 != null ? jobInformation5.getGoodAtSubjectNames() : null);
                 this$0.updateSubjectVisibility();
                 return;
             }
