@@ -91,9 +91,8 @@ class MyVIPRecruitAdapter :
         strBuilder.append(jobTypeString).append(" | ")
         //职位标签
         val nameStrBuilder = StringBuilder()
-        val music_genres = item.requirementLableIds
-        music_genres?.forEach { song ->
-            nameStrBuilder.append(song.name + "·")
+        item.requirementLableIds?.forEach { label ->
+            nameStrBuilder.append(label.name + "·")
         }
         // Tags are joined with "·" and the trailing one is dropped, so "A·B·" becomes "A·B". With
         // no tags, nothing is added.
