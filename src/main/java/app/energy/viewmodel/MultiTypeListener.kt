@@ -7,6 +7,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.dialog3.PermissionResultCallback
+import cn.elrotia.common.R as CommonR
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.R
@@ -93,7 +94,7 @@ class MultiTypeListener(
             // result comes back under request code 188, so the code that handles the result must
             // check for that same value.
             PictureSelector.create(activity).openGallery(PictureMimeType.ofImage())
-                .theme(2131821355)
+                .theme(CommonR.style.picture_default_style_guider)
                 .imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(1).minSelectNum(1).imageSpanCount(3)
                 .isPreviewImage(true)
                 .isCamera(true).minimumCompressSize(100).cropImageWideHigh(500, 500).isCompress(true)
