@@ -150,23 +150,23 @@ class MultiTypeListener(
                 // An item with an empty path asks for camera and storage permission before going
                 // on. Any other item opens the preview instead.
                 if (TextUtils.isEmpty(item.path)) {
-                    val arrayListOf = arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
-                    val permissionRequest = PermissionRequestBuilder(activity, null, *arrayListOf)
+                    val permissions = arrayOf("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE")
+                    val permissionRequest = PermissionRequestBuilder(activity, null, *permissions)
                     permissionRequest.message = activity.getString(R.string.comm_permission_upload)
                     permissionRequest.request(ListClickHandler(activity, localMedias))
                 } else {
                     // Only items that have a path go to the preview, so entries with an empty path
                     // never show up in it.
-                    val new = ArrayList<LocalMedia>()
+                    val previewMedia = ArrayList<LocalMedia>()
                     for (listData in activity.imageAdapter.data) {
                         if (!TextUtils.isEmpty(listData.path)) {
-                            new.add(listData)
+                            previewMedia.add(listData)
                         }
                     }
                     val model = PictureSelector
                         .create(activity)
                         .themeStyle(R.style.picture_default_style)
-                    android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, new)
+                    android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, previewMedia)
                 }
             }
             7 -> {
@@ -539,10 +539,10 @@ class MultiTypeListener(
                 // changed.
                 val accountSettingDialog = target as AccountSettingDialog
                 val items = accountSettingDialog.items
-                for (item1 in items) {
-                    item1.select = false
-                    if (item1.id == accountSettingDialog.items[position].id) {
-                        item1.select = true
+                for (item in items) {
+                    item.select = false
+                    if (item.id == accountSettingDialog.items[position].id) {
+                        item.select = true
                     }
                 }
                 adapter.notifyDataSetChanged()
