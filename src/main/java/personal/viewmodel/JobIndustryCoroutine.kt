@@ -7,6 +7,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.personal.bean.JobDictionaryBean
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
+import cn.elrotia.education.R
 
 suspend fun JobIntentViewModel.getJobIndustryList() {
     handleApiResult {
@@ -114,10 +115,10 @@ suspend fun JobIntentViewModel.getJobIndustryList() {
         if (it.isNullOrEmpty()) {
             // The empty view is added only once, even if this runs again.
             if (!leftAdapter.hasEmptyView()) {
-                leftAdapter.setEmptyView(2131427394)
+                leftAdapter.setEmptyView(R.layout.ae_info_empty_layout)
                 val emptyLayout = leftAdapter.emptyLayout
-                emptyLayout?.findViewById<TextView>(2131231481)?.text =
-                    ResourceUtils.getString(2131755195)
+                emptyLayout?.findViewById<TextView>(R.id.emptyHint)?.text =
+                    ResourceUtils.getString(R.string.no_data)
             }
         }
     }.onServerError { code, msg ->

@@ -11,6 +11,7 @@ import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.personal.ui.adapter.LabelPostFunctionSelectAdapter
 import cn.elrotia.education.personal.ui.adapter.LabelPostLeftSelectAdapter
 import cn.elrotia.education.personal.ui.adapter.LabelPostRightSelectAdapter
+import cn.elrotia.education.R
 
 /**
  * Three-column picker over JobPostStore.favoriteJobs: left items, their children in the middle
@@ -140,10 +141,10 @@ class JobLabelViewModel : BaseViewModel() {
 
         // The empty view is built only once; later loads reuse it.
         if (!functionAdapter.hasEmptyView()) {
-            functionAdapter.setEmptyView(2131427394)
+            functionAdapter.setEmptyView(R.layout.ae_info_empty_layout)
             val emptyView: FrameLayout? = functionAdapter.emptyLayout
             val emptyImage = emptyView?.findViewById<TextView>(cn.elrotia.common.R.id.empty_text)
-            emptyImage?.setText(ResourceUtils.getString(2131755195))
+            emptyImage?.setText(ResourceUtils.getString(R.string.no_data))
         }
 
         if (JobPostStore.favoriteJobs.size > 0) {

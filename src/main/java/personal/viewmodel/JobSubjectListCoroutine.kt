@@ -38,7 +38,7 @@ class JobSubjectListCoroutine(private val viewModel: JobInfoSelectVM) {
             if (!viewModel.labelAdapter.hasEmptyView()) {
                 viewModel.labelAdapter.setEmptyView(R.layout.layout_empty)
                 val emptyLayout =  viewModel.labelAdapter.emptyLayout
-                emptyLayout?.findViewById<TextView>(2131231481)?.text = ResourceUtils.getString(2131755195)
+                emptyLayout?.findViewById<TextView>(R.id.emptyHint)?.text = ResourceUtils.getString(R.string.no_data)
             }
 
         }

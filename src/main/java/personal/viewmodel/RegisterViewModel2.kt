@@ -24,6 +24,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import cn.elrotia.education.R
 
 /**
  * Register screen model with two modes chosen by MMKVUtils.getIsSimpleRegister(). Simple mode
@@ -144,7 +145,7 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
             if (!PhoneValidator.isValid(phone.getValue().toString())) {
                 // An invalid phone stops submission before the agreement check runs. A null phone
                 // is validated as the string "null".
-                ToastUtils2.replaceToast(ResourceUtils.getString(2131756087))
+                ToastUtils2.replaceToast(ResourceUtils.getString(R.string.input_correct_mobile))
                 return@ac
             }
 
@@ -175,10 +176,10 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
                     params.put("schoolId", selectedSchool.getValue()!!.id)
                     params.put("schoolName", selectedSchool.getValue()!!.name)
 
-                    showDialog(ResourceUtils.getString(2131755904))
+                    showDialog(ResourceUtils.getString(R.string.loading))
                     launch(RegisterForSimpleAction(this, params, shortPhone, phoneStr)::execute)
                 } else {
-                    showDialog(ResourceUtils.getString(2131755904))
+                    showDialog(ResourceUtils.getString(R.string.loading))
                     val params: MutableMap<String, Any?> = LinkedHashMap()
                     params.put("sendType", "register_code")
                     ImageLoader2.putValue(phone, params, "phone")
@@ -229,7 +230,7 @@ class RegisterViewModel2 : AgreementPrivateViewModel() {
         data.put("securityValidateType", 1)
         data.put("afsValidate", map)
         // Every result branch below calls dismissDialog, including the success branch.
-        showDialog(ResourceUtils.getString(2131755904))
+        showDialog(ResourceUtils.getString(R.string.loading))
         launch {
             handleApiResult({
                 val api: PersonalApi =
