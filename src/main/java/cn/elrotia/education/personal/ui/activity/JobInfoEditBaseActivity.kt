@@ -14,6 +14,7 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import personal.viewmodel.TextInputViewModel
 import validation.PhoneValidator
+import cn.elrotia.education.R
 
 /**
  * One text-entry screen serves several fields, chosen by "intent_type" 1001 to 1006. The edited
@@ -45,26 +46,26 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
         // Only 1005 and 1006 also show a unit label next to the input.
         when (infoType) {
             1001 -> {
-                binding.toolbarTitle.text = getString(2131756167)
+                binding.toolbarTitle.text = getString(R.string.personal_job_title_name)
             }
             1002 -> {
-                binding.toolbarTitle.text = getString(2131756152)
+                binding.toolbarTitle.text = getString(R.string.personal_job_title_phone)
             }
             1003 -> {
-                binding.toolbarTitle.text = getString(2131756118)
+                binding.toolbarTitle.text = getString(R.string.personal_job_title_email)
             }
             1004 -> {
-                binding.toolbarTitle.text = getString(2131756150)
+                binding.toolbarTitle.text = getString(R.string.personal_job_title_native_place)
             }
             1005 -> {
-                binding.toolbarTitle.text = getString(2131756121)
+                binding.toolbarTitle.text = getString(R.string.personal_job_title_height)
                 binding.tvUnit.visibility = View.VISIBLE
-                binding.tvUnit.text = getString(2131756082)
+                binding.tvUnit.text = getString(R.string.personal_job_unit_height)
             }
             1006 -> {
-                binding.toolbarTitle.text = getString(2131756168)
+                binding.toolbarTitle.text = getString(R.string.personal_job_title_weight)
                 binding.tvUnit.visibility = View.VISIBLE
-                binding.tvUnit.text = getString(2131756084)
+                binding.tvUnit.text = getString(R.string.personal_job_unit_weight)
             }
         }
 
@@ -93,33 +94,33 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
                     editInputType.value = 1
                     lengthLimit.value = 10
                     statusIcon.value = View.VISIBLE
-                    errorText.value = ResourceUtils.getString(2131756101)
+                    errorText.value = ResourceUtils.getString(R.string.personal_job_hint_name)
                     // For example, starting text "abc" gives "3/10".
                     counterText.value = "${inputText.value?.length ?: 0}/10"
                 }
                 1002 -> {
                     lengthLimit.value = 11
                     editInputType.value = 2
-                    errorText.value = ResourceUtils.getString(2131756103)
+                    errorText.value = ResourceUtils.getString(R.string.personal_job_hint_phone)
                 }
                 1003 -> {
                     editInputType.value = 32
-                    errorText.value = ResourceUtils.getString(2131756097)
+                    errorText.value = ResourceUtils.getString(R.string.personal_job_hint_email)
                 }
                 1004 -> {
                     editInputType.value = 1
                     lengthLimit.value = 30
                     statusIcon.value = View.VISIBLE
-                    errorText.value = ResourceUtils.getString(2131756102)
+                    errorText.value = ResourceUtils.getString(R.string.personal_job_hint_native_place)
                     counterText.value = "${inputText.value?.length ?: 0}/30"
                 }
                 1005 -> {
                     editInputType.value = 8194
-                    errorText.value = ResourceUtils.getString(2131756099)
+                    errorText.value = ResourceUtils.getString(R.string.personal_job_hint_height)
                 }
                 1006 -> {
                     editInputType.value = 8194
-                    errorText.value = ResourceUtils.getString(2131756105)
+                    errorText.value = ResourceUtils.getString(R.string.personal_job_hint_weight)
                 }
             }
             updateClearEnabled()
@@ -147,7 +148,7 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
             if (infoType == 1002 && !PhoneValidator.isValid(binding.edtInput.text.toString())) {
                 binding.tvError.visibility = View.VISIBLE
                 binding.tvErrorLine.visibility = View.VISIBLE
-                binding.tvError.text = getString(2131756104)
+                binding.tvError.text = getString(R.string.phone_error)
                 return@setDebouncedClickListener
             }
             if (infoType == 1003) {
@@ -156,7 +157,7 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
                 if (TextUtils.isEmpty(weChat) || !PhoneValidator.WECHAT_PATTERN.matcher(weChat).matches()) {
                     binding.tvError.visibility = View.VISIBLE
                     binding.tvErrorLine.visibility = View.VISIBLE
-                    binding.tvError.text = getString(2131756098)
+                    binding.tvError.text = getString(R.string.personal_job_error_email)
                     return@setDebouncedClickListener
                 }
             }
@@ -169,14 +170,14 @@ class JobInfoEditBaseActivity : BaseVmActivity<TextInputViewModel, PersonalActiv
                     if ((job.toDouble() > 300) || (job.toDouble() < 10)) {
                         binding.tvError.visibility = View.VISIBLE
                         binding.tvErrorLine.visibility = View.VISIBLE
-                        binding.tvError.text = getString(2131756100)
+                        binding.tvError.text = getString(R.string.personal_job_error_range)
                         return@setDebouncedClickListener
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     binding.tvError.visibility = View.VISIBLE
                     binding.tvErrorLine.visibility = View.VISIBLE
-                    binding.tvError.text = getString(2131756100)
+                    binding.tvError.text = getString(R.string.personal_job_error_range)
                     return@setDebouncedClickListener
                 }
             }

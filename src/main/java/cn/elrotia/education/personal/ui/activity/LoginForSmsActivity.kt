@@ -20,6 +20,7 @@ import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.databinding.PersonalActivityLoginSmsBinding
 import personal.viewmodel.LoginForSms
+import cn.elrotia.education.R
 
 class LoginForSmsActivity : BaseVmActivity<LoginForSms, PersonalActivityLoginSmsBinding>() {
 
@@ -35,15 +36,15 @@ class LoginForSmsActivity : BaseVmActivity<LoginForSms, PersonalActivityLoginSms
 
         //是否隐藏注册入口
         if (MMKVUtils.hiddenRegister) {
-            binding.tvNext.text = getString(2131755728)
+            binding.tvNext.text = getString(R.string.login_sms_submit)
         } else {
-            binding.tvNext.text = getString(2131755731)
+            binding.tvNext.text = getString(R.string.login_sms_next)
         }
 
         // Appends the pixel offset of dp_44 to the URL, e.g. at density 3.0 it appends 132.
         // getDimensionPixelOffset truncates fractions.
         val offsetPath = BaseUrls.SMS_NVC_VALIDATE + resources.getDimensionPixelOffset(cn.elrotia.education.R.dimen.dp_44)
-        binding.webView.setBackgroundColor(resources.getColor(2131034352))
+        binding.webView.setBackgroundColor(resources.getColor(R.color.color_transparent))
         // 页面自适应屏幕
         binding.webView.settings.useWideViewPort = true
         binding.webView.settings.loadWithOverviewMode = true
@@ -87,7 +88,7 @@ class LoginForSmsActivity : BaseVmActivity<LoginForSms, PersonalActivityLoginSms
                     viewModel.sendSms()
                 }
             } else {
-                ToastUtils2.replaceToast(ResourceUtils.getString(2131756087))
+                ToastUtils2.replaceToast(ResourceUtils.getString(R.string.input_correct_mobile))
             }
         }
 

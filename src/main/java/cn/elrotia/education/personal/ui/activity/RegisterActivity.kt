@@ -46,7 +46,7 @@ class RegisterActivity : BaseVmActivity<RegisterViewModel2, PersonalActivityRegi
 
 
         // The button label depends on the simple-register flag read at view creation.
-        binding.tvNext.text = if (MMKVUtils.getIsSimpleRegister()) getString(R.string.common_text_login) else getString(2131756187)
+        binding.tvNext.text = if (MMKVUtils.getIsSimpleRegister()) getString(R.string.common_text_login) else getString(R.string.register_next)
 
         // 构造 URL（dp_44）
         val paddingDp44 = resources.getDimensionPixelOffset(R.dimen.dp_44)
