@@ -212,7 +212,7 @@ class LearningSpecialTrainingAdapter :
                 }
                 else{//无组队时候的处理
                     dataBinding?.egCenterTrainGroupName?.text =ResourceUtils.getString(R.string.eg_define_tranGroupNone)
-                    dataBinding?.egCenterTrainGroupStatus?.text = ResourceUtils.getString(2131755396)
+                    dataBinding?.egCenterTrainGroupStatus?.text = ResourceUtils.getString(R.string.eg_train_group_status_none)
                     dataBinding?.egCenterTrainGroupStatus?.setTextColor(context.resources.getColor(R.color.eg_color_teal_200))
                     dataBinding?.egCenterTrainGroupStatus?.setBackgroundResource(R.drawable.eg_bg_1a2cc3a0_r14)
                 }

@@ -156,7 +156,7 @@ class QualificationsRecordAdapter :
             // Width equals height, so each cell is square.
             layoutParams.width = layoutParams.height
             imgView.loadImageUrl(
-                item.url, e_2.E(3), e_2.E(3), e_2.E(3), e_2.E(3), 0, 2131559233, false
+                item.url, e_2.E(3), e_2.E(3), e_2.E(3), e_2.E(3), 0, R.mipmap.img_placeholder, false
             )
         }
     }

@@ -53,7 +53,7 @@ class FillJobInfoItem12Adapter :
                 // main_black.
                 when (item.itemType) {
                     0 -> infoLeftName.setTextColor(context.resources.getColor(R.color.main_black))
-                    3 -> infoLeftName.setTextColor(context.resources.getColor(2131034228))
+                    3 -> infoLeftName.setTextColor(context.resources.getColor(R.color.color_33bbff))
                     else -> infoLeftName.setTextColor(context.resources.getColor(R.color.main_black))
                 }
 

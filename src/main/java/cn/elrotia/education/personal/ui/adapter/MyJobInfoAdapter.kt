@@ -16,11 +16,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  */
 class MyJobInfoAdapter : BaseMultiItemQuickAdapter<JobInfoBean.JobInfoList, BaseViewHolder>() {
     init {
-        addItemType(0, 2131428010)
+        addItemType(0, R.layout.personal_item_jobinfo_type_0)
         // Types 1 and 2 share one layout. They differ only in which nested adapter fills rv_list.
-        addItemType(1, 2131428011)
-        addItemType(2, 2131428011)
-        addItemType(3, 2131428013)
+        addItemType(1, R.layout.personal_item_jobinfo_type_1)
+        addItemType(2, R.layout.personal_item_jobinfo_type_1)
+        addItemType(3, R.layout.personal_item_jobinfo_type_empty)
     }
 
     var editClickListener: (() -> Unit)? = null
@@ -29,24 +29,24 @@ class MyJobInfoAdapter : BaseMultiItemQuickAdapter<JobInfoBean.JobInfoList, Base
      * any position stays in range.
      */
     private val myJobIcon = intArrayOf(
-        2131559373,
-        2131559374,
-        2131559383,
-        2131559384,
-        2131559385,
-        2131559386,
-        2131559387,
-        2131559388,
-        2131559389,
-        2131559390,
-        2131559375,
-        2131559376,
-        2131559377,
-        2131559378,
-        2131559379,
-        2131559380,
-        2131559381,
-        2131559382
+        R.mipmap.personal_job_icon_0,
+        R.mipmap.personal_job_icon_1,
+        R.mipmap.personal_job_icon_2,
+        R.mipmap.personal_job_icon_3,
+        R.mipmap.personal_job_icon_4,
+        R.mipmap.personal_job_icon_5,
+        R.mipmap.personal_job_icon_6,
+        R.mipmap.personal_job_icon_7,
+        R.mipmap.personal_job_icon_8,
+        R.mipmap.personal_job_icon_9,
+        R.mipmap.personal_job_icon_10,
+        R.mipmap.personal_job_icon_11,
+        R.mipmap.personal_job_icon_12,
+        R.mipmap.personal_job_icon_13,
+        R.mipmap.personal_job_icon_14,
+        R.mipmap.personal_job_icon_15,
+        R.mipmap.personal_job_icon_16,
+        R.mipmap.personal_job_icon_17
     )
 
     override fun convert(holder: BaseViewHolder, item: JobInfoBean.JobInfoList) {
@@ -64,7 +64,7 @@ class MyJobInfoAdapter : BaseMultiItemQuickAdapter<JobInfoBean.JobInfoList, Base
                         R.mipmap.default_student_head_img,
                         true
                     )
-                    holder.getView<TextView>(2131232125).apply {
+                    holder.getView<TextView>(R.id.info_name).apply {
                         text = it.jobName
                         setDebouncedClickListener { editClickListener?.invoke() }
                     }
@@ -121,7 +121,7 @@ class MyJobInfoAdapter : BaseMultiItemQuickAdapter<JobInfoBean.JobInfoList, Base
             }
 
             1 -> {
-                holder.setText(2131232138, item.jobValueBean?.itemName)
+                holder.setText(R.id.info_title, item.jobValueBean?.itemName)
                 holder.setImageResource(
                     R.id.img_icon,
                     myJobIcon[holder.layoutPosition % myJobIcon.size]
@@ -134,7 +134,7 @@ class MyJobInfoAdapter : BaseMultiItemQuickAdapter<JobInfoBean.JobInfoList, Base
             }
 
             2 -> {
-                holder.setText(2131232138, item.jobValueBean?.itemName)
+                holder.setText(R.id.info_title, item.jobValueBean?.itemName)
                 holder.setImageResource(
                     R.id.img_icon,
                     myJobIcon[holder.layoutPosition % myJobIcon.size]

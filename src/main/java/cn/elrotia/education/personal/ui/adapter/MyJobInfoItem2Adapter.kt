@@ -37,10 +37,10 @@ class MyJobInfoItem2Adapter :
             // type shares the second colour.
             if (item.itemType == 3) {
                 infoNameLine.showView()
-                infoRightName.setTextColor(context.resources.getColor(2131034315))
+                infoRightName.setTextColor(context.resources.getColor(R.color.color_b3bfff))
             } else {
                 infoNameLine.hideView()
-                infoRightName.setTextColor(context.resources.getColor(2131034351))
+                infoRightName.setTextColor(context.resources.getColor(R.color.color_ffffff))
             }
             infoLeftName.text = item.itemLeftName
             // Width is set only when itemLeftName is non-null. Otherwise the recycled view keeps

@@ -35,17 +35,17 @@ class MyJobInfoItemAdapter :
                 // share one colour.
                 when (item.itemType) {
                     0 -> {
-                        infoLeftName?.setTextColor(context.resources.getColor(2131034315))
+                        infoLeftName?.setTextColor(context.resources.getColor(R.color.color_b3bfff))
                     }
                     3 -> {
-                        infoLeftName?.setTextColor(context.resources.getColor(2131034228))
+                        infoLeftName?.setTextColor(context.resources.getColor(R.color.color_33bbff))
                     }
                     else -> {
-                        infoLeftName?.setTextColor(context.resources.getColor(2131034315))
+                        infoLeftName?.setTextColor(context.resources.getColor(R.color.color_b3bfff))
                     }
                 }
             } else {
-                infoLeftName?.setTextColor(context.resources.getColor(2131034315))
+                infoLeftName?.setTextColor(context.resources.getColor(R.color.color_b3bfff))
                 infoRightName?.visibility = View.VISIBLE
                 infoRightName?.text = item.itemRightName
                 // Type 2 narrows the right-hand value's cap from e_2.E(176) to e_2.E(65).

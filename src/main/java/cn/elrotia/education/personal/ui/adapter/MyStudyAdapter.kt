@@ -35,29 +35,29 @@ class MyStudyAdapter :
             when {
                 startTime > time -> {
                     binding.tvStatus?.text = "未开课"
-                    binding.tvTitle?.setTextColor(context.resources.getColor(2131034351))
-                    binding.tvStatus?.setTextColor(context.resources.getColor(2131034315))
+                    binding.tvTitle?.setTextColor(context.resources.getColor(R.color.color_ffffff))
+                    binding.tvStatus?.setTextColor(context.resources.getColor(R.color.color_b3bfff))
                 }
 
                 time > endTime -> {
                     binding.tvStatus?.text = "已结束"
-                    binding.tvTitle?.setTextColor(context.resources.getColor(2131034282))
-                    binding.tvStatus?.setTextColor(context.resources.getColor(2131034282))
+                    binding.tvTitle?.setTextColor(context.resources.getColor(R.color.color_80ffffff))
+                    binding.tvStatus?.setTextColor(context.resources.getColor(R.color.color_80ffffff))
                 }
 
                 // This is exact equality, so a study count above taskQuantity falls through to the
                 // progress text. 5 of 5 shows "已完成"; 3 of 5 shows "完成任务 3 / 5".
                 item.userStudyQuantity == item.taskQuantity -> {
                     binding.tvStatus?.text = "已完成"
-                    binding.tvTitle?.setTextColor(context.resources.getColor(2131034351))
-                    binding.tvStatus?.setTextColor(context.resources.getColor(2131034241))
+                    binding.tvTitle?.setTextColor(context.resources.getColor(R.color.color_ffffff))
+                    binding.tvStatus?.setTextColor(context.resources.getColor(R.color.color_42dbb6))
                 }
 
                 else -> {
                     binding.tvStatus?.text =
                         "完成任务 ${item.userStudyQuantity} / ${item.taskQuantity}"
-                    binding.tvTitle?.setTextColor(context.resources.getColor(2131034351))
-                    binding.tvStatus?.setTextColor(context.resources.getColor(2131034351))
+                    binding.tvTitle?.setTextColor(context.resources.getColor(R.color.color_ffffff))
+                    binding.tvStatus?.setTextColor(context.resources.getColor(R.color.color_ffffff))
                 }
             }
         }
