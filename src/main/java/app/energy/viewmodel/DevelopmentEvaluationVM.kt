@@ -47,15 +47,15 @@ class DevelopmentEvaluationVM : BaseViewModel() {
                                 coreLevelAdapter.setEmptyView(cn.elrotia.education.myenergy.R.layout.include_empty_view)
                                 val frameLayout = coreLevelAdapter.emptyLayout
 
-                                val tvNoLive = frameLayout?.findViewById<TextView>(cn.elrotia.education.myenergy.R.id.tvNoData)
-                                tvNoLive?.text = ResourceUtils.getString(cn.elrotia.education.myenergy.R.string.common_text_160)
+                                val tvNoData = frameLayout?.findViewById<TextView>(cn.elrotia.education.myenergy.R.id.tvNoData)
+                                tvNoData?.text = ResourceUtils.getString(cn.elrotia.education.myenergy.R.string.common_text_160)
 
                                 frameLayout?.setPadding(0, e_2.E(90).toInt(), 0, e_2.E(20).toInt())
-                                val ivNoLive = frameLayout?.findViewById<ImageView>(cn.elrotia.education.myenergy.R.id.ivIcon)
+                                val ivIcon = frameLayout?.findViewById<ImageView>(cn.elrotia.education.myenergy.R.id.ivIcon)
                                 // Margins are reset only when the icon's params are LinearLayout
                                 // params; otherwise the as? cast yields null and nothing changes.
-                                val itemTvNoLive = ivNoLive?.layoutParams as? LinearLayout.LayoutParams
-                                itemTvNoLive?.setMargins(0, 0, 0, 0)
+                                val iconLayoutParams = ivIcon?.layoutParams as? LinearLayout.LayoutParams
+                                iconLayoutParams?.setMargins(0, 0, 0, 0)
                             }
                         } else {
                             // Both adapters get the same status flag; only the second argument, 0

@@ -71,14 +71,14 @@ class HighValueQualificationsVM : BaseViewModel() {
         if (!adapter.hasEmptyView()) {
             adapter.setEmptyView(cn.elrotia.education.myenergy.R.layout.include_empty_view)
             val frameLayout = adapter.emptyLayout
-            val tvNoLive = frameLayout?.findViewById<TextView>(cn.elrotia.education.myenergy.R.id.tvNoData)
-            tvNoLive?.text = ResourceUtils.getString(cn.elrotia.education.myenergy.R.string.common_text_160)
+            val tvNoData = frameLayout?.findViewById<TextView>(cn.elrotia.education.myenergy.R.id.tvNoData)
+            tvNoData?.text = ResourceUtils.getString(cn.elrotia.education.myenergy.R.string.common_text_160)
 
             // Top padding is e_2.E(90) and bottom e_2.E(20), each truncated to Int.
             frameLayout?.setPadding(0, e_2.E(90).toInt(), 0, e_2.E(20).toInt())
-            val ivNoLive = frameLayout?.findViewById<ImageView>(cn.elrotia.education.myenergy.R.id.ivIcon)
-            val itemTvNoLive = ivNoLive?.layoutParams as? LinearLayout.LayoutParams
-            itemTvNoLive?.setMargins(0, 0, 0, 0)
+            val ivIcon = frameLayout?.findViewById<ImageView>(cn.elrotia.education.myenergy.R.id.ivIcon)
+            val iconLayoutParams = ivIcon?.layoutParams as? LinearLayout.LayoutParams
+            iconLayoutParams?.setMargins(0, 0, 0, 0)
         }
     }
 
