@@ -80,8 +80,8 @@ class JobLabelViewModel : BaseViewModel() {
                     // True when any grandchild id, or the id of one of its children, is in
                     // recommendJobs. Null children count as no match through "== true".
                     val hasAny = job.children?.any { func ->
-                        val job4Set = func.children ?: emptyList()
-                        job4Set.any { job4 -> selectedIds.contains(job4.id ) || job4.children?.any { selectedIds.contains(it.id) } == true }
+                        val posts = func.children ?: emptyList()
+                        posts.any { post -> selectedIds.contains(post.id ) || post.children?.any { selectedIds.contains(it.id) } == true }
                           } == true
                     job.hasSelectPost = hasAny
                 }
@@ -100,8 +100,8 @@ class JobLabelViewModel : BaseViewModel() {
                             // b) 仅基于左侧当前项的下级结构，判断是否存在任意选中id
                             val favorite = JobPostStore.favoriteJobs[selectedLeftIndex]
                             val anySelectedInFavorite = favorite.children?.any { func ->
-                                val job4Set = func.children ?: emptyList()
-                                job4Set.any { job4 -> selectedIds.contains(job4.id ) || job4.children?.any { selectedIds.contains(it.id) } == true }
+                                val posts = func.children ?: emptyList()
+                                posts.any { post -> selectedIds.contains(post.id ) || post.children?.any { selectedIds.contains(it.id) } == true }
                             } == true
 
                             // c) 更新当前项的选中状态（不影响其它项）
@@ -152,8 +152,8 @@ class JobLabelViewModel : BaseViewModel() {
             // shows that child's children.
             JobPostStore.favoriteJobs[0].select = true
             leftAdapter.setList(JobPostStore.favoriteJobs)
-            val job3Edges = JobPostStore.favoriteJobs[0].children
-            if (!job3Edges.isNullOrEmpty()) {
+            val functions = JobPostStore.favoriteJobs[0].children
+            if (!functions.isNullOrEmpty()) {
                 JobPostStore.favoriteJobs[0].children?.get(0)?.select = true
                 functionAdapter.setList(JobPostStore.favoriteJobs[0].children)
                 rightAdapter.setList(JobPostStore.favoriteJobs[0].children?.get(0)?.children)
