@@ -55,20 +55,17 @@ open class RegisterViewModel3 : BaseViewModel() {
 
     var passwordWatcher = CallbackHolder<Editable> { it ->
         EditableBinding.bind(it, password)
-        val v = password.value
-        passwordValid.value = !v.isNullOrEmpty()
+        passwordValid.value = !password.value.isNullOrEmpty()
         updateSubmitEnabled()
     }
     var repeatPasswordWatcher = CallbackHolder<Editable> { it ->
         EditableBinding.bind(it, repeatPassword)
-        val v = repeatPassword.value
-        repeatPasswordValid.value = !v.isNullOrEmpty()
+        repeatPasswordValid.value = !repeatPassword.value.isNullOrEmpty()
         updateSubmitEnabled()
     }
     var userNameWatcher = CallbackHolder<Editable> { it ->
         EditableBinding.bind(it, userName)
-        val v = userName.value
-        userNameValid.value = !v.isNullOrEmpty()
+        userNameValid.value = !userName.value.isNullOrEmpty()
         updateSubmitEnabled()
     }
 
