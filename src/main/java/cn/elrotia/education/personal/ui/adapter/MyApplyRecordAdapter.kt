@@ -43,8 +43,7 @@ class MyApplyRecordAdapter : BaseQuickAdapter<ApplyRecordBean, BaseDataBindingHo
             // Addresses over 10 characters are cut. For example, a 12-character address becomes
             // its first 10 characters plus "...".
             if (item.addressString.length > 10){
-                val tmp = item.addressString.substring(0, 10)
-                msg.append("$tmp...")
+                msg.append("${item.addressString.substring(0, 10)}...")
             }else{
                 msg.append(item.addressString)
             }
