@@ -52,16 +52,16 @@ class QualificationsUploadViewModel : CoursePermissionVM() {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.content_empty))
         } else {
             //检查是否存在图片、视频
-            val temp = arrayListOf<LocalMedia>()
+            val mediaWithPath = arrayListOf<LocalMedia>()
             // Media entries with an empty path don't count when deciding whether to take the
             // upload route.
             for (item in selectedMedia) {
                 if (!TextUtils.isEmpty(item.path)) {
-                    temp.add(item)
+                    mediaWithPath.add(item)
                 }
             }
             //存在图片、视频
-            if (temp.size > 0) {
+            if (mediaWithPath.size > 0) {
                 // Only the upload route shows this dialog. submit dismisses it on every outcome.
                 showDialog("加载中")
                 //需要上传的文件集合不为空，上传文件
