@@ -18,9 +18,9 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
     public final int type;
     public final CompanyNatureVM viewModel;
 
-    public CompanyNatureClickListener(CompanyNatureVM companyNatureVM, int i) {
-        this.type = i;
-        this.viewModel = companyNatureVM;
+    public CompanyNatureClickListener(CompanyNatureVM viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener

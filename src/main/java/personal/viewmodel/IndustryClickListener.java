@@ -17,9 +17,9 @@ public final class IndustryClickListener implements OnItemClickListener {
     public final int type;
     public final JobIndustryViewModel viewModel;
 
-    public IndustryClickListener(JobIndustryViewModel jobIndustryViewModel, int i) {
-        this.type = i;
-        this.viewModel = jobIndustryViewModel;
+    public IndustryClickListener(JobIndustryViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener

@@ -18,9 +18,9 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
     public final int type;
     public final SkillCertificateViewModel viewModel;
 
-    public SchoolSelectClickListener(SkillCertificateViewModel skillCertificateViewModel, int i) {
-        this.type = i;
-        this.viewModel = skillCertificateViewModel;
+    public SchoolSelectClickListener(SkillCertificateViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener

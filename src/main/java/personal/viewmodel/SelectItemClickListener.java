@@ -18,9 +18,9 @@ public final class SelectItemClickListener implements OnItemClickListener {
     public final int type;
     public final FeedBackViewModel viewModel;
 
-    public SelectItemClickListener(FeedBackViewModel feedBackViewModel, int i) {
-        this.type = i;
-        this.viewModel = feedBackViewModel;
+    public SelectItemClickListener(FeedBackViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener

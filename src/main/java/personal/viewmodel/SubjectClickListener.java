@@ -18,9 +18,9 @@ public final class SubjectClickListener implements OnItemClickListener {
     public final int type;
     public final JobInfoSelectVM viewModel;
 
-    public SubjectClickListener(JobInfoSelectVM jobInfoSelectVM, int i) {
-        this.type = i;
-        this.viewModel = jobInfoSelectVM;
+    public SubjectClickListener(JobInfoSelectVM viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener

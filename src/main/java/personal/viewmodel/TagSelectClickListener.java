@@ -16,9 +16,9 @@ public final class TagSelectClickListener implements OnItemClickListener {
     public final int type;
     public final RegisterSchoolVM viewModel;
 
-    public TagSelectClickListener(RegisterSchoolVM registerSchoolVM, int i) {
-        this.type = i;
-        this.viewModel = registerSchoolVM;
+    public TagSelectClickListener(RegisterSchoolVM viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
