@@ -24,13 +24,13 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         List<String> companyNatureNames;
         List<String> goodAtSubjectNames;
         switch (this.type) {
             case 0: {
                 CompanyNatureVM this$0 = this.viewModel;
-                String it = this$0.labelWrapAdapter.getItem(i);
+                String it = this$0.labelWrapAdapter.getItem(position);
                 // Tapping the "不限" label does nothing, so it cannot be removed from the strip this
                 // way.
                 if (!TextUtils.equals(it, "不限")) {
@@ -38,7 +38,7 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
                     if (jobInformation != null && (companyNatureNames = jobInformation.getCompanyNatureNames()) != null) {
                         // The name is removed by the tapped position, so the strip must list
                         // companyNatureNames in the same order.
-                        companyNatureNames.remove(i);
+                        companyNatureNames.remove(position);
                     }
                     BaseQuickAdapter labelWrapAdapter = this$0.labelWrapAdapter;
                     MyJobBean.JobInformation jobInformation2 = this$0.jobInfo.getJobInformation();
@@ -53,12 +53,12 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
                 CompanyNatureVM this$0 = this.viewModel;
                 // Position 0 clears every option first, then option 0 is set unless labelAdapter
                 // reports it already selected.
-                if (i == 0) {
+                if (position == 0) {
                     int size = this$0.getEnterpriseNatureOptions().size();
                     for (int index = 0; index < size; index++) {
                         this$0.getEnterpriseNatureOptions().get(index).setSelect(false);
                     }
-                    if (!this$0.labelAdapter.getItem(i).getSelect()) {
+                    if (!this$0.labelAdapter.getItem(position).getSelect()) {
                         this$0.getEnterpriseNatureOptions().get(0).setSelect(true);
                     }
                     this$0.labelAdapter.setList(this$0.getEnterpriseNatureOptions());
@@ -74,28 +74,28 @@ public final class CompanyNatureClickListener implements OnItemClickListener {
                             companyNatureNames.remove(0);
                         }
                     }
-                    this$0.labelAdapter.getItem(i).setSelect(!this$0.labelAdapter.getItem(i).getSelect());
-                    this$0.labelAdapter.notifyItemChanged(i);
+                    this$0.labelAdapter.getItem(position).setSelect(!this$0.labelAdapter.getItem(position).getSelect());
+                    this$0.labelAdapter.notifyItemChanged(position);
                 }
                 // Selecting position 0 empties the names first, which leaves it as the only entry.
-                if (this$0.labelAdapter.getItem(i).getSelect()) {
-                    if (i == 0) {
+                if (this$0.labelAdapter.getItem(position).getSelect()) {
+                    if (position == 0) {
                         MyJobBean.JobInformation jobInformation4 = this$0.jobInfo.getJobInformation();
                         if (jobInformation4 != null && (companyNatureNames = jobInformation4.getCompanyNatureNames()) != null) {
                             companyNatureNames.clear();
                         }
                     }
-                    // Names are added and removed by value through natureOptions.get(i), so
+                    // Names are added and removed by value through natureOptions.get(position), so
                     // labelAdapter positions must match natureOptions. Removal drops only the
                     // first equal name.
                     MyJobBean.JobInformation jobInformation7 = this$0.jobInfo.getJobInformation();
                     if (jobInformation7 != null && (companyNatureNames = jobInformation7.getCompanyNatureNames()) != null) {
-                        companyNatureNames.add(this$0.getEnterpriseNatureOptions().get(i).getName());
+                        companyNatureNames.add(this$0.getEnterpriseNatureOptions().get(position).getName());
                     }
                 } else {
                     MyJobBean.JobInformation jobInformation8 = this$0.jobInfo.getJobInformation();
                     if (jobInformation8 != null && (companyNatureNames = jobInformation8.getCompanyNatureNames()) != null) {
-                        companyNatureNames.remove(this$0.getEnterpriseNatureOptions().get(i).getName());
+                        companyNatureNames.remove(this$0.getEnterpriseNatureOptions().get(position).getName());
                     }
                 }
                 // The strip is refreshed from the names before selectDefaultNature and

@@ -23,17 +23,17 @@ public final class IndustryClickListener implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         List<String> industryNames;
         switch (this.type) {
             case 0: {
                 JobIndustryViewModel this$0 = this.viewModel;
-                String it = this$0.schoolAdapter.getItem(i);
+                String it = this$0.schoolAdapter.getItem(position);
                 MyJobBean.JobInformation jobInformation = this$0.jobInfo.getJobInformation();
                 if (jobInformation != null && (industryNames = jobInformation.getIndustryNames()) != null) {
                     // The name is removed by the tapped position with no range check, so the strip
                     // must mirror industryNames.
-                    industryNames.remove(i);
+                    industryNames.remove(position);
                 }
                 BaseQuickAdapter schoolAdapter = this$0.schoolAdapter;
                 MyJobBean.JobInformation jobInformation2 = this$0.jobInfo.getJobInformation();
@@ -44,21 +44,21 @@ public final class IndustryClickListener implements OnItemClickListener {
             default: {
                 JobIndustryViewModel this$0 = this.viewModel;
                 // The toggle goes through industryAdapter, but the next check reads
-                // schools.get(i). This relies on both holding the same beans in the same order.
-                this$0.industryAdapter.getItem(i).setSelect(!this$0.industryAdapter.getItem(i).getSelect());
-                this$0.industryAdapter.notifyItemChanged(i);
+                // schools.get(position). This relies on both holding the same beans in the same order.
+                this$0.industryAdapter.getItem(position).setSelect(!this$0.industryAdapter.getItem(position).getSelect());
+                this$0.industryAdapter.notifyItemChanged(position);
                 // A position beyond schools skips the name update, although the adapter item was
                 // still toggled.
-                if (this$0.schools.size() > i) {
-                    if (this$0.schools.get(i).getSelect()) {
+                if (this$0.schools.size() > position) {
+                    if (this$0.schools.get(position).getSelect()) {
                         MyJobBean.JobInformation jobInformation3 = this$0.jobInfo.getJobInformation();
                         if (jobInformation3 != null && (industryNames = jobInformation3.getIndustryNames()) != null) {
-                            industryNames.add(this$0.schools.get(i).getName());
+                            industryNames.add(this$0.schools.get(position).getName());
                         }
                     } else {
                         MyJobBean.JobInformation jobInformation4 = this$0.jobInfo.getJobInformation();
                         if (jobInformation4 != null && (industryNames = jobInformation4.getIndustryNames()) != null) {
-                            industryNames.remove(this$0.schools.get(i).getName());
+                            industryNames.remove(this$0.schools.get(position).getName());
                         }
                     }
                 }
@@ -66,7 +66,7 @@ public final class IndustryClickListener implements OnItemClickListener {
                 MyJobBean.JobInformation jobInformation5 = this$0.jobInfo.getJobInformation();
                 schoolAdapter.setList(jobInformation5 != null ? jobInformation5.getIndustryNames() : null);
                 // onIndustrySelected fires only on selection, after the strip has been refreshed.
-                if (this$0.schools.size() > i && this$0.schools.get(i).getSelect()) {
+                if (this$0.schools.size() > position && this$0.schools.get(position).getSelect()) {
                     this$0.scrollToBottom();
                 }
                 this$0.updateEmptyState();

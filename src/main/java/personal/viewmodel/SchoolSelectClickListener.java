@@ -24,12 +24,12 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         List<String> list;
         switch (this.type) {
             case 0: {
                 SkillCertificateViewModel this$0 = this.viewModel;
-                String it = this$0.getWrapAdapter().getItem(i);
+                String it = this$0.getWrapAdapter().getItem(position);
                 // Tapping "无" in the strip is ignored.
                 if (!TextUtils.equals(it, "无")) {
                     List<String> lstJobLabel = this$0.getSkillNames();
@@ -37,7 +37,7 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                         // The name is removed by position, so the strip order must match
                         // skillNames. A null skillNames skips the removal, but the strip is still
                         // reset.
-                        lstJobLabel.remove(i);
+                        lstJobLabel.remove(position);
                     }
                     this$0.getWrapAdapter().setList(this$0.getSkillNames());
                     this$0.updateSelection(it);
@@ -47,7 +47,7 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
             }
             default: {
                 SkillCertificateViewModel this$0 = this.viewModel;
-                if (!this$0.getSkillAdapter().getItem(i).getSelect()) {
+                if (!this$0.getSkillAdapter().getItem(position).getSelect()) {
                     // at most 10 items may be selected
                     int size = this$0.getSkillAdapter().getData().size();
                     // The count stops once it passes 10, and 10 or more refuses a new selection.
@@ -69,8 +69,8 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                 }
                 // Position 0 clears every school first, then school 0 is set unless skillAdapter
                 // reported it already selected before the clearing.
-                if (i == 0) {
-                    boolean wasSelected = this$0.getSkillAdapter().getItem(i).getSelect();
+                if (position == 0) {
+                    boolean wasSelected = this$0.getSkillAdapter().getItem(position).getSelect();
                     int size = this$0.getSchools().size();
                     for (int index = 0; index < size; index++) {
                         this$0.getSchools().get(index).setSelect(false);
@@ -87,27 +87,27 @@ public final class SchoolSelectClickListener implements OnItemClickListener {
                     if (skillNames != null && skillNames.size() > 0 && TextUtils.equals(skillNames.get(0), "无") && (list = this$0.getSkillNames()) != null) {
                         list.remove(0);
                     }
-                    this$0.getSkillAdapter().getItem(i).setSelect(!this$0.getSkillAdapter().getItem(i).getSelect());
-                    this$0.getSkillAdapter().notifyItemChanged(i);
+                    this$0.getSkillAdapter().getItem(position).setSelect(!this$0.getSkillAdapter().getItem(position).getSelect());
+                    this$0.getSkillAdapter().notifyItemChanged(position);
                 }
                 // Selecting position 0 clears the names so it is the only one.
-                if (this$0.getSkillAdapter().getItem(i).getSelect()) {
-                    if (i == 0) {
+                if (this$0.getSkillAdapter().getItem(position).getSelect()) {
+                    if (position == 0) {
                         List<String> skillNames = this$0.getSkillNames();
                         if (skillNames != null) {
                             skillNames.clear();
                         }
                     }
-                    // Names are added and removed by value from schools.get(i), so skillAdapter
+                    // Names are added and removed by value from schools.get(position), so skillAdapter
                     // positions must match schools.
                     List<String> skillNames = this$0.getSkillNames();
                     if (skillNames != null) {
-                        skillNames.add(this$0.getSchools().get(i).getName());
+                        skillNames.add(this$0.getSchools().get(position).getName());
                     }
                 } else {
                     List<String> skillNames = this$0.getSkillNames();
                     if (skillNames != null) {
-                        skillNames.remove(this$0.getSchools().get(i).getName());
+                        skillNames.remove(this$0.getSchools().get(position).getName());
                     }
                 }
                 // The strip is refreshed before selectDefaultItem and updateEmptyVisibility run.

@@ -24,18 +24,18 @@ public final class SelectItemClickListener implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         switch (this.type) {
             case 0: {
                 FeedBackViewModel this$0 = this.viewModel;
                 // Every flag is cleared before one is set, so exactly one problem type stays
-                // selected. Position i must be a valid index into problemTypes.
+                // selected. The position must be a valid index into problemTypes.
                 Iterator<ModelBean> it = this$0.getProblemTypes().iterator();
                 while (it.hasNext()) {
                     ((ModelBean) it.next()).setSelect(false);
                 }
-                this$0.getProblemTypes().get(i).setSelect(true);
-                this$0.setProblemType(this$0.getProblemTypes().get(i).getId());
+                this$0.getProblemTypes().get(position).setSelect(true);
+                this$0.setProblemType(this$0.getProblemTypes().get(position).getId());
                 this$0.getProblemTypeAdapter().setList(this$0.getProblemTypes());
                 // Only problem type id "4" sets moduleSelectedIndex to 8. Every other id resets it
                 // to 0.
@@ -55,8 +55,8 @@ public final class SelectItemClickListener implements OnItemClickListener {
                 while (it.hasNext()) {
                     ((ModelBean) it.next()).setSelect(false);
                 }
-                this$0.getModuleTypes().get(i).setSelect(true);
-                this$0.setModuleId(this$0.getModuleTypes().get(i).getId());
+                this$0.getModuleTypes().get(position).setSelect(true);
+                this$0.setModuleId(this$0.getModuleTypes().get(position).getId());
                 this$0.getModuleAdapter().setList(this$0.getModuleTypes());
                 return;
             }

@@ -24,18 +24,18 @@ public final class SubjectClickListener implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         List<String> goodAtSubjectNames;
         List<String> goodAtSubjectNames2;
         switch (this.type) {
             case 0: {
                 JobInfoSelectVM this$0 = this.viewModel;
-                String it = this$0.labelWrapAdapter.getItem(i);
+                String it = this$0.labelWrapAdapter.getItem(position);
                 MyJobBean.JobInformation jobInformation = this$0.myJobInfo.getJobInformation();
                 if (jobInformation != null && (goodAtSubjectNames2 = jobInformation.getGoodAtSubjectNames()) != null) {
                     // The name is removed by the tapped position with no range check, so the strip
                     // must mirror goodAtSubjectNames.
-                    goodAtSubjectNames2.remove(i);
+                    goodAtSubjectNames2.remove(position);
                 }
                 BaseQuickAdapter labelWrapAdapter = this$0.labelWrapAdapter;
                 MyJobBean.JobInformation jobInformation2 = this$0.myJobInfo.getJobInformation();
@@ -47,7 +47,7 @@ public final class SubjectClickListener implements OnItemClickListener {
             }
             default: {
                 JobInfoSelectVM this$0 = this.viewModel;
-                if (!this$0.labelAdapter.getItem(i).getSelect()) {
+                if (!this$0.labelAdapter.getItem(position).getSelect()) {
                     // at most 10 subjects may be selected
                     int size = this$0.labelAdapter.getData().size();
                     // The count stops once it passes 10, and 10 or more refuses a new selection.
@@ -68,20 +68,20 @@ public final class SubjectClickListener implements OnItemClickListener {
                     }
                 }
                 // The toggle goes through labelAdapter, but the next check reads
-                // schoolList.get(i). This relies on both holding the same beans in the same order.
-                this$0.labelAdapter.getItem(i).setSelect(!this$0.labelAdapter.getItem(i).getSelect());
-                this$0.labelAdapter.notifyItemChanged(i);
-                if (this$0.schoolList.get(i).getSelect()) {
+                // schoolList.get(position). This relies on both holding the same beans in the same order.
+                this$0.labelAdapter.getItem(position).setSelect(!this$0.labelAdapter.getItem(position).getSelect());
+                this$0.labelAdapter.notifyItemChanged(position);
+                if (this$0.schoolList.get(position).getSelect()) {
                     MyJobBean.JobInformation jobInformation3 = this$0.myJobInfo.getJobInformation();
                     if (jobInformation3 != null && (goodAtSubjectNames = jobInformation3.getGoodAtSubjectNames()) != null) {
                         // Names are appended in tap order. Removal by value drops only the first
                         // equal name.
-                        goodAtSubjectNames.add(this$0.schoolList.get(i).getName());
+                        goodAtSubjectNames.add(this$0.schoolList.get(position).getName());
                     }
                 } else {
                     MyJobBean.JobInformation jobInformation4 = this$0.myJobInfo.getJobInformation();
                     if (jobInformation4 != null && (goodAtSubjectNames = jobInformation4.getGoodAtSubjectNames()) != null) {
-                        goodAtSubjectNames.remove(this$0.schoolList.get(i).getName());
+                        goodAtSubjectNames.remove(this$0.schoolList.get(position).getName());
                     }
                 }
                 BaseQuickAdapter labelWrapAdapter = this$0.labelWrapAdapter;

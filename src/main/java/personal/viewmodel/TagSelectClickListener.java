@@ -22,15 +22,15 @@ public final class TagSelectClickListener implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public final void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         switch (this.type) {
             case 0: {
                 RegisterSchoolVM this$0 = this.viewModel;
-                String it = this$0.getLabelWrapAdapter().getItem(i);
+                String it = this$0.getLabelWrapAdapter().getItem(position);
                 // An out-of-range position leaves selectedNames unchanged, but the strip is still
                 // reset and syncSelection still runs.
-                if (i >= 0 && i < this$0.getSelectedNames().size()) {
-                    this$0.getSelectedNames().remove(i);
+                if (position >= 0 && position < this$0.getSelectedNames().size()) {
+                    this$0.getSelectedNames().remove(position);
                 }
                 this$0.getLabelWrapAdapter().setList(this$0.getSelectedNames());
                 this$0.syncSelection(it);
@@ -39,7 +39,7 @@ public final class TagSelectClickListener implements OnItemClickListener {
             default: {
                 RegisterSchoolVM this$0 = this.viewModel;
                 // at most 10 names may be selected
-                if (!this$0.getLabelAdapter().getItem(i).getSelect() && this$0.getSelectedNames().size() >= 10) {
+                if (!this$0.getLabelAdapter().getItem(position).getSelect() && this$0.getSelectedNames().size() >= 10) {
                     ToastUtils2.replaceToast("最多选择10个");
                     return;
                 }
@@ -50,13 +50,13 @@ public final class TagSelectClickListener implements OnItemClickListener {
                 }
                 // Deselecting always passes the limit check above. Only a new selection is refused
                 // once 10 names are held.
-                this$0.getLabelAdapter().getItem(i).setSelect(!this$0.getLabelAdapter().getItem(i).getSelect());
-                this$0.getLabelAdapter().notifyItemChanged(i);
-                if (this$0.getLabelAdapter().getItem(i).getSelect()) {
+                this$0.getLabelAdapter().getItem(position).setSelect(!this$0.getLabelAdapter().getItem(position).getSelect());
+                this$0.getLabelAdapter().notifyItemChanged(position);
+                if (this$0.getLabelAdapter().getItem(position).getSelect()) {
                     // Names are appended in tap order and removed by value.
-                    this$0.getSelectedNames().add(this$0.getLabelAdapter().getItem(i).getName());
+                    this$0.getSelectedNames().add(this$0.getLabelAdapter().getItem(position).getName());
                 } else {
-                    this$0.getSelectedNames().remove(this$0.getLabelAdapter().getItem(i).getName());
+                    this$0.getSelectedNames().remove(this$0.getLabelAdapter().getItem(position).getName());
                 }
                 this$0.getLabelWrapAdapter().setList(this$0.getSelectedNames());
                 this$0.updateEmptyVisibility();
