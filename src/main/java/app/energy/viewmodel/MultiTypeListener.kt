@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import app.dialog2.AccountSettingDialog
@@ -98,7 +99,7 @@ class MultiTypeListener(
                 .imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(1).minSelectNum(1).imageSpanCount(3)
                 .isPreviewImage(true)
                 .isCamera(true).minimumCompressSize(100).cropImageWideHigh(500, 500).isCompress(true)
-                .minimumCompressSize(100).compressQuality(80).synOrAsy(true).forResult(188)
+                .minimumCompressSize(100).compressQuality(80).synOrAsy(true).forResult(PictureConfig.CHOOSE_REQUEST)
         }
     }
 

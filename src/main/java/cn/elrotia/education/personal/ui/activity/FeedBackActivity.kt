@@ -10,6 +10,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import app.energy.viewmodel.MultiTypeListener
 import app.listener.FeedBackMediaRemoveCallback
@@ -112,7 +113,7 @@ class FeedBackActivity : BaseVmActivity<FeedBackViewModel, PersonalActivityFeedB
         if (data == null) return
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     // 图片或者视频选择回调
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     selectedMedia.clear()

@@ -14,6 +14,7 @@ import cn.elrotia.education.pay.ui.activity.MyOrderActivity
 import cn.elrotia.education.personal.bean.VersionInfo
 import com.blankj.utilcode.util.NetworkUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import app.dialog2.ChangeUrlDialog
 import app.listener.UserObserver
 import app.util.hideView
@@ -212,7 +213,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
         data ?: return
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     // 图片选择结果回调
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     // Only the first selected item is used. An empty list and an empty
