@@ -219,8 +219,7 @@ class UserActivity : BaseVmActivity<SettingsViewModel, PersonalActivityUserBindi
                     // Only the first selected item is used. An empty list and an empty
                     // compressPath both show the same retry toast.
                     if (selectList.isNotEmpty()) {
-                        val selects = selectList[0]
-                        val path = selects.compressPath
+                        val path = selectList[0].compressPath
                         if (path?.isNotEmpty() == true) {
                             viewModel.run {
                                 // The loading dialog is shown before the upload call is launched
