@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import ui.dialog.TipDialog
 import app.util.setDebouncedClickListener
 import cyvonor.viewmodel.CyvoNorDetailVM
@@ -142,7 +142,7 @@ class CyvoNorDetailFragment : BaseVmFragment<CyvoNorDetailVM, CmFragmentCyvoNorD
         super.initViewObservable()
         binding.ivScrollTop.setDebouncedClickListener(onClick = ScrollTopClickHandler(this))
         binding.appBarLayout.addOnOffsetChangedListener(AppBarStateListener(this))
-        binding.careerScroll.setOnScrollChangeListener(DispatchListener(this, 22))
+        binding.careerScroll.setOnScrollChangeListener(LoadMoreListener(this, 22))
         viewModel.tipLiveData.observeInFragment(this, DetailObserver(this, 0))
         viewModel.selectableCourseStatuses.observeInFragment(this, DetailObserver(this, 1))
         viewModel.toastMessage.observe(this, DetailObserver(this, 2))

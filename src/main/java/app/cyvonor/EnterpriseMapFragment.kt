@@ -11,7 +11,7 @@ import cyvonor.viewmodel.DismissOnErrorHandler
 import cyvonor.viewmodel.EnterpriseDevelopmentMapVM
 import cyvonor.viewmodel.EnterpriseInitDataCoroutine
 import cyvonor.viewmodel.IndustrySelectHandler
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import app.util.setDebouncedClickListener
 
 class EnterpriseMapFragment :
@@ -27,12 +27,12 @@ class EnterpriseMapFragment :
 
     /**
      * Adapter listeners are attached before the initial load is launched. 24 is passed to
-     * DispatchListener as given.
+     * LoadMoreListener as given.
      */
     override fun initData() {
         viewModel.apply {
             industryTypeAdapter.setSelectIndexListener(IndustrySelectHandler(this))
-            sixFunctionAdapter.setOnItemClickListener(DispatchListener(this, 24))
+            sixFunctionAdapter.setOnItemClickListener(LoadMoreListener(this, 24))
             // The error handler is passed alongside the load here. PublicMapFragment launches its
             // loader without one.
             launch(

@@ -5,7 +5,7 @@ import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CmPublicDevelopmentMapFragmentBinding
 import app.common.resource.ResourceUtils
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import cyvonor.viewmodel.PostListLoader
 import cyvonor.viewmodel.PublicDevelopmentMapViewModel
 import cyvonor.viewmodel.SelectLeftItemHandler
@@ -24,7 +24,7 @@ class PublicMapFragment :
     override fun initData() {
         viewModel.apply {
             leftAdapter.setSelectIndexListener(SelectLeftItemHandler(this))
-            rightAdapter.setOnItemClickListener(DispatchListener(this, 25))
+            rightAdapter.setOnItemClickListener(LoadMoreListener(this, 25))
             // The loading dialog is shown before the loader starts. Unlike EnterpriseMapFragment,
             // no error handler is passed to launch.
             showDialog(ResourceUtils.getString(R.string.cm_str_load_ing))

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.resource.ResourceUtils
 import app.dispatch.ClickDispatcher
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
@@ -34,7 +34,7 @@ class SearchEntrepreneurMatrixVM : BaseViewModel() {
         adapter.loadMoreModule.isEnableLoadMore = true
         adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
-        adapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 16))
+        adapter.loadMoreModule.setOnLoadMoreListener(LoadMoreListener(this, 16))
         adapter.loadMoreModule.isAutoLoadMore =
             true //当列表滑动到倒数第N个Item的时候(默认是1)回调onLoadMoreRequested方法
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage =

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.common.resource.ResourceUtils
 import app.dispatch.ClickDispatcher
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
@@ -26,7 +26,7 @@ class SearchPlayBackVM : BaseViewModel() {
         adapter.loadMoreModule.isEnableLoadMore = true
         adapter.loadMoreModule.enableLoadMoreEndClick = false
         adapter.loadMoreModule.preLoadNumber = 1
-        adapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 17))
+        adapter.loadMoreModule.setOnLoadMoreListener(LoadMoreListener(this, 17))
         adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         adapter.setOnItemClickListener(ClickDispatcher.CASE_10)

@@ -4,7 +4,7 @@ import android.widget.TextView
 import api.veldedor.VeldeDorApi
 import app.common.resource.ResourceUtils
 import app.dispatch.ClickDispatcher
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
@@ -22,8 +22,8 @@ class SearchScientistVM : BaseViewModel() {
         loadMoreModule.isEnableLoadMore = true
         loadMoreModule.enableLoadMoreEndClick = false
         loadMoreModule.preLoadNumber = 1
-        // Load-more requests go through DispatchListener, which is given this view model.
-        loadMoreModule.setOnLoadMoreListener(DispatchListener(this@SearchScientistVM, 19) )
+        // Load-more requests go through LoadMoreListener, which is given this view model.
+        loadMoreModule.setOnLoadMoreListener(LoadMoreListener(this@SearchScientistVM, 19) )
         loadMoreModule.isAutoLoadMore = true
         loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         // 添加 item 的点击监听

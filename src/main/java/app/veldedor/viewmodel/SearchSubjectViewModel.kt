@@ -7,7 +7,7 @@ import android.widget.TextView
 import api.veldedor.VeldeDorApi
 import app.common.resource.ResourceUtils
 import app.dispatch.ClickDispatcher
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
@@ -57,7 +57,7 @@ class SearchSubjectViewModel : BaseViewModel() {
             this.isEnableLoadMore = true
             this.enableLoadMoreEndClick = false
             this.preLoadNumber = 1
-            this.setOnLoadMoreListener(DispatchListener(this@SearchSubjectViewModel, 20))
+            this.setOnLoadMoreListener(LoadMoreListener(this@SearchSubjectViewModel, 20))
             this.isAutoLoadMore = true
             this.isEnableLoadMoreIfNotFullPage = false
         }

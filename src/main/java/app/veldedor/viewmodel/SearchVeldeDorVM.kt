@@ -8,7 +8,7 @@ import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.adapter.SearchVeldeDorAdapter
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 
 class SearchVeldeDorVM : BaseViewModel() {
 
@@ -26,7 +26,7 @@ class SearchVeldeDorVM : BaseViewModel() {
             isEnableLoadMore = true
             enableLoadMoreEndClick = false
             preLoadNumber = 1
-            setOnLoadMoreListener(DispatchListener(this@SearchVeldeDorVM, 18))
+            setOnLoadMoreListener(LoadMoreListener(this@SearchVeldeDorVM, 18))
             isAutoLoadMore = true
             isEnableLoadMoreIfNotFullPage = false
         }

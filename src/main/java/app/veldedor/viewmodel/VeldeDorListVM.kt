@@ -1,7 +1,7 @@
 package app.veldedor.viewmodel
 
 import app.dispatch.ClickDispatcher
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.education.veldedor.ui.adapter.VeldeDorAdapter
@@ -39,7 +39,7 @@ class VeldeDorListVM : BaseViewModel() {
             adapter.loadMoreModule.isEnableLoadMore = true
             adapter.loadMoreModule.enableLoadMoreEndClick = false
             adapter.loadMoreModule.preLoadNumber = 1
-            adapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 11))
+            adapter.loadMoreModule.setOnLoadMoreListener(LoadMoreListener(this, 11))
             adapter.loadMoreModule.isAutoLoadMore = true
             // Load-more is not triggered while the first page does not fill the list.
             adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false

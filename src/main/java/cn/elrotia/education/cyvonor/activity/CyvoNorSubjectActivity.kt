@@ -3,7 +3,7 @@ package cn.elrotia.education.cyvonor.activity
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.CmActivitySubjectListBinding
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
@@ -21,7 +21,7 @@ class CyvoNorSubjectActivity : BaseVmActivity<CyvoNorSubjectListVM, CmActivitySu
         StatusBarUtils.applyStatusBarHeight(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         viewModel.apply {
-            adapter.setOnItemClickListener(DispatchListener(this, 23))
+            adapter.setOnItemClickListener(LoadMoreListener(this, 23))
             launch({ SubjectListInit(this).run() })
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.AeActivityEntrepreneurBinding
 import app.dispatch.ClickDispatcher
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
@@ -39,7 +39,7 @@ class EntrepreneurMatrixActivity :
             // The next page loads automatically one item before the end, but not while the first
             // page does not fill the screen.
             matrixAdapter.loadMoreModule.preLoadNumber = 1
-            matrixAdapter.loadMoreModule.setOnLoadMoreListener(DispatchListener(this, 13))
+            matrixAdapter.loadMoreModule.setOnLoadMoreListener(LoadMoreListener(this, 13))
             matrixAdapter.loadMoreModule.isAutoLoadMore = true
             matrixAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             matrixAdapter.setOnItemClickListener(ClickDispatcher.CASE_7)

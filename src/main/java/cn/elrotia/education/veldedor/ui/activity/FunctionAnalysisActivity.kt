@@ -3,7 +3,7 @@ package cn.elrotia.education.veldedor.ui.activity
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.AeActivityFunctionAnalysisListBinding
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
@@ -11,7 +11,7 @@ import app.veldedor.viewmodel.loadFunctionAnalysis
 import app.veldedor.viewmodel.TabViewModel
 
 /**
- * Tabbed list screen. Tab events are routed through DispatchListener, and the initial content is
+ * Tabbed list screen. Tab events are routed through LoadMoreListener, and the initial content is
  * launched once from initView.
  */
 class FunctionAnalysisActivity :
@@ -26,7 +26,7 @@ class FunctionAnalysisActivity :
 
         viewModel.apply {
             // The listener is attached before the load is launched.
-            tabState.setOnItemClickListener(DispatchListener(this, 14))
+            tabState.setOnItemClickListener(LoadMoreListener(this, 14))
 
             launch({ loadFunctionAnalysis() })
         }

@@ -9,7 +9,7 @@ import androidx.window.layout.e_2
 import app.veldedor.viewmodel.veldeDorInitCoroutine
 import app.veldedor.viewmodel.VeldeDorNavigator
 import app.common.resource.ResourceUtils
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.R
 import cn.elrotia.education.databinding.AeActivityVeldedorBinding
@@ -47,7 +47,7 @@ class VeldeDorActivity :
         }
 
         viewModel.veldeDorInitCoroutine()
-        viewModel.mainAdapter.setOnItemClickListener(DispatchListener(viewModel, 12))
+        viewModel.mainAdapter.setOnItemClickListener(LoadMoreListener(viewModel, 12))
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.window.layout.e_2
 import app.veldedor.viewmodel.AbilityModelsLoad
 import app.veldedor.viewmodel.VeldeDorListVM
 import app.dialog.ArticleFilterDialog
-import app.dispatch.LoadMoreListener as DispatchListener
+import app.dispatch.LoadMoreListener
 import app.observer.ObserverDispatcher
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
@@ -92,7 +92,7 @@ class VeldeDorTopicListActivity :
 
         viewModel.loadingState.observe(this, ObserverDispatcher(this, 3))
 
-        binding.swipeRefresh.setOnRefreshListener(DispatchListener(this, 8))
+        binding.swipeRefresh.setOnRefreshListener(LoadMoreListener(this, 8))
 
         // 返回上一页
         binding.backImg.setDebouncedClickListener {
