@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.education.velsaren.adapter.VIPRecruitAdapter
 import com.bokecc.sdk.mobile.play.a_2
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 
 class VipRecruitViewModel : BaseViewModel() {
 
@@ -66,6 +66,6 @@ class VipRecruitViewModel : BaseViewModel() {
     /**
      * 重试加载方法
      */
-    @JvmField val retryAction = BindingCommand<Unit> { reload(isSearch = true) }
+    @JvmField val retryAction = CallbackHolder<Unit> { reload(isSearch = true) }
 
 }
