@@ -18,34 +18,32 @@ public final class IndustrialObserver implements Observer {
 
     public final AeIndustrialActivity activity;
 
-    public IndustrialObserver(AeIndustrialActivity aeIndustrialActivity, int i) {
-        this.index = i;
+    public IndustrialObserver(AeIndustrialActivity aeIndustrialActivity, int index) {
+        this.index = index;
         this.activity = aeIndustrialActivity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        String str;
+    public final void onChanged(Object value) {
+        String industryName;
         String pcCoverImageUrl;
         // Case 0 takes a Boolean, case 1 a MatrixIndustryBean, and any other index a Boolean
         // follow state.
         switch (this.index) {
             case 0:
                 AeIndustrialActivity aeIndustrialActivity = this.activity;
-                Boolean bool = (Boolean) obj;
-                int i = AeIndustrialActivity.DEFAULT_INT;
+                Boolean expand = (Boolean) value;
                 Intrinsics.checkNotNullParameter(aeIndustrialActivity, "this$0");
-                Intrinsics.checkNotNullExpressionValue(bool, "it");
+                Intrinsics.checkNotNullExpressionValue(expand, "it");
                 // Only true acts; false leaves the app bar where it is.
-                if (bool.booleanValue()) {
+                if (expand.booleanValue()) {
                     ((AeActivityIndustrialBinding) aeIndustrialActivity.getBinding()).appBarLayout.setExpanded(true, false);
                     return;
                 }
                 return;
             case 1:
                 AeIndustrialActivity aeIndustrialActivity2 = this.activity;
-                MatrixIndustryBean matrixIndustryBean = (MatrixIndustryBean) obj;
-                int i2 = AeIndustrialActivity.DEFAULT_INT;
+                MatrixIndustryBean matrixIndustryBean = (MatrixIndustryBean) value;
                 Intrinsics.checkNotNullParameter(aeIndustrialActivity2, "this$0");
                 // The bean is stored on the activity before the views are filled, even when it is
                 // null.
@@ -53,11 +51,11 @@ public final class IndustrialObserver implements Observer {
                 ((AeActivityIndustrialBinding) aeIndustrialActivity2.getBinding()).tvTitle.setText(matrixIndustryBean != null ? matrixIndustryBean.getIndustryName() : null);
                 TextView textView = ((AeActivityIndustrialBinding) aeIndustrialActivity2.getBinding()).tvContent;
                 if (matrixIndustryBean != null) {
-                    str = matrixIndustryBean.getIndustryName();
+                    industryName = matrixIndustryBean.getIndustryName();
                 } else {
-                    str = null;
+                    industryName = null;
                 }
-                textView.setText(str);
+                textView.setText(industryName);
                 // The cover is loaded only when both the bean and its URL are non-null; otherwise
                 // the previous image stays.
                 if (!(matrixIndustryBean == null || (pcCoverImageUrl = matrixIndustryBean.getPcCoverImageUrl()) == null)) {
@@ -71,12 +69,11 @@ public final class IndustrialObserver implements Observer {
                 return;
             default:
                 AeIndustrialActivity aeIndustrialActivity3 = this.activity;
-                Boolean bool2 = (Boolean) obj;
-                int i3 = AeIndustrialActivity.DEFAULT_INT;
+                Boolean isFollow = (Boolean) value;
                 Intrinsics.checkNotNullParameter(aeIndustrialActivity3, "this$0");
-                Intrinsics.checkNotNullExpressionValue(bool2, "it");
+                Intrinsics.checkNotNullExpressionValue(isFollow, "it");
                 // The follow state can change here on its own, without a new bean.
-                aeIndustrialActivity3.updateStatus(bool2.booleanValue());
+                aeIndustrialActivity3.updateStatus(isFollow.booleanValue());
                 return;
         }
     }
