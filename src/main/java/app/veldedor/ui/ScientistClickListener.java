@@ -12,25 +12,23 @@ public final class ScientistClickListener implements View.OnClickListener {
 
     public final ScientistMatrixActivity activity;
 
-    public ScientistClickListener(ScientistMatrixActivity scientistMatrixActivity, int i) {
-        this.index = i;
+    public ScientistClickListener(ScientistMatrixActivity scientistMatrixActivity, int index) {
+        this.index = index;
         this.activity = scientistMatrixActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        // Both indices run handleClick, so the index only tells the two registrations apart.
+        // Both indices run showSubjectLabelDialog, so the index only tells the two registrations apart.
         // Changing one branch splits their behaviour.
         switch (this.index) {
             case 0:
                 ScientistMatrixActivity scientistMatrixActivity = this.activity;
-                int i = ScientistMatrixActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(scientistMatrixActivity, "this$0");
                 scientistMatrixActivity.showSubjectLabelDialog();
                 return;
             default:
                 ScientistMatrixActivity scientistMatrixActivity2 = this.activity;
-                int i2 = ScientistMatrixActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(scientistMatrixActivity2, "this$0");
                 scientistMatrixActivity2.showSubjectLabelDialog();
                 return;
