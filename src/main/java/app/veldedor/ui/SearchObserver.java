@@ -42,43 +42,41 @@ public final class SearchObserver implements Observer {
 
     private SearchTabListener tabListener;
 
-    public SearchObserver(AeSearchActivity aeSearchActivity, int i) {
-        this.index = i;
+    public SearchObserver(AeSearchActivity aeSearchActivity, int index) {
+        this.index = index;
         this.activity = aeSearchActivity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Tab counter, used only by the default branch.
-        int i3 = 0;
+        int badgeTabIndex = 0;
         switch (this.index) {
             case 0:
                 AeSearchActivity aeSearchActivity = this.activity;
-                String str = (String) obj;
-                int i4 = AeSearchActivity.DEFAULT_INT;
+                String keyword = (String) value;
                 Intrinsics.checkNotNullParameter(aeSearchActivity, "this$0");
-                ((AeActivitySearchBinding) aeSearchActivity.getBinding()).tabLine.setVisibility(0);
-                ((AeActivitySearchBinding) aeSearchActivity.getBinding()).tbContent.setVisibility(0);
+                ((AeActivitySearchBinding) aeSearchActivity.getBinding()).tabLine.setVisibility(View.VISIBLE);
+                ((AeActivitySearchBinding) aeSearchActivity.getBinding()).tbContent.setVisibility(View.VISIBLE);
                 KeyboardUtils.hideSoftInput(((AeActivitySearchBinding) aeSearchActivity.getBinding()).searchEdit);
                 // A null keyword still shows the tab strip and content, but it starts no search
                 // and keeps the previous keyword.
-                if (str != null) {
+                if (keyword != null) {
                     // Stored before the request so the result branch hands this same keyword to
                     // every fragment.
-                    aeSearchActivity.searchKeyword = str;
+                    aeSearchActivity.searchKeyword = keyword;
                     EssenceMainVM viewModel = aeSearchActivity.getViewModel();
                     Objects.requireNonNull(viewModel);
                     // The loading dialog text is set before launch, so it is up while the request
                     // runs.
                     viewModel.getLoadingChange().getShowDialog().setValue("加载中");
-                    viewModel.launchSearchTabList(str);
+                    viewModel.launchSearchTabList(keyword);
                     return;
                 }
                 return;
             case 1:
                 AeSearchActivity aeSearchActivity2 = this.activity;
-                List<VeldeDorMainBean> list = (List) obj;
-                int i5 = AeSearchActivity.DEFAULT_INT;
+                List<VeldeDorMainBean> list = (List) value;
                 Intrinsics.checkNotNullParameter(aeSearchActivity2, "this$0");
                 // A null list leaves the current tabs and pages untouched.
                 if (list != null) {
@@ -87,132 +85,132 @@ public final class SearchObserver implements Observer {
                     // Names, counts and fragments are built in parallel. The tab loop below reads
                     // the name and count at each fragment's index, so every branch must add to all
                     // three lists in the same order.
-                    ArrayList<String> arrayList = new ArrayList<>();
-                    ArrayList<Integer> arrayList2 = new ArrayList<>();
-                    ArrayList<Fragment> arrayList3 = new ArrayList<>();
+                    ArrayList<String> tabNames = new ArrayList<>();
+                    ArrayList<Integer> tabCounts = new ArrayList<>();
+                    ArrayList<Fragment> tabFragments = new ArrayList<>();
                     // Tabs follow the order of the list, and a code not listed below adds no tab.
                     for (VeldeDorMainBean veldeDorMainBean : list) {
                         switch (veldeDorMainBean.getCode()) {
                             case "CYTX":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 SearchTopicFragment searchTopicFragment = aeSearchActivity2.courseAdapter;
                                 String id = veldeDorMainBean.getId();
-                                String str2 = aeSearchActivity2.searchKeyword;
+                                String topicKeyword = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchTopicFragment);
                                 Intrinsics.checkNotNullParameter(id, "id");
-                                Intrinsics.checkNotNullParameter(str2, "key");
+                                Intrinsics.checkNotNullParameter(topicKeyword, "key");
                                 // The same fragment instance is reused for every search, so its
                                 // load flags are cleared before the new id and keyword are set.
                                 searchTopicFragment.setHasLoadedData(false);
                                 searchTopicFragment.setFragmentVisible(false);
                                 searchTopicFragment.setHasLoadedData(false);
                                 searchTopicFragment.setSearchId(id);
-                                searchTopicFragment.setKeyword(str2);
-                                arrayList3.add(aeSearchActivity2.courseAdapter);
+                                searchTopicFragment.setKeyword(topicKeyword);
+                                tabFragments.add(aeSearchActivity2.courseAdapter);
                                 break;
                             case "DFJT":
                                 // DFJT is the only code that passes true to collectNames.
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, true);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, true);
                                 LoginGatedSearchFragment loginGatedSearchFragment = aeSearchActivity2.emptyAdapter;
                                 String id2 = veldeDorMainBean.getId();
-                                String str3 = aeSearchActivity2.searchKeyword;
+                                String gatedKeyword = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(loginGatedSearchFragment);
                                 Intrinsics.checkNotNullParameter(id2, "id");
-                                Intrinsics.checkNotNullParameter(str3, "key");
+                                Intrinsics.checkNotNullParameter(gatedKeyword, "key");
                                 loginGatedSearchFragment.setHasLoadedData(false);
                                 loginGatedSearchFragment.setFragmentVisible(false);
                                 loginGatedSearchFragment.setHasLoadedData(false);
                                 loginGatedSearchFragment.setSearchId(id2);
-                                loginGatedSearchFragment.setKeyword(str3);
-                                arrayList3.add(aeSearchActivity2.emptyAdapter);
+                                loginGatedSearchFragment.setKeyword(gatedKeyword);
+                                tabFragments.add(aeSearchActivity2.emptyAdapter);
                                 break;
                             case "JDDY":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 // The trailing 4 leaves the third search argument at its default;
                                 // the null passed in its place is not used.
                                 aeSearchActivity2.firstListAdapter.setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, "");
-                                arrayList3.add(aeSearchActivity2.firstListAdapter);
+                                tabFragments.add(aeSearchActivity2.firstListAdapter);
                                 break;
                             case "RBHS":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 aeSearchActivity2.getFourthListAdapter().setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, "");
-                                arrayList3.add(aeSearchActivity2.getFourthListAdapter());
+                                tabFragments.add(aeSearchActivity2.getFourthListAdapter());
                                 break;
                             case "SJBB":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 aeSearchActivity2.fifthListAdapter.setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, "");
-                                arrayList3.add(aeSearchActivity2.fifthListAdapter);
+                                tabFragments.add(aeSearchActivity2.fifthListAdapter);
                                 break;
                             case "SJTT":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 SearchNoticeFragment searchNoticeFragment = aeSearchActivity2.getResultAdapter();
                                 String id3 = veldeDorMainBean.getId();
-                                String str4 = aeSearchActivity2.searchKeyword;
+                                String noticeKeyword = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchNoticeFragment);
                                 Intrinsics.checkNotNullParameter(id3, "id");
-                                Intrinsics.checkNotNullParameter(str4, "key");
+                                Intrinsics.checkNotNullParameter(noticeKeyword, "key");
                                 searchNoticeFragment.setHasLoadedData(false);
                                 searchNoticeFragment.setFragmentVisible(false);
                                 searchNoticeFragment.setHasLoadedData(false);
                                 searchNoticeFragment.setSearchId(id3);
-                                searchNoticeFragment.setKeyword(str4);
-                                arrayList3.add(aeSearchActivity2.getResultAdapter());
+                                searchNoticeFragment.setKeyword(noticeKeyword);
+                                tabFragments.add(aeSearchActivity2.getResultAdapter());
                                 break;
                             case "SSGL":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 // SSGL and ZSGL also pass their own code as the third argument.
                                 aeSearchActivity2.getSecondListAdapter().setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, veldeDorMainBean.getCode());
-                                arrayList3.add(aeSearchActivity2.getSecondListAdapter());
+                                tabFragments.add(aeSearchActivity2.getSecondListAdapter());
                                 break;
                             case "XKTX":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 SearchResultFragment searchResultFragment = aeSearchActivity2.getTabAdapter();
                                 String id4 = veldeDorMainBean.getId();
-                                String str5 = aeSearchActivity2.searchKeyword;
+                                String resultKeyword = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchResultFragment);
                                 Intrinsics.checkNotNullParameter(id4, "id");
-                                Intrinsics.checkNotNullParameter(str5, "key");
+                                Intrinsics.checkNotNullParameter(resultKeyword, "key");
                                 searchResultFragment.setHasLoadedData(false);
                                 searchResultFragment.setFragmentVisible(false);
                                 searchResultFragment.setHasLoadedData(false);
                                 searchResultFragment.setSearchId(id4);
-                                searchResultFragment.setKeyword(str5);
-                                arrayList3.add(aeSearchActivity2.getTabAdapter());
+                                searchResultFragment.setKeyword(resultKeyword);
+                                tabFragments.add(aeSearchActivity2.getTabAdapter());
                                 break;
                             case "ZSGL":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 aeSearchActivity2.thirdListAdapter.setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, veldeDorMainBean.getCode());
-                                arrayList3.add(aeSearchActivity2.thirdListAdapter);
+                                tabFragments.add(aeSearchActivity2.thirdListAdapter);
                                 break;
                             case "KXJJZ":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 SearchListFragment searchListFragment = aeSearchActivity2.getHotAdapter();
                                 String id5 = veldeDorMainBean.getId();
-                                String str6 = aeSearchActivity2.searchKeyword;
+                                String listKeyword = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchListFragment);
                                 Intrinsics.checkNotNullParameter(id5, "id");
-                                Intrinsics.checkNotNullParameter(str6, "key");
+                                Intrinsics.checkNotNullParameter(listKeyword, "key");
                                 searchListFragment.setHasLoadedData(false);
                                 searchListFragment.setFragmentVisible(false);
                                 searchListFragment.setHasLoadedData(false);
                                 searchListFragment.setSearchId(id5);
-                                searchListFragment.setKeyword(str6);
-                                arrayList3.add(aeSearchActivity2.getHotAdapter());
+                                searchListFragment.setKeyword(listKeyword);
+                                tabFragments.add(aeSearchActivity2.getHotAdapter());
                                 break;
                             case "QYJJZ":
-                                aeSearchActivity2.collectNames(veldeDorMainBean, arrayList, arrayList2, false);
+                                aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
                                 SearchFragment searchFragment = aeSearchActivity2.historyAdapter;
                                 String id6 = veldeDorMainBean.getId();
-                                String str7 = aeSearchActivity2.searchKeyword;
+                                String historyKeyword = aeSearchActivity2.searchKeyword;
                                 Objects.requireNonNull(searchFragment);
                                 Intrinsics.checkNotNullParameter(id6, "id");
-                                Intrinsics.checkNotNullParameter(str7, "key");
+                                Intrinsics.checkNotNullParameter(historyKeyword, "key");
                                 searchFragment.setHasLoadedData(false);
                                 searchFragment.setFragmentVisible(false);
                                 searchFragment.setHasLoadedData(false);
                                 searchFragment.setSearchId(id6);
-                                searchFragment.setKeyword(str7);
-                                arrayList3.add(aeSearchActivity2.historyAdapter);
+                                searchFragment.setKeyword(historyKeyword);
+                                tabFragments.add(aeSearchActivity2.historyAdapter);
                                 break;
                         }
                     }
@@ -222,18 +220,18 @@ public final class SearchObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                     // The tab layout is bound only after the pager has its pages, since it builds
                     // its tabs from them.
-                    FragmentPagerHelper.setupViewPager(noScrollViewPager, arrayList3, supportFragmentManager);
+                    FragmentPagerHelper.setupViewPager(noScrollViewPager, tabFragments, supportFragmentManager);
                     ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.setupWithViewPager(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).vpContent);
                     // index of the first tab that has results
-                    int i = 0;
+                    int firstTabWithResults = 0;
                     boolean failed = false;
                     try {
-                        int size = arrayList2.size();
+                        int size = tabCounts.size();
                         // Example: counts [0, 0, 5, 2] give 2. If every count is zero, the first
                         // tab stays chosen.
-                        for (int i6 = 0; i6 < size; i6++) {
-                            if (arrayList2.get(i6).intValue() > 0) {
-                                i = i6;
+                        for (int countIndex = 0; countIndex < size; countIndex++) {
+                            if (tabCounts.get(countIndex).intValue() > 0) {
+                                firstTabWithResults = countIndex;
                                 break;
                             }
                         }
@@ -241,7 +239,7 @@ public final class SearchObserver implements Observer {
                         // On failure the first tab is used and the custom tab views below are
                         // skipped.
                         e.printStackTrace();
-                        i = 0;
+                        firstTabWithResults = 0;
                         failed = true;
                     }
                     // the custom tab views are only built when the lookup above succeeded
@@ -249,26 +247,26 @@ public final class SearchObserver implements Observer {
                         // Builds one custom view per fragment, reading the name and count at the
                         // same index as the fragment.
                         try {
-                            int size2 = arrayList3.size();
-                            for (int i7 = 0; i7 < size2; i7++) {
-                                TabLayout.Tab g = ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.getTabAt(i7);
-                                View inflate = LayoutInflater.from(aeSearchActivity2).inflate(R.layout.ae_item_search_tab, null);
-                                Intrinsics.checkNotNullExpressionValue(inflate, "from(this).inflate(R.lay…ae_item_search_tab, null)");
-                                TextView textView = (TextView) inflate.findViewById(R.id.tvTabContent);
-                                TextView textView2 = (TextView) inflate.findViewById(R.id.tvTabCircle);
-                                textView.setText(arrayList.get(i7));
+                            int size2 = tabFragments.size();
+                            for (int tabIndex = 0; tabIndex < size2; tabIndex++) {
+                                TabLayout.Tab tab = ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.getTabAt(tabIndex);
+                                View tabView = LayoutInflater.from(aeSearchActivity2).inflate(R.layout.ae_item_search_tab, null);
+                                Intrinsics.checkNotNullExpressionValue(tabView, "from(this).inflate(R.lay…ae_item_search_tab, null)");
+                                TextView nameView = (TextView) tabView.findViewById(R.id.tvTabContent);
+                                TextView countView = (TextView) tabView.findViewById(R.id.tvTabCircle);
+                                nameView.setText(tabNames.get(tabIndex));
                                 // Counts above 99 show as 99+, so 150 gives 99+ and 42 gives 42.
-                                if (arrayList2.get(i7).intValue() > 99) {
-                                    textView2.setText("99+");
+                                if (tabCounts.get(tabIndex).intValue() > 99) {
+                                    countView.setText("99+");
                                 } else {
-                                    textView2.setText(String.valueOf(arrayList2.get(i7).intValue()));
+                                    countView.setText(String.valueOf(tabCounts.get(tabIndex).intValue()));
                                 }
                                 // Only the last tab's badge gets 12 px of right padding.
-                                if (i7 == arrayList3.size() - 1) {
-                                    textView2.setPadding(0, 0, 12, 0);
+                                if (tabIndex == tabFragments.size() - 1) {
+                                    countView.setPadding(0, 0, 12, 0);
                                 }
-                                if (g != null) {
-                                    g.setCustomView(inflate);
+                                if (tab != null) {
+                                    tab.setCustomView(tabView);
                                 }
                             }
                         } catch (Exception e2) {
@@ -285,9 +283,9 @@ public final class SearchObserver implements Observer {
                     try {
                         // A later tab with results is selected without a page animation. Otherwise
                         // tab 0 is only marked, and the pager stays where setup put it.
-                        if (i > 0) {
-                            aeSearchActivity2.updateTabTextView(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.getTabAt(i), true);
-                            ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).vpContent.setCurrentItem(i, false);
+                        if (firstTabWithResults > 0) {
+                            aeSearchActivity2.updateTabTextView(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.getTabAt(firstTabWithResults), true);
+                            ((AeActivitySearchBinding) aeSearchActivity2.getBinding()).vpContent.setCurrentItem(firstTabWithResults, false);
                             return;
                         }
                         aeSearchActivity2.updateTabTextView(((AeActivitySearchBinding) aeSearchActivity2.getBinding()).tbContent.getTabAt(0), true);
@@ -305,8 +303,7 @@ public final class SearchObserver implements Observer {
             // focuses it.
             case 2:
                 AeSearchActivity aeSearchActivity3 = this.activity;
-                Boolean bool = (Boolean) obj;
-                int i8 = AeSearchActivity.DEFAULT_INT;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(aeSearchActivity3, "this$0");
                 ((AeActivitySearchBinding) aeSearchActivity3.getBinding()).searchEdit.setFocusable(true);
                 ((AeActivitySearchBinding) aeSearchActivity3.getBinding()).searchEdit.setFocusableInTouchMode(true);
@@ -315,35 +312,34 @@ public final class SearchObserver implements Observer {
             // Writes the new count into the badge of the tab whose title equals currentName.
             default:
                 AeSearchActivity aeSearchActivity4 = this.activity;
-                Integer num = (Integer) obj;
-                int i9 = AeSearchActivity.DEFAULT_INT;
+                Integer count = (Integer) value;
                 Intrinsics.checkNotNullParameter(aeSearchActivity4, "this$0");
                 // A null count does nothing.
-                if (num != null) {
-                    int intValue = num.intValue();
+                if (count != null) {
+                    int intValue = count.intValue();
                     try {
                         int tabCount = ((AeActivitySearchBinding) aeSearchActivity4.getBinding()).tbContent.getTabCount();
                         // Stops at the first matching tab, and tabs without a custom view are
                         // skipped.
-                        while (i3 < tabCount) {
-                            TabLayout.Tab g2 = ((AeActivitySearchBinding) aeSearchActivity4.getBinding()).tbContent.getTabAt(i3);
+                        while (badgeTabIndex < tabCount) {
+                            TabLayout.Tab tab = ((AeActivitySearchBinding) aeSearchActivity4.getBinding()).tbContent.getTabAt(badgeTabIndex);
                             View customView;
-                            if (!(g2 == null || (customView = g2.getCustomView()) == null)) {
-                                TextView textView3 = (TextView) customView.findViewById(R.id.tvTabContent);
-                                TextView textView4 = (TextView) customView.findViewById(R.id.tvTabCircle);
+                            if (!(tab == null || (customView = tab.getCustomView()) == null)) {
+                                TextView nameView = (TextView) customView.findViewById(R.id.tvTabContent);
+                                TextView countView = (TextView) customView.findViewById(R.id.tvTabCircle);
                                 // Zero or negative counts leave the badge unchanged. For example,
                                 // 0 keeps the earlier count and 120 shows 99+.
-                                if (TextUtils.equals(textView3.getText(), aeSearchActivity4.getCurrentName()) && intValue > 0) {
+                                if (TextUtils.equals(nameView.getText(), aeSearchActivity4.getCurrentName()) && intValue > 0) {
                                     if (intValue > 99) {
-                                        textView4.setText("99+");
+                                        countView.setText("99+");
                                         return;
                                     } else {
-                                        textView4.setText(String.valueOf(intValue));
+                                        countView.setText(String.valueOf(intValue));
                                         return;
                                     }
                                 }
                             }
-                            i3++;
+                            badgeTabIndex++;
                         }
                         return;
                     } catch (Exception e4) {
