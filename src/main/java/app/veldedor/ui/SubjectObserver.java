@@ -1,5 +1,6 @@
 package app.veldedor.ui;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,24 +22,23 @@ public final class SubjectObserver implements Observer {
 
     public final SubjectActivity activity;
 
-    public SubjectObserver(SubjectActivity subjectActivity, int i) {
-        this.index = i;
+    public SubjectObserver(SubjectActivity subjectActivity, int index) {
+        this.index = index;
         this.activity = subjectActivity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Case 0 takes a Boolean, case 1 a SubjectTypeBean, and case 2 and the default a String.
         switch (this.index) {
             case 0:
                 SubjectActivity subjectActivity = this.activity;
-                Boolean bool = (Boolean) obj;
-                SubjectActivity.Companion companion = SubjectActivity.Companion;
+                Boolean showMore = (Boolean) value;
                 Intrinsics.checkNotNullParameter(subjectActivity, "this$0");
-                Intrinsics.checkNotNullExpressionValue(bool, "it");
-                // True shows both views. False hides them with INVISIBLE (4) rather than GONE, so
+                Intrinsics.checkNotNullExpressionValue(showMore, "it");
+                // True shows both views. False hides them with INVISIBLE rather than GONE, so
                 // they keep their space and the layout does not shift.
-                if (bool.booleanValue()) {
+                if (showMore.booleanValue()) {
                     ImageView imageView = ((AeActivitySubjectBinding) subjectActivity.getBinding()).ivMore;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivMore");
                     UiUtilsKt.showView(imageView);
@@ -49,15 +49,14 @@ public final class SubjectObserver implements Observer {
                 }
                 TextView textView2 = ((AeActivitySubjectBinding) subjectActivity.getBinding()).tvMore;
                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvMore");
-                textView2.setVisibility(4);
+                textView2.setVisibility(View.INVISIBLE);
                 ImageView imageView2 = ((AeActivitySubjectBinding) subjectActivity.getBinding()).ivMore;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivMore");
-                imageView2.setVisibility(4);
+                imageView2.setVisibility(View.INVISIBLE);
                 return;
             case 1:
                 SubjectActivity subjectActivity2 = this.activity;
-                SubjectTypeBean subjectTypeBean = (SubjectTypeBean) obj;
-                SubjectActivity.Companion companion2 = SubjectActivity.Companion;
+                SubjectTypeBean subjectTypeBean = (SubjectTypeBean) value;
                 // The first floating tab is clicked before the texts are set. A null bean clears
                 // both the description and the title.
                 Intrinsics.checkNotNullParameter(subjectActivity2, "this$0");
@@ -67,27 +66,25 @@ public final class SubjectObserver implements Observer {
                 return;
             case 2:
                 SubjectActivity subjectActivity3 = this.activity;
-                String str = (String) obj;
-                SubjectActivity.Companion companion3 = SubjectActivity.Companion;
+                String floatingTitle = (String) value;
                 Intrinsics.checkNotNullParameter(subjectActivity3, "this$0");
-                ((AeActivitySubjectBinding) subjectActivity3.getBinding()).tvFloatingTitle1.setText(str);
+                ((AeActivitySubjectBinding) subjectActivity3.getBinding()).tvFloatingTitle1.setText(floatingTitle);
                 return;
             default:
                 SubjectActivity subjectActivity4 = this.activity;
-                String str2 = (String) obj;
-                SubjectActivity.Companion companion4 = SubjectActivity.Companion;
+                String label = (String) value;
                 Intrinsics.checkNotNullParameter(subjectActivity4, "this$0");
                 // The label goes to every course fragment and teaching-material fragment; other
                 // fragment types are ignored.
                 for (Fragment fragment : subjectActivity4.fragments) {
                     if (fragment instanceof SubjectCourseFragment) {
                         SubjectCourseFragment subjectCourseFragment = (SubjectCourseFragment) fragment;
-                        Intrinsics.checkNotNullExpressionValue(str2, "it");
-                        subjectCourseFragment.selectLabel(str2);
+                        Intrinsics.checkNotNullExpressionValue(label, "it");
+                        subjectCourseFragment.selectLabel(label);
                     } else if (fragment instanceof SubjectTeachingMaterialFragment) {
                         SubjectTeachingMaterialFragment subjectTeachingMaterialFragment = (SubjectTeachingMaterialFragment) fragment;
-                        Intrinsics.checkNotNullExpressionValue(str2, "it");
-                        subjectTeachingMaterialFragment.loadMaterials(str2);
+                        Intrinsics.checkNotNullExpressionValue(label, "it");
+                        subjectTeachingMaterialFragment.loadMaterials(label);
                     }
                 }
                 return;
