@@ -22,13 +22,13 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
 
     public final Object target;
 
-    public AppBarOffsetListener(BaseVmActivity baseVmActivity, int i) {
-        this.index = i;
+    public AppBarOffsetListener(BaseVmActivity baseVmActivity, int index) {
+        this.index = index;
         this.target = baseVmActivity;
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // The target is cast by index, so index 0 needs a SubjectActivity, 1 an
         // AllSubjectActivity, and any other value a MasterMatrixActivity.
         switch (this.index) {
@@ -41,7 +41,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 // The floating bar shows once the scrolled distance plus floatingOffsetOne reaches
                 // the range. For example, with range 400, offset -350 and floatingOffsetOne 50,
                 // the sum is 400, so the bar shows.
-                if (Math.abs(i) + subjectActivity.getFloatingOffsetOne() >= subjectActivity.getTabIndex()) {
+                if (Math.abs(verticalOffset) + subjectActivity.getFloatingOffsetOne() >= subjectActivity.getTabIndex()) {
                     RelativeLayout relativeLayout = ((AeActivitySubjectBinding) subjectActivity.getBinding()).llFloating;
                     Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.llFloating");
                     UiUtilsKt.showView(relativeLayout);
@@ -53,30 +53,28 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 return;
             case 1:
                 AllSubjectActivity allSubjectActivity = (AllSubjectActivity) this.target;
-                int i5 = AllSubjectActivity.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(allSubjectActivity, "this$0");
-                float abs = (float) Math.abs(appBarLayout.getTotalScrollRange());
-                float abs2 = (float) Math.abs(i);
+                float scrollRange = (float) Math.abs(appBarLayout.getTotalScrollRange());
+                float scrolled = (float) Math.abs(verticalOffset);
                 // Guards the division. Alpha runs from 0 when expanded to 1 when collapsed, so an
                 // offset of -150 out of 300 gives 0.5.
-                if (abs > 0.0f) {
-                    float f = abs2 / abs;
-                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).rlTitle.setAlpha(f);
-                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).toolbarTitle.setAlpha(f);
-                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).toolbarBackImg.setAlpha(f);
-                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).toolbarSearchImg.setAlpha(f);
+                if (scrollRange > 0.0f) {
+                    float alpha = scrolled / scrollRange;
+                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).rlTitle.setAlpha(alpha);
+                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).toolbarTitle.setAlpha(alpha);
+                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).toolbarBackImg.setAlpha(alpha);
+                    ((CsActivityAllSubjectBinding) allSubjectActivity.getBinding()).toolbarSearchImg.setAlpha(alpha);
                 }
                 return;
             default:
                 MasterMatrixActivity masterMatrixActivity = (MasterMatrixActivity) this.target;
-                int i6 = MasterMatrixActivity.INITIAL_TAB;
                 Intrinsics.checkNotNullParameter(masterMatrixActivity, "this$0");
                 int totalScrollRange = appBarLayout.getTotalScrollRange();
-                int abs3 = Math.abs(i);
+                int scrolledDistance = Math.abs(verticalOffset);
                 // Offsets beyond the range leave the colour unchanged. Inside it, alpha scales
                 // with scroll: 100 of 200 gives 127 after truncation.
-                if (abs3 <= totalScrollRange) {
-                    ((MatrixActivityMasterMatrixBinding) masterMatrixActivity.getBinding()).flTab.setBackgroundColor(Color.argb((int) (((float) abs3) / totalScrollRange * 255), 45, 48, 89));
+                if (scrolledDistance <= totalScrollRange) {
+                    ((MatrixActivityMasterMatrixBinding) masterMatrixActivity.getBinding()).flTab.setBackgroundColor(Color.argb((int) (((float) scrolledDistance) / totalScrollRange * 255), 45, 48, 89));
                     return;
                 }
                 return;
