@@ -40,8 +40,7 @@ class SubjectClickListener(private val activity: SubjectActivity, private val mo
                         activity.binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
                     val behavior = params.behavior
                     if (behavior != null && behavior is AppBarLayout.Behavior) {
-                        val appBarLayoutBehavior = behavior as AppBarLayout.Behavior
-                        appBarLayoutBehavior.setTopAndBottomOffset(
+                        behavior.setTopAndBottomOffset(
                             (-activity.tabIndex + activity.floatingOffsetTwo).toInt()
                         )
                     }
