@@ -13,19 +13,19 @@ fun SearchVeldeDorVM.searchMovieLoadCoroutine(params: Map<String, String>, limit
             searchAdapter.loadMoreModule.isEnableLoadMore = true
             loadingLiveData.value = true
             // page is advanced after every successful response, even when records is null.
-            it?.records?.let { it1 ->
+            it?.records?.let { records ->
                 if (page == 1) {
-                    searchAdapter.setList(it1)
+                    searchAdapter.setList(records)
                     // The empty view is installed once, only for an empty first page.
-                    if (it1.isEmpty() && !searchAdapter.hasEmptyView()) {
+                    if (records.isEmpty() && !searchAdapter.hasEmptyView()) {
                         ensureEmptyView()
                     }
                 } else {
-                    searchAdapter.addData(it1)
+                    searchAdapter.addData(records)
                 }
                 // A short page ends paging: with limit 10, 7 records call loadMoreEnd, while
                 // exactly 10 allow another load.
-                if (it1.size < limit) {
+                if (records.size < limit) {
                     searchAdapter.loadMoreModule.loadMoreEnd()
                 } else {
                     searchAdapter.loadMoreModule.loadMoreComplete()
