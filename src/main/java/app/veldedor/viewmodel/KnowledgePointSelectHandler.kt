@@ -8,8 +8,8 @@ import cn.elrotia.education.veldedor.ui.bean.KnowledgePointBean
 class KnowledgePointSelectHandler(
     private val viewModel: SubjectCourseViewModel,
 ) : (KnowledgePointBean?) -> Unit {
-    override fun invoke(p1: KnowledgePointBean?) {
-        val id = p1?.id ?: ""
+    override fun invoke(point: KnowledgePointBean?) {
+        val id = point?.id ?: ""
         // A null point becomes an empty id, and loadData always runs with isRefresh false.
         viewModel.selectedPointId = id
         viewModel.loadData(isLoadLabel = false)

@@ -13,14 +13,14 @@ class SearchTabListLambda(
      * Used for any thrown failure; it only shows a toast.
      */
     object NetworkErrorHandler : (Throwable) -> Unit {
-        override fun invoke(p1: Throwable) {
+        override fun invoke(throwable: Throwable) {
             ToastUtils2.replaceToast("网络错误，请重试")
         }
     }
     object ServerErrorHandler : (Int, String?) -> Unit {
-        override fun invoke(p1: Int, p2: String?) {
+        override fun invoke(code: Int, msg: String?) {
             // Prefers the server message; otherwise the status code and default text go to b_2.d.
-            ToastUtils2.replaceToast(p2 ?: b_2.d(p1, "未知错误"))
+            ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
         }
     }
     suspend operator fun invoke() {

@@ -5,8 +5,8 @@ import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
 class SubjectLabelSelectHandler(
     private val viewModel: ScientistMatrixViewModel,
 ) : (SubjectLabelBean?) -> Unit {
-    override fun invoke(p1: SubjectLabelBean?) {
-        val id = p1?.id ?: ""
+    override fun invoke(label: SubjectLabelBean?) {
+        val id = label?.id ?: ""
         viewModel.subjectId = id
         // Posts the value read back after setSubjectId, not the raw id.
         viewModel.messageLiveData.value = viewModel.subjectId
