@@ -252,7 +252,7 @@ class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
                     labelList.clear()
                     labelList.addAll(this)
                     labelList.remove(bean)
-                    bean?.let { it1 -> labelList.add(0, it1) }
+                    bean?.let { chosen -> labelList.add(0, chosen) }
                     viewModel.labelAdapter.setList(labelList)
                     binding.labelRecycler.scrollToPosition(0)
                 }else{
