@@ -134,7 +134,7 @@ class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
             val tab: TabLayout.Tab? = binding.tbContent.getTabAt(i)
             // 创建自定义 Tab 视图
             val customView =
-                LayoutInflater.from(this).inflate(2131427425, null)
+                LayoutInflater.from(this).inflate(R.layout.ae_item_subject_course_tab, null)
             val tvTitle = customView.findViewById<TextView>(R.id.tvTitle)
             // tabTitles has two entries; a third fragment would overrun it here.
             tvTitle.text = tabTitles[i]

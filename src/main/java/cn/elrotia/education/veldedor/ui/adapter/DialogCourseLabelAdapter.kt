@@ -34,10 +34,10 @@ class DialogCourseLabelAdapter :
         holder.dataBinding?.labelContent?.text = item.title
         if (item.select) {
             holder.dataBinding?.labelContent?.background =
-                context.getDrawable(2131165662)
+                context.getDrawable(R.drawable.rectangle_993d7eff_4)
         } else {
             holder.dataBinding?.labelContent?.background =
-                context.getDrawable(2131165635)
+                context.getDrawable(R.drawable.rectangle_1a3d7eff_4)
         }
         holder.dataBinding?.labelContent?.setOnClickListener {
             // Tapping the label that is already selected does nothing: no redraw and no listener

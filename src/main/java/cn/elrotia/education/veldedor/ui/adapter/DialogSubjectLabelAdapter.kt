@@ -33,9 +33,9 @@ class DialogSubjectLabelAdapter :
     ) {
         holder.dataBinding?.labelContent?.text = item.name
         if (item.select) {
-            holder.dataBinding?.labelContent?.background = context.getDrawable(2131165662)
+            holder.dataBinding?.labelContent?.background = context.getDrawable(R.drawable.rectangle_993d7eff_4)
         } else {
-            holder.dataBinding?.labelContent?.background = context.getDrawable(2131165635)
+            holder.dataBinding?.labelContent?.background = context.getDrawable(R.drawable.rectangle_1a3d7eff_4)
         }
         holder.dataBinding?.labelContent?.setOnClickListener {
             // A click on the selected label is ignored; nothing is redrawn or reported.

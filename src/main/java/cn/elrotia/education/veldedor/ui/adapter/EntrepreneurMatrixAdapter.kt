@@ -36,7 +36,7 @@ class EntrepreneurMatrixAdapter :
 
         // The birthday is passed as the format argument of the string resource.
         holder.dataBinding?.userAge?.let { textView ->
-            textView.text = textView.context?.getString(2131755035, item.birthday)
+            textView.text = textView.context?.getString(R.string.ae_user_age, item.birthday)
         }
     }
 

@@ -27,7 +27,7 @@ class FunctionAnalysisAdapter : TreeItemGroup<FunctionAnalysisType>() {
             }
         }
 
-        viewHolder.setText(2131231056, data.functionName)
+        viewHolder.setText(R.id.cm_subject_title, data.functionName)
     }
 
     override fun getLayoutId(): Int {
@@ -46,11 +46,11 @@ class FunctionAnalysisAdapter : TreeItemGroup<FunctionAnalysisType>() {
 
     @JvmField
     val itemIcons = intArrayOf(
-        2131558404,
-        2131558405,
-        2131558406,
-        2131558407,
-        2131558408,
-        2131558409
+        R.mipmap.ae_function_analysis_title,
+        R.mipmap.ae_function_analysis_title_2,
+        R.mipmap.ae_function_analysis_title_3,
+        R.mipmap.ae_function_analysis_title_4,
+        R.mipmap.ae_function_analysis_title_5,
+        R.mipmap.ae_function_analysis_title_6
     )
 }

@@ -18,18 +18,18 @@ class FunctionAnalysisItemAdapter : TreeItem<FunctionAnalysisTypeItem>() {
     }
 
     override fun onBindViewHolder(holder: ViewHolder) {
-        val tvName = holder.getView(2131231055) as TextView
+        val tvName = holder.getView(R.id.cm_subject_item_title) as TextView
         // Two specific names are replaced by string resources and have no padding; every other
         // name is shown as given, with equal side padding.
         when (data.name) {
             "\u529e\u516c\u7269\u4e1a\u4e0e\u5236\u5ea6\u7ba1\u7406" -> {
                 tvName.setPadding(0, 0, 0, 0)
-                tvName.text = ResourceUtils.getString(2131755043)
+                tvName.text = ResourceUtils.getString(R.string.ae_function_name_1)
             }
 
             "\u529e\u516c\u5668\u5177\u91c7\u8d2d\u4e0e\u7ba1\u7406" -> {
                 tvName.setPadding(0, 0, 0, 0)
-                tvName.text = ResourceUtils.getString(2131755044)
+                tvName.text = ResourceUtils.getString(R.string.ae_function_name_2)
             }
 
             else -> {
@@ -74,10 +74,10 @@ class FunctionAnalysisItemAdapter : TreeItem<FunctionAnalysisTypeItem>() {
 
     @JvmField
     val backgroundResIds = intArrayOf(
-        2131558647,
-        2131558648,
-        2131558649,
-        2131558650,
-        2131558651
+        R.mipmap.cm_subject_item_bg_1,
+        R.mipmap.cm_subject_item_bg_2,
+        R.mipmap.cm_subject_item_bg_3,
+        R.mipmap.cm_subject_item_bg_4,
+        R.mipmap.cm_subject_item_bg_5
     )
 }

@@ -39,13 +39,13 @@ class IndustryTypeAdapter :
         //处理样式
         if (item.isSelect) {
             holder.dataBinding?.llContent?.background =
-                context.getDrawable(2131558620)
-            holder.dataBinding?.nameTv?.setTextColor(context.resources.getColor(2131034351))
+                context.getDrawable(R.mipmap.cm_select_bg)
+            holder.dataBinding?.nameTv?.setTextColor(context.resources.getColor(R.color.color_ffffff))
         } else {
             // The background is cleared explicitly, since a recycled holder may still carry the
             // selected drawable.
             holder.dataBinding?.llContent?.background = null
-            holder.dataBinding?.nameTv?.setTextColor(context.resources.getColor(2131034300))
+            holder.dataBinding?.nameTv?.setTextColor(context.resources.getColor(R.color.color_B3BFFF))
         }
 
         holder.dataBinding?.parent?.setOnClickListener {
