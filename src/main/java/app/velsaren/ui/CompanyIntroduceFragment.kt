@@ -61,7 +61,7 @@ class CompanyIntroduceFragment :
                 BaseUrls.H5_BASE_URL + "/velsaren/companyDetails/index?id=" + Uri.encode(data.id.toString()) + "&industryId=" + Uri.encode(data.industryId.toString()) + "&title=" + Uri.encode(data.name.toString()) + "&numbers=" + Uri.encode(data.numbers.toString()) + "&companyId=" + Uri.encode(data.companyId.toString())
         }
         if (!url.isNullOrEmpty()) {
-            binding.webView.setBackgroundColor(resources.getColor(2131034210))
+            binding.webView.setBackgroundColor(resources.getColor(R.color.color_2d3059))
             binding.webView.webViewClient = IntroWebViewClient()
             val webSettings = binding.webView.settings
             webSettings.configureWebSettings()

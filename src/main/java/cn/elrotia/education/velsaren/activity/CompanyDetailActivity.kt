@@ -88,7 +88,7 @@ class CompanyDetailActivity : BaseVmActivity<SimpleViewModel, DrActivityCompanyD
         // Clearing the padding of each tab's parent lets the custom view fill the whole tab.
         for (index in 0 until fragments.size) {
             binding.tbContent.getTabAt(index)?.apply {
-                customView = LayoutInflater.from(this@CompanyDetailActivity).inflate(2131427787, null).apply {
+                customView = LayoutInflater.from(this@CompanyDetailActivity).inflate(R.layout.lh_lecture_hall_tab, null).apply {
                     findViewById<TextView>(R.id.tv_tab_name).text = tabList[index]
                 }
             }?.customView?.parent?.let { it as? View }?.setPadding(0, 0, 0, 0)
@@ -149,11 +149,11 @@ class CompanyDetailActivity : BaseVmActivity<SimpleViewModel, DrActivityCompanyD
             for (index in 0 until it.tabFragments.size) {
                 it.binding.tbContent.getTabAt(index)?.apply {
                     customView =
-                        LayoutInflater.from(it.context).inflate(2131427607, null).apply {
+                        LayoutInflater.from(it.context).inflate(R.layout.dr_item_company_recruit_tab, null).apply {
                             // The first inner tab gets a different line background from the
                             // others.
                             findViewById<View>(R.id.view_line).setBackgroundResource(
-                                if (index == 0) 2131558779 else 2131558781
+                                if (index == 0) R.mipmap.dr_l_tab_unselect else R.mipmap.dr_r_tab_unselect
                             )
                             findViewById<TextView>(R.id.tv_tab_name).text = tabList[index]
                         }
