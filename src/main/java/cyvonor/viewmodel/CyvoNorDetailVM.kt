@@ -588,6 +588,6 @@ class CyvoNorDetailVM : CoursePermissionVM() {
         arrayId = mIndustryId
         id = mFunctionId
         // 与资源文案比较，结果未使用
-        mFunctionName == ResourceUtils.getString(2131755131)
+        mFunctionName == ResourceUtils.getString(R.string.cm_function_name)
     }
 }

@@ -5,6 +5,7 @@ import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 import cn.elrotia.common.network.config.RetrofitManager
 import network.cyvonor.CyvoNorApi
+import cn.elrotia.education.R
 
 /**
  * 知识树节点请求
@@ -12,7 +13,7 @@ import network.cyvonor.CyvoNorApi
 class TreeNodeRequest(private val viewModel: CareerTreeViewModel) {
 
     suspend operator fun invoke() {
-        viewModel.showDialog(ResourceUtils.getString(2131755904))
+        viewModel.showDialog(ResourceUtils.getString(R.string.loading))
         viewModel.handleApiResult {
             val map: MutableMap<String, Any> = HashMap()
             map["resourceId"] = viewModel.mRootId
