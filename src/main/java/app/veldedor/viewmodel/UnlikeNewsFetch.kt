@@ -5,7 +5,6 @@ import app.util2.ToastUtils2
 import android.support.v4.media.ErrorMessageFormatter
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
-import cn.elrotia.education.worldnews.bean.WorldNewsDataBean
 import worldnews.api.WorldNewsApi
 
 suspend fun SearchWorldNewsVM.unlikeNewsFetch(newsId: String) {
@@ -16,12 +15,11 @@ suspend fun SearchWorldNewsVM.unlikeNewsFetch(newsId: String) {
         // Matches on starId, not on list position, and stops at the first hit. Clearing starId
         // means a repeated unlike with the same id finds nothing.
         for (index in newsAdapter.data.indices) {
-            // Every adapter item must be a WorldNewsDataBean, or the cast throws.
-            if ((newsAdapter.data[index] as WorldNewsDataBean).starId == newsId) {
-                (newsAdapter.data[index] as WorldNewsDataBean).starStatus = false
-                (newsAdapter.data[index] as WorldNewsDataBean).starId = ""
-                (newsAdapter.data[index] as WorldNewsDataBean).star =
-                    (newsAdapter.data[index] as WorldNewsDataBean).star - 1
+            if (newsAdapter.data[index].starId == newsId) {
+                newsAdapter.data[index].starStatus = false
+                newsAdapter.data[index].starId = ""
+                newsAdapter.data[index].star =
+                    newsAdapter.data[index].star - 1
                 newsAdapter.notifyItemChanged(index)
                 break
             }
