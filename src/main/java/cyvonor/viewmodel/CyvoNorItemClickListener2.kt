@@ -29,12 +29,12 @@ class CyvoNorItemClickListener2(
                     // Matching is by id, so items sharing an id all end up selected, and each of
                     // them starts its own request.
                     for (i in 0 until owner.industryTypeAdapter.data.size) {
-                        (owner.industryTypeAdapter.data[i] as IndustryBean).isSelect =
-                            TextUtils.equals((owner.industryTypeAdapter.data[i] as IndustryBean).id, id)
-                        if ((owner.industryTypeAdapter.data[i] as IndustryBean).isSelect) {
+                        owner.industryTypeAdapter.data[i].isSelect =
+                            TextUtils.equals(owner.industryTypeAdapter.data[i].id, id)
+                        if (owner.industryTypeAdapter.data[i].isSelect) {
                             // Publishes the index of the selected item, not its id.
                             owner.pageStateLiveData.value = i
-                            val industryBean = owner.industryTypeAdapter.data[i] as IndustryBean
+                            val industryBean = owner.industryTypeAdapter.data[i]
                             owner.selectedIndustryId = industryBean.id
                             owner.selectedIndustryName = industryBean.industryName
                             // The request runs asynchronously; the notifyDataSetChanged below does
