@@ -1,8 +1,5 @@
 package app.veldedor.viewmodel
 
-import cn.elrotia.common.eventbus.core.MutableLiveData
-import cn.elrotia.education.matrix.bean.MatrixIndustryBean
-
 class InitDataLoader(private val viewModel: AeIndustrialVM) {
 
     /**
@@ -15,7 +12,7 @@ class InitDataLoader(private val viewModel: AeIndustrialVM) {
             viewModel.resourceId = it[0].id
             it[0].isSelect = true
 
-            (viewModel.selectedIndustry as MutableLiveData<MatrixIndustryBean>).setValue(it[0])
+            viewModel.selectedIndustry.setValue(it[0])
 
             viewModel.industryTypeAdapter.setList(it)
 

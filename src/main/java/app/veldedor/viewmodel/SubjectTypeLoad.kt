@@ -1,8 +1,5 @@
 package app.veldedor.viewmodel
 
-import cn.elrotia.common.eventbus.core.MutableLiveData
-import cn.elrotia.education.veldedor.ui.bean.SubjectTypeBean
-
 /**
  * 学科类型加载器
  * 负责加载学科分类数据
@@ -18,7 +15,7 @@ class SubjectTypeLoad(private val viewModel: SubjectVM) {
             if (list.isEmpty()) return@collect
             viewModel.courseName = list[0].id
             list[0].isSelect = true
-            (viewModel.typeLiveData as MutableLiveData<SubjectTypeBean>).setValue(list[0])
+            viewModel.typeLiveData.setValue(list[0])
             viewModel.typeAdapter.setList(list)
             // Labels load in a separate coroutine so collection is not suspended.
             viewModel.launch {
