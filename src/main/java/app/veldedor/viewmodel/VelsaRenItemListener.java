@@ -40,7 +40,7 @@ public final class VelsaRenItemListener implements OnLoadMoreListener, OnItemCli
     if (bean != null) {
       // Type 1 opens an industry bean with intent_type 7, and type 2 opens a dream-land bean with
       // intent_type 3. Type 3 opens an information entry by id and name with intent_type 9, but
-      // only when canOpenInformation allows it. Any other type is ignored.
+      // only when requireOrganizationLogin allows it. Any other type is ignored.
       switch (bean.getType()) {
         case 1:
           MatrixIndustryBean industryBean = new MatrixIndustryBean(bean.getId(), "", bean.getCover(), false, false, "", bean.getIndustryIntroduce(), "", false);
@@ -62,7 +62,7 @@ public final class VelsaRenItemListener implements OnLoadMoreListener, OnItemCli
           context.startActivity(intent);
           break;
         case 3:
-          // When canOpenInformation is false the tap is silently dropped.
+          // When requireOrganizationLogin returns false the tap is silently dropped.
           if (viewModel.requireOrganizationLogin()) {
             Bundle infoBundle = new Bundle();
             infoBundle.putString("intent_id", bean.getId());
