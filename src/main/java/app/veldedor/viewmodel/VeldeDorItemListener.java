@@ -23,7 +23,6 @@ public final class VeldeDorItemListener implements OnLoadMoreListener, OnItemCli
 
   @Override
   public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-    VeldeDorBean itemDatum;
     SocialEssentialsVM viewModel = this.owner;
     Intrinsics.checkNotNullParameter(viewModel, "this$0");
     Intrinsics.checkNotNullParameter(adapter, "adapter");
@@ -36,19 +35,14 @@ public final class VeldeDorItemListener implements OnLoadMoreListener, OnItemCli
       bean = (VeldeDorBean) item;
     }
     Bundle bundle = new Bundle();
-    String string = null;
-    if (bean == null) {
-      itemDatum = null;
-    } else {
-      itemDatum = bean;
+    String id = null;
+    if (bean != null) {
+      id = bean.getId();
     }
-    if (itemDatum != null) {
-      string = itemDatum.getId();
+    if (id == null) {
+      id = "";
     }
-    if (string == null) {
-      string = "";
-    }
-    bundle.putString("intent_id", string);
+    bundle.putString("intent_id", id);
     viewModel.startActivity(WebContentActivity.class, bundle);
   }
 
