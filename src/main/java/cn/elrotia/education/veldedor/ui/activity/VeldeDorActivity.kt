@@ -64,9 +64,7 @@ class VeldeDorActivity :
             startActivity(Intent(this, AeSearchActivity::class.java))
             // The transition applies to the activity switch just started, so it must follow
             // startActivity.
-            val anim  = R.anim.activity_switch_push_left_in
-            val anim2  = R.anim.activity_switch_push_left_out
-            overridePendingTransition(anim, anim2)
+            overridePendingTransition(R.anim.activity_switch_push_left_in, R.anim.activity_switch_push_left_out)
         }
 
         // 功能说明页面
@@ -77,9 +75,7 @@ class VeldeDorActivity :
             intent.putExtras(bundle)
             startActivity(intent)
 
-            val anim  = R.anim.activity_switch_push_left_in
-            val anim2  = R.anim.activity_switch_push_left_out
-            overridePendingTransition(anim, anim2)
+            overridePendingTransition(R.anim.activity_switch_push_left_in, R.anim.activity_switch_push_left_out)
         }
     }
 
