@@ -70,47 +70,47 @@ class SearchPlayBackFragmentAdapter :
         try {
             val double = string?.toDouble() ?: return ""
 
-            val l = double.toLong()
-            if (isInRange(l, 1, 60)) {
+            val totalSeconds = double.toLong()
+            if (isInRange(totalSeconds, 1, 60)) {
                 output += "\u79d2"
-                output = l.toString() + output
+                output = totalSeconds.toString() + output
                 return output
             }
-            if (isInRange(l, 61, 3600)) {
+            if (isInRange(totalSeconds, 61, 3600)) {
                 output += "\u79d2"
-                output = (l % 60).toString() + output
+                output = (totalSeconds % 60).toString() + output
 
-                output = (l / 60).toString() + "\u5206" + output
+                output = (totalSeconds / 60).toString() + "\u5206" + output
 
                 return output
 
             }
             // In this range hours are not split into days: 3725 splits into 1, 2 and 5 (hours,
             // minutes, seconds).
-            if (l > 3600 && l <= 86400) {
+            if (totalSeconds > 3600 && totalSeconds <= 86400) {
                 output += "\u79d2"
-                output = (l % 60).toString() + output
-                val word2 = (l % 3600 / 60)
-                output = word2.toString() + "\u5206\u949f" + output
+                output = (totalSeconds % 60).toString() + output
+                val minutes = (totalSeconds % 3600 / 60)
+                output = minutes.toString() + "\u5206\u949f" + output
 
-                val word = (l / 3600)
-                output = word.toString() + "\u5c0f\u65f6" + output
+                val hours = (totalSeconds / 3600)
+                output = hours.toString() + "\u5c0f\u65f6" + output
                 return output
             }
             // Above one day the hour part wraps at 24: 90061 splits into 1, 1, 1 and 1 (days,
             // hours, minutes, seconds).
-            if (l > 86400) {
+            if (totalSeconds > 86400) {
                 output += "\u79d2"
-                output = (l % 60).toString() + output
-                val word2 = (l / 60 % 60)
-                output = word2.toString() + "\u5206\u949f" + output
+                output = (totalSeconds % 60).toString() + output
+                val minutes = (totalSeconds / 60 % 60)
+                output = minutes.toString() + "\u5206\u949f" + output
 
-                val word = (l / 3600 % 24)
-                output = word.toString() + "\u5c0f\u65f6" + output
+                val hours = (totalSeconds / 3600 % 24)
+                output = hours.toString() + "\u5c0f\u65f6" + output
 
 
-                val i = (l / 86400)
-                output = i.toString() + "\u5929" + output
+                val days = (totalSeconds / 86400)
+                output = days.toString() + "\u5929" + output
                 return output
             }
         } catch (exception: Exception) {
