@@ -19,8 +19,7 @@ class CmSubjectItemAdapter() :
     override fun onBindViewHolder(holder: ViewHolder){
         holder.setText(R.id.tv_title,data.name)
         // childPosition cycles through the five theme icons; childPosition 6 uses g2.
-        val i = icTitleList[data.childPosition % 5]
-        holder.getView<View>(R.id.iv_theme).setBackgroundResource(i)
+        holder.getView<View>(R.id.iv_theme).setBackgroundResource(icTitleList[data.childPosition % 5])
     }
     /**
      * This opens the detail screen whenever this view attaches, passing the node's id and name as
