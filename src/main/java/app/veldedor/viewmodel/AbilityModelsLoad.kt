@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 class AbilityModelsLoad(private val vm: VeldeDorListVM) {
     suspend fun getAbilityModels()   {
-        val getRepoApi = RetrofitManager.getApiService<VeldeDorApi>(VeldeDorApi::class.java)
-        val data = getRepoApi.getAbilityModels()
+        val apiService = RetrofitManager.getApiService<VeldeDorApi>(VeldeDorApi::class.java)
+        val data = apiService.getAbilityModels()
         // Only status 200 with a result updates vm.filters. Otherwise a toast is shown and the
         // previous filters stay. Exceptions from the request are not caught here.
         if (data.status == 200 && data.result != null) {

@@ -13,9 +13,9 @@ class SearchIndustryLoadData(
 ) {
     suspend fun loadData() {
         vm.handleApiResult {
-            val getRepoApi =
+            val apiService =
                 RetrofitManager.getApiService<VeldeDorApi>(VeldeDorApi::class.java)
-            getRepoApi.selectVeldeDor(params)
+            apiService.selectVeldeDor(params)
         }.onSuccess { result ->
             vm.searchAdapter.loadMoreModule.isEnableLoadMore = true
             vm.loadingState.value = true

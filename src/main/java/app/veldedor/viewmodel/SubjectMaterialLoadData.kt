@@ -9,8 +9,8 @@ import cn.elrotia.common.network.config.RetrofitManager
 class SubjectMaterialLoadData(private val vm: SubjectTeachingMaterialVM) {
     suspend fun loadData() {
         vm.handleApiResult {
-            val getRepoApi = RetrofitManager.getApiService<VeldeDorApi>(VeldeDorApi::class.java)
-            getRepoApi.getLearnData(vm.subjectId, "")
+            val apiService = RetrofitManager.getApiService<VeldeDorApi>(VeldeDorApi::class.java)
+            apiService.getLearnData(vm.subjectId, "")
         }.onSuccess { result ->
             result?.books?.let {
                 vm.adapter.setList(it)
