@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import cyvonor.CyvoNorSearchObserver
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import cyvonor.viewmodel.CyvoNorItemClickListener2
+import cyvonor.viewmodel.CyvoNorSearchItemClickListener
 import cyvonor.viewmodel.CyvoNorSearchVM
 import cyvonor.viewmodel.IgnoreErrorHandler
 import cyvonor.viewmodel.NormalDataInitializer
@@ -52,11 +52,11 @@ class CyvoNorSearchActivity : BaseVmActivity<CyvoNorSearchVM, CmSearchLayoutBind
 
         viewModel.apply {
             industryTypeAdapter.setSelectIndexListener(SearchParamsHandler(this))
-            sixFunctionAdapter.setOnItemClickListener(CyvoNorItemClickListener2(this, 1))
+            sixFunctionAdapter.setOnItemClickListener(CyvoNorSearchItemClickListener(this, 1))
 
             // Errors from this first load go to IgnoreErrorHandler instead of the default handler.
             launch(NormalDataInitializer(this), IgnoreErrorHandler)
-            industrySearchAdapter.setOnItemClickListener(CyvoNorItemClickListener2(this, 0))
+            industrySearchAdapter.setOnItemClickListener(CyvoNorSearchItemClickListener(this, 0))
         }
         // requestFocus() does nothing on a view that cannot take focus, so both focus flags are
         // set before the request.

@@ -16,7 +16,7 @@ import java.io.Serializable
  * With type 0, a tap selects an industry and reloads that industry's function images. Any other
  * type opens the detail screen for the tapped function.
  */
-class CyvoNorItemClickListener2(
+class CyvoNorSearchItemClickListener(
     private val owner: CyvoNorSearchVM,
     private val type: Int
 ) : OnItemClickListener {
