@@ -109,18 +109,18 @@ class SubjectActivity : BaseVmActivity<SubjectVM, AeActivitySubjectBinding>() {
         // The casts rely on findFragment mapping index 0 to SubjectCourseFragment and 1 to
         // SubjectTeachingMaterialFragment. The listeners are set on every run, so a fragment the
         // manager restored also gets one.
-        val fragment: Fragment = findFragment(0)
-        (fragment as SubjectCourseFragment).topVisibilityListener =
+        val courseFragment: Fragment = findFragment(0)
+        (courseFragment as SubjectCourseFragment).topVisibilityListener =
             SubjectScrollToTopLambda(
                 this
             )
-        fragments.add(fragment)
-        val fragment2: Fragment = findFragment(1)
-        (fragment2 as SubjectTeachingMaterialFragment).scrollTopListener =
+        fragments.add(courseFragment)
+        val materialFragment: Fragment = findFragment(1)
+        (materialFragment as SubjectTeachingMaterialFragment).scrollTopListener =
             SubjectScrollToTopLambdaAlt(
                 this
             )
-        fragments.add(fragment2)
+        fragments.add(materialFragment)
         FragmentPagerHelper.setupFragmentAdapter(
             binding.vpContent,
             fragments,
