@@ -1,6 +1,6 @@
 package course.viewmodel
 
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.EventLiveData
 import cn.elrotia.education.course.bean.CourseDes
@@ -11,7 +11,7 @@ class CourseDesVM : BaseViewModel() {
      */
     val courseDesData = EventLiveData<CourseDes>()
 
-    @JvmField var finishAction = BindingCommand<Void>(onClick@{
+    @JvmField var finishAction = CallbackHolder<Void>(onClick@{
         finish()
     })
 }
