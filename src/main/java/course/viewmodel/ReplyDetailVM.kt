@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import course.api.CourseApi
 import app.filter.CoursePermissionVM
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.common.base.EventLiveData
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.network.config.RetrofitManager
@@ -31,7 +31,7 @@ class ReplyDetailVM : CoursePermissionVM() {
     var defaultPage: Int? = 1
     var page = 1
     var orderType: Int = 2
-    var backCommand: BindingCommand<Void> = BindingCommand({
+    var backCommand: CallbackHolder<Void> = CallbackHolder({
         finish()
     })
     var deleteStatus = EventLiveData<DeleteDialogStatus>()
@@ -44,13 +44,13 @@ class ReplyDetailVM : CoursePermissionVM() {
     var itemLayoutId: ObservableInt = ObservableInt(R.layout.cs_item_reply_child)
     var inputText = ObservableField<String>("")
     var headerBinding: CsItemReplyHeaderBinding? = null
-    var deleteCommand: BindingCommand<Void> = BindingCommand({
+    var deleteCommand: CallbackHolder<Void> = CallbackHolder({
         deleteStatus.setValue(DeleteDialogStatus(-1, 0, false))
     })
     var childReplyAdapter: ChildReplyListAdapter? = null
     var guiderReplyAdapter: GuiderReplyListAdapter = GuiderReplyListAdapter()
 
-    var praiseCommand: BindingCommand<Void> = BindingCommand({
+    var praiseCommand: CallbackHolder<Void> = CallbackHolder({
         showDialog(getString(R.string.loading))
         // The request asks for the opposite of the current state, so a praised answer is
         // unpraised. answer must be non-null here.
@@ -58,7 +58,7 @@ class ReplyDetailVM : CoursePermissionVM() {
         launch { PraiseQuestionRequest(this, if (isPraise) 1 else 0)() }
     })
 
-    var refreshCommand: BindingCommand<Unit> = BindingCommand({
+    var refreshCommand: CallbackHolder<Unit> = CallbackHolder({
         refreshing.set(true)
         // A refresh always restarts from the first page, so the list is reloaded rather than
         // appended to.
