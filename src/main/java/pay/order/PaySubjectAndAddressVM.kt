@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import cn.elrotia.education.R
 import cn.elrotia.education.common.adapter.FilterMutableLabelAdapterForCount
 import cn.elrotia.education.common.adapter.FilterSingleLabelAdapterForMatch
@@ -67,14 +67,14 @@ class PaySubjectAndAddressVM : AccountManageVM() {
     /**
      * 返回按钮点击命令
      */
-    var backCommand = BindingCommand<Void> { ->
+    var backCommand = CallbackHolder<Void> { ->
         finish()
     }
 
     /**
      * 昵称输入变化命令
      */
-    var nickNameChangeCommand = BindingCommand<Editable> { it ->
+    var nickNameChangeCommand = CallbackHolder<Editable> { it ->
         nickName.set(it.toString())
         // 如果昵称不为空，隐藏错误提示
         if (!nickName.get().isNullOrEmpty()) {
@@ -85,7 +85,7 @@ class PaySubjectAndAddressVM : AccountManageVM() {
     /**
      * 手机号输入变化命令
      */
-    var phoneChangeCommand = BindingCommand<Editable> { it ->
+    var phoneChangeCommand = CallbackHolder<Editable> { it ->
         phone.set(it.toString())
         // 手机号输入后自动验证
         if (PhoneValidator.isValid(phone.get())) {
@@ -96,7 +96,7 @@ class PaySubjectAndAddressVM : AccountManageVM() {
     /**
      * 详细地址输入变化命令
      */
-    var addressChangeCommand = BindingCommand<Editable> { it ->
+    var addressChangeCommand = CallbackHolder<Editable> { it ->
         addressDetail.set(it.toString())
         // 如果详细地址不为空，隐藏错误提示
         if (!addressDetail.get().isNullOrEmpty()) {
@@ -109,7 +109,7 @@ class PaySubjectAndAddressVM : AccountManageVM() {
      * 
      * 验证通过后传递数据到支付页面
      */
-    var submitCommand = BindingCommand<Void> submit@{ ->
+    var submitCommand = CallbackHolder<Void> submit@{ ->
         // 检查网络状态
         if (!NetworkUtils.isConnected()){
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.account_setting_no_network))
