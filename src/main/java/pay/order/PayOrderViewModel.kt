@@ -15,7 +15,7 @@ import api.PayApiService
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
-import kotlinx.coroutines.MainCoroutineDispatcher as MainDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
 import androidx.databinding.observable.CallbackHolder
 
 class PayOrderViewModel : PayViewModel() {
@@ -27,7 +27,7 @@ class PayOrderViewModel : PayViewModel() {
     var orderDetail2: OrderDetailBean? = null
     var orderId2: Long = 0
     var payParams: Map<String, Any>? = null
-    var priceField: MainDispatcher? = null
+    var priceField: MainCoroutineDispatcher? = null
     val discountAdapter = ProductDiscountListAdapter()
 
     var dialogVisible = SingleLiveData<Boolean>()
