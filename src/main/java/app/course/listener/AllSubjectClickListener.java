@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 
 import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.course.activity.AllSubjectActivity;
-import cn.elrotia.education.databinding.CsActivityAllSubjectBinding;
 
 /**
  * One listener class serves several views, and kind, fixed at construction, picks the action.
@@ -39,7 +38,7 @@ public final class AllSubjectClickListener implements View.OnClickListener {
                 AllSubjectActivity allSubjectActivity3 = this.activity;
                 int i3 = AllSubjectActivity.DEFAULT_TAB;
                 // Expand the app bar and scroll every page back to the top
-                ((CsActivityAllSubjectBinding) allSubjectActivity3.getBinding()).appBarLayout.setExpanded(true, false);
+                allSubjectActivity3.getBinding().appBarLayout.setExpanded(true, false);
                 // Every entry in fragments must extend BaseVmFragment, or this cast throws
                 // ClassCastException on click.
                 for (Fragment fragment : allSubjectActivity3.fragments) {

@@ -7,7 +7,6 @@ import app.fragment.SubjectCourseFragment;
 import app.fragment.SubjectTeachingMaterialFragment;
 import cn.elrotia.common.base.BaseVmFragment;
 import cn.elrotia.education.course.activity.AllSubjectActivity;
-import cn.elrotia.education.databinding.CsActivityAllSubjectBinding;
 
 /**
  * The behaviour depends on kind. Kind 0 passes a String label to the matching pages. Any other
@@ -48,7 +47,7 @@ public final class AllSubjectObserver implements Observer {
                 String str2 = (String) obj;
                 int i2 = AllSubjectActivity.DEFAULT_TAB;
                 // Expand the app bar and scroll every page back to the top
-                ((CsActivityAllSubjectBinding) allSubjectActivity2.getBinding()).appBarLayout.setExpanded(true, false);
+                allSubjectActivity2.getBinding().appBarLayout.setExpanded(true, false);
                 // Every entry in fragments must extend BaseVmFragment, or this cast throws
                 // ClassCastException.
                 for (Fragment fragment : allSubjectActivity2.fragments) {

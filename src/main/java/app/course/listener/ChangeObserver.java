@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer;
 import cn.elrotia.education.course.activity.GuiderReplyActivity;
 import cn.elrotia.education.course.bean.Answer;
 import cn.elrotia.education.course.bean.DeleteDialogStatus;
-import cn.elrotia.education.databinding.CsActivityGuiderReplyBinding;
 
 import app.common.resource.ResourceUtils;
 import app.util.UiUtilsKt;
@@ -39,9 +38,9 @@ public final class ChangeObserver implements Observer {
                         ObservableField<String> replyCountText = viewModel.getInputText();
                         replyCountText.set(viewModel.getAnswer().getReplyCount() + ResourceUtils.getString(2131755293));
                     }
-                    ((CsActivityGuiderReplyBinding) activity.getBinding()).replyRecycle.scrollToPosition(0);
+                    activity.getBinding().replyRecycle.scrollToPosition(0);
                     activity.scrollDistance = 0;
-                    ImageView ivScrollTop = ((CsActivityGuiderReplyBinding) activity.getBinding()).ivScrollTop;
+                    ImageView ivScrollTop = activity.getBinding().ivScrollTop;
                     if (ivScrollTop.getVisibility() == View.VISIBLE) {
                         UiUtilsKt.hideView(ivScrollTop);
                     }

@@ -27,7 +27,6 @@ import cn.elrotia.education.course.activity.CourseDetailActivity;
 import cn.elrotia.education.course.bean.CourseData;
 import cn.elrotia.education.course.bean.CourseInfo;
 import cn.elrotia.education.course.bean.CourseTable;
-import cn.elrotia.education.databinding.CsActivityCourseDetailBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -120,10 +119,10 @@ public final class CourseDetailObserver implements Observer {
                     } else {
                         // Full build: the header and tab bar are shown, then titles and pages are
                         // created together.
-                        ConstraintLayout constraintLayout = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).headerBgLayout;
+                        ConstraintLayout constraintLayout = courseDetailActivity2.getBinding().headerBgLayout;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.headerBgLayout");
                         UiUtilsKt.showView(constraintLayout);
-                        TabLayout tabLayout = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab;
+                        TabLayout tabLayout = courseDetailActivity2.getBinding().courseTab;
                         Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.courseTab");
                         UiUtilsKt.showView(tabLayout);
                         String string = courseDetailActivity2.getString(R.string.cs_tab0);
@@ -175,7 +174,7 @@ public final class CourseDetailObserver implements Observer {
                                 // for position 1 is reused, so a rebuild does not add a second
                                 // instance. A reused fragment keeps its earlier arguments; only a
                                 // new one gets this header.
-                                Fragment fragment = courseDetailActivity2.getSupportFragmentManager().findFragmentByTag(ManifestUtils.makeSwitcherTag(((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseVp.getId(), 1));
+                                Fragment fragment = courseDetailActivity2.getSupportFragmentManager().findFragmentByTag(ManifestUtils.makeSwitcherTag(courseDetailActivity2.getBinding().courseVp.getId(), 1));
                                 CourseGuideFragment courseGuideFragment;
                                 if (fragment != null && (fragment instanceof CourseGuideFragment)) {
                                     courseGuideFragment = (CourseGuideFragment) fragment;
@@ -206,7 +205,7 @@ public final class CourseDetailObserver implements Observer {
                                 // overview page instead. Value 1 never reaches here, because that
                                 // title was not added.
                                 if (courseTable2 != null && courseTable2.getTestEvaluationTab() == 3) {
-                                    Fragment fragment2 = courseDetailActivity2.getSupportFragmentManager().findFragmentByTag(ManifestUtils.makeSwitcherTag(((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseVp.getId(), 2));
+                                    Fragment fragment2 = courseDetailActivity2.getSupportFragmentManager().findFragmentByTag(ManifestUtils.makeSwitcherTag(courseDetailActivity2.getBinding().courseVp.getId(), 2));
                                     // Any fragment found under the position 2 tag is reused as is.
                                     // Only when none exists is a new test list created with the
                                     // course id.
@@ -235,8 +234,8 @@ public final class CourseDetailObserver implements Observer {
                                 arrayList.add(courseOverviewFragment2);
                             }
                         }
-                        ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseVp.setNoScroll(true);
-                        NoScrollViewPager noScrollViewPager = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseVp;
+                        courseDetailActivity2.getBinding().courseVp.setNoScroll(true);
+                        NoScrollViewPager noScrollViewPager = courseDetailActivity2.getBinding().courseVp;
                         Intrinsics.checkNotNullExpressionValue(noScrollViewPager, "binding.courseVp");
                         FragmentManager supportFragmentManager = courseDetailActivity2.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
@@ -244,10 +243,10 @@ public final class CourseDetailObserver implements Observer {
                         // tab layout builds its tabs from the adapter's pages. The tabCount below
                         // therefore equals the page count.
                         FragmentPagerHelper.setupPager(noScrollViewPager, arrayList, supportFragmentManager);
-                        ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab.setupWithViewPager(((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseVp);
-                        int tabCount = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab.getTabCount();
+                        courseDetailActivity2.getBinding().courseTab.setupWithViewPager(courseDetailActivity2.getBinding().courseVp);
+                        int tabCount = courseDetailActivity2.getBinding().courseTab.getTabCount();
                         for (int i2 = 0; i2 < tabCount; i2++) {
-                            TabLayout.Tab tab = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab.getTabAt(i2);
+                            TabLayout.Tab tab = courseDetailActivity2.getBinding().courseTab.getTabAt(i2);
                             View inflate = LayoutInflater.from(courseDetailActivity2).inflate(2131427513, null);
                             Intrinsics.checkNotNullExpressionValue(inflate, "from(this).inflate(R.lay…_course_detail_tab, null)");
                             TextView textView = (TextView) inflate.findViewById(2131233124);
@@ -283,7 +282,7 @@ public final class CourseDetailObserver implements Observer {
                             }
                         }
                         CourseDetailPageChangeListener courseDetailPageChangeListener = new CourseDetailPageChangeListener(courseDetailActivity2);
-                        TabLayout tabLayout2 = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab;
+                        TabLayout tabLayout2 = courseDetailActivity2.getBinding().courseTab;
                         // A new listener is made on each build. It is added only if the list does
                         // not already hold an equal one.
                         tabLayout2.addOnTabSelectedListener(courseDetailPageChangeListener);
@@ -292,20 +291,20 @@ public final class CourseDetailObserver implements Observer {
                         // opens tab 0. Otherwise the pager jumps to intentKey without animation
                         // before that tab is selected.
                         if (courseDetailActivity2.intentKey == 0 || strings.size() <= courseDetailActivity2.intentKey) {
-                            TabLayout.Tab tab2 = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab.getTabAt(0);
+                            TabLayout.Tab tab2 = courseDetailActivity2.getBinding().courseTab.getTabAt(0);
                             Intrinsics.checkNotNull(tab2);
                             tab2.select();
                             // Tab 0 is usually already selected after setupWithViewPager, so
                             // select() may not fire the selected callback. The selected style is
                             // therefore applied directly.
-                            courseDetailActivity2.updateTabStyle(((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab.getTabAt(0), true);
+                            courseDetailActivity2.updateTabStyle(courseDetailActivity2.getBinding().courseTab.getTabAt(0), true);
                             return;
                         }
-                        ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseVp.setCurrentItem(courseDetailActivity2.intentKey, false);
-                        TabLayout.Tab tab3 = ((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab.getTabAt(courseDetailActivity2.intentKey);
+                        courseDetailActivity2.getBinding().courseVp.setCurrentItem(courseDetailActivity2.intentKey, false);
+                        TabLayout.Tab tab3 = courseDetailActivity2.getBinding().courseTab.getTabAt(courseDetailActivity2.intentKey);
                         Intrinsics.checkNotNull(tab3);
                         tab3.select();
-                        courseDetailActivity2.updateTabStyle(((CsActivityCourseDetailBinding) courseDetailActivity2.getBinding()).courseTab.getTabAt(courseDetailActivity2.intentKey), true);
+                        courseDetailActivity2.updateTabStyle(courseDetailActivity2.getBinding().courseTab.getTabAt(courseDetailActivity2.intentKey), true);
                         return;
                     }
                 }
@@ -317,9 +316,9 @@ public final class CourseDetailObserver implements Observer {
                 CourseDetailActivity.Companion companion4 = CourseDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseDetailActivity3, "this$0");
                 try {
-                    int tabCount2 = ((CsActivityCourseDetailBinding) courseDetailActivity3.getBinding()).courseTab.getTabCount();
+                    int tabCount2 = courseDetailActivity3.getBinding().courseTab.getTabCount();
                     for (int i2 = 0; i2 < tabCount2; i2++) {
-                        TabLayout.Tab tab4 = ((CsActivityCourseDetailBinding) courseDetailActivity3.getBinding()).courseTab.getTabAt(i2);
+                        TabLayout.Tab tab4 = courseDetailActivity3.getBinding().courseTab.getTabAt(i2);
                         if (tab4 != null) {
                             View view2 = tab4.getCustomView();
                             if (view2 != null) {

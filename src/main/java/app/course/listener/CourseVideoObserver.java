@@ -16,7 +16,6 @@ import cn.elrotia.education.course.bean.CourseVideoData;
 import cn.elrotia.education.course.bean.RecordStatus;
 import cn.elrotia.education.course.bean.UpdateRecordRequest;
 import cn.elrotia.education.course.bean.UserStudyStatusInfo;
-import cn.elrotia.education.databinding.CsActivityVideoBinding;
 
 import course.viewmodel.CourseVideoInitDataKt;
 import course.viewmodel.CourseVideoVM;
@@ -60,7 +59,7 @@ public final class CourseVideoObserver implements Observer {
                     // Watch time, drag and rate settings reach the player before tabs and playback
                     // are set up. Any failure is only logged.
                     try {
-                        ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView
+                        courseVideoActivity.getBinding().videoView
                                 .updateProgress(it.getWatchTime(), it.getDrag(), it.getChangeRate());
                         // The two branches differ only in the newData flag passed to setupTabs and
                         // playVideo.
@@ -142,7 +141,7 @@ public final class CourseVideoObserver implements Observer {
                 }
                 // firstLoad keeps the result, and the same value goes to the video view.
                 courseVideoActivity2.firstLoad = z2;
-                ((CsActivityVideoBinding) courseVideoActivity2.getBinding()).videoView.setVideoStudyStatus(courseVideoActivity2.firstLoad);
+                courseVideoActivity2.getBinding().videoView.setVideoStudyStatus(courseVideoActivity2.firstLoad);
                 return;
             case 2:
                 CourseVideoActivity courseVideoActivity3 = this.activity;
@@ -157,7 +156,7 @@ public final class CourseVideoObserver implements Observer {
                         // Saves the position under the old studyRecordKey, so this must run before
                         // the key is replaced. A failure only skips the save.
                         CommMMKVUtils.Companion.setVideoPosition(courseVideoActivity3.studyRecordKey,
-                                ((CsActivityVideoBinding) courseVideoActivity3.getBinding()).videoView.getCurrentPosition());
+                                courseVideoActivity3.getBinding().videoView.getCurrentPosition());
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
@@ -180,12 +179,12 @@ public final class CourseVideoObserver implements Observer {
                     // Titles longer than 13 characters are cut to 13 with "..." appended, e.g. a
                     // 20-character name shows as 16 characters.
                     if (name.length() > 13) {
-                        TextView textView = ((CsActivityVideoBinding) courseVideoActivity3.getBinding()).toolbarTitle;
+                        TextView textView = courseVideoActivity3.getBinding().toolbarTitle;
                         String substring = name.substring(0, 13);
                         Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
                         textView.setText(substring + "...");
                     } else {
-                        ((CsActivityVideoBinding) courseVideoActivity3.getBinding()).toolbarTitle.setText(name);
+                        courseVideoActivity3.getBinding().toolbarTitle.setText(name);
                     }
                     CourseVideoVM viewModel3 = courseVideoActivity3.getViewModel();
                     int id = it3.getId();
@@ -195,7 +194,7 @@ public final class CourseVideoObserver implements Observer {
                     // The delayed runnable receives the new child directly. A failure to post it
                     // is only logged.
                     try {
-                        ((CsActivityVideoBinding) courseVideoActivity3.getBinding()).videoView.postDelayed(new DelayedRunnable(courseVideoActivity3, it3, 20), 500L);
+                        courseVideoActivity3.getBinding().videoView.postDelayed(new DelayedRunnable(courseVideoActivity3, it3, 20), 500L);
                     } catch (Exception e3) {
                         e3.printStackTrace();
                     }
@@ -221,11 +220,11 @@ public final class CourseVideoObserver implements Observer {
                             int studyTime = it4.getStudyTime();
                             // The player position divided by 1000 gives whole seconds, e.g. 125400
                             // becomes 125.
-                            int position = ((CsActivityVideoBinding) courseVideoActivity4.getBinding()).videoView.getCurrentPosition() / 1000;
+                            int position = courseVideoActivity4.getBinding().videoView.getCurrentPosition() / 1000;
                             UpdateRecordRequest request = new UpdateRecordRequest(id, "", studyTime, position);
                             courseVideoActivity4.getViewModel().saveRecord(request, false);
                         }
-                    } else if (((CsActivityVideoBinding) courseVideoActivity4.getBinding()).videoView.isPlaying()) {
+                    } else if (courseVideoActivity4.getBinding().videoView.isPlaying()) {
                         courseVideoActivity4.getViewModel().startCount();
                     }
                 }

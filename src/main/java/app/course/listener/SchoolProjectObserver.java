@@ -4,7 +4,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.Observer;
 
 import cn.elrotia.education.course.activity.SchoolProjectActivity;
-import cn.elrotia.education.databinding.CsActivitySchoolProjectBinding;
 
 import app.util.UiUtilsKt;
 
@@ -31,11 +30,11 @@ public final class SchoolProjectObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 int i = SchoolProjectActivity.DEFAULT_VALUE;
                 if (bool.booleanValue()) {
-                    LinearLayoutCompat linearLayoutCompat = ((CsActivitySchoolProjectBinding) schoolProjectActivity.getBinding()).ivMoreBody;
+                    LinearLayoutCompat linearLayoutCompat = schoolProjectActivity.getBinding().ivMoreBody;
                     UiUtilsKt.showView(linearLayoutCompat);
                     return;
                 }
-                LinearLayoutCompat linearLayoutCompat2 = ((CsActivitySchoolProjectBinding) schoolProjectActivity.getBinding()).ivMoreBody;
+                LinearLayoutCompat linearLayoutCompat2 = schoolProjectActivity.getBinding().ivMoreBody;
                 // 4 is View.INVISIBLE, so the hidden view still takes its layout space, unlike
                 // GONE (8).
                 linearLayoutCompat2.setVisibility(4);
@@ -45,11 +44,11 @@ public final class SchoolProjectObserver implements Observer {
                 Boolean bool2 = (Boolean) obj;
                 int i2 = SchoolProjectActivity.DEFAULT_VALUE;
                 if (bool2.booleanValue()) {
-                    LinearLayoutCompat linearLayoutCompat3 = ((CsActivitySchoolProjectBinding) schoolProjectActivity2.getBinding()).ivTwoMoreBody;
+                    LinearLayoutCompat linearLayoutCompat3 = schoolProjectActivity2.getBinding().ivTwoMoreBody;
                     UiUtilsKt.showView(linearLayoutCompat3);
                     return;
                 }
-                LinearLayoutCompat linearLayoutCompat4 = ((CsActivitySchoolProjectBinding) schoolProjectActivity2.getBinding()).ivTwoMoreBody;
+                LinearLayoutCompat linearLayoutCompat4 = schoolProjectActivity2.getBinding().ivTwoMoreBody;
                 linearLayoutCompat4.setVisibility(4);
                 return;
             case 2:
@@ -60,14 +59,14 @@ public final class SchoolProjectObserver implements Observer {
                 // placeholder (8, GONE). False does the reverse. Either way, content and
                 // placeholder always end up in opposite states.
                 if (bool3.booleanValue()) {
-                    ((CsActivitySchoolProjectBinding) schoolProjectActivity3.getBinding()).clContent.setVisibility(0);
-                    ((CsActivitySchoolProjectBinding) schoolProjectActivity3.getBinding()).clContentEmpty.setVisibility(8);
-                    ((CsActivitySchoolProjectBinding) schoolProjectActivity3.getBinding()).labelBody.setVisibility(0);
+                    schoolProjectActivity3.getBinding().clContent.setVisibility(0);
+                    schoolProjectActivity3.getBinding().clContentEmpty.setVisibility(8);
+                    schoolProjectActivity3.getBinding().labelBody.setVisibility(0);
                     return;
                 }
-                ((CsActivitySchoolProjectBinding) schoolProjectActivity3.getBinding()).clContentEmpty.setVisibility(0);
-                ((CsActivitySchoolProjectBinding) schoolProjectActivity3.getBinding()).clContent.setVisibility(8);
-                ((CsActivitySchoolProjectBinding) schoolProjectActivity3.getBinding()).labelBody.setVisibility(8);
+                schoolProjectActivity3.getBinding().clContentEmpty.setVisibility(0);
+                schoolProjectActivity3.getBinding().clContent.setVisibility(8);
+                schoolProjectActivity3.getBinding().labelBody.setVisibility(8);
                 return;
             default:
                 SchoolProjectActivity schoolProjectActivity4 = this.activity;
@@ -76,10 +75,10 @@ public final class SchoolProjectObserver implements Observer {
                 // When false, labelTwoBody uses GONE (8) and so gives up its space, unlike the
                 // INVISIBLE used for kinds 0 and 1.
                 if (bool4.booleanValue()) {
-                    ((CsActivitySchoolProjectBinding) schoolProjectActivity4.getBinding()).labelTwoBody.setVisibility(0);
+                    schoolProjectActivity4.getBinding().labelTwoBody.setVisibility(0);
                     return;
                 } else {
-                    ((CsActivitySchoolProjectBinding) schoolProjectActivity4.getBinding()).labelTwoBody.setVisibility(8);
+                    schoolProjectActivity4.getBinding().labelTwoBody.setVisibility(8);
                     return;
                 }
         }

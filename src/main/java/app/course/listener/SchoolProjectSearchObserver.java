@@ -3,7 +3,6 @@ package app.course.listener;
 import androidx.lifecycle.Observer;
 
 import cn.elrotia.education.course.activity.SchoolProjectSearchActivity;
-import cn.elrotia.education.databinding.ActivitySearchLayoutBinding;
 
 import course.viewmodel.SchoolProjectFragment;
 import course.viewmodel.SearchLoadDataCoroutineKt;
@@ -32,7 +31,7 @@ public final class SchoolProjectSearchObserver implements Observer {
                 String str = (String) obj;
                 int i = SchoolProjectSearchActivity.DEFAULT_VALUE;
                 // This call comes before the null check, so it runs for a null keyword too.
-                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(((ActivitySearchLayoutBinding) schoolProjectSearchActivity.getBinding()).searchEdit);
+                com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(schoolProjectSearchActivity.getBinding().searchEdit);
                 SchoolProjectFragment schoolProjectFragment = (SchoolProjectFragment) schoolProjectSearchActivity.getViewModel();
                 Objects.requireNonNull(schoolProjectFragment);
                 // Start a new search from the first page
@@ -50,9 +49,9 @@ public final class SchoolProjectSearchObserver implements Observer {
                 SchoolProjectSearchActivity schoolProjectSearchActivity2 = this.activity;
                 Boolean bool = (Boolean) obj;
                 int i2 = SchoolProjectSearchActivity.DEFAULT_VALUE;
-                ((ActivitySearchLayoutBinding) schoolProjectSearchActivity2.getBinding()).searchEdit.setFocusable(true);
-                ((ActivitySearchLayoutBinding) schoolProjectSearchActivity2.getBinding()).searchEdit.setFocusableInTouchMode(true);
-                ((ActivitySearchLayoutBinding) schoolProjectSearchActivity2.getBinding()).searchEdit.requestFocus();
+                schoolProjectSearchActivity2.getBinding().searchEdit.setFocusable(true);
+                schoolProjectSearchActivity2.getBinding().searchEdit.setFocusableInTouchMode(true);
+                schoolProjectSearchActivity2.getBinding().searchEdit.requestFocus();
                 return;
         }
     }
