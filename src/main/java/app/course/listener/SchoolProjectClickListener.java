@@ -4,8 +4,6 @@ import android.view.View;
 
 import cn.elrotia.education.course.activity.SchoolProjectActivity;
 
-import course.viewmodel.SchoolProjectVM;
-
 /**
  * Kind 0 and every other kind open the same filter popup, so kind does not change the result.
  */
@@ -24,13 +22,11 @@ public final class SchoolProjectClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 SchoolProjectActivity schoolProjectActivity = this.activity;
-                int i = SchoolProjectActivity.DEFAULT_VALUE;
-                ((SchoolProjectVM) schoolProjectActivity.getViewModel()).showFilterPopup(schoolProjectActivity);
+                schoolProjectActivity.getViewModel().showFilterPopup(schoolProjectActivity);
                 return;
             default:
                 SchoolProjectActivity schoolProjectActivity2 = this.activity;
-                int i2 = SchoolProjectActivity.DEFAULT_VALUE;
-                ((SchoolProjectVM) schoolProjectActivity2.getViewModel()).showFilterPopup(schoolProjectActivity2);
+                schoolProjectActivity2.getViewModel().showFilterPopup(schoolProjectActivity2);
                 return;
         }
     }

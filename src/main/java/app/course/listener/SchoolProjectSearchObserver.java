@@ -29,10 +29,9 @@ public final class SchoolProjectSearchObserver implements Observer {
             case 0:
                 SchoolProjectSearchActivity schoolProjectSearchActivity = this.activity;
                 String str = (String) obj;
-                int i = SchoolProjectSearchActivity.DEFAULT_VALUE;
                 // This call comes before the null check, so it runs for a null keyword too.
                 com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(schoolProjectSearchActivity.getBinding().searchEdit);
-                SchoolProjectFragment schoolProjectFragment = (SchoolProjectFragment) schoolProjectSearchActivity.getViewModel();
+                SchoolProjectFragment schoolProjectFragment = schoolProjectSearchActivity.getViewModel();
                 Objects.requireNonNull(schoolProjectFragment);
                 // Start a new search from the first page
                 if (str != null) {
@@ -48,7 +47,6 @@ public final class SchoolProjectSearchObserver implements Observer {
             default:
                 SchoolProjectSearchActivity schoolProjectSearchActivity2 = this.activity;
                 Boolean bool = (Boolean) obj;
-                int i2 = SchoolProjectSearchActivity.DEFAULT_VALUE;
                 schoolProjectSearchActivity2.getBinding().searchEdit.setFocusable(true);
                 schoolProjectSearchActivity2.getBinding().searchEdit.setFocusableInTouchMode(true);
                 schoolProjectSearchActivity2.getBinding().searchEdit.requestFocus();
