@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StrikethroughSpan;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
@@ -60,13 +61,13 @@ public final class PayActivityObserver implements Observer {
 
 
         activity.getBinding().payProductName.setText(it.getName());
-        // Visibility 4 is INVISIBLE, so without a discount price the current price line keeps its
+        // INVISIBLE keeps the line's space, so without a discount price the current price line keeps its
         // space and the amount is left blank.
         if (it.getDiscountPrice() == null) {
-            activity.getBinding().payProductPriceNew.setVisibility(4);
+            activity.getBinding().payProductPriceNew.setVisibility(View.INVISIBLE);
             activity.getBinding().payAmount.setText("");
         } else {
-            activity.getBinding().payProductPriceNew.setVisibility(0);
+            activity.getBinding().payProductPriceNew.setVisibility(View.VISIBLE);
 
             activity.getBinding().payProductPriceNew.setText(activity.getString(R.string.pay_amount_symbol, activity.getViewModel().formatAmount(it.getDiscountPrice()))); //现价
             // The amount payable comes from the discount price together with the discount list,
@@ -79,9 +80,9 @@ public final class PayActivityObserver implements Observer {
             //不显示，但是会占用空间
             //8 GONE
             //不显示，不占用空间
-            activity.getBinding().payProductPriceOld.setVisibility(4);
+            activity.getBinding().payProductPriceOld.setVisibility(View.INVISIBLE);
         } else {
-            activity.getBinding().payProductPriceOld.setVisibility(0);
+            activity.getBinding().payProductPriceOld.setVisibility(View.VISIBLE);
             String text = activity.getString(R.string.pay_amount_symbol, activity.getViewModel().formatAmount(it.getPrice()));
             SpannableString spannableString = new SpannableString(text);
             // The strike covers the whole string from 0 to its length, currency symbol included.
