@@ -260,12 +260,12 @@ public final class CourseDetailObserver implements Observer {
                                 CourseTable courseTable3;
                                 if (header3 != null && (courseTable3 = header3.getCourseTable()) != null
                                         && courseTable3.getExamEvaluationNum()) {
-                                    findViewById.setVisibility(0);
+                                    findViewById.setVisibility(View.VISIBLE);
                                 } else {
-                                    findViewById.setVisibility(8);
+                                    findViewById.setVisibility(View.GONE);
                                 }
                             } else {
-                                findViewById.setVisibility(8);
+                                findViewById.setVisibility(View.GONE);
                             }
                             // customView is assigned as a field, so updateView is called to put it
                             // into the tab. A null tab gets no custom view and no touch listener.
@@ -329,12 +329,12 @@ public final class CourseDetailObserver implements Observer {
                                     // the remaining tabs keep their earlier badge state.
                                     Intrinsics.checkNotNullExpressionValue(it2, "it");
                                     if (it2.booleanValue()) {
-                                        findViewById2.setVisibility(0);
+                                        findViewById2.setVisibility(View.VISIBLE);
                                         // Skips the hide below, so the badge stays visible.
                                         continue;
                                     }
                                 }
-                                findViewById2.setVisibility(8);
+                                findViewById2.setVisibility(View.GONE);
                             }
                         }
                     }
