@@ -28,9 +28,9 @@ class CommentUploadActivity : BaseVmActivity<CommentUploadVM, CsActivityCommentU
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 
         // The extra must be a CommentRequest, otherwise this cast throws.
-        val obj = intent?.getSerializableExtra(INTENT_OBJ)
-        if (obj != null) {
-            viewModel.request = obj as CommentRequest
+        val extra = intent?.getSerializableExtra(INTENT_OBJ)
+        if (extra != null) {
+            viewModel.request = extra as CommentRequest
         }
 
         adapter.setOnItemClickListener(LoadMoreListener(this, 26))

@@ -127,15 +127,15 @@ class CourseDetailActivity : BaseVmActivity<CourseDetailVM, CsActivityCourseDeta
      */
     fun obtainProcessFragment(data: CourseData): CourseProcessFragment {
         val manager = supportFragmentManager
-        val obj = a_2.c(
+        val existingFragment = a_2.c(
             binding.courseVp,
             0,
             manager
         )
         // The looked-up object is reused only when it is a CourseProcessFragment. Otherwise a new
         // one gets the course data under "intent_key".
-        if (obj != null && obj is CourseProcessFragment) {
-            return obj
+        if (existingFragment != null && existingFragment is CourseProcessFragment) {
+            return existingFragment
         }
         val newFragment = CourseProcessFragment()
         val bundle = Bundle()
