@@ -60,11 +60,11 @@ class CommMMKVUtils {
          */
         fun getHomeConfig(): HomeConfigBean? {
             try {
-                val str = MmkvStore.getString2(KEY_HOME_CONFIG, "")
-                if (str != null) {
-                    if (str != "") {
+                val json = MmkvStore.getString2(KEY_HOME_CONFIG, "")
+                if (json != null) {
+                    if (json != "") {
                         val type = object : TypeToken<HomeConfigBean>() {}
-                        val homeConfigBean: HomeConfigBean? = GsonUtils.fromJson(str, type.type)
+                        val homeConfigBean: HomeConfigBean? = GsonUtils.fromJson(json, type.type)
                         return homeConfigBean
                     }
                 }
