@@ -26,17 +26,14 @@ public final class AllSubjectClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 AllSubjectActivity allSubjectActivity = this.activity;
-                int i = AllSubjectActivity.DEFAULT_TAB;
                 allSubjectActivity.showLabelDialog();
                 return;
             case 1:
                 AllSubjectActivity allSubjectActivity2 = this.activity;
-                int i2 = AllSubjectActivity.DEFAULT_TAB;
                 allSubjectActivity2.showLabelDialog();
                 return;
             default:
                 AllSubjectActivity allSubjectActivity3 = this.activity;
-                int i3 = AllSubjectActivity.DEFAULT_TAB;
                 // Expand the app bar and scroll every page back to the top
                 allSubjectActivity3.getBinding().appBarLayout.setExpanded(true, false);
                 // Every entry in fragments must extend BaseVmFragment, or this cast throws

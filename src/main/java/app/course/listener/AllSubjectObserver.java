@@ -28,24 +28,22 @@ public final class AllSubjectObserver implements Observer {
         switch (this.kind) {
             case 0:
                 AllSubjectActivity allSubjectActivity = this.activity;
-                String str = (String) obj;
-                int i = AllSubjectActivity.DEFAULT_TAB;
+                String label = (String) obj;
                 // Only SubjectCourseFragment and SubjectTeachingMaterialFragment react to the
                 // label; other pages are skipped. A null label is passed on as is.
                 for (Fragment fragment : allSubjectActivity.fragments) {
                     if (fragment instanceof SubjectCourseFragment) {
                         SubjectCourseFragment subjectCourseFragment = (SubjectCourseFragment) fragment;
-                        subjectCourseFragment.selectLabel(str);
+                        subjectCourseFragment.selectLabel(label);
                     } else if (fragment instanceof SubjectTeachingMaterialFragment) {
                         SubjectTeachingMaterialFragment subjectTeachingMaterialFragment = (SubjectTeachingMaterialFragment) fragment;
-                        subjectTeachingMaterialFragment.loadMaterials(str);
+                        subjectTeachingMaterialFragment.loadMaterials(label);
                     }
                 }
                 return;
             default:
                 AllSubjectActivity allSubjectActivity2 = this.activity;
                 String str2 = (String) obj;
-                int i2 = AllSubjectActivity.DEFAULT_TAB;
                 // Expand the app bar and scroll every page back to the top
                 allSubjectActivity2.getBinding().appBarLayout.setExpanded(true, false);
                 // Every entry in fragments must extend BaseVmFragment, or this cast throws
