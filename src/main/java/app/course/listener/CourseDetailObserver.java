@@ -59,8 +59,7 @@ public final class CourseDetailObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
-        int i4 = this.kind;
-        switch (i4) {
+        switch (this.kind) {
             case 0:
                 CourseDetailActivity courseDetailActivity = this.activity;
                 Boolean it = (Boolean) t;
