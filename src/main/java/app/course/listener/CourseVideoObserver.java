@@ -41,14 +41,13 @@ public final class CourseVideoObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
-        int i2 = this.kind;
-        Object str = "";
+        Object resourceTitle = "";
         // Defaults for case 1: status 2 when the map has no entry for the current child. The
         // studied flag stays true unless a check below clears it.
-        int i = 2;
-        Long l = null;
-        boolean z2 = true;
-        switch (i2) {
+        int studyStatus = 2;
+        Long progress = null;
+        boolean studied = true;
+        switch (this.kind) {
             case 0:
                 CourseVideoActivity courseVideoActivity = this.activity;
                 CourseVideoData it = (CourseVideoData) t;
@@ -80,7 +79,7 @@ public final class CourseVideoObserver implements Observer {
                 Map it2 = (Map) t;
                 CourseVideoActivity.Companion companion2 = CourseVideoActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseVideoActivity2, "this$0");
-                long j;
+                long totalStudyTime;
                 if (it2 != null) {
                     Child child = courseVideoActivity2.child;
                     // Keys are the child id as a string. With no current child, the key looked up
@@ -92,20 +91,20 @@ public final class CourseVideoObserver implements Observer {
                         // A null map, a missing key or a null entry all mean a study time of 0.
                         // Status stays 2 unless an entry supplies one.
                         if (userStudyStatusInfo != null) {
-                            i = userStudyStatusInfo.getStatus();
-                            j = userStudyStatusInfo.getTotalStudyTime();
+                            studyStatus = userStudyStatusInfo.getStatus();
+                            totalStudyTime = userStudyStatusInfo.getTotalStudyTime();
                         } else {
-                            j = 0L;
+                            totalStudyTime = 0L;
                         }
                     } else {
-                        j = 0L;
+                        totalStudyTime = 0L;
                     }
                 } else {
-                    j = 0L;
+                    totalStudyTime = 0L;
                 }
                 CourseVideoVM viewModel = courseVideoActivity2.getViewModel();
-                Integer valueOf = i;
-                Long valueOf2 = j;
+                Integer valueOf = studyStatus;
+                Long valueOf2 = totalStudyTime;
                 // Progress is the larger of startIndex and the stored study time, e.g. startIndex
                 // 120 and study time 300 give 300. Without startIndex, the study time is used.
                 if (viewModel.getStartIndex() != null) {
@@ -113,34 +112,34 @@ public final class CourseVideoObserver implements Observer {
                         long longValue = valueOf2.longValue();
                         Long startIndex = viewModel.getStartIndex();
                         Intrinsics.checkNotNull(startIndex);
-                        l = Math.max(startIndex.longValue(), longValue);
+                        progress = Math.max(startIndex.longValue(), longValue);
                     }
                 } else {
-                    l = valueOf2;
+                    progress = valueOf2;
                 }
                 // Counts as studied when finished or at least 90% watched
                 if (valueOf == null || valueOf.intValue() != 1) {
-                    if (l != null) {
+                    if (progress != null) {
                         Long pageStep = viewModel.getPageStep();
                         // Integer division truncates: with pageStep 600, progress 540 gives 90 and
                         // counts, while 539 gives 89 and does not. A null or non-positive pageStep
                         // counts as not studied and avoids dividing by zero.
                         if (pageStep != null && pageStep > 0L) {
-                            long longValue = l;
+                            long longValue = progress;
                             Long pageStep2 = viewModel.getPageStep();
                             Intrinsics.checkNotNull(pageStep2);
                             if (longValue * 100 / pageStep2 < 90L) {
-                                z2 = false;
+                                studied = false;
                             }
                         } else {
-                            z2 = false;
+                            studied = false;
                         }
                     } else {
-                        z2 = false;
+                        studied = false;
                     }
                 }
                 // firstLoad keeps the result, and the same value goes to the video view.
-                courseVideoActivity2.firstLoad = z2;
+                courseVideoActivity2.firstLoad = studied;
                 courseVideoActivity2.getBinding().videoView.setVideoStudyStatus(courseVideoActivity2.firstLoad);
                 return;
             case 2:
@@ -171,11 +170,11 @@ public final class CourseVideoObserver implements Observer {
                     recordViewModel.setTickCount(0);
                     recordViewModel.setRecordAdded(false);
                     if (!TextUtils.isEmpty(it3.getResourceName())) {
-                        // Resource names may carry HTML markup; flag 0 is FROM_HTML_MODE_LEGACY.
-                        str = Html.fromHtml(it3.getResourceName(), 0);
-                        Intrinsics.checkNotNullExpressionValue(str, "fromHtml(it.resourceName…at.FROM_HTML_MODE_LEGACY)");
+                        // Resource names may carry HTML markup.
+                        resourceTitle = Html.fromHtml(it3.getResourceName(), Html.FROM_HTML_MODE_LEGACY);
+                        Intrinsics.checkNotNullExpressionValue(resourceTitle, "fromHtml(it.resourceName…at.FROM_HTML_MODE_LEGACY)");
                     }
-                    String name = it3.getResourceNumber() + " " + str;
+                    String name = it3.getResourceNumber() + " " + resourceTitle;
                     // Titles longer than 13 characters are cut to 13 with "..." appended, e.g. a
                     // 20-character name shows as 16 characters.
                     if (name.length() > 13) {
