@@ -42,7 +42,7 @@ public final class TaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        String str;
+        String objectKey;
         // The kind selects which runnable body runs for the captured values
         switch (this.kind) {
             case 0:
@@ -59,26 +59,26 @@ public final class TaskRunnable implements Runnable {
                 // URI.
                 if (saveCallback != null) {
                     if (putObjectRequest != null) {
-                        str = putObjectRequest.getObjectKey();
+                        objectKey = putObjectRequest.getObjectKey();
                     } else {
-                        str = null;
+                        objectKey = null;
                     }
-                    Intrinsics.checkNotNull(str);
-                    saveCallback.onSaved(str, uri);
+                    Intrinsics.checkNotNull(objectKey);
+                    saveCallback.onSaved(objectKey, uri);
                     return;
                 }
                 return;
             // Every kind other than 0 and 1 lands here. First must be the JSON string, second the
             // bridge, third the activity.
             default:
-                String str2 = (String) this.first;
+                String jsonData = (String) this.first;
                 ResumeDownloadWebActivity.JsBridge jsBridge = (ResumeDownloadWebActivity.JsBridge) this.second;
                 ResumeDownloadWebActivity resumeDownloadWebActivity = (ResumeDownloadWebActivity) this.third;
-                Intrinsics.checkNotNullParameter(str2, "$jsonData");
+                Intrinsics.checkNotNullParameter(jsonData, "$jsonData");
                 Intrinsics.checkNotNullParameter(jsBridge, "this$0");
                 Intrinsics.checkNotNullParameter(resumeDownloadWebActivity, "this$1");
                 try {
-                    FileData fileData = GsonUtils.getGson().fromJson(str2, FileData.class);
+                    FileData fileData = GsonUtils.getGson().fromJson(jsonData, FileData.class);
                     DataUrlParser.ParsedDataUrl parse = DataUrlParser.parse(fileData.getData());
                     Unit unit = null;
                     // A parsed data URL is downloaded directly. unit stays null only when parsing
