@@ -111,18 +111,18 @@ public class CustomTwoRowWheelView extends WheelView {
             // Slot itemsVisible / 2 holds preCurrentIndex. Without isLoop, slots before the first or past the last item show an
             // empty string.
             int index = preCurrentIndex - (itemsVisible / 2 - counter);
-            Object obj;
+            Object item;
             if (isLoop) {
                 int itemIndex = getLoopMappingIndex(index);
-                obj = adapter.getItem(itemIndex);
+                item = adapter.getItem(itemIndex);
             } else {
                 if (index < 0 || index > adapter.getItemsCount() - 1) {
-                    obj = "";
+                    item = "";
                 } else {
-                    obj = adapter.getItem(index);
+                    item = adapter.getItem(index);
                 }
             }
-            visibleItems[counter] = obj;
+            visibleItems[counter] = item;
             counter++;
         }
         // 绘制上下两条横线
