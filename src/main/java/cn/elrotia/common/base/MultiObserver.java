@@ -38,10 +38,10 @@ public final class MultiObserver implements Observer {
      * The argument order differs from the field order: the first argument becomes target and the
      * second becomes source. Swapping them makes the casts in onChanged fail.
      */
-    public MultiObserver(Object obj, Object obj2, int i) {
-        this.index = i;
-        this.target = obj;
-        this.source = obj2;
+    public MultiObserver(Object target, Object source, int index) {
+        this.index = index;
+        this.target = target;
+        this.source = source;
     }
 
     @Override
