@@ -18,13 +18,11 @@ class UploadCallback(val owner: CommentUploadVM) :
     OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
         // 上传成功处理
-        val repeq = request as PutObjectRequest?
-        val putObjectResult = result as PutObjectResult?
         synchronized(owner.lock) {
             // Incrementing under the lock means exactly one callback sees uploadedCount reach
             // imageCount and sends the comment once.
             owner.uploadedCount++
-            owner.imagePaths += "/" + repeq?.objectKey + ","
+            owner.imagePaths += "/" + request?.objectKey + ","
             // 所有图片上传完成后发送评论
             if (owner.uploadedCount == owner.imageCount) {
                 // Each key is appended as "/key,", so keys a and b give "/a,/b," with a trailing
@@ -39,7 +37,6 @@ class UploadCallback(val owner: CommentUploadVM) :
         clientExcepion: ClientException?,
         serviceException: ServiceException?
     ) {
-        val repeq = request as PutObjectRequest?
         synchronized(owner.lock) {
             owner.imagePaths = ""
         }

@@ -19,16 +19,13 @@ class OssUploadCallback(
     private val service: FileUploadService
 ) : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
-        val mRequest = request as PutObjectRequest?
-        val mResult = result as PutObjectResult?
-
         Log.e("FileUploadService", "oss" + requestIndex + ":onSuccess");
         // All queue updates happen under service.lock, so two completions at once cannot lose a
         // count or send the broadcast twice.
         synchronized(service.lock) {
-            if (mRequest != null) {
+            if (request != null) {
                 // Appends the key with a trailing comma, e.g. key "a.jpg" adds "/a.jpg,".
-                service.uploadQueue[requestIndex].imgs += ("/" + mRequest.objectKey + ",")
+                service.uploadQueue[requestIndex].imgs += ("/" + request.objectKey + ",")
             }
             service.uploadQueue[requestIndex].completeSize++
             if (service.uploadQueue[requestIndex].completeSize == service.uploadQueue[requestIndex].fileList.size) {
@@ -59,7 +56,6 @@ class OssUploadCallback(
         clientExcepion: ClientException?,
         serviceException: ServiceException?,
     ) {
-        val mRequest = request as PutObjectRequest?
         clientExcepion?.printStackTrace();
     }
 
