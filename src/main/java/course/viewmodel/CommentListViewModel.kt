@@ -226,12 +226,12 @@ class CommentListViewModel : CoursePermissionVM() {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 try {
                     // A null body throws here and lands in the catch below.
-                    val string = response.body()!!.bytes()
-                    val string1 = String(string, Charsets.UTF_8)
+                    val bytes = response.body()!!.bytes()
+                    val body = String(bytes, Charsets.UTF_8)
                     // An empty body shows the empty state on page 1 and leaves page as it is.
-                    if (string1.length > 0) {
+                    if (body.length > 0) {
 
-                        commentPage = parseCommentPage(string1)
+                        commentPage = parseCommentPage(body)
                         if (commentPage!!.list != null && commentPage!!.list!!.isNotEmpty()) {
                             emptyViewVisibility.set(View.GONE)
                             emptyLayoutVisibility.set(View.GONE)
