@@ -45,9 +45,9 @@ class CourseFilterDialog(
         childTitleAdapter.setList(childTitles)
         // Row direction with wrapping lets the classification items flow left to right and break
         // onto new lines.
-        val layoutManager1 =
+        val layoutManager =
             FlexboxLayoutManager(getContext(), FlexDirection.ROW, FlexWrap.WRAP)
-        this.binding.rcyContent.setLayoutManager(layoutManager1)
+        this.binding.rcyContent.setLayoutManager(layoutManager)
         this.initAdapters()
         // Choosing a new parent invalidates any earlier child choice, so every field is reset
         // before the new parent is recorded.
