@@ -75,8 +75,8 @@ class SchoolProjectVM : CoursePermissionVM() {
         if (!projectAdapter.hasEmptyView()) {
             projectAdapter.setEmptyView(R.layout.course_no_data_tips)
             val view = projectAdapter.emptyLayout
-            val textView1: TextView? = view?.findViewById(R.id.search_tv)
-            textView1?.text = ResourceUtils.getString(R.string.school_search_tips)
+            val tipView: TextView? = view?.findViewById(R.id.search_tv)
+            tipView?.text = ResourceUtils.getString(R.string.school_search_tips)
             view?.setPadding(0, e_2.E(90).toInt(), 0, e_2.E(20).toInt())
             val imageView: ImageView? = view?.findViewById(R.id.mCourseImageView)
             (imageView?.layoutParams as? LinearLayout.LayoutParams)?.setMargins(0, 0, 0, 0)
