@@ -25,29 +25,29 @@ class ClassifyDataCoroutine(val vm: SchoolProjectVM) {
 
     class ClassifyDataSuccess(val vm: SchoolProjectVM) : (List<SchoolClassifyData>?) -> Unit {
         override fun invoke(list: List<SchoolClassifyData>?) {
-            val p1 = list?.toMutableList()
+            val classifyList = list?.toMutableList()
             // Every success resets loading and filter state and hides the parent list scrolled to
             // the top, even when the list comes back empty.
             vm.loadingState.value = false
-            vm.parentClassifyList = p1
+            vm.parentClassifyList = classifyList
             vm.filterState.value = false
             vm.parentClassifyAdapter.recyclerView.visibility = View.INVISIBLE
             vm.parentClassifyAdapter.recyclerView.scrollToPosition(0)
-            if (p1 != null && p1.isNotEmpty()) {
+            if (classifyList != null && classifyList.isNotEmpty()) {
                 vm.refreshState.value = true
-                // Inserted at index 0 before the id is read, so p1[0].id is "0" from this entry,
+                // Inserted at index 0 before the id is read, so the first id is "0" from this entry,
                 // not the first server item.
-                p1.add(0, SchoolClassifyData("0", "全部课程", "-1", true))
-                vm.parentClassifyId = p1[0].id
-                p1.let {
+                classifyList.add(0, SchoolClassifyData("0", "全部课程", "-1", true))
+                vm.parentClassifyId = classifyList[0].id
+                classifyList.let {
                     it[0].select = true
                 }
                 // Loads the project page only after the parent id has been set to the new first
                 // entry.
                 vm.loadPage(1)
-                vm.parentClassifyAdapter.setList(p1)
+                vm.parentClassifyAdapter.setList(classifyList)
                 vm.viewModelScope.launch {
-                    ReChangeParentRecycleViewCoroutine(vm, p1).run()
+                    ReChangeParentRecycleViewCoroutine(vm, classifyList).run()
                 }
 
             } else {
