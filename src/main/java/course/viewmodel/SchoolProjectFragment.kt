@@ -17,7 +17,7 @@ class SchoolProjectFragment : SearchInputViewModel() {
      */
     @JvmField var pageNum = 1
     var pageSize = 10
-    @JvmField var keyword5 = ""
+    @JvmField var keyword = ""
 
     init {
         //开启加载更多

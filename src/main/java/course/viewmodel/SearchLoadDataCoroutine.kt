@@ -14,7 +14,7 @@ fun SchoolProjectFragment.launchLoadData(page: Int) = launch { loadData(page) }
 suspend fun SchoolProjectFragment.loadData(page: Int) {
     handleApiResult {
         val apiService = RetrofitManager.getApiService(CourseApi::class.java)
-        apiService.getSchoolProjectPage("0", "0", keyword5, pageSize, page)
+        apiService.getSchoolProjectPage("0", "0", keyword, pageSize, page)
     }.onSuccess {
         dismissDialog()
         if (it == null) {

@@ -37,7 +37,7 @@ public final class SchoolProjectSearchObserver implements Observer {
                 if (str != null) {
                     // The keyword and pageNum are set before launch, so they are in place when the
                     // load starts.
-                    schoolProjectFragment.keyword5 = str;
+                    schoolProjectFragment.keyword = str;
                     schoolProjectFragment.showDialog("加载中");
                     schoolProjectFragment.pageNum = 1;
                     SearchLoadDataCoroutineKt.launchLoadData(schoolProjectFragment, 1);
