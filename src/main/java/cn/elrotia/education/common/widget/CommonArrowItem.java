@@ -146,18 +146,18 @@ public class CommonArrowItem extends LinearLayout {
         return contentText.getText().toString().trim();
     }
 
-    public void setSecondContent(String str) {
-        secondText.setText(str);
+    public void setSecondContent(String text) {
+        secondText.setText(text);
     }
 
     /**
      * Both null and "" count as empty. A string of spaces is shown as is, yet getContent then
      * returns "".
      */
-    public void setContent(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public void setContent(String text) {
+        if (!TextUtils.isEmpty(text)) {
             contentText.setTextColor(defaultColor);
-            contentText.setText(str);
+            contentText.setText(text);
             secondText.setText("");
         } else if (mustFill && showMustFill) {
             contentText.setText("必填");
@@ -172,8 +172,8 @@ public class CommonArrowItem extends LinearLayout {
      * Applies the required color whatever mustFill is. A later non-empty setContent resets it to
      * defaultColor.
      */
-    public void setMustString(String str) {
-        contentText.setText(str);
+    public void setMustString(String text) {
+        contentText.setText(text);
         contentText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), 2131034344));
     }
 }

@@ -131,8 +131,8 @@ public class CommonArrowItemFillLine extends LinearLayout {
         return contentText.getText().toString().trim();
     }
 
-    public void setSecondContent(String str) {
-        secondText.setText(str);
+    public void setSecondContent(String text) {
+        secondText.setText(text);
     }
 
     public String getSecondContent() {
@@ -142,10 +142,10 @@ public class CommonArrowItemFillLine extends LinearLayout {
     /**
      * null and "" count as empty. Non-empty content also blanks the second text.
      */
-    public void setContent(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public void setContent(String text) {
+        if (!TextUtils.isEmpty(text)) {
             contentText.setTextColor(defaultColor);
-            contentText.setText(str);
+            contentText.setText(text);
             secondText.setText("");
         } else if (mustFill) {
             contentText.setText("必填");

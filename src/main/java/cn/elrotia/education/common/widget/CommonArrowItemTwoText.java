@@ -146,10 +146,10 @@ public class CommonArrowItemTwoText extends LinearLayout {
      * null and "" count as empty. Unlike CommonArrowItem.setContent, this leaves the bottom line
      * untouched.
      */
-    public void setRightTopContent(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    public void setRightTopContent(String text) {
+        if (!TextUtils.isEmpty(text)) {
             topText.setTextColor(defaultColor);
-            topText.setText(str);
+            topText.setText(text);
         } else if (mustFill && showMustFill) {
             topText.setText("必填");
             topText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), 2131034344));
@@ -163,8 +163,8 @@ public class CommonArrowItemTwoText extends LinearLayout {
      * Applies the required color whatever mustFill is. A later non-empty setRightTopContent resets
      * it to defaultColor.
      */
-    public void setMustString(String str) {
-        topText.setText(str);
+    public void setMustString(String text) {
+        topText.setText(text);
         topText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), 2131034344));
     }
 
@@ -173,9 +173,9 @@ public class CommonArrowItemTwoText extends LinearLayout {
      * Empty input only hides the line and keeps the old text, so getRightBottomText still returns
      * the earlier value.
      */
-    public void setRightBottomText(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            bottomText.setText(str);
+    public void setRightBottomText(String text) {
+        if (!TextUtils.isEmpty(text)) {
+            bottomText.setText(text);
             bottomText.setVisibility(View.VISIBLE);
         } else {
             bottomText.setVisibility(View.GONE);

@@ -202,16 +202,16 @@ public class CommonListItem extends LinearLayout {
         return spValue * displayMetrics.scaledDensity + 0.5f;
     }
 
-    public void setSecondContent(String str) {
-        secondText.setText(str);
+    public void setSecondContent(String text) {
+        secondText.setText(text);
     }
 
     /**
      * null or "" leaves the previous text in place, so this method cannot clear the content.
      */
-    public void setContent(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            contentText.setText(str);
+    public void setContent(String text) {
+        if (!TextUtils.isEmpty(text)) {
+            contentText.setText(text);
         }
     }
 
