@@ -60,7 +60,7 @@ public class CommonArrowItem extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // The child views exist only after this inflate, so every findViewById below depends on
         // it.
-        LayoutInflater.from(context).inflate(2131427358, this);
+        LayoutInflater.from(context).inflate(R.layout.activity_common_layout, this);
         TextView labelText = findViewById(R.id.label_text);
         TextView isMustText = findViewById(R.id.is_must_text);
         contentText = findViewById(R.id.content_text);
@@ -73,17 +73,17 @@ public class CommonArrowItem extends LinearLayout {
         // secondText must be found before setContent further down, because setContent clears it
         // whenever the content is non-empty.
         secondText = findViewById(R.id.second_text);
-        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, 2131034351));
+        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
         // defaultColor, mustFill and showMustFill are read before setContent, which uses all three
         // to choose text and color.
-        defaultColor = a.getColor(13, ResourceHelper.Colors.getColor(context, 2131034351));
+        defaultColor = a.getColor(13, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
         mustFill = a.getBoolean(3, false);
         showMustFill = a.getBoolean(8, true);
         boolean showArrow = a.getBoolean(0, true);
         boolean showLine = a.getBoolean(18, true);
 
-        a.getResourceId(1, 2131165543);
-        a.getResourceId(2, 2131559393);
+        a.getResourceId(1, R.drawable.personal_rectangle_992d3059);
+        a.getResourceId(2, R.mipmap.personal_more_blue);
 
         float arrowMarginTop = a.getDimension(17, 0);
         float labelTextSize = a.getDimension(6, spToPx(14));
@@ -91,7 +91,7 @@ public class CommonArrowItem extends LinearLayout {
         float secondTextSize = a.getDimension(15, spToPx(14));
         int labelTextBlod = a.getInt(7, Typeface.NORMAL);
         String secondStr = a.getString(9);
-        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, 2131034315));
+        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
         // Second text from attributes stays visible only when contentStr is empty, because
         // setContent then clears it.
         secondText.setText(secondStr);
@@ -161,7 +161,7 @@ public class CommonArrowItem extends LinearLayout {
             secondText.setText("");
         } else if (mustFill && showMustFill) {
             contentText.setText("必填");
-            contentText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), 2131034344));
+            contentText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), R.color.color_ff6759));
         } else {
             contentText.setText("");
             contentText.setTextColor(defaultColor);
@@ -174,6 +174,6 @@ public class CommonArrowItem extends LinearLayout {
      */
     public void setMustString(String text) {
         contentText.setText(text);
-        contentText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), 2131034344));
+        contentText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), R.color.color_ff6759));
     }
 }

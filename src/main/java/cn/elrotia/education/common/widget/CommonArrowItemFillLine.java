@@ -46,7 +46,7 @@ public class CommonArrowItemFillLine extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // The child views exist only after this inflate, so every findViewById below depends on
         // it.
-        LayoutInflater.from(context).inflate(2131427357, this);
+        LayoutInflater.from(context).inflate(R.layout.activity_common_fill_line_layout, this);
         TextView labelText = findViewById(R.id.label_text);
         TextView isMustText = findViewById(R.id.is_must_text);
         contentText = findViewById(R.id.content_text);
@@ -59,15 +59,15 @@ public class CommonArrowItemFillLine extends LinearLayout {
         // secondText must be found before setContent further down, because setContent clears it
         // for non-empty content.
         secondText = findViewById(R.id.second_text);
-        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, 2131034351));
-        defaultColor = a.getColor(13, ResourceHelper.Colors.getColor(context, 2131034351));
+        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
+        defaultColor = a.getColor(13, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
         // defaultColor and mustFill are read before setContent, which uses both.
         mustFill = a.getBoolean(3, false);
         boolean showArrow = a.getBoolean(0, true);
         boolean showLine = a.getBoolean(18, true);
 
-        a.getResourceId(1, 2131165543);
-        a.getResourceId(2, 2131559393);
+        a.getResourceId(1, R.drawable.personal_rectangle_992d3059);
+        a.getResourceId(2, R.mipmap.personal_more_blue);
 
         float arrowMarginTop = a.getDimension(17, 0);
         float labelTextSize = a.getDimension(6, spToPx(14));
@@ -75,7 +75,7 @@ public class CommonArrowItemFillLine extends LinearLayout {
         float secondTextSize = a.getDimension(15, spToPx(14));
         int labelTextBlod = a.getInt(7, Typeface.NORMAL);
         String secondStr = a.getString(9);
-        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, 2131034315));
+        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
         // This text survives only when contentStr is empty, since setContent clears it otherwise.
         secondText.setText(secondStr);
         secondText.setTextColor(secondTextColor);
@@ -149,7 +149,7 @@ public class CommonArrowItemFillLine extends LinearLayout {
             secondText.setText("");
         } else if (mustFill) {
             contentText.setText("必填");
-            contentText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), 2131034344));
+            contentText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), R.color.color_ff6759));
         } else {
             contentText.setText("");
             contentText.setTextColor(defaultColor);

@@ -47,7 +47,7 @@ public class CommonArrowItemTwoText extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // The child views exist only after this inflate, so every findViewById below depends on
         // it.
-        LayoutInflater.from(context).inflate(2131427362, this);
+        LayoutInflater.from(context).inflate(R.layout.activity_common_two_text_layout, this);
         TextView labelText = findViewById(R.id.label_text);
         TextView isMustText = findViewById(R.id.is_must_text);
         ImageView arrowImg = findViewById(R.id.arrow_img);
@@ -58,8 +58,8 @@ public class CommonArrowItemTwoText extends LinearLayout {
         String contentStr = a.getString(12);
         topText = findViewById(R.id.top_text);
         bottomText = findViewById(R.id.bottom_text);
-        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, 2131034351));
-        defaultColor = a.getColor(13, ResourceHelper.Colors.getColor(context, 2131034351));
+        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
+        defaultColor = a.getColor(13, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
         mustFill = a.getBoolean(3, false);
         // defaultColor, mustFill and showMustFill are read before setRightTopContent, which uses
         // all three.
@@ -67,8 +67,8 @@ public class CommonArrowItemTwoText extends LinearLayout {
         boolean showArrow = a.getBoolean(0, true);
         boolean showLine = a.getBoolean(18, true);
 
-        a.getResourceId(1, 2131165543);
-        a.getResourceId(2, 2131559393);
+        a.getResourceId(1, R.drawable.personal_rectangle_992d3059);
+        a.getResourceId(2, R.mipmap.personal_more_blue);
 
         float arrowMarginTop = a.getDimension(17, 0);
         float labelTextSize = a.getDimension(6, spToPx(14));
@@ -78,7 +78,7 @@ public class CommonArrowItemTwoText extends LinearLayout {
         float secondTextSize = a.getDimension(15, spToPx(14));
         int labelTextBlod = a.getInt(7, Typeface.NORMAL);
         String secondStr = a.getString(9);
-        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, 2131034315));
+        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
         bottomText.setTextColor(secondTextColor);
         topText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondTextSize);
         labelText.setTypeface(Typeface.defaultFromStyle(labelTextBlod));
@@ -152,7 +152,7 @@ public class CommonArrowItemTwoText extends LinearLayout {
             topText.setText(text);
         } else if (mustFill && showMustFill) {
             topText.setText("必填");
-            topText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), 2131034344));
+            topText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), R.color.color_ff6759));
         } else {
             topText.setText("");
             topText.setTextColor(defaultColor);
@@ -165,7 +165,7 @@ public class CommonArrowItemTwoText extends LinearLayout {
      */
     public void setMustString(String text) {
         topText.setText(text);
-        topText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), 2131034344));
+        topText.setTextColor(ResourceHelper.Colors.getColor(BaseApp.getInstance(), R.color.color_ff6759));
     }
 
 

@@ -69,7 +69,7 @@ public class CommonListItemArrowTop extends LinearLayout {
         this.context = context;
         // The child views exist only after this inflate, so every findViewById below depends on
         // it.
-        LayoutInflater.from(context).inflate(2131427359, this);
+        LayoutInflater.from(context).inflate(R.layout.activity_common_list_arrow_top_layout, this);
         TextView labelText = findViewById(R.id.label_text);
         TextView isMustText = findViewById(R.id.is_must_text);
         contentText = findViewById(R.id.content_text);
@@ -83,8 +83,8 @@ public class CommonListItemArrowTop extends LinearLayout {
         String contentStr = a.getString(12);
 
         secondText = findViewById(R.id.second_text);
-        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, 2131034351));
-        int contentColor = a.getColor(13, ResourceHelper.Colors.getColor(context, 2131034351));
+        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
+        int contentColor = a.getColor(13, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
         boolean isMust = a.getBoolean(3, false);
         // The select icon stays hidden unless attribute 16 is true. setLeftSelectIcon only swaps
         // its image.
@@ -100,7 +100,7 @@ public class CommonListItemArrowTop extends LinearLayout {
         // The label defaults to bold here, where the arrow items default to normal.
         int labelTextBlod = a.getInt(7, Typeface.BOLD);
         String secondStr = a.getString(9);
-        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, 2131034315));
+        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
         secondText.setText(secondStr);
         secondText.setTextColor(secondTextColor);
         secondText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondTextSize);
@@ -146,9 +146,9 @@ public class CommonListItemArrowTop extends LinearLayout {
      */
     public void setLeftSelectIcon(boolean isSelected) {
         if (isSelected) {
-            selectIcon.setImageResource(2131558682);
+            selectIcon.setImageResource(R.mipmap.comm_select_1);
         } else {
-            selectIcon.setImageResource(2131558683);
+            selectIcon.setImageResource(R.mipmap.comm_unselect_1);
         }
     }
 

@@ -47,7 +47,7 @@ public class CommonProgressLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
         // Passing this as the parent attaches the inflated children to this layout, so the lookups
         // below search them.
-        View view = LayoutInflater.from(context).inflate(2131427361,this);
+        View view = LayoutInflater.from(context).inflate(R.layout.activity_common_progress_layout,this);
         leftTitle = view.findViewById(R.id.task_common_progress_left_title);
         leftContent = view.findViewById(R.id.task_common_progress_left_progress_text);
         leftProgress = view.findViewById(R.id.task_common_progress_left_progress);
