@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.Observer;
 
+import cn.elrotia.education.R;
 import cn.elrotia.education.course.activity.GuiderReplyActivity;
 import cn.elrotia.education.course.bean.Answer;
 import cn.elrotia.education.course.bean.DeleteDialogStatus;
@@ -36,7 +37,7 @@ public final class ChangeObserver implements Observer {
                     if (answer != null) {
                         answer.setReplyCount(answer.getReplyCount() + 1);
                         ObservableField<String> replyCountText = viewModel.getInputText();
-                        replyCountText.set(viewModel.getAnswer().getReplyCount() + ResourceUtils.getString(2131755293));
+                        replyCountText.set(viewModel.getAnswer().getReplyCount() + ResourceUtils.getString(R.string.cs_reply_count_suffix));
                     }
                     activity.getBinding().replyRecycle.scrollToPosition(0);
                     activity.scrollDistance = 0;
@@ -62,12 +63,12 @@ public final class ChangeObserver implements Observer {
                 if (status.getId() != -1L) {
                     DeleteTipDialog dialog = activity.getDeleteDialog();
                     // R.string.cs_comment_delete
-                    String string = activity.getString(2131755266);
+                    String string = activity.getString(R.string.cs_comment_delete);
                     dialog.setTip(string);
                 } else {
                     DeleteTipDialog dialog = activity.getDeleteDialog();
                     // R.string.cs_answer_delete
-                    String string = activity.getString(2131755248);
+                    String string = activity.getString(R.string.cs_answer_delete);
                     dialog.setTip(string);
                 }
                 return;

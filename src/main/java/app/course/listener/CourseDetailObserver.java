@@ -217,7 +217,7 @@ public final class CourseDetailObserver implements Observer {
                                     }
                                     arrayList.add(fragment2);
                                 } else {
-                                    String string4 = courseDetailActivity2.getString(2131755195);
+                                    String string4 = courseDetailActivity2.getString(R.string.no_data);
                                     CourseOverviewFragment courseOverviewFragment = new CourseOverviewFragment();
                                     Bundle bundle3 = new Bundle();
                                     bundle3.putString("intent_key", string4);
@@ -225,7 +225,7 @@ public final class CourseDetailObserver implements Observer {
                                     arrayList.add(courseOverviewFragment);
                                 }
                             } else {
-                                String string5 = courseDetailActivity2.getString(2131755321);
+                                String string5 = courseDetailActivity2.getString(R.string.cs_overview_default);
                                 CourseOverviewFragment courseOverviewFragment2 = new CourseOverviewFragment();
                                 Bundle bundle4 = new Bundle();
                                 bundle4.putString("intent_key", string5);
@@ -246,10 +246,10 @@ public final class CourseDetailObserver implements Observer {
                         int tabCount = courseDetailActivity2.getBinding().courseTab.getTabCount();
                         for (int i2 = 0; i2 < tabCount; i2++) {
                             TabLayout.Tab tab = courseDetailActivity2.getBinding().courseTab.getTabAt(i2);
-                            View inflate = LayoutInflater.from(courseDetailActivity2).inflate(2131427513, null);
+                            View inflate = LayoutInflater.from(courseDetailActivity2).inflate(R.layout.cs_course_detail_tab, null);
                             Intrinsics.checkNotNullExpressionValue(inflate, "from(this).inflate(R.lay…_course_detail_tab, null)");
-                            TextView textView = (TextView) inflate.findViewById(2131233124);
-                            View findViewById = inflate.findViewById(2131233130);
+                            TextView textView = (TextView) inflate.findViewById(R.id.tab_text);
+                            View findViewById = inflate.findViewById(R.id.tab_unread_dot);
                             textView.setText((CharSequence) strings.get(i2));
                             // The badge view is shown only on the third tab, and only when the
                             // course table reports examEvaluationNum. Every other tab hides it,
@@ -321,8 +321,8 @@ public final class CourseDetailObserver implements Observer {
                         if (tab4 != null) {
                             View view2 = tab4.getCustomView();
                             if (view2 != null) {
-                                TextView textView2 = (TextView) view2.findViewById(2131233124);
-                                View findViewById2 = view2.findViewById(2131233130);
+                                TextView textView2 = (TextView) view2.findViewById(R.id.tab_text);
+                                View findViewById2 = view2.findViewById(R.id.tab_unread_dot);
                                 if (TextUtils.equals(textView2.getText(), courseDetailActivity3.getString(R.string.cs_tab3))) {
                                     // A null value throws here. The catch below only logs it, and
                                     // the remaining tabs keep their earlier badge state.
