@@ -1,6 +1,7 @@
 package app.course.ui
 
 import app.common.resource.ResourceUtils
+import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.DeleteDialogStatus
 import course.viewmodel.DeleteQuestionCoroutine
 
@@ -16,7 +17,7 @@ class DeleteCourseAction(
         val position = deleteStatus.position
         // Shows the dialog first, then launches the delete with the id and position taken from
         // deleteStatus.
-        vm.showDialog(ResourceUtils.getString(2131755904))
+        vm.showDialog(ResourceUtils.getString(R.string.loading))
         vm.launch { DeleteQuestionCoroutine(vm, id, position).run() }
     }
 }

@@ -18,9 +18,9 @@ class GuideOrderHotAction(
      * the header label and list order agree.
      */
     override fun invoke(view: View) {
-        TextColors.setTextColor(fragment, 2131034228, tabHot)
-        TextColors.setTextColor(fragment, 2131034315, tabTime)
-        TextColors.setTextColor(fragment, 2131034315, tabRecommend)
+        TextColors.setTextColor(fragment, R.color.color_33bbff, tabHot)
+        TextColors.setTextColor(fragment, R.color.color_b3bfff, tabTime)
+        TextColors.setTextColor(fragment, R.color.color_b3bfff, tabRecommend)
         val text = fragment.getString(R.string.cs_order_hot)
         fragment.mHeaderBinding.guideOrder.text = text
         fragment.timeSortLabel = text

@@ -18,9 +18,9 @@ class GuideOrderRecommendAction(
      * the header label and list order agree.
      */
     override fun invoke(view: View) {
-        TextColors.setTextColor(fragment, 2131034315, tabHot)
-        TextColors.setTextColor(fragment, 2131034315, tabTime)
-        TextColors.setTextColor(fragment, 2131034228, tabRecommend)
+        TextColors.setTextColor(fragment, R.color.color_b3bfff, tabHot)
+        TextColors.setTextColor(fragment, R.color.color_b3bfff, tabTime)
+        TextColors.setTextColor(fragment, R.color.color_33bbff, tabRecommend)
         val text = fragment.getString(R.string.cs_order_recommend)
         fragment.mHeaderBinding.guideOrder.text = text
         fragment.timeSortLabel = text
