@@ -42,11 +42,11 @@ open class PraiseQuestionRequest(private val viewModel: ReplyDetailVM, private v
                 viewModel.answer!!.hasPraise = viewModel.answer!!.hasPraise.not()
                 if (viewModel.answer!!.hasPraise) {
                     viewModel.answer!!.praiseNum++
-                    viewModel.itemLayoutId.set(2131558715)
+                    viewModel.itemLayoutId.set(R.mipmap.cs_guide_zan_)
                     ToastUtils2.replaceToast(ResourceUtils.getString(R.string.bbl))
                 } else {
                     viewModel.answer!!.praiseNum--
-                    viewModel.itemLayoutId.set(2131558714)
+                    viewModel.itemLayoutId.set(R.mipmap.cs_guide_zan)
                     ToastUtils2.replaceToast(ResourceUtils.getString(R.string.baw))
                 }
                 // A count of zero or less hides the count view. Otherwise the count is written to

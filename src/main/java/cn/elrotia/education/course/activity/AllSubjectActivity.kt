@@ -78,7 +78,7 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
             // Tabs exist only after setupWithViewPager, so this loop has to run after it. A
             // missing tab is skipped through the null-safe calls.
             val tab: TabLayout.Tab? = binding.tbContent.getTabAt(i)
-            val tabView: View = LayoutInflater.from(this).inflate(2131427425, null)
+            val tabView: View = LayoutInflater.from(this).inflate(R.layout.ae_item_subject_course_tab, null)
             val tvTitle: TextView = tabView.findViewById(R.id.tv_title)
             tvTitle.text = titles[i]
             tab?.customView = tabView

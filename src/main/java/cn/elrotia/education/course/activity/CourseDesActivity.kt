@@ -35,7 +35,7 @@ class CourseDesActivity :
 
         binding.webDes.setBackgroundColor(resources.getColor(R.color.white))
         // This background resource replaces the colour set on the line above.
-        binding.webDes.setBackgroundResource(2131558968)
+        binding.webDes.setBackgroundResource(R.mipmap.home_bg)
         val webSettings: WebSettings = binding.webDes.settings
         configureWebSettings(webSettings)
     }

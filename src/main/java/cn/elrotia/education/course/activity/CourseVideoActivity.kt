@@ -355,7 +355,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
         // 设置Tab标题样式
         for (i in 0 until binding.courseTab.tabCount) {
             val tab = binding.courseTab.getTabAt(i)
-            val tabView = LayoutInflater.from(this).inflate(2131427462, null)
+            val tabView = LayoutInflater.from(this).inflate(R.layout.cm_item_detail_top_tab, null)
             tabView.findViewById<TextView>(R.id.tab_text).text = tabTitles[i]
             tab?.customView = tabView
         }
