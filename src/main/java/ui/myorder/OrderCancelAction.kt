@@ -1,6 +1,7 @@
 package ui.myorder
 
 import app.common.resource.ResourceUtils
+import cn.elrotia.education.R
 import pay.order.closeOrder
 
 class OrderCancelAction(
@@ -11,7 +12,7 @@ class OrderCancelAction(
         val orderViewModel = orderListFragment.viewModel
         // Throws NullPointerException when built with a null orderId, before any dialog shows.
         val id = orderId!!
-        orderViewModel.showDialog(ResourceUtils.getString(2131755904))
+        orderViewModel.showDialog(ResourceUtils.getString(R.string.loading))
         orderViewModel.launch({ orderViewModel.closeOrder(id) })
     }
 }
