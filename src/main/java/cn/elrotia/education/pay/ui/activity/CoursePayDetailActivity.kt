@@ -88,27 +88,27 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
         when (intentType) {
             0 -> {
                 setPriceHighlighted(true)
-                binding.payDetailTopBody.setBackgroundResource(2131559348)
-                binding.payDetailCenterBody.setBackgroundResource(2131559343)
-                binding.payDetailBottomBody.setBackgroundResource(2131559333)
-                binding.payDetailBuyImg.setImageResource(2131559338)
+                binding.payDetailTopBody.setBackgroundResource(R.mipmap.pay_detail_bg_top_4)
+                binding.payDetailCenterBody.setBackgroundResource(R.mipmap.pay_detail_bg_center_4)
+                binding.payDetailBottomBody.setBackgroundResource(R.mipmap.pay_detail_bg_bottom_4)
+                binding.payDetailBuyImg.setImageResource(R.mipmap.pay_detail_bg_btn_4)
                 // The verticalScrollbarThumbDrawable setter exists only from API 29 (Q), so older
                 // devices keep the default thumb.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     binding.payCourseDetailScroll.verticalScrollbarThumbDrawable =
-                        getDrawable(2131165328)
+                        getDrawable(R.drawable.comm_scollbar_1)
                 }
             }
 
             1 -> {
                 setPriceHighlighted(true)
-                binding.payDetailTopBody.setBackgroundResource(2131559345)
-                binding.payDetailCenterBody.setBackgroundResource(2131559340)
-                binding.payDetailBottomBody.setBackgroundResource(2131559330)
-                binding.payDetailBuyImg.setImageResource(2131559335)
+                binding.payDetailTopBody.setBackgroundResource(R.mipmap.pay_detail_bg_top_1)
+                binding.payDetailCenterBody.setBackgroundResource(R.mipmap.pay_detail_bg_center_1)
+                binding.payDetailBottomBody.setBackgroundResource(R.mipmap.pay_detail_bg_bottom_1)
+                binding.payDetailBuyImg.setImageResource(R.mipmap.pay_detail_bg_btn_1)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     binding.payCourseDetailScroll.verticalScrollbarThumbDrawable =
-                        getDrawable(2131165332)
+                        getDrawable(R.drawable.comm_scollbar_5)
                 }
             }
 
@@ -120,25 +120,25 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
                 when ((intentType - 2) % 5) {
                     0 -> {
                         setPriceHighlighted(true)
-                        binding.payDetailTopBody.setBackgroundResource(2131559345)
-                        binding.payDetailCenterBody.setBackgroundResource(2131559340)
-                        binding.payDetailBottomBody.setBackgroundResource(2131559330)
-                        binding.payDetailBuyImg.setImageResource(2131559335)
+                        binding.payDetailTopBody.setBackgroundResource(R.mipmap.pay_detail_bg_top_1)
+                        binding.payDetailCenterBody.setBackgroundResource(R.mipmap.pay_detail_bg_center_1)
+                        binding.payDetailBottomBody.setBackgroundResource(R.mipmap.pay_detail_bg_bottom_1)
+                        binding.payDetailBuyImg.setImageResource(R.mipmap.pay_detail_bg_btn_1)
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             binding.payCourseDetailScroll.verticalScrollbarThumbDrawable =
-                                getDrawable(2131165332)
+                                getDrawable(R.drawable.comm_scollbar_5)
                         }
                     }
 
                     1 -> {
                         setPriceHighlighted(true)
-                        binding.payDetailTopBody.setBackgroundResource(2131559346)
-                        binding.payDetailCenterBody.setBackgroundResource(2131559341)
-                        binding.payDetailBottomBody.setBackgroundResource(2131559331)
-                        binding.payDetailBuyImg.setImageResource(2131559336)
+                        binding.payDetailTopBody.setBackgroundResource(R.mipmap.pay_detail_bg_top_2)
+                        binding.payDetailCenterBody.setBackgroundResource(R.mipmap.pay_detail_bg_center_2)
+                        binding.payDetailBottomBody.setBackgroundResource(R.mipmap.pay_detail_bg_bottom_2)
+                        binding.payDetailBuyImg.setImageResource(R.mipmap.pay_detail_bg_btn_2)
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             binding.payCourseDetailScroll.verticalScrollbarThumbDrawable =
-                                getDrawable(2131165330)
+                                getDrawable(R.drawable.comm_scollbar_3)
                         }
                     }
 
@@ -146,37 +146,37 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
                         // This is the only theme that uses the non-highlighted price colours. It
                         // applies to intentType 4, 9, 14 and so on.
                         setPriceHighlighted(false)
-                        binding.payDetailTopBody.setBackgroundResource(2131559347)
-                        binding.payDetailCenterBody.setBackgroundResource(2131559342)
-                        binding.payDetailBottomBody.setBackgroundResource(2131559332)
-                        binding.payDetailBuyImg.setImageResource(2131559337)
+                        binding.payDetailTopBody.setBackgroundResource(R.mipmap.pay_detail_bg_top_3)
+                        binding.payDetailCenterBody.setBackgroundResource(R.mipmap.pay_detail_bg_center_3)
+                        binding.payDetailBottomBody.setBackgroundResource(R.mipmap.pay_detail_bg_bottom_3)
+                        binding.payDetailBuyImg.setImageResource(R.mipmap.pay_detail_bg_btn_3)
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             binding.payCourseDetailScroll.verticalScrollbarThumbDrawable =
-                                getDrawable(2131165331)
+                                getDrawable(R.drawable.comm_scollbar_4)
                         }
                     }
 
                     3 -> {
                         setPriceHighlighted(true)
-                        binding.payDetailTopBody.setBackgroundResource(2131559348)
-                        binding.payDetailCenterBody.setBackgroundResource(2131559343)
-                        binding.payDetailBottomBody.setBackgroundResource(2131559333)
-                        binding.payDetailBuyImg.setImageResource(2131559338)
+                        binding.payDetailTopBody.setBackgroundResource(R.mipmap.pay_detail_bg_top_4)
+                        binding.payDetailCenterBody.setBackgroundResource(R.mipmap.pay_detail_bg_center_4)
+                        binding.payDetailBottomBody.setBackgroundResource(R.mipmap.pay_detail_bg_bottom_4)
+                        binding.payDetailBuyImg.setImageResource(R.mipmap.pay_detail_bg_btn_4)
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             binding.payCourseDetailScroll.verticalScrollbarThumbDrawable =
-                                getDrawable(2131165328)
+                                getDrawable(R.drawable.comm_scollbar_1)
                         }
                     }
 
                     4 -> {
                         setPriceHighlighted(true)
-                        binding.payDetailTopBody.setBackgroundResource(2131559349)
-                        binding.payDetailCenterBody.setBackgroundResource(2131559344)
-                        binding.payDetailBottomBody.setBackgroundResource(2131559334)
-                        binding.payDetailBuyImg.setImageResource(2131559339)
+                        binding.payDetailTopBody.setBackgroundResource(R.mipmap.pay_detail_bg_top_5)
+                        binding.payDetailCenterBody.setBackgroundResource(R.mipmap.pay_detail_bg_center_5)
+                        binding.payDetailBottomBody.setBackgroundResource(R.mipmap.pay_detail_bg_bottom_5)
+                        binding.payDetailBuyImg.setImageResource(R.mipmap.pay_detail_bg_btn_5)
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             binding.payCourseDetailScroll.verticalScrollbarThumbDrawable =
-                                getDrawable(2131165333)
+                                getDrawable(R.drawable.comm_scollbar_6)
                         }
                     }
                 }
@@ -225,22 +225,22 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
         // With no bean this is false, and the new price and buy text use the non-matching colour.
         val free = coursePayBean?.productPayStatus ?: false
         if (priceHighlighted) {
-            binding.payCoursePriceOld.setTextColor(resources.getColor(2131034267))
+            binding.payCoursePriceOld.setTextColor(resources.getColor(R.color.color_66ffffff))
             if (free) {
-                binding.payCoursePriceNew.setTextColor(resources.getColor(2131034267))
-                binding.payCourseBuy.setTextColor(resources.getColor(2131034267))
+                binding.payCoursePriceNew.setTextColor(resources.getColor(R.color.color_66ffffff))
+                binding.payCourseBuy.setTextColor(resources.getColor(R.color.color_66ffffff))
             } else {
-                binding.payCoursePriceNew.setTextColor(resources.getColor(2131034351))
-                binding.payCourseBuy.setTextColor(resources.getColor(2131034351))
+                binding.payCoursePriceNew.setTextColor(resources.getColor(R.color.color_ffffff))
+                binding.payCourseBuy.setTextColor(resources.getColor(R.color.color_ffffff))
             }
         } else {
-            binding.payCoursePriceOld.setTextColor(resources.getColor(2131034269))
+            binding.payCoursePriceOld.setTextColor(resources.getColor(R.color.color_736d471f))
             if (free) {
-                binding.payCoursePriceNew.setTextColor(resources.getColor(2131034269))
-                binding.payCourseBuy.setTextColor(resources.getColor(2131034269))
+                binding.payCoursePriceNew.setTextColor(resources.getColor(R.color.color_736d471f))
+                binding.payCourseBuy.setTextColor(resources.getColor(R.color.color_736d471f))
             } else {
-                binding.payCoursePriceNew.setTextColor(resources.getColor(2131034268))
-                binding.payCourseBuy.setTextColor(resources.getColor(2131034268))
+                binding.payCoursePriceNew.setTextColor(resources.getColor(R.color.color_6d471f))
+                binding.payCourseBuy.setTextColor(resources.getColor(R.color.color_6d471f))
             }
         }
     }
@@ -271,10 +271,10 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
                     binding.payCoursePriceNew.visibility = View.GONE
                     binding.payCoursePriceOld.visibility = View.GONE
                     if (it.productPayStatus) {
-                        binding.payCourseBuy.text = getString(2131756010)
+                        binding.payCourseBuy.text = getString(R.string.pay_had_saved)
                         binding.payCourseBuyBody.isEnabled = false
                     } else {
-                        binding.payCourseBuy.text = getString(2131756036)
+                        binding.payCourseBuy.text = getString(R.string.pay_course_detail_save)
                         binding.payCourseBuyBody.isEnabled = true
                     }
                 }
@@ -283,10 +283,10 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
                     binding.payCoursePriceNew.visibility = View.GONE
                     binding.payCoursePriceOld.visibility = View.GONE
                     if (it.productPayStatus) {
-                        binding.payCourseBuy.text = getString(2131756009)
+                        binding.payCourseBuy.text = getString(R.string.pay_had_buy)
                         binding.payCourseBuyBody.isEnabled = false
                     } else {
-                        binding.payCourseBuy.text = getString(2131756037)
+                        binding.payCourseBuy.text = getString(R.string.pay_participate)
                         binding.payCourseBuyBody.isEnabled = true
                     }
                 }
@@ -300,31 +300,31 @@ class CoursePayDetailActivity : BaseVmActivity<CoursePayDetailVM, PayActivityCou
                         // for a positive price.
                         it.price?.let { price ->
                             if (price.toFloat() > 0f) {
-                                binding.payCourseBuy.text = getString(2131756009)
+                                binding.payCourseBuy.text = getString(R.string.pay_had_buy)
                             } else {
-                                binding.payCourseBuy.text = getString(2131755995)
+                                binding.payCourseBuy.text = getString(R.string.pay_had_free)
                             }
                         } ?: run {
-                            binding.payCourseBuy.text = getString(2131756009)
+                            binding.payCourseBuy.text = getString(R.string.pay_had_buy)
                         }
                     } else {
                         binding.payCourseBuyBody.isEnabled = true
                         it.price?.let { price ->
                             val producePrice = price.toFloat()
                             if (producePrice > 0f) {
-                                binding.payCourseBuy.text = ResourceUtils.getResString(2131755996)
+                                binding.payCourseBuy.text = ResourceUtils.getResString(R.string.pay_course_detail_buy)
                                 binding.payCoursePriceNew.showView()
                                 binding.payCoursePriceNew.text = getString(
-                                    2131756026,
+                                    R.string.pay_course_price_new,
                                     e_2.G(NumberUtils.format(producePrice, 2))
                                 )
                             } else {
                                 binding.payCoursePriceNew.hideView()
-                                binding.payCourseBuy.text = getString(2131755994)
+                                binding.payCourseBuy.text = getString(R.string.pay_course_detail_free)
                             }
                         } ?: run {
                             binding.payCoursePriceNew.hideView()
-                            binding.payCourseBuy.text = ResourceUtils.getResString(2131755996)
+                            binding.payCourseBuy.text = ResourceUtils.getResString(R.string.pay_course_detail_buy)
                         }
                     }
                 }
