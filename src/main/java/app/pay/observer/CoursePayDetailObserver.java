@@ -69,7 +69,7 @@ public final class CoursePayDetailObserver implements Observer {
             Context context = dialog.getContext();
             List<PackageSuitProductRelation> products = dialog.productList;
             // A null list passes null as the count argument instead of a formatted number.
-            tvNumber.setText(context.getString(2131756027,
+            tvNumber.setText(context.getString(R.string.pay_product_count_format,
                     products != null ? ChineseNumerals.toChineseNumber(products.size()) : null));
         } catch (Exception e) {
             e.printStackTrace();

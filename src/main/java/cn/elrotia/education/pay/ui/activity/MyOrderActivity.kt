@@ -53,7 +53,7 @@ class MyOrderActivity : BaseVmActivity<PayViewModel2, PayActivityMyOrderBinding>
         // 自定义 Tab 样式
         for (i in fragments.indices) {
             val tab = binding.tabTop.getTabAt(i)
-            val tabView = LayoutInflater.from(this).inflate(2131428021, null)
+            val tabView = LayoutInflater.from(this).inflate(R.layout.personal_item_my_study_tab, null)
             val titleTv: TextView = tabView.findViewById(R.id.title_tv)
             titleTv.setText(tabDatas.get(i))
             tab?.setCustomView(tabView)
@@ -112,9 +112,9 @@ class MyOrderActivity : BaseVmActivity<PayViewModel2, PayActivityMyOrderBinding>
         val tabView = tab?.customView ?: return
         val topLine = tabView.findViewById<View>(R.id.top_line)
         if (isSelected) {
-            topLine.setBackgroundResource(2131559406)
+            topLine.setBackgroundResource(R.mipmap.personal_tab_select)
         } else {
-            topLine.setBackgroundResource(2131559410)
+            topLine.setBackgroundResource(R.mipmap.personal_tab_unselect)
         }
     }
 }

@@ -2,6 +2,7 @@ package cn.elrotia.education.pay.ui.activity
 
 import android.os.Bundle
 import app.common.resource.ResourceUtils
+import cn.elrotia.education.R
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
@@ -46,7 +47,7 @@ class SelectLayerCityActivity :
             it.districtAdapter.setSelectIndexListener(DistrictSelectHandler(it))
 
             // 加载省份列表
-            it.showDialog(ResourceUtils.getString(2131755904))
+            it.showDialog(ResourceUtils.getString(R.string.loading))
             it.launch({ CityDataCoroutine(it, "", 1).getCityData() })
         }
     }
