@@ -52,30 +52,29 @@ public class CommonArrowItemFillLine extends LinearLayout {
         contentText = findViewById(R.id.content_text);
         ImageView arrowImg = findViewById(R.id.arrow_img);
         View itemLine = findViewById(R.id.item_line);
-        // attribute indices into R.styleable.commonArrowItemAttrs
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.commonArrowItemAttrs);
-        String labelStr = a.getString(4);
-        String contentStr = a.getString(12);
+        String labelStr = a.getString(R.styleable.commonArrowItemAttrs_leftText);
+        String contentStr = a.getString(R.styleable.commonArrowItemAttrs_rightText);
         // secondText must be found before setContent further down, because setContent clears it
         // for non-empty content.
         secondText = findViewById(R.id.second_text);
-        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
-        defaultColor = a.getColor(13, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
+        int labelColor = a.getColor(R.styleable.commonArrowItemAttrs_leftTextColor, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
+        defaultColor = a.getColor(R.styleable.commonArrowItemAttrs_rightTextColor, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
         // defaultColor and mustFill are read before setContent, which uses both.
-        mustFill = a.getBoolean(3, false);
-        boolean showArrow = a.getBoolean(0, true);
-        boolean showLine = a.getBoolean(18, true);
+        mustFill = a.getBoolean(R.styleable.commonArrowItemAttrs_leftIconVisibility, false);
+        boolean showArrow = a.getBoolean(R.styleable.commonArrowItemAttrs_arrowVisibility, true);
+        boolean showLine = a.getBoolean(R.styleable.commonArrowItemAttrs_underlineVisibility, true);
 
-        a.getResourceId(1, R.drawable.personal_rectangle_992d3059);
-        a.getResourceId(2, R.mipmap.personal_more_blue);
+        a.getResourceId(R.styleable.commonArrowItemAttrs_background, R.drawable.personal_rectangle_992d3059);
+        a.getResourceId(R.styleable.commonArrowItemAttrs_leftIcon, R.mipmap.personal_more_blue);
 
-        float arrowMarginTop = a.getDimension(17, 0);
-        float labelTextSize = a.getDimension(6, spToPx(14));
-        float contentTextSize = a.getDimension(15, spToPx(14));
-        float secondTextSize = a.getDimension(15, spToPx(14));
-        int labelTextBlod = a.getInt(7, Typeface.NORMAL);
-        String secondStr = a.getString(9);
-        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
+        float lineMarginRight = a.getDimension(R.styleable.commonArrowItemAttrs_underlinePaddingRight, 0);
+        float labelTextSize = a.getDimension(R.styleable.commonArrowItemAttrs_leftTextSize, spToPx(14));
+        float contentTextSize = a.getDimension(R.styleable.commonArrowItemAttrs_rightTextSize, spToPx(14));
+        float secondTextSize = a.getDimension(R.styleable.commonArrowItemAttrs_rightTextSize, spToPx(14));
+        int labelTextBlod = a.getInt(R.styleable.commonArrowItemAttrs_leftTextStyle, Typeface.NORMAL);
+        String secondStr = a.getString(R.styleable.commonArrowItemAttrs_rightSecondText);
+        int secondTextColor = a.getColor(R.styleable.commonArrowItemAttrs_rightSecondTextColor, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
         // This text survives only when contentStr is empty, since setContent clears it otherwise.
         secondText.setText(secondStr);
         secondText.setTextColor(secondTextColor);
@@ -86,10 +85,10 @@ public class CommonArrowItemFillLine extends LinearLayout {
         labelText.setTextSize(TypedValue.COMPLEX_UNIT_PX, labelTextSize);
         setContent(contentStr);
         contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSize);
-        // The divider line's parent must be a ConstraintLayout or this cast throws. The attribute
-        // 17 value becomes its right margin, truncated to whole pixels.
-        ConstraintLayout.LayoutParams arrowImgLayoutParams = (ConstraintLayout.LayoutParams) itemLine.getLayoutParams();
-        arrowImgLayoutParams.setMargins(0, 0, (int) arrowMarginTop, 0);
+        // The divider line's parent must be a ConstraintLayout or this cast throws. The
+        // underlinePaddingRight value becomes its right margin, truncated to whole pixels.
+        ConstraintLayout.LayoutParams itemLineLayoutParams = (ConstraintLayout.LayoutParams) itemLine.getLayoutParams();
+        itemLineLayoutParams.setMargins(0, 0, (int) lineMarginRight, 0);
         if (showArrow) {
             arrowImg.setVisibility(View.VISIBLE);
         } else {

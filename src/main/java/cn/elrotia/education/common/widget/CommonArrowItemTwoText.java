@@ -26,8 +26,8 @@ import util.ResourceHelper;
 public class CommonArrowItemTwoText extends LinearLayout {
 
     /**
-     * topText carries the main value or the required placeholder. bottomText shows the attribute 9
-     * text and is hidden when that is empty.
+     * topText carries the main value or the required placeholder. bottomText shows the
+     * rightSecondText text and is hidden when that is empty.
      */
     public TextView topText;
     public TextView bottomText;
@@ -52,33 +52,32 @@ public class CommonArrowItemTwoText extends LinearLayout {
         TextView isMustText = findViewById(R.id.is_must_text);
         ImageView arrowImg = findViewById(R.id.arrow_img);
         View itemLine = findViewById(R.id.item_line);
-        // attribute indices into R.styleable.commonArrowItemAttrs
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.commonArrowItemAttrs);
-        String labelStr = a.getString(4);
-        String contentStr = a.getString(12);
+        String labelStr = a.getString(R.styleable.commonArrowItemAttrs_leftText);
+        String contentStr = a.getString(R.styleable.commonArrowItemAttrs_rightText);
         topText = findViewById(R.id.top_text);
         bottomText = findViewById(R.id.bottom_text);
-        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
-        defaultColor = a.getColor(13, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
-        mustFill = a.getBoolean(3, false);
+        int labelColor = a.getColor(R.styleable.commonArrowItemAttrs_leftTextColor, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
+        defaultColor = a.getColor(R.styleable.commonArrowItemAttrs_rightTextColor, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
+        mustFill = a.getBoolean(R.styleable.commonArrowItemAttrs_leftIconVisibility, false);
         // defaultColor, mustFill and showMustFill are read before setRightTopContent, which uses
         // all three.
-        showMustFill = a.getBoolean(8, true);
-        boolean showArrow = a.getBoolean(0, true);
-        boolean showLine = a.getBoolean(18, true);
+        showMustFill = a.getBoolean(R.styleable.commonArrowItemAttrs_mustTextVisibility, true);
+        boolean showArrow = a.getBoolean(R.styleable.commonArrowItemAttrs_arrowVisibility, true);
+        boolean showLine = a.getBoolean(R.styleable.commonArrowItemAttrs_underlineVisibility, true);
 
-        a.getResourceId(1, R.drawable.personal_rectangle_992d3059);
-        a.getResourceId(2, R.mipmap.personal_more_blue);
+        a.getResourceId(R.styleable.commonArrowItemAttrs_background, R.drawable.personal_rectangle_992d3059);
+        a.getResourceId(R.styleable.commonArrowItemAttrs_leftIcon, R.mipmap.personal_more_blue);
 
-        float arrowMarginTop = a.getDimension(17, 0);
-        float labelTextSize = a.getDimension(6, spToPx(14));
-        // The bottom line defaults to 12 sp and the top line to 14 sp. Both take attribute 15 when
+        float lineMarginRight = a.getDimension(R.styleable.commonArrowItemAttrs_underlinePaddingRight, 0);
+        float labelTextSize = a.getDimension(R.styleable.commonArrowItemAttrs_leftTextSize, spToPx(14));
+        // The bottom line defaults to 12 sp and the top line to 14 sp. Both take rightTextSize when
         // it is set.
-        float contentTextSize = a.getDimension(15, spToPx(12));
-        float secondTextSize = a.getDimension(15, spToPx(14));
-        int labelTextBlod = a.getInt(7, Typeface.NORMAL);
-        String secondStr = a.getString(9);
-        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
+        float contentTextSize = a.getDimension(R.styleable.commonArrowItemAttrs_rightTextSize, spToPx(12));
+        float secondTextSize = a.getDimension(R.styleable.commonArrowItemAttrs_rightTextSize, spToPx(14));
+        int labelTextBlod = a.getInt(R.styleable.commonArrowItemAttrs_leftTextStyle, Typeface.NORMAL);
+        String secondStr = a.getString(R.styleable.commonArrowItemAttrs_rightSecondText);
+        int secondTextColor = a.getColor(R.styleable.commonArrowItemAttrs_rightSecondTextColor, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
         bottomText.setTextColor(secondTextColor);
         topText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondTextSize);
         labelText.setTypeface(Typeface.defaultFromStyle(labelTextBlod));
@@ -86,13 +85,13 @@ public class CommonArrowItemTwoText extends LinearLayout {
         labelText.setTextColor(labelColor);
         labelText.setTextSize(TypedValue.COMPLEX_UNIT_PX, labelTextSize);
         setRightTopContent(contentStr);
-        // An empty or missing attribute 9 leaves the bottom line hidden.
+        // An empty or missing rightSecondText leaves the bottom line hidden.
         setRightBottomText(secondStr);
         bottomText.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSize);
-        // The divider line's parent must be a ConstraintLayout or this cast throws. The attribute
-        // 17 value becomes its right margin, truncated to whole pixels.
-        ConstraintLayout.LayoutParams arrowImgLayoutParams = (ConstraintLayout.LayoutParams) itemLine.getLayoutParams();
-        arrowImgLayoutParams.setMargins(0, 0, (int) arrowMarginTop, 0);
+        // The divider line's parent must be a ConstraintLayout or this cast throws. The
+        // underlinePaddingRight value becomes its right margin, truncated to whole pixels.
+        ConstraintLayout.LayoutParams itemLineLayoutParams = (ConstraintLayout.LayoutParams) itemLine.getLayoutParams();
+        itemLineLayoutParams.setMargins(0, 0, (int) lineMarginRight, 0);
         if (showArrow) {
             arrowImg.setVisibility(View.VISIBLE);
         } else {

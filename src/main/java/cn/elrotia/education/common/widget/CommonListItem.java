@@ -38,7 +38,7 @@ public class CommonListItem extends LinearLayout {
 
     /**
      * This row has no required placeholder. contentText shows exactly what was last set, in the
-     * attribute 13 color.
+     * rightTextColor color.
      */
     public TextView contentText;
     public TextView secondText;
@@ -77,30 +77,29 @@ public class CommonListItem extends LinearLayout {
         View itemLine = findViewById(R.id.item_line);
         labelList = findViewById(R.id.label_list);
         selectIcon = findViewById(R.id.left_select_icon);
-        // attribute indices into R.styleable.commonArrowItemAttrs
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.commonArrowItemAttrs);
-        String labelStr = a.getString(4);
-        String contentStr = a.getString(12);
+        String labelStr = a.getString(R.styleable.commonArrowItemAttrs_leftText);
+        String contentStr = a.getString(R.styleable.commonArrowItemAttrs_rightText);
 
         secondText = findViewById(R.id.second_text);
-        int labelColor = a.getColor(5, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
-        int contentColor = a.getColor(13, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
-        boolean isMust = a.getBoolean(3, false);
-        // The select icon stays hidden unless attribute 16 is true. setLeftSelectIcon only swaps
+        int labelColor = a.getColor(R.styleable.commonArrowItemAttrs_leftTextColor, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
+        int contentColor = a.getColor(R.styleable.commonArrowItemAttrs_rightTextColor, ResourceHelper.Colors.getColor(context, R.color.color_ffffff));
+        boolean isMust = a.getBoolean(R.styleable.commonArrowItemAttrs_leftIconVisibility, false);
+        // The select icon stays hidden unless selectIconVisibility is true. setLeftSelectIcon only swaps
         // its image.
-        boolean isShowSelectIcon = a.getBoolean(16, false);
+        boolean isShowSelectIcon = a.getBoolean(R.styleable.commonArrowItemAttrs_selectIconVisibility, false);
 
-        boolean showArrow = a.getBoolean(0, true);
-        boolean showLine = a.getBoolean(18, true);
+        boolean showArrow = a.getBoolean(R.styleable.commonArrowItemAttrs_arrowVisibility, true);
+        boolean showLine = a.getBoolean(R.styleable.commonArrowItemAttrs_underlineVisibility, true);
 
-        float arrowMarginTop = a.getDimension(17, 0);
-        float labelTextSize = a.getDimension(6, spToPx(14));
-        float contentTextSize = a.getDimension(15, spToPx(14));
-        float secondTextSize = a.getDimension(15, spToPx(14));
+        float lineMarginRight = a.getDimension(R.styleable.commonArrowItemAttrs_underlinePaddingRight, 0);
+        float labelTextSize = a.getDimension(R.styleable.commonArrowItemAttrs_leftTextSize, spToPx(14));
+        float contentTextSize = a.getDimension(R.styleable.commonArrowItemAttrs_rightTextSize, spToPx(14));
+        float secondTextSize = a.getDimension(R.styleable.commonArrowItemAttrs_rightTextSize, spToPx(14));
         // The label defaults to bold here, where the arrow items default to normal.
-        int labelTextBlod = a.getInt(7, Typeface.BOLD);
-        String secondStr = a.getString(9);
-        int secondTextColor = a.getColor(10, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
+        int labelTextBlod = a.getInt(R.styleable.commonArrowItemAttrs_leftTextStyle, Typeface.BOLD);
+        String secondStr = a.getString(R.styleable.commonArrowItemAttrs_rightSecondText);
+        int secondTextColor = a.getColor(R.styleable.commonArrowItemAttrs_rightSecondTextColor, ResourceHelper.Colors.getColor(context, R.color.color_b3bfff));
         secondText.setText(secondStr);
         secondText.setTextColor(secondTextColor);
         secondText.setTextSize(TypedValue.COMPLEX_UNIT_PX, secondTextSize);
@@ -111,10 +110,10 @@ public class CommonListItem extends LinearLayout {
         contentText.setText(contentStr);
         contentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentTextSize);
         contentText.setTextColor(contentColor);
-        // The divider line's parent must be a ConstraintLayout or this cast throws. The attribute
-        // 17 value becomes its right margin, truncated to whole pixels.
-        ConstraintLayout.LayoutParams arrowImgLayoutParams = (ConstraintLayout.LayoutParams) itemLine.getLayoutParams();
-        arrowImgLayoutParams.setMargins(0, 0, (int) arrowMarginTop, 0);
+        // The divider line's parent must be a ConstraintLayout or this cast throws. The
+        // underlinePaddingRight value becomes its right margin, truncated to whole pixels.
+        ConstraintLayout.LayoutParams itemLineLayoutParams = (ConstraintLayout.LayoutParams) itemLine.getLayoutParams();
+        itemLineLayoutParams.setMargins(0, 0, (int) lineMarginRight, 0);
         if (showArrow) {
             arrowImg.setVisibility(View.VISIBLE);
         } else {

@@ -62,8 +62,8 @@ public class CommonProgressLayout extends LinearLayout {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.commonProgressLayoutAttrs);
         // Indices 4 and 13 are positions in the styleable array and must stay in step with its
         // declaration.
-        leftVisibility = typedArray.getInt(4,VISIBLE);
-        rightVisibility = typedArray.getInt(13,VISIBLE);
+        leftVisibility = typedArray.getInt(R.styleable.commonProgressLayoutAttrs_leftProgressVisibility,VISIBLE);
+        rightVisibility = typedArray.getInt(R.styleable.commonProgressLayoutAttrs_rightProgressVisibility,VISIBLE);
 
         leftTitle.setVisibility(leftVisibility);
         leftContent.setVisibility(leftVisibility);
