@@ -1,6 +1,7 @@
 package app.course.ui
 
 import app.common.resource.ResourceUtils
+import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.DeleteDialogStatus
 import course.viewmodel.CommentListViewModel
 import course.viewmodel.DeleteQuestionJob
@@ -15,7 +16,7 @@ class DeleteResourceAction(
         val position = status.position
         // The dialog is shown before the delete job launches. The job gets the id and list
         // position read from status.
-        viewModel.showDialog(ResourceUtils.getString(0x7f100380))
+        viewModel.showDialog(ResourceUtils.getString(R.string.loading))
         viewModel.launch { DeleteQuestionJob(viewModel, id, position).run() }
     }
 }

@@ -3,6 +3,7 @@ package app.course.ui
 import android.view.View
 import android.widget.TextView
 import app.widget.setTextColorRes
+import cn.elrotia.education.R
 
 class GuideOrderHotAction2(
     val firstOrderView: TextView,
@@ -13,11 +14,11 @@ class GuideOrderHotAction2(
     override fun invoke(view: View) {
         // Only the first view gets the distinct color. timeSortType is set to 2, the same value
         // passed to sortComments, so the two stay in step.
-        setTextColorRes(owner, 0x7f050074, firstOrderView)
-        setTextColorRes(owner, 0x7f0500cb, secondOrderView)
-        setTextColorRes(owner, 0x7f0500cb, thirdOrderView)
-        owner.mHeaderBinding.guideOrder.text = owner.getString(0x7f100115)
-        owner.mOrderTipHot = owner.getString(0x7f100115)
+        setTextColorRes(owner, R.color.color_33bbff, firstOrderView)
+        setTextColorRes(owner, R.color.color_b3bfff, secondOrderView)
+        setTextColorRes(owner, R.color.color_b3bfff, thirdOrderView)
+        owner.mHeaderBinding.guideOrder.text = owner.getString(R.string.cs_order_hot)
+        owner.mOrderTipHot = owner.getString(R.string.cs_order_hot)
         owner.mHotPopupWindow?.dismiss()
         owner.mTimeOrderType = 2
         owner.viewModel.sortComments(2)

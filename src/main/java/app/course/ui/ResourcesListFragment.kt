@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
+import cn.elrotia.education.R
 import cn.elrotia.education.course.bean.File
 
 class ResourcesListFragment :
@@ -31,7 +32,7 @@ class ResourcesListFragment :
         }
     }
 
-    override fun getLayoutId(): Int = 0x7f0b00c5
+    override fun getLayoutId(): Int = R.layout.cs_fragment_resources_list
 
     override fun initVariableId(): Int = 2
 
