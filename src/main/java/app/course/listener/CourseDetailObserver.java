@@ -124,28 +124,28 @@ public final class CourseDetailObserver implements Observer {
                         TabLayout tabLayout = courseDetailActivity2.getBinding().courseTab;
                         Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.courseTab");
                         UiUtilsKt.showView(tabLayout);
-                        String string = courseDetailActivity2.getString(R.string.cs_tab0);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cs_tab0)");
-                        String string2 = courseDetailActivity2.getString(R.string.cs_tab1);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.cs_tab1)");
+                        String firstTitle = courseDetailActivity2.getString(R.string.cs_tab0);
+                        Intrinsics.checkNotNullExpressionValue(firstTitle, "getString(R.string.cs_tab0)");
+                        String secondTitle = courseDetailActivity2.getString(R.string.cs_tab1);
+                        Intrinsics.checkNotNullExpressionValue(secondTitle, "getString(R.string.cs_tab1)");
                         // The first two titles are always present. The third is left out only when
                         // the course table has testEvaluationTab == 1, so a missing table still
                         // gives three tabs.
-                        List<String> strings = CollectionsKt.mutableListOf(new String[]{string, string2});
+                        List<String> strings = CollectionsKt.mutableListOf(new String[]{firstTitle, secondTitle});
                         CourseTable courseTable = courseData.getHeader().getCourseTable();
                         if (!(courseTable != null && courseTable.getTestEvaluationTab() == 1)) {
-                            String string3 = courseDetailActivity2.getString(R.string.cs_tab3);
-                            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.cs_tab3)");
-                            strings.add(string3);
+                            String thirdTitle = courseDetailActivity2.getString(R.string.cs_tab3);
+                            Intrinsics.checkNotNullExpressionValue(thirdTitle, "getString(R.string.cs_tab3)");
+                            strings.add(thirdTitle);
                         }
                         // Pages are added in the same order as the titles. The tab loop below
                         // reads strings by tab position, so page i must match title i.
                         ArrayList<Fragment> arrayList = new ArrayList<>();
-                        for (String str2 : strings) {
+                        for (String title : strings) {
                             // Branches are chosen by comparing localized titles, so the three
                             // title strings must differ. If two were equal, the earlier branch
                             // would take both.
-                            if (Intrinsics.areEqual(str2, courseDetailActivity2.getString(R.string.cs_tab0))) {
+                            if (Intrinsics.areEqual(title, courseDetailActivity2.getString(R.string.cs_tab0))) {
                                 try {
                                     // The preview flag goes into the header before the process
                                     // fragment is obtained from this data.
@@ -167,7 +167,7 @@ public final class CourseDetailObserver implements Observer {
                                     // shorter than the title list.
                                     e.printStackTrace();
                                 }
-                            } else if (Intrinsics.areEqual(str2, courseDetailActivity2.getString(R.string.cs_tab1))) {
+                            } else if (Intrinsics.areEqual(title, courseDetailActivity2.getString(R.string.cs_tab1))) {
                                 CourseInfo header2 = courseData.getHeader();
                                 // A fragment the FragmentManager already holds under the pager tag
                                 // for position 1 is reused, so a rebuild does not add a second
@@ -197,7 +197,7 @@ public final class CourseDetailObserver implements Observer {
                                 CourseGuideFragment courseGuideFragment3 = courseDetailActivity2.catalogFragment;
                                 Intrinsics.checkNotNull(courseGuideFragment3);
                                 arrayList.add(courseGuideFragment3);
-                            } else if (Intrinsics.areEqual(str2, courseDetailActivity2.getString(R.string.cs_tab3))) {
+                            } else if (Intrinsics.areEqual(title, courseDetailActivity2.getString(R.string.cs_tab3))) {
                                 CourseTable courseTable2 = courseData.getHeader().getCourseTable();
                                 // A testEvaluationTab of 3 gives a test list page at pager
                                 // position 2. Any other value, or no course table, gives an
@@ -217,18 +217,18 @@ public final class CourseDetailObserver implements Observer {
                                     }
                                     arrayList.add(fragment2);
                                 } else {
-                                    String string4 = courseDetailActivity2.getString(R.string.no_data);
+                                    String noDataText = courseDetailActivity2.getString(R.string.no_data);
                                     CourseOverviewFragment courseOverviewFragment = new CourseOverviewFragment();
                                     Bundle bundle3 = new Bundle();
-                                    bundle3.putString("intent_key", string4);
+                                    bundle3.putString("intent_key", noDataText);
                                     courseOverviewFragment.setArguments(bundle3);
                                     arrayList.add(courseOverviewFragment);
                                 }
                             } else {
-                                String string5 = courseDetailActivity2.getString(R.string.cs_overview_default);
+                                String defaultOverview = courseDetailActivity2.getString(R.string.cs_overview_default);
                                 CourseOverviewFragment courseOverviewFragment2 = new CourseOverviewFragment();
                                 Bundle bundle4 = new Bundle();
-                                bundle4.putString("intent_key", string5);
+                                bundle4.putString("intent_key", defaultOverview);
                                 courseOverviewFragment2.setArguments(bundle4);
                                 arrayList.add(courseOverviewFragment2);
                             }
@@ -244,35 +244,35 @@ public final class CourseDetailObserver implements Observer {
                         FragmentPagerHelper.setupPager(noScrollViewPager, arrayList, supportFragmentManager);
                         courseDetailActivity2.getBinding().courseTab.setupWithViewPager(courseDetailActivity2.getBinding().courseVp);
                         int tabCount = courseDetailActivity2.getBinding().courseTab.getTabCount();
-                        for (int i2 = 0; i2 < tabCount; i2++) {
-                            TabLayout.Tab tab = courseDetailActivity2.getBinding().courseTab.getTabAt(i2);
-                            View inflate = LayoutInflater.from(courseDetailActivity2).inflate(R.layout.cs_course_detail_tab, null);
-                            Intrinsics.checkNotNullExpressionValue(inflate, "from(this).inflate(R.lay…_course_detail_tab, null)");
-                            TextView textView = (TextView) inflate.findViewById(R.id.tab_text);
-                            View findViewById = inflate.findViewById(R.id.tab_unread_dot);
-                            textView.setText((CharSequence) strings.get(i2));
+                        for (int position = 0; position < tabCount; position++) {
+                            TabLayout.Tab tab = courseDetailActivity2.getBinding().courseTab.getTabAt(position);
+                            View tabView = LayoutInflater.from(courseDetailActivity2).inflate(R.layout.cs_course_detail_tab, null);
+                            Intrinsics.checkNotNullExpressionValue(tabView, "from(this).inflate(R.lay…_course_detail_tab, null)");
+                            TextView titleView = (TextView) tabView.findViewById(R.id.tab_text);
+                            View unreadDot = tabView.findViewById(R.id.tab_unread_dot);
+                            titleView.setText(strings.get(position));
                             // The badge view is shown only on the third tab, and only when the
                             // course table reports examEvaluationNum. Every other tab hides it,
                             // and case 2 later toggles the same view.
-                            if (TextUtils.equals(textView.getText(), courseDetailActivity2.getString(R.string.cs_tab3))) {
+                            if (TextUtils.equals(titleView.getText(), courseDetailActivity2.getString(R.string.cs_tab3))) {
                                 CourseInfo header3 = courseData.getHeader();
                                 CourseTable courseTable3;
                                 if (header3 != null && (courseTable3 = header3.getCourseTable()) != null
                                         && courseTable3.getExamEvaluationNum()) {
-                                    findViewById.setVisibility(View.VISIBLE);
+                                    unreadDot.setVisibility(View.VISIBLE);
                                 } else {
-                                    findViewById.setVisibility(View.GONE);
+                                    unreadDot.setVisibility(View.GONE);
                                 }
                             } else {
-                                findViewById.setVisibility(View.GONE);
+                                unreadDot.setVisibility(View.GONE);
                             }
                             // customView is assigned as a field, so updateView is called to put it
                             // into the tab. A null tab gets no custom view and no touch listener.
                             if (tab != null) {
-                                tab.setCustomView(inflate);
+                                tab.setCustomView(tabView);
                             }
                             View view = tab != null ? tab.getCustomView() : null;
-                            CharSequence text = textView.getText();
+                            CharSequence text = titleView.getText();
                             Intrinsics.checkNotNullExpressionValue(text, "title.text");
                             if (view != null) {
                                 // Each tab's custom view gets a touch listener that carries its
@@ -316,24 +316,24 @@ public final class CourseDetailObserver implements Observer {
                 Intrinsics.checkNotNullParameter(courseDetailActivity3, "this$0");
                 try {
                     int tabCount2 = courseDetailActivity3.getBinding().courseTab.getTabCount();
-                    for (int i2 = 0; i2 < tabCount2; i2++) {
-                        TabLayout.Tab tab4 = courseDetailActivity3.getBinding().courseTab.getTabAt(i2);
+                    for (int position = 0; position < tabCount2; position++) {
+                        TabLayout.Tab tab4 = courseDetailActivity3.getBinding().courseTab.getTabAt(position);
                         if (tab4 != null) {
                             View view2 = tab4.getCustomView();
                             if (view2 != null) {
-                                TextView textView2 = (TextView) view2.findViewById(R.id.tab_text);
-                                View findViewById2 = view2.findViewById(R.id.tab_unread_dot);
-                                if (TextUtils.equals(textView2.getText(), courseDetailActivity3.getString(R.string.cs_tab3))) {
+                                TextView titleView = (TextView) view2.findViewById(R.id.tab_text);
+                                View unreadDot = view2.findViewById(R.id.tab_unread_dot);
+                                if (TextUtils.equals(titleView.getText(), courseDetailActivity3.getString(R.string.cs_tab3))) {
                                     // A null value throws here. The catch below only logs it, and
                                     // the remaining tabs keep their earlier badge state.
                                     Intrinsics.checkNotNullExpressionValue(it2, "it");
                                     if (it2.booleanValue()) {
-                                        findViewById2.setVisibility(View.VISIBLE);
+                                        unreadDot.setVisibility(View.VISIBLE);
                                         // Skips the hide below, so the badge stays visible.
                                         continue;
                                     }
                                 }
-                                findViewById2.setVisibility(View.GONE);
+                                unreadDot.setVisibility(View.GONE);
                             }
                         }
                     }
