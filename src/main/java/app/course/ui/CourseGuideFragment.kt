@@ -25,7 +25,7 @@ import cn.elrotia.education.databinding.CsItemGuideHeaderBinding
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.bokecc.sdk.mobile.play.a_2
-import course.viewmodel.AnswerActionHandler2
+import course.viewmodel.CourseGuideAnswerHandler
 import course.viewmodel.CourseGuideVM
 import course.viewmodel.PraiseAnswerHandler
 import course.viewmodel.ShowCourseDeleteDialogHandler
@@ -275,7 +275,7 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
         courseGuideAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         courseGuideAdapter.deleteListener = ShowCourseDeleteDialogHandler(viewModel)
         courseGuideAdapter.zanListener = PraiseAnswerHandler(viewModel)
-        courseGuideAdapter.replyListener = AnswerActionHandler2(viewModel)
+        courseGuideAdapter.replyListener = CourseGuideAnswerHandler(viewModel)
 
 
         // The ids must be on the view model before this first load, which starts at page 1.

@@ -6,7 +6,7 @@ import cn.elrotia.education.course.activity.GuiderReplyActivity
 import cn.elrotia.education.course.bean.Answer
 import cn.elrotia.education.course.bean.CommentRequest
 
-class AnswerActionHandler2(
+class CourseGuideAnswerHandler(
     private val viewModel: CourseGuideVM
 ) : (Answer, Int) -> Unit {
     override fun invoke(answer: Answer, type: Int) {
