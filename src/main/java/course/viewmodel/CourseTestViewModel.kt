@@ -30,7 +30,7 @@ class CourseTestViewModel : BaseViewModel() {
         loading.set(true)
         if (NetworkUtils.isConnected()) {
             submitAll()
-            launch { LoadDataCoroutine2(this)() }
+            launch { LoadCourseTestData(this)() }
         } else {
             loading.set(false)
         }

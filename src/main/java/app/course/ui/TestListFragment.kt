@@ -7,7 +7,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.CsFragmentTestListBinding
 import com.blankj.utilcode.util.NetworkUtils
 import course.viewmodel.CourseTestViewModel
-import course.viewmodel.LoadDataCoroutine2
+import course.viewmodel.LoadCourseTestData
 
 class TestListFragment : BaseVmFragment<CourseTestViewModel, CsFragmentTestListBinding>(){
 
@@ -29,7 +29,7 @@ class TestListFragment : BaseVmFragment<CourseTestViewModel, CsFragmentTestListB
         // submitAll runs before the load is launched, and the update event keeps the same order.
         viewModel.submitAll()
         viewModel.adapter.setOnItemClickListener(CourseTestClickListener(viewModel))
-        viewModel.launch { LoadDataCoroutine2(viewModel)() }
+        viewModel.launch { LoadCourseTestData(viewModel)() }
     }
 
     override fun initViewObservable() {
@@ -39,7 +39,7 @@ class TestListFragment : BaseVmFragment<CourseTestViewModel, CsFragmentTestListB
             // ignored.
             if (NetworkUtils.isConnected()) {
                 viewModel.submitAll()
-                viewModel.launch { LoadDataCoroutine2(viewModel)() }
+                viewModel.launch { LoadCourseTestData(viewModel)() }
             }
         }
     }

@@ -3,7 +3,7 @@ package course.viewmodel
 import cn.elrotia.common.network.config.RetrofitManager
 import course.api.CourseApi
 
-class LoadDataCoroutine2(
+class LoadCourseTestData(
     private val vm: CourseTestViewModel
 ) {
     suspend operator fun invoke() {
