@@ -27,7 +27,7 @@ import employ.resume.LiveDataObserver
 import playback.viewmodel.InitDataCoroutine
 import playback.viewmodel.ModuleSelectHandler
 import playback.viewmodel.PlayBackFragmentVM
-import playback.viewmodel.SubjectSelectHandler2
+import playback.viewmodel.PlayBackSubjectSelectHandler
 
 /**
  * description ：最新回放
@@ -104,7 +104,7 @@ class PlayBackFragment : BaseVmFragment<PlayBackFragmentVM, LhFragmentPlayBackBi
         binding.labelRecycler.layoutManager = flexboxManager
 
         viewModel.industryAdapter.setSelectIndexListener(ModuleSelectHandler(viewModel))
-        viewModel.industryLabelAdapter.setSelectListener(SubjectSelectHandler2(viewModel))
+        viewModel.industryLabelAdapter.setSelectListener(PlayBackSubjectSelectHandler(viewModel))
 
         viewModel.fragmentAdapter.loadMoreModule.isEnableLoadMore = true
         viewModel.fragmentAdapter.loadMoreModule.enableLoadMoreEndClick = false

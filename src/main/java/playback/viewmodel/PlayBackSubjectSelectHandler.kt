@@ -2,7 +2,7 @@ package playback.viewmodel
 
 import cn.elrotia.education.lecturehall.bean.SubjectBean
 
-class SubjectSelectHandler2(private val viewModel: PlayBackFragmentVM) :
+class PlayBackSubjectSelectHandler(private val viewModel: PlayBackFragmentVM) :
     (SubjectBean?) -> Unit {
     override fun invoke(it: SubjectBean?) {
         //更换 subjectId，更新列表
