@@ -25,10 +25,10 @@ class DeleteAnswerCoroutine(val vm: ReplyDetailVM, val id: Long) {
     }
 
     class DeleteAnswerSuccess(val vm: ReplyDetailVM) : (Boolean?) -> Unit {
-        override fun invoke(p1: Boolean?) {
+        override fun invoke(deleted: Boolean?) {
             // Only an explicit true counts as success; false or null from the server shows the
             // failure toast.
-            if (p1 == true) {//回复删除成功
+            if (deleted == true) {//回复删除成功
                 vm.finish()
                 XEventBus.post("course_detail_change", true)
             } else {

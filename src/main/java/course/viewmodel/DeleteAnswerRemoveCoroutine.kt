@@ -23,9 +23,9 @@ class DeleteAnswerRemoveCoroutine(val vm: ReplyDetailVM, val id: Long, val posit
     }
 
     class DeleteAnswerRemoveSuccess(val vm: ReplyDetailVM, val position: Int) : (Boolean?) -> Unit {
-        override fun invoke(p1: Boolean?) {
+        override fun invoke(deleted: Boolean?) {
             // Anything but an explicit true, including null, falls to the failure toast.
-            if (p1 == true) {//回复删除成功
+            if (deleted == true) {//回复删除成功
                 // Adapter index is position minus one, so position 3 removes item 2.
                 vm.guiderReplyAdapter.removeAt(position - 1)
                 // Reloads header data after removing the row, then notifies listeners of

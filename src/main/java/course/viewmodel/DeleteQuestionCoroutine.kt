@@ -22,10 +22,10 @@ class DeleteQuestionCoroutine(val vm: CourseGuideVM, val id: Long, val position:
     }
 
     class DeleteQuestionSuccess(val vm: CourseGuideVM, val position: Int) : (Boolean?) -> Unit {
-        override fun invoke(p1: Boolean?) {
+        override fun invoke(deleted: Boolean?) {
             // Only true removes the row; unlike the answer deletes, no "course_detail_change"
             // event is posted.
-            if (p1 == true) {//删除问题成功
+            if (deleted == true) {//删除问题成功
                 // Adapter index is position minus one: position 1 removes item 0.
                 vm.courseGuideAdapter.removeAt(position - 1)
             } else {
