@@ -61,12 +61,12 @@ class ClassifyDataCoroutine(val vm: SchoolProjectVM) {
     }
 
     class ClassifyDataServerError(val vm: SchoolProjectVM) : (Int, String?) -> Unit {
-        override fun invoke(p1: Int, p2: String?) {
+        override fun invoke(code: Int, msg: String?) {
             // Either error clears the parent list; a server message wins over the fallback built
             // from the code.
             vm.parentClassifyAdapter.setList(null)
-            ToastUtils2.replaceToast(p2
-                    ?: b_2.d(p1, "未知错误"))
+            ToastUtils2.replaceToast(msg
+                    ?: b_2.d(code, "未知错误"))
         }
 
     }
