@@ -80,8 +80,8 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
         if (child == null) {
             showLoading(getString(R.string.loading))
             // 获取传递过来的对象并转换
-            intent?.getSerializableExtra(INTENT_OBJ)?.also { obj ->
-                val child = obj as Child
+            intent?.getSerializableExtra(INTENT_OBJ)?.also { extra ->
+                val child = extra as Child
                 // 取视频名称
                 val resourceName =
                     if (!TextUtils.isEmpty(child.resourceName)) Html.fromHtml(

@@ -100,8 +100,8 @@ class GuiderReplyListAdapter : BaseQuickAdapter<ReplyDetail, BaseDataBindingHold
             // The preview gets every image of this reply and opens at the one tapped.
             imgAdapter.setOnItemClickListener { _, _, position ->
                 val imageList = arrayListOf<Any>()
-                list.forEach { str ->
-                    FragmentHelper.addMediaPath(str, imageList)
+                list.forEach { path ->
+                    FragmentHelper.addMediaPath(path, imageList)
                 }
                 // The cast needs this adapter's context to be an Activity, or it throws
                 // ClassCastException.
