@@ -230,11 +230,11 @@ public final class PlayerView extends FrameLayout {
      */
     public IMediaPlayer.OnInfoListener infoListener = new IMediaPlayer.OnInfoListener() {
         @Override
-        public boolean onInfo(IMediaPlayer iMediaPlayer, int i, int i1) {
+        public boolean onInfo(IMediaPlayer iMediaPlayer, int what, int extra) {
             for (IMediaPlayer.OnInfoListener listener : infoListeners) {
-                listener.onInfo(iMediaPlayer, i, i1);
+                listener.onInfo(iMediaPlayer, what, extra);
             }
-            switch (i) {
+            switch (what) {
                 case IMediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START: {
                     if (!windowVisible) {
                         pause();
