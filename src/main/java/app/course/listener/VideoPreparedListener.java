@@ -1,8 +1,6 @@
 package app.course.listener;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.course.activity.CourseVideoActivity;
-import cn.elrotia.education.databinding.CsActivityVideoBinding;
 
 import app.dispatch.DeferredAction;
 
@@ -22,10 +20,10 @@ public final class VideoPreparedListener implements IMediaPlayer.OnPreparedListe
     }
 
     @Override // tv.danmaku.ijk.media.player.IMediaPlayer.OnPreparedListener
-    public final void onPrepared(IMediaPlayer obj) {
-        BaseVmActivity courseVideoActivity = this.activity;
+    public final void onPrepared(IMediaPlayer player) {
+        CourseVideoActivity courseVideoActivity = this.activity;
         CourseVideoActivity.Companion companion = CourseVideoActivity.Companion;
         Intrinsics.checkNotNullParameter(courseVideoActivity, "this$0");
-        ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView.postDelayed(new DeferredAction(courseVideoActivity, 12), 100L);
+        courseVideoActivity.getBinding().videoView.postDelayed(new DeferredAction(courseVideoActivity, 12), 100L);
     }
 }
