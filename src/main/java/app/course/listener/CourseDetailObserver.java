@@ -20,7 +20,6 @@ import app.util.FragmentPagerHelper;
 import app.util.UiUtilsKt;
 import app.util2.ManifestUtils;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.common.widget.NoScrollViewPager;
 import cn.elrotia.education.R;
 import cn.elrotia.education.course.activity.CourseDetailActivity;
@@ -343,11 +342,11 @@ public final class CourseDetailObserver implements Observer {
                 return;
             // Any other kind ignores the value and launches an unread fetch on every change.
             default:
-                BaseVmActivity baseVmActivity = this.activity;
+                CourseDetailActivity courseDetailActivity4 = this.activity;
                 Boolean it3 = (Boolean) t;
                 CourseDetailActivity.Companion companion5 = CourseDetailActivity.Companion;
-                Intrinsics.checkNotNullParameter(baseVmActivity, "this$0");
-                CourseDetailVM courseDetailVM = (CourseDetailVM) baseVmActivity.getViewModel();
+                Intrinsics.checkNotNullParameter(courseDetailActivity4, "this$0");
+                CourseDetailVM courseDetailVM = courseDetailActivity4.getViewModel();
                 Objects.requireNonNull(courseDetailVM);
                 courseDetailVM.getUnread();
                 return;
