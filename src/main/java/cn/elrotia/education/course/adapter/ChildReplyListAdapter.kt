@@ -272,14 +272,13 @@ class ChildReplyListAdapter(
         // 可选图片
         if(!item.imgs.isNullOrEmpty()){
             val imgAdapter = ImgListAdapter()
-            val strList = item.imgs!!.split(",")
-            imgAdapter.setList(strList)
+            val imageUrls = item.imgs!!.split(",")
+            imgAdapter.setList(imageUrls)
             imgAdapter.setOnItemClickListener { adapter, view, position ->
-                val urlList = strList
                 val combinedList = mutableListOf<LocalMedia>()
-                for (str in urlList) {
+                for (url in imageUrls) {
                     val media = LocalMedia()
-                    media.path = str
+                    media.path = url
                     combinedList.add(media)
                 }
 
