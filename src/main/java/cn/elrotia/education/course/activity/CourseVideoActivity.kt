@@ -210,11 +210,7 @@ class CourseVideoActivity : BaseVmActivity<CourseVideoVM, CsActivityVideoBinding
             )
 
             if (fragment is CourseListFragment) {
-                val courseId = intentCourseId
-                val initialPosition = intentId
-                val info: CourseInfo? = intentCourseInfo
-
-                fragment.setPayload(courseId, initialPosition, info)
+                fragment.setPayload(intentCourseId, intentId, intentCourseInfo)
                 fragment
             } else {
                 CourseListFragment.newInstance(intentCourseId, intentId, intentCourseInfo)
