@@ -126,11 +126,10 @@ class CourseDetailActivity : BaseVmActivity<CourseDetailVM, CsActivityCourseDeta
      * 获取第一个页面
      */
     fun obtainProcessFragment(data: CourseData): CourseProcessFragment {
-        val manager = supportFragmentManager
         val existingFragment = a_2.c(
             binding.courseVp,
             0,
-            manager
+            supportFragmentManager
         )
         // The looked-up object is reused only when it is a CourseProcessFragment. Otherwise a new
         // one gets the course data under "intent_key".
