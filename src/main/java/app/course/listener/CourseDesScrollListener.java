@@ -20,7 +20,6 @@ public final class CourseDesScrollListener implements View.OnScrollChangeListene
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         CourseDesActivity courseDesActivity = this.activity;
-        CourseDesActivity.Companion companion = CourseDesActivity.Companion;
         // Show the scroll-to-top button once scrolled past half the screen height
         int halfScreenHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight() / 2;
         boolean animate = true;

@@ -62,7 +62,6 @@ public final class CourseDetailObserver implements Observer {
             case 0:
                 CourseDetailActivity courseDetailActivity = this.activity;
                 Boolean it = (Boolean) t;
-                CourseDetailActivity.Companion companion = CourseDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseDetailActivity, "this$0");
                 // Only Boolean.TRUE starts a reload; FALSE and null just clear the flag. The flag
                 // is set first so the CourseData this load delivers takes the refresh path in case
@@ -83,7 +82,6 @@ public final class CourseDetailObserver implements Observer {
             case 1:
                 CourseDetailActivity courseDetailActivity2 = this.activity;
                 CourseData courseData = (CourseData) t;
-                CourseDetailActivity.Companion companion2 = CourseDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseDetailActivity2, "this$0");
                 // A null CourseData is ignored, and the existing tabs and pages stay as they are.
                 if (courseData != null) {
@@ -177,7 +175,6 @@ public final class CourseDetailObserver implements Observer {
                                 if (fragment != null && (fragment instanceof CourseGuideFragment)) {
                                     courseGuideFragment = (CourseGuideFragment) fragment;
                                 } else {
-                                    CourseGuideFragment.Companion companion3 = CourseGuideFragment.Companion;
                                     String courseId = courseDetailActivity2.courseId;
                                     Intrinsics.checkNotNullParameter(courseId, "courseId");
                                     courseGuideFragment = new CourseGuideFragment();
@@ -311,7 +308,6 @@ public final class CourseDetailObserver implements Observer {
             case 2:
                 CourseDetailActivity courseDetailActivity3 = this.activity;
                 Boolean it2 = (Boolean) t;
-                CourseDetailActivity.Companion companion4 = CourseDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseDetailActivity3, "this$0");
                 try {
                     int tabCount2 = courseDetailActivity3.getBinding().courseTab.getTabCount();
@@ -344,7 +340,6 @@ public final class CourseDetailObserver implements Observer {
             default:
                 CourseDetailActivity courseDetailActivity4 = this.activity;
                 Boolean it3 = (Boolean) t;
-                CourseDetailActivity.Companion companion5 = CourseDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseDetailActivity4, "this$0");
                 CourseDetailVM courseDetailVM = courseDetailActivity4.getViewModel();
                 Objects.requireNonNull(courseDetailVM);

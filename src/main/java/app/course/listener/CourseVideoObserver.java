@@ -51,7 +51,6 @@ public final class CourseVideoObserver implements Observer {
             case 0:
                 CourseVideoActivity courseVideoActivity = this.activity;
                 CourseVideoData it = (CourseVideoData) t;
-                CourseVideoActivity.Companion companion = CourseVideoActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseVideoActivity, "this$0");
                 // Null data is ignored.
                 if (it != null) {
@@ -77,7 +76,6 @@ public final class CourseVideoObserver implements Observer {
             case 1:
                 CourseVideoActivity courseVideoActivity2 = this.activity;
                 Map it2 = (Map) t;
-                CourseVideoActivity.Companion companion2 = CourseVideoActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseVideoActivity2, "this$0");
                 long totalStudyTime;
                 if (it2 != null) {
@@ -145,7 +143,6 @@ public final class CourseVideoObserver implements Observer {
             case 2:
                 CourseVideoActivity courseVideoActivity3 = this.activity;
                 Child it3 = (Child) t;
-                CourseVideoActivity.Companion companion3 = CourseVideoActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseVideoActivity3, "this$0");
                 if (it3 != null) {
                     String string = courseVideoActivity3.getString(R.string.loading);
@@ -204,7 +201,6 @@ public final class CourseVideoObserver implements Observer {
             default:
                 CourseVideoActivity courseVideoActivity4 = this.activity;
                 RecordStatus it4 = (RecordStatus) t;
-                CourseVideoActivity.Companion companion5 = CourseVideoActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseVideoActivity4, "this$0");
                 // Null is ignored, and so are statuses other than 0 and 1. Status 0 starts
                 // counting only while the video is playing.

@@ -22,7 +22,6 @@ public final class VideoPreparedListener implements IMediaPlayer.OnPreparedListe
     @Override // tv.danmaku.ijk.media.player.IMediaPlayer.OnPreparedListener
     public final void onPrepared(IMediaPlayer player) {
         CourseVideoActivity courseVideoActivity = this.activity;
-        CourseVideoActivity.Companion companion = CourseVideoActivity.Companion;
         Intrinsics.checkNotNullParameter(courseVideoActivity, "this$0");
         courseVideoActivity.getBinding().videoView.postDelayed(new DeferredAction(courseVideoActivity, 12), 100L);
     }
