@@ -20,8 +20,8 @@ public final class ChangeObserver implements Observer {
     public final int type;
     public final GuiderReplyActivity activity;
 
-    public ChangeObserver(GuiderReplyActivity guiderReplyActivity, int i) {
-        this.type = i;
+    public ChangeObserver(GuiderReplyActivity guiderReplyActivity, int type) {
+        this.type = type;
         this.activity = guiderReplyActivity;
     }
 
@@ -62,14 +62,10 @@ public final class ChangeObserver implements Observer {
                 activity.getDeleteDialog().show();
                 if (status.getId() != -1L) {
                     DeleteTipDialog dialog = activity.getDeleteDialog();
-                    // R.string.cs_comment_delete
-                    String string = activity.getString(R.string.cs_comment_delete);
-                    dialog.setTip(string);
+                    dialog.setTip(activity.getString(R.string.cs_comment_delete));
                 } else {
                     DeleteTipDialog dialog = activity.getDeleteDialog();
-                    // R.string.cs_answer_delete
-                    String string = activity.getString(R.string.cs_answer_delete);
-                    dialog.setTip(string);
+                    dialog.setTip(activity.getString(R.string.cs_answer_delete));
                 }
                 return;
             }
