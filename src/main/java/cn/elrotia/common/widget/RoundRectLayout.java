@@ -108,14 +108,14 @@ public class RoundRectLayout extends RelativeLayout
         }
     }
 
-    public void setCornerRadius(int i)
+    public void setCornerRadius(int cornerRadius)
     {
-        this.cornerRadius = i;
+        this.cornerRadius = cornerRadius;
     }
 
-    public void setRoundMode(int i)
+    public void setRoundMode(int roundMode)
     {
-        this.roundMode = i;
+        this.roundMode = roundMode;
         this.lastWidth = -1;
     }
 }
