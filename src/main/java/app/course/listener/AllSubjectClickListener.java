@@ -16,8 +16,8 @@ public final class AllSubjectClickListener implements View.OnClickListener {
 
     public final AllSubjectActivity activity;
 
-    public AllSubjectClickListener(AllSubjectActivity allSubjectActivity, int i) {
-        this.kind = i;
+    public AllSubjectClickListener(AllSubjectActivity allSubjectActivity, int kind) {
+        this.kind = kind;
         this.activity = allSubjectActivity;
     }
 

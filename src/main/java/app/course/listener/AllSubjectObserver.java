@@ -18,8 +18,8 @@ public final class AllSubjectObserver implements Observer {
 
     public final AllSubjectActivity activity;
 
-    public AllSubjectObserver(AllSubjectActivity allSubjectActivity, int i) {
-        this.kind = i;
+    public AllSubjectObserver(AllSubjectActivity allSubjectActivity, int kind) {
+        this.kind = kind;
         this.activity = allSubjectActivity;
     }
 

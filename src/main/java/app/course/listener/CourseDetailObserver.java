@@ -51,8 +51,8 @@ public final class CourseDetailObserver implements Observer {
     public final int kind;
     public final CourseDetailActivity activity;
 
-    public CourseDetailObserver(CourseDetailActivity courseDetailActivity, int i) {
-        this.kind = i;
+    public CourseDetailObserver(CourseDetailActivity courseDetailActivity, int kind) {
+        this.kind = kind;
         this.activity = courseDetailActivity;
     }
 

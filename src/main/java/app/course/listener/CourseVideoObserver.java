@@ -34,8 +34,8 @@ public final class CourseVideoObserver implements Observer {
     public final int kind;
     public final CourseVideoActivity activity;
 
-    public CourseVideoObserver(CourseVideoActivity courseVideoActivity, int i) {
-        this.kind = i;
+    public CourseVideoObserver(CourseVideoActivity courseVideoActivity, int kind) {
+        this.kind = kind;
         this.activity = courseVideoActivity;
     }
 

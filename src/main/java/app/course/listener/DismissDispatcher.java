@@ -20,9 +20,9 @@ public final class DismissDispatcher implements PopupWindow.OnDismissListener {
     public final int type;
     public final Object target;
 
-    public DismissDispatcher(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public DismissDispatcher(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

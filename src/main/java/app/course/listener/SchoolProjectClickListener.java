@@ -12,8 +12,8 @@ public final class SchoolProjectClickListener implements View.OnClickListener {
 
     public final SchoolProjectActivity activity;
 
-    public SchoolProjectClickListener(SchoolProjectActivity schoolProjectActivity, int i) {
-        this.kind = i;
+    public SchoolProjectClickListener(SchoolProjectActivity schoolProjectActivity, int kind) {
+        this.kind = kind;
         this.activity = schoolProjectActivity;
     }
 

@@ -18,8 +18,8 @@ public final class SchoolProjectObserver implements Observer {
 
     public final SchoolProjectActivity activity;
 
-    public SchoolProjectObserver(SchoolProjectActivity schoolProjectActivity, int i) {
-        this.kind = i;
+    public SchoolProjectObserver(SchoolProjectActivity schoolProjectActivity, int kind) {
+        this.kind = kind;
         this.activity = schoolProjectActivity;
     }
 

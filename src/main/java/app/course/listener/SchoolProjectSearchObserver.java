@@ -18,8 +18,8 @@ public final class SchoolProjectSearchObserver implements Observer {
 
     public final SchoolProjectSearchActivity activity;
 
-    public SchoolProjectSearchObserver(SchoolProjectSearchActivity schoolProjectSearchActivity, int i) {
-        this.kind = i;
+    public SchoolProjectSearchObserver(SchoolProjectSearchActivity schoolProjectSearchActivity, int kind) {
+        this.kind = kind;
         this.activity = schoolProjectSearchActivity;
     }
 

@@ -9,8 +9,8 @@ public final class ActivityObserver implements Observer {
     public final int index;
     public final BaseVmActivity activity;
 
-    public ActivityObserver(BaseVmActivity baseVmActivity, int i) {
-        this.index = i;
+    public ActivityObserver(BaseVmActivity baseVmActivity, int index) {
+        this.index = index;
         this.activity = baseVmActivity;
     }
 

@@ -9,8 +9,8 @@ public final class FragmentObserver implements Observer {
     public final int index;
     public final BaseVmFragment fragment;
 
-    public FragmentObserver(BaseVmFragment baseVmFragment, int i) {
-        this.index = i;
+    public FragmentObserver(BaseVmFragment baseVmFragment, int index) {
+        this.index = index;
         this.fragment = baseVmFragment;
     }
 
