@@ -103,17 +103,17 @@ public final class MultiObserver implements Observer {
             // Every index outside 0 to 6 takes this branch. Target must be a RegisterActivity and
             // source a RegisterViewModel2, and any emission shows the re-verify dialog.
             default:
-                RegisterActivity this$0 = (RegisterActivity) this.target;
-                RegisterViewModel2 this_apply = (RegisterViewModel2) this.source;
+                RegisterActivity registerActivity = (RegisterActivity) this.target;
+                RegisterViewModel2 registerViewModel = (RegisterViewModel2) this.source;
                 Boolean bool = (Boolean) obj;
                 // The content and both listeners are set before show(), so the dialog never
                 // appears with the listeners left from an earlier showing.
-                this$0.getDialogHelper().setContent(this$0.getString(R.string.dialog_re_verify_title), this$0.getString(R.string.dialog_re_verify_msg), 1, this$0.getString(R.string.dialog_re_verify_confirm), this$0.getString(R.string.dialog_re_verify_cancel));
-                this$0.getDialogHelper().confirmListener = new RegisterSuccessNavigate(this_apply, this$0);
-                DialogUtils dialogHelper = this$0.getDialogHelper();
-                RegisterFinishAction callback = new RegisterFinishAction(this_apply);
+                registerActivity.getDialogHelper().setContent(registerActivity.getString(R.string.dialog_re_verify_title), registerActivity.getString(R.string.dialog_re_verify_msg), 1, registerActivity.getString(R.string.dialog_re_verify_confirm), registerActivity.getString(R.string.dialog_re_verify_cancel));
+                registerActivity.getDialogHelper().confirmListener = new RegisterSuccessNavigate(registerViewModel, registerActivity);
+                DialogUtils dialogHelper = registerActivity.getDialogHelper();
+                RegisterFinishAction callback = new RegisterFinishAction(registerViewModel);
                 dialogHelper.cancelListener = callback;
-                this$0.getDialogHelper().show();
+                registerActivity.getDialogHelper().show();
                 return;
         }
     }
