@@ -162,8 +162,8 @@ open class FileUtils {
                 if (ContentResolver.SCHEME_FILE == uri.scheme) {
                     return uri.path
                 } else if (ContentResolver.SCHEME_CONTENT == uri.scheme) {
-                    val isExternalStorage = fun(str: String): Boolean {
-                        return str.startsWith("com.android.externalstorage", ignoreCase = false)
+                    val isExternalStorage = fun(authority: String): Boolean {
+                        return authority.startsWith("com.android.externalstorage", ignoreCase = false)
                     }
                     // "/document/primary:DCIM/a.jpg" maps to "<external dir>/DCIM/a.jpg". The part
                     // before the colon is dropped.
