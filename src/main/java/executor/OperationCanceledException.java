@@ -5,8 +5,8 @@ public class OperationCanceledException extends RuntimeException {
         this(null);
     }
 
-    public OperationCanceledException(String str) {
+    public OperationCanceledException(String message) {
         // A null message falls back to the default canceled text.
-        super(str != null ? str.toString() : "The operation has been canceled.");
+        super(message != null ? message.toString() : "The operation has been canceled.");
     }
 }
