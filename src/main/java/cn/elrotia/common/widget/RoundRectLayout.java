@@ -36,9 +36,9 @@ public class RoundRectLayout extends RelativeLayout
         this(context, attributeSet, 0);
     }
 
-    public RoundRectLayout(Context context, AttributeSet attributeSet, int i)
+    public RoundRectLayout(Context context, AttributeSet attributeSet, int defStyleAttr)
     {
-        super(context, attributeSet, i);
+        super(context, attributeSet, defStyleAttr);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.RoundRectLayout);
         if (obtainStyledAttributes != null)
         {
