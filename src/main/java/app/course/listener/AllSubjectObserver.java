@@ -24,11 +24,11 @@ public final class AllSubjectObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 AllSubjectActivity allSubjectActivity = this.activity;
-                String label = (String) obj;
+                String label = (String) value;
                 // Only SubjectCourseFragment and SubjectTeachingMaterialFragment react to the
                 // label; other pages are skipped. A null label is passed on as is.
                 for (Fragment fragment : allSubjectActivity.fragments) {
@@ -43,7 +43,7 @@ public final class AllSubjectObserver implements Observer {
                 return;
             default:
                 AllSubjectActivity allSubjectActivity2 = this.activity;
-                String str2 = (String) obj;
+                String str2 = (String) value;
                 // Expand the app bar and scroll every page back to the top
                 allSubjectActivity2.getBinding().appBarLayout.setExpanded(true, false);
                 // Every entry in fragments must extend BaseVmFragment, or this cast throws

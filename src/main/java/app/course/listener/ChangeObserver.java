@@ -26,11 +26,11 @@ public final class ChangeObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0: {
                 GuiderReplyActivity activity = this.activity;
-                Boolean replied = (Boolean) obj;
+                Boolean replied = (Boolean) value;
                 if (Boolean.TRUE.equals(replied)) {
                     ReplyDetailVM viewModel = activity.getViewModel();
                     Answer answer = viewModel.getAnswer();
@@ -53,7 +53,7 @@ public final class ChangeObserver implements Observer {
             }
             default: {
                 GuiderReplyActivity activity = this.activity;
-                DeleteDialogStatus status = (DeleteDialogStatus) obj;
+                DeleteDialogStatus status = (DeleteDialogStatus) value;
                 if (status.getReplySecond()) {
                     activity.getDeleteDialog().setOnConfirm(new GuiderReplyDeleteConfirm(activity, status));
                 } else {

@@ -24,11 +24,11 @@ public final class SchoolProjectObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 SchoolProjectActivity schoolProjectActivity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 if (bool.booleanValue()) {
                     UiUtilsKt.showView(schoolProjectActivity.getBinding().ivMoreBody);
                     return;
@@ -38,7 +38,7 @@ public final class SchoolProjectObserver implements Observer {
                 return;
             case 1:
                 SchoolProjectActivity schoolProjectActivity2 = this.activity;
-                Boolean bool2 = (Boolean) obj;
+                Boolean bool2 = (Boolean) value;
                 if (bool2.booleanValue()) {
                     UiUtilsKt.showView(schoolProjectActivity2.getBinding().ivTwoMoreBody);
                     return;
@@ -47,7 +47,7 @@ public final class SchoolProjectObserver implements Observer {
                 return;
             case 2:
                 SchoolProjectActivity schoolProjectActivity3 = this.activity;
-                Boolean bool3 = (Boolean) obj;
+                Boolean bool3 = (Boolean) value;
                 // True shows the content and label bar (VISIBLE) and removes the empty
                 // placeholder (GONE). False does the reverse. Either way, content and
                 // placeholder always end up in opposite states.
@@ -63,7 +63,7 @@ public final class SchoolProjectObserver implements Observer {
                 return;
             default:
                 SchoolProjectActivity schoolProjectActivity4 = this.activity;
-                Boolean bool4 = (Boolean) obj;
+                Boolean bool4 = (Boolean) value;
                 // When false, labelTwoBody uses GONE and so gives up its space, unlike the
                 // INVISIBLE used for kinds 0 and 1.
                 if (bool4.booleanValue()) {

@@ -24,11 +24,11 @@ public final class SchoolProjectSearchObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 SchoolProjectSearchActivity schoolProjectSearchActivity = this.activity;
-                String str = (String) obj;
+                String str = (String) value;
                 // This call comes before the null check, so it runs for a null keyword too.
                 com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(schoolProjectSearchActivity.getBinding().searchEdit);
                 SchoolProjectFragment schoolProjectFragment = schoolProjectSearchActivity.getViewModel();
@@ -46,7 +46,7 @@ public final class SchoolProjectSearchObserver implements Observer {
                 return;
             default:
                 SchoolProjectSearchActivity schoolProjectSearchActivity2 = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 schoolProjectSearchActivity2.getBinding().searchEdit.setFocusable(true);
                 schoolProjectSearchActivity2.getBinding().searchEdit.setFocusableInTouchMode(true);
                 schoolProjectSearchActivity2.getBinding().searchEdit.requestFocus();

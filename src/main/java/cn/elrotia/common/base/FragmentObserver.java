@@ -15,13 +15,13 @@ public final class FragmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Indexes 0 and 4 take a String, 3 and 2 a Map, and 1 a Boolean. Any other index,
         // including a negative one, shows a snackbar from a Map. A value of another type throws
         // ClassCastException.
         switch (this.index) {
             case 0:
-                this.fragment.showLoading((String) obj);
+                this.fragment.showLoading((String) value);
                 return;
             case 4:
                 if (this.fragment.getActivity() != null) {
@@ -29,16 +29,16 @@ public final class FragmentObserver implements Observer {
                 }
                 return;
             case 3:
-                this.fragment.startImplicitActivityFromMap((Map) obj);
+                this.fragment.startImplicitActivityFromMap((Map) value);
                 return;
             case 2:
-                this.fragment.startActivityFromMap((Map) obj);
+                this.fragment.startActivityFromMap((Map) value);
                 return;
             case 1:
                 this.fragment.dismissLoading();
                 return;
             default:
-                this.fragment.showSnackBarFromMap((Map) obj);
+                this.fragment.showSnackBarFromMap((Map) value);
                 return;
         }
     }

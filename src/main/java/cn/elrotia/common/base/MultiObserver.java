@@ -45,7 +45,7 @@ public final class MultiObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Each index fixes the types of target, source and value. A wrong pairing is not caught
         // here; it throws ClassCastException only when a change arrives.
         switch (this.index) {
@@ -56,56 +56,56 @@ public final class MultiObserver implements Observer {
             case 6:
                 SubjectExpertPublishFragment subjectExpertPublishFragment = (SubjectExpertPublishFragment) this.target;
                 SyvoRaViewModel syvoRaViewModel = (SyvoRaViewModel) this.source;
-                String it = (String) obj;
+                String it = (String) value;
                 subjectExpertPublishFragment.getPopupHelper().show();
                 subjectExpertPublishFragment.getPopupHelper().setOnConfirm(new LoadingRequestAction(syvoRaViewModel, it));
                 return;
             case 5:
                 SubjectSyvoRaFragment subjectSyvoRaFragment = (SubjectSyvoRaFragment) this.target;
                 SubjectSyvoRaVM subjectSyvoRaVM = (SubjectSyvoRaVM) this.source;
-                String it2 = (String) obj;
+                String it2 = (String) value;
                 subjectSyvoRaFragment.getActivityHelper().show();
                 subjectSyvoRaFragment.getActivityHelper().setOnConfirm(new LoadSubjectAction(subjectSyvoRaVM, it2));
                 return;
             case 4:
                 ExpertPublishFragment expertPublishFragment = (ExpertPublishFragment) this.target;
                 SyvoRaViewModel3 syvoRaViewModel3 = (SyvoRaViewModel3) this.source;
-                String it3 = (String) obj;
+                String it3 = (String) value;
                 expertPublishFragment.getActivityStore().show();
                 expertPublishFragment.getActivityStore().setOnConfirm(new syvora.LoadingLaunchAction(syvoRaViewModel3, it3));
                 return;
             case 3:
                 SyvoRaFragment syvoRaFragment = (SyvoRaFragment) this.target;
                 SyvoRaViewModel2 syvoRaViewModel2 = (SyvoRaViewModel2) this.source;
-                String it4 = (String) obj;
+                String it4 = (String) value;
                 syvoRaFragment.getPopupHelper().show();
                 syvoRaFragment.getPopupHelper().setOnConfirm(new IndustryLoadLambda(syvoRaViewModel2, it4));
                 return;
             case 2:
                 IndustryCommentActivity industryCommentActivity = (IndustryCommentActivity) this.target;
                 IndustryCommentViewModel industryCommentViewModel = (IndustryCommentViewModel) this.source;
-                String it5 = (String) obj;
+                String it5 = (String) value;
                 industryCommentActivity.getAdapter().show();
                 industryCommentActivity.getAdapter().setOnConfirm(new LoadingLaunchAction(industryCommentViewModel, it5));
                 return;
             case 1:
                 employ.resume.SyvoRaFragment resumeFragment = (employ.resume.SyvoRaFragment) this.target;
                 EmploySyvoRaVM ossVM = (EmploySyvoRaVM) this.source;
-                String it6 = (String) obj;
+                String it6 = (String) value;
                 resumeFragment.getActivityHelper().show();
                 resumeFragment.getActivityHelper().setOnConfirm(new ShowLoadingAndLaunch(ossVM, it6));
                 return;
             // Here target must be the SingleLiveData and source an Observer. The value is passed
             // through untouched.
             case 0:
-                ((SingleLiveData) this.target).dispatchPending((Observer) this.source, obj);
+                ((SingleLiveData) this.target).dispatchPending((Observer) this.source, value);
                 return;
             // Every index outside 0 to 6 takes this branch. Target must be a RegisterActivity and
             // source a RegisterViewModel2, and any emission shows the re-verify dialog.
             default:
                 RegisterActivity registerActivity = (RegisterActivity) this.target;
                 RegisterViewModel2 registerViewModel = (RegisterViewModel2) this.source;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 // The content and both listeners are set before show(), so the dialog never
                 // appears with the listeners left from an earlier showing.
                 registerActivity.getDialogHelper().setContent(registerActivity.getString(R.string.dialog_re_verify_title), registerActivity.getString(R.string.dialog_re_verify_msg), 1, registerActivity.getString(R.string.dialog_re_verify_confirm), registerActivity.getString(R.string.dialog_re_verify_cancel));
