@@ -38,7 +38,7 @@ class CourseChapters1Adapter(private var nowStudy: Boolean = false) : BaseMultiI
     override fun convert(holder: BaseViewHolder, item: Child) {
         // An empty number still leaves the separating space, giving " Name". For example, "1.2"
         // and "<b>Intro</b>" give "1.2 Intro".
-        holder.setText(R.id.cs_title, "${if (TextUtils.isEmpty(item.resourceNumber)) "" else item.resourceNumber} " + (if (TextUtils.isEmpty(item.resourceName)) "" else Html.fromHtml(item.resourceName, 0)))
+        holder.setText(R.id.cs_title, "${if (TextUtils.isEmpty(item.resourceNumber)) "" else item.resourceNumber} " + (if (TextUtils.isEmpty(item.resourceName)) "" else Html.fromHtml(item.resourceName, Html.FROM_HTML_MODE_LEGACY)))
         if (!item.studyLocked && !item.locked) {
             holder.setTextColor(R.id.cs_title, context.resources.getColor(R.color.cs_textColor))
         } else {

@@ -29,7 +29,7 @@ class CourseChapters3Adapter(private var isParent2LastItem: Boolean, private var
     }
 
     override fun convert(holder: BaseViewHolder, item: Child) {
-        holder.setText(R.id.cs_title, "${if (TextUtils.isEmpty(item.resourceNumber)) "" else item.resourceNumber} " + (if (TextUtils.isEmpty(item.resourceName)) "" else Html.fromHtml(item.resourceName, 0)))
+        holder.setText(R.id.cs_title, "${if (TextUtils.isEmpty(item.resourceNumber)) "" else item.resourceNumber} " + (if (TextUtils.isEmpty(item.resourceName)) "" else Html.fromHtml(item.resourceName, Html.FROM_HTML_MODE_LEGACY)))
         if (!item.studyLocked && !item.locked) {
             holder.setTextColor(R.id.cs_title, context.resources.getColor(R.color.cs_textColor))
         } else {

@@ -31,7 +31,7 @@ class CourseChapters4Adapter(private var isParent2LastItem: Boolean, private var
 
     override fun convert(holder: BaseDataBindingHolder<CsItemChapters40Binding>, item: Child) {
         // If dataBinding is null, the safe calls skip setting the title.
-        holder.dataBinding?.csTitle?.text = "${if (TextUtils.isEmpty(item.resourceNumber)) "" else item.resourceNumber} " + (if (TextUtils.isEmpty(item.resourceName)) "" else Html.fromHtml(item.resourceName, 0))
+        holder.dataBinding?.csTitle?.text = "${if (TextUtils.isEmpty(item.resourceNumber)) "" else item.resourceNumber} " + (if (TextUtils.isEmpty(item.resourceName)) "" else Html.fromHtml(item.resourceName, Html.FROM_HTML_MODE_LEGACY))
         if (!item.studyLocked && !item.locked) {
             holder.setTextColor(R.id.cs_title, context.resources.getColor(R.color.cs_textColor))
         } else {
