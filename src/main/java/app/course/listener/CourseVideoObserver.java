@@ -50,23 +50,23 @@ public final class CourseVideoObserver implements Observer {
         switch (this.kind) {
             case 0:
                 CourseVideoActivity courseVideoActivity = this.activity;
-                CourseVideoData it = (CourseVideoData) t;
+                CourseVideoData videoData = (CourseVideoData) t;
                 Intrinsics.checkNotNullParameter(courseVideoActivity, "this$0");
                 // Null data is ignored.
-                if (it != null) {
+                if (videoData != null) {
                     // Watch time, drag and rate settings reach the player before tabs and playback
                     // are set up. Any failure is only logged.
                     try {
                         courseVideoActivity.getBinding().videoView
-                                .updateProgress(it.getWatchTime(), it.getDrag(), it.getChangeRate());
+                                .updateProgress(videoData.getWatchTime(), videoData.getDrag(), videoData.getChangeRate());
                         // The two branches differ only in the newData flag passed to setupTabs and
                         // playVideo.
-                        if (it.getNewData()) {
-                            courseVideoActivity.setupTabs(it, true);
-                            courseVideoActivity.playVideo(it.getCcCode(), true, it.getWatchTime());
+                        if (videoData.getNewData()) {
+                            courseVideoActivity.setupTabs(videoData, true);
+                            courseVideoActivity.playVideo(videoData.getCcCode(), true, videoData.getWatchTime());
                         } else {
-                            courseVideoActivity.setupTabs(it, false);
-                            courseVideoActivity.playVideo(it.getCcCode(), false, it.getWatchTime());
+                            courseVideoActivity.setupTabs(videoData, false);
+                            courseVideoActivity.playVideo(videoData.getCcCode(), false, videoData.getWatchTime());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -75,16 +75,16 @@ public final class CourseVideoObserver implements Observer {
                 return;
             case 1:
                 CourseVideoActivity courseVideoActivity2 = this.activity;
-                Map it2 = (Map) t;
+                Map statusMap = (Map) t;
                 Intrinsics.checkNotNullParameter(courseVideoActivity2, "this$0");
                 long totalStudyTime;
-                if (it2 != null) {
+                if (statusMap != null) {
                     Child child = courseVideoActivity2.child;
                     // Keys are the child id as a string. With no current child, the key looked up
                     // is the string "null".
-                    if (it2.containsKey(String.valueOf(child != null ? Integer.valueOf(child.getId()) : null))) {
+                    if (statusMap.containsKey(String.valueOf(child != null ? Integer.valueOf(child.getId()) : null))) {
                         Child child2 = courseVideoActivity2.child;
-                        UserStudyStatusInfo userStudyStatusInfo = (UserStudyStatusInfo) it2.get(String.valueOf(child2 != null
+                        UserStudyStatusInfo userStudyStatusInfo = (UserStudyStatusInfo) statusMap.get(String.valueOf(child2 != null
                                 ? Integer.valueOf(child2.getId()) : null));
                         // A null map, a missing key or a null entry all mean a study time of 0.
                         // Status stays 2 unless an entry supplies one.
@@ -142,9 +142,9 @@ public final class CourseVideoObserver implements Observer {
                 return;
             case 2:
                 CourseVideoActivity courseVideoActivity3 = this.activity;
-                Child it3 = (Child) t;
+                Child newChild = (Child) t;
                 Intrinsics.checkNotNullParameter(courseVideoActivity3, "this$0");
-                if (it3 != null) {
+                if (newChild != null) {
                     String string = courseVideoActivity3.getString(R.string.loading);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.loading)");
                     courseVideoActivity3.showLoading(string);
@@ -158,7 +158,7 @@ public final class CourseVideoObserver implements Observer {
                     }
                     // From here the key refers to the new child, while child still holds the
                     // previous one until the end of this case.
-                    courseVideoActivity3.studyRecordKey = String.valueOf(it3.getId());
+                    courseVideoActivity3.studyRecordKey = String.valueOf(newChild.getId());
                     courseVideoActivity3.saveStudyRecord();
                     CourseVideoVM recordViewModel = courseVideoActivity3.getViewModel();
                     // Counters are reset so time watched on the previous child is not carried
@@ -166,12 +166,12 @@ public final class CourseVideoObserver implements Observer {
                     recordViewModel.resetRecord();
                     recordViewModel.setTickCount(0);
                     recordViewModel.setRecordAdded(false);
-                    if (!TextUtils.isEmpty(it3.getResourceName())) {
+                    if (!TextUtils.isEmpty(newChild.getResourceName())) {
                         // Resource names may carry HTML markup.
-                        resourceTitle = Html.fromHtml(it3.getResourceName(), Html.FROM_HTML_MODE_LEGACY);
+                        resourceTitle = Html.fromHtml(newChild.getResourceName(), Html.FROM_HTML_MODE_LEGACY);
                         Intrinsics.checkNotNullExpressionValue(resourceTitle, "fromHtml(it.resourceName…at.FROM_HTML_MODE_LEGACY)");
                     }
-                    String name = it3.getResourceNumber() + " " + resourceTitle;
+                    String name = newChild.getResourceNumber() + " " + resourceTitle;
                     // Titles longer than 13 characters are cut to 13 with "..." appended, e.g. a
                     // 20-character name shows as 16 characters.
                     if (name.length() > 13) {
@@ -183,36 +183,36 @@ public final class CourseVideoObserver implements Observer {
                         courseVideoActivity3.getBinding().toolbarTitle.setText(name);
                     }
                     CourseVideoVM viewModel3 = courseVideoActivity3.getViewModel();
-                    int id = it3.getId();
+                    int id = newChild.getId();
                     Objects.requireNonNull(viewModel3);
                     // Loads the data for the new child's id.
                     CourseVideoInitDataKt.launchCourseVideoData(viewModel3, id, true);
                     // The delayed runnable receives the new child directly. A failure to post it
                     // is only logged.
                     try {
-                        courseVideoActivity3.getBinding().videoView.postDelayed(new DelayedRunnable(courseVideoActivity3, it3, 20), 500L);
+                        courseVideoActivity3.getBinding().videoView.postDelayed(new DelayedRunnable(courseVideoActivity3, newChild, 20), 500L);
                     } catch (Exception e3) {
                         e3.printStackTrace();
                     }
                     // Replaced last, so every call above still sees the previous child.
-                    courseVideoActivity3.child = it3;
+                    courseVideoActivity3.child = newChild;
                 }
                 return;
             default:
                 CourseVideoActivity courseVideoActivity4 = this.activity;
-                RecordStatus it4 = (RecordStatus) t;
+                RecordStatus recordStatus = (RecordStatus) t;
                 Intrinsics.checkNotNullParameter(courseVideoActivity4, "this$0");
                 // Null is ignored, and so are statuses other than 0 and 1. Status 0 starts
                 // counting only while the video is playing.
-                if (it4 != null) {
-                    int status = it4.getStatus();
+                if (recordStatus != null) {
+                    int status = recordStatus.getStatus();
                     if (status != 0) {
                         if (status == 1) {
                             Child child3 = courseVideoActivity4.child;
                             // Status 1 needs a current child; without one this throws.
                             Intrinsics.checkNotNull(child3);
                             int id = child3.getId();
-                            int studyTime = it4.getStudyTime();
+                            int studyTime = recordStatus.getStudyTime();
                             // The player position divided by 1000 gives whole seconds, e.g. 125400
                             // becomes 125.
                             int position = courseVideoActivity4.getBinding().videoView.getCurrentPosition() / 1000;
