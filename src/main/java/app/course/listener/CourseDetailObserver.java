@@ -61,12 +61,12 @@ public final class CourseDetailObserver implements Observer {
         switch (this.kind) {
             case 0:
                 CourseDetailActivity courseDetailActivity = this.activity;
-                Boolean it = (Boolean) t;
+                Boolean reload = (Boolean) t;
                 Intrinsics.checkNotNullParameter(courseDetailActivity, "this$0");
                 // Only Boolean.TRUE starts a reload; FALSE and null just clear the flag. The flag
                 // is set first so the CourseData this load delivers takes the refresh path in case
                 // 1 instead of rebuilding the tabs and pager.
-                if (Intrinsics.areEqual(it, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(reload, Boolean.TRUE)) {
                     courseDetailActivity.isPreview = true;
                     CourseDetailVM viewModel = courseDetailActivity.getViewModel();
                     String str = courseDetailActivity.courseId;
@@ -307,7 +307,7 @@ public final class CourseDetailObserver implements Observer {
             // Only the third tab's badge follows the value; every other tab's badge is hidden.
             case 2:
                 CourseDetailActivity courseDetailActivity3 = this.activity;
-                Boolean it2 = (Boolean) t;
+                Boolean showBadge = (Boolean) t;
                 Intrinsics.checkNotNullParameter(courseDetailActivity3, "this$0");
                 try {
                     int tabCount2 = courseDetailActivity3.getBinding().courseTab.getTabCount();
@@ -321,8 +321,8 @@ public final class CourseDetailObserver implements Observer {
                                 if (TextUtils.equals(titleView.getText(), courseDetailActivity3.getString(R.string.cs_tab3))) {
                                     // A null value throws here. The catch below only logs it, and
                                     // the remaining tabs keep their earlier badge state.
-                                    Intrinsics.checkNotNullExpressionValue(it2, "it");
-                                    if (it2.booleanValue()) {
+                                    Intrinsics.checkNotNullExpressionValue(showBadge, "it");
+                                    if (showBadge.booleanValue()) {
                                         unreadDot.setVisibility(View.VISIBLE);
                                         // Skips the hide below, so the badge stays visible.
                                         continue;
