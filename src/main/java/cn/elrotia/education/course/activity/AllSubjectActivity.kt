@@ -63,12 +63,12 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
         titles.add(getString(R.string.cs_tab0))
         titles.add(getString(R.string.cs_tab8))
 
-        val fragMent1 = SubjectCourseFragment()
-        fragMent1.topVisibilityListener = TopVisibilityListener(this)
-        fragments.add(fragMent1)
-        val fragMent2 = SubjectTeachingMaterialFragment()
-        fragMent2.scrollTopListener = ScrollTopListener(this)
-        fragments.add(fragMent2)
+        val courseFragment = SubjectCourseFragment()
+        courseFragment.topVisibilityListener = TopVisibilityListener(this)
+        fragments.add(courseFragment)
+        val materialFragment = SubjectTeachingMaterialFragment()
+        materialFragment.scrollTopListener = ScrollTopListener(this)
+        fragments.add(materialFragment)
 // 设置 Adapter
         FragmentPagerHelper.setupPager(binding.vpContent, fragments, supportFragmentManager)
 // 关联 TabLayout 和 ViewPager
@@ -84,8 +84,8 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
             tab?.customView = tabView
             // The tab's own view is the custom view's parent. Clearing its padding lets the custom
             // layout fill the tab.
-            val tabView2 = tab?.customView?.parent
-            (tabView2 as? View)?.setPadding(0, 0, 0, 0)
+            val tabParent = tab?.customView?.parent
+            (tabParent as? View)?.setPadding(0, 0, 0, 0)
         }
 
         binding.tbContent.addOnTabSelectedListener(TabSelectedListener(this))
