@@ -126,35 +126,35 @@ class CourseVideoGuideAdapter : BaseQuickAdapter<Answer, BaseDataBindingHolder<C
                     reply.setSpan(StyleSpan(Typeface.BOLD), 0, (item.replyList!![0].fromStudentName?.length ?: 0) + 2, 0)
                 }
                 binding?.guideReply1?.text=reply
-                var reply1=SpannableString(item.replyList!![1].fromStudentName+" :  "+item.replyList!![1].content)
+                var secondReply=SpannableString(item.replyList!![1].fromStudentName+" :  "+item.replyList!![1].content)
                 if(item.replyList!![1].replyRoleType==2){
-                    reply1=SpannableString(item.replyList!![1].fromTeacherName+"  :  "+item.replyList!![1].content)
+                    secondReply=SpannableString(item.replyList!![1].fromTeacherName+"  :  "+item.replyList!![1].content)
                     val drawable = context.getDrawable(R.drawable.cs_teachericon)
                     drawable?.let { it.bounds = Rect(-5, 10, 0, it.getMinimumWidth()) }
                     val span: CenteredImageSpan? = drawable?.let { CenteredImageSpan(it) }
-                    reply1.setSpan(span, (item.replyList!![1].fromTeacherName?.length ?: 0), (item.replyList!![1].fromTeacherName?.length ?: 0) + 1,
+                    secondReply.setSpan(span, (item.replyList!![1].fromTeacherName?.length ?: 0), (item.replyList!![1].fromTeacherName?.length ?: 0) + 1,
                         1)
                     var foregroundColor = ForegroundColorSpan(Color.parseColor("#ffa234"))
-                    reply1.setSpan(foregroundColor, 0, (item.replyList!![1].fromTeacherName?.length ?: 0), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    secondReply.setSpan(foregroundColor, 0, (item.replyList!![1].fromTeacherName?.length ?: 0), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE)
                     foregroundColor = ForegroundColorSpan(Color.parseColor("#ffffff"))
-                    reply1.setSpan(
+                    secondReply.setSpan(
                         foregroundColor,
                         (item.replyList!![1].fromTeacherName?.length ?: 0) + 2,
                         (item.replyList!![1].fromTeacherName?.length ?: 0) + 3,
                         SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    reply1.setSpan(StyleSpan(Typeface.BOLD), 0, (item.replyList!![1].fromTeacherName?.length ?: 0) + 3, 0)
+                    secondReply.setSpan(StyleSpan(Typeface.BOLD), 0, (item.replyList!![1].fromTeacherName?.length ?: 0) + 3, 0)
                 }else{
                     var foregroundColor = ForegroundColorSpan(Color.parseColor("#ffffff"))
-                    reply1.setSpan(
+                    secondReply.setSpan(
                         foregroundColor,
                         0,
                         (item.replyList!![1].fromStudentName?.length ?: 0)+2,
                         SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    reply1.setSpan(StyleSpan(Typeface.BOLD), 0, (item.replyList!![1].fromStudentName?.length ?: 0) + 2, 0)
+                    secondReply.setSpan(StyleSpan(Typeface.BOLD), 0, (item.replyList!![1].fromStudentName?.length ?: 0) + 2, 0)
                 }
-                binding?.guideReply2?.text=reply1
+                binding?.guideReply2?.text=secondReply
             }
         }else{
             binding?.guideReply1?.hideView()
