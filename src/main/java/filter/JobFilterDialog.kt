@@ -109,8 +109,8 @@ class JobFilterDialog(
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         // If selectedId matches none of the listed years, only this entry can be preselected.
-        val bean0 = FilterBean("0", "不限", SearchFilterState.selectedId == "0")
-        sessionList.add(bean0)
+        val unlimited = FilterBean("0", "不限", SearchFilterState.selectedId == "0")
+        sessionList.add(unlimited)
         // Holds in January, February and July through December, since DAY_OF_MONTH is never below
         // 1 and June has no day above 30. Those months list next year and this year; March to June
         // also list last year, each newest first.
