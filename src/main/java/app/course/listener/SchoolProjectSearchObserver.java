@@ -28,16 +28,16 @@ public final class SchoolProjectSearchObserver implements Observer {
         switch (this.kind) {
             case 0:
                 SchoolProjectSearchActivity schoolProjectSearchActivity = this.activity;
-                String str = (String) value;
+                String keyword = (String) value;
                 // This call comes before the null check, so it runs for a null keyword too.
                 com.blankj.utilcode.util.KeyboardUtils.hideSoftInput(schoolProjectSearchActivity.getBinding().searchEdit);
                 SchoolProjectFragment schoolProjectFragment = schoolProjectSearchActivity.getViewModel();
                 Objects.requireNonNull(schoolProjectFragment);
                 // Start a new search from the first page
-                if (str != null) {
+                if (keyword != null) {
                     // The keyword and pageNum are set before launch, so they are in place when the
                     // load starts.
-                    schoolProjectFragment.keyword = str;
+                    schoolProjectFragment.keyword = keyword;
                     schoolProjectFragment.showDialog("加载中");
                     schoolProjectFragment.pageNum = 1;
                     SearchLoadDataCoroutineKt.launchLoadData(schoolProjectFragment, 1);
