@@ -90,10 +90,10 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
         }
         timeSortLabel=getString(R.string.cs_order_time)
         hotSortLabel=getString(R.string.cs_order_time)
-        val popupView1 = (context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.cs_fragment_guide_order, null)
-        val orderHot = popupView1.findViewById<TextView>(R.id.order_hot)
-        val orderTime = popupView1.findViewById<TextView>(R.id.order_time)
-        val orderRecommend = popupView1.findViewById<TextView>(R.id.order_recommend)
+        val timeOrderView = (context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.cs_fragment_guide_order, null)
+        val orderHot = timeOrderView.findViewById<TextView>(R.id.order_hot)
+        val orderTime = timeOrderView.findViewById<TextView>(R.id.order_time)
+        val orderRecommend = timeOrderView.findViewById<TextView>(R.id.order_recommend)
         orderTime.setDebouncedClickListener {
             ImageLoader2.setTabTextColor(this@CourseGuideFragment, R.color.lightgray, orderHot)
             ImageLoader2.setTabTextColor(this@CourseGuideFragment, R.color.clr_dialog_rb_select, orderTime)
@@ -126,7 +126,7 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
             timeSortOrder = 3
             viewModel.sortComments(timeSortOrder)
         }
-        timeOrderPopup = PopupWindow(popupView1, e_2.E(100).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        timeOrderPopup = PopupWindow(timeOrderView, e_2.E(100).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         timeOrderPopup?.setAnimationStyle(R.style.PopupAnimation)
         // Focusable plus outside-touchable lets a tap elsewhere dismiss the popup, which fires the
         // listener that resets popupShowing.
@@ -135,9 +135,9 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
             popupShowing = false
         }
         timeOrderPopup?.isOutsideTouchable = true
-        val popupView2 = (context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.cs_fragment_guide_order2, null)
-        val orderHot2 = popupView2.findViewById<TextView>(R.id.order_hot)
-        val orderTime2 = popupView2.findViewById<TextView>(R.id.order_time)
+        val hotOrderView = (context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.cs_fragment_guide_order2, null)
+        val orderHot2 = hotOrderView.findViewById<TextView>(R.id.order_hot)
+        val orderTime2 = hotOrderView.findViewById<TextView>(R.id.order_time)
         orderTime2.setDebouncedClickListener {
             ImageLoader2.setTabTextColor(this@CourseGuideFragment, R.color.lightgray, orderHot2)
             ImageLoader2.setTabTextColor(this@CourseGuideFragment, R.color.clr_dialog_rb_select, orderTime2)
@@ -160,7 +160,7 @@ class CourseGuideFragment : BaseVmFragment<CourseGuideVM, CsFragmentCourseGuideB
             hotSortOrder = 2
             viewModel.sortComments(hotSortOrder)
         }
-        hotOrderPopup = PopupWindow(popupView2, e_2.E(100).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        hotOrderPopup = PopupWindow(hotOrderView, e_2.E(100).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         hotOrderPopup?.setAnimationStyle(R.style.PopupAnimation)
         hotOrderPopup?.isFocusable = true
         hotOrderPopup?.setOnDismissListener {
