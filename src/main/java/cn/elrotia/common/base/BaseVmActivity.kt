@@ -132,8 +132,8 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     private fun registerUiChange() {
         viewModel.loadingChange.showDialog.observeInActivity(this) {
             // showDialog payloads must be Strings; anything else throws here.
-            val s = it as String
-            showLoading(s)
+            val message = it as String
+            showLoading(message)
         }
         viewModel.loadingChange.dismissDialog.observeInActivity(this) {
             dismissLoading()
@@ -194,8 +194,8 @@ abstract class BaseVmActivity<VM : BaseViewModel, DB : ViewDataBinding> :
     fun addLoadingObserve(vararg viewModels: BaseViewModel) {
         viewModels.forEach { vm ->
             vm.loadingChange.showDialog.observeInActivity(this) {
-                val s = it as String
-                showLoading(s)
+                val message = it as String
+                showLoading(message)
             }
             vm.loadingChange.dismissDialog.observeInActivity(this) {
                 dismissLoading()

@@ -138,8 +138,8 @@ abstract class BaseVmFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragme
      */
     private fun registerUiChange() {
         viewModel.loadingChange.showDialog.observeInFragment(this) {
-            val s = it as String
-            showLoading(s)
+            val message = it as String
+            showLoading(message)
         }
         viewModel.loadingChange.dismissDialog.observeInFragment(this) {
                 dismissLoading()
