@@ -2,7 +2,7 @@ package app.binding2
 
 import androidx.databinding.BindingAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 
 /**
  * SwipeRefreshLayout 通用 BindingAdapter
@@ -15,7 +15,7 @@ object SwipeRefreshBindings {
     @BindingAdapter("onRefreshCommand")
     fun setOnRefreshCommand(
         swipeRefreshLayout: SwipeRefreshLayout,
-        callback: BindingCommand<Unit>?,
+        callback: CallbackHolder<Unit>?,
     ) {
         // Replaces any earlier refresh listener; a null command is still wrapped rather than
         // clearing the listener.
