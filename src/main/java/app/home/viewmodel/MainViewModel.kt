@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.databinding.observable.CallbackHolder as BindingCommand
+import androidx.databinding.observable.CallbackHolder
 import app.common.resource.ResourceUtils
 import app.filter.CoursePermissionCoroutine
 import app.filter.CoursePermissionVM
@@ -268,22 +268,22 @@ class MainViewModel : CoursePermissionVM() {
     }
 
     /** 选择课程支付 */
-    var coursePayCommand = BindingCommand<Void> {
+    var coursePayCommand = CallbackHolder<Void> {
         // Checked before navigating so that payment is not opened offline.
         if (!NetworkUtils.isConnected()) {
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.tip_no_network))
-            return@BindingCommand
+            return@CallbackHolder
         }
         // 选择课程支付
         startActivity(CoursePayListActivity::class.java)
     }
 
     /** 登录 */
-    var loginCommand = BindingCommand<Void> {
+    var loginCommand = CallbackHolder<Void> {
         // 未登录
         if (!MMKVUtils.loginSuccess) {
             startActivity(LoginActivity::class.java, Bundle().apply { putInt("intent_key", 1) })
-            return@BindingCommand
+            return@CallbackHolder
         }
         // 已登录
         startActivity(WebContentActivity::class.java, Bundle().apply { putInt("intent_type", 12) })
