@@ -14,7 +14,7 @@ import cn.elrotia.common.base.BaseApp
 import com.google.android.material.R as MaterialR
 import com.google.android.material.snackbar.Snackbar
 import java.lang.ref.WeakReference
-import kotlinx.coroutines.flow.FlowCollector as d_2
+import kotlinx.coroutines.flow.FlowCollector
 import od.r_2
 
 var snackbarRef: WeakReference<Snackbar>? = null
@@ -27,8 +27,8 @@ val ENQUEUE_FAILED = r_2("ENQUEUE_FAILED")
 val ON_CLOSE_HANDLER_INVOKED = r_2("ON_CLOSE_HANDLER_INVOKED")
 
 // 执行 action；抛出的异常若不是 cause 本身，则把 cause 作为被抑制的异常附加后再抛出
-suspend fun <T> d_2<T>.invokeWithCause(
-    action: suspend d_2<T>.(Throwable?) -> Unit,
+suspend fun <T> FlowCollector<T>.invokeWithCause(
+    action: suspend FlowCollector<T>.(Throwable?) -> Unit,
     cause: Throwable?,
 ) {
     try {
