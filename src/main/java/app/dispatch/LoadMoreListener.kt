@@ -8,7 +8,6 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.veldedor.viewmodel.AeIndustrialVM
-import app.veldedor.viewmodel.AeIndustrialVM as AeIndustrialViewModel
 import app.veldedor.viewmodel.VeldeDorListVM
 import app.veldedor.viewmodel.VeldeDorNavigator
 import app.veldedor.viewmodel.EntrepreneurMatrixViewModel
@@ -30,7 +29,6 @@ import app.util.hideView
 import app.util.showView
 import cyvonor.viewmodel.CyvoNorSubjectListVM
 import cyvonor.viewmodel.EnterpriseDevelopmentMapVM
-import cyvonor.viewmodel.EnterpriseDevelopmentMapVM as EnterpriseDevelopmentMapViewModel
 import cyvonor.viewmodel.PublicDevelopmentMapViewModel
 import course.viewmodel.CourseGuideVM
 import cn.elrotia.education.R
