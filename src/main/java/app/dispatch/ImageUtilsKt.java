@@ -31,105 +31,105 @@ public class ImageUtilsKt {
                 // set. Type IDs outside 1 to 5 get the default background.
                 int iconIndex = child.getIconIndex() % 5;
                 if (iconIndex == 0) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558700);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_deongaree_play);
                     return;
                 } else if (iconIndex == 1) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558688);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_blue_play);
                     return;
                 } else if (iconIndex == 2) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558739);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_red_play);
                     return;
                 } else if (iconIndex == 3) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558763);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_yellow_play);
                     return;
                 } else if (iconIndex != 4) {
                     return;
                 } else {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558695);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_cyan_play);
                     return;
                 }
             case 2:
                 int iconIndex2 = child.getIconIndex() % 5;
                 if (iconIndex2 == 0) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558699);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_deongaree_live);
                     return;
                 } else if (iconIndex2 == 1) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558687);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_blue_live);
                     return;
                 } else if (iconIndex2 == 2) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558738);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_red_live);
                     return;
                 } else if (iconIndex2 == 3) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558762);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_yellow_live);
                     return;
                 } else if (iconIndex2 != 4) {
                     return;
                 } else {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558694);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_cyan_live);
                     return;
                 }
             case 3:
                 int iconIndex3 = child.getIconIndex() % 5;
                 if (iconIndex3 == 0) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558697);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_deongaree_exercise);
                     return;
                 } else if (iconIndex3 == 1) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558685);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_blue_exercise);
                     return;
                 } else if (iconIndex3 == 2) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558736);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_red_exercise);
                     return;
                 } else if (iconIndex3 == 3) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558760);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_yellow_exercise);
                     return;
                 } else if (iconIndex3 != 4) {
                     return;
                 } else {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558692);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_cyan_exercise);
                     return;
                 }
             case 4:
                 int iconIndex4 = child.getIconIndex() % 5;
                 if (iconIndex4 == 0) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558696);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_deongaree_exam);
                     return;
                 } else if (iconIndex4 == 1) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558684);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_blue_exam);
                     return;
                 } else if (iconIndex4 == 2) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558735);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_red_exam);
                     return;
                 } else if (iconIndex4 == 3) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558759);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_yellow_exam);
                     return;
                 } else if (iconIndex4 != 4) {
                     return;
                 } else {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558691);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_cyan_exam);
                     return;
                 }
             case 5:
                 int iconIndex5 = child.getIconIndex() % 5;
                 if (iconIndex5 == 0) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558698);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_deongaree_flag);
                     return;
                 } else if (iconIndex5 == 1) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558686);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_blue_flag);
                     return;
                 } else if (iconIndex5 == 2) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558737);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_red_flag);
                     return;
                 } else if (iconIndex5 == 3) {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558761);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_yellow_flag);
                     return;
                 } else if (iconIndex5 != 4) {
                     return;
                 } else {
-                    baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558693);
+                    baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_cyan_flag);
                     return;
                 }
             default:
-                baseViewHolder.setBackgroundResource(R.id.clIMg, 2131558688);
+                baseViewHolder.setBackgroundResource(R.id.clIMg, R.mipmap.cs_blue_play);
                 return;
         }
     }
@@ -138,17 +138,17 @@ public class ImageUtilsKt {
         // The flag picks the base mask. A status of 1 or 2 found in the map then overrides it, and
         // any other status, a missing key or a null map keeps the base.
         if (z) {
-            baseViewHolder.setBackgroundResource(R.id.ivMask, 2131558747);
+            baseViewHolder.setBackgroundResource(R.id.ivMask, R.mipmap.cs_study_ing);
         } else {
-            baseViewHolder.setBackgroundResource(R.id.ivMask, 2131558748);
+            baseViewHolder.setBackgroundResource(R.id.ivMask, R.mipmap.cs_study_no_start);
         }
         if (map != null && map.containsKey(str)) {
             UserStudyStatusInfo userStudyStatusInfo = map.get(str);
             Integer status = userStudyStatusInfo != null ? userStudyStatusInfo.getStatus() : null;
             if (status != null && status.intValue() == 1) {
-                baseViewHolder.setBackgroundResource(R.id.ivMask, 2131558746);
+                baseViewHolder.setBackgroundResource(R.id.ivMask, R.mipmap.cs_study_end);
             } else if (status != null && status.intValue() == 2) {
-                baseViewHolder.setBackgroundResource(R.id.ivMask, 2131558747);
+                baseViewHolder.setBackgroundResource(R.id.ivMask, R.mipmap.cs_study_ing);
             }
         }
     }
