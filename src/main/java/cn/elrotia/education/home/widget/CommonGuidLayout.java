@@ -76,11 +76,11 @@ public class CommonGuidLayout extends LinearLayout {
         fourthItemWidth = (int) ((screenWidth - dpToPx(44)) / 2f);
         fourthItemHeight = (int) (fourthItemWidth * 0.7251);
 
-        View view = LayoutInflater.from(context).inflate(2131427751, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.home_common_guid_layout, this);
 
-        TextView tvTitle = view.findViewById(2131231079);
-        ImageView imgIcon = view.findViewById(2131231077);
-        ImageView img_bg = view.findViewById(2131231078);
+        TextView tvTitle = view.findViewById(R.id.comm_guid_title);
+        ImageView imgIcon = view.findViewById(R.id.comm_guid_icon);
+        ImageView img_bg = view.findViewById(R.id.comm_guid_img_bg);
 
         // Indexes are positions in homeCommonGuidAttrs and must follow its order.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.homeCommonGuidAttrs);

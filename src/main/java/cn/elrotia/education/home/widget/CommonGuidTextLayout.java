@@ -41,11 +41,11 @@ public class CommonGuidTextLayout extends LinearLayout {
         contentWidth = (int) (screenWidth - dpToPx(72));
         imageHeight = (int) (contentWidth * 0.1584);
 
-        View view = LayoutInflater.from(context).inflate(2131427752, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.home_common_guid_text_layout, this);
 
-        TextView tvTitle = view.findViewById(2131231079);
-        ImageView imgIcon = view.findViewById(2131231077);
-        ImageView img_bg = view.findViewById(2131231078);
+        TextView tvTitle = view.findViewById(R.id.comm_guid_title);
+        ImageView imgIcon = view.findViewById(R.id.comm_guid_icon);
+        ImageView img_bg = view.findViewById(R.id.comm_guid_img_bg);
 
         // Indexes are positions in homeCommonGuidTextAttrs and must follow its order.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.homeCommonGuidTextAttrs);
