@@ -332,7 +332,7 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     val tab: TabLayout.Tab? =
                         a.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(2131427711, null)
+                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
@@ -371,7 +371,7 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     val tab: TabLayout.Tab? =
                         a.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(2131427711, null)
+                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
@@ -408,7 +408,7 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     val tab: TabLayout.Tab? =
                         a.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(2131427711, null)
+                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
@@ -445,7 +445,7 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     val tab: TabLayout.Tab? =
                         a.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(2131427711, null)
+                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
@@ -490,7 +490,7 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     val tab: TabLayout.Tab? =
                         a.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(2131427711, null)
+                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
