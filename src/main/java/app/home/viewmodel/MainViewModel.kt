@@ -214,7 +214,7 @@ class MainViewModel : CoursePermissionVM() {
                 val finalName = when (configName) {
                     "ky02" -> if (siteName == ResourceUtils.getString(R.string.home_functionName_courseC)) ResourceUtils.getString(R.string.home_functionName_courseB) else siteName
                     "ky05" -> if (siteName == ResourceUtils.getString(R.string.home_functionName_heartBriefly22)) ResourceUtils.getString(R.string.home_functionName_heartBriefly23) else siteName
-                    "qz03" -> if (siteName == ResourceUtils.getString(R.string.home_functionName_postgraduate)) ResourceUtils.getString(2131755764) else siteName
+                    "qz03" -> if (siteName == ResourceUtils.getString(R.string.home_functionName_postgraduate)) ResourceUtils.getString(R.string.home_functionName_postgraduate2) else siteName
                     "gwy08" -> if (siteName == ResourceUtils.getString(R.string.home_functionName_courseD)) ResourceUtils.getString(R.string.home_functionName_civilServantsCourseD) else siteName
                     else -> siteName
                 }
