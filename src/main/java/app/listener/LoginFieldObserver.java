@@ -1,6 +1,7 @@
 package app.listener;
 
 import androidx.lifecycle.Observer;
+import cn.elrotia.education.R;
 import cn.elrotia.education.databinding.PersonalActivityLoginBinding;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.LoginActivity;
@@ -42,7 +43,7 @@ public final class LoginFieldObserver implements Observer {
                     ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(129);
                 }
                 ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setSelection(((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.length());
-                ((PersonalActivityLoginBinding) activity.getBinding()).imgOn1.setImageResource(!it.booleanValue() ? 2131559401 : 2131559402);
+                ((PersonalActivityLoginBinding) activity.getBinding()).imgOn1.setImageResource(!it.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
                 return;
             case 1:
                 Boolean it2 = (Boolean) obj;
@@ -57,7 +58,7 @@ public final class LoginFieldObserver implements Observer {
                     ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setInputType(129);
                 }
                 ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setSelection(((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.length());
-                ((PersonalActivityLoginBinding) activity.getBinding()).imgCodeOn1.setImageResource(!it2.booleanValue() ? 2131559401 : 2131559402);
+                ((PersonalActivityLoginBinding) activity.getBinding()).imgCodeOn1.setImageResource(!it2.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
                 return;
             default:
                 RegisterSchoolBean it3 = (RegisterSchoolBean) obj;
