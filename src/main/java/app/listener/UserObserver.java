@@ -3,6 +3,7 @@ package app.listener;
 import androidx.lifecycle.Observer;
 
 import cn.elrotia.common.constans.mmkv.MMKVUtils;
+import cn.elrotia.education.R;
 import cn.elrotia.education.databinding.PersonalActivityUserBinding;
 import cn.elrotia.education.personal.bean.VersionInfo;
 import cn.elrotia.education.personal.ui.activity.UserActivity;
@@ -54,8 +55,8 @@ public final class UserObserver implements Observer {
                 // The version is kept on the activity, then the about-us label is recoloured and
                 // filled with getVersionStr() through a format resource.
                 userActivity3.setVersionInfo(versionInfo);
-                ((PersonalActivityUserBinding) userActivity3.getBinding()).tvUserAboutUs.setTextColor(userActivity3.getResources().getColor(2131034349));
-                ((PersonalActivityUserBinding) userActivity3.getBinding()).tvUserAboutUs.setText(userActivity3.getString(2131756267, new Object[]{versionInfo.getVersionStr()}));
+                ((PersonalActivityUserBinding) userActivity3.getBinding()).tvUserAboutUs.setTextColor(userActivity3.getResources().getColor(R.color.color_ffad32));
+                ((PersonalActivityUserBinding) userActivity3.getBinding()).tvUserAboutUs.setText(userActivity3.getString(R.string.user_about_us, new Object[]{versionInfo.getVersionStr()}));
                 return;
         }
     }
