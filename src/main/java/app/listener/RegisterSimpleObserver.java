@@ -3,6 +3,7 @@ package app.listener;
 import androidx.lifecycle.Observer;
 
 import app.ui.common.DialogUtils;
+import cn.elrotia.education.R;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity;
 import personal.viewmodel.RegisterViewModel;
@@ -44,7 +45,7 @@ public final class RegisterSimpleObserver implements Observer {
                 Boolean schoolPickerVisible = (Boolean) obj;
                 RegisterSimpleActivity.Companion companion2 = RegisterSimpleActivity.Companion;
                 Intrinsics.checkNotNullParameter(registerSimpleActivity2, "this$0");
-                registerSimpleActivity2.getChangeUrlDialog().setContent(registerSimpleActivity2.getString(2131756213), registerSimpleActivity2.getString(2131756211), 1, registerSimpleActivity2.getString(2131756212), registerSimpleActivity2.getString(2131756180));
+                registerSimpleActivity2.getChangeUrlDialog().setContent(registerSimpleActivity2.getString(R.string.register_school_tip_title), registerSimpleActivity2.getString(R.string.register_school_tip_content), 1, registerSimpleActivity2.getString(R.string.register_school_tip_cancel), registerSimpleActivity2.getString(R.string.register_school_tip_confirm));
                 registerSimpleActivity2.getChangeUrlDialog().confirmListener = new RegisterSimpleSuccessNavigate(registerSimpleActivity2);
                 DialogUtils dialog = registerSimpleActivity2.getChangeUrlDialog();
                 RegisterSimpleFinishAction listener = new RegisterSimpleFinishAction(registerSimpleActivity2);
