@@ -1,5 +1,6 @@
 package app.listener
 
+import cn.elrotia.education.R
 import cn.elrotia.education.personal.ui.activity.FeedBackSuccessActivity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ class FeedBackSuccessTimerTask(private val activity: FeedBackSuccessActivity) : 
         } else {
             // viewModelScope runs on the main thread, not the timer thread.
             activity.viewModel.viewModelScope.launch {
-                activity.binding.feedBackSuccessHint.text = activity.getString(2131756258, activity.countdownSeconds)
+                activity.binding.feedBackSuccessHint.text = activity.getString(R.string.feed_back_success_countdown, activity.countdownSeconds)
             }
         }
         activity.countdownSeconds--
