@@ -4,6 +4,7 @@ import network.ApiService
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.SingleLiveData
 import cn.elrotia.common.network.config.RetrofitManager
+import cn.elrotia.education.R
 import cn.elrotia.education.personal.bean.VersionInfo
 import cn.elrotia.education.personal.bean.VersionUrlInfo
 import app.common.resource.ResourceUtils
@@ -62,7 +63,7 @@ open class VersionViewModel : BaseViewModel() {
     fun getVersionUrl() {
         // Every result branch below dismisses this dialog, and any new branch must too or it stays
         // open.
-        showDialog(ResourceUtils.getString(2131755904))
+        showDialog(ResourceUtils.getString(R.string.loading))
 
         val versionParams = mutableMapOf<String, Any>()
         versionParams["platform"] = 15
