@@ -12,6 +12,7 @@ import app.dialog.TeachBookDialog
 import app.dialog.TextbookDialog
 import app.util2.ToastUtils2
 import cn.elrotia.education.MyApplication
+import cn.elrotia.education.R
 import cn.elrotia.education.WebContentActivity
 import cn.elrotia.education.WebViewActivity
 import cn.elrotia.education.veldedor.ui.bean.VeldeDorBean
@@ -354,7 +355,7 @@ private fun dispatchDescription(
         }
         26 -> {
             // The toast does not depend on the clicked item or its position.
-            ToastUtils2.showToastResource(2131755253)
+            ToastUtils2.showToastResource(R.string.developing)
         }
         27 -> {
             // Only the item type is checked; the click does nothing else.
