@@ -3,6 +3,7 @@ package app.listener;
 import android.view.View;
 
 import app.dialog3.PermissionResultCallback;
+import cn.elrotia.education.R;
 import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
 import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
@@ -90,7 +91,7 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
         if (it.isGranted()) {
             // 188 is the request code the chosen image comes back with. One image is required, and
             // it is cropped to 500 by 500 and compressed at quality 80.
-            PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).theme(2131821355).imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance()).maxSelectNum(1).minSelectNum(1).imageSpanCount(3).isPreviewImage(true).isCamera(true).minimumCompressSize(100).cropImageWideHigh(500, 500).isCompress(true).minimumCompressSize(100).compressQuality(80).synOrAsy(true).forResult(188);
+            PictureSelector.create(activity).openGallery(PictureMimeType.ofImage()).theme(R.style.picture_default_style_guider).imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance()).maxSelectNum(1).minSelectNum(1).imageSpanCount(3).isPreviewImage(true).isCamera(true).minimumCompressSize(100).cropImageWideHigh(500, 500).isCompress(true).minimumCompressSize(100).compressQuality(80).synOrAsy(true).forResult(188);
         }
     }
 }

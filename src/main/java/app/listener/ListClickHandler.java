@@ -5,6 +5,7 @@ import android.support.v4.media.SelectionOptions;
 import android.view.View;
 
 import app.dialog3.PermissionResultCallback;
+import cn.elrotia.education.R;
 import cn.elrotia.education.myenergy.adapter.QualificationsRecordAdapter;
 import cn.elrotia.education.myenergy.bean.QualificationsRecord;
 import cn.elrotia.education.personal.ui.activity.FeedBackActivity;
@@ -45,7 +46,7 @@ public final class ListClickHandler implements OnItemClickListener, PermissionRe
             // The index is the adapter's last position. An empty adapter gives -1, and remove
             // throws IndexOutOfBoundsException.
             files.remove(activity.getImageAdapter().getData().size() - 1);
-            PictureSelectionModel model = ErrorMessageFormatter.openGallery(PictureSelector.create(activity), 2131821355, files);
+            PictureSelectionModel model = ErrorMessageFormatter.openGallery(PictureSelector.create(activity), R.style.picture_default_style_guider, files);
             // maxImageCount caps the selection, and the picked files come back with request code
             // 188.
             SelectionOptions.configure(model.imageEngine(CoilImageEngine.Holder.INSTANCE.getInstance()).maxSelectNum(activity.getMaxImageCount()).minSelectNum(1).imageSpanCount(3).isPreviewImage(true), true, 100, true, 80).synOrAsy(true).forResult(188);
