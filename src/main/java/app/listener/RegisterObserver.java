@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import app.dialog2.RegisterDialog;
 import app.util.UiUtilsKt;
 import app.widget.BaseBottomDialog;
+import cn.elrotia.education.R;
 import cn.elrotia.education.databinding.PersonalActivityRegisterBinding;
 import cn.elrotia.education.databinding.PersonalRegisterDialogLayoutBinding;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
@@ -76,7 +77,7 @@ public final class RegisterObserver implements Observer {
                     BaseBottomDialog value = (RegisterDialog) registerActivity2.getPresenter();
                     Objects.requireNonNull(value);
                     value.getBinding();
-                    ((PersonalRegisterDialogLayoutBinding) value.getBinding()).tvContent.setText(((PersonalRegisterDialogLayoutBinding) value.getBinding()).tvContent.getContext().getString(2131756248));
+                    ((PersonalRegisterDialogLayoutBinding) value.getBinding()).tvContent.setText(((PersonalRegisterDialogLayoutBinding) value.getBinding()).tvContent.getContext().getString(R.string.register_dialog_content));
                     return;
                 } else {
                     // Any other non-empty result shows the WebView and passes the text to the
