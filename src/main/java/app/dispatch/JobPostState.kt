@@ -82,7 +82,7 @@ class JobPostState(
                     // items, entry 2 is removed from the list. An empty adapter gives -1, and
                     // removeAt throws.
                     list.removeAt(activity.adapter.data.size - 1)
-                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
+                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), cn.elrotia.education.R.style.picture_default_style_guider, list)
                     // The picker limit is the activity's maxSelectCount, not a fixed number. The
                     // minimum is 1 and the grid has 3 columns.
                     android.support.v4.media.a_2.c(
@@ -97,7 +97,7 @@ class JobPostState(
                 val list = payload as MutableList<LocalMedia>
                 if (result.granted()) {
                     list.removeAt(activity.adapter.data.size - 1)
-                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
+                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), cn.elrotia.education.R.style.picture_default_style_guider, list)
                     android.support.v4.media.a_2.c(
                         model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxImageCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
@@ -111,7 +111,7 @@ class JobPostState(
                 if (result.granted()) {
                     // Unlike the other branches, this one removes nothing from the list and caps
                     // selection at a fixed 9 instead of using a per-screen count.
-                    val model = android.support.v4.media.b_2.c(PictureSelector.create(fragment), 2131821355, list)
+                    val model = android.support.v4.media.b_2.c(PictureSelector.create(fragment), cn.elrotia.education.R.style.picture_default_style_guider, list)
                     model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(9).minSelectNum(1).imageSpanCount(3)
                         .isPreviewImage(true).isCamera(true).minimumCompressSize(100).isCompress(true)
                         .compressQuality(80).synOrAsy(true).forResult(188)
@@ -123,7 +123,7 @@ class JobPostState(
                 val list = payload as MutableList<LocalMedia>
                 if (result.granted()) {
                     list.removeAt(activity.adapter.data.size - 1)
-                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
+                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), cn.elrotia.education.R.style.picture_default_style_guider, list)
                     android.support.v4.media.a_2.c(
                         model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
@@ -136,7 +136,7 @@ class JobPostState(
                 val list = payload as MutableList<LocalMedia>
                 if (result.granted()) {
                     list.removeAt(activity.uploadAdapter.data.size - 1)
-                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
+                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), cn.elrotia.education.R.style.picture_default_style_guider, list)
                     android.support.v4.media.a_2.c(
                         model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
@@ -150,7 +150,7 @@ class JobPostState(
                 val list = payload as MutableList<LocalMedia>
                 if (result.granted()) {
                     list.removeAt(activity.imageAdapter.data.size - 1)
-                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), 2131821355, list)
+                    val model = android.support.v4.media.b_2.c(PictureSelector.create(activity), cn.elrotia.education.R.style.picture_default_style_guider, list)
                     android.support.v4.media.a_2.c(
                         model.imageEngine(CoilImageEngine.Holder.instance).maxSelectNum(activity.maxCount).minSelectNum(1).imageSpanCount(3).isPreviewImage(true),
                         true, 100, true, 80
@@ -166,8 +166,8 @@ class JobPostState(
     override fun customLayout(view: View) {
         val titleText = owner as String
         val viewModel = payload as ResumeEditViewModel
-        val cancelBtn = view.findViewById<View>(2131232487) as TextView
-        val confirmBtn = view.findViewById<View>(2131230887) as TextView
+        val cancelBtn = view.findViewById<View>(cn.elrotia.education.R.id.option_cancel) as TextView
+        val confirmBtn = view.findViewById<View>(cn.elrotia.education.R.id.button_confirm) as TextView
         val titleView = view.findViewById<View>(R.id.title) as TextView
         titleView.text = titleText
         // Both buttons share one view model. Only the index (0 for cancel, 1 for confirm) decides
@@ -202,7 +202,7 @@ class JobPostState(
                 for (s in strList) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create(activity).themeStyle(2131821356)
+                val model = PictureSelector.create(activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 // position is passed as the starting index into the list just built. The list
                 // length must match the adapter's image count.
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
@@ -215,7 +215,7 @@ class JobPostState(
                     list.add(media)
                 }
                 PictureSelector.create((payload as ChildReplyListAdapter).context as Activity?)
-                    .themeStyle(2131821356)
+                    .themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                     .imageEngine(CoilImageEngine.Holder.instance)
                     .isNotPreviewDownload(true)
                     .openExternalPreview(position, list)
@@ -226,7 +226,7 @@ class JobPostState(
                 for (s in owner as List<String>) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create((payload as CourseVideoGuideAdapter).context as Activity).themeStyle(2131821356)
+                val model = PictureSelector.create((payload as CourseVideoGuideAdapter).context as Activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             10 -> {
@@ -234,7 +234,7 @@ class JobPostState(
                 for (s in owner as List<String>) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create((payload as GuiderReplyListAdapter).context as Activity).themeStyle(2131821356)
+                val model = PictureSelector.create((payload as GuiderReplyListAdapter).context as Activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             12 -> {
@@ -245,7 +245,7 @@ class JobPostState(
                     selectList.add(localMedia)
                 }
                 PictureSelector.create((payload as ResumeGuideAdapter).context as Activity)
-                    .themeStyle(2131821356)
+                    .themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                     .previewImages(CoilImageEngine.Holder.instance, true, position, selectList)
             }
             16 -> {
@@ -257,7 +257,7 @@ class JobPostState(
                 for (s in item.imageList) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create(activity).themeStyle(2131821356)
+                val model = PictureSelector.create(activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             18 -> {
@@ -267,7 +267,7 @@ class JobPostState(
                 for (s in item.imageList) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create(activity).themeStyle(2131821356)
+                val model = PictureSelector.create(activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             19 -> {
@@ -277,7 +277,7 @@ class JobPostState(
                 for (s in item.imageList) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create(activity).themeStyle(2131821356)
+                val model = PictureSelector.create(activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             20 -> {
@@ -287,7 +287,7 @@ class JobPostState(
                 for (s in item.imageList) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create(activity).themeStyle(2131821356)
+                val model = PictureSelector.create(activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             21 -> {
@@ -297,7 +297,7 @@ class JobPostState(
                 for (s in item.imageList) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create(activity).themeStyle(2131821356)
+                val model = PictureSelector.create(activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             22 -> cn.elrotia.education.matrix.ui.adapter.ChildReplyListAdapter.previewImages(owner as IndustryArticleCommentBean, payload as cn.elrotia.education.matrix.ui.adapter.ChildReplyListAdapter, adapter, view, position)
@@ -307,7 +307,7 @@ class JobPostState(
                     list.add(LocalMedia().apply { path = url })
                 }
                 PictureSelector.create((payload as ExpertCommentListAdapter).context as Activity?)
-                    .themeStyle(2131821356)
+                    .themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                     .imageEngine(CoilImageEngine.Holder.instance)
                     .isNotPreviewDownload(true)
                     .openExternalPreview(position, list)
@@ -318,7 +318,7 @@ class JobPostState(
                 for (s in (owner as SyvoRaListBean).imageList) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create((payload as SyvoRaAdapter).context as Activity).themeStyle(2131821356)
+                val model = PictureSelector.create((payload as SyvoRaAdapter).context as Activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
             else -> {
@@ -326,7 +326,7 @@ class JobPostState(
                 for (s in (owner as IndustryArticleCommentBean).imageList!!) {
                     androidx.fragment.app.c0_2.e(s, list)
                 }
-                val model = PictureSelector.create((payload as IndustryCommentListAdapter).context as Activity).themeStyle(2131821356)
+                val model = PictureSelector.create((payload as IndustryCommentListAdapter).context as Activity).themeStyle(cn.elrotia.education.R.style.picture_default_style_pre)
                 android.support.v4.media.session.b_2.i(model, CoilImageEngine.Holder.instance, true, position, list)
             }
         }
