@@ -134,16 +134,16 @@ public class ImageUtilsKt {
         }
     }
 
-    public static final void setStudyStatusBackground(BaseViewHolder baseViewHolder, String str, Map<String, UserStudyStatusInfo> map, boolean z) {
+    public static final void setStudyStatusBackground(BaseViewHolder baseViewHolder, String id, Map<String, UserStudyStatusInfo> statusMap, boolean lastStudy) {
         // The flag picks the base mask. A status of 1 or 2 found in the map then overrides it, and
         // any other status, a missing key or a null map keeps the base.
-        if (z) {
+        if (lastStudy) {
             baseViewHolder.setBackgroundResource(R.id.ivMask, R.mipmap.cs_study_ing);
         } else {
             baseViewHolder.setBackgroundResource(R.id.ivMask, R.mipmap.cs_study_no_start);
         }
-        if (map != null && map.containsKey(str)) {
-            UserStudyStatusInfo userStudyStatusInfo = map.get(str);
+        if (statusMap != null && statusMap.containsKey(id)) {
+            UserStudyStatusInfo userStudyStatusInfo = statusMap.get(id);
             Integer status = userStudyStatusInfo != null ? userStudyStatusInfo.getStatus() : null;
             if (status != null && status.intValue() == 1) {
                 baseViewHolder.setBackgroundResource(R.id.ivMask, R.mipmap.cs_study_end);
@@ -158,43 +158,43 @@ public class ImageUtilsKt {
      * null bundle counts as equal to a bundle that has neither key. Two nulls are caught by the
      * identity check.
      */
-    public static boolean isSamePageBundle(Bundle bundle, Bundle bundle2) {
-        if (bundle == bundle2) {
+    public static boolean isSamePageBundle(Bundle first, Bundle second) {
+        if (first == second) {
             return true;
         }
-        if (bundle == null) {
-            return (bundle2.getInt("android.media.browse.extra.PAGE", -1) == -1 && bundle2.getInt("android.media.browse.extra.PAGE_SIZE", -1) == -1) ? true : false;
+        if (first == null) {
+            return (second.getInt("android.media.browse.extra.PAGE", -1) == -1 && second.getInt("android.media.browse.extra.PAGE_SIZE", -1) == -1) ? true : false;
         }
-        if (bundle2 != null) {
-            return (bundle.getInt("android.media.browse.extra.PAGE", -1) == bundle2.getInt("android.media.browse.extra.PAGE", -1) && bundle.getInt("android.media.browse.extra.PAGE_SIZE", -1) == bundle2.getInt("android.media.browse.extra.PAGE_SIZE", -1)) ? true : false;
+        if (second != null) {
+            return (first.getInt("android.media.browse.extra.PAGE", -1) == second.getInt("android.media.browse.extra.PAGE", -1) && first.getInt("android.media.browse.extra.PAGE_SIZE", -1) == second.getInt("android.media.browse.extra.PAGE_SIZE", -1)) ? true : false;
         }
-        return (bundle.getInt("android.media.browse.extra.PAGE", -1) == -1 && bundle.getInt("android.media.browse.extra.PAGE_SIZE", -1) == -1) ? true : false;
+        return (first.getInt("android.media.browse.extra.PAGE", -1) == -1 && first.getInt("android.media.browse.extra.PAGE_SIZE", -1) == -1) ? true : false;
     }
 
-    public static final Object[] createArrayOfCapacity(int i) {
+    public static final Object[] createArrayOfCapacity(int capacity) {
         // A negative capacity is rejected with IllegalArgumentException before allocation.
-        if (!(i >= 0)) {
+        if (!(capacity >= 0)) {
             throw new IllegalArgumentException("capacity must be non-negative.".toString());
         }
-        return new Object[i];
+        return new Object[capacity];
     }
 
-    public static void appendObjectIdentity(Object obj, StringBuilder sb) {
-        if (obj == null) {
+    public static void appendObjectIdentity(Object value, StringBuilder sb) {
+        if (value == null) {
             sb.append("null");
             return;
         }
-        boolean z;
-        String simpleName = obj.getClass().getSimpleName();
+        boolean hasSimpleName;
+        String simpleName = value.getClass().getSimpleName();
         if (simpleName.length() > 0) {
-            z = true;
+            hasSimpleName = true;
         } else {
-            z = false;
+            hasSimpleName = false;
         }
         // Anonymous classes have an empty simple name. The fallback keeps the text after the last
         // '.', so "a.b.Outer$1" gives "Outer$1".
-        if (!z) {
-            simpleName = obj.getClass().getName();
+        if (!hasSimpleName) {
+            simpleName = value.getClass().getName();
             int lastIndexOf = simpleName.lastIndexOf(46);
             if (lastIndexOf > 0) {
                 simpleName = simpleName.substring(lastIndexOf + 1);
@@ -203,25 +203,25 @@ public class ImageUtilsKt {
         sb.append(simpleName);
         sb.append('{');
         // The brace is left open after the hex identity hash.
-        sb.append(Integer.toHexString(System.identityHashCode(obj)));
+        sb.append(Integer.toHexString(System.identityHashCode(value)));
     }
 
-    public static float distance(float f, float f2, float f3, float f4) {
-        return (float) Math.hypot((double) (f3 - f), (double) (f4 - f2));
+    public static float distance(float x1, float y1, float x2, float y2) {
+        return (float) Math.hypot((double) (x2 - x1), (double) (y2 - y1));
     }
 
-    public static float maxDistanceToCorners(float f, float f2, float f3, float f4, float f5, float f6) {
-        float distance = distance(f, f2, f3, f4);
-        float distance2 = distance(f, f2, f5, f4);
-        float distance3 = distance(f, f2, f5, f6);
-        float distance4 = distance(f, f2, f3, f6);
-        // Returns the largest of the four distances from point (f, f2) to the corners of the box
-        // spanned by (f3, f4) and (f5, f6). For example, with point (0,0) and corners (3,4) and
+    public static float maxDistanceToCorners(float x, float y, float left, float top, float right, float bottom) {
+        float distance = distance(x, y, left, top);
+        float distance2 = distance(x, y, right, top);
+        float distance3 = distance(x, y, right, bottom);
+        float distance4 = distance(x, y, left, bottom);
+        // Returns the largest of the four distances from point (x, y) to the corners of the box
+        // spanned by (left, top) and (right, bottom). For example, with point (0,0) and corners (3,4) and
         // (6,8), the distances are 5, about 7.21, 10 and about 8.54, so the result is 10.
         return (distance <= distance2 || distance <= distance3 || distance <= distance4) ? (distance2 <= distance3 || distance2 <= distance4) ? distance3 > distance4 ? distance3 : distance4 : distance2 : distance;
     }
 
-    public static int dpToPx(float f, Context context) {
+    public static int dpToPx(float dp, Context context) {
         // Density is read once and cached in a static. Later calls reuse it whatever context they
         // are given.
         if (density == 0.0f) {
@@ -229,79 +229,79 @@ public class ImageUtilsKt {
         }
         // The result is truncated toward zero. For example, 10 dp at density 2.75 is 27.5, which
         // becomes 27.
-        return (int) (f * density);
+        return (int) (dp * density);
     }
 
-    public static final int floorLog2(int i) {
+    public static final int floorLog2(int value) {
         // Gives the index of the highest set bit. For example, 8 and 10 both give 3. Zero gives -1
         // and any negative value gives 31.
-        return 31 - Integer.numberOfLeadingZeros(i);
+        return 31 - Integer.numberOfLeadingZeros(value);
     }
 
-    public static final String simpleClassName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public static final String simpleClassName(Object value) {
+        return value.getClass().getSimpleName();
     }
 
-    public static final String identityHex(Object obj) {
-        return Integer.toHexString(System.identityHashCode(obj));
+    public static final String identityHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 
     /**
      * Checks run in order, so String is tested before CharSequence and Parcelable before
      * Serializable. A null or unmatched value leaves the bundle unchanged and still returns it.
      */
-    public static final Bundle putAnyValue(Bundle bundle, String str, Object obj) {
-        if (obj instanceof Integer) {
-            bundle.putInt(str, ((Number) obj).intValue());
-        } else if (obj instanceof Byte) {
-            bundle.putByte(str, ((Number) obj).byteValue());
-        } else if (obj instanceof Character) {
-            bundle.putChar(str, ((Character) obj).charValue());
-        } else if (obj instanceof Short) {
-            bundle.putShort(str, ((Number) obj).shortValue());
-        } else if (obj instanceof Boolean) {
-            bundle.putBoolean(str, ((Boolean) obj).booleanValue());
-        } else if (obj instanceof Long) {
-            bundle.putLong(str, ((Number) obj).longValue());
-        } else if (obj instanceof Float) {
-            bundle.putFloat(str, ((Number) obj).floatValue());
-        } else if (obj instanceof Double) {
-            bundle.putDouble(str, ((Number) obj).doubleValue());
-        } else if (obj instanceof String) {
-            bundle.putString(str, (String) obj);
-        } else if (obj instanceof CharSequence) {
-            bundle.putCharSequence(str, (CharSequence) obj);
-        } else if (obj instanceof Parcelable) {
-            bundle.putParcelable(str, (Parcelable) obj);
-        } else if (obj instanceof Serializable) {
-            bundle.putSerializable(str, (Serializable) obj);
-        } else if (obj instanceof boolean[]) {
-            bundle.putBooleanArray(str, (boolean[]) obj);
-        } else if (obj instanceof byte[]) {
-            bundle.putByteArray(str, (byte[]) obj);
-        } else if (obj instanceof short[]) {
-            bundle.putShortArray(str, (short[]) obj);
-        } else if (obj instanceof char[]) {
-            bundle.putCharArray(str, (char[]) obj);
-        } else if (obj instanceof int[]) {
-            bundle.putIntArray(str, (int[]) obj);
-        } else if (obj instanceof long[]) {
-            bundle.putLongArray(str, (long[]) obj);
-        } else if (obj instanceof float[]) {
-            bundle.putFloatArray(str, (float[]) obj);
-        } else if (obj instanceof double[]) {
-            bundle.putDoubleArray(str, (double[]) obj);
-        } else if (obj instanceof Bundle) {
-            bundle.putBundle(str, (Bundle) obj);
+    public static final Bundle putAnyValue(Bundle bundle, String key, Object value) {
+        if (value instanceof Integer) {
+            bundle.putInt(key, ((Number) value).intValue());
+        } else if (value instanceof Byte) {
+            bundle.putByte(key, ((Number) value).byteValue());
+        } else if (value instanceof Character) {
+            bundle.putChar(key, ((Character) value).charValue());
+        } else if (value instanceof Short) {
+            bundle.putShort(key, ((Number) value).shortValue());
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, ((Boolean) value).booleanValue());
+        } else if (value instanceof Long) {
+            bundle.putLong(key, ((Number) value).longValue());
+        } else if (value instanceof Float) {
+            bundle.putFloat(key, ((Number) value).floatValue());
+        } else if (value instanceof Double) {
+            bundle.putDouble(key, ((Number) value).doubleValue());
+        } else if (value instanceof String) {
+            bundle.putString(key, (String) value);
+        } else if (value instanceof CharSequence) {
+            bundle.putCharSequence(key, (CharSequence) value);
+        } else if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else if (value instanceof Serializable) {
+            bundle.putSerializable(key, (Serializable) value);
+        } else if (value instanceof boolean[]) {
+            bundle.putBooleanArray(key, (boolean[]) value);
+        } else if (value instanceof byte[]) {
+            bundle.putByteArray(key, (byte[]) value);
+        } else if (value instanceof short[]) {
+            bundle.putShortArray(key, (short[]) value);
+        } else if (value instanceof char[]) {
+            bundle.putCharArray(key, (char[]) value);
+        } else if (value instanceof int[]) {
+            bundle.putIntArray(key, (int[]) value);
+        } else if (value instanceof long[]) {
+            bundle.putLongArray(key, (long[]) value);
+        } else if (value instanceof float[]) {
+            bundle.putFloatArray(key, (float[]) value);
+        } else if (value instanceof double[]) {
+            bundle.putDoubleArray(key, (double[]) value);
+        } else if (value instanceof Bundle) {
+            bundle.putBundle(key, (Bundle) value);
         }
         return bundle;
     }
 
-    public static String readFileText(String str, String str2) {
+    public static String readFileText(String dir, String fileName) {
         BufferedReader bufferedReader = null;
         StringBuilder sb = new StringBuilder();
         try {
-            File file = new File(str, str2);
+            File file = new File(dir, fileName);
             if (!file.exists()) {
                 return null;
             }
@@ -328,9 +328,9 @@ public class ImageUtilsKt {
         return sb.toString();
     }
 
-    public static float lerp(float f, float f2, float f3) {
-        // A weight of 0 gives f and 1 gives f2. For example, lerp(10, 20, 0.25) is 12.5.
-        return (f3 * f2) + ((1.0f - f3) * f);
+    public static float lerp(float start, float end, float fraction) {
+        // A weight of 0 gives start and 1 gives end. For example, lerp(10, 20, 0.25) is 12.5.
+        return (fraction * end) + ((1.0f - fraction) * start);
     }
 
     // Rethrows any throwable without declaring it.
