@@ -195,7 +195,7 @@ public class ImageUtilsKt {
         // '.', so "a.b.Outer$1" gives "Outer$1".
         if (!hasSimpleName) {
             simpleName = value.getClass().getName();
-            int lastIndexOf = simpleName.lastIndexOf(46);
+            int lastIndexOf = simpleName.lastIndexOf('.');
             if (lastIndexOf > 0) {
                 simpleName = simpleName.substring(lastIndexOf + 1);
             }
