@@ -37,7 +37,6 @@ public final class FillJobInfoObserver implements Observer {
             case 0:
                 FillJobInfoActivity fillJobInfoActivity = this.activity;
                 JobInfoBean.JobTypeBean typeBean = (JobInfoBean.JobTypeBean) obj;
-                int i = FillJobInfoActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(fillJobInfoActivity, "this$0");
                 // layoutPosition picks the option list: 2 scholarshipList, 5 clubPositionList, 6
                 // competitionAwardList, 7 paperList or researchResultList. Any other position does
@@ -231,7 +230,6 @@ public final class FillJobInfoObserver implements Observer {
                 // only ever gets a value.
                 FillJobInfoActivity fillJobInfoActivity2 = this.activity;
                 MyJobBean.MyJobInfo jobInfo = (MyJobBean.MyJobInfo) obj;
-                int i2 = FillJobInfoActivity.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(fillJobInfoActivity2, "this$0");
                 JobInfoViewModel2 viewModel = fillJobInfoActivity2.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(jobInfo, "it");

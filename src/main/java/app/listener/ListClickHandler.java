@@ -38,7 +38,6 @@ public final class ListClickHandler implements OnItemClickListener, PermissionRe
     public void onPermissionResult(PermissionResult grant) {
         FeedBackActivity activity = (FeedBackActivity) this.first;
         List files = (List) this.second;
-        int i = FeedBackActivity.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(files, "$list");
         // A denial does nothing.

@@ -40,14 +40,12 @@ public final class RegisterObserver implements Observer {
             case 0:
                 RegisterActivity registerActivity = this.activity;
                 Boolean handleSmsCodeResult = (Boolean) obj;
-                int i = RegisterActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(registerActivity, "this$0");
                 registerActivity.finish();
                 return;
             case 1:
                 RegisterActivity registerActivity2 = this.activity;
                 String str = (String) obj;
-                int i2 = RegisterActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(registerActivity2, "this$0");
                 // A null result is ignored and the WebView keeps its current visibility.
                 if (str == null) {
@@ -95,7 +93,6 @@ public final class RegisterObserver implements Observer {
                 // sees it.
                 RegisterActivity registerActivity3 = this.activity;
                 RegisterSchoolBean registerSchoolBean = (RegisterSchoolBean) obj;
-                int i3 = RegisterActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(registerActivity3, "this$0");
                 ((RegisterViewModel2) registerActivity3.getViewModel()).getSelectedSchool().setValue(registerSchoolBean);
                 ((RegisterViewModel2) registerActivity3.getViewModel()).updateSubmitState();

@@ -30,7 +30,6 @@ public final class UserObserver implements Observer {
                 // from the emitted value.
                 UserActivity userActivity = this.activity;
                 Boolean bool = (Boolean) obj;
-                int i = UserActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(userActivity, "this$0");
                 ((PersonalActivityUserBinding) userActivity.getBinding()).tvName.setText(MMKVUtils.Companion.getUserName());
                 return;
@@ -38,14 +37,12 @@ public final class UserObserver implements Observer {
                 // The emitted string is ignored; refreshAvatar decides what to show.
                 UserActivity userActivity2 = this.activity;
                 String str = (String) obj;
-                int i2 = UserActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(userActivity2, "this$0");
                 userActivity2.refreshAvatar();
                 return;
             default:
                 UserActivity userActivity3 = this.activity;
                 VersionInfo versionInfo = (VersionInfo) obj;
-                int i3 = UserActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(userActivity3, "this$0");
                 // A null VersionInfo is ignored, so the earlier versionInfo and the about-us text
                 // stay.
