@@ -26,8 +26,8 @@ public final class FillJobInfoObserver implements Observer {
     public final int kind;
     public final FillJobInfoActivity activity;
 
-    public FillJobInfoObserver(FillJobInfoActivity fillJobInfoActivity, int i) {
-        this.kind = i;
+    public FillJobInfoObserver(FillJobInfoActivity fillJobInfoActivity, int kind) {
+        this.kind = kind;
         this.activity = fillJobInfoActivity;
     }
 

@@ -27,8 +27,8 @@ public final class RegisterObserver implements Observer {
     public final int kind;
     public final RegisterActivity activity;
 
-    public RegisterObserver(RegisterActivity registerActivity, int i) {
-        this.kind = i;
+    public RegisterObserver(RegisterActivity registerActivity, int kind) {
+        this.kind = kind;
         this.activity = registerActivity;
     }
 

@@ -19,8 +19,8 @@ public final class RegisterSimpleObserver implements Observer {
     public final int kind;
     public final RegisterSimpleActivity activity;
 
-    public RegisterSimpleObserver(RegisterSimpleActivity registerSimpleActivity, int i) {
-        this.kind = i;
+    public RegisterSimpleObserver(RegisterSimpleActivity registerSimpleActivity, int kind) {
+        this.kind = kind;
         this.activity = registerSimpleActivity;
     }
 

@@ -17,8 +17,8 @@ public final class UserObserver implements Observer {
     public final int kind;
     public final UserActivity activity;
 
-    public UserObserver(UserActivity userActivity, int i) {
-        this.kind = i;
+    public UserObserver(UserActivity userActivity, int kind) {
+        this.kind = kind;
         this.activity = userActivity;
     }
 
