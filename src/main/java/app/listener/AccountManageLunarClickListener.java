@@ -31,7 +31,6 @@ public final class AccountManageLunarClickListener implements View.OnClickListen
         switch (this.type) {
             case 0:
                 AccountManageActivity activity = this.activity;
-                int defaultValue = AccountManageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 TimePickerView datePickerView = activity.pvCustomLunar;
                 // The picker field stays null until the activity sets it. A click before that
@@ -50,7 +49,6 @@ public final class AccountManageLunarClickListener implements View.OnClickListen
                 break;
             case 1:
                 AccountManageActivity activity2 = this.activity;
-                int defaultValue2 = AccountManageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // Unlike type 0, returnData is not called here.
                 BasePickerView basePickerView2 = activity2.pvCustomLunar;
@@ -62,7 +60,6 @@ public final class AccountManageLunarClickListener implements View.OnClickListen
                 break;
             case 2:
                 AccountManageActivity activity3 = this.activity;
-                int defaultValue3 = AccountManageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 // Same as type 0, for pvCustomLunarStudyEnd.
                 TimePickerView datePickerView2 = activity3.pvCustomLunarStudyEnd;
@@ -81,7 +78,6 @@ public final class AccountManageLunarClickListener implements View.OnClickListen
             // Any type other than 0, 1 and 2 lands here and works on pvCustomLunarStudyEnd.
             default:
                 AccountManageActivity activity4 = this.activity;
-                int defaultValue4 = AccountManageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity4, "this$0");
                 BasePickerView basePickerView4 = activity4.pvCustomLunarStudyEnd;
                 if (basePickerView4 == null) {

@@ -39,7 +39,6 @@ public final class AccountManageObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) t;
                 AccountManageActivity activity = this.activity;
-                int defaultValue = AccountManageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null flag or school throws here.
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
@@ -57,7 +56,6 @@ public final class AccountManageObserver implements Observer {
             default:
                 BaseVmActivity viewDataBindingActivity = this.activity;
                 RegisterSchoolBean schoolBean = (RegisterSchoolBean) t;
-                int defaultValue2 = AccountManageActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(viewDataBindingActivity, "this$0");
                 AccountManageVM viewModel = (AccountManageVM) viewDataBindingActivity.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(schoolBean, "it");

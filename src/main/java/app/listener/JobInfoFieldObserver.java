@@ -30,7 +30,6 @@ public final class JobInfoFieldObserver implements Observer {
         switch (classId) {
             case 0:
                 String it = (String) obj;
-                int avatarFlag = JobInfoBaseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picture path is stored in base info before the null check on it. loadAvatar
                 // only receives it after that check.
@@ -43,7 +42,6 @@ public final class JobInfoFieldObserver implements Observer {
                 return;
             case 1:
                 SchoolBean it2 = (SchoolBean) obj;
-                int schoolFlag = JobInfoBaseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Position 0, 1 and 2 map to the first, second and last school rows. Any other
                 // position updates no row but still reaches the list update below.
@@ -77,7 +75,6 @@ public final class JobInfoFieldObserver implements Observer {
                 return;
             default:
                 SchoolBean it4 = (SchoolBean) obj;
-                int majorFlag = JobInfoBaseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Positions 0-2 are the first majors of the three schools, 3-5 their second majors
                 int position2 = it4.getPosition();

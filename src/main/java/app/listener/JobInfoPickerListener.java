@@ -39,7 +39,6 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
         JobInfoBaseActivity activity = this.activity;
         switch (classId) {
             case 0:
-                int sexFlag = JobInfoBaseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picked index itself is stored as the sex value, so the order of sexList must
                 // match the stored codes. The label is shown even when base info is absent.
@@ -50,7 +49,6 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
                 ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserSex.setContent(((EducationEditViewModel) activity.getViewModel()).getGenderOptions().get(options1));
                 return;
             case 2:
-                int appearanceFlag = JobInfoBaseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The result list is always replaced by what setOrAddResult returns under the "容貌"
                 // key. The result map entry is keyed by that key's code index as a string and is
@@ -63,7 +61,6 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
                 ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserAppearance.setContent(((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getDicName());
                 return;
             default:
-                int outlookFlag = JobInfoBaseActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Political outlook is written to up to three places (result list, base info,
                 // result map) before the view is updated. Each place is written independently, so
@@ -85,7 +82,6 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
     @Override // app.dialog3.PermissionResultCallback
     public final void onPermissionResult(PermissionResult it) {
         JobInfoBaseActivity activity = this.activity;
-        int permissionFlag = JobInfoBaseActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Open a single-image gallery picker with cropping and compression once permission is granted
         if (it.isGranted()) {

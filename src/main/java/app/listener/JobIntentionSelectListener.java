@@ -44,7 +44,6 @@ public final class JobIntentionSelectListener implements OnOptionsSelectListener
         List companySizeList = this.companySizeList;
         CommonListItemArrowTop listItemView = this.listItemView;
         List list = this.list;
-        int defaultFlag = JobIntentionActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(mapKey, "$mapKey");
         Intrinsics.checkNotNullParameter(companySizeList, "$companySizeList");

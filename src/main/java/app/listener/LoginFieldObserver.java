@@ -30,7 +30,6 @@ public final class LoginFieldObserver implements Observer {
         switch (classId) {
             case 0:
                 Boolean it = (Boolean) obj;
-                int passwordFlag = LoginActivity.DEFAULT_INT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The Boolean is unboxed below, so it must not be null. After the input type
                 // switch the cursor is put back at the end of the text, and the eye icon swaps
@@ -47,7 +46,6 @@ public final class LoginFieldObserver implements Observer {
                 return;
             case 1:
                 Boolean it2 = (Boolean) obj;
-                int codePasswordFlag = LoginActivity.DEFAULT_INT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it2, "it");
                 // This mirrors case 0 for the code-login password field and its own icon, using
@@ -62,7 +60,6 @@ public final class LoginFieldObserver implements Observer {
                 return;
             default:
                 RegisterSchoolBean it3 = (RegisterSchoolBean) obj;
-                int schoolFlag = LoginActivity.DEFAULT_INT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((LoginViewModel) activity.getViewModel()).getSchoolBean().setValue(it3);
                 ((LoginViewModel) activity.getViewModel()).updateLoginEnabled();

@@ -44,7 +44,6 @@ public final class PasswordSettingObserver implements Observer {
             case 0:
                 BaseVmActivity activity = this.activity;
                 String result = (String) t;
-                int defaultCode0 = PasswordSettingActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null result is ignored and the web view keeps its current state.
                 if (result != null) {
@@ -92,7 +91,6 @@ public final class PasswordSettingObserver implements Observer {
             case 2:
                 Boolean bool2 = (Boolean) t;
                 BaseVmActivity activity3 = this.activity;
-                int defaultCode2 = PasswordSettingActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool2, "it");
                 // Same toggle for edtNew1 with imgOn2.
@@ -108,7 +106,6 @@ public final class PasswordSettingObserver implements Observer {
                 // Every type other than 0, 1 and 2 lands here and toggles edtNew2 with imgOn3.
                 Boolean bool3 = (Boolean) t;
                 BaseVmActivity activity4 = this.activity;
-                int defaultCode3 = PasswordSettingActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(activity4, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool3, "it");
                 if (bool3.booleanValue()) {

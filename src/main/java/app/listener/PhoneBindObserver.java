@@ -35,7 +35,6 @@ public final class PhoneBindObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) t;
                 BaseVmActivity activity = this.activity;
-                int defaultCode = PhoneBindActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null flag throws instead of counting as false.
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
@@ -52,7 +51,6 @@ public final class PhoneBindObserver implements Observer {
             case 1:
                 Boolean bool2 = (Boolean) t;
                 BaseVmActivity activity2 = this.activity;
-                int defaultCode2 = PhoneBindActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool2, "it");
                 // Same toggle for edtNewPwd2 with imgOn3.
@@ -69,7 +67,6 @@ public final class PhoneBindObserver implements Observer {
             default:
                 String result = (String) t;
                 BaseVmActivity activity3 = this.activity;
-                int defaultCode3 = PhoneBindActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(activity3, "this$0");
                 // A null result is ignored and the web view keeps its state.
                 if (result != null) {

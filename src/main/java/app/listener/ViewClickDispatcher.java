@@ -35,13 +35,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 0:
                 // A null target passes the cast but fails the check below.
                 Activity phoneSettingActivity =  (PhoneSettingActivity) this.target;
-                int defaultCode = PhoneSettingActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(phoneSettingActivity, "this$0");
                 phoneSettingActivity.finish();
                 break;
             case 1:
                 Activity registerActivity =  (RegisterActivity) this.target;
-                int defaultCode2 = RegisterActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(registerActivity, "this$0");
                 registerActivity.finish();
                 break;
@@ -72,7 +70,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             // Type 6 dismisses the account setting dialog.
             case 6:
                 BaseBottomDialog accountSettingDialog =  (AccountSettingDialog) this.target;
-                int defaultIndex = AccountSettingDialog.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(accountSettingDialog, "this$0");
                 accountSettingDialog.dismiss();
                 break;
