@@ -29,32 +29,32 @@ public final class JobInfoFieldObserver implements Observer {
         JobInfoBaseActivity activity = this.activity;
         switch (classId) {
             case 0:
-                String it = (String) obj;
+                String picturePath = (String) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picture path is stored in base info before the null check on it. loadAvatar
                 // only receives it after that check.
                 MyJobBean.BaseInfo baseInfo = activity.getJobInfo().getBaseInfo();
                 if (baseInfo != null) {
-                    baseInfo.setStudentPic(it);
+                    baseInfo.setStudentPic(picturePath);
                 }
-                Intrinsics.checkNotNullExpressionValue(it, "it");
-                activity.loadAvatar(it);
+                Intrinsics.checkNotNullExpressionValue(picturePath, "it");
+                activity.loadAvatar(picturePath);
                 return;
             case 1:
-                SchoolBean it2 = (SchoolBean) obj;
+                SchoolBean school = (SchoolBean) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Position 0, 1 and 2 map to the first, second and last school rows. Any other
                 // position updates no row but still reaches the list update below.
-                int position = it2.getPosition();
+                int position = school.getPosition();
                 if (position == 0) {
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolName.setRightTopContent(it2.getName());
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolName.setRightBottomText(it2.getEducationLevel());
+                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolName.setRightTopContent(school.getName());
+                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolName.setRightBottomText(school.getEducationLevel());
                 } else if (position == 1) {
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(it2.getName());
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(it2.getEducationLevel());
+                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(school.getName());
+                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(school.getEducationLevel());
                 } else if (position == 2) {
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightTopContent(it2.getName());
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightBottomText(it2.getEducationLevel());
+                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightTopContent(school.getName());
+                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightBottomText(school.getEducationLevel());
                 }
                 // The view is updated even when base info or its education list is missing. Only
                 // the data write is skipped then.
@@ -64,9 +64,9 @@ public final class JobInfoFieldObserver implements Observer {
                     if (educationList != null) {
                         // The school is written only if an entry exists at that position. For
                         // example, with 2 entries, position 2 is skipped.
-                        if (educationList.size() > it2.getPosition()) {
-                            educationList.get(it2.getPosition()).setSchoolName(it2.getName());
-                            educationList.get(it2.getPosition()).setSchoolId(it2.getId());
+                        if (educationList.size() > school.getPosition()) {
+                            educationList.get(school.getPosition()).setSchoolName(school.getName());
+                            educationList.get(school.getPosition()).setSchoolId(school.getId());
                         }
                         return;
                     }
@@ -74,10 +74,10 @@ public final class JobInfoFieldObserver implements Observer {
                 }
                 return;
             default:
-                SchoolBean it4 = (SchoolBean) obj;
+                SchoolBean major = (SchoolBean) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Positions 0-2 are the first majors of the three schools, 3-5 their second majors
-                int position2 = it4.getPosition();
+                int position2 = major.getPosition();
                 // A position outside 0 to 5 changes no view.
                 if (position2 != 0) {
                     if (position2 != 1) {
@@ -85,22 +85,22 @@ public final class JobInfoFieldObserver implements Observer {
                             if (position2 != 3) {
                                 if (position2 != 4) {
                                     if (position2 == 5) {
-                                        ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(it4.getName());
+                                        ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(major.getName());
                                     }
                                 } else {
-                                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(it4.getName());
+                                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(major.getName());
                                 }
                             } else {
-                                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent(it4.getName());
+                                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent(major.getName());
                             }
                         } else {
-                            ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolMajor.setContent(it4.getName());
+                            ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolMajor.setContent(major.getName());
                         }
                     } else {
-                        ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor.setContent(it4.getName());
+                        ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor.setContent(major.getName());
                     }
                 } else {
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent(it4.getName());
+                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent(major.getName());
                 }
                 MyJobBean.BaseInfo baseInfo3 = activity.getJobInfo().getBaseInfo();
                 if (baseInfo3 != null) {
@@ -109,18 +109,18 @@ public final class JobInfoFieldObserver implements Observer {
                         // Positions below 3 set the first major of the entry at that index.
                         // Positions 3 to 5 set the second major of entry position minus 3, so
                         // position 4 updates entry 1.
-                        if (it4.getPosition() < 3) {
-                            if (educationList2.size() > it4.getPosition()) {
-                                educationList2.get(it4.getPosition()).setJobProfessionSubjectId(it4.getId());
-                                educationList2.get(it4.getPosition()).setJobProfessionSubjectName(it4.getName());
+                        if (major.getPosition() < 3) {
+                            if (educationList2.size() > major.getPosition()) {
+                                educationList2.get(major.getPosition()).setJobProfessionSubjectId(major.getId());
+                                educationList2.get(major.getPosition()).setJobProfessionSubjectName(major.getName());
                             }
                             return;
                         }
                         // This guards the shifted index. For example, position 5 with 2 entries
                         // gives index 2, which is not below the size, so nothing is written.
-                        if (educationList2.size() > it4.getPosition() - 3) {
-                            educationList2.get(it4.getPosition() - 3).setTwoJobProfessionSubjectId(it4.getId());
-                            educationList2.get(it4.getPosition() - 3).setTwoJobProfessionSubjectName(it4.getName());
+                        if (educationList2.size() > major.getPosition() - 3) {
+                            educationList2.get(major.getPosition() - 3).setTwoJobProfessionSubjectId(major.getId());
+                            educationList2.get(major.getPosition() - 3).setTwoJobProfessionSubjectName(major.getName());
                         }
                         return;
                     }
