@@ -36,7 +36,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         OpusInfo opusInfo = null;
         SkillInfo skillInfo = null;
         // The kind selects which listener body runs for the captured target
@@ -45,13 +45,13 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 CallbackHolder bindingCommand = (CallbackHolder) this.target;
                 Intrinsics.checkNotNullParameter(bindingCommand, "$bindingCommand");
                 // The checked state is passed straight to the bound command.
-                bindingCommand.dispatch(z);
+                bindingCommand.dispatch(isChecked);
                 return;
             }
             case 1: {
                 AttachmentFragment fragment = (AttachmentFragment) this.target;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.setAttachmentVisible(z);
+                fragment.setAttachmentVisible(isChecked);
                 ContentAttachmentData attachmentData = ((ResumeAttachmentViewModel) fragment.getViewModel()).getContentData();
                 // Either the attachment data or its opus may be null. The flag is set only when
                 // both exist.
@@ -59,7 +59,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     opusInfo = attachmentData.getOpus();
                 }
                 if (opusInfo != null) {
-                    opusInfo.setFlag(z);
+                    opusInfo.setFlag(isChecked);
                 }
                 return;
             }
@@ -68,7 +68,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Checked shows the skill section and sets certificate to 1, and unchecked hides
                 // it and sets 0. The visibility changes even when studyData or its skill is null.
-                if (z) {
+                if (isChecked) {
                     LinearLayout constraintRoot = ((EmployFragmentResumeInfoStudyBinding) fragment.getBinding()).resumeIncludeContentSkill.constraintRoot;
                     Intrinsics.checkNotNullExpressionValue(constraintRoot, "binding.resumeIncludeContentSkill.constraintRoot");
                     UiUtilsKt.showView(constraintRoot);
