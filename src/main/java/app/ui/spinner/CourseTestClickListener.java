@@ -17,29 +17,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CourseTestClickListener implements OnItemClickListener {
     public final Object host;
 
-    public CourseTestClickListener(Object obj) {
-        this.host = obj;
+    public CourseTestClickListener(Object host) {
+        this.host = host;
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        Object obj = this.host;
+        Object host = this.host;
         // The cast runs before the null check, so a host of any other type throws here.
-        BaseViewModel courseTestViewModel = (CourseTestViewModel) obj;
-        Intrinsics.checkNotNullParameter(obj, "this$0");
+        BaseViewModel courseTestViewModel = (CourseTestViewModel) host;
+        Intrinsics.checkNotNullParameter(host, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         Object item = baseQuickAdapter.getItem(position);
         // An item that is not a CourseTest becomes null and still reaches the status checks.
         CourseTest test = item instanceof CourseTest ? (CourseTest) item : null;
-        boolean z = true;
+        boolean opensNothing = true;
         // Statuses 1, 2 and 7 open nothing. Any other status, or a null item, opens the test page.
         if (!(test != null && test.getStatus() == 1)) {
             if (!(test != null && test.getStatus() == 2)) {
                 if (!(test != null && test.getStatus() == 7)) {
-                    z = false;
+                    opensNothing = false;
                 }
-                if (!z) {
+                if (!opensNothing) {
                     Bundle bundle = new Bundle();
                     // Missing values are sent as empty strings, never null.
                     String id = "";
