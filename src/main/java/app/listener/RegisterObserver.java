@@ -45,27 +45,27 @@ public final class RegisterObserver implements Observer {
                 return;
             case 1:
                 RegisterActivity registerActivity2 = this.activity;
-                String str = (String) obj;
+                String codeResult = (String) obj;
                 Intrinsics.checkNotNullParameter(registerActivity2, "this$0");
                 // A null result is ignored and the WebView keeps its current visibility.
-                if (str == null) {
+                if (codeResult == null) {
                     return;
                 }
-                if (str.length() == 0) {
+                if (codeResult.length() == 0) {
                     // An empty result only hides the WebView; the page is not called.
                     WebView webView = ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView;
                     Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
                     UiUtilsKt.hideView(webView);
                     return;
-                } else if (Intrinsics.areEqual(str, "true")) {
+                } else if (Intrinsics.areEqual(codeResult, "true")) {
                     // "true" hides the WebView but still passes the result to the page through
                     // window.h5CodeResHandler.
                     WebView webView2 = ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView;
                     Intrinsics.checkNotNullExpressionValue(webView2, "binding.webView");
                     UiUtilsKt.hideView(webView2);
-                    ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView.evaluateJavascript("window.h5CodeResHandler(" + JSONObject.quote(str) + ")", null);
+                    ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView.evaluateJavascript("window.h5CodeResHandler(" + JSONObject.quote(codeResult) + ")", null);
                     return;
-                } else if (Intrinsics.areEqual(str, "X90099")) {
+                } else if (Intrinsics.areEqual(codeResult, "X90099")) {
                     // "X90099" hides the WebView and shows the RegisterDialog with a fixed string
                     // resource instead of calling the page.
                     WebView webView3 = ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView;
@@ -84,7 +84,7 @@ public final class RegisterObserver implements Observer {
                     WebView webView4 = ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView;
                     Intrinsics.checkNotNullExpressionValue(webView4, "binding.webView");
                     UiUtilsKt.showView(webView4);
-                    ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView.evaluateJavascript("window.h5CodeResHandler(" + JSONObject.quote(str) + ")", null);
+                    ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView.evaluateJavascript("window.h5CodeResHandler(" + JSONObject.quote(codeResult) + ")", null);
                     return;
                 }
             default:
