@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.text.InputType;
 import android.widget.ImageView;
 
 import cn.elrotia.education.R;
@@ -31,13 +32,13 @@ public final class PasswordVisibilityObserver implements Observer {
                 ForgetPassword2Activity activity = this.activity;
                 Boolean bool = (Boolean) obj;
                 ForgetPassword2Activity.Companion companion = ForgetPassword2Activity.Companion;
-                // 145 is text input with the visible-password variation and 129 is text with the
-                // password variation, so true shows the characters and false masks them. The caret
-                // is then put at the end of the text.
+                // True sets the visible-password variation and false the password variation, so
+                // true shows the characters and false masks them. The caret is then put at the end
+                // of the text.
                 if (bool.booleanValue()) {
-                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.setInputType(145);
+                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.setInputType(129);
+                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
                 ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.setSelection(((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.length());
                 ImageView imageView = ((PersonalActivityForgetPassword2Binding) activity.getBinding()).imgOn2;
@@ -54,9 +55,9 @@ public final class PasswordVisibilityObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 ForgetPassword2Activity.Companion companion = ForgetPassword2Activity.Companion;
                 if (bool.booleanValue()) {
-                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.setInputType(145);
+                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.setInputType(129);
+                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
                 ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.setSelection(((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.length());
                 ImageView imageView = ((PersonalActivityForgetPassword2Binding) activity.getBinding()).imgOn3;
