@@ -1,5 +1,6 @@
 package app.listener;
 
+import android.text.InputType;
 import androidx.lifecycle.Observer;
 import cn.elrotia.education.R;
 import cn.elrotia.education.databinding.PersonalActivityLoginBinding;
@@ -35,11 +36,12 @@ public final class LoginFieldObserver implements Observer {
                 // switch the cursor is put back at the end of the text, and the eye icon swaps
                 // between two drawables.
                 Intrinsics.checkNotNullExpressionValue(it, "it");
-                // 145 shows the password as plain text, 129 hides it
+                // The visible-password variation shows the password as plain text, the password
+                // variation hides it
                 if (it.booleanValue()) {
-                    ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(145);
+                    ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(129);
+                    ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
                 ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setSelection(((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.length());
                 ((PersonalActivityLoginBinding) activity.getBinding()).imgOn1.setImageResource(!it.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
@@ -51,9 +53,9 @@ public final class LoginFieldObserver implements Observer {
                 // This mirrors case 0 for the code-login password field and its own icon, using
                 // the same input types and drawables.
                 if (it2.booleanValue()) {
-                    ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setInputType(145);
+                    ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setInputType(129);
+                    ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
                 ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setSelection(((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.length());
                 ((PersonalActivityLoginBinding) activity.getBinding()).imgCodeOn1.setImageResource(!it2.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
