@@ -1,5 +1,6 @@
 package app.home.click;
 
+import android.view.View;
 import android.widget.TextView;
 
 import cn.elrotia.common.constans.mmkv.MMKVUtils;
@@ -60,9 +61,9 @@ public final class GwyObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(gwy3BgProgress, "binding.gwy3BgProgress");
                 homeActivity6.bindTaskProgress(gwy3BgProgress, "gwy07", true);
                 if (!((HomeActivity) gwyActivity.getViewModel()).isLoggedIn()) {
-                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission.setVisibility(8);
-                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgPermission.setVisibility(8);
-                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgPermission.setVisibility(8);
+                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission.setVisibility(View.GONE);
+                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgPermission.setVisibility(View.GONE);
+                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgPermission.setVisibility(View.GONE);
                     return;
                 }
                 List<String> coursePermissionList = MMKVUtils.Companion.getCoursePermissionList();

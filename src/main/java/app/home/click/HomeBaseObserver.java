@@ -1,5 +1,6 @@
 package app.home.click;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
@@ -30,8 +31,8 @@ public final class HomeBaseObserver implements Observer {
             case 0:
                 Boolean loginEvent = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(homeBaseActivity, "this$0");
-                homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(0);
-                homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(8);
+                homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(View.VISIBLE);
+                homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(View.GONE);
                 homeBaseActivity.getViewModel().getStudentInfo();
                 homeBaseActivity.dismissPopView(true);
                 if (homeBaseActivity.isMain()) {
@@ -44,8 +45,8 @@ public final class HomeBaseObserver implements Observer {
             case 1:
                 Boolean logoutEvent = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(homeBaseActivity, "this$0");
-                homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(8);
-                homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(0);
+                homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(View.GONE);
+                homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(View.VISIBLE);
                 return;
             default:
                 String logoUrl = (String) obj;
