@@ -12,8 +12,6 @@ import cn.elrotia.common.R;
 import cn.elrotia.education.WebContentActivity;
 import cn.elrotia.education.common.mmkv.CommMMKVUtils;
 import cn.elrotia.education.course.activity.CourseVideoActivity;
-import cn.elrotia.education.databinding.ActivityWebviewContentBinding;
-import cn.elrotia.education.databinding.CsActivityVideoBinding;
 import cn.elrotia.education.employ.ui.activity.ResumePreviewPdfActivity;
 import cn.elrotia.education.employ.ui.activity.ResumeTemplateDetailActivity;
 import cn.elrotia.education.databinding.EmployItemMatchMatrixContentBinding;
@@ -72,8 +70,8 @@ public final class DeferredAction implements Runnable {
             case 10:
                 WebContentActivity webContentActivity = (WebContentActivity) this.target;
                 Intrinsics.checkNotNullParameter(webContentActivity, "this$0");
-                if (((ActivityWebviewContentBinding) webContentActivity.getBinding()).webView.canGoBack()) {
-                    ((ActivityWebviewContentBinding) webContentActivity.getBinding()).webView.goBack();
+                if (webContentActivity.getBinding().webView.canGoBack()) {
+                    webContentActivity.getBinding().webView.goBack();
                     webContentActivity.updateToolbarTitle();
                     return;
                 }
@@ -90,7 +88,7 @@ public final class DeferredAction implements Runnable {
                 CourseVideoActivity courseVideoActivity = (CourseVideoActivity) this.target;
                 CourseVideoActivity.Companion companion = CourseVideoActivity.Companion;
                 Intrinsics.checkNotNullParameter(courseVideoActivity, "this$0");
-                ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView.onPrepared();
+                courseVideoActivity.getBinding().videoView.onPrepared();
                 courseVideoActivity.getViewModel().onVideoPrepared();
                 courseVideoActivity.dismissLoading();
                 if (courseVideoActivity.videoLoaded) {
@@ -105,7 +103,7 @@ public final class DeferredAction implements Runnable {
                                 videoPosition = (int) (savedSeconds * 1000);
                             }
                         }
-                        ((CsActivityVideoBinding) courseVideoActivity.getBinding()).videoView.player.seekTo(videoPosition);
+                        courseVideoActivity.getBinding().videoView.player.seekTo(videoPosition);
                     } catch (Exception e) {
                         // A failed seek is only printed. Playback continues from the start.
                         e.printStackTrace();
@@ -148,8 +146,8 @@ public final class DeferredAction implements Runnable {
             case 17: {
                 CourseTestWebActivity courseTestWebActivity = (CourseTestWebActivity) this.target;
                 Intrinsics.checkNotNullParameter(courseTestWebActivity, "this$0");
-                if (((ActivityWebviewContentBinding) courseTestWebActivity.getBinding()).webView.canGoBack()) {
-                    ((ActivityWebviewContentBinding) courseTestWebActivity.getBinding()).webView.goBack();
+                if (courseTestWebActivity.getBinding().webView.canGoBack()) {
+                    courseTestWebActivity.getBinding().webView.goBack();
                     courseTestWebActivity.updateTitle();
                     return;
                 }
@@ -159,8 +157,8 @@ public final class DeferredAction implements Runnable {
             case 18: {
                 DragonWebActivity dragonWebActivity = (DragonWebActivity) this.target;
                 Intrinsics.checkNotNullParameter(dragonWebActivity, "this$0");
-                if (((ActivityWebviewContentBinding) dragonWebActivity.getBinding()).webView.canGoBack()) {
-                    ((ActivityWebviewContentBinding) dragonWebActivity.getBinding()).webView.goBack();
+                if (dragonWebActivity.getBinding().webView.canGoBack()) {
+                    dragonWebActivity.getBinding().webView.goBack();
                     dragonWebActivity.updateToolbarTitle();
                     return;
                 }
@@ -170,8 +168,8 @@ public final class DeferredAction implements Runnable {
             case 19: {
                 EnergyWebActivity energyWebActivity = (EnergyWebActivity) this.target;
                 Intrinsics.checkNotNullParameter(energyWebActivity, "this$0");
-                if (((ActivityWebviewContentBinding) energyWebActivity.getBinding()).webView.canGoBack()) {
-                    ((ActivityWebviewContentBinding) energyWebActivity.getBinding()).webView.goBack();
+                if (energyWebActivity.getBinding().webView.canGoBack()) {
+                    energyWebActivity.getBinding().webView.goBack();
                     energyWebActivity.updateToolbarTitle();
                     return;
                 }
