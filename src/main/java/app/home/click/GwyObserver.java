@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import cn.elrotia.common.constans.mmkv.MMKVUtils;
 import cn.elrotia.education.common.widget.CommonProgressLayout;
-import cn.elrotia.education.databinding.ActivityGwyLayoutBinding;
 import cn.elrotia.education.home.activity.GwyActivity;
 import cn.elrotia.education.home.bean.HomeConfigBean;
 
@@ -37,39 +36,39 @@ public final class GwyObserver implements Observer {
                 HomeConfigBean config = (HomeConfigBean) obj;
                 Intrinsics.checkNotNullParameter(gwyActivity, "this$0");
                 HomeActivity homeActivity = (HomeActivity) gwyActivity.getViewModel();
-                TextView gwy1BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgTitle;
+                TextView gwy1BgTitle = gwyActivity.getBinding().gwy1BgTitle;
                 Intrinsics.checkNotNullExpressionValue(gwy1BgTitle, "binding.gwy1BgTitle");
                 homeActivity.bindModuleName("gwy05", gwy1BgTitle);
                 HomeActivity homeActivity2 = (HomeActivity) gwyActivity.getViewModel();
-                TextView gwy2BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgTitle;
+                TextView gwy2BgTitle = gwyActivity.getBinding().gwy2BgTitle;
                 Intrinsics.checkNotNullExpressionValue(gwy2BgTitle, "binding.gwy2BgTitle");
                 homeActivity2.bindModuleName("gwy06", gwy2BgTitle);
                 HomeActivity homeActivity3 = (HomeActivity) gwyActivity.getViewModel();
-                TextView gwy3BgTitle = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgTitle;
+                TextView gwy3BgTitle = gwyActivity.getBinding().gwy3BgTitle;
                 Intrinsics.checkNotNullExpressionValue(gwy3BgTitle, "binding.gwy3BgTitle");
                 homeActivity3.bindModuleName("gwy07", gwy3BgTitle);
                 HomeActivity homeActivity4 = (HomeActivity) gwyActivity.getViewModel();
-                CommonProgressLayout gwy1BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgProgress;
+                CommonProgressLayout gwy1BgProgress = gwyActivity.getBinding().gwy1BgProgress;
                 Intrinsics.checkNotNullExpressionValue(gwy1BgProgress, "binding.gwy1BgProgress");
                 homeActivity4.bindTaskProgress(gwy1BgProgress, "gwy05", true);
                 HomeActivity homeActivity5 = (HomeActivity) gwyActivity.getViewModel();
-                CommonProgressLayout gwy2BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgProgress;
+                CommonProgressLayout gwy2BgProgress = gwyActivity.getBinding().gwy2BgProgress;
                 Intrinsics.checkNotNullExpressionValue(gwy2BgProgress, "binding.gwy2BgProgress");
                 homeActivity5.bindTaskProgress(gwy2BgProgress, "gwy06", true);
                 HomeActivity homeActivity6 = (HomeActivity) gwyActivity.getViewModel();
-                CommonProgressLayout gwy3BgProgress = ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgProgress;
+                CommonProgressLayout gwy3BgProgress = gwyActivity.getBinding().gwy3BgProgress;
                 Intrinsics.checkNotNullExpressionValue(gwy3BgProgress, "binding.gwy3BgProgress");
                 homeActivity6.bindTaskProgress(gwy3BgProgress, "gwy07", true);
-                if (!((HomeActivity) gwyActivity.getViewModel()).isLoggedIn()) {
-                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission.setVisibility(View.GONE);
-                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgPermission.setVisibility(View.GONE);
-                    ((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgPermission.setVisibility(View.GONE);
+                if (!gwyActivity.getViewModel().isLoggedIn()) {
+                    gwyActivity.getBinding().gwy1BgPermission.setVisibility(View.GONE);
+                    gwyActivity.getBinding().gwy2BgPermission.setVisibility(View.GONE);
+                    gwyActivity.getBinding().gwy3BgPermission.setVisibility(View.GONE);
                     return;
                 }
                 List<String> coursePermissionList = MMKVUtils.Companion.getCoursePermissionList();
-                ((HomeActivity) gwyActivity.getViewModel()).bindFavoriteIcon(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy1BgPermission, coursePermissionList, "gwy05");
-                ((HomeActivity) gwyActivity.getViewModel()).bindFavoriteIcon(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy2BgPermission, coursePermissionList, "gwy06");
-                ((HomeActivity) gwyActivity.getViewModel()).bindFavoriteIcon(((ActivityGwyLayoutBinding) gwyActivity.getBinding()).gwy3BgPermission, coursePermissionList, "gwy07");
+                gwyActivity.getViewModel().bindFavoriteIcon(gwyActivity.getBinding().gwy1BgPermission, coursePermissionList, "gwy05");
+                gwyActivity.getViewModel().bindFavoriteIcon(gwyActivity.getBinding().gwy2BgPermission, coursePermissionList, "gwy06");
+                gwyActivity.getViewModel().bindFavoriteIcon(gwyActivity.getBinding().gwy3BgPermission, coursePermissionList, "gwy07");
                 return;
             default:
                 List courses = (List) obj;
