@@ -3,11 +3,9 @@ package app.listener;
 import android.text.InputType;
 import androidx.lifecycle.Observer;
 import cn.elrotia.education.R;
-import cn.elrotia.education.databinding.PersonalActivityLoginBinding;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.LoginActivity;
 import kotlin.jvm.internal.Intrinsics;
-import personal.viewmodel.LoginViewModel;
 
 /**
  * One observer class serves three login LiveData values. The classId given at construction picks
@@ -39,12 +37,12 @@ public final class LoginFieldObserver implements Observer {
                 // The visible-password variation shows the password as plain text, the password
                 // variation hides it
                 if (it.booleanValue()) {
-                    ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    activity.getBinding().edtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    activity.getBinding().edtPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
-                ((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.setSelection(((PersonalActivityLoginBinding) activity.getBinding()).edtPassword.length());
-                ((PersonalActivityLoginBinding) activity.getBinding()).imgOn1.setImageResource(!it.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
+                activity.getBinding().edtPassword.setSelection(activity.getBinding().edtPassword.length());
+                activity.getBinding().imgOn1.setImageResource(!it.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
                 return;
             case 1:
                 Boolean it2 = (Boolean) obj;
@@ -53,18 +51,18 @@ public final class LoginFieldObserver implements Observer {
                 // This mirrors case 0 for the code-login password field and its own icon, using
                 // the same input types and drawables.
                 if (it2.booleanValue()) {
-                    ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    activity.getBinding().edtCodePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    activity.getBinding().edtCodePassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
-                ((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.setSelection(((PersonalActivityLoginBinding) activity.getBinding()).edtCodePassword.length());
-                ((PersonalActivityLoginBinding) activity.getBinding()).imgCodeOn1.setImageResource(!it2.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
+                activity.getBinding().edtCodePassword.setSelection(activity.getBinding().edtCodePassword.length());
+                activity.getBinding().imgCodeOn1.setImageResource(!it2.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
                 return;
             default:
                 RegisterSchoolBean it3 = (RegisterSchoolBean) obj;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((LoginViewModel) activity.getViewModel()).getSchoolBean().setValue(it3);
-                ((LoginViewModel) activity.getViewModel()).updateLoginEnabled();
+                activity.getViewModel().getSchoolBean().setValue(it3);
+                activity.getViewModel().updateLoginEnabled();
                 return;
         }
     }

@@ -4,7 +4,6 @@ import android.text.InputType;
 import android.widget.ImageView;
 
 import cn.elrotia.education.R;
-import cn.elrotia.education.databinding.PersonalActivityForgetPassword2Binding;
 import cn.elrotia.education.personal.ui.activity.ForgetPassword2Activity;
 
 import androidx.lifecycle.Observer;
@@ -36,12 +35,12 @@ public final class PasswordVisibilityObserver implements Observer {
                 // true shows the characters and false masks them. The caret is then put at the end
                 // of the text.
                 if (bool.booleanValue()) {
-                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    activity.getBinding().edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    activity.getBinding().edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
-                ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.setSelection(((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew1.length());
-                ImageView imageView = ((PersonalActivityForgetPassword2Binding) activity.getBinding()).imgOn2;
+                activity.getBinding().edtNew1.setSelection(activity.getBinding().edtNew1.length());
+                ImageView imageView = activity.getBinding().imgOn2;
                 // The icon follows the state: the eye-on image while the text is visible, eye-off
                 // while it is masked.
                 if (!bool.booleanValue()) {
@@ -55,12 +54,12 @@ public final class PasswordVisibilityObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 ForgetPassword2Activity.Companion companion = ForgetPassword2Activity.Companion;
                 if (bool.booleanValue()) {
-                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    activity.getBinding().edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    activity.getBinding().edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
-                ((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.setSelection(((PersonalActivityForgetPassword2Binding) activity.getBinding()).edtNew2.length());
-                ImageView imageView = ((PersonalActivityForgetPassword2Binding) activity.getBinding()).imgOn3;
+                activity.getBinding().edtNew2.setSelection(activity.getBinding().edtNew2.length());
+                ImageView imageView = activity.getBinding().imgOn3;
                 if (!bool.booleanValue()) {
                     imageRes = eyeOffRes;
                 }

@@ -8,12 +8,10 @@ import app.dialog2.RegisterDialog;
 import app.util.UiUtilsKt;
 import app.widget.BaseBottomDialog;
 import cn.elrotia.education.R;
-import cn.elrotia.education.databinding.PersonalActivityRegisterBinding;
 import cn.elrotia.education.databinding.PersonalRegisterDialogLayoutBinding;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.RegisterActivity;
 import org.json.JSONObject;
-import personal.viewmodel.RegisterViewModel2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
@@ -53,22 +51,22 @@ public final class RegisterObserver implements Observer {
                 }
                 if (codeResult.length() == 0) {
                     // An empty result only hides the WebView; the page is not called.
-                    WebView webView = ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView;
+                    WebView webView = registerActivity2.getBinding().webView;
                     Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
                     UiUtilsKt.hideView(webView);
                     return;
                 } else if (Intrinsics.areEqual(codeResult, "true")) {
                     // "true" hides the WebView but still passes the result to the page through
                     // window.h5CodeResHandler.
-                    WebView webView2 = ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView;
+                    WebView webView2 = registerActivity2.getBinding().webView;
                     Intrinsics.checkNotNullExpressionValue(webView2, "binding.webView");
                     UiUtilsKt.hideView(webView2);
-                    ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView.evaluateJavascript("window.h5CodeResHandler(" + JSONObject.quote(codeResult) + ")", null);
+                    registerActivity2.getBinding().webView.evaluateJavascript("window.h5CodeResHandler(" + JSONObject.quote(codeResult) + ")", null);
                     return;
                 } else if (Intrinsics.areEqual(codeResult, "X90099")) {
                     // "X90099" hides the WebView and shows the RegisterDialog with a fixed string
                     // resource instead of calling the page.
-                    WebView webView3 = ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView;
+                    WebView webView3 = registerActivity2.getBinding().webView;
                     Intrinsics.checkNotNullExpressionValue(webView3, "binding.webView");
                     UiUtilsKt.hideView(webView3);
                     ((RegisterDialog) registerActivity2.getPresenter()).show();
@@ -81,10 +79,10 @@ public final class RegisterObserver implements Observer {
                     // Any other non-empty result shows the WebView and passes the text to the
                     // page. JSONObject.quote turns it into one JavaScript string literal, so abc
                     // becomes "abc" and embedded quotes stay escaped.
-                    WebView webView4 = ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView;
+                    WebView webView4 = registerActivity2.getBinding().webView;
                     Intrinsics.checkNotNullExpressionValue(webView4, "binding.webView");
                     UiUtilsKt.showView(webView4);
-                    ((PersonalActivityRegisterBinding) registerActivity2.getBinding()).webView.evaluateJavascript("window.h5CodeResHandler(" + JSONObject.quote(codeResult) + ")", null);
+                    registerActivity2.getBinding().webView.evaluateJavascript("window.h5CodeResHandler(" + JSONObject.quote(codeResult) + ")", null);
                     return;
                 }
             default:
@@ -94,8 +92,8 @@ public final class RegisterObserver implements Observer {
                 RegisterActivity registerActivity3 = this.activity;
                 RegisterSchoolBean registerSchoolBean = (RegisterSchoolBean) obj;
                 Intrinsics.checkNotNullParameter(registerActivity3, "this$0");
-                ((RegisterViewModel2) registerActivity3.getViewModel()).getSelectedSchool().setValue(registerSchoolBean);
-                ((RegisterViewModel2) registerActivity3.getViewModel()).updateSubmitState();
+                registerActivity3.getViewModel().getSelectedSchool().setValue(registerSchoolBean);
+                registerActivity3.getViewModel().updateSubmitState();
                 return;
         }
     }

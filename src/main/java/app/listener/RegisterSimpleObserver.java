@@ -6,7 +6,6 @@ import app.ui.common.DialogUtils;
 import cn.elrotia.education.R;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.RegisterSimpleActivity;
-import personal.viewmodel.RegisterViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
@@ -34,8 +33,8 @@ public final class RegisterSimpleObserver implements Observer {
                 RegisterSchoolBean registerSchoolBean = (RegisterSchoolBean) obj;
                 RegisterSimpleActivity.Companion companion = RegisterSimpleActivity.Companion;
                 Intrinsics.checkNotNullParameter(registerSimpleActivity, "this$0");
-                ((RegisterViewModel) registerSimpleActivity.getViewModel()).getSelectedSchoolLiveData().setValue(registerSchoolBean);
-                ((RegisterViewModel) registerSimpleActivity.getViewModel()).updateSubmitEnabled();
+                registerSimpleActivity.getViewModel().getSelectedSchoolLiveData().setValue(registerSchoolBean);
+                registerSimpleActivity.getViewModel().updateSubmitEnabled();
                 return;
             default:
                 // The Boolean is ignored, so any emission, true or false, opens the dialog. Texts

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import cn.elrotia.common.constans.mmkv.MMKVUtils;
 import cn.elrotia.education.R;
-import cn.elrotia.education.databinding.PersonalActivityUserBinding;
 import cn.elrotia.education.personal.bean.VersionInfo;
 import cn.elrotia.education.personal.ui.activity.UserActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class UserObserver implements Observer {
                 UserActivity userActivity = this.activity;
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(userActivity, "this$0");
-                ((PersonalActivityUserBinding) userActivity.getBinding()).tvName.setText(MMKVUtils.Companion.getUserName());
+                userActivity.getBinding().tvName.setText(MMKVUtils.Companion.getUserName());
                 return;
             case 1:
                 // The emitted string is ignored; refreshAvatar decides what to show.
@@ -52,8 +51,8 @@ public final class UserObserver implements Observer {
                 // The version is kept on the activity, then the about-us label is recoloured and
                 // filled with getVersionStr() through a format resource.
                 userActivity3.setVersionInfo(versionInfo);
-                ((PersonalActivityUserBinding) userActivity3.getBinding()).tvUserAboutUs.setTextColor(userActivity3.getResources().getColor(R.color.color_ffad32));
-                ((PersonalActivityUserBinding) userActivity3.getBinding()).tvUserAboutUs.setText(userActivity3.getString(R.string.user_about_us, new Object[]{versionInfo.getVersionStr()}));
+                userActivity3.getBinding().tvUserAboutUs.setTextColor(userActivity3.getResources().getColor(R.color.color_ffad32));
+                userActivity3.getBinding().tvUserAboutUs.setText(userActivity3.getString(R.string.user_about_us, new Object[]{versionInfo.getVersionStr()}));
                 return;
         }
     }
