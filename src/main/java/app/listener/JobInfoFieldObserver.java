@@ -1,7 +1,6 @@
 package app.listener;
 
 import androidx.lifecycle.Observer;
-import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
 import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.bean.SchoolBean;
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
@@ -47,14 +46,14 @@ public final class JobInfoFieldObserver implements Observer {
                 // position updates no row but still reaches the list update below.
                 int position = school.getPosition();
                 if (position == 0) {
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolName.setRightTopContent(school.getName());
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolName.setRightBottomText(school.getEducationLevel());
+                    activity.getBinding().jobUserEducation.jobEducationSchoolName.setRightTopContent(school.getName());
+                    activity.getBinding().jobUserEducation.jobEducationSchoolName.setRightBottomText(school.getEducationLevel());
                 } else if (position == 1) {
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(school.getName());
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(school.getEducationLevel());
+                    activity.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightTopContent(school.getName());
+                    activity.getBinding().jobUserEducation.jobEducationSecondSchoolName.setRightBottomText(school.getEducationLevel());
                 } else if (position == 2) {
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightTopContent(school.getName());
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolName.setRightBottomText(school.getEducationLevel());
+                    activity.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightTopContent(school.getName());
+                    activity.getBinding().jobUserEducation.jobEducationLastSchoolName.setRightBottomText(school.getEducationLevel());
                 }
                 // The view is updated even when base info or its education list is missing. Only
                 // the data write is skipped then.
@@ -85,22 +84,22 @@ public final class JobInfoFieldObserver implements Observer {
                             if (position2 != 3) {
                                 if (position2 != 4) {
                                     if (position2 == 5) {
-                                        ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(major.getName());
+                                        activity.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(major.getName());
                                     }
                                 } else {
-                                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(major.getName());
+                                    activity.getBinding().jobUserEducation.jobEducationSecondSchoolMajorSecond.setContent(major.getName());
                                 }
                             } else {
-                                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolMajorSecond.setContent(major.getName());
+                                activity.getBinding().jobUserEducation.jobEducationSchoolMajorSecond.setContent(major.getName());
                             }
                         } else {
-                            ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationLastSchoolMajor.setContent(major.getName());
+                            activity.getBinding().jobUserEducation.jobEducationLastSchoolMajor.setContent(major.getName());
                         }
                     } else {
-                        ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSecondSchoolMajor.setContent(major.getName());
+                        activity.getBinding().jobUserEducation.jobEducationSecondSchoolMajor.setContent(major.getName());
                     }
                 } else {
-                    ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserEducation.jobEducationSchoolMajor.setContent(major.getName());
+                    activity.getBinding().jobUserEducation.jobEducationSchoolMajor.setContent(major.getName());
                 }
                 MyJobBean.BaseInfo baseInfo3 = activity.getJobInfo().getBaseInfo();
                 if (baseInfo3 != null) {

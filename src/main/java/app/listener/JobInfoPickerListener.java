@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.dialog3.PermissionResultCallback;
 import cn.elrotia.education.R;
-import cn.elrotia.education.databinding.PersonalActivityJobInfoBaseBinding;
 import cn.elrotia.education.personal.bean.MyJobBean;
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity;
 import permission.PermissionResult;
@@ -14,7 +13,6 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import kotlin.jvm.internal.Intrinsics;
-import personal.viewmodel.EducationEditViewModel;
 import media.widget.CoilImageEngine;
 
 import java.util.HashMap;
@@ -46,35 +44,35 @@ public final class JobInfoPickerListener implements OnOptionsSelectListener, Per
                 if (baseInfo != null) {
                     baseInfo.setJobSex(options1);
                 }
-                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserSex.setContent(((EducationEditViewModel) activity.getViewModel()).getGenderOptions().get(options1));
+                activity.getBinding().jobUserSex.setContent(activity.getViewModel().getGenderOptions().get(options1));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The result list is always replaced by what setOrAddResult returns under the "容貌"
                 // key. The result map entry is keyed by that key's code index as a string and is
                 // skipped when the map is null.
-                activity.getJobInfo().setResultList(((EducationEditViewModel) activity.getViewModel()).setOrAddResult("容貌", ((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getValue(), activity.getJobInfo().getResultList()));
+                activity.getJobInfo().setResultList(activity.getViewModel().setOrAddResult("容貌", activity.getViewModel().appearanceList.get(options1).getValue(), activity.getJobInfo().getResultList()));
                 HashMap<String, String> resultMap3 = activity.getJobInfo().getResultMap();
                 if (resultMap3 != null) {
-                    resultMap3.put(String.valueOf(activity.getViewModel().getCodeIndex("容貌")), ((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getDicName());
+                    resultMap3.put(String.valueOf(activity.getViewModel().getCodeIndex("容貌")), activity.getViewModel().appearanceList.get(options1).getDicName());
                 }
-                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobUserAppearance.setContent(((EducationEditViewModel) activity.getViewModel()).appearanceList.get(options1).getDicName());
+                activity.getBinding().jobUserAppearance.setContent(activity.getViewModel().appearanceList.get(options1).getDicName());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Political outlook is written to up to three places (result list, base info,
                 // result map) before the view is updated. Each place is written independently, so
                 // a null base info or map skips only that write.
-                activity.getJobInfo().setResultList(((EducationEditViewModel) activity.getViewModel()).setOrAddResult("政治面貌", ((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getValue(), activity.getJobInfo().getResultList()));
+                activity.getJobInfo().setResultList(activity.getViewModel().setOrAddResult("政治面貌", activity.getViewModel().politicalOutlookList.get(options1).getValue(), activity.getJobInfo().getResultList()));
                 MyJobBean.BaseInfo baseInfo2 = activity.getJobInfo().getBaseInfo();
                 if (baseInfo2 != null) {
-                    baseInfo2.setPoliticalOutlook(((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getDicName());
+                    baseInfo2.setPoliticalOutlook(activity.getViewModel().politicalOutlookList.get(options1).getDicName());
                 }
                 HashMap<String, String> resultMap4 = activity.getJobInfo().getResultMap();
                 if (resultMap4 != null) {
-                    resultMap4.put(String.valueOf(activity.getViewModel().getCodeIndex("政治面貌")), ((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getDicName());
+                    resultMap4.put(String.valueOf(activity.getViewModel().getCodeIndex("政治面貌")), activity.getViewModel().politicalOutlookList.get(options1).getDicName());
                 }
-                ((PersonalActivityJobInfoBaseBinding) activity.getBinding()).jobPoliticalOutlook.setContent(((EducationEditViewModel) activity.getViewModel()).politicalOutlookList.get(options1).getDicName());
+                activity.getBinding().jobPoliticalOutlook.setContent(activity.getViewModel().politicalOutlookList.get(options1).getDicName());
                 return;
         }
     }

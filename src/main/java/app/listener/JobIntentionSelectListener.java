@@ -14,7 +14,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import personal.viewmodel.JobInfoViewModel;
 
 import kotlin.collections.ArraysKt;
 
@@ -64,7 +63,7 @@ public final class JobIntentionSelectListener implements OnOptionsSelectListener
             }
             // companySizeList is indexed with the same option1 as list, so the two must line up
             // position for position.
-            activity.getJobInfo().setResultList(((JobInfoViewModel) activity.getViewModel()).setOrAddResult(mapKey, ((JobDictionaryBean.JobDictionary) companySizeList.get(option1)).getValue(), activity.getJobInfo().getResultList()));
+            activity.getJobInfo().setResultList(activity.getViewModel().setOrAddResult(mapKey, ((JobDictionaryBean.JobDictionary) companySizeList.get(option1)).getValue(), activity.getJobInfo().getResultList()));
             HashMap<String, String> resultMap = activity.getJobInfo().getResultMap();
             // A null map is skipped. The key is the view model index for mapKey as text, and it
             // replaces any earlier entry.

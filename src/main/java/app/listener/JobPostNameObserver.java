@@ -13,7 +13,6 @@ import cn.elrotia.common.widget.NoScrollViewPager;
 import cn.elrotia.education.R;
 import app.dict.JobPostStore;
 import app.util.FragmentPagerHelper;
-import cn.elrotia.education.databinding.PersonalActivityJobPostnameBinding;
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
 import personal.jobpost.BusinessPostnameFragment;
 import personal.jobpost.CivilServantPostnameFragment;
@@ -67,18 +66,18 @@ public final class JobPostNameObserver implements Observer {
                 activity.fragments.add(activity.createFragment(1));
                 activity.fragments.add(activity.createFragment(2));
                 activity.fragments.add(activity.createFragment(3));
-                NoScrollViewPager noScrollViewPager = ((PersonalActivityJobPostnameBinding) activity.getBinding()).postVpLayout;
+                NoScrollViewPager noScrollViewPager = activity.getBinding().postVpLayout;
                 List<Fragment> list = activity.fragments;
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 // The pager gets its adapter before the tab layout is linked to it, because
                 // setupWithViewPager builds the tabs from the pager's adapter.
                 FragmentPagerHelper.setup(noScrollViewPager, list, supportFragmentManager);
-                ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout.setupWithViewPager(((PersonalActivityJobPostnameBinding) activity.getBinding()).postVpLayout);
+                activity.getBinding().postTabLayout.setupWithViewPager(activity.getBinding().postVpLayout);
                 int size = activity.selectedNames.size();
                 // The tab count comes from the title list. A position with no tab (null) is
                 // skipped, although its view is still inflated.
                 for (int position = 0; position < size; position++) {
-                    TabLayout.Tab tab = ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout.getTabAt(position);
+                    TabLayout.Tab tab = activity.getBinding().postTabLayout.getTabAt(position);
                     View view = LayoutInflater.from(activity).inflate(R.layout.item_guidance_qa_tab, (ViewGroup) null);
                     TextView titleView = (TextView) view.findViewById(R.id.title_name);
                     view.setTag(Integer.valueOf(position));
@@ -87,14 +86,14 @@ public final class JobPostNameObserver implements Observer {
                         tab.setCustomView(view);
                     }
                 }
-                TabLayout tabLayout = ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout;
+                TabLayout tabLayout = activity.getBinding().postTabLayout;
                 JobPostNameTabListener listener = new JobPostNameTabListener(activity);
                 // The listener is added only when the tab layout holds no equal listener yet. Whether a fresh
                 // instance counts as equal depends on JobPostNameTabListener's equals.
                 tabLayout.addOnTabSelectedListener(listener);
                 // The first tab is styled as selected, and JobPostStore.currentPage is reset to 0
                 // to match it. Both assume the pager starts on page 0.
-                activity.updateTabStyle(0, ((PersonalActivityJobPostnameBinding) activity.getBinding()).postTabLayout.getTabAt(0), true);
+                activity.updateTabStyle(0, activity.getBinding().postTabLayout.getTabAt(0), true);
                 JobPostStore.INSTANCE.getClass();
                 JobPostStore.currentPage = 0;
                 return;

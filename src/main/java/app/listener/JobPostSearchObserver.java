@@ -1,6 +1,5 @@
 package app.listener;
 
-import cn.elrotia.education.databinding.PersonalActivityJobPostnameSearchBinding;
 import cn.elrotia.education.personal.bean.JobDictionaryBean;
 import personal.jobpost.BusinessPostnameSearchFragment;
 import personal.jobpost.CivilServantPostnameSearchFragment;
@@ -130,7 +129,7 @@ public final class JobPostSearchObserver implements Observer {
                 // applied to the search field.
                 String str = (String) obj;
                 int defaultTab = JobPostSearchNameActivity.initialTab;
-                KeyboardUtils.hideSoftInput(((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit);
+                KeyboardUtils.hideSoftInput(activity.getBinding().searchEdit);
                 activity.search(str);
                 return;
             }
@@ -140,9 +139,9 @@ public final class JobPostSearchObserver implements Observer {
                 // requests focus and runs a search with empty text.
                 Boolean bool = (Boolean) obj;
                 int defaultTab = JobPostSearchNameActivity.initialTab;
-                ((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit.setFocusable(true);
-                ((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit.setFocusableInTouchMode(true);
-                ((PersonalActivityJobPostnameSearchBinding) activity.getBinding()).searchEdit.requestFocus();
+                activity.getBinding().searchEdit.setFocusable(true);
+                activity.getBinding().searchEdit.setFocusableInTouchMode(true);
+                activity.getBinding().searchEdit.requestFocus();
                 activity.search("");
                 return;
             }

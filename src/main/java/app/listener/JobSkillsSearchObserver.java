@@ -1,8 +1,6 @@
 package app.listener;
 
-import cn.elrotia.education.databinding.PersonalActivityJobSkillsSearchBinding;
 import cn.elrotia.education.personal.ui.activity.JobSkillsSearchActivity;
-import personal.viewmodel.RegisterSchoolVM;
 
 import androidx.lifecycle.Observer;
 
@@ -30,8 +28,8 @@ public final class JobSkillsSearchObserver implements Observer {
                 // itself, so the filter follows what the field holds at this moment.
                 String str = (String) obj;
                 int defaultCode = JobSkillsSearchActivity.defaultCode;
-                KeyboardUtils.hideSoftInput(((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit);
-                ((RegisterSchoolVM) activity.getViewModel()).filterSchools(((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit.getText().toString());
+                KeyboardUtils.hideSoftInput(activity.getBinding().searchEdit);
+                activity.getViewModel().filterSchools(activity.getBinding().searchEdit.getText().toString());
                 return;
             }
             default: {
@@ -40,10 +38,10 @@ public final class JobSkillsSearchObserver implements Observer {
                 // filter text to empty.
                 Boolean bool = (Boolean) obj;
                 int defaultCode = JobSkillsSearchActivity.defaultCode;
-                ((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit.setFocusable(true);
-                ((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit.setFocusableInTouchMode(true);
-                ((PersonalActivityJobSkillsSearchBinding) activity.getBinding()).searchEdit.requestFocus();
-                ((RegisterSchoolVM) activity.getViewModel()).filterSchools("");
+                activity.getBinding().searchEdit.setFocusable(true);
+                activity.getBinding().searchEdit.setFocusableInTouchMode(true);
+                activity.getBinding().searchEdit.requestFocus();
+                activity.getViewModel().filterSchools("");
                 return;
             }
         }
