@@ -90,11 +90,11 @@ class MyApplication : BaseApp() {
         fun clearWebCaches(delWebView: Boolean) {
             try {
                 if (delWebView) {
-                    (H5WebView(BaseApp.Companion.getInstance())).clearCache(true)
+                    (H5WebView(BaseApp.getInstance())).clearCache(true)
                 }
                 // Throwaway WebViews are created only to call clearCache(true), which also removes
                 // disk cache files; any failure is logged and ignored.
-                WebView(BaseApp.Companion.getInstance()).clearCache(true)
+                WebView(BaseApp.getInstance()).clearCache(true)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -109,24 +109,24 @@ class MyApplication : BaseApp() {
             try {
                 // The app id becomes null when the meta-data is missing or empty.
                 CrashReport.initCrashReport(
-                    BaseApp.Companion.getInstance(),
+                    BaseApp.getInstance(),
                     (ManifestUtils.getMetaDataValue(
-                        BaseApp.Companion.getInstance(),
+                        BaseApp.getInstance(),
                         "BUGLY_APP_ID"
                     )?.toString()?.takeIf { !TextUtils.isEmpty(it) }),
                     false
                 )
                 CrashReport.setIsDevelopmentDevice(
-                    BaseApp.Companion.getInstance(),
+                    BaseApp.getInstance(),
                     false
                 )
                 .also {
                     // The channel falls back to a fixed default name when UMENG_CHANNEL is missing
                     // or empty.
                     CrashReport.setAppChannel(
-                        BaseApp.Companion.getInstance(),
+                        BaseApp.getInstance(),
                         (ManifestUtils.getMetaDataValue(
-                            BaseApp.Companion.getInstance(),
+                            BaseApp.getInstance(),
                             "UMENG_CHANNEL"
                         )?.toString()?.takeIf { !TextUtils.isEmpty(it) } ?: "examplecorp")
                     )
