@@ -82,16 +82,15 @@ public class CommonGuidLayout extends LinearLayout {
         ImageView imgIcon = view.findViewById(R.id.comm_guid_icon);
         ImageView img_bg = view.findViewById(R.id.comm_guid_img_bg);
 
-        // Indexes are positions in homeCommonGuidAttrs and must follow its order.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.homeCommonGuidAttrs);
         // A missing attribute yields 0 for resources and null for the title.
-        int iconResourceId = typedArray.getResourceId(1, 0);
-        int bgResourceId = typedArray.getResourceId(3, 0);
-        int imgIconResId = typedArray.getResourceId(2, 0);
+        int iconResourceId = typedArray.getResourceId(R.styleable.homeCommonGuidAttrs_imageViewBg, 0);
+        int bgResourceId = typedArray.getResourceId(R.styleable.homeCommonGuidAttrs_imageViewTextBg, 0);
+        int imgIconResId = typedArray.getResourceId(R.styleable.homeCommonGuidAttrs_imageViewIcon, 0);
 
-        String title = typedArray.getString(5);
-        float titleSize = typedArray.getDimension(4, 0);
-        int widthType = typedArray.getInt(0, 0);
+        String title = typedArray.getString(R.styleable.homeCommonGuidAttrs_titleTextString);
+        float titleSize = typedArray.getDimension(R.styleable.homeCommonGuidAttrs_titleTextSize, 0);
+        int widthType = typedArray.getInt(R.styleable.homeCommonGuidAttrs_commViewType, 0);
         // Every read happens before recycling; the TypedArray must not be touched afterwards.
         typedArray.recycle();
 

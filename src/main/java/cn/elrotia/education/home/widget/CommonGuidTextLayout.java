@@ -47,11 +47,10 @@ public class CommonGuidTextLayout extends LinearLayout {
         ImageView imgIcon = view.findViewById(R.id.comm_guid_icon);
         ImageView img_bg = view.findViewById(R.id.comm_guid_img_bg);
 
-        // Indexes are positions in homeCommonGuidTextAttrs and must follow its order.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.homeCommonGuidTextAttrs);
-        int bgResourceId = typedArray.getResourceId(0, 0);
-        int imgIconResId = typedArray.getResourceId(2, 0);
-        String title = typedArray.getString(1);
+        int bgResourceId = typedArray.getResourceId(R.styleable.homeCommonGuidTextAttrs_guidTextIcon, 0);
+        int imgIconResId = typedArray.getResourceId(R.styleable.homeCommonGuidTextAttrs_guidTextViewBg, 0);
+        String title = typedArray.getString(R.styleable.homeCommonGuidTextAttrs_guidTextString);
         typedArray.recycle();
 
         // The id read as imgIconResId is set on imgIcon and bgResourceId on img_bg; a missing one
