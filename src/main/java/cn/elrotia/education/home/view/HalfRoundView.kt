@@ -20,12 +20,11 @@ class HalfRoundView : View
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs){
 
-        // Indexes are positions in R.styleable.HalfRoundView and must match its attribute order.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.HalfRoundView)
-        radius = typedArray.getDimension(1,e_2.E(10))
-        strokeWidth = typedArray.getDimension(2,e_2.E(1))
-        isTopHalf = typedArray.getBoolean(3,false)
-        color = typedArray.getColor(0,Color.parseColor("#8095FF"))
+        radius = typedArray.getDimension(R.styleable.HalfRoundView_hCorners,e_2.E(10))
+        strokeWidth = typedArray.getDimension(R.styleable.HalfRoundView_hLineWidth,e_2.E(1))
+        isTopHalf = typedArray.getBoolean(R.styleable.HalfRoundView_hTop,false)
+        color = typedArray.getColor(R.styleable.HalfRoundView_hColor,Color.parseColor("#8095FF"))
         typedArray.recycle()//回收
 
 
