@@ -14,6 +14,7 @@ import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.AeFragmentSubjectTeachingMaterialBinding
 
@@ -101,7 +102,7 @@ class SubjectTeachingMaterialFragment :
 
     // data-binding variable id of the view model
     override fun initVariableId(): Int =
-        2
+        BR.viewModel
 
     /**
      * Unlike the button click, this neither hides the button nor calls scrollTopListener.

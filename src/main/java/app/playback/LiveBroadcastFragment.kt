@@ -13,6 +13,7 @@ import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.LhFragmentLiveBroadcastBinding
 import course.viewmodel.ListenerDispatcher
@@ -34,7 +35,7 @@ class LiveBroadcastFragment : BaseVmFragment<LiveBroadcastFragmentViewModel,LhFr
 
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -15,6 +15,7 @@ import app.util.setDebouncedClickListener
 import app.util.showView
 import app.widget.BaseBottomDialog
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.widget.FlexboxLayoutManagerCustom
 import cn.elrotia.education.databinding.AeSubjectLabelDialogLayoutBinding
@@ -50,7 +51,7 @@ class PlayBackFragment : BaseVmFragment<PlayBackFragmentVM, LhFragmentPlayBackBi
 
     override fun getLayoutId(): Int = R.layout.lh_fragment_play_back
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     @SuppressLint("NotifyDataSetChanged")
     fun showLabelDialog() {
