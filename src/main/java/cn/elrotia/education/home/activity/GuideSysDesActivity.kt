@@ -3,6 +3,7 @@ package cn.elrotia.education.home.activity
 import android.os.Bundle
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.HomeActivitySysDesGuideBinding
 import statusbar.StatusBarHeightHolder
@@ -17,7 +18,7 @@ import app.home.viewmodel.ServerSwitchActivity
 class GuideSysDesActivity : BaseVmActivity<ServerSwitchActivity, HomeActivitySysDesGuideBinding>() {
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.window.layout.e_2
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.ActivityGwyLayoutBinding
 import com.blankj.utilcode.util.ScreenUtils
 import app.home.click.GwyObserver
@@ -13,7 +14,7 @@ import app.home.viewmodel.HomeActivity
 import app.home.viewmodel.GwyConfigLoader
 
 class GwyActivity :BaseVmActivity<HomeActivity, ActivityGwyLayoutBinding>() {
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
     /**
      * Width and height are set when the object is built, before initView runs. The height is
      * 0.4723 of the width and is cut down to a whole number, so a width of 1000 gives 472.

@@ -14,6 +14,7 @@ import androidx.window.layout.e_2
 import cn.elrotia.common.constans.app.BaseUrls
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.WebContentActivity
 import cn.elrotia.education.veldedor.ui.activity.AeIndustrialActivity
@@ -66,7 +67,7 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     inner class UploadReceiver: BroadcastReceiver() {

@@ -15,6 +15,7 @@ import app.splash.SplashViewModel
 import cn.elrotia.common.R
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.BR
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.databinding.ActivitySplashBinding
 import cn.elrotia.education.home.activity.MainActivity
@@ -50,7 +51,7 @@ class SplashActivity : BaseVmActivity<SplashViewModel, ActivitySplashBinding>() 
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {
