@@ -3,7 +3,7 @@ package app.listener
 import cn.elrotia.education.personal.ui.activity.MyStudyActivity
 import com.google.android.material.tabs.TabLayout
 
-class MyStudyTabListener2(private val activity: MyStudyActivity) : TabLayout.OnTabSelectedListener {
+class MyStudyMultiTabListener(private val activity: MyStudyActivity) : TabLayout.OnTabSelectedListener {
     /**
      * Reselecting leaves the text as it is, so nothing is done.
      */
