@@ -85,147 +85,147 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                 XEventBus.invokeObserver(target as () -> Unit, value as EmptyMessage)
             }
             2 -> {
-                val a = target as WebContentActivity
+                val activity = target as WebContentActivity
                 // The flag is set before reload() so it is already true when the reload starts.
-                a.isReload = true
-                a.binding.webView.reload()
+                activity.isReload = true
+                activity.binding.webView.reload()
             }
             3 -> {
-                val a = target as VeldeDorTopicListActivity
+                val activity = target as VeldeDorTopicListActivity
                 val refresh = value as Boolean
-                a.binding.swipeRefresh.isRefreshing = refresh
+                activity.binding.swipeRefresh.isRefreshing = refresh
             }
             4 -> {
-                val f = target as SearchFragment
+                val fragment = target as SearchFragment
                 val refresh = value as Boolean
-                f.refreshRequested = refresh
+                fragment.refreshRequested = refresh
             }
             5 -> {
-                val f = target as SearchTopicFragment
+                val fragment = target as SearchTopicFragment
                 val refresh = value as Boolean
-                f.refreshRequested = refresh
+                fragment.refreshRequested = refresh
             }
             6 -> {
-                val f = target as PaddedSearchFragment
+                val fragment = target as PaddedSearchFragment
                 val refresh = value as Boolean
-                f.refreshRequested = refresh
+                fragment.refreshRequested = refresh
             }
             7 -> {
-                val f = target as SearchListFragment
+                val fragment = target as SearchListFragment
                 val refresh = value as Boolean
-                f.refreshRequested = refresh
+                fragment.refreshRequested = refresh
             }
             8 -> {
-                val f = target as SearchResultFragment
+                val fragment = target as SearchResultFragment
                 val refresh = value as Boolean
-                f.refreshRequested = refresh
+                fragment.refreshRequested = refresh
             }
             9 -> {
-                val f = target as SubjectCourseFragment
+                val fragment = target as SubjectCourseFragment
                 val counts = value as Int
-                f.binding.tvMore.visibility = View.GONE
+                fragment.binding.tvMore.visibility = View.GONE
                 // tvMore is hidden in both branches. A count of zero or less also hides the title
                 // and the label list. A positive count fills tvMore's text while it stays hidden.
                 if (counts <= 0) {
-                    f.binding.tvCourseTitle.visibility = View.GONE
-                    f.binding.labelRecycler.visibility = View.GONE
+                    fragment.binding.tvCourseTitle.visibility = View.GONE
+                    fragment.binding.labelRecycler.visibility = View.GONE
                 } else {
-                    f.binding.tvCourseTitle.visibility = View.VISIBLE
-                    f.binding.labelRecycler.visibility = View.VISIBLE
-                    f.binding.tvMore.text =
-                        f.getString(R.string.qb_prefix_sum_count, counts)
+                    fragment.binding.tvCourseTitle.visibility = View.VISIBLE
+                    fragment.binding.labelRecycler.visibility = View.VISIBLE
+                    fragment.binding.tvMore.text =
+                        fragment.getString(R.string.qb_prefix_sum_count, counts)
                 }
             }
             10 -> {
-                val a = target as CourseDesActivity
+                val activity = target as CourseDesActivity
                 val des = value as CourseDes
                 // "fff" and "000" are passed straight through to loadHtmlContent, one per page.
-                a.binding.webDes.loadHtmlContent(des.content, "fff")
+                activity.binding.webDes.loadHtmlContent(des.content, "fff")
             }
             11 -> {
-                val f = target as CourseListFragment
+                val fragment = target as CourseListFragment
                 val scrollOffset = value as Float
                 // The view binding can be absent when a value arrives, so scrolling is skipped
                 // until it exists. The offset is minus half the received value, cut toward zero:
                 // 301f gives -150, so the selected item's top sits 150 px above the list's top
                 // edge.
-                if (f.bindingIsInitialized()) {
-                    val manager = f.binding.courseRecycle.layoutManager as LinearLayoutManager
+                if (fragment.bindingIsInitialized()) {
+                    val manager = fragment.binding.courseRecycle.layoutManager as LinearLayoutManager
                     manager.scrollToPositionWithOffset(
-                        f.viewModel.selectedIndex,
+                        fragment.viewModel.selectedIndex,
                         -(scrollOffset / 2).toInt()
                     )
                 }
             }
             12 -> {
-                val a = target as VelsaRenActivity
+                val activity = target as VelsaRenActivity
                 val refresh = value as Boolean
-                a.binding.swipeRefresh.isRefreshing = refresh
+                activity.binding.swipeRefresh.isRefreshing = refresh
             }
             13 -> {
-                val a = target as FilterCityActivity
+                val activity = target as FilterCityActivity
                 val city = value as SelectCityBean
                 val intent = Intent()
                 // Branches 13, 14 and 17 all return the chosen city under this same key with
                 // RESULT_OK and then close the activity.
                 intent.putExtra("arg_param_date_bean", city)
-                a.setResult(Activity.RESULT_OK, intent)
-                a.finish()
+                activity.setResult(Activity.RESULT_OK, intent)
+                activity.finish()
             }
             14 -> {
-                val a = target as SelectCityActivity
+                val activity = target as SelectCityActivity
                 val city = value as SelectCityBean
                 val intent = Intent()
                 intent.putExtra("arg_param_date_bean", city)
-                a.setResult(Activity.RESULT_OK, intent)
-                a.finish()
+                activity.setResult(Activity.RESULT_OK, intent)
+                activity.finish()
             }
             15 -> {
-                val f = target as CompanyIntroduceFragment
+                val fragment = target as CompanyIntroduceFragment
                 // This cast fails if the fragment is hosted by any other activity or is detached
                 // with a null context.
                 val value = value as CompanyIntroduce
-                (f.context as CompanyDetailActivity).setNums(value.numbers.toString())
-                (f.context as CompanyDetailActivity).setCompanyId(value.companyId)
+                (fragment.context as CompanyDetailActivity).setNums(value.numbers.toString())
+                (fragment.context as CompanyDetailActivity).setCompanyId(value.companyId)
             }
             16 -> {
-                val a = target as ApplyAndHiringProgressActivity
+                val activity = target as ApplyAndHiringProgressActivity
                 val value = value as ApplyHiringProgressBean
                 val bundle = Bundle()
                 // The bundle carries the clicked bean and the list's current item count. The
                 // result comes back under request code 10001.
                 bundle.putSerializable("intent_key_1", value)
-                bundle.putInt("intent_key_2", a.viewModel.adapter.data.size)
-                val intent = Intent(a, EditRecruitmentEmployerActivity::class.java)
+                bundle.putInt("intent_key_2", activity.viewModel.adapter.data.size)
+                val intent = Intent(activity, EditRecruitmentEmployerActivity::class.java)
                 intent.putExtras(bundle)
-                a.startActivityForResult(intent, 10001)
+                activity.startActivityForResult(intent, 10001)
             }
             17 -> {
-                val a = target as FilterCountryCityActivity
+                val activity = target as FilterCountryCityActivity
                 val city = value as SelectCityBean
                 val intent = Intent()
                 intent.putExtra("arg_param_date_bean", city)
-                a.setResult(Activity.RESULT_OK, intent)
-                a.finish()
+                activity.setResult(Activity.RESULT_OK, intent)
+                activity.finish()
             }
             18 -> {
-                val a = target as GovernmentJobDetailActivity
+                val activity = target as GovernmentJobDetailActivity
                 val bean = value as GovernmentJobDetailBean?
                 if (bean != null && bean.id.isNotEmpty()) {
                     // jobType switches both labels and the test views. Any value other than 0 or 1
                     // leaves them as they were.
-                    if (a.jobType == 0) {
-                        a.binding.group.text = "招聘单位"
-                        a.binding.department.text = "主管部门"
-                        a.binding.test.hideView()
-                        a.binding.tvTest.hideView()
-                    } else if (a.jobType == 1) {
-                        a.binding.group.text = "用人司局"
-                        a.binding.department.text = "招录机关"
-                        a.binding.test.showView()
-                        a.binding.tvTest.showView()
+                    if (activity.jobType == 0) {
+                        activity.binding.group.text = "招聘单位"
+                        activity.binding.department.text = "主管部门"
+                        activity.binding.test.hideView()
+                        activity.binding.tvTest.hideView()
+                    } else if (activity.jobType == 1) {
+                        activity.binding.group.text = "用人司局"
+                        activity.binding.department.text = "招录机关"
+                        activity.binding.test.showView()
+                        activity.binding.tvTest.showView()
                     }
-                    a.binding.tvTitle.text = bean.title
+                    activity.binding.tvTitle.text = bean.title
                     val detail = StringBuilder()
                     if (!bean.addressList.isNullOrEmpty()) {
                         val tempaddrList = StringBuilder()
@@ -253,86 +253,86 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                         }
                         detail.append(templist.substring(0, templist.length - 1))
                     }
-                    a.binding.tvCity.text = detail.toString()
+                    activity.binding.tvCity.text = detail.toString()
                     // createTime.toLong() can throw NumberFormatException, and slice(0..10) throws
                     // on a string shorter than 11 characters. Either way tvUpdateTime keeps its
                     // previous text and the rest of the bind still runs.
                     try {
                         // slice(0..10) is an inclusive range, so it keeps the first 11 characters
                         // of the formatted time.
-                        a.binding.tvUpdateTime.text =
+                        activity.binding.tvUpdateTime.text =
                             "更新于 " + TimeUtils.millis2String(bean.createTime.toLong()).slice(0..10)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                     if (!bean.content.isNullOrEmpty()) {
-                        a.binding.jobDes.settings.configureWebSettings()
-                        a.binding.jobDes
+                        activity.binding.jobDes.settings.configureWebSettings()
+                        activity.binding.jobDes
                             .loadHtmlContent(bean.content, "000")
                     }
                     // Each optional field replaces its view's text only when non-empty. Otherwise
                     // the view keeps its earlier text.
                     if (bean.government != null && bean.government!!.isNotEmpty())
-                        a.binding.tvGroup.text = bean.government
+                        activity.binding.tvGroup.text = bean.government
                     if (bean.examType != null && bean.examType!!.isNotEmpty())
-                        a.binding.tvTest.text = bean.examType
+                        activity.binding.tvTest.text = bean.examType
                     if (bean.academicDegree != null && bean.academicDegree!!.isNotEmpty())
-                        a.binding.tvEdu.text = bean.academicDegree
+                        activity.binding.tvEdu.text = bean.academicDegree
                     if (bean.link != null && bean.link!!.isNotEmpty())
-                        a.binding.tvLink.text = bean.link
+                        activity.binding.tvLink.text = bean.link
                     if (bean.number!= null && bean.number!!.isNotEmpty())
-                        a.binding.tvJbPersonNum.text = bean.number
+                        activity.binding.tvJbPersonNum.text = bean.number
                     if (bean.department != null && bean.department!!.isNotEmpty())
-                        a.binding.tvCompanyName.text = bean.department
+                        activity.binding.tvCompanyName.text = bean.department
                 }
             }
             19 -> {
-                val a = target as MajorSelectActivity
+                val activity = target as MajorSelectActivity
                 val value = value as Int
-                val layoutManager = a.binding.rcyRight.layoutManager
+                val layoutManager = activity.binding.rcyRight.layoutManager
                 (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(value, 0)
             }
             20 -> {
-                val a = target as QualityEmployEngineActivity
+                val activity = target as QualityEmployEngineActivity
                 // Only null skips the dialog. An empty list still shows it.
                 val datas = value as List<Nothing>?
                 if (datas != null) {
-                    CourseSelectDialog(a, datas, QualityEmployCourseClickAction(a)).show()
+                    CourseSelectDialog(activity, datas, QualityEmployCourseClickAction(activity)).show()
                 }
             }
             21 -> {
-                val a = target as ResumeCreateAttachmentInfoActivity
+                val activity = target as ResumeCreateAttachmentInfoActivity
                 val info = value as String?
-                a.resumeBaseInfo = info ?: ""
+                activity.resumeBaseInfo = info ?: ""
                 val titles = listOf("创作", "指导交流")
                 // Clearing first means a repeated emission rebuilds two pages instead of growing
                 // the list to four.
-                a.fragments.clear()
-                a.fragments.add(a
+                activity.fragments.clear()
+                activity.fragments.add(activity
                     .getFragment(0)!!)
-                a.fragments.add(a
+                activity.fragments.add(activity
                     .getFragment(1)!!)
                 // A limit equal to the page count (2) keeps every page alive while the user
                 // switches tabs.
-                a
-                    .binding.vpContent.offscreenPageLimit = a.fragments.size
-                a.binding.vpContent.setupPager(
-                    fragmentList = a.fragments,
-                    fmMgr = a.supportFragmentManager
+                activity
+                    .binding.vpContent.offscreenPageLimit = activity.fragments.size
+                activity.binding.vpContent.setupPager(
+                    fragmentList = activity.fragments,
+                    fmMgr = activity.supportFragmentManager
                 )
                 // This runs after setupPager so the tabs come from the pages just set up. getTabAt
                 // below relies on that order.
-                a.binding.tabTop
-                    .setupWithViewPager(a.binding.vpContent)
-                a.binding.tabTop
+                activity.binding.tabTop
+                    .setupWithViewPager(activity.binding.vpContent)
+                activity.binding.tabTop
                     .tabGravity = TabLayout.GRAVITY_CENTER
                 // titles[i] needs the fragment count to stay at or below titles.size (2), or this
                 // throws IndexOutOfBoundsException.
-                for (i in 0 until a.fragments.size) {
+                for (i in 0 until activity.fragments.size) {
                     val tab: TabLayout.Tab? =
-                        a.binding.tabTop.getTabAt(i)
+                        activity.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
+                    val view = LayoutInflater.from(activity).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
@@ -342,36 +342,36 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     tabView?.setPadding(0, 0, androidx.window.layout.e_2.E(10).toInt(), 0)
                 }
 
-                a
-                    .binding.tabTop.addOnTabSelectedListener(ResumeAttachmentTabListener(a))
+                activity
+                    .binding.tabTop.addOnTabSelectedListener(ResumeAttachmentTabListener(activity))
                 // A listener added after the tabs exist is not called for the tab already
                 // selected, so tab 0 gets its selected style here.
-                a
-                    .updateTabTextView(a.binding.tabTop.getTabAt(0), true)
+                activity
+                    .updateTabTextView(activity.binding.tabTop.getTabAt(0), true)
             }
             22 -> {
-                val a = target as ResumeCreateAwardInfoActivity
+                val activity = target as ResumeCreateAwardInfoActivity
                 val info = value as String?
-                a.resumeBaseInfo = info ?: ""
+                activity.resumeBaseInfo = info ?: ""
                 val titles = listOf("创作", "指导交流")
-                a.fragments.clear()
-                a.fragments.add(a.createTabFragment(0)!!)
-                a.fragments.add(a.createTabFragment(1)!!)
-                a
-                    .binding.vpContent.offscreenPageLimit = a.fragments.size
-                a.binding.vpContent.setupPager(
-                    fragmentList = a.fragments,
-                    fmMgr = a.supportFragmentManager
+                activity.fragments.clear()
+                activity.fragments.add(activity.createTabFragment(0)!!)
+                activity.fragments.add(activity.createTabFragment(1)!!)
+                activity
+                    .binding.vpContent.offscreenPageLimit = activity.fragments.size
+                activity.binding.vpContent.setupPager(
+                    fragmentList = activity.fragments,
+                    fmMgr = activity.supportFragmentManager
                 )
-                a.binding.tabTop
-                    .setupWithViewPager(a.binding.vpContent)
-                a.binding.tabTop
+                activity.binding.tabTop
+                    .setupWithViewPager(activity.binding.vpContent)
+                activity.binding.tabTop
                     .tabGravity = TabLayout.GRAVITY_CENTER
-                for (i in 0 until a.fragments.size) {
+                for (i in 0 until activity.fragments.size) {
                     val tab: TabLayout.Tab? =
-                        a.binding.tabTop.getTabAt(i)
+                        activity.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
+                    val view = LayoutInflater.from(activity).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
@@ -379,36 +379,36 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     tabView?.setPadding(0, 0, androidx.window.layout.e_2.E(10).toInt(), 0)
                 }
 
-                a
-                    .binding.tabTop.addOnTabSelectedListener(ResumeAwardTabListener(a))
-                a
-                    .updateTabStyle(a.binding.tabTop.getTabAt(0), true)
+                activity
+                    .binding.tabTop.addOnTabSelectedListener(ResumeAwardTabListener(activity))
+                activity
+                    .updateTabStyle(activity.binding.tabTop.getTabAt(0), true)
             }
             23 -> {
-                val a = target as ResumeCreateBaseInfoActivity
+                val activity = target as ResumeCreateBaseInfoActivity
                 val info = value as String?
-                a.resumeBaseInfo = info ?: ""
+                activity.resumeBaseInfo = info ?: ""
                 val titles = listOf("创作", "指导交流")
-                a.fragments.clear()
-                a
-                    .fragments.add(a.createTabFragment(0)!!)
-                a
-                    .fragments.add(a.createTabFragment(1)!!)
-                a
-                    .binding.vpContent.offscreenPageLimit = a.fragments.size
-                a.binding.vpContent.setupPager(
-                    fragmentList = a.fragments,
-                    fmMgr = a.supportFragmentManager
+                activity.fragments.clear()
+                activity
+                    .fragments.add(activity.createTabFragment(0)!!)
+                activity
+                    .fragments.add(activity.createTabFragment(1)!!)
+                activity
+                    .binding.vpContent.offscreenPageLimit = activity.fragments.size
+                activity.binding.vpContent.setupPager(
+                    fragmentList = activity.fragments,
+                    fmMgr = activity.supportFragmentManager
                 )
-                a.binding.tabTop
-                    .setupWithViewPager(a.binding.vpContent)
-                a.binding.tabTop
+                activity.binding.tabTop
+                    .setupWithViewPager(activity.binding.vpContent)
+                activity.binding.tabTop
                     .tabGravity = TabLayout.GRAVITY_CENTER
-                for (i in 0 until a.fragments.size) {
+                for (i in 0 until activity.fragments.size) {
                     val tab: TabLayout.Tab? =
-                        a.binding.tabTop.getTabAt(i)
+                        activity.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
+                    val view = LayoutInflater.from(activity).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
@@ -416,36 +416,36 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     tabView?.setPadding(0, 0, androidx.window.layout.e_2.E(10).toInt(), 0)
                 }
 
-                a
-                    .binding.tabTop.addOnTabSelectedListener(ResumeBaseInfoTabListener(a))
-                a
-                    .updateTabStyle(a.binding.tabTop.getTabAt(0), true)
+                activity
+                    .binding.tabTop.addOnTabSelectedListener(ResumeBaseInfoTabListener(activity))
+                activity
+                    .updateTabStyle(activity.binding.tabTop.getTabAt(0), true)
             }
             24 -> {
-                val a = target as ResumeCreateExperienceInfoActivity
+                val activity = target as ResumeCreateExperienceInfoActivity
                 val info = value as String?
-                a.resumeBaseInfo = info ?: ""
+                activity.resumeBaseInfo = info ?: ""
                 val titles = listOf("创作", "指导交流")
-                a.fragments.clear()
-                a
-                    .fragments.add(a.createTabFragment(0)!!)
-                a
-                    .fragments.add(a.createTabFragment(1)!!)
-                a
-                    .binding.vpContent.offscreenPageLimit = a.fragments.size
-                a.binding.vpContent.setupPager(
-                    fragmentList = a.fragments,
-                    fmMgr = a.supportFragmentManager
+                activity.fragments.clear()
+                activity
+                    .fragments.add(activity.createTabFragment(0)!!)
+                activity
+                    .fragments.add(activity.createTabFragment(1)!!)
+                activity
+                    .binding.vpContent.offscreenPageLimit = activity.fragments.size
+                activity.binding.vpContent.setupPager(
+                    fragmentList = activity.fragments,
+                    fmMgr = activity.supportFragmentManager
                 )
-                a.binding.tabTop
-                    .setupWithViewPager(a.binding.vpContent)
-                a.binding.tabTop
+                activity.binding.tabTop
+                    .setupWithViewPager(activity.binding.vpContent)
+                activity.binding.tabTop
                     .tabGravity = TabLayout.GRAVITY_CENTER
-                for (i in 0 until a.fragments.size) {
+                for (i in 0 until activity.fragments.size) {
                     val tab: TabLayout.Tab? =
-                        a.binding.tabTop.getTabAt(i)
+                        activity.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
+                    val view = LayoutInflater.from(activity).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
@@ -453,44 +453,44 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     tabView?.setPadding(0, 0, androidx.window.layout.e_2.E(10).toInt(), 0)
                 }
 
-                a
-                    .binding.tabTop.addOnTabSelectedListener(ResumeExperienceTabListener(a))
-                a
-                    .updateTabStyle(a.binding.tabTop.getTabAt(0), true)
+                activity
+                    .binding.tabTop.addOnTabSelectedListener(ResumeExperienceTabListener(activity))
+                activity
+                    .updateTabStyle(activity.binding.tabTop.getTabAt(0), true)
             }
             25 -> {
-                val a = target as ResumeCreateLanguageActivity
+                val activity = target as ResumeCreateLanguageActivity
                 // The received value is not used. Any change just reloads the language items.
-                a.viewModel.loadLanguageItems()
+                activity.viewModel.loadLanguageItems()
             }
             26 -> {
-                val a = target as ResumeCreateStudyInfoActivity
+                val activity = target as ResumeCreateStudyInfoActivity
                 val info = value as String?
-                a.resumeBaseInfo = info ?: ""
+                activity.resumeBaseInfo = info ?: ""
                 val titles = listOf("创作", "指导交流")
-                a.fragments.clear()
-                a
-                    .fragments.add(a.createFragment(0))
-                a.fragments.add(
-                    a.createFragment(
+                activity.fragments.clear()
+                activity
+                    .fragments.add(activity.createFragment(0))
+                activity.fragments.add(
+                    activity.createFragment(
                         1
                     )
                 )
-                a
-                    .binding.vpContent.offscreenPageLimit = a.fragments.size
-                a.binding.vpContent.setupPager(
-                    fragmentList = a.fragments,
-                    fmMgr = a.supportFragmentManager
+                activity
+                    .binding.vpContent.offscreenPageLimit = activity.fragments.size
+                activity.binding.vpContent.setupPager(
+                    fragmentList = activity.fragments,
+                    fmMgr = activity.supportFragmentManager
                 )
-                a.binding.tabTop
-                    .setupWithViewPager(a.binding.vpContent)
-                a.binding.tabTop
+                activity.binding.tabTop
+                    .setupWithViewPager(activity.binding.vpContent)
+                activity.binding.tabTop
                     .tabGravity = TabLayout.GRAVITY_CENTER
-                for (i in 0 until a.fragments.size) {
+                for (i in 0 until activity.fragments.size) {
                     val tab: TabLayout.Tab? =
-                        a.binding.tabTop.getTabAt(i)
+                        activity.binding.tabTop.getTabAt(i)
                     @SuppressLint("InflateParams")
-                    val view = LayoutInflater.from(a).inflate(R.layout.employ_item_my_resume_tab, null)
+                    val view = LayoutInflater.from(activity).inflate(R.layout.employ_item_my_resume_tab, null)
                     val tvTitle = view.findViewById<TextView>(R.id.text_font_title)
                     tvTitle.text = titles[i]
                     tab?.customView = view
@@ -498,32 +498,32 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Observer<Any?> {
                     tabView?.setPadding(0, 0, androidx.window.layout.e_2.E(10).toInt(), 0)
                 }
 
-                a
-                    .binding.tabTop.addOnTabSelectedListener(StudyInfoTabListener(a))
-                a
-                    .updateTabStyle(a.binding.tabTop.getTabAt(0), true)
+                activity
+                    .binding.tabTop.addOnTabSelectedListener(StudyInfoTabListener(activity))
+                activity
+                    .updateTabStyle(activity.binding.tabTop.getTabAt(0), true)
             }
             27 -> {
-                val a = target as ResumeEditBaseActivity
+                val activity = target as ResumeEditBaseActivity
                 val requestRefresh = value as Int
                 // Only positive values move the cursor, so 0 or negative is ignored. A value past
                 // the text length makes setSelection throw IndexOutOfBoundsException.
                 if (requestRefresh > 0) {
-                    a.binding.edtInput.setSelection(requestRefresh)
+                    activity.binding.edtInput.setSelection(requestRefresh)
                 }
             }
             28 -> {
-                val f = target as WideIndustryFragment
+                val fragment = target as WideIndustryFragment
                 // A safe cast, so any other host or a detached fragment just skips stopRefresh.
-                val a = f.context as? EmployInformationDatabaseActivity
-                a?.stopRefresh()
+                val activity = fragment.context as? EmployInformationDatabaseActivity
+                activity?.stopRefresh()
             }
             else -> {
                 // Every kind outside 0–28 lands here, so its target must be a
                 // WideIndustryGovernmentFragment.
-                val f = target as WideIndustryGovernmentFragment
-                val a = f.context as? EmployInformationDatabaseActivity
-                a?.stopRefresh()
+                val fragment = target as WideIndustryGovernmentFragment
+                val activity = fragment.context as? EmployInformationDatabaseActivity
+                activity?.stopRefresh()
             }
         }
     }
