@@ -37,7 +37,7 @@ class GetOssSettingJob(private val viewModel: FileSaveVM) : suspend () -> Unit {
             viewModel.uploadCount = 0
             viewModel.ossList.clear()
             localMedias.forEach { item->
-                val obj = item.fileLocalPath ?: ""
+                val localPath = item.fileLocalPath ?: ""
                 val size = item.fileSize
                 val uri = item.fileUri
                 // A separate client is made per file, all signing with the same setting.
@@ -51,9 +51,9 @@ class GetOssSettingJob(private val viewModel: FileSaveVM) : suspend () -> Unit {
                     PutObjectRequest("wx-ols", AppUtils.buildUniqueId(MMKVUtils.Companion, builder, ".jpg"), uri)
                 } else {
                     val builder = StringBuilder().append(viewModel.ossDirectory).append('/')
-                    PutObjectRequest("wx-ols", AppUtils.buildUniqueId(MMKVUtils.Companion, builder, ".jpg"), obj)
+                    PutObjectRequest("wx-ols", AppUtils.buildUniqueId(MMKVUtils.Companion, builder, ".jpg"), localPath)
                 }
-                oss.asyncPutObject(put, ImageUploadCallback(viewModel, obj, size, uri))
+                oss.asyncPutObject(put, ImageUploadCallback(viewModel, localPath, size, uri))
             }
         }.onServerError { code, msg ->
             viewModel.dismissDialog()
