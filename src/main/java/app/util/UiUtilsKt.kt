@@ -438,11 +438,11 @@ fun formatShortDate(dateString: String?): String {
         return ""
     }
     var dateStr = ""
-    val str = dateString?.replace("T", " ")
+    val dateTimeText = dateString?.replace("T", " ")
     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     var date: Date? = null
     try {
-        date = sdf.parse(str)
+        date = sdf.parse(dateTimeText)
     } catch (e: ParseException) {
         e.printStackTrace()
     }
