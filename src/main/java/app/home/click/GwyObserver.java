@@ -28,12 +28,12 @@ public final class GwyObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.type;
         GwyActivity gwyActivity = this.activity;
         switch (type) {
             case 0:
-                HomeConfigBean config = (HomeConfigBean) obj;
+                HomeConfigBean config = (HomeConfigBean) value;
                 Intrinsics.checkNotNullParameter(gwyActivity, "this$0");
                 HomeActivity homeActivity = (HomeActivity) gwyActivity.getViewModel();
                 TextView gwy1BgTitle = gwyActivity.getBinding().gwy1BgTitle;
@@ -71,7 +71,7 @@ public final class GwyObserver implements Observer {
                 gwyActivity.getViewModel().bindFavoriteIcon(gwyActivity.getBinding().gwy3BgPermission, coursePermissionList, "gwy07");
                 return;
             default:
-                List courses = (List) obj;
+                List courses = (List) value;
                 Intrinsics.checkNotNullParameter(gwyActivity, "this$0");
                 if (courses == null) {
                     return;

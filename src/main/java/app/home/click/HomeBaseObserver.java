@@ -24,12 +24,12 @@ public final class HomeBaseObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.type;
         HomeBaseActivity homeBaseActivity = this.activity;
         switch (type) {
             case 0:
-                Boolean loginEvent = (Boolean) obj;
+                Boolean loginEvent = (Boolean) value;
                 Intrinsics.checkNotNullParameter(homeBaseActivity, "this$0");
                 homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(View.VISIBLE);
                 homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(View.GONE);
@@ -43,13 +43,13 @@ public final class HomeBaseObserver implements Observer {
                     return;
                 }
             case 1:
-                Boolean logoutEvent = (Boolean) obj;
+                Boolean logoutEvent = (Boolean) value;
                 Intrinsics.checkNotNullParameter(homeBaseActivity, "this$0");
                 homeBaseActivity.getMBaseContainBinding().homeUserImg.setVisibility(View.GONE);
                 homeBaseActivity.getMBaseContainBinding().homeUserTv.setVisibility(View.VISIBLE);
                 return;
             default:
-                String logoUrl = (String) obj;
+                String logoUrl = (String) value;
                 Intrinsics.checkNotNullParameter(homeBaseActivity, "this$0");
                 try {
                     // logo height scaled from a 375-wide design

@@ -37,12 +37,12 @@ public final class MainObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int type = this.type;
         MainActivity mainActivity = this.activity;
         switch (type) {
             case 0:
-                List courses = (List) obj;
+                List courses = (List) value;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (courses == null) {
                     return;
@@ -50,13 +50,13 @@ public final class MainObserver implements Observer {
                 new CourseSelectDialog(mainActivity, courses, new CourseDetailOpenClick(mainActivity)).show();
                 return;
             case 1:
-                Boolean exitEvent = (Boolean) obj;
+                Boolean exitEvent = (Boolean) value;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.finish();
                 System.exit(0);
                 return;
             case 2:
-                Boolean loginEvent = (Boolean) obj;
+                Boolean loginEvent = (Boolean) value;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 MainViewModel mainViewModel = (MainViewModel) mainActivity.getViewModel();
                 Objects.requireNonNull(mainViewModel);
@@ -69,7 +69,7 @@ public final class MainObserver implements Observer {
                 }
                 return;
             default:
-                final String downloadUrl = (String) obj;
+                final String downloadUrl = (String) value;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (!(downloadUrl == null || TextUtils.isEmpty(downloadUrl)) && StringsKt.startsWith(downloadUrl, "http", false) && StringsKt.startsWith(downloadUrl, "https", false)) {
                     MyApplication.Companion.setInitialized(true);
