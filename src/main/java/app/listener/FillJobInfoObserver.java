@@ -32,11 +32,11 @@ public final class FillJobInfoObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 FillJobInfoActivity fillJobInfoActivity = this.activity;
-                JobInfoBean.JobTypeBean typeBean = (JobInfoBean.JobTypeBean) obj;
+                JobInfoBean.JobTypeBean typeBean = (JobInfoBean.JobTypeBean) value;
                 Intrinsics.checkNotNullParameter(fillJobInfoActivity, "this$0");
                 // layoutPosition picks the option list: 2 scholarshipList, 5 clubPositionList, 6
                 // competitionAwardList, 7 paperList or researchResultList. Any other position does
@@ -229,7 +229,7 @@ public final class FillJobInfoObserver implements Observer {
                 // A null MyJobInfo throws NullPointerException at the check below, so bindJobInfo
                 // only ever gets a value.
                 FillJobInfoActivity fillJobInfoActivity2 = this.activity;
-                MyJobBean.MyJobInfo jobInfo = (MyJobBean.MyJobInfo) obj;
+                MyJobBean.MyJobInfo jobInfo = (MyJobBean.MyJobInfo) value;
                 Intrinsics.checkNotNullParameter(fillJobInfoActivity2, "this$0");
                 JobInfoViewModel2 viewModel = fillJobInfoActivity2.getViewModel();
                 Intrinsics.checkNotNullExpressionValue(jobInfo, "it");

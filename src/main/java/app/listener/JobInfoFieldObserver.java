@@ -23,12 +23,12 @@ public final class JobInfoFieldObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int classId = this.classId;
         JobInfoBaseActivity activity = this.activity;
         switch (classId) {
             case 0:
-                String picturePath = (String) obj;
+                String picturePath = (String) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The picture path is stored in base info before the null check on it. loadAvatar
                 // only receives it after that check.
@@ -40,7 +40,7 @@ public final class JobInfoFieldObserver implements Observer {
                 activity.loadAvatar(picturePath);
                 return;
             case 1:
-                SchoolBean school = (SchoolBean) obj;
+                SchoolBean school = (SchoolBean) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Position 0, 1 and 2 map to the first, second and last school rows. Any other
                 // position updates no row but still reaches the list update below.
@@ -73,7 +73,7 @@ public final class JobInfoFieldObserver implements Observer {
                 }
                 return;
             default:
-                SchoolBean major = (SchoolBean) obj;
+                SchoolBean major = (SchoolBean) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Positions 0-2 are the first majors of the three schools, 3-5 their second majors
                 int position2 = major.getPosition();

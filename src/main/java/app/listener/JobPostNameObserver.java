@@ -47,12 +47,12 @@ public final class JobPostNameObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
                 JobPostNameActivity activity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int defaultTab = JobPostNameActivity.DEFAULT_TAB;
                 // The four titles follow the same order as createFragment(0) to createFragment(3),
                 // so tab i shows selectedNames[i] over fragments[i]. The removal branch finds
@@ -100,10 +100,10 @@ public final class JobPostNameObserver implements Observer {
             }
             default: {
                 JobPostNameActivity activity = this.activity;
-                // obj is the post removed from the selection. Every entry with the same id is
+                // value is the post removed from the selection. Every entry with the same id is
                 // deselected in each of the four category lists, and the matching rows are
                 // redrawn.
-                JobDictionaryBean.JobPost it = (JobDictionaryBean.JobPost) obj;
+                JobDictionaryBean.JobPost it = (JobDictionaryBean.JobPost) value;
                 int defaultTab = JobPostNameActivity.DEFAULT_TAB;
                 // Business posts form a tree of first, second and third levels, with an optional
                 // fourth level under a third-level post. firstIndex, secondIndex and thirdIndex

@@ -31,14 +31,14 @@ public final class JobPostSearchObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
                 JobPostSearchNameActivity activity = this.activity;
                 // This is the same deselect pass as on the browse screen, but over each search
                 // fragment's own viewModel.posts. Each tab has its own try block, so an exception
                 // in one is printed and the remaining tabs are still updated.
-                JobDictionaryBean.JobPost it = (JobDictionaryBean.JobPost) obj;
+                JobDictionaryBean.JobPost it = (JobDictionaryBean.JobPost) value;
                 int defaultTab = JobPostSearchNameActivity.initialTab;
                 if (activity.fragments.size() > 0 && (activity.fragments.get(0) instanceof BusinessPostnameSearchFragment)) {
                     BusinessPostnameSearchFragment businessFragment = (BusinessPostnameSearchFragment) activity.fragments.get(0);
@@ -125,9 +125,9 @@ public final class JobPostSearchObserver implements Observer {
             }
             case 1: {
                 JobPostSearchNameActivity activity = this.activity;
-                // obj is the search text. It is passed on unchanged to searchPosts after f_2.a is
+                // value is the search text. It is passed on unchanged to searchPosts after f_2.a is
                 // applied to the search field.
-                String str = (String) obj;
+                String str = (String) value;
                 int defaultTab = JobPostSearchNameActivity.initialTab;
                 KeyboardUtils.hideSoftInput(activity.getBinding().searchEdit);
                 activity.search(str);
@@ -137,7 +137,7 @@ public final class JobPostSearchObserver implements Observer {
                 JobPostSearchNameActivity activity = this.activity;
                 // The Boolean value is not read. Every emission makes the search field focusable,
                 // requests focus and runs a search with empty text.
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int defaultTab = JobPostSearchNameActivity.initialTab;
                 activity.getBinding().searchEdit.setFocusable(true);
                 activity.getBinding().searchEdit.setFocusableInTouchMode(true);

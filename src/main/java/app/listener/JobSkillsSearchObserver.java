@@ -20,13 +20,13 @@ public final class JobSkillsSearchObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
                 JobSkillsSearchActivity activity = this.activity;
                 // The emitted string is not used. The filter text is read from the search field
                 // itself, so the filter follows what the field holds at this moment.
-                String str = (String) obj;
+                String str = (String) value;
                 int defaultCode = JobSkillsSearchActivity.defaultCode;
                 KeyboardUtils.hideSoftInput(activity.getBinding().searchEdit);
                 activity.getViewModel().filterSchools(activity.getBinding().searchEdit.getText().toString());
@@ -36,7 +36,7 @@ public final class JobSkillsSearchObserver implements Observer {
                 JobSkillsSearchActivity activity = this.activity;
                 // The Boolean value is not read. Every emission refocuses the field and resets the
                 // filter text to empty.
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int defaultCode = JobSkillsSearchActivity.defaultCode;
                 activity.getBinding().searchEdit.setFocusable(true);
                 activity.getBinding().searchEdit.setFocusableInTouchMode(true);

@@ -23,12 +23,12 @@ public final class LoginFieldObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int classId = this.classId;
         LoginActivity activity = this.activity;
         switch (classId) {
             case 0:
-                Boolean it = (Boolean) obj;
+                Boolean it = (Boolean) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The Boolean is unboxed below, so it must not be null. After the input type
                 // switch the cursor is put back at the end of the text, and the eye icon swaps
@@ -45,7 +45,7 @@ public final class LoginFieldObserver implements Observer {
                 activity.getBinding().imgOn1.setImageResource(!it.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
                 return;
             case 1:
-                Boolean it2 = (Boolean) obj;
+                Boolean it2 = (Boolean) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it2, "it");
                 // This mirrors case 0 for the code-login password field and its own icon, using
@@ -59,7 +59,7 @@ public final class LoginFieldObserver implements Observer {
                 activity.getBinding().imgCodeOn1.setImageResource(!it2.booleanValue() ? R.mipmap.personal_password_off : R.mipmap.personal_password_on);
                 return;
             default:
-                RegisterSchoolBean it3 = (RegisterSchoolBean) obj;
+                RegisterSchoolBean it3 = (RegisterSchoolBean) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().getSchoolBean().setValue(it3);
                 activity.getViewModel().updateLoginEnabled();

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * kind 0 drives the first new-password field and its eye icon; any other value drives the second.
- * obj is true when the text should be shown.
+ * value is true when the text should be shown.
  */
 public final class PasswordVisibilityObserver implements Observer {
     public final int kind;
@@ -22,14 +22,14 @@ public final class PasswordVisibilityObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         int imageRes = R.mipmap.ic_eye_on;
         int kind = this.kind;
         int eyeOffRes = R.mipmap.ic_eye_off;
         switch (kind) {
             case 0: {
                 ForgetPassword2Activity activity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 ForgetPassword2Activity.Companion companion = ForgetPassword2Activity.Companion;
                 // True sets the visible-password variation and false the password variation, so
                 // true shows the characters and false masks them. The caret is then put at the end
@@ -51,7 +51,7 @@ public final class PasswordVisibilityObserver implements Observer {
             }
             default: {
                 ForgetPassword2Activity activity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 ForgetPassword2Activity.Companion companion = ForgetPassword2Activity.Companion;
                 if (bool.booleanValue()) {
                     activity.getBinding().edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);

@@ -24,13 +24,13 @@ public final class RegisterSimpleObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // The school is stored before updateSubmitEnabled runs, so a main-thread read of
                 // selectedSchoolLiveData there sees the new value. A null school is stored as is.
                 RegisterSimpleActivity registerSimpleActivity = this.activity;
-                RegisterSchoolBean registerSchoolBean = (RegisterSchoolBean) obj;
+                RegisterSchoolBean registerSchoolBean = (RegisterSchoolBean) value;
                 RegisterSimpleActivity.Companion companion = RegisterSimpleActivity.Companion;
                 Intrinsics.checkNotNullParameter(registerSimpleActivity, "this$0");
                 registerSimpleActivity.getViewModel().getSelectedSchoolLiveData().setValue(registerSchoolBean);
@@ -41,7 +41,7 @@ public final class RegisterSimpleObserver implements Observer {
                 // and both listeners are set again on each emission before show(), which means the
                 // shown dialog always carries these settings.
                 RegisterSimpleActivity registerSimpleActivity2 = this.activity;
-                Boolean schoolPickerVisible = (Boolean) obj;
+                Boolean schoolPickerVisible = (Boolean) value;
                 RegisterSimpleActivity.Companion companion2 = RegisterSimpleActivity.Companion;
                 Intrinsics.checkNotNullParameter(registerSimpleActivity2, "this$0");
                 registerSimpleActivity2.getChangeUrlDialog().setContent(registerSimpleActivity2.getString(R.string.register_school_tip_title), registerSimpleActivity2.getString(R.string.register_school_tip_content), 1, registerSimpleActivity2.getString(R.string.register_school_tip_cancel), registerSimpleActivity2.getString(R.string.register_school_tip_confirm));

@@ -22,26 +22,26 @@ public final class UserObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 // The Boolean is ignored; the name is reread from MMKVUtils storage, not taken
                 // from the emitted value.
                 UserActivity userActivity = this.activity;
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 Intrinsics.checkNotNullParameter(userActivity, "this$0");
                 userActivity.getBinding().tvName.setText(MMKVUtils.Companion.getUserName());
                 return;
             case 1:
                 // The emitted string is ignored; refreshAvatar decides what to show.
                 UserActivity userActivity2 = this.activity;
-                String str = (String) obj;
+                String str = (String) value;
                 Intrinsics.checkNotNullParameter(userActivity2, "this$0");
                 userActivity2.refreshAvatar();
                 return;
             default:
                 UserActivity userActivity3 = this.activity;
-                VersionInfo versionInfo = (VersionInfo) obj;
+                VersionInfo versionInfo = (VersionInfo) value;
                 Intrinsics.checkNotNullParameter(userActivity3, "this$0");
                 // A null VersionInfo is ignored, so the earlier versionInfo and the about-us text
                 // stay.
