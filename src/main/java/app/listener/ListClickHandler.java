@@ -29,9 +29,9 @@ public final class ListClickHandler implements OnItemClickListener, PermissionRe
     public final Object first;
     public final Object second;
 
-    public ListClickHandler(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ListClickHandler(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override // app.dialog3.PermissionResultCallback
@@ -53,7 +53,7 @@ public final class ListClickHandler implements OnItemClickListener, PermissionRe
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        QualificationsRecordAdapter.handleRecordClick((QualificationsRecord) this.first, (QualificationsRecordAdapter) this.second, baseQuickAdapter, view, i);
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        QualificationsRecordAdapter.handleRecordClick((QualificationsRecord) this.first, (QualificationsRecordAdapter) this.second, baseQuickAdapter, view, position);
     }
 }
