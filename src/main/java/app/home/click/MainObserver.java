@@ -58,7 +58,7 @@ public final class MainObserver implements Observer {
             case 2:
                 Boolean loginEvent = (Boolean) value;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                MainViewModel mainViewModel = (MainViewModel) mainActivity.getViewModel();
+                MainViewModel mainViewModel = mainActivity.getViewModel();
                 Objects.requireNonNull(mainViewModel);
                 mainViewModel.<kotlin.Unit>launch(new OrganizationInfoCoroutine(mainViewModel)::load);
                 if (MyApplication.Companion.getLaunchCount() == 1 && MMKVUtils.Companion.getLoginIntoMyTask()) {
