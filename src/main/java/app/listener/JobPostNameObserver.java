@@ -112,7 +112,7 @@ public final class JobPostNameObserver implements Observer {
                 // adapter positions.
                 if (activity.fragments.size() > 0 && (activity.fragments.get(0) instanceof BusinessPostnameFragment)) {
                     BusinessPostnameFragment businessPostnameFragment = (BusinessPostnameFragment) activity.fragments.get(0);
-                    JobLabelViewModel viewModel = (JobLabelViewModel) businessPostnameFragment.getViewModel();
+                    JobLabelViewModel viewModel = businessPostnameFragment.getViewModel();
                     int firstIndex = 0;
                     for (JobDictionaryBean.JobPost firstLevel : JobPostStore.favoriteJobs) {
                         List<JobDictionaryBean.JobPost> secondLevels = firstLevel.getChildren();
@@ -227,7 +227,7 @@ public final class JobPostNameObserver implements Observer {
                 // entries in the same order. Positions past the adapter's count are skipped.
                 if (activity.fragments.size() > 1 && (activity.fragments.get(1) instanceof InstitutionPostnameFragment)) {
                     InstitutionPostnameFragment institutionPostnameFragment = (InstitutionPostnameFragment) activity.fragments.get(1);
-                    LabelPostSelectVM viewModel = (LabelPostSelectVM) institutionPostnameFragment.getViewModel();
+                    LabelPostSelectVM viewModel = institutionPostnameFragment.getViewModel();
                     int index = 0;
                     for (JobDictionaryBean.JobPost post : JobPostStore.appliedJobs) {
                         if (post.getId() == it.getId()) {
@@ -241,7 +241,7 @@ public final class JobPostNameObserver implements Observer {
                 }
                 if (activity.fragments.size() > 2 && (activity.fragments.get(2) instanceof CivilServantPostnameFragment)) {
                     CivilServantPostnameFragment civilServantPostnameFragment = (CivilServantPostnameFragment) activity.fragments.get(2);
-                    LabelPostViewModel2 viewModel = (LabelPostViewModel2) civilServantPostnameFragment.getViewModel();
+                    LabelPostViewModel2 viewModel = civilServantPostnameFragment.getViewModel();
                     int index = 0;
                     for (JobDictionaryBean.JobPost post : JobPostStore.savedJobs) {
                         if (post.getId() == it.getId()) {
@@ -258,7 +258,7 @@ public final class JobPostNameObserver implements Observer {
                     return;
                 }
                 SelectTransferPostnameFragment selectTransferPostnameFragment = (SelectTransferPostnameFragment) activity.fragments.get(3);
-                LabelSelectViewModel viewModel = (LabelSelectViewModel) selectTransferPostnameFragment.getViewModel();
+                LabelSelectViewModel viewModel = selectTransferPostnameFragment.getViewModel();
                 int index = 0;
                 for (JobDictionaryBean.JobPost post : JobPostStore.hotJobs) {
                     if (post.getId() == it.getId()) {

@@ -42,7 +42,7 @@ public final class JobPostSearchObserver implements Observer {
                 int defaultTab = JobPostSearchNameActivity.initialTab;
                 if (activity.fragments.size() > 0 && (activity.fragments.get(0) instanceof BusinessPostnameSearchFragment)) {
                     BusinessPostnameSearchFragment businessFragment = (BusinessPostnameSearchFragment) activity.fragments.get(0);
-                    JobPostSelectViewModel viewModel = (JobPostSelectViewModel) businessFragment.getViewModel();
+                    JobPostSelectViewModel viewModel = businessFragment.getViewModel();
                     try {
                         int size = viewModel.getParentPosts().size();
                         // Business results are two levels deep. Within a first-level group the
@@ -73,7 +73,7 @@ public final class JobPostSearchObserver implements Observer {
                 }
                 if (activity.fragments.size() > 1 && (activity.fragments.get(1) instanceof InstitutionPostnameSearchFragment)) {
                     InstitutionPostnameSearchFragment institutionFragment = (InstitutionPostnameSearchFragment) activity.fragments.get(1);
-                    LabelPostSelectViewModel viewModel = (LabelPostSelectViewModel) institutionFragment.getViewModel();
+                    LabelPostSelectViewModel viewModel = institutionFragment.getViewModel();
                     try {
                         int index = 0;
                         // The post's index is used as the adapter position with no bounds check,
@@ -91,7 +91,7 @@ public final class JobPostSearchObserver implements Observer {
                 }
                 if (activity.fragments.size() > 2 && (activity.fragments.get(2) instanceof CivilServantPostnameSearchFragment)) {
                     CivilServantPostnameSearchFragment civilServantFragment = (CivilServantPostnameSearchFragment) activity.fragments.get(2);
-                    JobPostSearchVM viewModel = (JobPostSearchVM) civilServantFragment.getViewModel();
+                    JobPostSearchVM viewModel = civilServantFragment.getViewModel();
                     try {
                         int index = 0;
                         for (JobDictionaryBean.JobPost post : viewModel.getJobPosts()) {
@@ -107,7 +107,7 @@ public final class JobPostSearchObserver implements Observer {
                 }
                 if (activity.fragments.size() > 3 && (activity.fragments.get(3) instanceof SelectTransferPostnameSearchFragment)) {
                     SelectTransferPostnameSearchFragment selectTransferFragment = (SelectTransferPostnameSearchFragment) activity.fragments.get(3);
-                    LabelPostViewModel viewModel = (LabelPostViewModel) selectTransferFragment.getViewModel();
+                    LabelPostViewModel viewModel = selectTransferFragment.getViewModel();
                     try {
                         int index = 0;
                         for (JobDictionaryBean.JobPost post : viewModel.getSelectedPosts()) {
