@@ -207,7 +207,7 @@ public class ImageUtilsKt {
     }
 
     public static float distance(float x1, float y1, float x2, float y2) {
-        return (float) Math.hypot((double) (x2 - x1), (double) (y2 - y1));
+        return (float) Math.hypot(x2 - x1, y2 - y1);
     }
 
     public static float maxDistanceToCorners(float x, float y, float left, float top, float right, float bottom) {
