@@ -27,7 +27,7 @@ public class CommonGuidLayout extends LinearLayout {
      * Pixel sizes set once in the constructor; each height is a fixed fraction of its width.
      */
     public int screenWidth;
-    public int fistItemWidth;
+    public int firstItemWidth;
     public int firstItemHeight;
     public int secondItemWidth;
     public int secondItemHeight;
@@ -63,8 +63,8 @@ public class CommonGuidLayout extends LinearLayout {
         screenWidth = ScreenUtils.getScreenWidth();
         // Example: screenWidth 1080, 68dp = 204px gives (1080 - 204) / 2 = 438 wide and 438 *
         // 0.7843 = 343 high after truncation.
-        fistItemWidth = (int) ((screenWidth - dpToPx(68)) / 2f);
-        firstItemHeight = (int) (fistItemWidth * 0.7843);
+        firstItemWidth = (int) ((screenWidth - dpToPx(68)) / 2f);
+        firstItemHeight = (int) (firstItemWidth * 0.7843);
 
         // Example: 1080 - 216 = 864 wide, 864 * 0.3696 = 319 high.
         secondItemWidth = (int) ((screenWidth - dpToPx(72)));
@@ -107,7 +107,7 @@ public class CommonGuidLayout extends LinearLayout {
 
         // A widthType outside 0 to 3 keeps imgIcon's size as inflated.
         if (widthType == 0) {
-            imgIcon.getLayoutParams().width = fistItemWidth;
+            imgIcon.getLayoutParams().width = firstItemWidth;
             imgIcon.getLayoutParams().height = firstItemHeight;
         } else if (widthType == 1) {
             imgIcon.getLayoutParams().width = secondItemWidth;
