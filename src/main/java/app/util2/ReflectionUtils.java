@@ -6,10 +6,10 @@ import java.lang.reflect.Field;
 public class ReflectionUtils {
 
     /**
-     * Reads a field declared directly on className, private ones included. Pass null obj for a
+     * Reads a field declared directly on className, private ones included. Pass null target for a
      * static field. Any failure prints the error and returns null.
      */
-    public static Object getStaticFieldValue(String className, Object obj, String fieldName)
+    public static Object getStaticFieldValue(String className, Object target, String fieldName)
     {
         Object result = null;
         if(className.equals(""))
@@ -21,7 +21,7 @@ public class ReflectionUtils {
             Class<?> _class = Class.forName(className);
             Field field = _class.getDeclaredField(fieldName);
             field.setAccessible(true);
-            result = field.get(obj);
+            result = field.get(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
