@@ -37,9 +37,9 @@ public class StatusBarUtils {
         // printed. Height then keeps its earlier value.
         try {
             Object instance = ReflectionUtils.newInstance("com.android.internal.R$dimen");
-            Object obj = ReflectionUtils.getStaticFieldValue("com.android.internal.R$dimen", instance, "status_bar_height");
-            Objects.requireNonNull(obj);
-            int id = Integer.parseInt(obj.toString());
+            Object idValue = ReflectionUtils.getStaticFieldValue("com.android.internal.R$dimen", instance, "status_bar_height");
+            Objects.requireNonNull(idValue);
+            int id = Integer.parseInt(idValue.toString());
             height = resources.getDimensionPixelSize(id);
         } catch (Exception e) {
             e.printStackTrace();
