@@ -53,7 +53,6 @@ public final class JobPostNameObserver implements Observer {
             case 0: {
                 JobPostNameActivity activity = this.activity;
                 Boolean bool = (Boolean) value;
-                int defaultTab = JobPostNameActivity.DEFAULT_TAB;
                 // The four titles follow the same order as createFragment(0) to createFragment(3),
                 // so tab i shows selectedNames[i] over fragments[i]. The removal branch finds
                 // fragments by these positions. If the order changes, its instanceof checks
@@ -104,7 +103,6 @@ public final class JobPostNameObserver implements Observer {
                 // deselected in each of the four category lists, and the matching rows are
                 // redrawn.
                 JobDictionaryBean.JobPost it = (JobDictionaryBean.JobPost) value;
-                int defaultTab = JobPostNameActivity.DEFAULT_TAB;
                 // Business posts form a tree of first, second and third levels, with an optional
                 // fourth level under a third-level post. firstIndex, secondIndex and thirdIndex
                 // track the current node's position in its parent list. Each is advanced at the

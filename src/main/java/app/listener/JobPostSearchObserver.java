@@ -39,7 +39,6 @@ public final class JobPostSearchObserver implements Observer {
                 // fragment's own viewModel.posts. Each tab has its own try block, so an exception
                 // in one is printed and the remaining tabs are still updated.
                 JobDictionaryBean.JobPost it = (JobDictionaryBean.JobPost) value;
-                int defaultTab = JobPostSearchNameActivity.initialTab;
                 if (activity.fragments.size() > 0 && (activity.fragments.get(0) instanceof BusinessPostnameSearchFragment)) {
                     BusinessPostnameSearchFragment businessFragment = (BusinessPostnameSearchFragment) activity.fragments.get(0);
                     JobPostSelectViewModel viewModel = businessFragment.getViewModel();
@@ -128,7 +127,6 @@ public final class JobPostSearchObserver implements Observer {
                 // value is the search text. It is passed on unchanged to searchPosts after f_2.a is
                 // applied to the search field.
                 String str = (String) value;
-                int defaultTab = JobPostSearchNameActivity.initialTab;
                 KeyboardUtils.hideSoftInput(activity.getBinding().searchEdit);
                 activity.search(str);
                 return;
@@ -138,7 +136,6 @@ public final class JobPostSearchObserver implements Observer {
                 // The Boolean value is not read. Every emission makes the search field focusable,
                 // requests focus and runs a search with empty text.
                 Boolean bool = (Boolean) value;
-                int defaultTab = JobPostSearchNameActivity.initialTab;
                 activity.getBinding().searchEdit.setFocusable(true);
                 activity.getBinding().searchEdit.setFocusableInTouchMode(true);
                 activity.getBinding().searchEdit.requestFocus();

@@ -27,7 +27,6 @@ public final class JobSkillsSearchObserver implements Observer {
                 // The emitted string is not used. The filter text is read from the search field
                 // itself, so the filter follows what the field holds at this moment.
                 String str = (String) value;
-                int defaultCode = JobSkillsSearchActivity.defaultCode;
                 KeyboardUtils.hideSoftInput(activity.getBinding().searchEdit);
                 activity.getViewModel().filterSchools(activity.getBinding().searchEdit.getText().toString());
                 return;
@@ -37,7 +36,6 @@ public final class JobSkillsSearchObserver implements Observer {
                 // The Boolean value is not read. Every emission refocuses the field and resets the
                 // filter text to empty.
                 Boolean bool = (Boolean) value;
-                int defaultCode = JobSkillsSearchActivity.defaultCode;
                 activity.getBinding().searchEdit.setFocusable(true);
                 activity.getBinding().searchEdit.setFocusableInTouchMode(true);
                 activity.getBinding().searchEdit.requestFocus();
