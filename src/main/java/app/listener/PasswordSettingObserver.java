@@ -74,7 +74,6 @@ public final class PasswordSettingObserver implements Observer {
             case 1:
                 Boolean bool = (Boolean) t;
                 BaseVmActivity activity2 = this.activity;
-                int defaultCode = PasswordSettingActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(activity2, "this$0");
                 // A null flag throws here instead of counting as false.
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
