@@ -102,7 +102,7 @@ public final class JobPostNameObserver implements Observer {
                 // value is the post removed from the selection. Every entry with the same id is
                 // deselected in each of the four category lists, and the matching rows are
                 // redrawn.
-                JobDictionaryBean.JobPost it = (JobDictionaryBean.JobPost) value;
+                JobDictionaryBean.JobPost removedPost = (JobDictionaryBean.JobPost) value;
                 // Business posts form a tree of first, second and third levels, with an optional
                 // fourth level under a third-level post. firstIndex, secondIndex and thirdIndex
                 // track the current node's position in its parent list. Each is advanced at the
@@ -132,7 +132,7 @@ public final class JobPostNameObserver implements Observer {
                                         // The loop does not stop at the first match, so every
                                         // candidate in the tree with this id is cleared.
                                         for (JobDictionaryBean.JobPost candidate : candidates) {
-                                            if (candidate.getId() == it.getId()) {
+                                            if (candidate.getId() == removedPost.getId()) {
                                                 candidate.setSelect(false);
                                                 List<JobDictionaryBean.JobPost> selectedPosts = JobPostStore.recommendJobs;
                                                 // Ids of JobPostStore.recommendJobs are put into a
@@ -228,7 +228,7 @@ public final class JobPostNameObserver implements Observer {
                     LabelPostSelectVM viewModel = institutionPostnameFragment.getViewModel();
                     int index = 0;
                     for (JobDictionaryBean.JobPost post : JobPostStore.appliedJobs) {
-                        if (post.getId() == it.getId()) {
+                        if (post.getId() == removedPost.getId()) {
                             post.setSelect(false);
                             if (index < viewModel.adapter.getItemCount()) {
                                 viewModel.adapter.notifyItemChanged(index);
@@ -242,7 +242,7 @@ public final class JobPostNameObserver implements Observer {
                     LabelPostViewModel2 viewModel = civilServantPostnameFragment.getViewModel();
                     int index = 0;
                     for (JobDictionaryBean.JobPost post : JobPostStore.savedJobs) {
-                        if (post.getId() == it.getId()) {
+                        if (post.getId() == removedPost.getId()) {
                             post.setSelect(false);
                             if (index < viewModel.rightAdapter.getItemCount()) {
                                 viewModel.rightAdapter.notifyItemChanged(index);
@@ -259,7 +259,7 @@ public final class JobPostNameObserver implements Observer {
                 LabelSelectViewModel viewModel = selectTransferPostnameFragment.getViewModel();
                 int index = 0;
                 for (JobDictionaryBean.JobPost post : JobPostStore.hotJobs) {
-                    if (post.getId() == it.getId()) {
+                    if (post.getId() == removedPost.getId()) {
                         post.setSelect(false);
                         if (index < viewModel.labelAdapter.getItemCount()) {
                             viewModel.labelAdapter.notifyItemChanged(index);

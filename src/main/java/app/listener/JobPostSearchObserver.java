@@ -38,7 +38,7 @@ public final class JobPostSearchObserver implements Observer {
                 // This is the same deselect pass as on the browse screen, but over each search
                 // fragment's own viewModel.posts. Each tab has its own try block, so an exception
                 // in one is printed and the remaining tabs are still updated.
-                JobDictionaryBean.JobPost it = (JobDictionaryBean.JobPost) value;
+                JobDictionaryBean.JobPost removedPost = (JobDictionaryBean.JobPost) value;
                 if (activity.fragments.size() > 0 && (activity.fragments.get(0) instanceof BusinessPostnameSearchFragment)) {
                     BusinessPostnameSearchFragment businessFragment = (BusinessPostnameSearchFragment) activity.fragments.get(0);
                     JobPostSelectViewModel viewModel = businessFragment.getViewModel();
@@ -52,7 +52,7 @@ public final class JobPostSearchObserver implements Observer {
                             if (children != null && !children.isEmpty()) {
                                 int childCount = viewModel.getParentPosts().get(firstIndex).getChildren().size();
                                 for (int childIndex = 0; childIndex < childCount; childIndex++) {
-                                    if (viewModel.getParentPosts().get(firstIndex).getChildren().get(childIndex).getId() == it.getId()) {
+                                    if (viewModel.getParentPosts().get(firstIndex).getChildren().get(childIndex).getId() == removedPost.getId()) {
                                         viewModel.getParentPosts().get(firstIndex).getChildren().get(childIndex).setSelect(false);
                                         // The group's selected-post flag is recomputed before any
                                         // redraw. The child row is redrawn only when that group is
@@ -78,7 +78,7 @@ public final class JobPostSearchObserver implements Observer {
                         // The post's index is used as the adapter position with no bounds check,
                         // so the adapter must list viewModel.getJobPosts() in the same order.
                         for (JobDictionaryBean.JobPost post : viewModel.getJobPosts()) {
-                            if (post.getId() == it.getId()) {
+                            if (post.getId() == removedPost.getId()) {
                                 post.setSelect(false);
                                 viewModel.getLabelAdapter().notifyItemChanged(index);
                             }
@@ -94,7 +94,7 @@ public final class JobPostSearchObserver implements Observer {
                     try {
                         int index = 0;
                         for (JobDictionaryBean.JobPost post : viewModel.getJobPosts()) {
-                            if (post.getId() == it.getId()) {
+                            if (post.getId() == removedPost.getId()) {
                                 post.setSelect(false);
                                 viewModel.getAdapter().notifyItemChanged(index);
                             }
@@ -110,7 +110,7 @@ public final class JobPostSearchObserver implements Observer {
                     try {
                         int index = 0;
                         for (JobDictionaryBean.JobPost post : viewModel.getSelectedPosts()) {
-                            if (post.getId() == it.getId()) {
+                            if (post.getId() == removedPost.getId()) {
                                 post.setSelect(false);
                                 viewModel.getRightAdapter().notifyItemChanged(index);
                             }
@@ -126,9 +126,9 @@ public final class JobPostSearchObserver implements Observer {
                 JobPostSearchNameActivity activity = this.activity;
                 // value is the search text. It is passed on unchanged to searchPosts after f_2.a is
                 // applied to the search field.
-                String str = (String) value;
+                String searchText = (String) value;
                 KeyboardUtils.hideSoftInput(activity.getBinding().searchEdit);
-                activity.search(str);
+                activity.search(searchText);
                 return;
             }
             default: {
