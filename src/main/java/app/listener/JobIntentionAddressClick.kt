@@ -15,7 +15,7 @@ class JobIntentionAddressClick(private val activity: JobIntentionActivity) : (Vi
         val intent = Intent(activity, JobCompanyAddressActivity::class.java)
         intent.putExtras(bundle)
         // The result returns under request code 1003.
-        activity.startActivityForResult(intent, 1003)
+        activity.startActivityForResult(intent, JobIntentionActivity.REQUEST_CODE_1003)
     }
 
 }

@@ -15,7 +15,7 @@ class JobIntentionNatureClick(private val activity: JobIntentionActivity) : (Vie
         val intent = Intent(activity, JobNatureActivity::class.java)
         intent.putExtras(bundle)
         // Returns under request code 1005, distinct from the address pick's 1003.
-        activity.startActivityForResult(intent, 1005)
+        activity.startActivityForResult(intent, JobIntentionActivity.REQUEST_CODE_1005)
     }
 
 }

@@ -21,6 +21,6 @@ class OpenJobIndustryClick(private val activity: JobIntentionActivity) : (View) 
         intent.putExtras(bundle)
 
 
-        activity.startActivityForResult(intent, 1001)
+        activity.startActivityForResult(intent, JobIntentionActivity.REQUEST_CODE_1001)
     }
 }
