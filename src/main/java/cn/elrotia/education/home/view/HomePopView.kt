@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -310,9 +311,8 @@ class HomePopView : FrameLayout
         val h3 = h1+h2+g1
         val v1 = findViewById<ConstraintLayout>(R.id.home_pop_bg_2_group)
         val groupParams = v1.layoutParams
-        // -1 is MATCH_PARENT. The height is h3 plus e_2.E(51), the same distance the animators
-        // travel.
-        groupParams?.width = -1
+        // The height is h3 plus e_2.E(51), the same distance the animators travel.
+        groupParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
         groupParams?.height = (h3 + e_2.E(51)).toInt()
         v1.layoutParams = groupParams
         // The group starts one full group height above its place and slides down to 0; animatorEnd
