@@ -309,12 +309,12 @@ class HomePopView : FrameLayout
         // Worked example: with screenWidth 1000, w1 = 400, h1 = 176 and h2 = 110; if e_2.E(10) +
         // itemWidth is 190, g1 = 180 and h3 = 466.
         val h3 = h1+h2+g1
-        val v1 = findViewById<ConstraintLayout>(R.id.home_pop_bg_2_group)
-        val groupParams = v1.layoutParams
+        val group = findViewById<ConstraintLayout>(R.id.home_pop_bg_2_group)
+        val groupParams = group.layoutParams
         // The height is h3 plus e_2.E(51), the same distance the animators travel.
         groupParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
         groupParams?.height = (h3 + e_2.E(51)).toInt()
-        v1.layoutParams = groupParams
+        group.layoutParams = groupParams
         // The group starts one full group height above its place and slides down to 0; animatorEnd
         // travels the same distance back up.
         animatorStart.setFloatValues(-((h3 + e_2.E(51)).toFloat()), 0f)
