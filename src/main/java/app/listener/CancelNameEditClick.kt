@@ -6,7 +6,7 @@ import cn.elrotia.education.personal.ui.activity.AccountManageActivity
 import personal.viewmodel.AccountManageVM
 
 class CancelNameEditClick(private val activity: AccountManageActivity) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Index -1 is used here, while save uses 0 and editing uses 1 or 2.
         activity.viewModel.setSelectedIndex(-1)
         val viewModel = activity.viewModel as AccountManageVM

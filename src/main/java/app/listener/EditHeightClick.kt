@@ -4,7 +4,7 @@ import android.view.View
 import cn.elrotia.education.personal.ui.activity.JobInfoBaseActivity
 
 class EditHeightClick(private val activity: JobInfoBaseActivity) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // A null or empty height becomes "", so the editor never gets null for request code 1005.
         activity.startJobInfoEditActivity(
             1005,

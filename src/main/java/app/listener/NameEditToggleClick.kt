@@ -5,7 +5,7 @@ import cn.elrotia.education.personal.ui.activity.AccountManageActivity
 import app.util.showSoftInput
 
 class NameEditToggleClick(private val activity: AccountManageActivity) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         activity.binding.edtName.isEnabled = true
         val len = activity.binding.edtName.text.length
         // An empty name selects index 2. Otherwise it selects index 1 and moves the cursor to the

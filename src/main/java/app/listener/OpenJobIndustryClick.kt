@@ -7,7 +7,7 @@ import cn.elrotia.education.personal.ui.activity.JobIndustryActivity
 import cn.elrotia.education.personal.ui.activity.JobIntentionActivity
 
 class OpenJobIndustryClick(private val activity: JobIntentionActivity) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         val bundle = Bundle()
 
         // The job info travels as a Serializable under intent_key. The result returns with request

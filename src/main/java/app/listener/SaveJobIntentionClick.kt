@@ -5,7 +5,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.education.personal.ui.activity.JobIntentionActivity
 
 class SaveJobIntentionClick(private val activity: JobIntentionActivity) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // If checkCanSaveInfo fails, nothing is posted and the screen stays open.
         if (activity.checkCanSaveInfo()) {
             XEventBus.post(

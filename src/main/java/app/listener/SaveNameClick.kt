@@ -5,7 +5,7 @@ import app.util.hideKeyboard
 import cn.elrotia.education.personal.ui.activity.AccountManageActivity
 
 class SaveNameClick(private val activity: AccountManageActivity) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Index 0 is used here, while cancel uses -1.
         activity.viewModel.setSelectedIndex(0)
         hideKeyboard(activity)
