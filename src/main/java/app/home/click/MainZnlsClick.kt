@@ -6,7 +6,7 @@ import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 
 class MainZnlsClick(private val activity: MainActivity) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Logged-out users go to login. Logged-in users still need ZB_ZNLS before module 1 opens.
         if (!MMKVUtils.loginSuccess)
             activity.startActivity(LoginActivity::class.java)

@@ -11,7 +11,7 @@ import cn.elrotia.education.matrix.ui.activity.MasterMatrixActivity
 
 class MasterMatrixClick(private val activity: HomeBaseActivity<*, *>) :
     Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // If the user is already on this screen, it scrolls back to the top and nothing new is
         // started.
         if (activity is MasterMatrixActivity) {

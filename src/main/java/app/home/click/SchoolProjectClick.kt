@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import app.util2.ToastUtils2
 
 class SchoolProjectClick(private val activity: MainActivity) : Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // With no network, a toast is shown and the click stops before any login check.
         if (!NetworkUtils.isConnected()) {
             ToastUtils2.replaceToast(activity.getString(R.string.common_network_error))

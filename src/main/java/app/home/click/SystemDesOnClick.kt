@@ -15,7 +15,7 @@ class SystemDesOnClick: Function1<View, Unit> {
     constructor(activity: HomeBaseActivity<*, *>){
         this.activity = activity
     }
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
 
         // Already on this page, so it resets and scrolls in place instead of starting another
         // copy.

@@ -12,7 +12,7 @@ import cn.elrotia.education.home.activity.MainActivity
 
 class VeldeDorClick(private val activity: HomeBaseActivity<*, *>) :
     Function1<View, Unit> {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // If the user is already on this screen, it scrolls back to the top instead of opening
         // another copy.
         if (activity is VeldeDorActivity) {
