@@ -76,14 +76,14 @@ public final class JobInfoFieldObserver implements Observer {
                 SchoolBean major = (SchoolBean) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Positions 0-2 are the first majors of the three schools, 3-5 their second majors
-                int position2 = major.getPosition();
+                int majorPosition = major.getPosition();
                 // A position outside 0 to 5 changes no view.
-                if (position2 != 0) {
-                    if (position2 != 1) {
-                        if (position2 != 2) {
-                            if (position2 != 3) {
-                                if (position2 != 4) {
-                                    if (position2 == 5) {
+                if (majorPosition != 0) {
+                    if (majorPosition != 1) {
+                        if (majorPosition != 2) {
+                            if (majorPosition != 3) {
+                                if (majorPosition != 4) {
+                                    if (majorPosition == 5) {
                                         activity.getBinding().jobUserEducation.jobEducationLastSchoolMajorSecond.setContent(major.getName());
                                     }
                                 } else {
