@@ -18,8 +18,8 @@ public class ReflectionUtils {
             throw new IllegalArgumentException("fieldName 不能为空");
         }
         try {
-            Class<?> _class = Class.forName(className);
-            Field field = _class.getDeclaredField(fieldName);
+            Class<?> clazz = Class.forName(className);
+            Field field = clazz.getDeclaredField(fieldName);
             field.setAccessible(true);
             result = field.get(target);
         } catch (Exception e) {
@@ -38,12 +38,12 @@ public class ReflectionUtils {
             throw new IllegalArgumentException("className 不能为空");
         try
         {
-            Class<?> _class = Class.forName(className);
+            Class<?> clazz = Class.forName(className);
             Class[] classes = new Class[objects.length];
             for(int i=0; i<objects.length; i++) {
                 classes[i] = objects[i].getClass();
             }
-            Constructor<?> constructor = _class.getDeclaredConstructor(classes);
+            Constructor<?> constructor = clazz.getDeclaredConstructor(classes);
             constructor.setAccessible(true);
             return constructor.newInstance(objects);
         }
