@@ -15,7 +15,7 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
 
     override fun getGravity() = Gravity.CENTER or Gravity.BOTTOM
 
-    var activity2: AppCompatActivity = context
+    var hostActivity: AppCompatActivity = context
 
     override fun getLayoutId() = R.layout.personal_change_url_dialog_layout
 
@@ -25,11 +25,11 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
         // Highlights whichever option matches the currently stored environment: tvChange1 for
         // debug, tvChange2 otherwise.
         if (MMKVUtils.isDebugEnvironment){
-            binding.tvChange1.setTextColor(activity2.resources.getColor(R.color.learning_main_color))
-            binding.tvChange2.setTextColor(activity2.resources.getColor(com.bokecc.common.R.color.white))
+            binding.tvChange1.setTextColor(hostActivity.resources.getColor(R.color.learning_main_color))
+            binding.tvChange2.setTextColor(hostActivity.resources.getColor(com.bokecc.common.R.color.white))
         }else{
-            binding.tvChange1.setTextColor(activity2.resources.getColor(com.bokecc.common.R.color.white))
-            binding.tvChange2.setTextColor(activity2.resources.getColor(R.color.learning_main_color))
+            binding.tvChange1.setTextColor(hostActivity.resources.getColor(com.bokecc.common.R.color.white))
+            binding.tvChange2.setTextColor(hostActivity.resources.getColor(R.color.learning_main_color))
         }
 
         // The environment is stored before logging out. The host activity is finished, and then
@@ -42,7 +42,7 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
 
             dismiss()
 
-            activity2.finish()
+            hostActivity.finish()
 
             XEventBus.post(
                 "common_exchange",
@@ -59,7 +59,7 @@ class ChangeUrlDialog constructor(context: AppCompatActivity) :
 
             dismiss()
 
-            activity2.finish()
+            hostActivity.finish()
 
             XEventBus.post(
                 "common_exchange",
