@@ -14,7 +14,7 @@ import home.dialog.CourseSelectDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.home.viewmodel.HomeActivity;
+import app.home.viewmodel.GwyViewModel;
 
 import java.util.List;
 
@@ -35,30 +35,30 @@ public final class GwyObserver implements Observer {
             case 0:
                 HomeConfigBean config = (HomeConfigBean) value;
                 Intrinsics.checkNotNullParameter(gwyActivity, "this$0");
-                HomeActivity homeActivity = gwyActivity.getViewModel();
+                GwyViewModel gwyViewModel = gwyActivity.getViewModel();
                 TextView gwy1BgTitle = gwyActivity.getBinding().gwy1BgTitle;
                 Intrinsics.checkNotNullExpressionValue(gwy1BgTitle, "binding.gwy1BgTitle");
-                homeActivity.bindModuleName("gwy05", gwy1BgTitle);
-                HomeActivity homeActivity2 = gwyActivity.getViewModel();
+                gwyViewModel.bindModuleName("gwy05", gwy1BgTitle);
+                GwyViewModel gwyViewModel2 = gwyActivity.getViewModel();
                 TextView gwy2BgTitle = gwyActivity.getBinding().gwy2BgTitle;
                 Intrinsics.checkNotNullExpressionValue(gwy2BgTitle, "binding.gwy2BgTitle");
-                homeActivity2.bindModuleName("gwy06", gwy2BgTitle);
-                HomeActivity homeActivity3 = gwyActivity.getViewModel();
+                gwyViewModel2.bindModuleName("gwy06", gwy2BgTitle);
+                GwyViewModel gwyViewModel3 = gwyActivity.getViewModel();
                 TextView gwy3BgTitle = gwyActivity.getBinding().gwy3BgTitle;
                 Intrinsics.checkNotNullExpressionValue(gwy3BgTitle, "binding.gwy3BgTitle");
-                homeActivity3.bindModuleName("gwy07", gwy3BgTitle);
-                HomeActivity homeActivity4 = gwyActivity.getViewModel();
+                gwyViewModel3.bindModuleName("gwy07", gwy3BgTitle);
+                GwyViewModel gwyViewModel4 = gwyActivity.getViewModel();
                 CommonProgressLayout gwy1BgProgress = gwyActivity.getBinding().gwy1BgProgress;
                 Intrinsics.checkNotNullExpressionValue(gwy1BgProgress, "binding.gwy1BgProgress");
-                homeActivity4.bindTaskProgress(gwy1BgProgress, "gwy05", true);
-                HomeActivity homeActivity5 = gwyActivity.getViewModel();
+                gwyViewModel4.bindTaskProgress(gwy1BgProgress, "gwy05", true);
+                GwyViewModel gwyViewModel5 = gwyActivity.getViewModel();
                 CommonProgressLayout gwy2BgProgress = gwyActivity.getBinding().gwy2BgProgress;
                 Intrinsics.checkNotNullExpressionValue(gwy2BgProgress, "binding.gwy2BgProgress");
-                homeActivity5.bindTaskProgress(gwy2BgProgress, "gwy06", true);
-                HomeActivity homeActivity6 = gwyActivity.getViewModel();
+                gwyViewModel5.bindTaskProgress(gwy2BgProgress, "gwy06", true);
+                GwyViewModel gwyViewModel6 = gwyActivity.getViewModel();
                 CommonProgressLayout gwy3BgProgress = gwyActivity.getBinding().gwy3BgProgress;
                 Intrinsics.checkNotNullExpressionValue(gwy3BgProgress, "binding.gwy3BgProgress");
-                homeActivity6.bindTaskProgress(gwy3BgProgress, "gwy07", true);
+                gwyViewModel6.bindTaskProgress(gwy3BgProgress, "gwy07", true);
                 if (!gwyActivity.getViewModel().isLoggedIn()) {
                     gwyActivity.getBinding().gwy1BgPermission.setVisibility(View.GONE);
                     gwyActivity.getBinding().gwy2BgPermission.setVisibility(View.GONE);

@@ -7,7 +7,7 @@ import network.ApiService
 /**
  * GwyConfigLoader is responsible for fetching the home configuration data.
  */
-class GwyConfigLoader(private val home: HomeActivity) {
+class GwyConfigLoader(private val home: GwyViewModel) {
     /**
      * Fetches the home configuration and publishes it.
      */

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.elrotia.education.common.widget.CommonProgressLayout;
 
-import app.home.viewmodel.HomeActivity;
+import app.home.viewmodel.GwyViewModel;
 
 /**
  * Views of activity_gwy_layout: three cards gwy1 to gwy3, each with a background, icon, permission
@@ -79,7 +79,7 @@ public abstract class ActivityGwyLayoutBinding extends ViewDataBinding {
    * rebind, so use setViewModel.
    */
   @Bindable
-  public HomeActivity mViewModel;
+  public GwyViewModel mViewModel;
 
   /**
    * Views are stored in the order they are passed. The implementation must pass each one in its
@@ -165,12 +165,12 @@ public abstract class ActivityGwyLayoutBinding extends ViewDataBinding {
   /**
    * Returns the last value given to setViewModel, or null until it has been called.
    */
-  public HomeActivity getViewModel() {
+  public GwyViewModel getViewModel() {
     return mViewModel;
   }
 
   /**
    * Implementations store the value, mark it dirty and request a rebind.
    */
-  public abstract void setViewModel(HomeActivity viewModel);
+  public abstract void setViewModel(GwyViewModel viewModel);
 }

@@ -8,7 +8,7 @@ import viewadapter.ViewBindingAdapter2;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import app.home.viewmodel.HomeActivity;
+import app.home.viewmodel.GwyViewModel;
 
 public class ActivityGwyLayoutBindingImpl extends ActivityGwyLayoutBinding  {
 
@@ -116,7 +116,7 @@ public class ActivityGwyLayoutBindingImpl extends ActivityGwyLayoutBinding  {
         // 2 is the same id that setViewModel passes to notifyPropertyChanged. Any other id returns
         // false.
         if (2 == variableId) {
-            setViewModel((HomeActivity) variable);
+            setViewModel((GwyViewModel) variable);
         }
         else {
             variableSet = false;
@@ -125,7 +125,7 @@ public class ActivityGwyLayoutBindingImpl extends ActivityGwyLayoutBinding  {
     }
 
     @Override
-    public void setViewModel(HomeActivity ViewModel) {
+    public void setViewModel(GwyViewModel ViewModel) {
         // The field is set before the dirty bit, so a rebind that is already queued reads the new
         // value.
         this.mViewModel = ViewModel;
@@ -149,7 +149,7 @@ public class ActivityGwyLayoutBindingImpl extends ActivityGwyLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeActivity viewModel = mViewModel;
+        GwyViewModel viewModel = mViewModel;
         CallbackHolder<Void> viewModelOnFinishCallback = null;
         CallbackHolder<Integer> viewModelOnTabClickCallback = null;
 

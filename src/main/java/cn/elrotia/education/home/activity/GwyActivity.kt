@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.ScreenUtils
 import app.home.click.GwyObserver
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
-import app.home.viewmodel.HomeActivity
+import app.home.viewmodel.GwyViewModel
 import app.home.viewmodel.GwyConfigLoader
 
-class GwyActivity :BaseVmActivity<HomeActivity, ActivityGwyLayoutBinding>() {
+class GwyActivity :BaseVmActivity<GwyViewModel, ActivityGwyLayoutBinding>() {
     override fun initVariableId(): Int = BR.viewModel
     /**
      * Width and height are set when the object is built, before initView runs. The height is

@@ -14,7 +14,7 @@ import cn.elrotia.education.common.widget.CommonProgressLayout
 import cn.elrotia.education.home.bean.CourseTaskProgressBean
 import cn.elrotia.education.home.bean.HomeConfigBean
 
-class HomeActivity : CoursePermissionVM() {
+class GwyViewModel : CoursePermissionVM() {
 
     /**
      * This stays null until GwyConfigLoader stores a fetched config. Bind methods read it when
