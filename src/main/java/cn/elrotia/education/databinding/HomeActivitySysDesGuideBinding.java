@@ -18,7 +18,7 @@ import cn.elrotia.education.R;
 import cn.elrotia.education.home.widget.CommonGuidLayout;
 import cn.elrotia.education.home.widget.CommonGuidTextLayout;
 
-import app.home.viewmodel.ServerSwitchActivity;
+import app.home.viewmodel.GuideSysDesViewModel;
 
 public abstract class HomeActivitySysDesGuideBinding extends ViewDataBinding {
   @NonNull
@@ -505,7 +505,7 @@ public abstract class HomeActivitySysDesGuideBinding extends ViewDataBinding {
    * nothing, so set it through setViewModel when the binding has to react to the change.
    */
   @Bindable
-  public ServerSwitchActivity mViewModel;
+  public GuideSysDesViewModel mViewModel;
 
   /**
    * The parameter list has to match, position for position, the argument list the subclass passes
@@ -747,14 +747,14 @@ public abstract class HomeActivitySysDesGuideBinding extends ViewDataBinding {
    * The concrete subclass supplies this. It is the intended way to change mViewModel, and passing
    * null clears it.
    */
-  public abstract void setViewModel(@Nullable ServerSwitchActivity viewModel);
+  public abstract void setViewModel(@Nullable GuideSysDesViewModel viewModel);
 
   /**
    * Returns whatever was last stored in mViewModel. The result is null before any view model has
    * been set, and after null has been set.
    */
   @Nullable
-  public ServerSwitchActivity getViewModel() {
+  public GuideSysDesViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -12,10 +12,10 @@ import cn.elrotia.education.home.widget.CommonGuidTextLayout;
 
 import androidx.databinding.observable.CallbackHolder;
 
-import app.home.viewmodel.ServerSwitchActivity;
+import app.home.viewmodel.GuideSysDesViewModel;
 
 /**
- * Binding for the guide layout whose one variable is viewModel, a ServerSwitchActivity. Its only
+ * Binding for the guide layout whose one variable is viewModel, a GuideSysDesViewModel. Its only
  * bound behaviour is the click command on backImg. Every other view is exposed as a field and
  * never updated here.
  */
@@ -411,7 +411,7 @@ public class HomeActivitySysDesGuideBindingImpl extends HomeActivitySysDesGuideB
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
         if (2 == variableId) {
-            setViewModel((ServerSwitchActivity) variable);
+            setViewModel((GuideSysDesViewModel) variable);
         }
         else {
             variableSet = false;
@@ -420,7 +420,7 @@ public class HomeActivitySysDesGuideBindingImpl extends HomeActivitySysDesGuideB
     }
 
     @Override
-    public void setViewModel(@Nullable ServerSwitchActivity ViewModel) {
+    public void setViewModel(@Nullable GuideSysDesViewModel ViewModel) {
         this.mViewModel = ViewModel;
         // The lock keeps this update from racing the snapshot-and-clear in executeBindings.
         synchronized(this) {
@@ -448,7 +448,7 @@ public class HomeActivitySysDesGuideBindingImpl extends HomeActivitySysDesGuideB
             mDirtyFlags = 0;
         }
         CallbackHolder<Void> backViewViewViewModelFinishCallback = null;
-        ServerSwitchActivity viewModel = mViewModel;
+        GuideSysDesViewModel viewModel = mViewModel;
 
         // finishCallback is read once per pass. Reassigning it on the same viewModel is not seen
         // until setViewModel or invalidateAll runs again.

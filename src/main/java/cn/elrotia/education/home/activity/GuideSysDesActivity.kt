@@ -9,13 +9,13 @@ import cn.elrotia.education.databinding.HomeActivitySysDesGuideBinding
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ToastUtils2
-import app.home.viewmodel.ServerSwitchActivity
+import app.home.viewmodel.GuideSysDesViewModel
 
 /**
  * Screen of description tiles; each tile sends four ids, in a fixed order, to the view model's
  * openUrlForEnv.
  */
-class GuideSysDesActivity : BaseVmActivity<ServerSwitchActivity, HomeActivitySysDesGuideBinding>() {
+class GuideSysDesActivity : BaseVmActivity<GuideSysDesViewModel, HomeActivitySysDesGuideBinding>() {
 
     override fun initVariableId(): Int {
         return BR.viewModel

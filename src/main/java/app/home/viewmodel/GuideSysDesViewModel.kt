@@ -5,10 +5,10 @@ import app.filter.CoursePermissionVM
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 
 /**
- * ServerSwitchActivity is a view model class that checks course permissions
+ * GuideSysDesViewModel is a view model class that checks course permissions
  * with ids chosen by the app's release or debug environment.
  */
-class ServerSwitchActivity : CoursePermissionVM() {
+class GuideSysDesViewModel : CoursePermissionVM() {
 
     /**
      * finishCallback is a holder for a callback function to finish the page.
