@@ -244,9 +244,8 @@ public final class JobDetailObserver implements Observer {
                         // The click actions capture this bean, so the listeners are set again on
                         // each emission to act on the latest data.
                         UiUtilsKt.setDebouncedClickListener(itemCollectBody, new CollectBodyClickAction(jobDetailBean, activity));
-                        // defaultText holds the collection id. Stream 1 writes the same field, and
-                        // a non-empty id there means collected.
-                        activity.defaultText = jobDetailBean.getCollectionId();
+                        // Stream 1 writes the same field, and a non-empty id there means collected.
+                        activity.collectionId = jobDetailBean.getCollectionId();
                         LinearLayout llCollect = activity.getBinding().llCollect;
                         Intrinsics.checkNotNullExpressionValue(llCollect, "binding.llCollect");
                         UiUtilsKt.setDebouncedClickListener(llCollect, new CollectClickAction(activity, jobDetailBean));
@@ -272,9 +271,9 @@ public final class JobDetailObserver implements Observer {
                 JobDetailActivity activity = this.activity;
                 String collectionId = (String) value;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // A null emission throws here before defaultText changes.
+                // A null emission throws here before collectionId changes.
                 Intrinsics.checkNotNullExpressionValue(collectionId, "it");
-                activity.defaultText = collectionId;
+                activity.collectionId = collectionId;
                 if (collectionId.length() > 0) {
                     activity.updateCollectState(true);
                     return;

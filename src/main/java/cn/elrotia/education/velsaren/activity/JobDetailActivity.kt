@@ -22,7 +22,7 @@ class JobDetailActivity : BaseVmActivity<JobDetailVM, DrActivityJobDetailBinding
     override fun initVariableId(): Int = 2
 
     @JvmField var intentType = 0
-    @JvmField var defaultText: String = ""
+    @JvmField var collectionId: String = ""
     @JvmField var articleId = ""
     @JvmField var resumeList: MutableList<ResumeBean> = mutableListOf()
 
