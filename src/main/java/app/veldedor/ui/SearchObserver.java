@@ -126,8 +126,6 @@ public final class SearchObserver implements Observer {
                                 break;
                             case "JDDY":
                                 aeSearchActivity2.collectNames(veldeDorMainBean, tabNames, tabCounts, false);
-                                // The trailing 4 leaves the third search argument at its default;
-                                // the null passed in its place is not used.
                                 aeSearchActivity2.firstListAdapter.setSearchParams(veldeDorMainBean.getId(), aeSearchActivity2.searchKeyword, "");
                                 tabFragments.add(aeSearchActivity2.firstListAdapter);
                                 break;
