@@ -83,33 +83,33 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         //设置按钮尺寸
-        val defaultBtnWith = (ScreenUtils.getScreenWidth() - e_2.E(32)) / 1
-        val btn2With = defaultBtnWith * 0.4
-        val btn36Height = btn2With * 0.275
+        val defaultBtnWidth = (ScreenUtils.getScreenWidth() - e_2.E(32)) / 1
+        val btn2Width = defaultBtnWidth * 0.4
+        val btn36Height = btn2Width * 0.275
 
         val bgHeight = ScreenUtils.getScreenWidth()
         val bgTopMargin = e_2.E(76)
         val bgEmptyTopMargin = e_2.E(10)
 
 
-        // Buttons 6 and 7 share one size. With defaultBtnWith at 1000 they become 159 by 176.
+        // Buttons 6 and 7 share one size. With defaultBtnWidth at 1000 they become 159 by 176.
         // toInt truncates toward zero, so 159.9 would still give 159.
-        val btn567With = defaultBtnWith * 0.159
-        val btn567Height = defaultBtnWith * 0.176
+        val btn567Width = defaultBtnWidth * 0.159
+        val btn567Height = defaultBtnWidth * 0.176
 
-        binding.homeFunBtn6.layoutParams.width = btn567With.toInt()
+        binding.homeFunBtn6.layoutParams.width = btn567Width.toInt()
         binding.homeFunBtn6.layoutParams.height = btn567Height.toInt()
 
-        binding.homeFunBtn7.layoutParams.width = btn567With.toInt()
+        binding.homeFunBtn7.layoutParams.width = btn567Width.toInt()
         binding.homeFunBtn7.layoutParams.height = btn567Height.toInt()
 
-        // With defaultBtnWith at 1000, button 2 is 245 wide and 169 tall (245 * 0.69 = 169.05).
+        // With defaultBtnWidth at 1000, button 2 is 245 wide and 169 tall (245 * 0.69 = 169.05).
         // Its top margin is 176 * 0.75 = 132 plus e_2.E(14), so it sits below buttons 6 and 7.
-        val btn2With2 = defaultBtnWith * 0.245
-        val btn2Height2 = btn2With2 * 0.69
+        val btn2Width2 = defaultBtnWidth * 0.245
+        val btn2Height2 = btn2Width2 * 0.69
         val btn2LayoutTop = btn567Height * 0.75 + e_2.E(14)
 
-        binding.homeFunBtn2.layoutParams.width = btn2With2.toInt()
+        binding.homeFunBtn2.layoutParams.width = btn2Width2.toInt()
         binding.homeFunBtn2.layoutParams.height = btn2Height2.toInt()
 
         (binding.homeFunBtn2.layoutParams as ConstraintLayout.LayoutParams).also {
@@ -117,52 +117,52 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
             binding.homeFunBtn2.layoutParams = it
         }
 
-        binding.homeFunBtn3.layoutParams.width = btn2With.toInt()
+        binding.homeFunBtn3.layoutParams.width = btn2Width.toInt()
         binding.homeFunBtn3.layoutParams.height = btn36Height.toInt()
 
-        binding.homeFunBtn4.layoutParams.width = btn2With.toInt()
+        binding.homeFunBtn4.layoutParams.width = btn2Width.toInt()
         binding.homeFunBtn4.layoutParams.height = btn36Height.toInt()
 
         // If ScreenUtils.getScreenWidth() is 1000, the image is 618 wide and 116 tall. The margin is taken from the
         // unrounded height 116.802, giving 84.
-        val homeBgImgWith = (ScreenUtils.getScreenWidth() * 0.618)
-        val homeBgImgHeight =  homeBgImgWith * 0.189
-        binding.homeTrainTextImg.layoutParams.width = (homeBgImgWith).toInt()
+        val homeBgImgWidth = (ScreenUtils.getScreenWidth() * 0.618)
+        val homeBgImgHeight =  homeBgImgWidth * 0.189
+        binding.homeTrainTextImg.layoutParams.width = (homeBgImgWidth).toInt()
         binding.homeTrainTextImg.layoutParams.height = (homeBgImgHeight).toInt()
         (binding.homeTrainTextImg.layoutParams as ViewGroup.MarginLayoutParams).also {
             it.topMargin = (homeBgImgHeight * 0.72).toInt()
             binding.homeTrainTextImg.layoutParams = it
         }
 
-        val centerWith = (ScreenUtils.getScreenWidth()) * 0.412
+        val centerWidth = (ScreenUtils.getScreenWidth()) * 0.412
         (binding.homeSubjectTopBg1.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = centerWith.toInt()
+            it.topMargin = centerWidth.toInt()
             binding.homeSubjectTopBg1.layoutParams = it
         }
 
-        // Title backgrounds 12 through 9 share one rule. With taskCenterWith at 1000 each title is
+        // Title backgrounds 12 through 9 share one rule. With taskCenterWidth at 1000 each title is
         // 540 wide with a 348 top margin, and its info block gets e_2.E(15) + 179.
-        val taskCenterWith = (ScreenUtils.getScreenWidth() - e_2.E(60))
+        val taskCenterWidth = (ScreenUtils.getScreenWidth() - e_2.E(60))
 
-        binding.homeTaskTitle12Bg.layoutParams.width = (taskCenterWith* 0.54).toInt()
+        binding.homeTaskTitle12Bg.layoutParams.width = (taskCenterWidth* 0.54).toInt()
         (binding.homeTaskTitle12Bg.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (taskCenterWith* 0.348).toInt()
+            it.topMargin = (taskCenterWidth* 0.348).toInt()
             binding.homeTaskTitle12Bg.layoutParams = it
         }
 
         (binding.homeTaskInfo12.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
+            it.topMargin = (e_2.E(15) + taskCenterWidth * 0.179).toInt()
             binding.homeTaskInfo12.layoutParams = it
         }
 
-        binding.homeTaskTitleBg3.layoutParams.width = (taskCenterWith * 0.54).toInt()
+        binding.homeTaskTitleBg3.layoutParams.width = (taskCenterWidth * 0.54).toInt()
         (binding.homeTaskTitleBg3.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (taskCenterWith * 0.348).toInt()
+            it.topMargin = (taskCenterWidth * 0.348).toInt()
             binding.homeTaskTitleBg3.layoutParams = it
         }
 
         (binding.homeTaskInfo3.layoutParams as ConstraintLayout.LayoutParams).also {
-            it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
+            it.topMargin = (e_2.E(15) + taskCenterWidth * 0.179).toInt()
             binding.homeTaskInfo3.layoutParams = it
         }
 
@@ -172,25 +172,25 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         binding.homeGet46Bg2.layoutParams.width = binding.homeTaskInfo3.layoutParams.width
         binding.homeGet46Bg3.layoutParams.width = binding.homeTaskInfo3.layoutParams.width
 
-        binding.homeTaskTitleBg4.layoutParams.width = (taskCenterWith * 0.54).toInt()
+        binding.homeTaskTitleBg4.layoutParams.width = (taskCenterWidth * 0.54).toInt()
         (binding.homeTaskTitleBg4.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (taskCenterWith * 0.348).toInt()
+            it.topMargin = (taskCenterWidth * 0.348).toInt()
             binding.homeTaskTitleBg4.layoutParams = it
         }
 
         (binding.homeSubjectContainer4Body.homeTaskInfo46.layoutParams as ConstraintLayout.LayoutParams).also {
-            it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
+            it.topMargin = (e_2.E(15) + taskCenterWidth * 0.179).toInt()
             binding.homeSubjectContainer4Body.homeTaskInfo46.layoutParams = it
         }
 
-        binding.homeTaskTitleBg5.layoutParams.width = (taskCenterWith * 0.54).toInt()
+        binding.homeTaskTitleBg5.layoutParams.width = (taskCenterWidth * 0.54).toInt()
         (binding.homeTaskTitleBg5.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (taskCenterWith * 0.348).toInt()
+            it.topMargin = (taskCenterWidth * 0.348).toInt()
             binding.homeTaskTitleBg5.layoutParams = it
         }
 
         (binding.homeTaskInfo710Body.homeTaskInfo710.layoutParams as ConstraintLayout.LayoutParams).also {
-            it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
+            it.topMargin = (e_2.E(15) + taskCenterWidth * 0.179).toInt()
             binding.homeTaskInfo710Body.homeTaskInfo710.layoutParams = it
         }
 
@@ -204,14 +204,14 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         binding.homeGet710Bg4.layoutParams.width = binding.homeTaskInfo710Body.homeTaskInfo710.layoutParams.width
 
 
-        binding.homeTaskTitleBg6.layoutParams.width = (taskCenterWith * 0.54).toInt()
+        binding.homeTaskTitleBg6.layoutParams.width = (taskCenterWidth * 0.54).toInt()
         (binding.homeTaskTitleBg6.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (taskCenterWith * 0.348).toInt()
+            it.topMargin = (taskCenterWidth * 0.348).toInt()
             binding.homeTaskTitleBg6.layoutParams = it
         }
 
         (binding.homeTaskInfo1114.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
+            it.topMargin = (e_2.E(15) + taskCenterWidth * 0.179).toInt()
             binding.homeTaskInfo1114.layoutParams = it
         }
 
@@ -221,58 +221,58 @@ class MainActivity : HomeBaseActivity<MainViewModel, ActivityMainBinding>() {
         binding.homeTask1114Bg2.layoutParams.width = binding.homeTaskInfo1114.layoutParams.width
 
 
-        binding.homeTaskTitleBg7.layoutParams.width = (taskCenterWith * 0.54).toInt()
+        binding.homeTaskTitleBg7.layoutParams.width = (taskCenterWidth * 0.54).toInt()
         (binding.homeTaskTitleBg7.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (taskCenterWith * 0.348).toInt()
+            it.topMargin = (taskCenterWidth * 0.348).toInt()
             binding.homeTaskTitleBg7.layoutParams = it
         }
 
         (binding.homeTaskInfo1516.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
+            it.topMargin = (e_2.E(15) + taskCenterWidth * 0.179).toInt()
             binding.homeTaskInfo1516.layoutParams = it
         }
 
 
-        binding.homeTaskTitleBg8.layoutParams.width = (taskCenterWith * 0.54).toInt()
+        binding.homeTaskTitleBg8.layoutParams.width = (taskCenterWidth * 0.54).toInt()
         (binding.homeTaskTitleBg8.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (taskCenterWith * 0.348).toInt()
+            it.topMargin = (taskCenterWidth * 0.348).toInt()
             binding.homeTaskTitleBg8.layoutParams = it
         }
 
         (binding.homeTaskInfo1718.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
+            it.topMargin = (e_2.E(15) + taskCenterWidth * 0.179).toInt()
             binding.homeTaskInfo1718.layoutParams = it
         }
 
-        binding.homeTaskTitleBg9.layoutParams.width = (taskCenterWith * 0.54).toInt()
+        binding.homeTaskTitleBg9.layoutParams.width = (taskCenterWidth * 0.54).toInt()
         (binding.homeTaskTitleBg9.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (taskCenterWith * 0.348).toInt()
+            it.topMargin = (taskCenterWidth * 0.348).toInt()
             binding.homeTaskTitleBg9.layoutParams = it
         }
 
         (binding.homeTaskInfo1920.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (e_2.E(15) + taskCenterWith * 0.179).toInt()
+            it.topMargin = (e_2.E(15) + taskCenterWidth * 0.179).toInt()
             binding.homeTaskInfo1920.layoutParams = it
         }
 
-        // Title 10 is wider than the others: 0.7 instead of 0.54, so 700 when taskCenterWith is
+        // Title 10 is wider than the others: 0.7 instead of 0.54, so 700 when taskCenterWidth is
         // 1000.
-        binding.homeTaskTitleBg10.layoutParams.width = (taskCenterWith * 0.7).toInt()
+        binding.homeTaskTitleBg10.layoutParams.width = (taskCenterWidth * 0.7).toInt()
         (binding.homeTaskTitleBg10.layoutParams as ViewGroup.MarginLayoutParams).also {
-            it.topMargin = (taskCenterWith * 0.348).toInt()
+            it.topMargin = (taskCenterWidth * 0.348).toInt()
             binding.homeTaskTitleBg10.layoutParams = it
         }
 
         (binding.homeSubjectContainer10Body.homeTaskInfo21.layoutParams as ConstraintLayout.LayoutParams).also {
             // homeTaskInfo21 uses a larger fixed offset and a smaller factor than the other info
-            // blocks: e_2.E(25) + 150 when taskCenterWith is 1000.
-            it.topMargin = (e_2.E(25) + taskCenterWith * 0.15).toInt()
+            // blocks: e_2.E(25) + 150 when taskCenterWidth is 1000.
+            it.topMargin = (e_2.E(25) + taskCenterWidth * 0.15).toInt()
             binding.homeSubjectContainer10Body.homeTaskInfo21.layoutParams = it
         }
 
-        binding.homeSubjectContainer10Body.homeSubjectContainer23Body.homeTaskTitleBg23.layoutParams.width = (taskCenterWith * 0.7).toInt()
+        binding.homeSubjectContainer10Body.homeSubjectContainer23Body.homeTaskTitleBg23.layoutParams.width = (taskCenterWidth * 0.7).toInt()
         (binding.homeSubjectContainer10Body.homeSubjectContainer23Body.homeTaskInfo23.layoutParams as ConstraintLayout.LayoutParams).also {
-            it.topMargin = (taskCenterWith * 0.11).toInt()
+            it.topMargin = (taskCenterWidth * 0.11).toInt()
             binding.homeSubjectContainer10Body.homeSubjectContainer23Body.homeTaskInfo23.layoutParams = it
         }
 
