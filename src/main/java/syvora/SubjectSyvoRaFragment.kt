@@ -58,7 +58,7 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
                 isEnableLoadMore = true
                 enableLoadMoreEndClick = false
                 preLoadNumber = 1
-                setOnLoadMoreListener(SyvoRaListener(fragment = viewModel))
+                setOnLoadMoreListener(SyvoRaListener(viewModel = viewModel))
                 isAutoLoadMore = true
                 // A first page too short to fill the screen does not trigger load-more.
                 isEnableLoadMoreIfNotFullPage = false
@@ -69,7 +69,7 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
                 R.id.guide_message_iv,
                 R.id.reply_btn,
             )
-            viewModel.adapter.setOnItemChildClickListener(SyvoRaListener(fragment = viewModel))
+            viewModel.adapter.setOnItemChildClickListener(SyvoRaListener(viewModel = viewModel))
             viewModel.getCoursePage()
         }
 

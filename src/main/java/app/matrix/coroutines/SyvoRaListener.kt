@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
-class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
+class SyvoRaListener(private val viewModel: SubjectSyvoRaVM) :
     OnLoadMoreListener, OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes every adapter item is an SyvoRaListBean; any other item type
@@ -18,12 +18,12 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
         val bean: SyvoRaListBean = adapter.getItem(position) as SyvoRaListBean
         when (view.id) {
             R.id.tv_answer -> {
-                fragment.toast.value = bean.id
+                viewModel.toast.value = bean.id
             }
             R.id.guide_message_iv -> {
                 // The comment editor opens only when this permission check passes; otherwise the
                 // click has no effect.
-                if (fragment.checkAuthority("WM_QXK_ZJZD_COMMENT")) {
+                if (viewModel.checkAuthority("WM_QXK_ZJZD_COMMENT")) {
                     val bundle = Bundle().apply {
                         putInt("commentType", 0)
                         putString("resourceId", bean.id)
@@ -32,7 +32,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                         putString("parentCommentId", bean.id)
                         putString("notificationUid", bean.createUid)
                     }
-                    fragment.startActivity(CommentPublishActivity::class.java, bundle)
+                    viewModel.startActivity(CommentPublishActivity::class.java, bundle)
                 }
             }
             R.id.guide_zan_iv -> {
@@ -40,7 +40,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                 // new like that uses the item id as both resourceId and relatedCommentId.
                 if (bean.alreadyApproveQuestion) {
                     val id = bean.likeId
-                    fragment.launch { subjectUnlike(fragment, id) }
+                    viewModel.launch { subjectUnlike(viewModel, id) }
                 } else {
                     val id = bean.id
                     val params= mapOf(
@@ -48,7 +48,7 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                         "resourceId" to id,
                         "resourceType" to "1",
                         "relatedCommentId" to id)
-                    fragment.launch { SubjectExpertLikeCoroutine(fragment,params,id).like() }
+                    viewModel.launch { SubjectExpertLikeCoroutine(viewModel,params,id).like() }
                 }
             }
             R.id.reply_btn -> {
@@ -56,15 +56,15 @@ class SyvoRaListener(private val fragment: SubjectSyvoRaVM) :
                     putString("id", bean.id)
                     putInt("intent_type", 5)
                 }
-                fragment.startActivity(ExpertCommentActivity::class.java, bundle)
+                viewModel.startActivity(ExpertCommentActivity::class.java, bundle)
             }
         }
     }
 
     /**
-     * Each load-more request fetches the next page through the fragment.
+     * Each load-more request fetches the next page through the view model.
      */
     override fun onLoadMore() {
-        fragment.getCoursePage()
+        viewModel.getCoursePage()
     }
 }
