@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
 class IndustryCommentClickListener(
-    private val fragment: CommentDetailsViewModel
+    private val viewModel: CommentDetailsViewModel
 ) : OnLoadMoreListener,OnItemChildClickListener {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -26,13 +26,13 @@ class IndustryCommentClickListener(
             R.id.image_comment_menu -> {
                 // The third argument, 3, tags this list in the delete dialog state.
                 // CommentClickListener passes 2.
-                fragment.deleteDialogEvent.value =
+                viewModel.deleteDialogEvent.value =
                     DeleteDialogState(industryArticleCommentBean.id, position, 3)
             }
             /*回复*/
             R.id.guide_message_iv -> {
                 // The publish page opens only if the permission check passes for selectedIndex.
-                if(fragment.checkCommentPermission(fragment.selectedIndex)){
+                if(viewModel.checkCommentPermission(viewModel.selectedIndex)){
                     val bundle = bundleOf(Pair("moduleType", 7))
                     bundle.putString("resourceId", industryArticleCommentBean.resourceId)
                     bundle.putInt("resourceType", 2)
@@ -41,7 +41,7 @@ class IndustryCommentClickListener(
                     bundle.putString("relatedCommentId", industryArticleCommentBean.relatedCommentId)
                     bundle.putString("parentCommentId", industryArticleCommentBean.id)
                     bundle.putString("notificationUid", industryArticleCommentBean.commentUid)
-                    fragment.startActivity(IndustryCommentPublishActivity::class.java, bundle)
+                    viewModel.startActivity(IndustryCommentPublishActivity::class.java, bundle)
                 }
             }
             /*点赞*/
@@ -52,8 +52,8 @@ class IndustryCommentClickListener(
                     //说明已经点赞，再点就是取消
                     val resourceId = industryArticleCommentBean.id /*评论的ID*/
                     val relatedCommentId = industryArticleCommentBean.likeId /*点赞的ID*/
-                    fragment.launch {
-                        fragment.unlike(relatedCommentId,resourceId)
+                    viewModel.launch {
+                        viewModel.unlike(relatedCommentId,resourceId)
                     }
                 }else{
                     val commentId = industryArticleCommentBean.id /*评论的ID*/
@@ -66,20 +66,20 @@ class IndustryCommentClickListener(
                         Pair("resourceType", "2"), /*评论点赞*/
                         Pair("relatedCommentId", commentId/*点赞的内容，也就是你点赞的 评论内容id*/)
                     )
-                    fragment.like(params, commentId)
+                    viewModel.like(params, commentId)
                 }
             }
             /*跳转*/
             R.id.reply_btn -> {
                 // The second-level page receives the comment id plus selectedIndex as intent_type.
                 val bundle = Bundle().apply { putString("id", industryArticleCommentBean.id) }
-                bundle.putInt("intent_type",  fragment.selectedIndex)
-                fragment.startActivity(ExpertCommentSecondActivity::class.java,bundle)
+                bundle.putInt("intent_type",  viewModel.selectedIndex)
+                viewModel.startActivity(ExpertCommentSecondActivity::class.java,bundle)
             }
         }
     }
 
     override fun onLoadMore() {
-        fragment.loadCoursePage()
+        viewModel.loadCoursePage()
     }
 }
