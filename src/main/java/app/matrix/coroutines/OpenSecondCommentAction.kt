@@ -7,7 +7,7 @@ import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentSecondActivit
  * 打开指定评论的二级评论页面
  */
 internal class OpenSecondCommentAction(
-    val fragment: ExpertPublishCommentVM,
+    val viewModel: ExpertPublishCommentVM,
 ) : Function1<String, Unit> {
     /**
      * The value of pendingCount is sent under the key "intent_type", not under its own name.
@@ -15,7 +15,7 @@ internal class OpenSecondCommentAction(
     override fun invoke(id: String) {
         val bundle = Bundle()
         bundle.putString("id", id)
-        bundle.putInt("intent_type", fragment.pendingCount)
-        fragment.startActivity(ExpertPublishCommentSecondActivity::class.java, bundle)
+        bundle.putInt("intent_type", viewModel.pendingCount)
+        viewModel.startActivity(ExpertPublishCommentSecondActivity::class.java, bundle)
     }
 }
