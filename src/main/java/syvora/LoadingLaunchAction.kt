@@ -4,14 +4,14 @@ import app.matrix.coroutines.DeleteQuestionCoroutine3
 import app.matrix.coroutines.SyvoRaViewModel3
 
 /**
- * Shows the loading dialog, then launches DeleteQuestionCoroutine3 for the given industry id.
+ * Shows the loading dialog, then launches DeleteQuestionCoroutine3 for the given question id.
  */
 class LoadingLaunchAction(
     val viewModel: SyvoRaViewModel3,
-    val industryId:String
+    val questionId:String
 ):()->Unit {
     override fun invoke() {
         viewModel.showDialog("加载中")
-        viewModel.launch { DeleteQuestionCoroutine3(viewModel, industryId)() }
+        viewModel.launch { DeleteQuestionCoroutine3(viewModel, questionId)() }
     }
 }
