@@ -1,10 +1,10 @@
 package syvora
 
-import app.matrix.coroutines.DeleteQuestionCoroutine3
+import app.matrix.coroutines.DeleteExpertGuideQuestion
 import app.matrix.coroutines.SyvoRaViewModel3
 
 /**
- * Shows the loading dialog, then launches DeleteQuestionCoroutine3 for the given question id.
+ * Shows the loading dialog, then launches DeleteExpertGuideQuestion for the given question id.
  */
 class LoadingLaunchAction(
     val viewModel: SyvoRaViewModel3,
@@ -12,6 +12,6 @@ class LoadingLaunchAction(
 ):()->Unit {
     override fun invoke() {
         viewModel.showDialog("加载中")
-        viewModel.launch { DeleteQuestionCoroutine3(viewModel, questionId)() }
+        viewModel.launch { DeleteExpertGuideQuestion(viewModel, questionId)() }
     }
 }

@@ -5,7 +5,7 @@ import android.support.v4.media.b_2
 import cn.elrotia.common.network.config.RetrofitManager
 import network.ApiService
 
-class DeleteQuestionCoroutine3(
+class DeleteExpertGuideQuestion(
     private val viewModel: SyvoRaViewModel3,
     private val questionId: String
 ) {
