@@ -47,7 +47,7 @@ class SyvoRaFragmentListener(
                 // The action follows the item's current state: a liked item is unliked by its
                 // stored likeId, otherwise a like is sent.
                 if (item.alreadyApproveQuestion) {
-                    viewModel.launch { viewModel.UnlikeCoroutine3(item.likeId) }
+                    viewModel.launch { viewModel.unlikeGuideQuestion(item.likeId) }
                 } else {
                     val params = com.bokecc.sdk.mobile.play.a_2.f(
                         "moduleType",

@@ -10,7 +10,7 @@ import cn.elrotia.education.R
  * Unlikes on the server first; the local row changes only after success. A null server message
  * falls back to text built from the code.
  */
-suspend fun SyvoRaViewModel2.UnlikeCoroutine3(likeId: String) =
+suspend fun SyvoRaViewModel2.unlikeGuideQuestion(likeId: String) =
     handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java).unlike(likeId)
     }.onSuccess {
