@@ -64,8 +64,8 @@ class MatrixIndustryFragment : BaseVmFragment<IndustrySearchViewModel, MatrixFra
         // the content position.
         viewModel.adapter1.selectListener = {
             if (null != binding.rcyContent && null != binding.rcyTitle) {
-                val mLayoutManager = binding.rcyContent.layoutManager as LinearLayoutManager
-                mLayoutManager.scrollToPositionWithOffset(it, 0)
+                val layoutManager = binding.rcyContent.layoutManager as LinearLayoutManager
+                layoutManager.scrollToPositionWithOffset(it, initialIndex)
             }
         }
         binding.rcyContent.addOnScrollListener(object : RecyclerView.OnScrollListener() {
