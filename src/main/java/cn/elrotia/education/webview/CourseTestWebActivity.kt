@@ -239,8 +239,8 @@ class CourseTestWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewConte
             }
 
             else -> {
-                val manager = binding.webView.copyBackForwardList()
-                manager.currentItem?.let {
+                val backForwardList = binding.webView.copyBackForwardList()
+                backForwardList.currentItem?.let {
                     binding.toolbarTitle.text = it.title
                 }
             }

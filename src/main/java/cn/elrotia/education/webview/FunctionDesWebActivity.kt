@@ -235,10 +235,10 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
         if (toolbarTitleText.isNotEmpty()) {
             binding.toolbarTitle.text = toolbarTitleText
         } else {
-            val pageList: WebBackForwardList = binding.webView.copyBackForwardList()
-            val nextPage: WebHistoryItem? = pageList.currentItem
-            if (nextPage != null) {
-                binding.toolbarTitle.text = nextPage.title
+            val backForwardList: WebBackForwardList = binding.webView.copyBackForwardList()
+            val currentItem: WebHistoryItem? = backForwardList.currentItem
+            if (currentItem != null) {
+                binding.toolbarTitle.text = currentItem.title
             }
         }
     }
