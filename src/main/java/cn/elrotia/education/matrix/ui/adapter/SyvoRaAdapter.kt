@@ -140,17 +140,17 @@ class SyvoRaAdapter : BaseQuickAdapter<SyvoRaListBean, BaseDataBindingHolder<Mat
             val guideImgAdapter = ImgListAdapter(false)
             guideImgAdapter.setList(item.imageList)
             guideImgAdapter.setOnItemClickListener { _, _, position ->
-                val lespeFiles = ArrayList<String>()
+                val imgList = ArrayList<String>()
                 for (s in item.imageList) {
-                    c0_2.e(s, lespeFiles)
+                    c0_2.e(s, imgList)
                 }
                 // open the preview of all images, starting at the tapped one
                 val model: PictureSelectionModel = PictureSelector.create(context as Activity)
                     .themeStyle(R.style.picture_default_style)
-                b_2.i(model, CoilImageEngine.Holder.instance, true, position, lespeFiles)
+                b_2.i(model, CoilImageEngine.Holder.instance, true, position, imgList)
             }
-            val linearLayoutManager2 = GridLayoutManager(context, 3)
-            bind?.guideImgRecycle?.layoutManager = linearLayoutManager2
+            val gridLayoutManager = GridLayoutManager(context, 3)
+            bind?.guideImgRecycle?.layoutManager = gridLayoutManager
             bind?.guideImgRecycle?.adapter = guideImgAdapter
             bind?.guideImgRecycle?.showView()
         } else {
