@@ -44,14 +44,14 @@ class SyvoRaAdapter : BaseQuickAdapter<SyvoRaListBean, BaseDataBindingHolder<Mat
 
     override fun convert(holder: BaseDataBindingHolder<MatrixItemSyvoRaBinding>, item: SyvoRaListBean) {
         val bind = holder.dataBinding
-        val practicalProgramDetailImg: ImageView? = bind?.guideUserIcon
+        val userIconView: ImageView? = bind?.guideUserIcon
         // A row with no avatar clears the image before showing the default, so a reused row never
         // keeps the previous user's avatar.
         if (item.avatar != null && item.avatar.isNotEmpty()) {
-            practicalProgramDetailImg?.loadImageUrl(item.avatar, e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true)
+            userIconView?.loadImageUrl(item.avatar, e_2.E(0), e_2.E(0), e_2.E(0), e_2.E(0), 0, 0, true)
         } else {
-            practicalProgramDetailImg?.setImageDrawable(null)
-            practicalProgramDetailImg?.setBackgroundResource(R.drawable.img_icon_community_guide_icon)
+            userIconView?.setImageDrawable(null)
+            userIconView?.setBackgroundResource(R.drawable.img_icon_community_guide_icon)
         }
         if (item.expert) {
             bind?.guideUserName.let {
