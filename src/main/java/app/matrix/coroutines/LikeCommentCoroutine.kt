@@ -23,11 +23,11 @@ class LikeCommentCoroutine(
                 // Only the first item with a matching id is updated. The adapter position adds
                 // headerLayoutCount because data indices do not count header views.
                 for (index in data.indices) {
-                    val any = data[index]
-                    if (any.id == commentId) {
-                        any.isApprove = true
-                        any.likeId = likeId
-                        any.likeNumber = any.likeNumber+1
+                    val comment = data[index]
+                    if (comment.id == commentId) {
+                        comment.isApprove = true
+                        comment.likeId = likeId
+                        comment.likeNumber = comment.likeNumber+1
                         viewModel.commentAdapter.notifyItemChanged(viewModel.commentAdapter.headerLayoutCount+index)
                         break
                     }
