@@ -49,10 +49,10 @@ class CommentLikeJob(
                     // The toast and the event fire whenever likeId is non-null, whether or not the
                     // selected comment matched.
                     ToastUtils2.replaceToast(ResourceUtils.getString(R.string.assay_like_success))
-                    val eb = AnswerLikeBean(commentId, likeId)
+                    val likeBean = AnswerLikeBean(commentId, likeId)
                     // ExpertLikeJob posts on this same key, so subscribers receive both comment
                     // and question likes as AnswerLikeBean.
-                    XEventBus.post("matrix_industry_expert_like_answer", eb)
+                    XEventBus.post("matrix_industry_expert_like_answer", likeBean)
                 }
             }
             .onServerError { code, message ->

@@ -49,10 +49,10 @@ class ExpertLikeJob(
                     // The toast and the event fire whenever likeId is non-null, even if the held
                     // question did not match.
                     ToastUtils2.replaceToast(ResourceUtils.getString(R.string.assay_like_success))
-                    val eb = AnswerLikeBean(questionId, likeId)
+                    val likeBean = AnswerLikeBean(questionId, likeId)
                     // Same event key as CommentLikeJob; here the bean carries the question id
                     // rather than a comment id.
-                    XEventBus.post("matrix_industry_expert_like_answer", eb)
+                    XEventBus.post("matrix_industry_expert_like_answer", likeBean)
                 }
             }
             .onServerError { code, message ->
