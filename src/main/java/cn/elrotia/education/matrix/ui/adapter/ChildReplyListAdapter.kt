@@ -70,11 +70,11 @@ class ChildReplyListAdapter(var commentId: String) :
         item: IndustryArticleCommentBean
     ) {
         val binding = holder.dataBinding
-        val isFInishFlag = item.commentIdentity == 1
-        val isAnswerFinishFlag = item.notifierIdentity == 1
+        val commenterHasIcon = item.commentIdentity == 1
+        val notifierHasIcon = item.notifierIdentity == 1
         // The second name starts after the text between the names; one position later when an icon follows the first name
-        when (isFInishFlag) {
-            false -> when (isAnswerFinishFlag) {
+        when (commenterHasIcon) {
+            false -> when (notifierHasIcon) {
                 false -> {
                     val spannableString =
                         item.userName + "" + item.notifierUserName
@@ -149,7 +149,7 @@ class ChildReplyListAdapter(var commentId: String) :
                 }
             }
 
-            true -> when (isAnswerFinishFlag) {
+            true -> when (notifierHasIcon) {
                 false -> {
                     val spannableString =
                         item.userName + "" + item.notifierUserName
