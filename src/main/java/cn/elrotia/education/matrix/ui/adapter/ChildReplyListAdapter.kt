@@ -76,128 +76,128 @@ class ChildReplyListAdapter(var commentId: String) :
         when (commenterHasIcon) {
             false -> when (notifierHasIcon) {
                 false -> {
-                    val spannableString =
+                    val nameText =
                         item.userName + "" + item.notifierUserName
-                    val mBuilder = SpannableString(spannableString)
-                    mBuilder.setSpan(
+                    val nameSpannable = SpannableString(nameText)
+                    nameSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("")),
                         0,
                         item.userName!!.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         item.userName!!.length,
                         0
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("")),
                         item.userName!!.length + 4,
-                        spannableString.length,
+                        nameText.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         item.userName!!.length + 4,
-                        spannableString.length,
+                        nameText.length,
                         0
                     )
-                    binding?.replyName?.setText(mBuilder)
+                    binding?.replyName?.setText(nameSpannable)
 
                 }
 
                 true -> {
-                    val spannableString =
+                    val nameText =
                         item.userName + "" + item.notifierUserName
-                    val mBuilder = SpannableString(spannableString + "")
+                    val nameSpannable = SpannableString(nameText + "")
                     val drawable = context.getDrawable(R.mipmap.icon_no_answer)
                     drawable?.let { DrawableTint.tint(it, -5, 10, 0, it.minimumWidth) }
                     val imageSpan: CenteredImageSpan? =
                         drawable?.run { CenteredImageSpan(this) }
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         imageSpan,
-                        spannableString.length,
-                        spannableString.length + 1,
+                        nameText.length,
+                        nameText.length + 1,
                         1
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("")),
                         0,
                         item.userName!!.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         item.userName!!.length,
                         0
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("")),
                         item.userName!!.length + 4,
-                        spannableString.length,
+                        nameText.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         item.userName!!.length + 4,
-                        spannableString.length,
+                        nameText.length,
                         0
                     )
-                    binding?.replyName?.setText(mBuilder)
+                    binding?.replyName?.setText(nameSpannable)
                 }
             }
 
             true -> when (notifierHasIcon) {
                 false -> {
-                    val spannableString =
+                    val nameText =
                         item.userName + "" + item.notifierUserName
-                    val mBuilder = SpannableString(spannableString)
+                    val nameSpannable = SpannableString(nameText)
                     val drawable = context.getDrawable(R.mipmap.icon_no_answer)
                     drawable?.let { DrawableTint.tint(it, -5, 10, 0, it.minimumWidth) }
                     val imageSpan: CenteredImageSpan? = drawable?.run {
                         CenteredImageSpan(this)
                     }
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("")),
                         0,
                         item.userName?.length ?: 0,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         imageSpan,
                         item.userName?.length ?: 0,
                         (item.userName?.length ?: 0) + 1,
                         1
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         item.userName!!.length,
                         0
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("")),
                         (item.userName?.length
                             ?: 0) + 5,
-                        spannableString.length,
+                        nameText.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         (item.userName?.length
                             ?: 0) + 5,
-                        spannableString.length,
+                        nameText.length,
                         0
                     )
-                    binding?.replyName?.setText(mBuilder)
+                    binding?.replyName?.setText(nameSpannable)
                 }
 
                 true -> {
-                    val spannableString =
+                    val nameText =
                         item.userName + "" + item.notifierUserName
-                    val mBuilder = SpannableString(spannableString + "")
+                    val nameSpannable = SpannableString(nameText + "")
                     val drawable = context.getDrawable(R.mipmap.icon_no_answer)
                     drawable?.let { DrawableTint.tint(it, -5, 10, 0, it.minimumWidth) }
                     val imageSpan: CenteredImageSpan? = drawable?.run {
@@ -208,40 +208,40 @@ class ChildReplyListAdapter(var commentId: String) :
                     val imageSpan1: CenteredImageSpan? = drawable1?.run {
                         CenteredImageSpan(this)
                     }
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("")),
                         0,
                         item.userName?.length ?: 0,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         imageSpan,
                         item.userName?.length ?: 0,
                         (item.userName?.length ?: 0) + 1,
                         1
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("")),
                         (item.userName?.length
                             ?: 0) + 5,
-                        spannableString.length,
+                        nameText.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         item.userName!!.length,
                         0
                     )
 
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         (item.userName?.length
                             ?: 0) + 5,
-                        spannableString.length,
+                        nameText.length,
                         0
                     )
-                    mBuilder.setSpan(
+                    nameSpannable.setSpan(
                         imageSpan1,
                         (item.userName?.length
                             ?: 0) + (item.notifierUserName?.length ?: 0) + 5,
@@ -249,7 +249,7 @@ class ChildReplyListAdapter(var commentId: String) :
                             ?: 0) + (item.notifierUserName?.length ?: 0) + 6,
                         1
                     )
-                    binding?.replyName?.setText(mBuilder)
+                    binding?.replyName?.setText(nameSpannable)
                 }
             }
 
