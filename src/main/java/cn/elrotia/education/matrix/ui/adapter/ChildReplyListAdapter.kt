@@ -203,9 +203,9 @@ class ChildReplyListAdapter(var commentId: String) :
                     val imageSpan: CenteredImageSpan? = drawable?.run {
                         CenteredImageSpan(this)
                     }
-                    val drawable1 = context.getDrawable(R.mipmap.icon_no_answer)
-                    drawable1?.let { DrawableTint.tint(it, -5, 10, 0, it.minimumWidth) }
-                    val imageSpan1: CenteredImageSpan? = drawable1?.run {
+                    val notifierDrawable = context.getDrawable(R.mipmap.icon_no_answer)
+                    notifierDrawable?.let { DrawableTint.tint(it, -5, 10, 0, it.minimumWidth) }
+                    val notifierImageSpan: CenteredImageSpan? = notifierDrawable?.run {
                         CenteredImageSpan(this)
                     }
                     nameSpannable.setSpan(
@@ -242,7 +242,7 @@ class ChildReplyListAdapter(var commentId: String) :
                         0
                     )
                     nameSpannable.setSpan(
-                        imageSpan1,
+                        notifierImageSpan,
                         (item.userName?.length
                             ?: 0) + (item.notifierUserName?.length ?: 0) + 5,
                         (item.userName?.length
