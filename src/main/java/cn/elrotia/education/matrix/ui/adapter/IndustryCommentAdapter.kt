@@ -80,9 +80,8 @@ class IndustryCommentAdapter :
                 this.llReply.showView()
 
                 if (item.replyCount >= 1) {
-                    var spanStr = "${item.replyList!![0].userName}：${item.replyList!![0].content}"
                     //创建一个 SpannableString对象
-                    val sp = SpannableString(spanStr)
+                    val sp = SpannableString("${item.replyList!![0].userName}：${item.replyList!![0].content}")
 
                     // The span end userName.length + 1 covers the name plus the full-width colon.
                     // For "Ann", indices 0 to 3 ("Ann：") are white and bold, and the rest is
@@ -102,9 +101,8 @@ class IndustryCommentAdapter :
                     this.llReply2.showView()
                     this.replyBtn.showView()
                     this.replyCount.text = "全部${item.replyCount}条回复"
-                    var spanStr = "${item.replyList!![1].userName}：${item.replyList!![1].content}"
                     //创建一个 SpannableString对象
-                    val sp = SpannableString(spanStr)
+                    val sp = SpannableString("${item.replyList!![1].userName}：${item.replyList!![1].content}")
 
 
                     sp.setSpan(ForegroundColorSpan(Color.parseColor("#ffffff")), 0, item.replyList!![1].userName.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
