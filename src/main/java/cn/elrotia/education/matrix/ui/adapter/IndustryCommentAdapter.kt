@@ -81,18 +81,18 @@ class IndustryCommentAdapter :
 
                 if (item.replyCount >= 1) {
                     //创建一个 SpannableString对象
-                    val sp = SpannableString("${item.replyList!![0].userName}：${item.replyList!![0].content}")
+                    val replySpannable = SpannableString("${item.replyList!![0].userName}：${item.replyList!![0].content}")
 
                     // The span end userName.length + 1 covers the name plus the full-width colon.
                     // For "Ann", indices 0 to 3 ("Ann：") are white and bold, and the rest is
                     // #B3BFFF.
-                    sp.setSpan(ForegroundColorSpan(Color.parseColor("#ffffff")), 0, item.replyList!![0].userName.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    replySpannable.setSpan(ForegroundColorSpan(Color.parseColor("#ffffff")), 0, item.replyList!![0].userName.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                    sp.setSpan(StyleSpan(Typeface.BOLD), 0, item.replyList!![0].userName.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    replySpannable.setSpan(StyleSpan(Typeface.BOLD), 0, item.replyList!![0].userName.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                    sp.setSpan(ForegroundColorSpan(Color.parseColor("#B3BFFF")), item.replyList!![0].userName.length + 1, sp.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    replySpannable.setSpan(ForegroundColorSpan(Color.parseColor("#B3BFFF")), item.replyList!![0].userName.length + 1, replySpannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                    this.tvReply1.text = sp
+                    this.tvReply1.text = replySpannable
                 }
 
                 // With two or more replies, the second row and a button showing the total count
@@ -102,17 +102,17 @@ class IndustryCommentAdapter :
                     this.replyBtn.showView()
                     this.replyCount.text = "全部${item.replyCount}条回复"
                     //创建一个 SpannableString对象
-                    val sp = SpannableString("${item.replyList!![1].userName}：${item.replyList!![1].content}")
+                    val replySpannable = SpannableString("${item.replyList!![1].userName}：${item.replyList!![1].content}")
 
 
-                    sp.setSpan(ForegroundColorSpan(Color.parseColor("#ffffff")), 0, item.replyList!![1].userName.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    replySpannable.setSpan(ForegroundColorSpan(Color.parseColor("#ffffff")), 0, item.replyList!![1].userName.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                    sp.setSpan(StyleSpan(Typeface.BOLD), 0, item.replyList!![1].userName.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    replySpannable.setSpan(StyleSpan(Typeface.BOLD), 0, item.replyList!![1].userName.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-                    sp.setSpan(ForegroundColorSpan(Color.parseColor("#B3BFFF")), item.replyList!![1].userName.length + 1, sp.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    replySpannable.setSpan(ForegroundColorSpan(Color.parseColor("#B3BFFF")), item.replyList!![1].userName.length + 1, replySpannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
 
-                    this.tvReply2.text = sp
+                    this.tvReply2.text = replySpannable
                 } else {
                     // These are hidden again for a single reply so a reused row shows no earlier
                     // second reply.
