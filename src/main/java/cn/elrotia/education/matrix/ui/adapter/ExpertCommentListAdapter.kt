@@ -133,8 +133,8 @@ class ExpertCommentListAdapter :
                     .isNotPreviewDownload(true)
                     .openExternalPreview(position, list)
             }
-            val manager = GridLayoutManager(context, 3)
-            binding?.guideImgRecycle?.layoutManager = manager
+            val imgLayoutManager = GridLayoutManager(context, 3)
+            binding?.guideImgRecycle?.layoutManager = imgLayoutManager
             binding?.guideImgRecycle?.adapter = adapter
             binding?.guideImgRecycle?.showView()
         } else {
