@@ -57,11 +57,11 @@ class WideIndustryMatrixAdapter2 :
 	
 	        describeTv?.apply {
 	             fun convertExpand(item: MatrixIndustryBean, describeTv: MasterExpandableTextView) {
-	                 var mOriginalText = item.industryIntroduce
+	                 var originalText = item.industryIntroduce
 	                 //重置展开状态后再设置文字
 	                 describeTv.expandState = 0
 	                 describeTv.layoutWidth = 0
-	                 describeTv.setText(mOriginalText);
+	                 describeTv.setText(originalText);
 	            }
 	            // The view is reused across items, so the expand state and width from an earlier
 	            // item are cleared before the new text is set.
@@ -104,8 +104,8 @@ class WideIndustryMatrixAdapter2 :
 	        // Assigning the params back requests a new layout. Changing the height field alone
 	        // does not.
 	        holder.dataBinding?.rlRound?.layoutParams = layoutParams
-	        val linear = holder.dataBinding?.calendarLayout
-	        val params = linear?.layoutParams
+	        val calendarLayout = holder.dataBinding?.calendarLayout
+	        val params = calendarLayout?.layoutParams
 	        //设置高度让最后一个占余下的高度
 	        //不是最后一个则是wrap_content
 	        if (holder.layoutPosition == data.size - 1) {
@@ -113,6 +113,6 @@ class WideIndustryMatrixAdapter2 :
 	        } else {
 	            params?.height = ViewGroup.LayoutParams.WRAP_CONTENT
 	        }
-	        linear?.layoutParams = params
+	        calendarLayout?.layoutParams = params
 	    }
 }
