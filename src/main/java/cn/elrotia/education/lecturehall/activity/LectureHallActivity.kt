@@ -33,15 +33,11 @@ class LectureHallActivity : BaseVmActivity<PlaceholderViewModel, LhActivityLectu
 
     public override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarView(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
-        val intentExtras = intent?.extras
-        val title = intentExtras?.getString("intent_title")
-        binding.toolbarTitle.text = title
+        binding.toolbarTitle.text = intent?.extras?.getString("intent_title")
         showLoading("加载中")
         binding.vpContent.noScroll = true
-        val liveFragment = LiveBroadcastFragment.newInstance()
-        fragments.add(liveFragment)
-        val playBackFragment = PlayBackFragment.newInstance()
-        fragments.add(playBackFragment)
+        fragments.add(LiveBroadcastFragment.newInstance())
+        fragments.add(PlayBackFragment.newInstance())
         FragmentPagerHelper.bindFragments(binding.vpContent, fragments, supportFragmentManager)
         // setupWithViewPager builds the tabs from the pager's adapter, so it runs after the
         // fragments are bound, and the custom tab views are set only after it.
