@@ -50,8 +50,8 @@ class LectureHallActivity : BaseVmActivity<PlaceholderViewModel, LhActivityLectu
             tab?.setCustomView(tabView)
             // The custom view's parent is the tab's own view; clearing its padding lets the custom
             // layout fill the whole tab.
-            val paddingZero = tab?.customView?.parent as? View
-            paddingZero?.setPadding(0, 0, 0, 0)
+            val tabItemView = tab?.customView?.parent as? View
+            tabItemView?.setPadding(0, 0, 0, 0)
         }
         binding.tbContent.addOnTabSelectedListener(LectureHallTabListener(this))
         // The selection listener only fires on changes, so the first tab, selected from the start,
