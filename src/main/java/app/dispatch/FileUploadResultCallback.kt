@@ -1,7 +1,7 @@
 package app.dispatch
 
 import app.util2.ToastUtils2
-import app.webview.SaveBase64Job
+import app.webview.saveBase64File
 import cn.elrotia.education.webview.ResumeDownloadWebActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Runs on the main thread with base64 file data from the page (a blob handed to
  * window.AndroidBlobHandler.downloadBlobData, or a parsed data URL), and saves it as a file through
- * SaveBase64Job, which dismisses the loading dialog and reports the stored path; [type] picks the
+ * saveBase64File, which dismisses the loading dialog and reports the stored path; [type] picks the
  * message (1: the resume in the personal centre was updated, otherwise: resume exported). Empty
  * data only hides the loading dialog with a toast.
  */
@@ -29,7 +29,7 @@ class FileUploadResultCallback(
             return
         }
         CoroutineScope(Dispatchers.Main).launch {
-            SaveBase64Job(activity, base64Data, fileName, mimeType, type)
+            saveBase64File(activity, base64Data, fileName, mimeType, type)
         }
     }
 }

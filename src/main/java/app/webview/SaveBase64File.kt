@@ -13,7 +13,7 @@ import java.io.File
  * Loading is dismissed and toasts shown outside the IO block, so the caller is expected to be on
  * the main thread.
  */
-suspend fun SaveBase64Job(
+suspend fun saveBase64File(
     activity: ResumeDownloadWebActivity,
     base64Data: String,
     fileName: String?,
