@@ -55,10 +55,8 @@ class SubjectDetailsActivity :
         // Runs only when extras exist; without extras the id is never set and nothing is fetched.
         // A missing key reads as "".
         intent?.extras?.run {
-            val subjectId = getString(PARAM_ID, "")
-            val subjectName = getString(PARAM_NAME, "")
-            viewModel.subjectId = subjectId
-            viewModel.subjectName.set(subjectName)
+            viewModel.subjectId = getString(PARAM_ID, "")
+            viewModel.subjectName.set(getString(PARAM_NAME, ""))
 
             // The loading dialog is shown before the fetch is launched.
             viewModel.showDialog("加载中")
