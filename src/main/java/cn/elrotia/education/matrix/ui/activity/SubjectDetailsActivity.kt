@@ -71,7 +71,7 @@ class SubjectDetailsActivity :
         // Swiping is disabled, so pages change only through the tabs or setCurrentItem.
         binding.vpContent.noScroll = true
 
-        val title = listOf("学科资讯", "专家指导", "专家发布")
+        val tabTitles = listOf("学科资讯", "专家指导", "专家发布")
 
         // createFragment reads viewModel.subjectId, so these calls must come after the extras are
         // read above.
@@ -80,14 +80,14 @@ class SubjectDetailsActivity :
         fragments.add(createFragment(2))
         FragmentPagerHelper.bindPager(binding.vpContent, fragments, supportFragmentManager)
         binding.tabMaster.setupWithViewPager(binding.vpContent)
-        for (index in 0 until title.size) {
+        for (index in 0 until tabTitles.size) {
             val headTab = binding.tabMaster.getTabAt(index)
             val itemView =
                 LayoutInflater.from(this).inflate(R.layout.matrix_item_master_matrix_tab, null)
             val tvTitle = itemView.findViewById<TextView>(R.id.tv_title)
             // The tag holds the tab's index on its custom view.
             itemView.tag = index
-            tvTitle.text = title[index]
+            tvTitle.text = tabTitles[index]
             headTab?.customView = itemView
             headTab?.customView?.setOnTouchListener(tabOnClickListener)
             headTab?.customView?.setOnTouchListener(SubjectDetailsTabTouch(index, this))
