@@ -63,7 +63,7 @@ class MasterMatrixActivity :
         // title has two entries, so any extra page would make title[index] throw. With two pages
         // the else branch never runs.
         for (index in fragments.indices) {
-            val heedTab = binding.tabMaster.getTabAt(index)
+            val headTab = binding.tabMaster.getTabAt(index)
             val itemView = LayoutInflater.from(this)
                 .inflate(R.layout.matrix_item_master_matrix_permission_tab, null)
             val tvTitle = itemView.findViewById<TextView>(R.id.tv_title)
@@ -82,8 +82,8 @@ class MasterMatrixActivity :
                     statusView?.visibility = View.INVISIBLE
                 }
             }
-            heedTab?.customView = itemView
-            heedTab?.customView?.setOnTouchListener(MasterMatrixTabTouch(index, this))
+            headTab?.customView = itemView
+            headTab?.customView?.setOnTouchListener(MasterMatrixTabTouch(index, this))
         }
         binding.tabMaster.addOnTabSelectedListener(MasterMatrixTabListener(this))
         // The selected listener reacts only to later changes, so the starting tab gets its
@@ -130,8 +130,8 @@ class MasterMatrixActivity :
         }
         // Reuses the custom views set in initView. A missing view passes null to setAuthorityIcon.
         for (index in 0 until fragments.size) {
-            val heedTab = binding.tabMaster.getTabAt(index)
-            val itemView = heedTab?.customView
+            val headTab = binding.tabMaster.getTabAt(index)
+            val itemView = headTab?.customView
             val imgStatus = itemView?.findViewById<ImageView?>(R.id.imgStatus)
             when (index) {
                 0 -> {
