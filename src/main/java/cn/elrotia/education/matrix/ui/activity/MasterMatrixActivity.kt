@@ -154,15 +154,15 @@ class MasterMatrixActivity :
         if (tab == null || tab.customView == null) {
             return
         }
-        val viewIndicator = tab.customView!!.findViewById<TextView>(R.id.tv_title)
+        val titleView = tab.customView!!.findViewById<TextView>(R.id.tv_title)
         val indicator = tab.customView!!.findViewById<View>(R.id.view_indicator)
         if (select) {
-            viewIndicator.setTextColor(resources.getColor(R.color.base_text_black))
-            viewIndicator.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
+            titleView.setTextColor(resources.getColor(R.color.base_text_black))
+            titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD))
             indicator.visibility = View.VISIBLE
         } else {
-            viewIndicator.setTextColor(resources.getColor(R.color.base_text_black_01))
-            viewIndicator.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
+            titleView.setTextColor(resources.getColor(R.color.base_text_black_01))
+            titleView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
             indicator.visibility = View.INVISIBLE
         }
     }
