@@ -41,10 +41,10 @@ class MasterMatrixActivity :
         (mBaseContainBinding.baseContainer.layoutParams as? RelativeLayout.LayoutParams)?.topMargin =
             -e_2.E(8).toInt()
 
-        val title = listOf("全行业专家矩阵", "全学科专家矩阵")
+        val tabTitles = listOf("全行业专家矩阵", "全学科专家矩阵")
 
         // Cleared first so the list holds exactly these two pages. Tab index 0 and 1 must line up
-        // with title and with the two authority keys used below.
+        // with tabTitles and with the two authority keys used below.
         fragments.clear()
         fragments.add(WideSubjectMatrixFragment().apply {
             arguments = Bundle()
@@ -60,7 +60,7 @@ class MasterMatrixActivity :
         // The tabs only exist after this call, so getTabAt in the loop below depends on it running
         // first.
         binding.tabMaster.setupWithViewPager(binding.vpContent)
-        // title has two entries, so any extra page would make title[index] throw. With two pages
+        // tabTitles has two entries, so any extra page would make tabTitles[index] throw. With two pages
         // the else branch never runs.
         for (index in fragments.indices) {
             val headTab = binding.tabMaster.getTabAt(index)
@@ -68,7 +68,7 @@ class MasterMatrixActivity :
                 .inflate(R.layout.matrix_item_master_matrix_permission_tab, null)
             val tvTitle = itemView.findViewById<TextView>(R.id.tv_title)
             val statusView = itemView.findViewById<ImageView?>(R.id.imgStatus)
-            tvTitle.text = title[index]
+            tvTitle.text = tabTitles[index]
             when (index) {
                 0 -> {
                     viewModel.setAuthorityIcon(statusView, "WM_QHYZJJZ")
