@@ -7,6 +7,7 @@ import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.course.adapter.GuiderUploadAdapter
 import cn.elrotia.education.databinding.MatrixActivityCommentPublishBinding
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import statusbar.StatusBarHeightHolder
@@ -48,7 +49,7 @@ class CommentPublishActivity : BaseVmActivity<CommentPublishVM, MatrixActivityCo
             PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .maxSelectNum(maxCount)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
         }
         uploadAdapter.deleteListener = CommentPublishMediaHandler(this)
         // The list always starts with one empty LocalMedia, which acts as the add cell.
@@ -75,7 +76,7 @@ class CommentPublishActivity : BaseVmActivity<CommentPublishVM, MatrixActivityCo
         if (data == null) {
             return
         }
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             val result = PictureSelector.obtainMultipleResult(data)
             // A new pick replaces the previous images rather than adding to them.
             mediaList.clear()
