@@ -23,8 +23,7 @@ class IndustryDesActivity :
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.applyStatusBarHeight(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
         // With no extras or no content, the text view is set to null and shows nothing.
-        val content = intent?.extras?.getString(PARAM_CONTENT)
-        binding.tvContent.text = content
+        binding.tvContent.text = intent?.extras?.getString(PARAM_CONTENT)
         binding.backImg.setOnClickListener(ClickHandler(this, 14))
     }
 
