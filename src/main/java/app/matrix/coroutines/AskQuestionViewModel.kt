@@ -89,10 +89,10 @@ class AskQuestionViewModel : BaseViewModel(){
         this.moduleId = moduleId
     }
 
-    fun send(content:String,listOf:ArrayList<String>){
+    fun send(content:String,imageList:ArrayList<String>){
         val params = mutableMapOf<String, Any>(
             "content" to content,
-            "imageList" to listOf
+            "imageList" to imageList
         )
         // Only the id that matches questionType is added. Any other value sends just the content
         // and the image list.
