@@ -73,7 +73,7 @@ class ExpertCommentListAdapter :
             }
             // The two trailing spaces hold the badge. For userName "Ann" the text is "Ann  ", the
             // image span replaces index 3 up to 4, and the colour span covers 0 up to 3.
-            val stringBuffer = SpannableString(item.userName + "  ")
+            val nameSpannable = SpannableString(item.userName + "  ")
             var drawable = context.getDrawable(R.mipmap.head_type1_icon)
             drawable?.let {
                 DrawableTint.adjustBounds(
@@ -87,19 +87,19 @@ class ExpertCommentListAdapter :
             var imageSpan = drawable?.let {
                 CenteredImageSpan(it)
             }
-            stringBuffer.setSpan(
+            nameSpannable.setSpan(
                 imageSpan,
                 item.userName?.length ?: 0,
                 (item.userName?.length ?: 0) + 1,
                 1
             )
-            stringBuffer.setSpan(
+            nameSpannable.setSpan(
                 ForegroundColorSpan(Color.parseColor("#ffa234")),
                 0,
                 item.userName?.length ?: 0,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            binding?.guideUserName?.text = stringBuffer
+            binding?.guideUserName?.text = nameSpannable
         }
         binding?.guideContent?.text = item.content
         // A createTime that isn't numeric throws here. The error is only logged, and the time text
