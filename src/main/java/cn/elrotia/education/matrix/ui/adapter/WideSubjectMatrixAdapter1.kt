@@ -47,11 +47,11 @@ class WideSubjectMatrixAdapter1() :
             var drawable: Drawable? = null
             // The icon name follows the row position: row 0 uses matrix_0, row 1 uses matrix_1.
             // Without that resource no icon is shown.
-            val prefixHash = prefix + holder.layoutPosition
-            val resImgRes: Int = BaseApp.instance.resources.getIdentifier(prefixHash,
+            val iconName = prefix + holder.layoutPosition
+            val iconResId: Int = BaseApp.instance.resources.getIdentifier(iconName,
                     "mipmap", BaseApp.instance.packageName)
-            if (resImgRes != 0) {
-                drawable = context.resources.getDrawable(resImgRes)
+            if (iconResId != 0) {
+                drawable = context.resources.getDrawable(iconResId)
             }
 
 
