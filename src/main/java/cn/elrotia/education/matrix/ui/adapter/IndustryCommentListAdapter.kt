@@ -78,12 +78,12 @@ class IndustryCommentListAdapter() :
             }
 
 
-            val builder = SpannableString(item.userName + "  ")
-            var jumpDrawable = context.getDrawable(R.drawable.matrix_guide_comment_text)
-            jumpDrawable?.tint(-5, 10, 0, jumpDrawable.minimumWidth)
-            val imageSpan = jumpDrawable?.let { CenteredImageSpan(it) }
+            val nameSpannable = SpannableString(item.userName + "  ")
+            var badgeDrawable = context.getDrawable(R.drawable.matrix_guide_comment_text)
+            badgeDrawable?.tint(-5, 10, 0, badgeDrawable.minimumWidth)
+            val imageSpan = badgeDrawable?.let { CenteredImageSpan(it) }
             // The icon span covers the first of the two trailing spaces after the user name
-            builder.setSpan(
+            nameSpannable.setSpan(
                 imageSpan,
                 item.userName?.length ?: 0,
                 (item.userName?.length ?: 0) + 1,
@@ -91,13 +91,13 @@ class IndustryCommentListAdapter() :
             )
             // The colour covers only the name, from index 0 up to its length, so the icon and the
             // trailing spaces stay uncoloured.
-            builder.setSpan(
+            nameSpannable.setSpan(
                 ForegroundColorSpan(Color.parseColor("#ffa234")),
                 0,
                 item.userName?.length ?: 0,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            dataBinding?.tvGuideUserName?.text = builder
+            dataBinding?.tvGuideUserName?.text = nameSpannable
         }
 
         if (item.notifierUserName.isNullOrEmpty()) {
