@@ -283,8 +283,8 @@ class CourseTestWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewConte
                     // In landscape the left padding clears the notch on notched devices and the
                     // right padding clears the navigation bar; if measuring fails the view is
                     // added without padding.
-                    val right = if (StatusBarHeightHolder(this).hasNavigationBar) StatusBarHeightHolder(this).navigationBarHeight else 0
-                    view.setPadding(if (NotchUtils.hasNotch(this)) StatusBarHeightHolder(this).barHeight else 0, 0, right, 0)
+                    val rightPadding = if (StatusBarHeightHolder(this).hasNavigationBar) StatusBarHeightHolder(this).navigationBarHeight else 0
+                    view.setPadding(if (NotchUtils.hasNotch(this)) StatusBarHeightHolder(this).barHeight else 0, 0, rightPadding, 0)
                 } catch (e: Throwable) {
                     e.printStackTrace()
                 }
