@@ -28,15 +28,15 @@ class IndustryArticleListListener(private val owner: SubjectNewsFragmentVM) :
                 if (bean.starStatus) {
                     owner.launch { UnlikeIndustryArticle(owner, bean.starId).unlike() }
                 } else {
-                    val likeId = bean.id
+                    val articleId = bean.id
                     owner.launch { SubjectLikeJob(
                             owner,
                             mapOf(
                                 "moduleType" to "7",
-                                "resourceId" to likeId,
+                                "resourceId" to articleId,
                                 "resourceType" to "1"
                             ),
-                            likeId
+                            articleId
                         ).execute() }
                 }
             }
@@ -51,10 +51,10 @@ class IndustryArticleListListener(private val owner: SubjectNewsFragmentVM) :
                     ).invoke()
                 }
             } else {
-                val collectId = bean.id
+                val articleId = bean.id
                 owner.launch {
                     SubjectNewsCollectCoroutine(
-                        collectId,
+                        articleId,
                         owner
                     ).run()
                 }
