@@ -35,8 +35,8 @@ class CommentListClickListener (
                 // 点赞
                 if(bean.isApprove) {
                     // 取消点赞
-                    val id = bean.likeId
-                    host.launch { IndustryCommentUnlike(host, id, true).unlike() }
+                    val likeId = bean.likeId
+                    host.launch { IndustryCommentUnlike(host, likeId, true).unlike() }
                 } else{
                     // 点赞
                     host.like(bean.resourceId, true, bean.id)
