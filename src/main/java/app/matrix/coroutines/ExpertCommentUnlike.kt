@@ -12,16 +12,16 @@ import app.util2.ToastUtils2
  */
 class ExpertCommentUnlike(
     private val viewModel: ExpertCommentViewModel,
-    private val commentId:String,
-    private val itemId:String
+    private val likeId:String,
+    private val commentId:String
 ){
     suspend fun run(){
         viewModel.handleApiResult {
-            // The request is keyed by commentId, but the local state below is updated by itemId.
-            RetrofitManager.getApiService(ApiService::class.java).cancelLike(commentId)
+            // The request is keyed by likeId, but the local state below is updated by commentId.
+            RetrofitManager.getApiService(ApiService::class.java).cancelLike(likeId)
         }.onSuccess {
             // Local approval is cleared only after the server confirms.
-            viewModel.unapproveComment(itemId)
+            viewModel.unapproveComment(commentId)
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.cancel_like_success))
         }.onServerError { code, msg ->
             ToastUtils2.replaceToast(msg ?: b_2.d(

@@ -11,20 +11,20 @@ import cn.elrotia.common.network.config.RetrofitManager
  * 取消点赞
  * */
 suspend fun CommentDetailsViewModel.unlike(
-    commentId: String,
-    replyId: String
+    likeId: String,
+    commentId: String
 )
 {
     val result = handleApiResult {
-        // The request is keyed by commentId, while local state is cleared by replyId.
+        // The request is keyed by likeId, while local state is cleared by commentId.
         RetrofitManager.getApiService(ApiService::class.java)
-            .unlikeComment(commentId)
+            .unlikeComment(likeId)
     }
 
     result
         .onSuccess {
             // The local like mark is cleared only after the server confirms. Errors leave it set.
-            unmarkLiked(replyId)
+            unmarkLiked(commentId)
             ToastUtils2.replaceToast(ResourceUtils.getString(R.string.str_cancel_praise_success))
         }
         .onServerError { code, msg ->
