@@ -29,10 +29,10 @@ class CommentClickListener(private val viewModel: ExpertCommentViewModel) : OnIt
             R.id.guide_zan_iv -> {
                 if (industryArticleCommentBean.isApprove) {
                     //说明已经点赞，再点就是取消
-                    val resourceId = industryArticleCommentBean.id /*评论的ID*/
-                    val relatedCommentId =
+                    val commentId = industryArticleCommentBean.id /*评论的ID*/
+                    val likeId =
                         industryArticleCommentBean.likeId /*点赞的ID*/
-                    viewModel.launch { ExpertCommentUnlike(viewModel, relatedCommentId, resourceId).run() }
+                    viewModel.launch { ExpertCommentUnlike(viewModel, likeId, commentId).run() }
                 } else {
                     val commentId = industryArticleCommentBean.id  /*评论的ID*/
                     val resourceId = industryArticleCommentBean.resourceId /*文章的ID*/

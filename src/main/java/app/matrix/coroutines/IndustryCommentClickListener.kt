@@ -50,10 +50,10 @@ class IndustryCommentClickListener(
                 // like sends the comment id.
                 if(industryArticleCommentBean.isApprove){
                     //说明已经点赞，再点就是取消
-                    val resourceId = industryArticleCommentBean.id /*评论的ID*/
-                    val relatedCommentId = industryArticleCommentBean.likeId /*点赞的ID*/
+                    val commentId = industryArticleCommentBean.id /*评论的ID*/
+                    val likeId = industryArticleCommentBean.likeId /*点赞的ID*/
                     viewModel.launch {
-                        viewModel.unlike(relatedCommentId,resourceId)
+                        viewModel.unlike(likeId,commentId)
                     }
                 }else{
                     val commentId = industryArticleCommentBean.id /*评论的ID*/
