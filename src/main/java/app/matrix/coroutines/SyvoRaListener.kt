@@ -39,8 +39,8 @@ class SyvoRaListener(private val viewModel: SubjectSyvoRaVM) :
                 // Toggle: a liked item is cancelled by its likeId, while an unliked one posts a
                 // new like that uses the item id as both resourceId and relatedCommentId.
                 if (bean.alreadyApproveQuestion) {
-                    val id = bean.likeId
-                    viewModel.launch { subjectUnlike(viewModel, id) }
+                    val likeId = bean.likeId
+                    viewModel.launch { subjectUnlike(viewModel, likeId) }
                 } else {
                     val id = bean.id
                     val params= mapOf(
