@@ -26,8 +26,8 @@ class WorldNewsHeaderAdapter : BaseQuickAdapter<WorldNewsType, BaseDataBindingHo
      * Clears every flag so that at most one item is selected after a click sets the new one.
      */
     private fun setTypeFalse() {
-        for (data in data) {
-            data.isSelect = false
+        for (type in data) {
+            type.isSelect = false
         }
     }
 
