@@ -337,9 +337,9 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
      * The argument is inverted: true clears FLAG_FULLSCREEN and false sets it, and only that flag
      * is touched.
      */
-    private fun setFullscreenFlag(fullscree: Boolean) {
+    private fun setFullscreenFlag(fullscreen: Boolean) {
         val flag: Int
-        if (fullscree) {
+        if (fullscreen) {
             flag = 0
         } else {
             flag = WindowManager.LayoutParams.FLAG_FULLSCREEN
