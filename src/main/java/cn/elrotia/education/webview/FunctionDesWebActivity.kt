@@ -320,8 +320,7 @@ class FunctionDesWebActivity : BaseVmActivity<BaseViewModel, ActivityWebviewCont
             }
             setFullscreenFlag(true)
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT //设置竖屏
-            val decorView = window.decorView as FrameLayout
-            decorView.removeView(fullscreenHolder)
+            (window.decorView as FrameLayout).removeView(fullscreenHolder)
             fullscreenHolder = null
             customView = null
             // The WebView is told the view is hidden only after the holder is detached from the
