@@ -19,15 +19,15 @@ class IndustryDetailsCoroutine(private val viewModel: IndustryDetailsVM) {
         }
         // The dialog is dismissed on every outcome, including a null body.
         viewModel.dismissDialog()
-        viewModel.mRefreshComplete.value = true
+        viewModel.refreshComplete.value = true
     }.onServerError { code, message ->
         viewModel.dismissDialog()
-        viewModel.mRefreshComplete.value = true
+        viewModel.refreshComplete.value = true
         // A null server message falls back to b_2.d with the code and a default text.
         ToastUtils2.replaceToast(message ?: b_2.d(code, "未知错误"))
     }.onOtherError {
         viewModel.dismissDialog()
-        viewModel.mRefreshComplete.value = true
+        viewModel.refreshComplete.value = true
         ToastUtils2.replaceToast("网络错误，请重试")
     }
 

@@ -16,7 +16,7 @@ class IndustryDetailsVM : CoursePermissionVM() {
     var attentionState: SingleLiveData<Boolean> = SingleLiveData()
 
     /** Posted when a details load ends, whatever the outcome, so a pull-to-refresh can stop. */
-    val mRefreshComplete: SingleLiveData<Boolean> = SingleLiveData()
+    val refreshComplete: SingleLiveData<Boolean> = SingleLiveData()
 
     /**
      * Details are read at tap time; before they load, id and name go in as null extras.

@@ -166,7 +166,7 @@ class IndustryDetailsActivity : BaseVmActivity<IndustryDetailsVM, MatrixActivity
             }
         })
 
-        viewModel.mRefreshComplete.observe(this) {
+        viewModel.refreshComplete.observe(this) {
             stopRefresh()
         }
     }
