@@ -3,7 +3,6 @@ package app.listener
 import android.view.View
 import cn.elrotia.education.personal.ui.activity.AccountManageActivity
 import app.util.hideKeyboard
-import personal.viewmodel.AccountManageVM
 
 class AccountResetStudyIdClick(private val activity: AccountManageActivity) : (View) -> Unit {
 
@@ -11,7 +10,7 @@ class AccountResetStudyIdClick(private val activity: AccountManageActivity) : (V
         // Cancels editing: status -1, field restored from the stored studentNum, then the field is
         // locked.
         activity.viewModel.setInputStatus(-1)
-        (activity.viewModel as AccountManageVM).textValue3.set(activity.viewModel.userInfo.get()?.studentNum)
+        activity.viewModel.textValue3.set(activity.viewModel.userInfo.get()?.studentNum)
         hideKeyboard(activity)
         activity.binding.apply {
             editStudyId.isEnabled = false

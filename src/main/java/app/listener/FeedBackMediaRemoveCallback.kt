@@ -3,7 +3,6 @@ package app.listener
 import android.text.TextUtils
 import cn.elrotia.education.personal.ui.activity.FeedBackActivity
 import com.luck.picture.lib.entity.LocalMedia
-import personal.viewmodel.FeedBackViewModel
 
 class FeedBackMediaRemoveCallback(private val activity: FeedBackActivity) : (LocalMedia) -> Unit {
     override fun invoke(media: LocalMedia) {
@@ -25,9 +24,9 @@ class FeedBackMediaRemoveCallback(private val activity: FeedBackActivity) : (Loc
             activity.selectedMedia.clear()
             activity.selectedMedia.addAll(activity.imageAdapter.data)
             activity.selectedMedia.removeLast()
-            (activity.viewModel as FeedBackViewModel).setSelectedMedia(activity.selectedMedia)
+            activity.viewModel.setSelectedMedia(activity.selectedMedia)
         } else {
-            (activity.viewModel as FeedBackViewModel).setSelectedMedia(activity.imageAdapter.data)
+            activity.viewModel.setSelectedMedia(activity.imageAdapter.data)
         }
     }
 }

@@ -2,7 +2,6 @@ package app.listener
 
 import android.view.View
 import cn.elrotia.education.personal.ui.activity.JobIntentionActivity
-import personal.viewmodel.JobInfoViewModel
 
 class JobIntentionSalaryClick(private val activity: JobIntentionActivity) : (View) -> Unit {
 
@@ -10,7 +9,7 @@ class JobIntentionSalaryClick(private val activity: JobIntentionActivity) : (Vie
         // Picker titled "薪酬范围", fed from payList, bound to jobIntentCompanySalary.
         activity.setSalaryOptions(
             "薪酬范围",
-            (activity.viewModel as JobInfoViewModel).payList,
+            activity.viewModel.payList,
             activity.binding.jobIntentCompanySalary
         )
     }

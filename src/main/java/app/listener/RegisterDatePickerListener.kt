@@ -7,7 +7,6 @@ import android.widget.TextView
 import cn.elrotia.education.R
 import cn.elrotia.education.personal.ui.activity.Register2Activity
 import com.blankj.utilcode.util.TimeUtils
-import personal.viewmodel.RegisterViewModel3
 import java.util.Date
 
 class RegisterDatePickerListener(private val activity: Register2Activity) : OnTimeSelectListener, CustomListener {
@@ -16,9 +15,9 @@ class RegisterDatePickerListener(private val activity: Register2Activity) : OnTi
      * enabled, so the button reflects the new value.
      */
     override fun onTimeSelect(date: Date, v: View) {
-        (activity.viewModel as RegisterViewModel3).entranceYear.value =
+        activity.viewModel.entranceYear.value =
             TimeUtils.millis2String(date.time, "yyyy-MM-dd")
-        (activity.viewModel as RegisterViewModel3).updateSubmitEnabled()
+        activity.viewModel.updateSubmitEnabled()
     }
 
     /**
