@@ -4,7 +4,6 @@ import android.view.View
 import app.util.hideView
 import app.util.showView
 import cn.elrotia.education.R
-import cn.elrotia.education.databinding.ActivityMainBinding
 import cn.elrotia.education.home.activity.MainActivity
 
 /**
@@ -12,9 +11,8 @@ import cn.elrotia.education.home.activity.MainActivity
  */
 class HomeTaskToggleClick(private val activity: MainActivity) : (View) -> Unit {
     override fun invoke(it: View) {
-        // The cast assumes ActivityMainBinding; any other binding type throws ClassCastException.
         val subBinding =
-            (activity.binding as ActivityMainBinding).homeSubjectContainer24Body.homeTask24TempClose1Body
+            activity.binding.homeSubjectContainer24Body.homeTask24TempClose1Body
         // The body's visibility is the only toggle state; each branch sets the icon to match it.
         if (subBinding.visibility == View.VISIBLE) {
             // 如果是展开状态则切换成收起

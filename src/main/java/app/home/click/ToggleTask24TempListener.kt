@@ -4,16 +4,13 @@ import android.view.View
 import app.util.hideView
 import app.util.showView
 import cn.elrotia.education.R
-import cn.elrotia.education.databinding.ActivityMainBinding
 import cn.elrotia.education.home.activity.MainActivity
 
 class ToggleTask24TempListener(
     private val activity: MainActivity
 ) : Function1<View, Unit> {
     override fun invoke(view: View) {
-        // This cast assumes the activity's binding is ActivityMainBinding; any other type throws
-        // ClassCastException.
-        val homeBinding = activity.binding as ActivityMainBinding
+        val homeBinding = activity.binding
         val body =
             homeBinding.homeSubjectContainer24Body.homeTask24TempClose2Body
         // The body's current visibility decides the direction. Hiding it sets close3 and showing
