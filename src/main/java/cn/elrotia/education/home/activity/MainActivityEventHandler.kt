@@ -1,13 +1,10 @@
 package cn.elrotia.education.home.activity
 
-import app.home.viewmodel.MainViewModel
-
 /**
- * Ignores the event string and refreshes; the activity's viewModel must be a MainViewModel, or the
- * cast throws.
+ * Ignores the event string and refreshes the module visibility.
  */
 class MainActivityEventHandler(val activity: MainActivity) : (String) -> Unit {
     override fun invoke(it: String) {
-        (activity.viewModel as MainViewModel).refreshModuleVisibility()
+        activity.viewModel.refreshModuleVisibility()
     }
 }
