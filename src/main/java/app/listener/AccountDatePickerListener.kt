@@ -7,7 +7,6 @@ import android.widget.TextView
 import cn.elrotia.education.R
 import cn.elrotia.education.personal.ui.activity.AccountManageActivity
 import com.blankj.utilcode.util.TimeUtils
-import personal.viewmodel.AccountManageVM
 import java.util.Date
 
 /**
@@ -24,7 +23,7 @@ class AccountDatePickerListener(
                 // A null date is ignored. The value is saved only if checkTime accepts it,
                 // formatted as yyyy-MM-dd; a pick on 1 Sep 2020 sends 2020-09-01.
                 val time = date?.time ?: return
-                val viewModel = activity.viewModel as AccountManageVM
+                val viewModel = activity.viewModel
                 if (viewModel.isDateValid(time, false)) {
                     val dateStr = TimeUtils.millis2String(time, "yyyy-MM-dd")
                     viewModel.updateUserInfo("graduationYear", dateStr)
@@ -32,7 +31,7 @@ class AccountDatePickerListener(
             }
             else -> {
                 val time = date?.time ?: return
-                val viewModel = activity.viewModel as AccountManageVM
+                val viewModel = activity.viewModel
                 // checkTime gets true here and false on the graduationYear path.
                 if (viewModel.isDateValid(time, true)) {
                     val dateStr = TimeUtils.millis2String(time, "yyyy-MM-dd")
