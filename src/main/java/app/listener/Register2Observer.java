@@ -4,15 +4,11 @@ import android.text.InputType;
 
 import androidx.lifecycle.Observer;
 
-import cn.elrotia.common.base.BaseVmActivity;
 import cn.elrotia.education.R;
-import cn.elrotia.education.databinding.PersonalActivityRegister2Binding;
 import cn.elrotia.education.personal.bean.RegisterSchoolBean;
 import cn.elrotia.education.personal.ui.activity.Register2Activity;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import personal.viewmodel.RegisterViewModel3;
 
 /**
  * 注册2 观察者
@@ -36,45 +32,39 @@ public final class Register2Observer implements Observer {
         switch (this.type) {
             case 0:
                 Boolean bool = (Boolean) t;
-                BaseVmActivity baseActivity = this.activity;
-                Register2Activity.Companion companion = Register2Activity.Companion;
-                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // A null flag throws instead of counting as false.
                 Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true shows plain text and false masks it. The cursor returns to the end, and
                 // imgOn1 tracks the flag.
                 if (bool.booleanValue()) {
-                    ((PersonalActivityRegister2Binding) baseActivity.getBinding()).edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    this.activity.getBinding().edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityRegister2Binding) baseActivity.getBinding()).edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    this.activity.getBinding().edtNew1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
-                ((PersonalActivityRegister2Binding) baseActivity.getBinding()).edtNew1.setSelection(    ((PersonalActivityRegister2Binding) baseActivity.getBinding()).edtNew1.length());
-                ((PersonalActivityRegister2Binding) baseActivity.getBinding()).imgOn1.setImageResource(bool.booleanValue() ? R.drawable.common_icon_see : R.drawable.common_icon_no_see);
+                this.activity.getBinding().edtNew1.setSelection(    this.activity.getBinding().edtNew1.length());
+                this.activity.getBinding().imgOn1.setImageResource(bool.booleanValue() ? R.drawable.common_icon_see : R.drawable.common_icon_no_see);
                 return;
             case 1:
                 Boolean bool2 = (Boolean) t;
-                BaseVmActivity baseActivity2 = this.activity;
-                Register2Activity.Companion companion2 = Register2Activity.Companion;
-                Intrinsics.checkNotNullParameter(baseActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Intrinsics.checkNotNullExpressionValue(bool2, "it");
                 // Same toggle for edtNew2 with imgOn2.
                 if (bool2.booleanValue()) {
-                    ((PersonalActivityRegister2Binding) baseActivity2.getBinding()).edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    this.activity.getBinding().edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    ((PersonalActivityRegister2Binding) baseActivity2.getBinding()).edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    this.activity.getBinding().edtNew2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
-                ((PersonalActivityRegister2Binding) baseActivity2.getBinding()).edtNew2.setSelection(((PersonalActivityRegister2Binding) baseActivity2.getBinding()).edtNew2.length());
-                ((PersonalActivityRegister2Binding) baseActivity2.getBinding()).imgOn2.setImageResource(bool2.booleanValue() ? R.drawable.common_icon_see : R.drawable.common_icon_no_see);
+                this.activity.getBinding().edtNew2.setSelection(this.activity.getBinding().edtNew2.length());
+                this.activity.getBinding().imgOn2.setImageResource(bool2.booleanValue() ? R.drawable.common_icon_see : R.drawable.common_icon_no_see);
                 return;
             // Unlike the Boolean branches, the school is not null-checked and is stored as given
             // before updateSubmitEnabled runs.
             default:
                 RegisterSchoolBean registerSchoolBean = (RegisterSchoolBean) t;
-                BaseVmActivity baseActivity3 = this.activity;
-                Register2Activity.Companion companion3 = Register2Activity.Companion;
-                Intrinsics.checkNotNullParameter(baseActivity3, "this$0");
-                ((RegisterViewModel3) baseActivity3.getViewModel()).getSchool().setValue(registerSchoolBean);
-                ((RegisterViewModel3) baseActivity3.getViewModel()).updateSubmitEnabled();
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                this.activity.getViewModel().getSchool().setValue(registerSchoolBean);
+                this.activity.getViewModel().updateSubmitEnabled();
         }
     }
 }
