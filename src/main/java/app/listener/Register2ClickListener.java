@@ -29,14 +29,12 @@ public final class Register2ClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Activity register2Activity = this.activity;
-                Register2Activity.Companion companion = Register2Activity.Companion;
                 Intrinsics.checkNotNullParameter(register2Activity, "this$0");
                 register2Activity.finish();
                 break;
             // Calls returnData before a(). The default branch calls only a().
             case 1:
                 Register2Activity register2Activity2 = this.activity;
-                Register2Activity.Companion companion2 = Register2Activity.Companion;
                 Intrinsics.checkNotNullParameter(register2Activity2, "this$0");
                 TimePickerView datePickerView = register2Activity2.pvCustomLunar;
                 // pvCustomLunar must be set before any picker click, or
@@ -56,7 +54,6 @@ public final class Register2ClickListener implements View.OnClickListener {
             // Any type other than 0 and 1 lands here.
             default:
                 Register2Activity register2Activity3 = this.activity;
-                Register2Activity.Companion companion3 = Register2Activity.Companion;
                 Intrinsics.checkNotNullParameter(register2Activity3, "this$0");
                 BasePickerView basePickerView2 = register2Activity3.pvCustomLunar;
                 if (basePickerView2 == null) {
