@@ -7,13 +7,11 @@ import android.view.Gravity;
 import android.view.View;
 
 import cn.elrotia.common.R;
-import cn.elrotia.common.widget.blurview.RealtimeBlurView;
 import cn.elrotia.education.WebContentActivity;
 import cn.elrotia.education.WebViewActivity;
 import cn.elrotia.education.employ.ui.activity.CentralEnterprisesActivity;
 import cn.elrotia.education.employ.ui.activity.GuidanceAndQaActivity;
 import cn.elrotia.education.home.activity.HomeBaseActivity;
-import cn.elrotia.education.home.view.HomePopView;
 import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity;
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity;
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentSecondActivity;
@@ -185,10 +183,8 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     // The mask and the pop view are both made visible before the show animation
                     // starts, so the animation runs on views that are already on screen.
-                    RealtimeBlurView baseMask = activity.getMBaseContainBinding().baseMask;
-                    UiUtilsKt.showView(baseMask);
-                    HomePopView popView = activity.getMBaseContainBinding().homePopView;
-                    UiUtilsKt.showView(popView);
+                    UiUtilsKt.showView(activity.getMBaseContainBinding().baseMask);
+                    UiUtilsKt.showView(activity.getMBaseContainBinding().homePopView);
                     activity.getMBaseContainBinding().homePopView.refresh();
                     activity.getMBaseContainBinding().homeMenu.setBackgroundResource(2131558970);
                 }
