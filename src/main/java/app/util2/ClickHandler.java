@@ -186,7 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
                     UiUtilsKt.showView(activity.getMBaseContainBinding().baseMask);
                     UiUtilsKt.showView(activity.getMBaseContainBinding().homePopView);
                     activity.getMBaseContainBinding().homePopView.refresh();
-                    activity.getMBaseContainBinding().homeMenu.setBackgroundResource(2131558970);
+                    activity.getMBaseContainBinding().homeMenu.setBackgroundResource(cn.elrotia.education.R.mipmap.home_close);
                 }
                 break;
             }
