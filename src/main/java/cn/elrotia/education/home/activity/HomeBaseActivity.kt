@@ -64,10 +64,9 @@ abstract class HomeBaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
      * 设置base title绑定容器，并将子类xml展示结构放入其中
      */
     open override fun initParentDataBind(): View? {
-        val inflater = layoutInflater
         // The child layout is inflated first, then placed inside the shared base layout, whose
         // root is what gets returned.
-        binding = inflateGenericBinding(inflater)
+        binding = inflateGenericBinding(layoutInflater)
         //设定公用主题的容器布局
         mBaseContainBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_base_main, null, false)
         // The child's root becomes the only content of baseContainer, beneath the shared title
