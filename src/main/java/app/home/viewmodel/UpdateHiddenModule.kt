@@ -18,8 +18,7 @@ suspend fun MainViewModel.updateHiddenModule() {
                     // earlier hidden modules.
                     MMKVUtils.hiddenModule = ByteArray(0)
                 } else {
-                    val moduleBuffer = data.moduleList
-                    MMKVUtils.hiddenModule = moduleBuffer
+                    MMKVUtils.hiddenModule = data.moduleList
                 }
 
                 refreshModuleVisibility()
