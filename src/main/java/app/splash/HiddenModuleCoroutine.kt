@@ -46,16 +46,14 @@ class HiddenModuleCoroutine(private val viewModel: SplashViewModel) {
         }
 
     class HiddenResultErrorHandler(private val viewModel: SplashViewModel) :
-        (Int, String?) -> Unit by onServerError@{ code, msg ->
+        (Int, String?) -> Unit by { code, msg ->
             viewModel.handleHiddenError()
             viewModel.dismissDialog()
-            return@onServerError
         }
 
     class HiddenResultOtherErrorHandler(private val viewModel: SplashViewModel) :
-        (Throwable) -> Unit by onOtherError@{
+        (Throwable) -> Unit by {
             viewModel.handleHiddenError()
             viewModel.dismissDialog()
-            return@onOtherError
         }
 }
