@@ -10,7 +10,7 @@ import network.ApiService
  * Every outcome dismisses the loading indicator. A null result skips navigation, and otherwise the
  * given type is written onto the result before jumping.
  */
-suspend fun DragonTokenFetch(activity: HomeBaseActivity<*, *>,type:Int){
+suspend fun fetchDragonToken(activity: HomeBaseActivity<*, *>,type:Int){
         activity.viewModel.handleApiResult {
             RetrofitManager.getApiService(ApiService::class.java).getDragonToken()
         }.onSuccess {

@@ -13,7 +13,7 @@ import app.home.click.VeldeDorClick
 import app.home.click.VeldeDorTrackClick
 import app.home.click.articleIdFromCode
 import app.home.click.CyvoNorOpenClick
-import app.home.click.DragonTokenFetch
+import app.home.click.fetchDragonToken
 import app.home.click.EnergyLoginOnClick
 import app.home.click.HomeBackClick
 import app.home.click.HomeBaseObserver
@@ -273,7 +273,7 @@ abstract class HomeBaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
 
     fun getDragonToken(type: Int) {
         showLoading("加载中")
-        viewModel.viewModelScope.launch { DragonTokenFetch(this@HomeBaseActivity, type) }
+        viewModel.viewModelScope.launch { fetchDragonToken(this@HomeBaseActivity, type) }
     }
 
     /**
