@@ -15,9 +15,9 @@ suspend fun fetchDragonToken(activity: HomeBaseActivity<*, *>,type:Int){
             RetrofitManager.getApiService(ApiService::class.java).getDragonToken()
         }.onSuccess {
             activity.dismissLoading()
-            it?.let { url ->
-                url.type = type
-                activity.jumpWeb(url)
+            it?.let { token ->
+                token.type = type
+                activity.jumpWeb(token)
             }
         }.onServerError { _, _ ->
             activity.dismissLoading()
