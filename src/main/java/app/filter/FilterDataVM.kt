@@ -93,10 +93,8 @@ open class FilterDataVM: CoursePermissionVM() {
                 handleApiResult {
                     val list = mutableListOf<String>()
                     list.add("Type_Sys_Pay")
-                    val support =
-                        RetrofitManager.getApiService(EmploymentApi::class.java)
-                            .getDictionaryByCodes(list)
-                    support
+                    RetrofitManager.getApiService(EmploymentApi::class.java)
+                        .getDictionaryByCodes(list)
                 }.onSuccess {
                     if (it != null) {
                         employmentStatusList = it.map { b ->
@@ -145,9 +143,7 @@ open class FilterDataVM: CoursePermissionVM() {
         if (FilterGroups.filterListTwo.isEmpty()) {
             launch {
                 handleApiResult {
-                    val support =
-                        RetrofitManager.getApiService(ApiService::class.java).getNatureList()
-                    support
+                    RetrofitManager.getApiService(ApiService::class.java).getNatureList()
                 }.onSuccess {
                     if (it != null) {
                         // filled in place: a filter dialog built before the answer holds this same list
