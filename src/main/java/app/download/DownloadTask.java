@@ -37,8 +37,7 @@ public class DownloadTask implements Runnable {
             OutputStream outputStream = new FileOutputStream(file);
             HttpURLConnection connection = null;
             try {
-            URL download_url = new URL(this.url);
-            connection = (HttpURLConnection) download_url.openConnection();
+            connection = (HttpURLConnection) new URL(this.url).openConnection();
             // This is -1 when the server sends no Content-Length. It is passed on to progress
             // unchanged.
             int total = connection.getContentLength();
@@ -66,13 +65,11 @@ public class DownloadTask implements Runnable {
             }
             Downloader downloader = this.downloader;
             // onSuccess receives the source url first, then the local file path.
-            String encrypt_path = url;
-            String path = this.path;
             Handler handler = downloader.handler;
             if (handler == null) {
                 return;
             }
-            handler.post(new SuccessNotifier(downloader, encrypt_path, path));
+            handler.post(new SuccessNotifier(downloader, this.url, this.path));
         } catch (MalformedURLException e) {
             if (this.downloader.handler != null)
                 this.downloader.handler.post(new FailureNotifier(this.downloader, e));
