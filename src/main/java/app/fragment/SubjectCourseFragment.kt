@@ -106,8 +106,7 @@ class SubjectCourseFragment : BaseVmFragment<SubjectCourseViewModel, AeFragmentS
                 }
                 viewModel.labelAdapter.notifyDataSetChanged()
                 // A null bean clears the selection with an empty point id.
-                val pointId = bean?.id ?: ""
-                viewModel.selectedPointId = pointId
+                viewModel.selectedPointId = bean?.id ?: ""
                 viewModel.loadData(false)
             }.show()
         }
