@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ui.spinner.ItemAdapter;
 
 import cn.elrotia.education.veldedor.ui.adapter.CEIndustryTypeAdapter;
@@ -168,7 +170,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // inserts and removals made after binding.
                 Integer position = Integer.valueOf(itemHolder.getBindingAdapterPosition());
                 // -1 表示该条目已不在适配器中
-                position = position.intValue() != -1 ? position : null;
+                position = position.intValue() != RecyclerView.NO_POSITION ? position : null;
                 // A click on an item that has already left the adapter is dropped without calling
                 // onItemClick.
                 if (position != null) {
