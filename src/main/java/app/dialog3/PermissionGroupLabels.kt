@@ -34,7 +34,7 @@ open class PermissionGroupLabels {
             }
             // On API 29 and later, a permission missing from the map falls back to the platform's
             // PermissionInfo.group.
-            if(groupPermissionName == null && Build.VERSION.SDK_INT >= 29) {
+            if(groupPermissionName == null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val permissionInfo =
                     try {
                         activity.packageManager.getPermissionInfo(permission, 0)
