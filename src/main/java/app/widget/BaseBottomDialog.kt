@@ -8,7 +8,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
@@ -93,7 +92,6 @@ abstract class BaseBottomDialog<DB : ViewDataBinding>(var activity: AppCompatAct
 
     override fun onStart() {
         super.onStart()
-        val window: Window? = window
         window?.let {
             it.setLayout(WindowManager.LayoutParams.MATCH_PARENT, getDialogHeight())
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
