@@ -11,7 +11,7 @@ public class PrefsWriter {
     }
 
     public static void putStrings(Context c, String preferenceFilename, Map<String, String> changes) {
-        SharedPreferences.Editor ed = c.getSharedPreferences(preferenceFilename, 0).edit();
+        SharedPreferences.Editor ed = c.getSharedPreferences(preferenceFilename, Context.MODE_PRIVATE).edit();
         if (ed != null) {
             Iterator<String> keys = changes.keySet().iterator();
 
