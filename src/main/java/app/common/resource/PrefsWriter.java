@@ -17,8 +17,7 @@ public class PrefsWriter {
 
             while(keys.hasNext()) {
                 String key = keys.next();
-                String v = changes.get(key);
-                ed.putString(key, v);
+                ed.putString(key, changes.get(key));
             }
 
             ed.commit();
