@@ -17,9 +17,7 @@ class PasswordSettingWebViewClient(private val activity: PasswordSettingActivity
         super.onPageFinished(view, url)
         // hasRequest makes the terminal-type script run only once, after the first finished page.
         if (!activity.hasRequest) {
-            val binding = activity.binding
-            val code = "window.h5SetTerminalType(2)"
-            binding.webView.evaluateJavascript(code, null)
+            activity.binding.webView.evaluateJavascript("window.h5SetTerminalType(2)", null)
             activity.hasRequest = true
         }
     }

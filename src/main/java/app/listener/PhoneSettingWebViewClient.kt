@@ -15,9 +15,7 @@ class PhoneSettingWebViewClient(private val activity: PhoneSettingActivity) : We
         super.onPageFinished(view, url)
         // hasRequest makes the terminal-type script run only after the first finished page.
         if (!activity.hasRequest) {
-            val binding = activity.binding
-            val code = "window.h5SetTerminalType(2)"
-            binding.webView.evaluateJavascript(code, null)
+            activity.binding.webView.evaluateJavascript("window.h5SetTerminalType(2)", null)
             activity.hasRequest = true
         }
     }
