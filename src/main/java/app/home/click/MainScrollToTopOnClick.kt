@@ -6,8 +6,7 @@ import cn.elrotia.education.home.activity.MainActivity
 class MainScrollToTopOnClick(val activity: MainActivity) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
-        val pb = activity.binding
         // Scrolls smoothly back to offset (0, 0), the top of homeScrollview.
-        pb.homeScrollview.smoothScrollTo(0, 0)
+        activity.binding.homeScrollview.smoothScrollTo(0, 0)
     }
 }
