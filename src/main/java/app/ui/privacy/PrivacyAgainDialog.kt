@@ -31,7 +31,7 @@ class PrivacyAgainDialog(context: AppCompatActivity, var onResult: ((Boolean) ->
         spannable.setSpan(privacyPolicyClick, 12, 18, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // A transparent highlight stops a tapped link from flashing a background colour.
-        binding.dialogContent.highlightColor = Color.parseColor("#00000000")
+        binding.dialogContent.highlightColor = Color.TRANSPARENT
         // Without LinkMovementMethod the clickable spans get no clicks.
         binding.dialogContent.movementMethod = LinkMovementMethod.getInstance()
         binding.dialogContent.text = spannable

@@ -32,7 +32,7 @@ class PrivacyDialog(context: AppCompatActivity, var onResult: ((Boolean) -> Unit
         spannable.setSpan(privacyPolicyClick, 11, 17, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
 
         // Transparent highlight so tapping a link shows no background flash.
-        binding.dialogContent2.highlightColor = Color.parseColor("#00000000")
+        binding.dialogContent2.highlightColor = Color.TRANSPARENT
         binding.dialogContent2.movementMethod = LinkMovementMethod.getInstance()
         binding.dialogContent2.text = spannable
 
