@@ -32,8 +32,7 @@ class SubjectLabelDialog(
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
         // ROW with WRAP places labels left to right and starts a new line when a row fills.
-        val flexboxLayoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
-        binding.rcyContent.layoutManager = flexboxLayoutManager
+        binding.rcyContent.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
         val adapter=DialogSubjectLabelAdapter()
         binding.rcyContent.adapter=adapter
         adapter.setList(labels)
