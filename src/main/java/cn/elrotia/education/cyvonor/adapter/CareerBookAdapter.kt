@@ -79,8 +79,7 @@ class CareerBookAdapter :
                 // position is used. Rows built in setStudyContent set type to -1, so they fall
                 // back to the position.
                 val position = if (item.type > -1) {
-                    val index = item.type
-                    index
+                    item.type
                 } else {
                     holder.layoutPosition
                 }
