@@ -162,37 +162,37 @@ class CareerBookAdapter :
      */
     private fun setStudyTitle(holder: BaseViewHolder,subject: RecommendBook?){
         holder.setText(R.id.tv_header_title, subject?.tip)
-        val level1 = holder.getView<TextView>(R.id.tv_easy)
-        val level2 = holder.getView<TextView>(R.id.tv_difficulty)
-        val level3 = holder.getView<TextView>(R.id.tv_hard)
+        val easyView = holder.getView<TextView>(R.id.tv_easy)
+        val difficultyView = holder.getView<TextView>(R.id.tv_difficulty)
+        val hardView = holder.getView<TextView>(R.id.tv_hard)
         //入门
-        level1.isSelected = (subject?.level) == 1
+        easyView.isSelected = (subject?.level) == 1
         //进阶
-        level2.isSelected = (subject?.level) == 2
+        difficultyView.isSelected = (subject?.level) == 2
         //提升
-        level3.isSelected = (subject?.level) == 3
+        hardView.isSelected = (subject?.level) == 3
 
         // Each click stores the level on the model and sets the three selections directly, then
         // reports 1, 2 or 3 to the listener. No notify is called.
-        level1.setDebouncedClickListener {
+        easyView.setDebouncedClickListener {
             subject?.level = 1
-            level1.isSelected = true
-            level2.isSelected = false
-            level3.isSelected = false
+            easyView.isSelected = true
+            difficultyView.isSelected = false
+            hardView.isSelected = false
             studyLevelClickListener?.invoke(1)
         }
-        level2.setDebouncedClickListener {
+        difficultyView.setDebouncedClickListener {
             subject?.level = 2
-            level1.isSelected = false
-            level2.isSelected = true
-            level3.isSelected = false
+            easyView.isSelected = false
+            difficultyView.isSelected = true
+            hardView.isSelected = false
             studyLevelClickListener?.invoke(2)
         }
-        level3.setDebouncedClickListener {
+        hardView.setDebouncedClickListener {
             subject?.level = 3
-            level1.isSelected = false
-            level2.isSelected = false
-            level3.isSelected = true
+            easyView.isSelected = false
+            difficultyView.isSelected = false
+            hardView.isSelected = true
             studyLevelClickListener?.invoke(3)
         }
     }
@@ -207,17 +207,17 @@ class CareerBookAdapter :
         moreList.clear()
         zipSubjectList.clear()
         if(null!=subject&&null!=subject.target) {
-            val target1= RecommendBook()
-            target1.tip=ResourceUtils.getString(R.string.tag_name_8)
-            target1.itemType=0
-            zipSubjectList.add(target1)
+            val targetTitle= RecommendBook()
+            targetTitle.tip=ResourceUtils.getString(R.string.tag_name_8)
+            targetTitle.itemType=0
+            zipSubjectList.add(targetTitle)
 
-            val target2= RecommendBook()
+            val targetRow= RecommendBook()
 
-            target2.itemType=1
-            target2.content=subject.target
-            target2.type=-1
-            zipSubjectList.add(target2)
+            targetRow.itemType=1
+            targetRow.content=subject.target
+            targetRow.type=-1
+            zipSubjectList.add(targetRow)
         }
         if(null!=subject&&!subject.contents.isNullOrEmpty()) {
             val content=RecommendBook()
