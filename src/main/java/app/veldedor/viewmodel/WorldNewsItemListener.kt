@@ -46,7 +46,7 @@ class WorldNewsItemListener(val self: SearchWorldNewsVM) : OnLoadMoreListener,
                             // works if the list shifted during the request. It stops at the first
                             // match and redraws only that row.
                             for (i in list.indices) {
-                                val bean = list[i] as WorldNewsDataBean
+                                val bean = list[i]
                                 if (bean.collectId == cid) {
                                     bean.collected = false
                                     bean.collectId = ""
