@@ -276,17 +276,17 @@ class CareerTrainListAdapter : BaseMultiItemQuickAdapter<TrainList, BaseViewHold
 
     fun notifyBookPositionChange(
         studyPlan: RecommendBook,
-        i: Int = 1,
+        level: Int = 1,
         subjectName: String
     ) {
 
-        // Every type-7 entry before the first type-8 entry gets level i. The first type-8 entry is
+        // Every type-7 entry before the first type-8 entry gets that level. The first type-8 entry is
         // replaced by studyPlan, which is itself given type 8 and subjectName, and the loop then
         // stops, so later entries are not visited.
         for (index in 0 until bookAdapter.data.size) {
 
             if (bookAdapter.data[index].itemType == 7) {
-                bookAdapter.data[index].level = i
+                bookAdapter.data[index].level = level
                 bookAdapter.notifyItemChanged(index)
             }
 
