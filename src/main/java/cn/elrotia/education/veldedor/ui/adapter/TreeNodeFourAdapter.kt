@@ -86,8 +86,8 @@ class TreeNodeFourAdapter(
 
             adapter.setList(item.children)
             //若子节点是“文档”或“视频”，则选中后跳转到详情
-            adapter.setSelectIndexListener { pos ->
-                pos?.let {
+            adapter.setSelectIndexListener { child ->
+                child?.let {
                     // Children that are not content only show the toast and do not open anything.
                     if (!it.isContent) {
                         ToastUtils2.replaceToast(context.getString(R.string.ae_under_construction))
