@@ -73,18 +73,18 @@ class SocialEssentialsActivity :
             loadingChange.showDialog.value = "加载中"
             //id更新
             industryCode = topicId
-            detailAdapter.loadMoreModule.also { cur ->
+            detailAdapter.loadMoreModule.also { loadMoreModule ->
                 //设置加载状态
-                cur.isEnableLoadMore = true
+                loadMoreModule.isEnableLoadMore = true
                 //设置download nothing不可触发回调, 默认为可以触发
-                cur.enableLoadMoreEndClick = false
+                loadMoreModule.enableLoadMoreEndClick = false
                 //设置接触底部loadMoreView多少条recyclerView自动到加载回调, 默认一条, 0主动滑动
-                cur.preLoadNumber = 1
+                loadMoreModule.preLoadNumber = 1
                 //加载下一页
-                cur.setOnLoadMoreListener(VeldeDorItemListener(this))
-                cur.isAutoLoadMore = true
+                loadMoreModule.setOnLoadMoreListener(VeldeDorItemListener(this))
+                loadMoreModule.isAutoLoadMore = true
                 //item小于一屏继续加载
-                cur.isEnableLoadMoreIfNotFullPage = false
+                loadMoreModule.isEnableLoadMoreIfNotFullPage = false
             }
             //单击事件
             detailAdapter.setOnItemClickListener(VeldeDorItemListener(this))
