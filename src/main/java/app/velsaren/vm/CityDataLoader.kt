@@ -41,8 +41,8 @@ class CityDataLoader(private val viewModel: CitySelectViewModel) {
                     selection.name = ""
                 } else {
                     // Marks only the city whose id equals selection.cityId.
-                    it.map { t ->
-                        t.isSelect = t.id == selection.cityId
+                    it.map { city ->
+                        city.isSelect = city.id == selection.cityId
                     }
                 }
 
