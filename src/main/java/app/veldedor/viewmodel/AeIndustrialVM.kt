@@ -82,8 +82,7 @@ class AeIndustrialVM : CoursePermissionVM() {
                             messageLiveData.postValue(false)
                             return@onServerError
                         }
-                        var errTip: String? = msg ?: b_2.d(code, "未知错误")
-                        ToastUtils2.replaceToast(errTip)
+                        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
                     }.onOtherError {
                         messageLiveData.postValue(false)
                     }
@@ -109,8 +108,7 @@ class AeIndustrialVM : CoursePermissionVM() {
                             messageLiveData.postValue(false)
                             return@onServerError
                         }
-                        var errTip: String? = msg ?: b_2.d(code, "未知错误")
-                        ToastUtils2.replaceToast(errTip)
+                        ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
                     }.onOtherError {
                         messageLiveData.postValue(false)
                     }
