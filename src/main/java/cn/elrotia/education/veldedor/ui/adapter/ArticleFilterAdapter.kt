@@ -31,8 +31,7 @@ class ArticleFilterAdapter : BaseMultiItemQuickAdapter<FilterDataBean, BaseViewH
                 // Names longer than 10 characters are cut to the first 10 plus "...". A
                 // 12-character name shows as 13 characters.
                 if (item.name?.length!! > 10) {
-                    var tempNaem = item.name?.substring(0, 10)
-                    name = "$tempNaem..."
+                    name = "${item.name?.substring(0, 10)}..."
                 } else {
                     name = item.name!!
                 }
