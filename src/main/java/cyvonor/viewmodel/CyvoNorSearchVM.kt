@@ -40,8 +40,7 @@ class CyvoNorSearchVM : SearchInputViewModel() {
         // Emits only when the status is 200 and a result is present. Otherwise the flow completes
         // without emitting, so collectors see no list.
         if (response?.result != null && response.status == 200) {
-            val items = response.result!!
-            emit(items)
+            emit(response.result!!)
         } else {
             // A null message is shown as the text "null".
             ToastUtils2.showToast("" + response?.msg)
