@@ -14,13 +14,11 @@ class CompanyTabListener(
      * background.
      */
     override fun onTabSelected(tab: TabLayout.Tab) {
-        val position = tab.position
-        fragment.updateTabStyle(position, tab, true)
+        fragment.updateTabStyle(tab.position, tab, true)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab) {
-        val position = tab.position
-        fragment.updateTabStyle(position, tab, false)
+        fragment.updateTabStyle(tab.position, tab, false)
     }
 
     /**
