@@ -29,8 +29,7 @@ suspend fun AeIndustrialVM.attentionIndustry() {
         followState.value = true
         ToastUtils2.showToast(ResourceUtils.s(R.string.follow_success))
     }.onServerError { code, msg ->
-        val message = msg ?: android.support.v4.media.b_2.d(code, "未知错误")
-        ToastUtils2.showToast(message)
+        ToastUtils2.showToast(msg ?: android.support.v4.media.b_2.d(code, "未知错误"))
     }.onOtherError {
         ToastUtils2.showToast("网络错误，请重试")
     }
