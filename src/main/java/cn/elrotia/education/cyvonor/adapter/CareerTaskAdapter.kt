@@ -87,9 +87,7 @@ class CareerTaskAdapter : BaseMultiItemQuickAdapter<TaskList, BaseViewHolder>() 
                     if ("M10" == item.moduleCode && TextUtils.equals(item.name, ResourceUtils.getString(R.string.cm_task_learn_01))) {
                         ToastUtils2.replaceToast(ResourceUtils.getString(R.string.cm_task_learn_03))
                     } else {
-                        val publishId = item.coursePublishId
-                        val resourceId = item.courseResourcesId
-                        courseLearnListener?.invoke(resourceId ?: "", publishId ?: "")
+                        courseLearnListener?.invoke(item.courseResourcesId ?: "", item.coursePublishId ?: "")
                     }
                 }
             }
