@@ -124,19 +124,19 @@ class TreeNodeThreeAdapter(private val mParentIsLast: Boolean = false, private v
             binding.itemTreeNodeRecycle.adapter = adapter
             adapter.setList(childrenList)
 
-            // Here item is the child row. A child without content shows a toast. A child with
+            // Here child is the child row. A child without content shows a toast. A child with
             // content opens WebContentActivity with its id, title and type 6.
-            adapter.setSelectIndexListener { item ->
-                if (item != null){
-                    if (!item.isContent){
+            adapter.setSelectIndexListener { child ->
+                if (child != null){
+                    if (!child.isContent){
                         ToastUtils2.replaceToast(context.getString(R.string.this_course_has_no_details))
                     } else {
-                        val intent = Bundle().apply {
-                            putString("intent_id", item.id)
-                            putString("intent_name", item.title)
+                        val bundle = Bundle().apply {
+                            putString("intent_id", child.id)
+                            putString("intent_name", child.title)
                             putInt("intent_type", 6)
                         }
-                        android.support.v4.media.e_2.h(context, WebContentActivity::class.java, intent)
+                        android.support.v4.media.e_2.h(context, WebContentActivity::class.java, bundle)
                     }
                 }
             }
