@@ -30,9 +30,8 @@ class VipRecruitFragment : BaseVmFragment<VipRecruitViewModel, DrFragmentVipRecr
     override fun initVariableId(): Int  = 2
 
     override fun initData() {
-        val bundle = arguments
         // Without arguments or a "dateType" entry, nothing is fetched (as on the all-industry tab).
-        bundle?.getString("dateType")?.let {
+        arguments?.getString("dateType")?.let {
             getViewModel().companyId = it
             getViewModel().adapter.setOnItemClickListener(ClickDispatcher.CASE_20)
             getViewModel().fetchPage(false)
