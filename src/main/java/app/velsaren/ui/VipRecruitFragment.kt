@@ -66,14 +66,14 @@ class VipRecruitFragment : BaseVmFragment<VipRecruitViewModel, DrFragmentVipRecr
                 }
                 // -1 covers both a non-linear layout manager and no visible item. In either case
                 // the button state is kept.
-                val positions = linearLayoutManager?.findFirstVisibleItemPosition() ?: -1
-                if (positions == -1) {
+                val firstPosition = linearLayoutManager?.findFirstVisibleItemPosition() ?: -1
+                if (firstPosition == -1) {
                     return
                 }
-                val firstView = linearLayoutManager?.findViewByPosition(positions)
+                val firstView = linearLayoutManager?.findViewByPosition(firstPosition)
                 // The result is compared with the threshold below. Above it the button appears,
                 // otherwise it hides.
-                val topScrollHeight = b_2.b(firstView, positions) - firstView!!.top
+                val topScrollHeight = b_2.b(firstView, firstPosition) - firstView!!.top
                 if (topScrollHeight > e_2.E(200)) {
                     ///设置 向上按钮可见
                     if(getBinding().ivScrollTop.isGone){
