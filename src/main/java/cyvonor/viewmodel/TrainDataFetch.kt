@@ -32,7 +32,7 @@ class TrainDataFetch(
         }.onSuccess {
             val trainLists = ArrayList<TrainList>()
 
-            val list = TaskList(
+            val headerTask = TaskList(
                 "", "", "",
                 ResourceUtils.getString(R.string.select_main_ability),
                 "",
@@ -40,10 +40,10 @@ class TrainDataFetch(
                 "M0",
                 1
             )
-            val newList = ArrayList<TaskList>()
-            newList.add(list)
+            val headerTasks = ArrayList<TaskList>()
+            headerTasks.add(headerTask)
             // The header row, type 2, is always added, even when the response is empty.
-            trainLists.add(TrainList(newList, null, null, null, null, null, 2))
+            trainLists.add(TrainList(headerTasks, null, null, null, null, null, 2))
             if (null != it && it.size > 0) {
                 for (item in it) {
                     // Only the first activity's moduleName is checked. A match with
@@ -101,8 +101,8 @@ class TrainDataFetch(
             }
             // All footer entries share the code "M10" and differ in their last two ints: (1,0),
             // (0,1), (1,1), (2,1), (0,2).
-            val newList1 = ArrayList<TaskList>()
-            newList1.add(
+            val footerTasks = ArrayList<TaskList>()
+            footerTasks.add(
                 TaskList(
                     "", "", "",
                     ResourceUtils.getString(R.string.key_point_intensive_reading),
@@ -112,7 +112,7 @@ class TrainDataFetch(
                     0
                 )
             )
-            newList1.add(
+            footerTasks.add(
                 TaskList(
                     "", "", "",
                     "",
@@ -122,7 +122,7 @@ class TrainDataFetch(
                     1
                 )
             )
-            newList1.add(
+            footerTasks.add(
                 TaskList(
                     "", "", "",
                     "",
@@ -132,7 +132,7 @@ class TrainDataFetch(
                     1
                 )
             )
-            newList1.add(
+            footerTasks.add(
                 TaskList(
                     "", "", "",
                     "",
@@ -142,7 +142,7 @@ class TrainDataFetch(
                     1
                 )
             )
-            newList1.add(
+            footerTasks.add(
                 TaskList(
                     "", "", "",
                     "",
@@ -153,7 +153,7 @@ class TrainDataFetch(
                 )
             )
 
-            trainLists.add(TrainList(newList1, null, null, null, null, null, 0))
+            trainLists.add(TrainList(footerTasks, null, null, null, null, null, 0))
 
             // The refresh flag is set before setList. The view-model scope is passed only on a
             // non-refresh load.
