@@ -80,12 +80,12 @@ class CyvoNorDetailActivity : BaseVmActivity<BaseViewModel, CmActivityCyvoNorDet
             for (i in sameTypeList.indices) {
                 tabTitleList.add(sameTypeList[i].name)
             }
-            val list = mutableListOf<Fragment>()
+            val fragments = mutableListOf<Fragment>()
             for (i in sameTypeList.indices) {
                 // Type 1 pages get an empty industryId, and other types get each item's own
                 // industryId.
                 if (1 == functionList[position].type) {
-                    list.add(
+                    fragments.add(
                         CyvoNorDetailFragment.newInstance(
                             sameTypeList[i].name,
                             sameTypeList[i].functionId,
@@ -94,7 +94,7 @@ class CyvoNorDetailActivity : BaseVmActivity<BaseViewModel, CmActivityCyvoNorDet
                         )
                     )
                 } else {
-                    list.add(
+                    fragments.add(
                         CyvoNorDetailFragment.newInstance(
                             sameTypeList[i].name,
                             sameTypeList[i].functionId,
@@ -105,7 +105,7 @@ class CyvoNorDetailActivity : BaseVmActivity<BaseViewModel, CmActivityCyvoNorDet
                 }
             }
             //绑定viewpager与页面列表
-            FragmentPagerHelper.setupPager(binding.masterVp, list, supportFragmentManager)
+            FragmentPagerHelper.setupPager(binding.masterVp, fragments, supportFragmentManager)
             //关联viewpager
             binding.masterTab.setupWithViewPager(binding.masterVp)
             // Tabs follow sameTypeList order, so tabTitleList[i] is the title for tab i.
