@@ -111,10 +111,10 @@ class CyvoNorDetailActivity : BaseVmActivity<BaseViewModel, CmActivityCyvoNorDet
             // Tabs follow sameTypeList order, so tabTitleList[i] is the title for tab i.
             for (i in 0 until binding.masterTab.tabCount) {
                 val tab = binding.masterTab.getTabAt(i)
-                val tabJobs = LayoutInflater.from(this).inflate(R.layout.layout_tab_mine_items, null)
-                val tabJobName = tabJobs.findViewById<TextView>(R.id.tab_name)
-                tabJobName.text = tabTitleList[i]
-                tab?.customView = tabJobs
+                val tabView = LayoutInflater.from(this).inflate(R.layout.layout_tab_mine_items, null)
+                val tabName = tabView.findViewById<TextView>(R.id.tab_name)
+                tabName.text = tabTitleList[i]
+                tab?.customView = tabView
             }
             binding.masterTab.addOnTabSelectedListener(CyvoNorDetailTabListener(this))
             // Never null, since the item at position always matches its own type. Styling is
@@ -143,18 +143,18 @@ class CyvoNorDetailActivity : BaseVmActivity<BaseViewModel, CmActivityCyvoNorDet
      */
     fun updateTabStyle(tab: TabLayout.Tab?, selected: Boolean) {
         tab?.customView?.let { view ->
-            val tabJobName = view.findViewById<TextView>(R.id.tab_name)
-            val jobNameLine = tab.customView!!.findViewById<View>(R.id.view_line_select)
+            val tabName = view.findViewById<TextView>(R.id.tab_name)
+            val selectLine = tab.customView!!.findViewById<View>(R.id.view_line_select)
             if (selected) {
-                tabJobName.typeface =
+                tabName.typeface =
                     Typeface.defaultFromStyle(Typeface.BOLD)
-                tabJobName.setTextColor(resources.getColor(R.color.color_text))
-                jobNameLine.visibility = View.VISIBLE
+                tabName.setTextColor(resources.getColor(R.color.color_text))
+                selectLine.visibility = View.VISIBLE
             } else {
-                tabJobName.typeface =
+                tabName.typeface =
                     Typeface.defaultFromStyle(Typeface.NORMAL)
-                tabJobName.setTextColor(resources.getColor(R.color.color_grey_39))
-                jobNameLine.visibility = View.INVISIBLE
+                tabName.setTextColor(resources.getColor(R.color.color_grey_39))
+                selectLine.visibility = View.INVISIBLE
             }
         }
     }

@@ -48,10 +48,10 @@ class CyvoNorListActivity :
         //创建tab图
         for (i in 0 until fragments.size) {
             val tab = binding.tabMaster.getTabAt(i)
-            val tabJobs = LayoutInflater.from(this).inflate(R.layout.cm_layout_map_tab_items, null)
-            val tabJobName = tabJobs.findViewById<TextView>(R.id.tab_name)
-            val titlePermission = tabJobs.findViewById<ImageView>(R.id.title_permission)
-            tabJobName.text = topTab[i]
+            val tabView = LayoutInflater.from(this).inflate(R.layout.cm_layout_map_tab_items, null)
+            val tabName = tabView.findViewById<TextView>(R.id.tab_name)
+            val titlePermission = tabView.findViewById<ImageView>(R.id.title_permission)
+            tabName.text = topTab[i]
             // The permission icon shows only when logged in.
             if (MMKVUtils.loginSuccess) {
                 showView(titlePermission)
@@ -59,7 +59,7 @@ class CyvoNorListActivity :
             } else {
                 hideView(titlePermission)
             }
-            tab?.customView = tabJobs
+            tab?.customView = tabView
         }
         binding.tabMaster.addOnTabSelectedListener(CyvoNorListTabListener(this))
         // The screen opens on the enterprise tab, index 1, which is styled directly alongside the
@@ -80,16 +80,16 @@ class CyvoNorListActivity :
      */
     fun updateTabTextView(tab: TabLayout.Tab?, selected: Boolean) {
         tab?.customView?.let { view ->
-            val tabJobName = view.findViewById<TextView>(R.id.tab_name)
-            val jobNameLine = tab.customView!!.findViewById<View>(R.id.view_line)
+            val tabName = view.findViewById<TextView>(R.id.tab_name)
+            val selectLine = tab.customView!!.findViewById<View>(R.id.view_line)
             if (selected) {
-                tabJobName.setTextColor(resources.getColor(R.color.color_text))
-                tabJobName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                jobNameLine.visibility = View.VISIBLE
+                tabName.setTextColor(resources.getColor(R.color.color_text))
+                tabName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+                selectLine.visibility = View.VISIBLE
             } else {
-                tabJobName.setTextColor(resources.getColor(R.color.color_grey_39))
-                tabJobName.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-                jobNameLine.visibility = View.INVISIBLE
+                tabName.setTextColor(resources.getColor(R.color.color_grey_39))
+                tabName.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                selectLine.visibility = View.INVISIBLE
             }
         }
     }
