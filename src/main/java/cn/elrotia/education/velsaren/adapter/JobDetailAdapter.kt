@@ -80,8 +80,7 @@ class JobDetailAdapter :
             }
             // This drops the trailing "·". For example, labels A and B become "A·B".
             if (idsString.isNotEmpty()) {
-                val newStr = idsString.substring(0, idsString.length - 1)
-                addressString.append(newStr)
+                addressString.append(idsString.substring(0, idsString.length - 1))
             } else {
                 addressString.append(idsString.toString())
             }
