@@ -20,8 +20,8 @@ class SelectCityAdapter(var mType: Int = 0) :
     /**
      * This does not redraw the rows already on screen.
      */
-    fun setType(hot: Int) {
-        mType = hot
+    fun setType(type: Int) {
+        mType = type
     }
 
 
