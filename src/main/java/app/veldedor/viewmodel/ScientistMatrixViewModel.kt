@@ -84,11 +84,11 @@ class ScientistMatrixViewModel : BaseViewModel() {
                                 // 当没有数据且缺省页不存在时，才去重新设置缺省页
                                 if (!scientistMatrixAdapter.hasEmptyView()) {
                                     scientistMatrixAdapter.setEmptyView(R.layout.empty_view)
-                                    val mEmptyView = scientistMatrixAdapter.emptyLayout
-                                    mEmptyView?.findViewById<TextView>(R.id.empty_text)?.text =
+                                    val emptyView = scientistMatrixAdapter.emptyLayout
+                                    emptyView?.findViewById<TextView>(R.id.empty_text)?.text =
                                         ResourceUtils.getString(R.string.forum_article_essence_empty_default)
-                                    mEmptyView?.setPadding(0, e_2.E(10).toInt(), 0, e_2.E(20).toInt())
-                                    val emptyImage = mEmptyView?.findViewById<ImageView>(R.id.empty_image)
+                                    emptyView?.setPadding(0, e_2.E(10).toInt(), 0, e_2.E(20).toInt())
+                                    val emptyImage = emptyView?.findViewById<ImageView>(R.id.empty_image)
                                     val lp = emptyImage?.layoutParams as? LinearLayout.LayoutParams
                                     emptyImage?.setImageResource(R.drawable.icon_empty)
                                     lp?.setMargins(0, 0, 0, 0)
