@@ -23,8 +23,6 @@ class InitDataLambda(
             types[0].isSelect = true
             viewModel.contentLabelId = types[0].contentLabelId
 
-            val firstTypeName = types[0].contentLabelName
-
             viewModel.typeAdapter.setList(types)
 
 
