@@ -8,8 +8,8 @@ import cn.elrotia.education.R
 import worldnews.api.WorldNewsApi
 
 //点赞
-    suspend fun SearchWorldNewsVM.likeNewsCoroutine (viewModel: SearchWorldNewsVM,params: Map<String, Any>,let: String) {
-        // Likes the item whose id is passed as let, then updates that row in the news adapter.
+    suspend fun SearchWorldNewsVM.likeNewsCoroutine (viewModel: SearchWorldNewsVM,params: Map<String, Any>,newsId: String) {
+        // Likes the item whose id is passed as newsId, then updates that row in the news adapter.
         viewModel.handleApiResult {
             val api = RetrofitManager.getApiService(WorldNewsApi::class.java)
             api.likeComment(params)
@@ -19,7 +19,7 @@ import worldnews.api.WorldNewsApi
                     // Stops at the first matching row. star rises by one, e.g. 5 to 6, and only
                     // that row is redrawn.
                     for (index in 0 until viewModel.newsAdapter.data.size) {
-                        if(viewModel.newsAdapter.data[index].id==let){
+                        if(viewModel.newsAdapter.data[index].id==newsId){
                             viewModel.newsAdapter.data[index].starStatus=true
                             viewModel.newsAdapter.data[index].starId=it
                             viewModel.newsAdapter.data[index].star+=1
