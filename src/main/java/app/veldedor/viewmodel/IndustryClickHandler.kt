@@ -11,10 +11,9 @@ class IndustryClickHandler(private val aeiVm: AeIndustrialVM) :
         aeiVm.resourceId = item?.id ?: ""
         aeiVm.messageLiveData.value = true
         aeiVm.getKnowledgePointFirstLayer()
-        val currentSize = aeiVm.pageSize
         // Page resets to 1 before the list loader starts, and the loader gets the size and page as
         // values.
         aeiVm.page = 1
-        aeiVm.getIndustryList(currentSize, aeiVm.page)
+        aeiVm.getIndustryList(aeiVm.pageSize, aeiVm.page)
     }
 }
