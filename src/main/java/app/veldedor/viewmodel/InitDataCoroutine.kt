@@ -4,11 +4,11 @@ class InitDataCoroutine(private val scientistMatrixViewModel: ScientistMatrixVie
     suspend operator fun invoke() {
         // Expects a non-empty list. The first category is marked before setList, and labels load
         // only after that.
-        scientistMatrixViewModel.subjectTypeFlow.collect { datas ->
+        scientistMatrixViewModel.subjectTypeFlow.collect { subjectTypes ->
             // 默认选中第一个分类
-            scientistMatrixViewModel.selectedSubjectId = datas[0].id
-            datas[0].isSelect = true
-            scientistMatrixViewModel.subjectTypeAdapter.setList(datas)
+            scientistMatrixViewModel.selectedSubjectId = subjectTypes[0].id
+            subjectTypes[0].isSelect = true
+            scientistMatrixViewModel.subjectTypeAdapter.setList(subjectTypes)
             scientistMatrixViewModel.launch({ LabelDataLoader(scientistMatrixViewModel).load() })
         }
     }
