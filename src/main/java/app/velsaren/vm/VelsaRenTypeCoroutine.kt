@@ -16,10 +16,9 @@ suspend fun VelsaRenViewModel.getVelsaRenType() {
         apiService.getVelsaRenTypes(MMKVUtils.UID ?: "")
     }.onSuccess { data: List<VelsaRenTypeBean>? ->
         if (data != null) {
-            val velsaRenTypeDataBean: List<VelsaRenTypeBean> = data
             // An empty list only closes the dialog and adds the empty view; the adapter's old
             // items stay.
-            if (velsaRenTypeDataBean.isEmpty()) {
+            if (data.isEmpty()) {
                 loadingChange.dismissDialog.setValue(true)
                 // The empty view is installed once and reused by later empty results.
                 if (!typeAdapter.hasEmptyView()) {
@@ -31,13 +30,13 @@ suspend fun VelsaRenViewModel.getVelsaRenType() {
             } else {
                 // The first type becomes current, and page resets to 1 before its industry list is
                 // requested.
-                velsaRenTypeDataBean[0].isSelect = true
-                typeId = velsaRenTypeDataBean[0].id
+                data[0].isSelect = true
+                typeId = data[0].id
                 typePosition = 0
                 page = 1
-                bindTypeHeader(velsaRenTypeDataBean[0])
+                bindTypeHeader(data[0])
                 requestIndustryList(page)
-                typeAdapter.setList(velsaRenTypeDataBean)
+                typeAdapter.setList(data)
                 // Scrolls to the top so the visible list matches typePosition 0.
                 typeAdapter.recyclerView.scrollToPosition(0)
             }
