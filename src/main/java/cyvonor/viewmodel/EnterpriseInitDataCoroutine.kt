@@ -20,16 +20,15 @@ class EnterpriseInitDataCoroutine(private val viewModel: EnterpriseDevelopmentMa
      */
     suspend fun initData() {
         viewModel.showDialog(ResourceUtils.getString(R.string.loading))
-        val industryVM = viewModel
-        industryVM.industryList
+        viewModel.industryList
             .flatMapConcat { industryBeanList ->//企业地图接口返回的父类数据
-                industryVM.industries = industryBeanList
+                viewModel.industries = industryBeanList
                 // The first industry is preselected and drives the image request; an empty list
                 // throws here and ends in catch, which only dismisses the dialog.
                 industryBeanList[0].isSelect = true
-                industryVM.industryId = industryBeanList[0].id
-                industryVM.functionId = industryBeanList[0].industryName
-                industryVM.industryTypeAdapter.setList(industryBeanList)
+                viewModel.industryId = industryBeanList[0].id
+                viewModel.functionId = industryBeanList[0].industryName
+                viewModel.industryTypeAdapter.setList(industryBeanList)
                 flow {
                     val map = LinkedHashMap<String, String>()
                     map["industryId"] = industryBeanList[0].id
@@ -42,7 +41,7 @@ class EnterpriseInitDataCoroutine(private val viewModel: EnterpriseDevelopmentMa
             }.catch {
                 viewModel.dismissDialog()
             }.collect {
-                industryVM.sixFunctionAdapter.setList(it)
+                viewModel.sixFunctionAdapter.setList(it)
                 viewModel.dismissDialog()
             }
         viewModel.dismissDialog()
