@@ -36,9 +36,8 @@ internal class AbilityDataLoad(
                 vm.intermediateAbilities.clear()
                 vm.advancedAbilities.clear()
                 for (i in beans.indices) {
-                    val type: Int = beans[i].targetType
                     // Target types other than 1, 2 and 3 are dropped.
-                    when (type) {
+                    when (beans[i].targetType) {
                         1 -> beans[i].targetList?.let { vm.primaryAbilities.addAll(it) }
                         2 -> beans[i].targetList?.let { vm.intermediateAbilities.addAll(it) }
                         3 -> beans[i].targetList?.let { vm.advancedAbilities.addAll(it) }
