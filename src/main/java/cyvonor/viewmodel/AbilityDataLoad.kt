@@ -19,7 +19,7 @@ internal class AbilityDataLoad(
 ) {
 
     suspend fun load() {
-        val deferred = vm.handleApiResult {
+        val result = vm.handleApiResult {
             val params: MutableMap<String, String> = mutableMapOf()
 
             params["industryId"] = vm.arrayId
@@ -28,7 +28,7 @@ internal class AbilityDataLoad(
 
             RetrofitManager.getApiService(CyvoNorApi::class.java).getTargetList(params)
         }
-        deferred.onSuccess { beans: List<CareerAbilityList>? ->
+        result.onSuccess { beans: List<CareerAbilityList>? ->
             if (beans != null && beans.isNotEmpty()) {
                 // Lists are cleared only for a non-empty response; a null or empty one keeps
                 // earlier entries.
