@@ -10,10 +10,10 @@ class AbilityDataRequest(private val viewModel: CareerAbilityVM) {
 
     suspend operator fun invoke() {
         viewModel.handleApiResult {
-            val request =
+            val api =
                 RetrofitManager.getApiService(CyvoNorApi::class.java)
             // keyword is passed as-is. Each item in the result list feeds one group.
-            request.getFurtherSubjectDetail(viewModel.keyword)
+            api.getFurtherSubjectDetail(viewModel.keyword)
         }.onSuccess { dataList ->
             viewModel.dismissDialog()
             // A null list changes nothing, so previously shown items stay. The dialog is already

@@ -11,8 +11,8 @@ class AbilityModulesRequest(private val viewModel: CyvoNorDetailVM) {
 
     suspend operator fun invoke() {
         viewModel.handleApiResult {
-            val request = RetrofitManager.getApiService(CyvoNorApi::class.java)
-            request.getActivityModules()
+            val api = RetrofitManager.getApiService(CyvoNorApi::class.java)
+            api.getActivityModules()
         }.onSuccess { model ->
             model?.let {
                 // 重置模块数据
