@@ -7,11 +7,11 @@ import cn.elrotia.education.R
 class AbilityTypeLauncher(
     private val owner: CyvoNorDetailVM
 ) : (Int) -> Unit {
-    override fun invoke(existed: Int) {
+    override fun invoke(level: Int) {
         // The dialog is shown before the coroutine starts; the type is passed through unchanged.
         owner.showDialog(ResourceUtils.getString(R.string.loading))
         owner.launch {
-            StudyPlanFetch(owner, existed).fetch()
+            StudyPlanFetch(owner, level).fetch()
         }
     }
 }
