@@ -27,10 +27,9 @@ internal class SubjectListInit(private val viewModel: CyvoNorSubjectListVM) {
 
             // 为专业子项记录所属父项的下标 childPosition
             if (!list.isNullOrEmpty()) {
-                val parentSize: Int = list.size
                 // Each child records its parent's index, e.g. all children of list[2] get
                 // childPosition 2.
-                for (i in 0 until parentSize) {
+                for (i in 0 until list.size) {
                     list[i].children?.forEach {
                         it.childPosition = i
                     }
