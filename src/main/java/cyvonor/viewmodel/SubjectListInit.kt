@@ -18,11 +18,11 @@ internal class SubjectListInit(private val viewModel: CyvoNorSubjectListVM) {
     suspend fun run() {
         viewModel.showDialog(ResourceUtils.getString(R.string.loading))
 
-        val deferred = viewModel.handleApiResult {
+        val result = viewModel.handleApiResult {
             RetrofitManager.getApiService(CyvoNorApi::class.java).getSubjectList("1")
         }
         // Every outcome dismisses the dialog opened above, so it never stays up after the request.
-        deferred.onSuccess { list ->
+        result.onSuccess { list ->
             viewModel.dismissDialog()
 
             // 为专业子项记录所属父项的下标 childPosition
