@@ -1,10 +1,10 @@
 package cyvonor.viewmodel
 
-class TrackPageShow(private val page: CyvoNorDetailVM) : Function0<Unit> {
+class TrackPageShow(private val viewModel: CyvoNorDetailVM) : Function0<Unit> {
     override fun invoke() {
         // The sygh01 course opens only for logged-in users with an organization and user name set.
-        if (page.isLoggedIn() && page.checkOrganizationAndUser()) {
-            page.checkCoursePermission(
+        if (viewModel.isLoggedIn() && viewModel.checkOrganizationAndUser()) {
+            viewModel.checkCoursePermission(
                 "sygh01"
             )
         }
