@@ -30,15 +30,12 @@ class CmRightRecycleAdapter :
         )
         // Tapping a tile opens the detail screen with that tile's name, id and code.
         mRightAdapter.setOnItemClickListener { _, _, pos ->
-            val item = mRightAdapter.getItem(pos)
+            val tile = mRightAdapter.getItem(pos)
             val context = this@CmRightRecycleAdapter.context
-            val id = item.id
-            val name = item.name
-            val code = item.code
             val intent = Intent(context, EducationDevelopmentDetailActivity::class.java)
-            intent.putExtra("intent_title", name)
-            intent.putExtra("intent_id", id)
-            intent.putExtra("intent_code", code)
+            intent.putExtra("intent_title", tile.name)
+            intent.putExtra("intent_id", tile.id)
+            intent.putExtra("intent_code", tile.code)
             context.startActivity(intent)
         }
         mRightAdapter.setList(item.sonList)
