@@ -25,12 +25,12 @@ class CmRightRecycleAdapter :
         val dataBinding = holder.dataBinding ?: return
         // The outer row position becomes parentPosition, so the group's tiles take its colour
         // style. A new inner adapter is built on each bind.
-        val mRightAdapter = CmRightAdapter(
+        val rightAdapter = CmRightAdapter(
             holder.layoutPosition
         )
         // Tapping a tile opens the detail screen with that tile's name, id and code.
-        mRightAdapter.setOnItemClickListener { _, _, pos ->
-            val tile = mRightAdapter.getItem(pos)
+        rightAdapter.setOnItemClickListener { _, _, pos ->
+            val tile = rightAdapter.getItem(pos)
             val context = this@CmRightRecycleAdapter.context
             val intent = Intent(context, EducationDevelopmentDetailActivity::class.java)
             intent.putExtra("intent_title", tile.name)
@@ -38,13 +38,13 @@ class CmRightRecycleAdapter :
             intent.putExtra("intent_code", tile.code)
             context.startActivity(intent)
         }
-        mRightAdapter.setList(item.sonList)
+        rightAdapter.setList(item.sonList)
         // Nested scrolling is turned off for the inner grid. Up to 200 off-screen tiles are cached
         // before being rebound.
         dataBinding.functionRl.setHasFixedSize(true)
         dataBinding.functionRl.setItemViewCacheSize(200)
         dataBinding.functionRl.isNestedScrollingEnabled = false
         dataBinding.functionRl.layoutManager = GridLayoutManager(context, 2)
-        dataBinding.functionRl.adapter = mRightAdapter
+        dataBinding.functionRl.adapter = rightAdapter
     }
 }
