@@ -19,9 +19,7 @@ class CmSubjectAdapter : TreeItemGroup<CareerSubject>() {
      * Each child item is created with this group as its parent.
      */
     override fun initChild(data: CareerSubject): List<TreeItem<*>> {
-        val adapters: List<TreeItem<*>> =
-            ItemHelperFactory.createItems(data.children, null, this)
-        return adapters
+        return ItemHelperFactory.createItems(data.children, null, this)
     }
 
     override fun getLayoutId(): Int {
