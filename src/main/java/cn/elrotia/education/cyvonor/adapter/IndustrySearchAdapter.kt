@@ -20,9 +20,8 @@ class IndustrySearchAdapter : BaseQuickAdapter<IndustryBean, BaseDataBindingHold
     override fun convert(holder: BaseDataBindingHolder<MatrixItemIndustrySearchBinding>, item: IndustryBean) {
         val dataBinding = holder.dataBinding
         // A null or empty name gives a blank title and skips HTML parsing.
-        val empty = TextUtils.isEmpty(item.industryName)
         // Matching is case-sensitive because replace is called without ignoreCase.
-        if (empty) {
+        if (TextUtils.isEmpty(item.industryName)) {
             dataBinding?.tvTitle?.text = ""
         } else {
             // highlight every occurrence of the keyword
