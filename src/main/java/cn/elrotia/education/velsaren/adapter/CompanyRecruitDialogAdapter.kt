@@ -41,11 +41,11 @@ class CompanyRecruitDialogAdapter :
                     // A new wrapping child adapter is built and filled on every bind of this row.
                     val layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
                     this?.labelRecycler?.layoutManager = layoutManager
-                    val subJectLabelAdapter = FilterNatureAdapter()
-                    this?.labelRecycler?.adapter = subJectLabelAdapter
-                    subJectLabelAdapter.setList(natureList)
+                    val natureAdapter = FilterNatureAdapter()
+                    this?.labelRecycler?.adapter = natureAdapter
+                    natureAdapter.setList(natureList)
                     // A null selection sends natureType "0".
-                    subJectLabelAdapter.selectListener = { view, data ->
+                    natureAdapter.selectListener = { view, data ->
                         selectBean.natureType = data?.id ?: "0"
                         listener?.invoke(selectBean)
                     }
@@ -59,11 +59,11 @@ class CompanyRecruitDialogAdapter :
                     this?.title?.setText(item)
                     val layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
                     this?.labelRecycler?.layoutManager = layoutManager
-                    val subJectLabelAdapter = FilterLabelAdapter()
-                    this?.labelRecycler?.adapter = subJectLabelAdapter
-                    subJectLabelAdapter.setList(labelList)
+                    val labelAdapter = FilterLabelAdapter()
+                    this?.labelRecycler?.adapter = labelAdapter
+                    labelAdapter.setList(labelList)
                     // A null selection sends an empty functionId.
-                    subJectLabelAdapter.selectListener = { view, data ->
+                    labelAdapter.selectListener = { view, data ->
                         selectBean.functionId = data?.id ?: ""
                         listener?.invoke(selectBean)
                     }
