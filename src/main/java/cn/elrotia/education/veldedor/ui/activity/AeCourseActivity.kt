@@ -24,8 +24,7 @@ class AeCourseActivity : BaseVmActivity<SubjectCourseVM, AeActivityCourseBinding
         // missing.
         rootId = intent?.extras?.getString(INTENT_ROOT_ID).orEmpty()
         currentId = intent?.extras?.getString(INTENT_CURRENT_ID).orEmpty()
-        val title = intent?.extras?.getString(INTENT_TITLE)
-        binding.toolbarTitle.text = title
+        binding.toolbarTitle.text = intent?.extras?.getString(INTENT_TITLE)
         viewModel.courseAdapter.setOnItemClickListener(ClickDispatcher.CASE_4)
         // The root id goes into topicId and the current id into keyword. Both are set before the
         // load task is launched.

@@ -28,8 +28,7 @@ class AeIndustrialActivity : BaseVmActivity<AeIndustrialVM, AeActivityIndustrial
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
-        val title = intent?.extras?.getString("intent_title")
-        binding.toolbarTitle.text = title
+        binding.toolbarTitle.text = intent?.extras?.getString("intent_title")
 
         viewModel.industryTypeAdapter.selectIndexListener = IndustryClickHandler(viewModel)
         viewModel.velsaRenAdapter.apply {

@@ -25,8 +25,7 @@ class AeTreeNodeActivity : BaseVmActivity<ArticleTreeVM, AeActivityTreeNodeBindi
         // missing.
         rootId = intent?.extras?.getString(INTENT_ROOT_ID).orEmpty()
         currentId = intent?.extras?.getString(INTENT_CURRENT_ID).orEmpty()
-        val title = intent?.extras?.getString(INTENT_TITLE)
-        binding.toolbarTitle.text = title
+        binding.toolbarTitle.text = intent?.extras?.getString(INTENT_TITLE)
         // getInt returns 0 for a missing key, and the elvis also gives 0 when extras are null.
         intentType = intent?.extras?.getInt(INTENT_TYPE) ?: 0
         // The root id goes into searchKey and the current id into title. intentType is used both
