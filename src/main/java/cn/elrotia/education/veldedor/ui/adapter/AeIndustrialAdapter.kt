@@ -45,8 +45,7 @@ class AeIndustrialAdapter :
         item: AETreeNodeBean
     ) {
         // Backgrounds repeat by position. With six images, position 7 gets bgList[1].
-        var index = holder.layoutPosition % bgList.size
-        holder.dataBinding?.llRoot?.setBackgroundResource(bgList[index])
+        holder.dataBinding?.llRoot?.setBackgroundResource(bgList[holder.layoutPosition % bgList.size])
         holder.dataBinding?.tvContent?.text = item.title
         holder.dataBinding?.let { binding ->
             binding.llRoot?.setOnClickListener { view -> onRootClick(binding, item, view) }
