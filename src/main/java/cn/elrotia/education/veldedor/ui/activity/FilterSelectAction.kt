@@ -9,12 +9,12 @@ import cn.elrotia.education.veldedor.ui.bean.FilterDataBean
  */
 class FilterSelectAction(private val activity: VeldeDorTopicListActivity) :
     Function1<FilterDataBean, Unit> {
-    override fun invoke(it: FilterDataBean) {
+    override fun invoke(filter: FilterDataBean) {
         // A non-empty id shows the activated arrow and primary background. An empty id means the
         // filter was cleared and restores the defaults.
-        when (it.type) {
+        when (filter.type) {
             "subject" -> {
-                activity.searchKeyword = it.id
+                activity.searchKeyword = filter.id
                 if (activity.searchKeyword.isNotEmpty()) {
                     activity.binding.ivFilterOne.setImageResource(R.mipmap.ae_ic_arrow_down_activated)
                     activity.binding.llFilterOne.background =
@@ -27,7 +27,7 @@ class FilterSelectAction(private val activity: VeldeDorTopicListActivity) :
             }
 
             "capability" -> {
-                activity.sortType = it.id
+                activity.sortType = filter.id
                 if (activity.sortType.isNotEmpty()) {
                     activity.binding.ivFilterTwo.setImageResource(R.mipmap.ae_ic_arrow_down_activated)
                     activity.binding.llFilterTwo.background =
@@ -40,7 +40,7 @@ class FilterSelectAction(private val activity: VeldeDorTopicListActivity) :
             }
 
             "position" -> {
-                activity.filterItems = it.id
+                activity.filterItems = filter.id
                 if (activity.filterItems.isNotEmpty()) {
                     activity.binding.ivFilterThree.setImageResource(R.mipmap.ae_ic_arrow_down_activated)
                     activity.binding.llFilterThree.background =
