@@ -20,22 +20,22 @@ class SearchIndustryAdapter : BaseMultiItemQuickAdapter<VeldeDorBean, BaseViewHo
         addItemType(3, R.layout.ae_item_search_industry_hot_position)
     }
 
-    override fun getItemViewType(i: Int): Int {
-        if (!data.isNullOrEmpty() && data.size > i) {
+    override fun getItemViewType(position: Int): Int {
+        if (!data.isNullOrEmpty() && data.size > position) {
             // itemType is overwritten from type on every lookup, so a value already stored in
             // itemType never decides the layout.
-            getItem(i).itemType = getItem(i).type
-            if (getItem(i).itemType == 2 ||
-                getItem(i).itemType == 3
+            getItem(position).itemType = getItem(position).type
+            if (getItem(position).itemType == 2 ||
+                getItem(position).itemType == 3
             ) {// types 2 and 3 keep their own layout, anything else uses type 1
-                return getItem(i).type
+                return getItem(position).type
             }
             // For example, type 0 and type 5 both render with layout 1.
             return 1
         }
 
         // Positions beyond data fall back to the base adapter's own view types.
-        return super.getItemViewType(i)
+        return super.getItemViewType(position)
     }
 
 
