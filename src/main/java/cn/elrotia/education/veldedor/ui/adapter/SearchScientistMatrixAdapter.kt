@@ -36,7 +36,7 @@ class SearchScientistMatrixAdapter :
      * year. Otherwise an empty death leaves the range open, e.g. "1900年-".
      */
     private fun getUserYear(item: EssenceMatrixDetailBean): String {
-        val time: String = if (item.birthdayType == 3) {
+        return if (item.birthdayType == 3) {
             val birthday = "公元前" + item.birthday + "年-"
             if (item.deathType == 4) {
                 birthday + "公元前" + item.death + '\u5e74'
@@ -50,6 +50,5 @@ class SearchScientistMatrixAdapter :
                 "${item.birthday}年-${item.death}年"
             }
         }
-        return time
     }
 }
