@@ -52,9 +52,9 @@ class SearchVeldeDorAdapter : BaseQuickAdapter<VeldeDorBean, BaseDataBindingHold
                     labelRecycler.showView()
                     // The layout manager and label adapter are recreated on each bind. Only the
                     // adapter type and the source list differ between branches.
-                    val mLayoutManager = FlexboxLayoutManagerCustom(context, FlexDirection.ROW, FlexWrap.WRAP)
-                    mLayoutManager.lineCutIndex = 1
-                    labelRecycler.layoutManager = mLayoutManager
+                    val layoutManager = FlexboxLayoutManagerCustom(context, FlexDirection.ROW, FlexWrap.WRAP)
+                    layoutManager.lineCutIndex = 1
+                    labelRecycler.layoutManager = layoutManager
                     val adapter = SearchLabelAdapterForAbility()
                     labelRecycler.adapter = adapter
                     adapter.setList(item.abilityModels)
