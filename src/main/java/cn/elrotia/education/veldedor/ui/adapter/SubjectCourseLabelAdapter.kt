@@ -16,8 +16,8 @@ class SubjectCourseLabelAdapter :
 ){
 
     private fun setSelectFalse() {
-        for(i in data){
-            i.select = false
+        for(item in data){
+            item.select = false
         }
     }
 
