@@ -11,6 +11,8 @@ import cn.elrotia.education.databinding.AeItemCertificateIntroductionBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 
 /**
  * Article list that labels each row with industry names only. LoadMoreModule adds loading more at
@@ -42,7 +44,7 @@ class CETypeDetailAdapter :
         } else {
             holder.dataBinding?.labelRecycler?.showView()
             // A new layout manager and label adapter are built on every bind.
-            val flexboxLayoutManager = FlexboxLayoutManagerCustom(context, 0, 1)
+            val flexboxLayoutManager = FlexboxLayoutManagerCustom(context, FlexDirection.ROW, FlexWrap.WRAP)
             flexboxLayoutManager?.lineCutIndex = 1
             holder.dataBinding?.labelRecycler?.layoutManager = flexboxLayoutManager
             val labelAdapter = CELabelAdapter()

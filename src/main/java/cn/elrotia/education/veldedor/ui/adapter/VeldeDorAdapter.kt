@@ -11,6 +11,8 @@ import cn.elrotia.education.databinding.AeItemVeldeDorBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 
 class VeldeDorAdapter :
     BaseQuickAdapter<VeldeDorBean, BaseDataBindingHolder<AeItemVeldeDorBinding>>(
@@ -51,7 +53,7 @@ class VeldeDorAdapter :
                 holder.dataBinding?.labelRecycler?.showView()
                 // A new layout manager and label adapter are created on every bind of a non-empty
                 // row.
-                val flexboxLayoutManager = FlexboxLayoutManagerCustom(context, 0, 1)
+                val flexboxLayoutManager = FlexboxLayoutManagerCustom(context, FlexDirection.ROW, FlexWrap.WRAP)
                 flexboxLayoutManager.lineCutIndex = 1
                 holder.dataBinding?.labelRecycler?.layoutManager = flexboxLayoutManager
                 val labelAdapter = LabelAdapterForAbility()
@@ -63,7 +65,7 @@ class VeldeDorAdapter :
                 holder.dataBinding?.labelRecycler?.hideView()
             } else {
                 holder.dataBinding?.labelRecycler?.showView()
-                val flexboxLayoutManager = FlexboxLayoutManagerCustom(context, 0, 1)
+                val flexboxLayoutManager = FlexboxLayoutManagerCustom(context, FlexDirection.ROW, FlexWrap.WRAP)
                 flexboxLayoutManager.lineCutIndex = 1
                 holder.dataBinding?.labelRecycler?.layoutManager = flexboxLayoutManager
                 val labelAdapter = CELabelAdapter()
@@ -75,7 +77,7 @@ class VeldeDorAdapter :
                 holder.dataBinding?.labelRecycler?.hideView()
             } else {
                 holder.dataBinding?.labelRecycler?.showView()
-                val flexboxLayoutManager = FlexboxLayoutManagerCustom(context, 0, 1)
+                val flexboxLayoutManager = FlexboxLayoutManagerCustom(context, FlexDirection.ROW, FlexWrap.WRAP)
                 flexboxLayoutManager.lineCutIndex = 1
                 holder.dataBinding?.labelRecycler?.layoutManager = flexboxLayoutManager
                 val labelAdapter = LabelAdapter()
