@@ -10,6 +10,8 @@ import app.dialog.SubjectLabelDialog
 import app.veldedor.ui.ScientistMoreVisibilityLambda
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
 import app.util.setDebouncedClickListener
 import app.veldedor.viewmodel.InitDataCoroutine
 import app.veldedor.viewmodel.ScientistMatrixViewModel
@@ -47,7 +49,7 @@ class ScientistMatrixActivity :
                 }
             }
         val flexboxLayoutManager =
-            FlexboxLayoutManagerCustom(this@ScientistMatrixActivity, 0, 1).apply {
+            FlexboxLayoutManagerCustom(this@ScientistMatrixActivity, FlexDirection.ROW, FlexWrap.WRAP).apply {
                 this.lineCutIndex = DEFAULT_VALUE
             }
         binding.labelRecycler.layoutManager = flexboxLayoutManager
