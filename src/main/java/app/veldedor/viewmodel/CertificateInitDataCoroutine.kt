@@ -5,7 +5,6 @@ import app.util2.ToastUtils2
 import cn.elrotia.common.network.PageBean
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.veldedor.ui.bean.VeldeDorBean
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
@@ -23,7 +22,7 @@ suspend fun CertificateIntroductionVM.initIndustryData(topicId: String) {
 
         industryAdapter.setList(listData)
 
-        val dataFlow: Flow<PageBean<VeldeDorBean>> = flow {
+        flow<PageBean<VeldeDorBean>> {
             val map = mutableMapOf<String, String>()
             map["contentLabelId"] = listData[0].id
             map["topicId"] = topicId
@@ -43,7 +42,6 @@ suspend fun CertificateIntroductionVM.initIndustryData(topicId: String) {
                 loadingChange.dismissDialog.value = true
             }
         }
-        dataFlow
     }.collect { result ->
         result.records?.let { records ->
             detailAdapter.setList(records)
