@@ -12,18 +12,18 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 /**
  * 数据列表项点击监听器
  *
- * 按 position 区分列表，取出点击项后跳转 WebContentActivity。
+ * 按 listType 区分列表，取出点击项后跳转 WebContentActivity。
  */
 class CyvoNorItemClickListener(
     private val owner: CyvoNorDetailVM,  // 外部ViewModel
-    private val position: Int  // 0、1=证书列表, 其他=企业列表
+    private val listType: Int  // 0、1=证书列表, 其他=企业列表
 ) : OnItemClickListener {
     override fun onItemClick(
         adapter: BaseQuickAdapter<*,*>, view: View, position: Int
     ) {
-        // this.position picks which list fired; the position parameter is the clicked row within
+        // listType picks which list fired; the position parameter is the clicked row within
         // it.
-        when (this.position) {
+        when (listType) {
             // The row is read from adviceAdapter, not from the adapter passed in.
             0 -> {
                 // 证书: 以文章 id 打开 Web 内容页
