@@ -27,7 +27,7 @@ class CyvoNorItemClickListener(
             // The row is read from adviceAdapter, not from the adapter passed in.
             0 -> {
                 // 证书: 以文章 id 打开 Web 内容页
-                val item: CareerCert? = owner.adviceAdapter.getItem(position) as? CareerCert
+                val item: CareerCert? = owner.adviceAdapter.getItem(position)
 
                 val intentBundle: Bundle = Bundle().apply {
                     // A missing item or articleId still opens the page, with an empty id.
@@ -47,7 +47,7 @@ class CyvoNorItemClickListener(
             // Same as case 0, but rows come from otherAdviceAdapter.
             1 -> {
                 // 证书: 以文章 id 打开 Web 内容页
-                val item: CareerCert? = owner.otherAdviceAdapter.getItem(position) as? CareerCert
+                val item: CareerCert? = owner.otherAdviceAdapter.getItem(position)
 
                 val intentBundle: Bundle = Bundle().apply {
                     putString("intent_id", item?.articleId ?: "")
