@@ -72,7 +72,7 @@ class LayerCityFilterVM : BaseViewModel() {
                 // Levels 1 and 2 launch a coroutine with the matched code under a loading dialog.
                 // Level 3 only marks the entry.
                 showDialog(ResourceUtils.getString(R.string.dl_common_menu_job_cate_loading))
-                launch({ cityDataCoroutine2(code) })
+                launch({ loadCitiesOfProvince(code) })
             }
 
             2 -> { //city

@@ -6,10 +6,10 @@ import cn.elrotia.common.network.config.RetrofitManager
 import network.ApiService
 
 //查询城市数据
-suspend fun LayerCityFilterVM.cityDataCoroutine2(cityCode: String) {
+suspend fun LayerCityFilterVM.loadCitiesOfProvince(provinceCode: String) {
     handleApiResult {
         // Level 2 is both requested here and passed to selectCityByLevel.
-        RetrofitManager.getApiService(ApiService::class.java).getCities(cityCode, 2)
+        RetrofitManager.getApiService(ApiService::class.java).getCities(provinceCode, 2)
     }.onSuccess { data ->
         dismissDialog()
         // Null data leaves the adapter's list unchanged.
