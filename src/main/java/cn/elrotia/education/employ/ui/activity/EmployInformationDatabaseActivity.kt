@@ -29,7 +29,7 @@ import employ.resume.WideIndustryGovernmentFragment
 import employ.viewmodel.EmploySearchNavVM
 import employ.viewmodel.EnterpriseSearchVM2
 import filter.EmployFilterDialog
-import filter.EmployFilterDialog2
+import filter.SignUpYearFilterDialog
 
 /**
  * Hosts three tabs in a pager: position 0 holds an EnterpriseItemFragment, 1 a
@@ -84,7 +84,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
     }
 
     private val filterDialog by lazy {
-        EmployFilterDialog2(this, EmployInformationEduLevelHandler(this))
+        SignUpYearFilterDialog(this, EmployInformationEduLevelHandler(this))
     }
 
     private var searchKey = ""

@@ -11,7 +11,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding
 import cn.elrotia.education.velsaren.activity.FilterCityActivity
 import cn.elrotia.education.velsaren.bean.SelectCityBean
-import filter.EmployFilterDialog2
+import filter.SignUpYearFilterDialog
 import app.dispatch.putAnyValue
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
@@ -43,7 +43,7 @@ class EmploySearch2Activity : BaseVmActivity<WideIndustrySearchVM, EmployActivit
     }
 
     private val governmentFilterDialog by lazy {
-        EmployFilterDialog2(
+        SignUpYearFilterDialog(
             this, EmploySearch2EduLevelHandler(this)
         )
     }

@@ -16,7 +16,7 @@ import java.util.Calendar
  * Single filter on sign-up year. The choice is handed back through onConfirm, and closing without
  * confirming rolls it back.
  */
-class EmployFilterDialog2 constructor(context: AppCompatActivity, private var onConfirm: ((PassDictionarySelectBean) -> Unit)?) : BaseBottomDialog<EmployFilterDialogBinding>(context) {
+class SignUpYearFilterDialog constructor(context: AppCompatActivity, private var onConfirm: ((PassDictionarySelectBean) -> Unit)?) : BaseBottomDialog<EmployFilterDialogBinding>(context) {
 
     val adapter = EmployRecruitDialogAdapter2()
 
