@@ -14,7 +14,7 @@ import cn.elrotia.education.velsaren.bean.FilterLabel
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import cn.elrotia.education.employ.bean.IndustryLabelBean
 import com.blankj.utilcode.util.ToastUtils
-import filter.IndustryFilterDialog2
+import filter.IndustryFunctionFilterDialog
 import app.dispatch.putAnyValue
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
@@ -112,7 +112,7 @@ class EmploySearch4Activity : BaseVmActivity<VipIndustryEmployViewModel, EmployA
      * therefore be assigned from the intent before anything touches industryDialog.
      */
     private val industryDialog by lazy {
-        IndustryFilterDialog2(
+        IndustryFunctionFilterDialog(
             this, industryList, functionList, EmploySearch4IndustryHandler(this)
         )
     }

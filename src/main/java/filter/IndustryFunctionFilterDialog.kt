@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 
-class IndustryFilterDialog2 constructor(context: AppCompatActivity, private var industries: List<IndustryLabelBean>, private var functions: List<FilterLabel>, private var onConfirm: ((IndustrySelectBean) -> Unit)?) : BaseBottomDialog<EmployIndustryFilterDialogBinding>(context) {
+class IndustryFunctionFilterDialog constructor(context: AppCompatActivity, private var industries: List<IndustryLabelBean>, private var functions: List<FilterLabel>, private var onConfirm: ((IndustrySelectBean) -> Unit)?) : BaseBottomDialog<EmployIndustryFilterDialogBinding>(context) {
 
     val industryAdapter = IndustryLabelAdapter()
     val functionAdapter = FunctionLabelAdapter()
