@@ -24,7 +24,7 @@ import cn.elrotia.education.velsaren.activity.FilterCityActivity
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import cn.elrotia.education.employ.ui.activity.EmployPersonJobActivity
 import employ.viewmodel.EmployPresentationViewModel
-import filter.JobFilterDialog2
+import filter.PresentationJobFilterDialog
 
 class EmployPresentationFragment: BaseVmFragment<EmployPresentationViewModel,EmployFragmentPresentationBinding>() {
 
@@ -79,14 +79,14 @@ class EmployPresentationFragment: BaseVmFragment<EmployPresentationViewModel,Emp
      * The dialog is built on first use from lists held by the host. The host must be an
      * EmployPersonJobActivity, or the casts throw.
      */
-    private val industryDialog: JobFilterDialog2 by lazy {
+    private val industryDialog: PresentationJobFilterDialog by lazy {
         val activity = context as AppCompatActivity
         val jobPresentationActivity = context as EmployPersonJobActivity
         val industryList = jobPresentationActivity.presentationIndustryList
         val functionList = jobPresentationActivity.functionList
         val natureList = jobPresentationActivity.companyScales
         val sizeList = viewModel.filters
-        JobFilterDialog2(
+        PresentationJobFilterDialog(
             activity = activity,
             industryList = industryList.orEmpty(),
             functionList = functionList.orEmpty(),

@@ -22,7 +22,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
  * Multi-section job filter. Picks accumulate in selectedBean while the dialog is open. tvSure
  * hands them to onConfirm, imgClose reverts them to originalBean, and tvReset clears them.
  */
-class JobFilterDialog2(activity: AppCompatActivity,
+class PresentationJobFilterDialog(activity: AppCompatActivity,
                        var industryList: List<FilterBean>,
                        var functionList: List<FilterBean>,
                        var  companySizeList: List<FilterBean>,
