@@ -83,8 +83,7 @@ class CourseListFragment : BaseVmFragment<CourseListVM, CsFragmentCourseListBind
             // The select listener can fire when the binding is not set up, so it does nothing
             // then.
             if (!bindingIsInitialized()) return@select
-            val layoutManager: RecyclerView.LayoutManager? = binding.courseRecycle.layoutManager
-            (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(it,0)
+            (binding.courseRecycle.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(it,0)
         }
 
         // Without a binding, neither the scroll listener nor the scroll-top button is set up.
