@@ -114,8 +114,7 @@ class CourseGuideVM : CoursePermissionVM() {
                         // empty state.
                         val result = String(response.body()!!.bytes())
                         if (result.isNotEmpty()) {
-                            val jsonObj = parseCommentPage(result)
-                            commentPage = jsonObj
+                            commentPage = parseCommentPage(result)
                             if (commentPage.list != null) {
                                 if (commentPage.list!!.isNotEmpty()) {
                                     emptyViewVisibility.set(View.GONE)
