@@ -39,12 +39,11 @@ class CourseTestAdapter(viewModel: CourseTestViewModel) :
         try {
             time?.let {
                 // Replaces the "T" between date and time with a space before conversion.
-                val tt: String = time.replace("T", " ")
-                val startTim = TimeUtils.string2Millis(tt)
+                val startTime = TimeUtils.string2Millis(time.replace("T", " "))
                 val nowTime = System.currentTimeMillis()
                 // The converted value is compared with System.currentTimeMillis().
-                if (startTim > nowTime) {
-                    val times = startTim - nowTime
+                if (startTime > nowTime) {
+                    val times = startTime - nowTime
                     // 只处理一天以内的倒计时
                     if (times > 86400000L) {
                         return
