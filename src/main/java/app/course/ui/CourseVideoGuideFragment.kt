@@ -3,6 +3,7 @@ package app.course.ui
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
@@ -299,9 +300,9 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
             guideOrder.getLocationOnScreen(location)
             val x = location[0]
             val y = location[1]
-            // Gravity 0 makes x and y absolute screen coordinates, so the popup is placed 100 px
+            // Gravity.NO_GRAVITY makes x and y absolute screen coordinates, so the popup is placed 100 px
             // above the anchor's top-left corner.
-            mHotPopupWindow!!.showAtLocation(guideOrder, 0, x, y - 100)
+            mHotPopupWindow!!.showAtLocation(guideOrder, Gravity.NO_GRAVITY, x, y - 100)
             isPopupShowed = true
         } else {
             mHotPopupWindow!!.dismiss()
@@ -317,7 +318,7 @@ class CourseVideoGuideFragment : BaseVmFragment<CommentListViewModel, CsFragment
             guideOrder.getLocationOnScreen(location)
             val x = location[0]
             val y = location[1]
-            mTimePopupWindow!!.showAtLocation(guideOrder, 0, x, y - 100)
+            mTimePopupWindow!!.showAtLocation(guideOrder, Gravity.NO_GRAVITY, x, y - 100)
             isPopupShowed = true
 
         } else {
