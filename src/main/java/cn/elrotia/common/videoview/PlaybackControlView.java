@@ -556,7 +556,7 @@ public class PlaybackControlView extends FrameLayout {
                 scrollTimerListener.onSeekProgress(DEFAULT_FLAG);
             }
             if (!canceled && player != null
-                    && ((DefaultTimeBar) timeBar).isEnabled()) {
+                    && timeBar.isEnabled()) {
                 seekTo((int)position);
                 // A paused player resumes after a seek, except when the seek landed exactly at the
                 // end.
