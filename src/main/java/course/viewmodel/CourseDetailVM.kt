@@ -54,10 +54,10 @@ class CourseDetailVM : CoursePermissionVM() {
     val courseInfoFlow: Flow<CourseInfo> = flow {
         // courseId is read when the flow is collected, not when the view model is built, so it
         // must be set before collecting.
-        val courseIdTemp = LinkedHashMap<String, String>()
-        courseIdTemp["courseId"] = courseId
+        val params = LinkedHashMap<String, String>()
+        params["courseId"] = courseId
         val classDetail = RetrofitManager.getApiService(CourseApi::class.java)
-            .getStudyCourseInfo(courseIdTemp)
+            .getStudyCourseInfo(params)
             ?.result
         // A null result ends the flow without emitting anything.
         classDetail?.let {
@@ -99,10 +99,10 @@ class CourseDetailVM : CoursePermissionVM() {
         // Server and other errors are ignored, so examEvaluationEnabled keeps its previous value.
         launch {
             handleApiResult {
-                val courseIdTemp = LinkedHashMap<String, String>()
-                courseIdTemp["courseId"] = courseId
+                val params = LinkedHashMap<String, String>()
+                params["courseId"] = courseId
                 RetrofitManager.getApiService(CourseApi::class.java)
-                    .getStudyCourseInfo(courseIdTemp)
+                    .getStudyCourseInfo(params)
             }.onSuccess {
                 try {
                     // Only an explicit true enables exam evaluation. A null anywhere along the
