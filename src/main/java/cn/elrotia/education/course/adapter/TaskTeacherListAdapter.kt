@@ -91,9 +91,9 @@ class TaskTeacherListAdapter : BaseQuickAdapter<CourseTeacher, BaseDataBindingHo
         if (item.courseTeacherContentRelationVOS!= null){
             // A new nested adapter is built on every bind and given this row's list. An empty list
             // still shows the recycler; only a null list hides it.
-            val positionlistAdatper = TaskTeacherPositionListAdapter()
-            positionlistAdatper.setList(item.courseTeacherContentRelationVOS)
-            binding?.positionRecycle?.adapter = positionlistAdatper
+            val positionAdapter = TaskTeacherPositionListAdapter()
+            positionAdapter.setList(item.courseTeacherContentRelationVOS)
+            binding?.positionRecycle?.adapter = positionAdapter
             binding?.positionRecycle?.showView()
         } else{
             binding?.positionRecycle?.hideView()

@@ -88,9 +88,9 @@ class TeacherListAdapter : BaseQuickAdapter<TeacherInfo, BaseDataBindingHolder<C
         if (item.webCourseTeacherContentRelationVoList != null){
             // A new nested adapter is built on every bind and given this row's list. An empty list
             // still shows the recycler; only a null list hides it.
-            val positionlistAdatper = TeacherPositionListAdapter()
-            positionlistAdatper.setList(item.webCourseTeacherContentRelationVoList)
-            binding?.positionRecycle?.adapter = positionlistAdatper
+            val positionAdapter = TeacherPositionListAdapter()
+            positionAdapter.setList(item.webCourseTeacherContentRelationVoList)
+            binding?.positionRecycle?.adapter = positionAdapter
             binding?.positionRecycle?.showView()
         } else{
             binding?.positionRecycle?.hideView()
