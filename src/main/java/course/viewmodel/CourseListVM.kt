@@ -157,25 +157,25 @@ class CourseListVM : CoursePermissionVM() {
      * nested lists are shown expanded. With no marked leaf it returns step plus all entries.
      */
     internal fun getStudyPosition(children: List<Child>?, step: Int): Int {
-        var pstep = step
+        var count = step
         if (children != null && children.size > 0) {
 
             for (i in children.indices) {
-                pstep++
-                var playload = children[i].child
-                if (playload != null && playload.isNotEmpty()) {
-                    if (containsLastStudy(playload)) {
-                        return getStudyPosition(children[i].child, pstep)
+                count++
+                var nestedChildren = children[i].child
+                if (nestedChildren != null && nestedChildren.isNotEmpty()) {
+                    if (containsLastStudy(nestedChildren)) {
+                        return getStudyPosition(children[i].child, count)
                     }
-                    pstep = getStudyPosition(playload, pstep)
+                    count = getStudyPosition(nestedChildren, count)
                 } else {
                     if (children[i].lastStudy) {
-                        return pstep
+                        return count
                     }
                 }
             }
         }
-        return pstep
+        return count
     }
 
     /**
