@@ -13,8 +13,8 @@ import app.course.listener.ChangeObserver
 import app.course.listener.DismissDispatcher
 import app.course.listener.GuiderReplyCommentUploadAction
 import app.course.listener.GuiderReplyCommentUploadClick
-import app.course.listener.GuiderReplyOrderOneClick
-import app.course.listener.GuiderReplyOrderTwoClick
+import app.course.listener.GuiderReplyOrderHotClick
+import app.course.listener.GuiderReplyOrderTimeClick
 import app.util.formatShortDate
 import app.util.hideView
 import app.util.loadImageUrl
@@ -111,9 +111,9 @@ class GuiderReplyActivity : BaseVmActivity<ReplyDetailVM, CsActivityGuiderReplyB
             .inflate(R.layout.cs_popup_layout, null)
         val orderHot = contentView.findViewById<TextView>(R.id.tv_hot)
         val orderTime = contentView.findViewById<TextView>(R.id.tv_time)
-        val onHotClick = GuiderReplyOrderOneClick(orderHot, this, orderTime)
+        val onHotClick = GuiderReplyOrderHotClick(orderHot, this, orderTime)
         orderHot.setDebouncedClickListener { onHotClick(it) }
-        val onTimeClick = GuiderReplyOrderTwoClick(orderHot, this, orderTime)
+        val onTimeClick = GuiderReplyOrderTimeClick(orderHot, this, orderTime)
         orderTime.setDebouncedClickListener { onTimeClick(it) }
         popupWindow = PopupWindow(contentView, e_2.E(100).toInt(), LinearLayout.LayoutParams.WRAP_CONTENT).apply {
             animationStyle = R.style.PopupAnimation

@@ -5,22 +5,22 @@ import android.widget.TextView
 import cn.elrotia.education.R
 import cn.elrotia.education.course.activity.GuiderReplyActivity
 
-class GuiderReplyOrderOneClick(
+class GuiderReplyOrderHotClick(
 
-        private val tabOne: TextView,
+        private val hotTab: TextView,
 
         private val activity: GuiderReplyActivity,
 
-        private val tabTwo: TextView,
+        private val timeTab: TextView,
 
 ) : Function1<View, Unit> {
 
     /**
-     * Makes tab one active and labels the order as hot.
+     * Makes the hot tab active and labels the order as hot.
      */
     override fun invoke(view: View) {
-        tabOne.setTextColor(activity.resources.getColor(R.color.text))
-        tabTwo.setTextColor(activity.resources.getColor(R.color.font_87))
+        hotTab.setTextColor(activity.resources.getColor(R.color.text))
+        timeTab.setTextColor(activity.resources.getColor(R.color.font_87))
         activity.mHeaderBinding.guideOrder.text = activity.getString(R.string.order_hot)
         activity.popupWindow?.dismiss()
 

@@ -5,22 +5,22 @@ import android.widget.TextView
 import cn.elrotia.education.R
 import cn.elrotia.education.course.activity.GuiderReplyActivity
 
-class GuiderReplyOrderTwoClick(
+class GuiderReplyOrderTimeClick(
 
-        private val tabOne: TextView,
+        private val hotTab: TextView,
 
         private val activity: GuiderReplyActivity,
 
-        private val tabTwo: TextView,
+        private val timeTab: TextView,
 
 ) : Function1<View, Unit> {
 
     /**
-     * Makes tab two active and labels the order as time.
+     * Makes the time tab active and labels the order as time.
      */
     override fun invoke(view: View) {
-        tabOne.setTextColor(activity.resources.getColor(R.color.font_87))
-        tabTwo.setTextColor(activity.resources.getColor(R.color.text))
+        hotTab.setTextColor(activity.resources.getColor(R.color.font_87))
+        timeTab.setTextColor(activity.resources.getColor(R.color.text))
         activity.mHeaderBinding.guideOrder.text = activity.getString(R.string.order_time)
         activity.popupWindow?.dismiss()
 
