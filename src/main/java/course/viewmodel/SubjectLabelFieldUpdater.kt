@@ -2,7 +2,7 @@ package course.viewmodel
 
 import cn.elrotia.education.veldedor.ui.bean.SubjectLabelBean
 
-val AllSubjectViewModel.lamdaSubjectLabel: (SubjectLabelBean?) -> Unit
+val AllSubjectViewModel.subjectLabelSelectListener: (SubjectLabelBean?) -> Unit
     get() = {
         title.set(it?.name)
         messageEvent.value = it?.id.orEmpty()

@@ -30,7 +30,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import course.viewmodel.AllSubjectInitLoader
 import course.viewmodel.AllSubjectViewModel
-import course.viewmodel.lamdaSubjectLabel
+import course.viewmodel.subjectLabelSelectListener
 import course.viewmodel.lambdaOnSelectLabel
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
@@ -52,7 +52,7 @@ class AllSubjectActivity : BaseVmActivity<AllSubjectViewModel, CsActivityAllSubj
         flexLayoutManager.onLineCountListener = LabelLineCountListener(this)
 
         viewModel.allSubjectAdapter.selectListener = viewModel.lambdaOnSelectLabel
-        viewModel.subjectHeaderLabelAdapter.setSelectListener(viewModel.lamdaSubjectLabel)
+        viewModel.subjectHeaderLabelAdapter.setSelectListener(viewModel.subjectLabelSelectListener)
 
         // Label data starts loading before the pager and tabs are built.
         viewModel.launch { AllSubjectInitLoader(viewModel).load() }
