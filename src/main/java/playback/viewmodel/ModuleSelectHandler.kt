@@ -7,8 +7,8 @@ class ModuleSelectHandler(private val viewModel: PlayBackFragmentVM) :
     /**
      * A null module is ignored; only a non-null one reaches onModuleSelected.
      */
-    override fun invoke(it: PlayBackModuleBean?) {
-        it?.let {
+    override fun invoke(module: PlayBackModuleBean?) {
+        module?.let {
             viewModel.onModuleSelected(it)
         }
     }
