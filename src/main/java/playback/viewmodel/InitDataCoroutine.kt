@@ -30,15 +30,15 @@ class InitDataCoroutine(private val viewModel: PlayBackFragmentVM) {
     }
 
     class InitDataSuccessHandler(private val viewModel: PlayBackFragmentVM) : (List<PlayBackModuleBean>?) -> Unit {
-        override fun invoke(it: List<PlayBackModuleBean>?) {
+        override fun invoke(modules: List<PlayBackModuleBean>?) {
             // The first module is marked selected and loaded. A null or empty result still reaches
             // setList, which clears the adapter.
-            if (!it.isNullOrEmpty()) {
-                viewModel.moduleId = it[0].id
-                it[0].isSelect = true
-                viewModel.onModuleSelected(it[0])
+            if (!modules.isNullOrEmpty()) {
+                viewModel.moduleId = modules[0].id
+                modules[0].isSelect = true
+                viewModel.onModuleSelected(modules[0])
             }
-            viewModel.industryAdapter.setList(it)
+            viewModel.industryAdapter.setList(modules)
         }
     }
 
@@ -58,7 +58,7 @@ class InitDataCoroutine(private val viewModel: PlayBackFragmentVM) {
      * Any other failure clears the modules and shows a generic network-error toast.
      */
     class InitDataOtherErrorHandler(private val viewModel: PlayBackFragmentVM) : (Throwable) -> Unit {
-        override fun invoke(it: Throwable) {
+        override fun invoke(error: Throwable) {
             viewModel.industryAdapter.setList(null)
             ToastUtils2.replaceToast("网络错误，请重试")
         }

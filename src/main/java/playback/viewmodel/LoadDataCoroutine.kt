@@ -34,13 +34,13 @@ class LoadDataCoroutine(private val viewModel: PlayBackFragmentVM, private val m
     }
 
     class LoadDataSuccessHandler(private val viewModel: PlayBackFragmentVM, private val mPageSize: Int) : (PageBean<PlayBackDataBean>?) -> Unit {
-        override fun invoke(it: PageBean<PlayBackDataBean>?) {
+        override fun invoke(result: PageBean<PlayBackDataBean>?) {
             viewModel.fragmentAdapter.loadMoreModule.isEnableLoadMore = true
             viewModel.uiEvent.value = false
 
             // A null records list leaves the adapter untouched. Any non-null page removes the
             // empty footer.
-            it?.records?.let { records ->
+            result?.records?.let { records ->
                 viewModel.setFooterVisible(false)
 
                 // Page 1 replaces the list, and later pages append. An empty page 1 puts the empty
@@ -87,7 +87,7 @@ class LoadDataCoroutine(private val viewModel: PlayBackFragmentVM, private val m
     }
 
     class LoadDataOtherErrorHandler(private val mPageNum: Int, private val viewModel: PlayBackFragmentVM) : (Throwable) -> Unit {
-        override fun invoke(it: Throwable) {
+        override fun invoke(error: Throwable) {
             if (mPageNum == 1) {
                 viewModel.fragmentAdapter.setList(null)
                 viewModel.setFooterVisible(true)
