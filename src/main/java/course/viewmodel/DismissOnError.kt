@@ -6,7 +6,7 @@ import cn.elrotia.common.base.BaseViewModel
  * Shared error handler that ignores the throwable and only closes the dialog.
  */
 class DismissOnError(val vm: BaseViewModel) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
+    override fun invoke(error: Throwable) {
         vm.dismissDialog()
     }
 

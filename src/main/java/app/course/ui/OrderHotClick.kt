@@ -16,7 +16,7 @@ class OrderHotClick(
      * Comment-tab counterpart of OrderTimeClick with order 2. The label and order are saved for
      * tabComment to restore.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         orderTime.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_ffffff))
         orderHot.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_00dfc5))
         fragment.mHeaderBinding.guideOrder.text = fragment.getString(R.string.cs_order_hot)

@@ -17,7 +17,7 @@ class OrderMenuClick(
      * Time option of the guide-tab popup: order 1, with the label saved in mOrderTipHot, which
      * tabGuide restores. The recommend option also sends order 1.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         orderHot.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_ffffff))
         orderTime.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_00dfc5))
         orderRecommend.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_ffffff))

@@ -16,7 +16,7 @@ class OrderTimeClick(
      * Sets the comment tab's sort to order 1. It also saves the label that tabComment restores
      * when the user returns to that tab.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         orderHot.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_ffffff))
         orderTime.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.color_00dfc5))
         fragment.mHeaderBinding.guideOrder.text = fragment.getString(R.string.cs_order_time)
