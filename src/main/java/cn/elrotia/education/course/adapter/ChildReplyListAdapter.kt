@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
-import graphics.tintIconColor
+import graphics.applyBounds
 import media.widget.CoilImageEngine
 import app.util.formatShortDate
 import app.util.hideView
@@ -71,7 +71,7 @@ class ChildReplyListAdapter(
                     val iconDrawable = context.getDrawable(R.drawable.icon_teacher)
                     var span: CenteredImageSpan? = null
                     if (iconDrawable != null) {
-                        iconDrawable.tintIconColor(-5, 10, 0, iconDrawable.minimumWidth)
+                        iconDrawable.applyBounds(-5, 10, 0, iconDrawable.minimumWidth)
                         span = CenteredImageSpan(iconDrawable)
                     }
                     span
@@ -137,7 +137,7 @@ class ChildReplyListAdapter(
                         val iconDrawable = context.getDrawable(R.drawable.icon_teacher)
                         var span: CenteredImageSpan? = null
                         if (iconDrawable != null) {
-                            iconDrawable.tintIconColor(-5, 10, 0, iconDrawable.minimumWidth)
+                            iconDrawable.applyBounds(-5, 10, 0, iconDrawable.minimumWidth)
                             span = CenteredImageSpan(iconDrawable)
                         }
                         span
@@ -182,7 +182,7 @@ class ChildReplyListAdapter(
                         val iconDrawable = context.getDrawable(R.drawable.icon_teacher)
                         var span: CenteredImageSpan? = null
                         if (iconDrawable != null) {
-                            iconDrawable.tintIconColor(-5, 10, 0, iconDrawable.minimumWidth)
+                            iconDrawable.applyBounds(-5, 10, 0, iconDrawable.minimumWidth)
                             span = CenteredImageSpan(iconDrawable)
                         }
                         span
@@ -226,7 +226,7 @@ class ChildReplyListAdapter(
                         val iconDrawable = context.getDrawable(R.drawable.icon_teacher)
                         var span: CenteredImageSpan? = null
                         if (iconDrawable != null) {
-                            iconDrawable.tintIconColor(-5, 10, 0, iconDrawable.minimumWidth)
+                            iconDrawable.applyBounds(-5, 10, 0, iconDrawable.minimumWidth)
                             span = CenteredImageSpan(iconDrawable)
                         }
                         span

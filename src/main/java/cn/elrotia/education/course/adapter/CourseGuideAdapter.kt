@@ -29,7 +29,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 
-import graphics.DrawableTint
+import graphics.DrawableBounds
 
 import media.widget.CoilImageEngine
 
@@ -98,7 +98,7 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
                     if (drawable != null) {
                         // Runs only when the drawable resolved. Without it, imgspan stays null and
                         // no badge is drawn.
-                        DrawableTint.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
+                        DrawableBounds.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
                     }
                     val imgspan = drawable?.let { CenteredImageSpan(drawable) }
                     msp.setSpan(imgspan, replyList[0].fromTeacherName?.length?: 0, (replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
@@ -149,7 +149,7 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
                     msp = SpannableString(replyStr)
                     val drawable = context.getDrawable(R.drawable.icon_slogan_bg)
                     if (drawable != null) {
-                        DrawableTint.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
+                        DrawableBounds.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
                     }
                     val imgspan = drawable?.let { CenteredImageSpan(drawable) }
                     msp.setSpan(imgspan, replyList[0].fromTeacherName?.length?: 0, (replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
@@ -197,7 +197,7 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
                     msp2 = SpannableString(replyStr)
                     val drawable = context.getDrawable(R.drawable.icon_slogan_bg)
                     if (drawable != null) {
-                        DrawableTint.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
+                        DrawableBounds.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
                     }
                     val imgspan = drawable?.let { CenteredImageSpan(drawable) }
                     msp2.setSpan(imgspan, replyList[1].fromTeacherName?.length?: 0, (replyList[1].fromTeacherName?.length ?: 0) + 1, 1)

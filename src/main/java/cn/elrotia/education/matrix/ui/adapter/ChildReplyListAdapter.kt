@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.PictureSelector
 
-import graphics.DrawableTint
+import graphics.DrawableBounds
 
 import media.widget.CoilImageEngine
 
@@ -112,7 +112,7 @@ class ChildReplyListAdapter(var commentId: String) :
                         item.userName + "" + item.notifierUserName
                     val nameSpannable = SpannableString(nameText + "")
                     val drawable = context.getDrawable(R.mipmap.icon_no_answer)
-                    drawable?.let { DrawableTint.tint(it, -5, 10, 0, it.minimumWidth) }
+                    drawable?.let { DrawableBounds.setBounds(it, -5, 10, 0, it.minimumWidth) }
                     val imageSpan: CenteredImageSpan? =
                         drawable?.run { CenteredImageSpan(this) }
                     nameSpannable.setSpan(
@@ -155,7 +155,7 @@ class ChildReplyListAdapter(var commentId: String) :
                         item.userName + "" + item.notifierUserName
                     val nameSpannable = SpannableString(nameText)
                     val drawable = context.getDrawable(R.mipmap.icon_no_answer)
-                    drawable?.let { DrawableTint.tint(it, -5, 10, 0, it.minimumWidth) }
+                    drawable?.let { DrawableBounds.setBounds(it, -5, 10, 0, it.minimumWidth) }
                     val imageSpan: CenteredImageSpan? = drawable?.run {
                         CenteredImageSpan(this)
                     }
@@ -199,12 +199,12 @@ class ChildReplyListAdapter(var commentId: String) :
                         item.userName + "" + item.notifierUserName
                     val nameSpannable = SpannableString(nameText + "")
                     val drawable = context.getDrawable(R.mipmap.icon_no_answer)
-                    drawable?.let { DrawableTint.tint(it, -5, 10, 0, it.minimumWidth) }
+                    drawable?.let { DrawableBounds.setBounds(it, -5, 10, 0, it.minimumWidth) }
                     val imageSpan: CenteredImageSpan? = drawable?.run {
                         CenteredImageSpan(this)
                     }
                     val notifierDrawable = context.getDrawable(R.mipmap.icon_no_answer)
-                    notifierDrawable?.let { DrawableTint.tint(it, -5, 10, 0, it.minimumWidth) }
+                    notifierDrawable?.let { DrawableBounds.setBounds(it, -5, 10, 0, it.minimumWidth) }
                     val notifierImageSpan: CenteredImageSpan? = notifierDrawable?.run {
                         CenteredImageSpan(this)
                     }

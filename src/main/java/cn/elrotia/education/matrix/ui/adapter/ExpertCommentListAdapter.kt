@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.window.layout.dp
-import graphics.DrawableTint
+import graphics.DrawableBounds
 import app.util.formatShortDate
 import app.util.hideView
 import app.util.loadImageUrl
@@ -76,7 +76,7 @@ class ExpertCommentListAdapter :
             val nameSpannable = SpannableString(item.userName + "  ")
             var drawable = context.getDrawable(R.mipmap.head_type1_icon)
             drawable?.let {
-                DrawableTint.adjustBounds(
+                DrawableBounds.adjustBounds(
                     it,
                     -5,
                     10,

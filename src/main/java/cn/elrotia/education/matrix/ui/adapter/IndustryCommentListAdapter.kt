@@ -18,7 +18,7 @@ import app.util.loadImageUrl
 import app.util.showView
 import app.util.formatShortDate
 import app.widget.CenteredImageSpan
-import graphics.tint
+import graphics.applyBounds
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.MatrixItemIndustryChildCommentBinding
 import cn.elrotia.education.matrix.bean.IndustryArticleCommentBean
@@ -80,7 +80,7 @@ class IndustryCommentListAdapter() :
 
             val nameSpannable = SpannableString(item.userName + "  ")
             var badgeDrawable = context.getDrawable(R.drawable.matrix_guide_comment_text)
-            badgeDrawable?.tint(-5, 10, 0, badgeDrawable.minimumWidth)
+            badgeDrawable?.applyBounds(-5, 10, 0, badgeDrawable.minimumWidth)
             val imageSpan = badgeDrawable?.let { CenteredImageSpan(it) }
             // The icon span covers the first of the two trailing spaces after the user name
             nameSpannable.setSpan(

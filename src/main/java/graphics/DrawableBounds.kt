@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
  * Bounds for a drawable shown in an ImageSpan: left, top and right as given, and the bottom at the
  * drawable's own height plus [heightOffset] (negative to cut it).
  */
-object DrawableTint {
+object DrawableBounds {
 
     @JvmStatic
     fun setBounds(drawable: Drawable, heightOffset: Int, left: Int, top: Int, right: Int) {
@@ -14,19 +14,9 @@ object DrawableTint {
     }
 
     @JvmStatic
-    fun tint(drawable: Drawable, heightOffset: Int, left: Int, top: Int, right: Int) =
-        setBounds(drawable, heightOffset, left, top, right)
-
-    @JvmStatic
     fun adjustBounds(drawable: Drawable, heightOffset: Int, left: Int, top: Int, right: Int) =
         setBounds(drawable, heightOffset, left, top, right)
 }
 
-fun Drawable.tint(heightOffset: Int, left: Int, top: Int, right: Int) =
-    DrawableTint.setBounds(this, heightOffset, left, top, right)
-
 fun Drawable.applyBounds(heightOffset: Int, left: Int, top: Int, right: Int) =
-    DrawableTint.setBounds(this, heightOffset, left, top, right)
-
-fun Drawable.tintIconColor(heightOffset: Int, left: Int, top: Int, right: Int) =
-    DrawableTint.setBounds(this, heightOffset, left, top, right)
+    DrawableBounds.setBounds(this, heightOffset, left, top, right)
