@@ -16,7 +16,6 @@ public class HandlerExecutor implements Executor {
 
     @Override // java.util.concurrent.Executor
     public void execute(Runnable command) {
-        Handler handler = this.handler;
         Objects.requireNonNull(command);
         // Handler.post returns false when its looper is quitting, so the command is rejected
         // rather than silently dropped.
