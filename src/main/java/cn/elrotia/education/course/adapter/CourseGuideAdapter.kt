@@ -86,155 +86,155 @@ class CourseGuideAdapter: BaseQuickAdapter<Answer, BaseDataBindingHolder<CsItemG
                 // name.length + 2, covering the name, the space and the colon. For "Li :  hi" that
                 // is "Li :".
                 val replyStr = "${replyList[0].fromStudentName} :  ${replyList[0].content}"
-                var msp = SpannableString(replyStr)
+                var replyText = SpannableString(replyStr)
                 if (replyList[0].replyRoleType == 2) {
                     // Teacher format puts two spaces before the colon. The first space, at index
                     // name.length, is replaced by the badge image. For "Li  :  hi", index 2
                     // becomes the icon, the name 0..2 is orange, the colon at 4..5 is white, and
                     // bold covers 0..5.
                     val replyStr = "${replyList[0].fromTeacherName}  :  ${replyList[0].content}"
-                    msp = SpannableString(replyStr)
+                    replyText = SpannableString(replyStr)
                     val drawable = context.getDrawable(R.drawable.icon_slogan_bg)
                     if (drawable != null) {
-                        // Runs only when the drawable resolved. Without it, imgspan stays null and
+                        // Runs only when the drawable resolved. Without it, badgeSpan stays null and
                         // no badge is drawn.
                         DrawableBounds.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
                     }
-                    val imgspan = drawable?.let { CenteredImageSpan(drawable) }
-                    msp.setSpan(imgspan, replyList[0].fromTeacherName?.length?: 0, (replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
-                    msp.setSpan(
+                    val badgeSpan = drawable?.let { CenteredImageSpan(drawable) }
+                    replyText.setSpan(badgeSpan, replyList[0].fromTeacherName?.length?: 0, (replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
+                    replyText.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffa234")),
                         0,
                         replyList[0].fromTeacherName?.length
                             ?: 0,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    msp.setSpan(
+                    replyText.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
                         (replyList[0].fromTeacherName?.length ?: 0) + 2,
                         (replyList[0].fromTeacherName?.length ?: 0) + 3,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    msp.setSpan(
+                    replyText.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         (replyList[0].fromTeacherName?.length ?: 0) + 3,
                         0
                     )
                 } else {
-                    msp.setSpan(
+                    replyText.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
                         0,
                         (replyList[0].fromStudentName?.length ?: 0) + 2,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    msp.setSpan(
+                    replyText.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         (replyList[0].fromStudentName?.length ?: 0) + 2,
                         0
                     )
                 }
-                binding?.guideReply1?.text = msp
+                binding?.guideReply1?.text = replyText
             }
 
             else -> {
                 binding?.guideReply1?.showView()
                 binding?.guideReply2?.showView()
                 val reply1Str = "${replyList[0].fromStudentName} :  ${replyList[0].content}"
-                var msp = SpannableString(reply1Str)
+                var replyText = SpannableString(reply1Str)
                 // Same formatting rules as the single-reply case, applied to the first reply.
                 if (replyList[0].replyRoleType == 2) {
                     val replyStr = "${replyList[0].fromTeacherName}  :  ${replyList[0].content}"
-                    msp = SpannableString(replyStr)
+                    replyText = SpannableString(replyStr)
                     val drawable = context.getDrawable(R.drawable.icon_slogan_bg)
                     if (drawable != null) {
                         DrawableBounds.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
                     }
-                    val imgspan = drawable?.let { CenteredImageSpan(drawable) }
-                    msp.setSpan(imgspan, replyList[0].fromTeacherName?.length?: 0, (replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
-                    msp.setSpan(
+                    val badgeSpan = drawable?.let { CenteredImageSpan(drawable) }
+                    replyText.setSpan(badgeSpan, replyList[0].fromTeacherName?.length?: 0, (replyList[0].fromTeacherName?.length ?: 0) + 1, 1)
+                    replyText.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffa234")),
                         0,
                         replyList[0].fromTeacherName?.length
                             ?: 0,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    msp.setSpan(
+                    replyText.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
                         (replyList[0].fromTeacherName?.length ?: 0) + 2,
                         (replyList[0].fromTeacherName?.length ?: 0) + 3,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    msp.setSpan(
+                    replyText.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         (replyList[0].fromTeacherName?.length ?: 0) + 3,
                         0
                     )
                 } else {
-                    msp.setSpan(
+                    replyText.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
                         0,
                         (replyList[0].fromStudentName?.length ?: 0) + 2,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    msp.setSpan(
+                    replyText.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         (replyList[0].fromStudentName?.length ?: 0) + 2,
                         0
                     )
                 }
-                binding?.guideReply1?.text = msp
+                binding?.guideReply1?.text = replyText
 
                 // Index 1 is present here because this branch only runs for two or more replies.
                 val reply2Str = "${replyList[1].fromStudentName} :  ${replyList[1].content}"
-                var msp2 = SpannableString(reply2Str)
+                var secondReplyText = SpannableString(reply2Str)
                 // Same formatting rules again, applied to the second reply.
                 if (replyList[1].replyRoleType == 2) {
                     val replyStr = "${replyList[1].fromTeacherName}  :  ${replyList[1].content}"
-                    msp2 = SpannableString(replyStr)
+                    secondReplyText = SpannableString(replyStr)
                     val drawable = context.getDrawable(R.drawable.icon_slogan_bg)
                     if (drawable != null) {
                         DrawableBounds.setBounds(drawable, -5, 10, 0, drawable.minimumWidth)
                     }
-                    val imgspan = drawable?.let { CenteredImageSpan(drawable) }
-                    msp2.setSpan(imgspan, replyList[1].fromTeacherName?.length?: 0, (replyList[1].fromTeacherName?.length ?: 0) + 1, 1)
-                    msp2.setSpan(
+                    val badgeSpan = drawable?.let { CenteredImageSpan(drawable) }
+                    secondReplyText.setSpan(badgeSpan, replyList[1].fromTeacherName?.length?: 0, (replyList[1].fromTeacherName?.length ?: 0) + 1, 1)
+                    secondReplyText.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffa234")),
                         0,
                         replyList[1].fromTeacherName?.length
                             ?: 0,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    msp2.setSpan(
+                    secondReplyText.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
                         (replyList[1].fromTeacherName?.length ?: 0) + 2,
                         (replyList[1].fromTeacherName?.length ?: 0) + 3,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    msp2.setSpan(
+                    secondReplyText.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         (replyList[1].fromTeacherName?.length ?: 0) + 3,
                         0
                     )
                 } else {
-                    msp2.setSpan(
+                    secondReplyText.setSpan(
                         ForegroundColorSpan(Color.parseColor("#ffffff")),
                         0,
                         (replyList[1].fromStudentName?.length ?: 0) + 2,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    msp2.setSpan(
+                    secondReplyText.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
                         (replyList[1].fromStudentName?.length ?: 0) + 2,
                         0
                     )
                 }
-                binding?.guideReply2?.text = msp2
+                binding?.guideReply2?.text = secondReplyText
             }
         }
         binding?.replyLinear?.setDebouncedClickListener {
