@@ -314,15 +314,15 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
         when (caseId) {
             8 -> (target as ResumeGuideFragment).apply {
                 // Entries whose path is empty are left out of the list handed to the preview.
-                val mList = ArrayList<LocalMedia>()
+                val previewList = ArrayList<LocalMedia>()
                 for (media in (viewModel as ResumeGuideViewModel).uploadImageAdapter.data) {
                     if (!TextUtils.isEmpty(media.path)) {
-                        mList.add(media)
+                        previewList.add(media)
                     }
                 }
                 android.support.v4.media.session.b_2.i(
                     PictureSelector.create(this)
-                        .themeStyle(R.style.PictureSelector), CoilImageEngine.Holder.instance, true, position, mList
+                        .themeStyle(R.style.PictureSelector), CoilImageEngine.Holder.instance, true, position, previewList
                 )
             }
 
@@ -331,8 +331,8 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
             // case 15. Any other item opens the preview.
             22 -> (target as AskQuestionActivity).apply {
                 this.adapter.getItem(position).let {
-                    val mData = ArrayList<LocalMedia>()
-                    mData.addAll(this.adapter.data)
+                    val allMedia = ArrayList<LocalMedia>()
+                    allMedia.addAll(this.adapter.data)
                     if (TextUtils.isEmpty(it.path)) {
                         PermissionRequestBuilder(
                             this,
@@ -341,19 +341,19 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                             "android.permission.READ_EXTERNAL_STORAGE"
                         ).apply {
                             rationale = getString(R.string.comm_permission_upload)
-                        }.request(JobPostState(this, mData, 15))
+                        }.request(JobPostState(this, allMedia, 15))
                     } else {
                         // Only entries with a non-empty path go into the preview list. position is
                         // passed through unchanged.
-                        val mList = ArrayList<LocalMedia>()
+                        val previewList = ArrayList<LocalMedia>()
                         for (media in this.adapter.data) {
                             if (!TextUtils.isEmpty(media.path)) {
-                                mList.add(media)
+                                previewList.add(media)
                             }
                         }
                         android.support.v4.media.session.b_2.i(
                             PictureSelector.create(this)
-                                .themeStyle(R.style.PictureSelector), CoilImageEngine.Holder.instance, true, position, mList
+                                .themeStyle(R.style.PictureSelector), CoilImageEngine.Holder.instance, true, position, previewList
                         )
                     }
                 }
@@ -363,8 +363,8 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
             // case 17.
             23 -> (target as CommentPublishActivity).apply {
                 uploadAdapter.getItem(position).let {
-                    val mData = ArrayList<LocalMedia>()
-                    mData.addAll(uploadAdapter.data)
+                    val allMedia = ArrayList<LocalMedia>()
+                    allMedia.addAll(uploadAdapter.data)
                     if (TextUtils.isEmpty(it.path)) {
                         PermissionRequestBuilder(
                             this,
@@ -373,17 +373,17 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                             "android.permission.READ_EXTERNAL_STORAGE"
                         ).apply {
                             this.rationale = getString(R.string.comm_permission_upload)
-                        }.request(JobPostState(this, mData, 17))
+                        }.request(JobPostState(this, allMedia, 17))
                     } else {
-                        val mList = ArrayList<LocalMedia>()
+                        val previewList = ArrayList<LocalMedia>()
                         for (media in uploadAdapter.data) {
                             if (!TextUtils.isEmpty(media.path)) {
-                                mList.add(media)
+                                previewList.add(media)
                             }
                         }
                         android.support.v4.media.session.b_2.i(
                             PictureSelector.create(this)
-                                .themeStyle(R.style.PictureSelector), CoilImageEngine.Holder.instance, true, position, mList
+                                .themeStyle(R.style.PictureSelector), CoilImageEngine.Holder.instance, true, position, previewList
                         )
                     }
                 }
@@ -772,8 +772,8 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
             // case 28.
             28 -> (target as QualificationsUploadActivity).apply {
                 imageAdapter.getItem(position).let {
-                    val mData = ArrayList<LocalMedia>()
-                    mData.addAll(imageAdapter.data)
+                    val allMedia = ArrayList<LocalMedia>()
+                    allMedia.addAll(imageAdapter.data)
                     if (TextUtils.isEmpty(it.path)) {
                         PermissionRequestBuilder(
                             this,
@@ -783,12 +783,12 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         ).apply {
                             this.rationale =
                                 getString(R.string.comm_permission_upload)
-                        }.request(JobPostState(this, mData, 28))
+                        }.request(JobPostState(this, allMedia, 28))
                     } else {
-                        val mList = ArrayList<LocalMedia>()
+                        val previewList = ArrayList<LocalMedia>()
                         for (media in imageAdapter.data) {
                             if (!TextUtils.isEmpty(media.path)) {
-                                mList.add(media)
+                                previewList.add(media)
                             }
                         }
                         android.support.v4.media.session.b_2.i(
@@ -797,7 +797,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                             CoilImageEngine.Holder.instance,
                             true,
                             position,
-                            mList
+                            previewList
                         )
                     }
                 }
