@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalFragmentJobBusinessPostnameBinding
 import employ.resume.LiveDataObserver
@@ -15,7 +16,7 @@ class BusinessPostnameFragment :
     BaseVmFragment<JobLabelViewModel, PersonalFragmentJobBusinessPostnameBinding>() {
     override fun getLayoutId(): Int = R.layout.personal_fragment_job_business_postname
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initData() {
         // Function categories scroll sideways. The casts below throw if either list's animator is

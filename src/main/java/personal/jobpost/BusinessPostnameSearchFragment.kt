@@ -2,6 +2,7 @@ package personal.jobpost
 
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalFragmentJobBusinessPostnameSearchBinding
 import cn.elrotia.education.personal.bean.JobDictionaryBean
@@ -14,7 +15,7 @@ class BusinessPostnameSearchFragment :
     BaseVmFragment<JobPostSelectViewModel, PersonalFragmentJobBusinessPostnameSearchBinding>() {
     override fun getLayoutId(): Int = R.layout.personal_fragment_job_business_postname_search
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
 
     override fun initData() {

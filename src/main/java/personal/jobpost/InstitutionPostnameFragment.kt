@@ -2,6 +2,7 @@ package personal.jobpost
 
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalFragmentJobInstitutionPostnameBinding
 import employ.resume.LiveDataObserver
@@ -13,7 +14,7 @@ class InstitutionPostnameFragment :
     BaseVmFragment<LabelPostSelectVM, PersonalFragmentJobInstitutionPostnameBinding>() {
     override fun getLayoutId(): Int = R.layout.personal_fragment_job_institution_postname
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     /**
      * The cast below throws ClassCastException if rcyPost's animator is not a SimpleItemAnimator.

@@ -2,6 +2,7 @@ package personal.jobpost
 
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalFragmentJobInstitutionPostnameSearchBinding
 import employ.resume.LiveDataObserver
@@ -12,7 +13,7 @@ class InstitutionPostnameSearchFragment :
     BaseVmFragment<LabelPostSelectViewModel, PersonalFragmentJobInstitutionPostnameSearchBinding>() {
     override fun getLayoutId(): Int = R.layout.personal_fragment_job_institution_postname_search
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initData() {
         // 移除动画

@@ -2,6 +2,7 @@ package personal.jobpost
 
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalFragmentJobSelectTransferPostnameSearchBinding
 import employ.resume.LiveDataObserver
@@ -11,7 +12,7 @@ import personal.viewmodel.LabelPostViewModel
 class SelectTransferPostnameSearchFragment :
     BaseVmFragment<LabelPostViewModel, PersonalFragmentJobSelectTransferPostnameSearchBinding>() {
     override fun getLayoutId(): Int = R.layout.personal_fragment_job_select_transfer_postname_search
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
     override fun initData() {
         // 移除动画
         (binding.rcyPost.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
