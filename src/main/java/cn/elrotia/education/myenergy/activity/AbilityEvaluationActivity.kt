@@ -7,6 +7,7 @@ import cn.elrotia.common.R
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.app.BaseUrls
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.EgActivityAbilityEvaluationBinding
 import cn.elrotia.education.webview.WebBridgeActivity
 import abilityevaluation.AbilityEvaluationViewModel
@@ -17,7 +18,7 @@ import app.util.setDebouncedClickListener
 
 class AbilityEvaluationActivity : BaseVmActivity<AbilityEvaluationViewModel,EgActivityAbilityEvaluationBinding>() {
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarView(this, StatusBarHeightHolder(this).statusBarHeight,binding.statusBarView)
         viewModel.initData()

@@ -3,6 +3,7 @@ package cn.elrotia.education.myenergy.activity
 import android.content.Intent
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.course.adapter.GuiderUploadAdapter
 import cn.elrotia.education.databinding.EgActivityQualificationsUploadBinding
 import com.luck.picture.lib.PictureSelector
@@ -99,6 +100,6 @@ class QualificationsUploadActivity :
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 }
