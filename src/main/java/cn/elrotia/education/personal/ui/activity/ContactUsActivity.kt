@@ -3,6 +3,7 @@ package cn.elrotia.education.personal.ui.activity
 import android.os.Bundle
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityContactUsBinding
 import app.dialog2.CountdownTask
 import app.dialog2.FeedBackTimerDialog
@@ -13,7 +14,7 @@ import java.util.Timer
 
 class ContactUsActivity : BaseVmActivity<BaseViewModel, PersonalActivityContactUsBinding>() {
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
     private val feedBackTimerDialog by lazy {
         FeedBackTimerDialog(this)

@@ -3,6 +3,7 @@ package cn.elrotia.education.personal.ui.activity
 import android.os.Bundle
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityFeedBackSuccessBinding
 import app.listener.FeedBackSuccessTimerTask
 import statusbar.StatusBarHeightHolder
@@ -12,7 +13,7 @@ import java.util.Timer
 
 class FeedBackSuccessActivity : BaseVmActivity<BaseViewModel, PersonalActivityFeedBackSuccessBinding>() {
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
     //计时器
     var countdownTimer: Timer? = null

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityFillJobInfoBinding
 import cn.elrotia.education.personal.bean.JobDictionaryBean
 import cn.elrotia.education.personal.bean.JobInfoBean
@@ -19,7 +20,7 @@ import personal.viewmodel.JobTypeClickHandler
 
 class FillJobInfoActivity : BaseVmActivity<JobInfoViewModel2, PersonalActivityFillJobInfoBinding>() {
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)

@@ -2,6 +2,7 @@ package cn.elrotia.education.personal.ui.activity
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityForgetPassword2Binding
 import app.util2.ClickHandler
 import app.listener.PasswordVisibilityObserver
@@ -16,7 +17,7 @@ class ForgetPassword2Activity : BaseVmActivity<PasswordSettingViewModel, Persona
 
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebSettings
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.app.BaseUrls
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityForgetPasswordBinding
 import personal.viewmodel.ForgetPasswordViewModel
@@ -23,7 +24,7 @@ class ForgetPasswordActivity : BaseVmActivity<ForgetPasswordViewModel, PersonalA
 
     var hasRequest = false
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarViews(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)

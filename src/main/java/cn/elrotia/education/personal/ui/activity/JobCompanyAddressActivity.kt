@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityJobAddressBinding
 import cn.elrotia.education.personal.bean.MyJobBean
 import com.google.android.flexbox.FlexDirection
@@ -19,7 +20,7 @@ import app.util2.StatusBarUtils
 class JobCompanyAddressActivity : BaseVmActivity<JobIntentViewModel, PersonalActivityJobAddressBinding>() {
 
     private var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarViews(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)

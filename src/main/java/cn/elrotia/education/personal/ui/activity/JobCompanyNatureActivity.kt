@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityJobCompanyNatureBinding
 import cn.elrotia.education.personal.bean.MyJobBean
@@ -21,7 +22,7 @@ import app.util2.StatusBarUtils
 class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivityJobCompanyNatureBinding>() {
 
     private var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarViews(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)

@@ -6,6 +6,7 @@ import app.listener.FinishEnterpriseActivityClick
 import app.listener.PostJobInfoAndFinishClick
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityJobEnterpriseBinding
 import cn.elrotia.education.personal.bean.JobInfoBean
 import cn.elrotia.education.personal.bean.MyJobBean
@@ -25,7 +26,7 @@ class JobExperienceInEnterpriseActivity :
 
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

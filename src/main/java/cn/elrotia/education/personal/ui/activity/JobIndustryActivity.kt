@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.common.widget.WrapContentFlexboxLayoutManager
 import cn.elrotia.education.databinding.PersonalActivityJobIndustryBinding
 import cn.elrotia.education.personal.bean.MyJobBean
@@ -24,7 +25,7 @@ class JobIndustryActivity : BaseVmActivity<JobIndustryViewModel, PersonalActivit
     var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -2,6 +2,7 @@ package cn.elrotia.education.personal.ui.activity
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityJobLanguageBinding
 import cn.elrotia.education.personal.bean.MyJobBean
 import app.energy.viewmodel.MultiTypeListener
@@ -16,7 +17,7 @@ class JobLanguageActivity :
     BaseVmActivity<JobLanguagePicker, PersonalActivityJobLanguageBinding>() {
     var jobType = 0
     var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         //使用沉浸式状态栏

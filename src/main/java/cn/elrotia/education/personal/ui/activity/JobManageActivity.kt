@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.util2.ClickHandler
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.mmkv.MMKVUtils
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityJobManageBinding
 import com.google.android.material.tabs.TabLayout
@@ -29,7 +30,7 @@ class JobManageActivity : BaseVmActivity<JobManageViewModel, PersonalActivityJob
         const val DEFAULT_TAB = 0
     }
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         //使用沉浸式状态栏

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityJobNatureBinding
 import cn.elrotia.education.personal.bean.MyJobBean
@@ -19,7 +20,7 @@ import personal.viewmodel.JobNatureViewModel
 import personal.viewmodel.NatureFilterClickListener
 
 class JobNatureActivity : BaseVmActivity<JobNatureViewModel, PersonalActivityJobNatureBinding>() {
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
     var jobInfo: MyJobBean.MyJobInfo = MyJobBean.MyJobInfo()
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import app.util2.StatusBarUtils
 import app.util.clicks
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.BR
 import cn.elrotia.education.common.widget.WrapContentFlexboxLayoutManager
 import cn.elrotia.education.databinding.PersonalActivityJobSkillsSearchBinding
 import cn.elrotia.education.personal.bean.MyJobBean
@@ -29,7 +30,7 @@ class JobSkillsSearchActivity :
     private var skillNames = mutableListOf<String>()
     private var jobInfo: MyJobBean.MyJobInfo? = MyJobBean.MyJobInfo()
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         //透明状态栏

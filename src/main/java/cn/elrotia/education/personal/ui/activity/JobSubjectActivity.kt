@@ -6,6 +6,7 @@ import app.util2.StatusBarUtils
 import app.util.clicks
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityJobSubjectBinding
 import cn.elrotia.education.personal.bean.MyJobBean
 import com.google.android.flexbox.FlexDirection
@@ -25,7 +26,7 @@ class JobSubjectActivity : BaseVmActivity<JobInfoSelectVM, PersonalActivityJobSu
     // 传递过来的数据
     private var jobInfo = MyJobBean.MyJobInfo()
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
 
     override fun initView(savedInstanceState: Bundle?) {

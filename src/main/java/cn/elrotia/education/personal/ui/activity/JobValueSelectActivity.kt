@@ -8,6 +8,7 @@ import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityJobSelectValueBinding
 import cn.elrotia.education.personal.bean.JobDictionaryBean
 import cn.elrotia.education.personal.bean.JobInfoBean
@@ -130,5 +131,5 @@ class JobValueSelectActivity : BaseVmActivity<JobLabelSelectViewModel, PersonalA
         }
     }
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 }

@@ -12,6 +12,7 @@ import app.util.showView
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.BR
 import cn.elrotia.education.MyApplication
 import cn.elrotia.education.databinding.PersonalActivityLoginBinding
 import com.blankj.utilcode.util.LogUtils
@@ -20,7 +21,7 @@ import personal.viewmodel.logout
 
 class LoginActivity : BaseVmActivity<LoginViewModel, PersonalActivityLoginBinding>() {
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         // The binding follows the view model's live values, so the sign-in button takes touches once both fields are filled.

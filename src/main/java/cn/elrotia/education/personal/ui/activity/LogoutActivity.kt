@@ -2,6 +2,7 @@ package cn.elrotia.education.personal.ui.activity
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityLogoutBinding
 import app.dialog2.LogoutSubmitDialog
@@ -60,6 +61,6 @@ class LogoutActivity : BaseVmActivity<SimpleViewModel, PersonalActivityLogoutBin
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 }

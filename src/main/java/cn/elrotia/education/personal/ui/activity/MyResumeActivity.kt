@@ -3,6 +3,7 @@ package cn.elrotia.education.personal.ui.activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityMyResumeBinding
 import app.util2.ClickHandler
@@ -42,7 +43,7 @@ class MyResumeActivity : BaseVmActivity<MyResumeViewModel, PersonalActivityMyRes
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     companion object {

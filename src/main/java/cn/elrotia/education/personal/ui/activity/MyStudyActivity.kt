@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityMyStudyBinding
 import com.google.android.material.tabs.TabLayout
@@ -38,7 +39,7 @@ class MyStudyActivity : BaseVmActivity<UserCourseInfoViewModel, PersonalActivity
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     /**

@@ -2,6 +2,7 @@ package cn.elrotia.education.personal.ui.activity
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityOrganizationSchoolBinding
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import app.energy.viewmodel.MultiTypeListener
@@ -34,7 +35,7 @@ class OrganizationListActivity : BaseVmActivity<RegisterSchoolViewModel2, Person
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebSettings
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.app.BaseUrls
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.PersonalActivityPasswordSettingBinding
 import app.util2.ClickHandler
@@ -68,7 +69,7 @@ class PasswordSettingActivity : BaseVmActivity<PasswordSettingVM, PersonalActivi
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun onDestroy() {

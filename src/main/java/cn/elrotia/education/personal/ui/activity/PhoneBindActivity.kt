@@ -13,6 +13,7 @@ import app.util2.ClickHandler
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.app.BaseUrls
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityPhoneBindBinding
 import cn.elrotia.education.R
 import statusbar.StatusBarHeightHolder
@@ -139,7 +140,7 @@ class PhoneBindActivity : BaseVmActivity<WideIndustryMatrixFragmentViewModel, Pe
      * 初始化变量
      */
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     companion object {

@@ -11,6 +11,7 @@ import app.util.setDebouncedClickListener
 import app.util2.ToastUtils2
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.constans.app.BaseUrls
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityPhoneSettingBinding
 import cn.elrotia.education.R
 import employ.resume.LiveDataObserver
@@ -128,7 +129,7 @@ class PhoneSettingActivity : BaseVmActivity<PhoneSettingViewModel, PersonalActiv
      * 初始化变量
      */
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     companion object {

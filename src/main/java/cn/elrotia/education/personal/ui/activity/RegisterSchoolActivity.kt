@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.energy.viewmodel.MultiTypeListener
 import app.listener.ViewClickDispatcher
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityRegisterSchoolBinding
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
 import statusbar.StatusBarHeightHolder
@@ -47,7 +48,7 @@ class RegisterSchoolActivity : BaseVmActivity<RegisterSchoolViewModel, PersonalA
      * 初始化变量
      */
     public override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     companion object {

@@ -3,6 +3,7 @@ package cn.elrotia.education.personal.ui.activity
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityRegisterSimpleBinding
 import cn.elrotia.education.personal.bean.AccountSettingBean
 import cn.elrotia.education.personal.bean.RegisterSchoolBean
@@ -64,7 +65,7 @@ class RegisterSimpleActivity :
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initViewObserver() {

@@ -2,6 +2,7 @@ package cn.elrotia.education.personal.ui.activity
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivitySelectMajorBinding
 import cn.elrotia.education.personal.bean.SchoolBean
 import statusbar.StatusBarHeightHolder
@@ -49,7 +50,7 @@ class SelectMajorActivity :
         }
     }
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     companion object {
         const val PARAM_ORGANIZATION_BEAN = "param_organization_bean"

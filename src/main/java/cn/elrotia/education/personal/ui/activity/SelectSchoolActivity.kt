@@ -2,6 +2,7 @@ package cn.elrotia.education.personal.ui.activity
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivitySelectSchoolBinding
 import cn.elrotia.education.personal.bean.SchoolBean
 import statusbar.StatusBarHeightHolder
@@ -46,7 +47,7 @@ class SelectSchoolActivity : BaseVmActivity<SelectSchoolVM, PersonalActivitySele
         }
     }
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     companion object {
         const val PARAM_ORGANIZATION_BEAN = "param_organization_bean"
