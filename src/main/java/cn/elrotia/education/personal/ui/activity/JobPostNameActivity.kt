@@ -152,7 +152,7 @@ class JobPostNameActivity : BaseVmActivity<JobSelectVM, PersonalActivityJobPostn
             }
         }
 
-        values.forEachIndexed { index, StringBuilder ->
+        values.forEachIndexed { index, _ ->
             if (isVisible[index] && values[index].isNotEmpty()) {
                 jobInfo.jobInformation?.postNames?.add(
                     values[index].removeSuffix("、").toString()
@@ -246,14 +246,14 @@ class JobPostNameActivity : BaseVmActivity<JobSelectVM, PersonalActivityJobPostn
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 10001 && resultCode == RESULT_OK) {
             if (null != data) {
-                val remodel =
+                val resultJobInfo =
                     data.getSerializableExtra("intent_key") as MyJobBean.MyJobInfo?
                 if (data.getBooleanExtra(
                         "intent_key_1",
                         false
-                    ) && null != remodel
+                    ) && null != resultJobInfo
                 ) {
-                    jobInfo = remodel
+                    jobInfo = resultJobInfo
                     val viewModel = getViewModel()
                     viewModel.jobInfo = jobInfo
 
@@ -321,7 +321,7 @@ class JobPostNameActivity : BaseVmActivity<JobSelectVM, PersonalActivityJobPostn
                     }
                 } else {
                     val intent = Intent()
-                    intent.putExtra("intent_key", remodel)
+                    intent.putExtra("intent_key", resultJobInfo)
                     setResult(RESULT_OK, intent)
                     finish()
                 }
