@@ -24,34 +24,30 @@ public final class JobInfoClickListener implements OnItemClickListener {
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        int type = this.type;
-        FillJobInfoAdapter fillJobInfoAdapter = this.adapter;
-        BaseViewHolder baseViewHolder = this.holder;
-        JobInfoBean.JobInfoList jobInfoList = this.jobInfo;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
+                this.adapter.relayTypeClick(this.holder, this.jobInfo, view, position);
                 return;
             case 1:
-                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
+                this.adapter.relayTypeClick(this.holder, this.jobInfo, view, position);
                 return;
             case 2:
-                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
+                this.adapter.relayTypeClick(this.holder, this.jobInfo, view, position);
                 return;
             case 3:
-                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
+                this.adapter.relayTypeClick(this.holder, this.jobInfo, view, position);
                 return;
             case 4:
-                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, 0);
+                this.adapter.relayTypeClick(this.holder, this.jobInfo, view, 0);
                 return;
             case 5:
-                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
+                this.adapter.relayTypeClick(this.holder, this.jobInfo, view, position);
                 return;
             case 6:
-                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, 0);
+                this.adapter.relayTypeClick(this.holder, this.jobInfo, view, 0);
                 return;
             default:
-                fillJobInfoAdapter.relayTypeClick(baseViewHolder, jobInfoList, view, position);
+                this.adapter.relayTypeClick(this.holder, this.jobInfo, view, position);
                 return;
         }
     }
