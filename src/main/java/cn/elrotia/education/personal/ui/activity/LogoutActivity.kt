@@ -26,8 +26,7 @@ class LogoutActivity : BaseVmActivity<SimpleViewModel, PersonalActivityLogoutBin
         // The notice uses white and light-blue text, so the web view needs this dark backdrop to
         // be readable.
         binding.logoutWeb.setBackgroundColor(resources.getColor(R.color.blue_172EA6))
-        val settings = binding.logoutWeb.settings
-        settings.configureWebSettings()
+        binding.logoutWeb.settings.configureWebSettings()
 
         // The notice is inline HTML with its own styling, so no network request is needed to show
         // it.

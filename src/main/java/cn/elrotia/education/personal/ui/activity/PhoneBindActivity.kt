@@ -61,7 +61,6 @@ class PhoneBindActivity : BaseVmActivity<WideIndustryMatrixFragmentViewModel, Pe
 
         binding.webView.loadUrl(url)
         // 处理传递过来的学校和学号信息
-        val intent = intent
         if (intent != null) {
             val bundle = intent.extras
             if (bundle != null) {
@@ -85,11 +84,10 @@ class PhoneBindActivity : BaseVmActivity<WideIndustryMatrixFragmentViewModel, Pe
         // 重复密码可见性观察
         viewModel.repeatPasswordVisible.observe(this, PhoneBindObserver(this, 1))
         // 发送验证码按钮点击
-        val tvSendCode = binding.tvSendCode
         // The first tap without NVC data only sets phoneBound and shows loading, then waits for
         // the page to push data through the bridge. Later taps with still-empty data also ask the
         // page for it.
-        tvSendCode.setDebouncedClickListener { _ ->
+        binding.tvSendCode.setDebouncedClickListener { _ ->
             val phoneNumber = viewModel.phone.value.toString()
             // 先验证手机号格式
             if (!PhoneValidator.isPhoneNumber(phoneNumber)) {
@@ -116,9 +114,8 @@ class PhoneBindActivity : BaseVmActivity<WideIndustryMatrixFragmentViewModel, Pe
     }
 
     override fun onDestroy() {
-        val webView = binding.webView
         // The WebView is destroyed before super.onDestroy, while binding is still used here.
-        webView.destroyWebView()
+        binding.webView.destroyWebView()
         super.onDestroy()
     }
 

@@ -75,10 +75,9 @@ class PhoneSettingActivity : BaseVmActivity<PhoneSettingViewModel, PersonalActiv
         binding.backImg.setOnClickListener(ViewClickDispatcher(this, 0))
 
         // 发送验证码按钮点击
-        val tvSendCode = binding.tvSendCode
         // The first tap with empty NVC data only sets nvcPassed and shows loading. Later taps ask
         // the page for data via window.h5GetNvcData.
-        tvSendCode.setDebouncedClickListener { _ ->
+        binding.tvSendCode.setDebouncedClickListener { _ ->
             val phoneNumber = viewModel.phone.value.toString()
             // 先验证手机号格式
             if (!PhoneValidator.isPhoneNumber(phoneNumber)) {
@@ -108,8 +107,7 @@ class PhoneSettingActivity : BaseVmActivity<PhoneSettingViewModel, PersonalActiv
      * 销毁时清理资源
      */
     override fun onDestroy() {
-        val webView = binding.webView
-        webView.destroyWebView()
+        binding.webView.destroyWebView()
         super.onDestroy()
     }
 
