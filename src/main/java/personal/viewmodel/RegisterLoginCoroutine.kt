@@ -21,8 +21,7 @@ class RegisterLoginCoroutine(
             if (null != it) {
                 // The "" + form stores a null field as the text "null" rather than null.
                 MMKVUtils.userName = "" + it.name
-                val uid = "" + it.uid
-                MMKVUtils.UID = uid
+                MMKVUtils.UID = "" + it.uid
                 MMKVUtils.token = "" + it.token
                 MMKVUtils.refreshToken = "" + it.refreshToken
                 MMKVUtils.phone = "" + it.phone
