@@ -47,7 +47,7 @@ internal class RegisterForSimpleAction(
                     }
                     // Unlike the other branches, this one does not dismiss the dialog before the
                     // login with the stored phone and password starts.
-                    vm.launch(LoginCoroutine2(vm, mapOf(
+                    vm.launch(Register2LoginCoroutine(vm, mapOf(
                         "phone" to phone,
                         "password" to newPassword
                     ))::run)

@@ -6,7 +6,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.MyApplication
 
-class LoginCoroutine2(
+class Register2LoginCoroutine(
     private val vm: RegisterViewModel2,
     private val params: Map<String, Any>
 ) {
