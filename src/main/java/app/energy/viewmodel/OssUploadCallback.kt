@@ -20,12 +20,12 @@ class OssUploadCallback(
      *
      * @param request
      * @param error
-     * @param error2
+     * @param serviceError
      */
     override fun onFailure(
         request: PutObjectRequest?,
         error: ClientException?,
-        error2: ServiceException?
+        serviceError: ServiceException?
     ) {
         // Any single failure clears every entry collected so far.
         synchronized(viewModel.lock) {
