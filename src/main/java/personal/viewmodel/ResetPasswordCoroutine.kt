@@ -11,8 +11,8 @@ suspend fun PasswordSettingViewModel.resetPassword(params: Map<String, String>) 
     }
     // Only "true" closes the screen. Any other value is shown raw and the screen stays open; a
     // null result just dismisses the dialog.
-    result.onSuccess { r ->
-        r?.let {
+    result.onSuccess { status ->
+        status?.let {
             //"true" 重置成功
             if (it == "true") {
                 ToastUtils2.replaceToast("密码重置成功")

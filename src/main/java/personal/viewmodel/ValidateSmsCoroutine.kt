@@ -11,16 +11,16 @@ suspend fun PhoneSettingViewModel.validateSms(params:MutableMap<String,Any>) {
         val userApiService = RetrofitManager.getApiService(PersonalApi::class.java)
         userApiService.validateSms(params)
     }
-    result.onSuccess { r ->
-        if (r == null) dismissDialog()
-        r?.let {
+    result.onSuccess { status ->
+        if (status == null) dismissDialog()
+        status?.let {
             //"true" 验证成功
             //"codeError" 验证码错误
             //"maxValidateNumber" 达到最大验证次数
             dismissDialog()
             // "noSearchCode" gets the same toast as "codeError". Any unknown value is shown raw
             // after 错误.
-            when(r){
+            when(status){
                 "maxValidateNumber" -> ToastUtils2.showToast("达到最大验证次数")
                 "codeError" -> ToastUtils2.showToast("验证码错误")
                 "true" -> {
@@ -36,7 +36,7 @@ suspend fun PhoneSettingViewModel.validateSms(params:MutableMap<String,Any>) {
                     ToastUtils2.showToast("验证码错误")
                 }
                 else -> {
-                    ToastUtils2.replaceToast("错误${r}")
+                    ToastUtils2.replaceToast("错误${status}")
                 }
             }
         }
