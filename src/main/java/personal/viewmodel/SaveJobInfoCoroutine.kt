@@ -135,10 +135,10 @@ fun JobInfoViewModel2.saveJobInfo(){
                     map["natureList"] = this
                 }
             }
-            val string = GsonUtils.toJson(map)
+            val json = GsonUtils.toJson(map)
 
             val requestBody: RequestBody =
-                string.toRequestBody("application/json".toMediaTypeOrNull())
+                json.toRequestBody("application/json".toMediaTypeOrNull())
 
             apiService.saveJobInfo(requestBody)
         }.onSuccess {
