@@ -104,7 +104,6 @@ class JobSkillsActivity :
                 }
             }
 
-            val intent = Intent()
             XEventBus.post("personal_job_info", jobInfo)
             finish()
         }
@@ -117,8 +116,8 @@ class JobSkillsActivity :
             data?.let {
                 // true means the search screen came back through its back button with a selection
                 // to show; false means it already posted the record, so this screen closes too.
-                val resultItem = it.getBooleanExtra("intent_key_1", false)
-                if (resultItem) {
+                val hasSelection = it.getBooleanExtra("intent_key_1", false)
+                if (hasSelection) {
                     val selectedItems = it.getStringArrayListExtra("intent_array_1")
                     viewModel.skillNames = selectedItems ?: arrayListOf()
 
