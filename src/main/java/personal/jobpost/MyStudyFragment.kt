@@ -46,8 +46,7 @@ class MyStudyFragment : BaseVmFragment<StudyListViewModel, PersonalFragmentMyStu
             // A missing flag reads as false.
             val showLoading = arguments.getBoolean("showLoading")
             dateType?.let { type->
-                val vm= getViewModel()
-                vm.also {
+                getViewModel().also {
                     it.dateType = type
                     // A null relation id becomes "3".
                     it.courseActiveType = courseRelationId?:"3"
