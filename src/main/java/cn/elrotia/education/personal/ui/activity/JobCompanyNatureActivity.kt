@@ -54,13 +54,13 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
                 updateEmptyVisibility()
 
             }
-            labelAdapter.setOnItemClickListener { _, _, p ->
+            labelAdapter.setOnItemClickListener { _, _, labelPosition ->
                 var position = -1
                 // The labelled run stops the search at the first matching id, which forEach cannot
                 // do on its own.
                 run breaking@ {
                     labelWrapAdapter.data.forEachIndexed { index, item ->
-                        if (item == labelAdapter.getItem(p)?.name.orEmpty()) {
+                        if (item == labelAdapter.getItem(labelPosition)?.name.orEmpty()) {
                             position =  index
                             return@breaking
                         }
@@ -71,13 +71,13 @@ class JobCompanyNatureActivity : BaseVmActivity<CompanyNatureVM, PersonalActivit
                 if (position != -1) {
                     labelWrapAdapter.removeAt(position)
                 } else {
-                    // If getItem returns null for p, the !! throws.
-                    labelWrapAdapter.addData(labelAdapter.getItem(p)!!.name)
+                    // If getItem returns null for labelPosition, the !! throws.
+                    labelWrapAdapter.addData(labelAdapter.getItem(labelPosition)!!.name)
                 }
                 // The option's flag follows the strip; the save rebuilds the codes from the flags.
-                labelAdapter.getItem(p)!!.select = position == -1
+                labelAdapter.getItem(labelPosition)!!.select = position == -1
 
-                labelAdapter.localNotifyItemChanged(position, labelAdapter.data.indexOf(labelAdapter.getItem(p)), EventSelectedJobNature(p))
+                labelAdapter.localNotifyItemChanged(position, labelAdapter.data.indexOf(labelAdapter.getItem(labelPosition)), EventSelectedJobNature(labelPosition))
                 updateEmptyVisibility()
 
             }
