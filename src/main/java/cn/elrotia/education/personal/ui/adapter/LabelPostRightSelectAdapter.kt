@@ -40,10 +40,10 @@ class LabelPostRightSelectAdapter:
             val mRightAdapter = LabelPostSelectAdapter()
             dataBinding?.rcyRight?.adapter = mRightAdapter
             mRightAdapter.setList(item.children)
-            mRightAdapter.setOnItemClickListener { adapter, view, i ->
-                item.children!![i].select = !item.children!![i].select
-                mRightAdapter.notifyItemChanged(i)
-                itemClickListener?.invoke(holder.layoutPosition, i, item?.children!![i])
+            mRightAdapter.setOnItemClickListener { _, _, childPosition ->
+                item.children!![childPosition].select = !item.children!![childPosition].select
+                mRightAdapter.notifyItemChanged(childPosition)
+                itemClickListener?.invoke(holder.layoutPosition, childPosition, item?.children!![childPosition])
             }
         }
     }
