@@ -19,9 +19,9 @@ class LabelPostViewModel : SearchInputViewModel() {
     fun syncSelection() {
         // Ticks are rebuilt by id from recommendJobs, and the set gives constant-time lookup for
         // each child.
-        val set = JobPostStore.recommendJobs.map { it.id }.toSet()
+        val selectedIds = JobPostStore.recommendJobs.map { it.id }.toSet()
         selectedPosts.forEach { post ->
-            post.children?.forEach { it.select = set.contains(it.id) }
+            post.children?.forEach { it.select = selectedIds.contains(it.id) }
         }
     }
 }
