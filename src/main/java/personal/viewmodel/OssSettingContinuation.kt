@@ -72,14 +72,14 @@ class OssSettingContinuation(private val viewModel: FeedBackViewModel) {
                             )
                         // On Android 11 and later, upload from the content URI when there is one.
                         // Otherwise use the file path, which is "" if none was resolved.
-                        val put = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && uri != null) {
+                        val request = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && uri != null) {
                             PutObjectRequest("wx-ols", objectKey, uri)
                         } else {
                             PutObjectRequest("wx-ols", objectKey, media)
                         }
                         // Uploads start asynchronously; run returns before any finishes, and
                         // results arrive through the callback.
-                        client.asyncPutObject(put, OssUploadCallback(viewModel))
+                        client.asyncPutObject(request, OssUploadCallback(viewModel))
                     }
                 }
             }
