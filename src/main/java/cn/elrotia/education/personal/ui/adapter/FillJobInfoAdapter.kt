@@ -425,26 +425,26 @@ class FillJobInfoAdapter :
                     // The first element's itemLeftName becomes the label, and its itemRightName is
                     // split on "/" into chips. For example, "A/B/C" gives three chips: A, B and C.
                     // A null itemRightName gives a null list, and "" gives one empty chip.
-                    var first: String
-                    var last: List<String>? = null
+                    var labelText: String
+                    var chipTexts: List<String>? = null
                     if (it?.jobValueListBean.isNullOrEmpty()) {
-                        last = emptyList()
-                        first = ""
+                        chipTexts = emptyList()
+                        labelText = ""
                     }else{
-                        first = it?.jobValueListBean?.get(0)?.itemLeftName?.toString() ?: ""
+                        labelText = it?.jobValueListBean?.get(0)?.itemLeftName?.toString() ?: ""
                         val topicList = it?.jobValueListBean?.get(0)?.itemRightName
-                        last = topicList?.split("/")
+                        chipTexts = topicList?.split("/")
                     }
 
                     // The label text hides when the first element's left name is empty.
-                    if (first.isNullOrEmpty()){
+                    if (labelText.isNullOrEmpty()){
                         tvLabel.visibility = View.GONE
                     }else{
                         tvLabel.visibility = View.VISIBLE
-                        tvLabel.text = first
+                        tvLabel.text = labelText
                     }
 
-                    job7Adapter.setList(last)
+                    job7Adapter.setList(chipTexts)
 
                     // Any chip tap reports inner position 0, never the index of the chip that was
                     // tapped.
