@@ -36,7 +36,7 @@ class RegisterLoginCoroutine(
             } else {
                 viewModel.onLoginFailure()
             }
-        }.onServerError { urlCode, msg ->
+        }.onServerError { _, _ ->
             viewModel.onLoginFailure()
         }.onOtherError {
             viewModel.onLoginFailure()

@@ -93,7 +93,7 @@ class LearningSpecialTrainingVM : CoursePermissionVM(){
                     // non-"gwy": [gwyA, b, gwyC, d] becomes [b, d, gwyA, gwyC].
                     adapter.setList(allCenters + specialCenters)
                 }
-            }.onServerError { code, thr ->
+            }.onServerError { _, _ ->
                 loading.set(false)
                 dismissDialog()
                 // Any failure clears the list, so the empty view shows instead of old centers.
