@@ -41,21 +41,21 @@ class JobInfoSelectVM():BaseViewModel() {
         if (myJobInfo.jobInformation?.goodAtSubjectNames == null
             || myJobInfo.jobInformation?.goodAtSubjectNames!!.isEmpty()) {
             // With no chosen subjects, every school is deselected.
-            schoolList.forEachIndexed { index, it ->
-                it.select = false
+            schoolList.forEachIndexed { _, school ->
+                school.select = false
             }
         } else {
             if(myJobInfo.jobInformation?.goodAtSubjectNames != null){
-                for(itName in myJobInfo.jobInformation?.goodAtSubjectNames!!){
+                for(subjectName in myJobInfo.jobInformation?.goodAtSubjectNames!!){
                     // Each pass clears name again, so name stays selected only when it is the last
                     // entry of goodAtSubjectNames. Schools matching neither keep their earlier
                     // state.
-                    schoolList.forEachIndexed { index, it ->
-                        if(it.name == name){
-                            it.select = false
+                    schoolList.forEachIndexed { _, school ->
+                        if(school.name == name){
+                            school.select = false
                         }
-                        if(it.name == itName){
-                            it.select = true
+                        if(school.name == subjectName){
+                            school.select = true
                         }
                     }
                 }
