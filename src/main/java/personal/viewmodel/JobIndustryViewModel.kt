@@ -35,12 +35,12 @@ class JobIndustryViewModel : BaseViewModel() {
             schools.forEach { it.select = false }
         } else {
             for (selectedName in industryNames) {
-                for (it in schools) {
-                    if (it.name == data) {
-                        it.select = false
+                for (industry in schools) {
+                    if (industry.name == data) {
+                        industry.select = false
                     }
-                    if (it.name == selectedName) {
-                        it.select = true
+                    if (industry.name == selectedName) {
+                        industry.select = true
                     }
                 }
             }

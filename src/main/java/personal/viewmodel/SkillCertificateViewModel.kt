@@ -35,12 +35,12 @@ class SkillCertificateViewModel : BaseViewModel() {
             schools.forEach { it.select = false }
         } else {
             for (selectedName in names) {
-                for (it in schools) {
-                    if (it.name == data) {
-                        it.select = false
+                for (skill in schools) {
+                    if (skill.name == data) {
+                        skill.select = false
                     }
-                    if (it.name == selectedName) {
-                        it.select = true
+                    if (skill.name == selectedName) {
+                        skill.select = true
                     }
                 }
             }

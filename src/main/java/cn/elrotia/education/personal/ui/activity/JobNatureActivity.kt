@@ -78,9 +78,9 @@ class JobNatureActivity : BaseVmActivity<JobNatureViewModel, PersonalActivityJob
                 // natureList is cleared first, so after the save it holds exactly the currently
                 // selected ids.
                 jobInfo.jobInformation?.natureList?.clear()
-                for (it in viewModel.recruitTypeOptions) {
-                    if (it.select) {
-                        jobInfo.jobInformation?.natureList?.add(it.id.toInt())
+                for (option in viewModel.recruitTypeOptions) {
+                    if (option.select) {
+                        jobInfo.jobInformation?.natureList?.add(option.id.toInt())
                     }
                 }
                 val intent = Intent()

@@ -140,13 +140,13 @@ class JobSkillsSearchActivity :
                 // Ids are matched by name across allSchools. A name with no match adds no id, and
                 // a name with several matches adds every matching id.
                 val allSchools = viewModel.allSchools
-                for (s in allSchools) {
-                    if (viewModel.selectedNames.contains(s.name)) {
-                        list.add(s)
+                for (school in allSchools) {
+                    if (viewModel.selectedNames.contains(school.name)) {
+                        list.add(school)
                     }
                 }
-                for (s in list) {
-                    jobInfo?.jobInformation?.skillLevelCertificateList?.add(s.id.toLong())
+                for (school in list) {
+                    jobInfo?.jobInformation?.skillLevelCertificateList?.add(school.id.toLong())
                 }
             }
 
