@@ -132,10 +132,10 @@ class JobCompanyAddressActivity : BaseVmActivity<JobIntentViewModel, PersonalAct
                 viewModel.cityList.forEach { data ->
                     for (i in 0  until data.children.size) {
                         if (data.children[i].select) {
-                            val cityList:MutableList<String> = mutableListOf()
-                            cityList += data.name
-                            cityList += data.children[i].name
-                            jobInfo.jobInformation?.expectedAreaNames?.add(cityList)
+                            val provinceAndCity:MutableList<String> = mutableListOf()
+                            provinceAndCity += data.name
+                            provinceAndCity += data.children[i].name
+                            jobInfo.jobInformation?.expectedAreaNames?.add(provinceAndCity)
                             // A selected first child stands for the whole province: the province
                             // code is stored and the remaining children are skipped. Example:
                             // province P has children [C0, A, B]. Selecting A and B gives names
