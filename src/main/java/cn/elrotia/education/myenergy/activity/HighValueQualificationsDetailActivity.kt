@@ -375,9 +375,9 @@ class HighValueQualificationsDetailActivity :
             val ft: FragmentTransaction = fm.beginTransaction()
             val indices = IntArray(mItemKeys.size)
             for (i in indices.indices) {
-                val f: Fragment? = fm.findFragmentByTag(mItemKeys.get(i))
-                if (f != null) {
-                    ft.hide(f)
+                val fragment: Fragment? = fm.findFragmentByTag(mItemKeys.get(i))
+                if (fragment != null) {
+                    ft.hide(fragment)
                 }
             }
 
