@@ -54,8 +54,7 @@ class HighValueQualificationAdapter : BaseQuickAdapter<HighValueQualification, B
         // A new child adapter is built and attached on every bind, replacing the one the nested
         // list held before.
         val adapter = HighValueQualificationItemAdapter()
-        val recycleView = dataBinding?.egRecycler
-        recycleView?.adapter = adapter
+        dataBinding?.egRecycler?.adapter = adapter
         adapter.setList(item.qualificationsList)
         // The lambda parameters shadow the outer adapter and item. The safe cast skips anything
         // that is not a HighValueQualificationItem.
