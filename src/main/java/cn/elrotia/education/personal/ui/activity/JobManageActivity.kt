@@ -86,10 +86,9 @@ class JobManageActivity : BaseVmActivity<JobManageViewModel, PersonalActivityJob
         //设置标签和viewpager联动
         binding.tabTop.setupWithViewPager(binding.vpContent)
         //设置标签名称
-        val size = fragments.size
         // This must follow setupWithViewPager, since that call creates the tabs. getTabAt returns
         // null for a missing index, and tab?. skips it.
-        for (i in 0 until size) {
+        for (i in 0 until fragments.size) {
             val tab = binding.tabTop.getTabAt(i)
             val view = LayoutInflater.from(this)
                 .inflate(R.layout.personal_item_job_manage_tab, null)

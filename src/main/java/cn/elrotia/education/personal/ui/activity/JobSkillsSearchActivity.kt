@@ -139,8 +139,7 @@ class JobSkillsSearchActivity :
                 val list = arrayListOf<RegisterSchoolBean>()
                 // Ids are matched by name across allSchools. A name with no match adds no id, and
                 // a name with several matches adds every matching id.
-                val allSchools = viewModel.allSchools
-                for (school in allSchools) {
+                for (school in viewModel.allSchools) {
                     if (viewModel.selectedNames.contains(school.name)) {
                         list.add(school)
                     }
