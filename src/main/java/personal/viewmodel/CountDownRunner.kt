@@ -23,8 +23,8 @@ internal class CountDownRunner(
         // to Default; the collector writes state in the caller's context.
         flow { TickFlow().invoke(this) }
             .flowOn(Dispatchers.Default)
-            .onStart { CountDownFinish(viewModel).invoke() }
-            .onCompletion { CountDownError(viewModel).invoke(it) }
+            .onStart { CountDownStart(viewModel).invoke() }
+            .onCompletion { CountDownCompletion(viewModel).invoke(it) }
             .collect(CountDownCollector(viewModel))
     }
 
@@ -47,7 +47,7 @@ internal class CountDownRunner(
     /**
      * 倒计时开始时把发送状态设为 2。
      */
-    private class CountDownFinish(
+    private class CountDownStart(
         private val viewModel: PhoneSettingViewModel
     ) {
         suspend fun invoke() {
@@ -58,7 +58,7 @@ internal class CountDownRunner(
     /**
      * 倒计时结束（含异常）时恢复发送按钮状态与文案。
      */
-    private class CountDownError(
+    private class CountDownCompletion(
         private val viewModel: PhoneSettingViewModel
     ) {
         suspend fun invoke(cause: Throwable?) {
