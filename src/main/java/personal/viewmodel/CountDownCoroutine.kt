@@ -14,11 +14,11 @@ class CountDownCoroutine internal constructor(
     suspend fun startCountDown() {
         // Emits 60 down to 0, one value per second
         flow {
-            for (i in 60 downTo 0) {
+            for (second in 60 downTo 0) {
                 // Skipping the delay before 60 shows the first value at once, so the count takes
                 // about 60 seconds in total.
-                if (i != 60) delay(1000)
-                emit(i.toString())
+                if (second != 60) delay(1000)
+                emit(second.toString())
             }
         }.flowOn(Dispatchers.IO)
             .onStart {

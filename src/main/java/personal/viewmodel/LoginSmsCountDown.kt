@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.onStart
 class LoginSmsCountDown(val vm:LoginForSms) {
     suspend fun run(){
         flow<String> {
-            for (i in 60 downTo 0){
+            for (second in 60 downTo 0){
                 // No delay before the first value, so "60" shows at once; 61 values span about 60
                 // seconds.
-                if (i != 60)
+                if (second != 60)
                     delay(1000)
-                emit(i.toString())
+                emit(second.toString())
             }
         }.flowOn(Dispatchers.IO)
             .onStart {

@@ -15,9 +15,9 @@ class PasswordCountDownCoroutine(private val viewModel: PasswordSettingVM) {
         flow {
             // Emits 60 at once, then one value per second down to 0. That is 61 labels over about
             // 60 seconds.
-            for (i in 60 downTo 0) {
-                if (i != 60) delay(1000)
-                emit(i.toString())
+            for (second in 60 downTo 0) {
+                if (second != 60) delay(1000)
+                emit(second.toString())
             }
         }.flowOn(Dispatchers.Default)
             .onStart { viewModel.pageType.value = 2 }
