@@ -32,16 +32,14 @@ class CourseListListener(private val viewModel: StudyListViewModel) : OnLoadMore
             } else if (currentTimes > endTime) {
                 ToastUtils2.showToast(ResourceUtils.getString(R.string.course_yet_end))
             } else {
-                val id: String? = bean.id
                 val bundle = Bundle()
-                bundle.putString("id", id)
+                bundle.putString("id", bean.id)
                 viewModel.startActivity(CourseDetailActivity::class.java, bundle)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            val id: String? = bean.id
             val bundle = Bundle()
-            bundle.putString("id", id)
+            bundle.putString("id", bean.id)
             viewModel.startActivity(CourseDetailActivity::class.java, bundle)
         }
     }

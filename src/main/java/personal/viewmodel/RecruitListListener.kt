@@ -18,10 +18,9 @@ class RecruitListListener(val viewModel: MyIndustryRecruitVM) : OnLoadMoreListen
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val item = adapter.getItem(position)
         // The adapter must hold only IndustryRecruitBean items, or this cast throws
         // ClassCastException.
-        val industryRecruitBean = item as IndustryRecruitBean
+        val industryRecruitBean = adapter.getItem(position) as IndustryRecruitBean
         viewModel.startActivity(
             WebContentActivity::class.java,
             Bundle().apply {
