@@ -29,68 +29,68 @@ class FillJobInfoItem2Adapter :
         holder: BaseDataBindingHolder<PersonalItemFillJobinfoType2ItemBinding>,
         item: JobInfoBean.JobValueListBean
     ) {
-        val model = holder.dataBinding
+        val dataBinding = holder.dataBinding
         // Only the last row of data hides the base line, so no divider trails the list.
         if(holder.layoutPosition == data.size -1) {
-            model?.infoBaseLine?.visibility = View.GONE
+            dataBinding?.infoBaseLine?.visibility = View.GONE
         } else {
-            model?.infoBaseLine?.visibility = View.VISIBLE
+            dataBinding?.infoBaseLine?.visibility = View.VISIBLE
         }
         if (item.itemLeftName.isNullOrEmpty()) {
-            model?.infoLeftName?.visibility = View.GONE
+            dataBinding?.infoLeftName?.visibility = View.GONE
         } else {
-            model?.infoLeftName?.visibility = View.VISIBLE
+            dataBinding?.infoLeftName?.visibility = View.VISIBLE
             // A known category prefix is stripped for display: "企业品牌和市场营销类活动经历：abc" shows "abc".
             // The brand prefix is checked first, so it wins if both appear.
             if (item.itemLeftName?.let {
                     it.contains("企业品牌和市场营销类活动经历：")
                 } == true) {
-                model?.infoLeftName?.text = item.itemLeftName?.let {
+                dataBinding?.infoLeftName?.text = item.itemLeftName?.let {
                     it.substringAfter("企业品牌和市场营销类活动经历：")
                 }
             } else if (item.itemLeftName?.let {
                     it.contains("企业招聘和综合服务类活动经历：")
                 } == true) {
-                model?.infoLeftName?.text = item.itemLeftName?.let {
+                dataBinding?.infoLeftName?.text = item.itemLeftName?.let {
                     it.substringAfter("企业招聘和综合服务类活动经历：")
                 }
             } else {
-                model?.infoLeftName?.text = item.itemLeftName
+                dataBinding?.infoLeftName?.text = item.itemLeftName
             }
         }
         // This compares the raw name, not the stripped text, and only an exact match shows the
         // flag.
         if (TextUtils.equals( item.itemLeftName, "学绩点排名")) {
-            model?.infoLeftNameFlg?.visibility = View.VISIBLE
+            dataBinding?.infoLeftNameFlg?.visibility = View.VISIBLE
         } else {
-            model?.infoLeftNameFlg?.visibility = View.GONE
+            dataBinding?.infoLeftNameFlg?.visibility = View.GONE
         }
         //处理右侧文字
         if (item.itemRightName.isNullOrEmpty()) {
-            model?.infoRightNameBody?.visibility = View.GONE
+            dataBinding?.infoRightNameBody?.visibility = View.GONE
             // Params of any other type leave the margin as it was. Assigning the params back makes
             // the new margin take effect.
-            if (model?.infoLeftNameBody?.layoutParams != null && model.infoLeftNameBody.layoutParams is ViewGroup.MarginLayoutParams) {
-                var lp = model.infoLeftNameBody.layoutParams as ViewGroup.MarginLayoutParams
+            if (dataBinding?.infoLeftNameBody?.layoutParams != null && dataBinding.infoLeftNameBody.layoutParams is ViewGroup.MarginLayoutParams) {
+                var lp = dataBinding.infoLeftNameBody.layoutParams as ViewGroup.MarginLayoutParams
                 lp.topMargin = e_2.E(20).toInt()
-                model.infoLeftNameBody.layoutParams = lp
+                dataBinding.infoLeftNameBody.layoutParams = lp
             }
             // Only type 3 gets the tip color. Type 0 and every other type share the title color.
             when (item.itemType) {
-                0 -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
-                3 -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.common_tip))
-                else -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
+                0 -> dataBinding?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
+                3 -> dataBinding?.infoLeftName?.setTextColor(context.resources.getColor(R.color.common_tip))
+                else -> dataBinding?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
             }
         } else {
-            if (model?.infoLeftNameBody?.layoutParams != null && model.infoLeftNameBody.layoutParams is ViewGroup.MarginLayoutParams) {
-                var lp = model.infoLeftNameBody.layoutParams as ViewGroup.MarginLayoutParams
+            if (dataBinding?.infoLeftNameBody?.layoutParams != null && dataBinding.infoLeftNameBody.layoutParams is ViewGroup.MarginLayoutParams) {
+                var lp = dataBinding.infoLeftNameBody.layoutParams as ViewGroup.MarginLayoutParams
                 lp.topMargin = e_2.E(12).toInt()
-                model.infoLeftNameBody.layoutParams = lp
+                dataBinding.infoLeftNameBody.layoutParams = lp
             }
             // The color is reset here because a reused holder may still carry the tip color.
-            model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
-            model?.infoRightNameBody?.visibility = View.VISIBLE
-            model?.infoRightName?.text = item.itemRightName
+            dataBinding?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
+            dataBinding?.infoRightNameBody?.visibility = View.VISIBLE
+            dataBinding?.infoRightName?.text = item.itemRightName
         }
     }
 }

@@ -26,12 +26,12 @@ class FillJobInfoItem3Adapter :
         holder: BaseDataBindingHolder<PersonalItemFillJobinfoType3ItemBinding>,
         item: JobInfoBean.JobValueListBean
     ) {
-        val model = holder.dataBinding
+        val dataBinding = holder.dataBinding
         if (item.itemLeftName.isNullOrEmpty()) {
-            model?.infoLeftName?.visibility = View.GONE
+            dataBinding?.infoLeftName?.visibility = View.GONE
         } else {
-            model?.infoLeftName?.visibility = View.VISIBLE
-            model?.infoLeftName?.text = item.itemLeftName
+            dataBinding?.infoLeftName?.visibility = View.VISIBLE
+            dataBinding?.infoLeftName?.text = item.itemLeftName
         }
     }
 }

@@ -26,21 +26,21 @@ class FillJobInfoItem4Adapter :
         holder: BaseDataBindingHolder<PersonalItemFillJobinfoType4ItemBinding>,
         item: JobInfoBean.JobValueListBean
     ) {
-        val model = holder.dataBinding
+        val dataBinding = holder.dataBinding
         if (item.itemLeftName.isNullOrEmpty()) {
-            model?.infoLeftName?.visibility = View.GONE
+            dataBinding?.infoLeftName?.visibility = View.GONE
         } else {
-            model?.infoLeftName?.visibility = View.VISIBLE
-            model?.infoLeftName?.text = item.itemLeftName
+            dataBinding?.infoLeftName?.visibility = View.VISIBLE
+            dataBinding?.infoLeftName?.text = item.itemLeftName
         }
 
         // The string "0" counts as no number and is hidden like null or empty. Only that exact
         // string is hidden, so "00" or " 0" still show.
         if(item.itemRightName.isNullOrEmpty() || TextUtils.equals(item.itemRightName, "0")) {
-            model?.infoRightNumber?.visibility = View.GONE
+            dataBinding?.infoRightNumber?.visibility = View.GONE
         } else {
-            model?.infoRightNumber?.visibility = View.VISIBLE
-            model?.infoRightNumber?.text = item.itemRightName
+            dataBinding?.infoRightNumber?.visibility = View.VISIBLE
+            dataBinding?.infoRightNumber?.text = item.itemRightName
         }
     }
 }

@@ -29,57 +29,57 @@ class FillJobInfoItem6Adapter :
         holder: BaseDataBindingHolder<PersonalItemFillJobinfoType6ItemBinding>,
         item: JobInfoBean.JobValueListBean
     ) {
-        val model = holder.dataBinding
+        val dataBinding = holder.dataBinding
         if (item.itemLeftName.isNullOrEmpty()) {
-            model?.infoLeftName?.visibility = View.GONE
+            dataBinding?.infoLeftName?.visibility = View.GONE
         } else {
-            model?.infoLeftName?.visibility = View.VISIBLE
+            dataBinding?.infoLeftName?.visibility = View.VISIBLE
             // A known category prefix is stripped: "企业招聘和综合服务类活动经历：abc" shows "abc". The brand
             // prefix is tested first and wins if both appear.
             if (item.itemLeftName?.let {
                     it.contains("企业品牌和市场营销类活动经历：")
                 } == true) {
-                model?.infoLeftName?.text = item.itemLeftName?.let {
+                dataBinding?.infoLeftName?.text = item.itemLeftName?.let {
                     it.substringAfter("企业品牌和市场营销类活动经历：")
                 }
             } else if (item.itemLeftName?.let {
                     it.contains("企业招聘和综合服务类活动经历：")
                 } == true) {
-                model?.infoLeftName?.text = item.itemLeftName?.let {
+                dataBinding?.infoLeftName?.text = item.itemLeftName?.let {
                     it.substringAfter("企业招聘和综合服务类活动经历：")
                 }
             } else {
-                model?.infoLeftName?.text = item.itemLeftName
+                dataBinding?.infoLeftName?.text = item.itemLeftName
             }
         }
         // This matches the raw name exactly, before any prefix is stripped.
         if (TextUtils.equals( item.itemLeftName, "学绩点排名")) {
-            model?.infoLeftNameFlg?.visibility = View.VISIBLE
+            dataBinding?.infoLeftNameFlg?.visibility = View.VISIBLE
         } else {
-            model?.infoLeftNameFlg?.visibility = View.GONE
+            dataBinding?.infoLeftNameFlg?.visibility = View.GONE
         }
         //处理右侧文字
         if (item.itemRightName.isNullOrEmpty()) {
-            model?.infoRightNameBody?.visibility = View.GONE
+            dataBinding?.infoRightNameBody?.visibility = View.GONE
             // Assigning the params back applies the margin: e_2.E(20) with no right text,
             // e_2.E(12) when right text shows.
-            var lp = model?.infoLeftNameBody?.layoutParams as ConstraintLayout.LayoutParams
+            var lp = dataBinding?.infoLeftNameBody?.layoutParams as ConstraintLayout.LayoutParams
             lp.topMargin = e_2.E(20).toInt()
-            model?.infoLeftNameBody?.layoutParams = lp
+            dataBinding?.infoLeftNameBody?.layoutParams = lp
             // Only type 3 uses the tip color. All other types use the title color.
             when (item.itemType) {
-                0 -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
-                3 -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.common_tip))
-                else -> model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
+                0 -> dataBinding?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
+                3 -> dataBinding?.infoLeftName?.setTextColor(context.resources.getColor(R.color.common_tip))
+                else -> dataBinding?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
             }
         } else {
-            var lp = model?.infoLeftNameBody?.layoutParams as ConstraintLayout.LayoutParams
+            var lp = dataBinding?.infoLeftNameBody?.layoutParams as ConstraintLayout.LayoutParams
             lp.topMargin = e_2.E(12).toInt()
-            model?.infoLeftNameBody?.layoutParams = lp
+            dataBinding?.infoLeftNameBody?.layoutParams = lp
             // The color is reset because a reused holder may hold the tip color from a type 3 row.
-            model?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
-            model?.infoRightNameBody?.visibility = View.VISIBLE
-            model?.infoRightName?.text = item.itemRightName
+            dataBinding?.infoLeftName?.setTextColor(context.resources.getColor(R.color.park_indetity_item_title))
+            dataBinding?.infoRightNameBody?.visibility = View.VISIBLE
+            dataBinding?.infoRightName?.text = item.itemRightName
         }
     }
 }
