@@ -141,7 +141,6 @@ class MatchMatrixFragment :
         val fragment = fragments[pagePosition]
         if (fragment is MatchMatrixChildFragment) {
             var needRefresh = false
-            val editor = SearchFilterState
             // Filters are cleared only when the page differs from lastPage; reselecting the same
             // page just loads.
             if (SearchFilterState.lastPage != pagePosition) {
@@ -162,13 +161,13 @@ class MatchMatrixFragment :
                         }
                         // Search text is cleared only if tab zero was visited.
                         if (tabZeroActive && SearchFilterState.searchText != "") {
-                            editor.searchText = ""
+                            SearchFilterState.searchText = ""
                             needRefresh = true
                             SearchFilterState.showBanner = true
                             SearchFilterState.showTabs = true
                         }
                         if ((tabZeroActive || tabTwoActive || tabThreeActive) && SearchFilterState.sortOrder != "") {
-                            editor.sortOrder = ""
+                            SearchFilterState.sortOrder = ""
                             needRefresh = true
                             SearchFilterState.showBanner = true
                             SearchFilterState.showTabs = true
@@ -183,13 +182,13 @@ class MatchMatrixFragment :
                     2 -> {
                         tabTwoActive = true
                         if (tabZeroActive && SearchFilterState.searchText != "") {
-                            editor.searchText = ""
+                            SearchFilterState.searchText = ""
                             needRefresh = true
                             SearchFilterState.showTitle = true
                             SearchFilterState.showBanner = true
                         }
                         if ((tabZeroActive || tabOneActive || tabThreeActive) && SearchFilterState.sortOrder != "") {
-                            editor.sortOrder = ""
+                            SearchFilterState.sortOrder = ""
                             needRefresh = true
                             SearchFilterState.showTitle = true
                             SearchFilterState.showBanner = true
@@ -204,13 +203,13 @@ class MatchMatrixFragment :
                     3 -> {
                         tabThreeActive = true
                         if (tabZeroActive && SearchFilterState.searchText != "") {
-                            editor.searchText = ""
+                            SearchFilterState.searchText = ""
                             needRefresh = true
                             SearchFilterState.showTitle = true
                             SearchFilterState.showBanner = true
                         }
                         if ((tabZeroActive || tabOneActive || tabTwoActive) && SearchFilterState.sortOrder != "") {
-                            editor.sortOrder = ""
+                            SearchFilterState.sortOrder = ""
                             needRefresh = true
                             SearchFilterState.showTitle = true
                             SearchFilterState.showBanner = true
