@@ -51,8 +51,6 @@ class CenterCompanyListActivity : BaseVmActivity<CompanyListViewModel, EmployAct
 
         binding.toolbarTitle.text = companyBean?.centralClassifyName
 
-        val viewModel = viewModel
-
         // The local copy lets the compiler smart-cast the mutable property after the null check.
         val companyBean = companyBean
         if (null != companyBean && !companyBean.children.isNullOrEmpty()) {

@@ -73,8 +73,6 @@ class CenterCompanySwitchListActivity : BaseVmActivity<CompanySwitchViewModel, E
         binding.centerCompanyTitle.text = companyName
         binding.rcyContent.adapter = viewModel.adapter
 
-        val viewModel = viewModel
-
         // Both ids must be set on the view model before loadData runs.
         viewModel.firstCompanyId = firstCompanyId
         viewModel.selectCompanyId = selectCompanyId
