@@ -122,8 +122,7 @@ class EmployPresentationViewModel : BaseViewModel() {
                             // back empty.
                             if (it.records!!.isEmpty() && !adapter.hasEmptyView()) {
                                 if (!adapter.hasEmptyView()) {
-                                    val emptyView = R.layout.empty_view_large
-                                    adapter.setEmptyView(emptyView)
+                                    adapter.setEmptyView(R.layout.empty_view_large)
                                     val emptyLayout = adapter.emptyLayout
 
                                     emptyLayout?.findViewById<TextView>(R.id.tv_tip)?.text =

@@ -55,8 +55,7 @@ class ResumeCreateExperienceInfoActivity : BaseVmActivity<CloseActivity, EmployA
 
     override fun initViewObserver() {
         super.initViewObserver()
-        val backImg = binding.backImg
-        backImg.setDebouncedClickListener {
+        binding.backImg.setDebouncedClickListener {
             finish()
         }
 

@@ -3,7 +3,6 @@ package cn.elrotia.education.employ.ui.activity
 import app.employ.ResumeLanguageBackLambda
 import app.employ.ResumeLanguageSaveLambda
 import android.os.Bundle
-import android.widget.TextView
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.databinding.EmployActivityResumeLanguageBinding
@@ -49,11 +48,9 @@ class ResumeCreateLanguageActivity : BaseVmActivity<LanguageViewModel, EmployAct
 
     override fun initViewObserver() {
         super.initViewObserver()
-        val backImg = binding.backImg
-        backImg.setDebouncedClickListener(onClick = ResumeLanguageBackLambda(this))
+        binding.backImg.setDebouncedClickListener(onClick = ResumeLanguageBackLambda(this))
 
-        val tvRight: TextView = binding.tvRight
-        tvRight.setDebouncedClickListener(onClick = ResumeLanguageSaveLambda(this))
+        binding.tvRight.setDebouncedClickListener(onClick = ResumeLanguageSaveLambda(this))
 
         viewModel.loading.observe(this, ObserverDispatcher(this, 25))
     }

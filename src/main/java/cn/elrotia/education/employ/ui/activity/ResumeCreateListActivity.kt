@@ -2,7 +2,6 @@ package cn.elrotia.education.employ.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.education.R
@@ -46,8 +45,7 @@ class ResumeCreateListActivity : BaseVmActivity<ResumeCreateListVM, EmployActivi
 
     override fun initViewObserver() {
         super.initViewObserver()
-        val exportTitle: TextView = binding.toolbarExport
-        exportTitle.setDebouncedClickListener {
+        binding.toolbarExport.setDebouncedClickListener {
             // Export looks only at the title entry whose id is "10111". If the list has no such
             // entry, the tap does nothing.
             val resumeTitleItem = viewModel.resumeTitles.firstOrNull { it.id == "10111" }

@@ -16,8 +16,7 @@ class EmployQualityEngineItemAdapter :
         holder: BaseDataBindingHolder<EmployItemQualityEngineBinding>,
         item: QualityEmployEngineBean
     ) {
-        val viewBinding = holder.dataBinding
-        viewBinding?.let {
+        holder.dataBinding?.let {
             // coverBgId and coverIconId are used directly as drawable resource ids.
             it.employQualityBg.setImageResource(item.coverBgId)
             it.employQualityIc.setImageResource(item.coverIconId)
