@@ -49,8 +49,8 @@ class ResumeCreateListActivity : BaseVmActivity<ResumeCreateListVM, EmployActivi
             // Export looks only at the title entry whose id is "10111". If the list has no such
             // entry, the tap does nothing.
             val resumeTitleItem = viewModel.resumeTitles.firstOrNull { it.id == "10111" }
-            resumeTitleItem?.let { resumeTitleItemItem ->
-                if (resumeTitleItemItem.creativeStatus != null && resumeTitleItemItem.creativeStatus == 1) {
+            resumeTitleItem?.let { titleItem ->
+                if (titleItem.creativeStatus != null && titleItem.creativeStatus == 1) {
                     val bundle = Bundle()
                     bundle.putInt("intent_type", 1)
                     startActivity(
@@ -69,7 +69,7 @@ class ResumeCreateListActivity : BaseVmActivity<ResumeCreateListVM, EmployActivi
                     // onSubmit is replaced on every tap so it acts on the current item.
                     if (mCommSubmitDialog.bound) mCommSubmitDialog.updateViews()
                     mCommSubmitDialog.onSubmit = ResumeCreateOpenInfoAction(
-                        this@ResumeCreateListActivity, resumeTitleItemItem
+                        this@ResumeCreateListActivity, titleItem
                     )
                     mCommSubmitDialog.show()
                 }
