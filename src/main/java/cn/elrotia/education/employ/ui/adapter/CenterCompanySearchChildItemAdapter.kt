@@ -39,8 +39,8 @@ class CenterCompanySearchChildItemAdapter :
                 // The lambda's adapter is the nested one, and position indexes the children list,
                 // not this group list.
                 setOnItemClickListener { adapter, _, position ->
-                    val vis = adapter.getItem(position) as CenterCompanyBean
-                    childDetailListener?.invoke(vis)
+                    val company = adapter.getItem(position) as CenterCompanyBean
+                    childDetailListener?.invoke(company)
                 }
             }
         }

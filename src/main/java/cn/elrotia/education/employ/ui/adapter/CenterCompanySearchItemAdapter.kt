@@ -42,8 +42,8 @@ class CenterCompanySearchItemAdapter :
                     setList(item.children)
                     setOnItemClickListener { adapter, _, position ->
 
-                        val vis = adapter.getItem(position) as CenterCompanyBean
-                        detailListener?.invoke(vis)
+                        val company = adapter.getItem(position) as CenterCompanyBean
+                        detailListener?.invoke(company)
 
                     }
                 }
