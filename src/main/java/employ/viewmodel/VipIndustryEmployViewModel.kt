@@ -98,11 +98,11 @@ class VipIndustryEmployViewModel : SearchInputViewModel() {
                                     if (!viewModel.listAdapter.hasEmptyView()) {
                                         viewModel. listAdapter.setEmptyView(R.layout.comm_empty_employ_view);
                                         val emptyLayout = viewModel.listAdapter.emptyLayout
-                                        val viewById = emptyLayout?.findViewById<TextView>(R.id.emptyTv)
-                                        val findViewById = emptyLayout?.findViewById<ImageView>(R.id.emptyImgId)
-                                        viewById?.text = ResourceUtils.getString(R.string.no_job_desc)
+                                        val emptyText = emptyLayout?.findViewById<TextView>(R.id.emptyTv)
+                                        val emptyImage = emptyLayout?.findViewById<ImageView>(R.id.emptyImgId)
+                                        emptyText?.text = ResourceUtils.getString(R.string.no_job_desc)
                                         if (!TextUtils.isEmpty(viewModel.searchName)) {
-                                            findViewById?.setImageResource(R.mipmap.search_empty_img_2)
+                                            emptyImage?.setImageResource(R.mipmap.search_empty_img_2)
                                         }
                                     }
                                 }
