@@ -42,7 +42,6 @@ class ResumePreviewPdfActivity :
         StatusBarUtils.setStatusBarHeight(
             this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView
         )
-        val intent = intent
         var temp = intent.getSerializableExtra("intent_key")
         if (temp != null) {
             recommendFile = temp as RecommendFile
