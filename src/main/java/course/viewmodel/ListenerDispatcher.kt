@@ -69,7 +69,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import employ.resume.ResumeGuideFragment
 import employ.resume.EnterpriseItemFragment
 import employ.resume.WideIndustryFragment
-import employ.resume.WideIndustryFragment2
+import employ.resume.WideIndustryGovernmentTabsFragment
 import employ.resume.WideIndustryGovernmentFragment
 import employ.viewmodel.CompanyStrategyViewModel
 import employ.viewmodel.EmployQualityVM
@@ -193,7 +193,7 @@ class ListenerDispatcher(val target: Any, val caseId: Int) : OnLoadMoreListener,
                         // current and is a WideIndustryGovernmentFragment gets refreshed. If the
                         // current inner page is some other type, nothing happens.
                         2 -> {
-                            val fragment = fragments[2] as WideIndustryFragment2
+                            val fragment = fragments[2] as WideIndustryGovernmentTabsFragment
                             val size = fragment.tabFragments.size
                             for (i in 0 until size) {
                                 if (fragment.tabFragments[i] is WideIndustryGovernmentFragment && (fragment.binding as EmployFragmentWideIndustryQiyeBinding).vpContent.currentItem == i) {

@@ -62,8 +62,8 @@ class WideIndustryGovernmentFragment :
 
         binding.ivScrollTop.setDebouncedClickListener {
             // 同步控制其他tab的滚动位置
-            if (parentFragment is WideIndustryFragment2) {
-                (parentFragment as WideIndustryFragment2).tabFragments.forEach {
+            if (parentFragment is WideIndustryGovernmentTabsFragment) {
+                (parentFragment as WideIndustryGovernmentTabsFragment).tabFragments.forEach {
                     val tab = (it as WideIndustryGovernmentFragment)
                     if (tab.bindingIsInitialized()) {
                         tab.binding.rcyTitle.scrollToPosition(0)

@@ -32,7 +32,7 @@ import cn.elrotia.education.employ.ui.activity.EmployPersonJobActivity
 import cn.elrotia.education.WebContentActivity
 import employ.resume.EnterpriseItemFragment
 import employ.resume.WideIndustryFragment
-import employ.resume.WideIndustryFragment2
+import employ.resume.WideIndustryGovernmentTabsFragment
 import employ.resume.WideIndustryGovernmentFragment
 import cn.elrotia.education.employ.ui.activity.GuidanceAndQaActivity
 import cn.elrotia.education.employ.ui.activity.QualityEmployEngineActivity
@@ -699,7 +699,7 @@ class EmployTest {
         com.blankj.utilcode.util.Utils.init(app)
         val database = database()
         tap(database.binding.tvGovernment)
-        val national = (database.fragments[2] as WideIndustryFragment2).tabFragments[0] as WideIndustryGovernmentFragment
+        val national = (database.fragments[2] as WideIndustryGovernmentTabsFragment).tabFragments[0] as WideIndustryGovernmentFragment
         idleUntil { national.viewModel.adapter.data.isNotEmpty() }
         assertEquals(listOf("emp-gb-1", "emp-gb-2"), national.viewModel.adapter.data.map { it.id })
         tap(row(national.binding.rcyTitle, 0))

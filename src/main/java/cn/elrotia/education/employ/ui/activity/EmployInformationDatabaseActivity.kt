@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ToastUtils
 import course.viewmodel.ListenerDispatcher
 import employ.resume.EnterpriseItemFragment
 import employ.resume.WideIndustryFragment
-import employ.resume.WideIndustryFragment2
+import employ.resume.WideIndustryGovernmentTabsFragment
 import employ.resume.WideIndustryGovernmentFragment
 import employ.viewmodel.EmploySearchNavVM
 import employ.viewmodel.EnterpriseSearchVM2
@@ -33,7 +33,7 @@ import filter.SignUpYearFilterDialog
 
 /**
  * Hosts three tabs in a pager: position 0 holds an EnterpriseItemFragment, 1 a
- * WideIndustryFragment and 2 a WideIndustryFragment2. Other methods cast fragments[0..2] to
+ * WideIndustryFragment and 2 a WideIndustryGovernmentTabsFragment. Other methods cast fragments[0..2] to
  * exactly these types.
  */
 class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, EmployActivityInformationDatabaseBinding>() {
@@ -273,7 +273,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
     fun updateCareerTab(y: Int) {
         viewModel.pageCursor = y
         if (y < 3) {
-            val careerFragment = fragments[2] as WideIndustryFragment2
+            val careerFragment = fragments[2] as WideIndustryGovernmentTabsFragment
             // Skipped until the inner fragment has a binding. It is also skipped when the inner
             // pager is already on y, so an unneeded page change is not fired.
             if (careerFragment.bindingIsInitialized() && y != careerFragment.binding.vpContent.currentItem) {
@@ -456,7 +456,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
         }
         viewModel.searchKeyword = selectedAreaId
         viewModel.selectedCityBean = citySelect
-        (fragments[2] as WideIndustryFragment2).let { fragment ->
+        (fragments[2] as WideIndustryGovernmentTabsFragment).let { fragment ->
             updateSelectFlag(2)
             // Refreshes every WideIndustryGovernmentFragment page of the inner pager, not just the
             // visible one. The loading dialog appears only when tab 2 and that inner page are both
@@ -551,7 +551,7 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
     /**
      * First asks for an existing fragment at this pager position, so pages survive activity
      * recreation. Only when none is returned is a new one built. Positions above 2 also get a
-     * WideIndustryFragment2.
+     * WideIndustryGovernmentTabsFragment.
      */
     fun createFragment(position: Int): Fragment {
         var fragment: Fragment? =
@@ -574,10 +574,10 @@ class EmployInformationDatabaseActivity : BaseVmActivity<EmploySearchNavVM, Empl
                 }
 
                 2 -> {
-                    WideIndustryFragment2()
+                    WideIndustryGovernmentTabsFragment()
                 }
 
-                else -> WideIndustryFragment2()
+                else -> WideIndustryGovernmentTabsFragment()
             }
         }
         return fragment

@@ -9,7 +9,7 @@ import cn.elrotia.education.databinding.EmployFragmentWideIndustryQiyeBinding
 import com.bokecc.sdk.mobile.play.a_2
 import employ.viewmodel.EmployBaseViewModel
 
-class WideIndustryFragment2 : BaseVmFragment<EmployBaseViewModel, EmployFragmentWideIndustryQiyeBinding>() {
+class WideIndustryGovernmentTabsFragment : BaseVmFragment<EmployBaseViewModel, EmployFragmentWideIndustryQiyeBinding>() {
 
     val tabFragments: MutableList<Fragment> = ArrayList<Fragment>()
 
