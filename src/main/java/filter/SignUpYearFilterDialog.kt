@@ -9,7 +9,7 @@ import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFilterDialogBinding
 import cn.elrotia.education.employ.bean.PassDictionaryBean
 import cn.elrotia.education.employ.bean.PassDictionarySelectBean
-import cn.elrotia.education.employ.ui.adapter.EmployRecruitDialogAdapter2
+import cn.elrotia.education.employ.ui.adapter.EmployRecruitSingleGroupDialogAdapter
 import java.util.Calendar
 
 /**
@@ -18,7 +18,7 @@ import java.util.Calendar
  */
 class SignUpYearFilterDialog constructor(context: AppCompatActivity, private var onConfirm: ((PassDictionarySelectBean) -> Unit)?) : BaseBottomDialog<EmployFilterDialogBinding>(context) {
 
-    val adapter = EmployRecruitDialogAdapter2()
+    val adapter = EmployRecruitSingleGroupDialogAdapter()
 
 
     @SuppressLint("NotifyDataSetChanged")

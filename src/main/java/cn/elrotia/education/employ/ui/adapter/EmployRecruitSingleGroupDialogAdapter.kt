@@ -18,7 +18,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 /**
  * Single-group variant: every row binds the education level list whatever its position.
  */
-class EmployRecruitDialogAdapter2 :
+class EmployRecruitSingleGroupDialogAdapter :
     BaseQuickAdapter<String, BaseDataBindingHolder<EmployItemFilterDialogBinding>>(R.layout.employ_item_filter_dialog),
     LoadMoreModule {
 
