@@ -8,18 +8,18 @@ import cn.elrotia.education.common.bean.EmploySelectBean
  */
 internal class EmploySearch1SelectHandler(private val activity: EmploySearch1Activity) :
     Function1<EmploySelectBean, Unit> {
-    override fun invoke(ob: EmploySelectBean) {
+    override fun invoke(selection: EmploySelectBean) {
         //筛选
         Log.e("******************", "search --")
         // The cast fails unless industryIds is an ArrayList at runtime.
-        activity.jobTypeIds = ob.industryIds as ArrayList<String>
-        activity.keyword = ob.functionId
-        activity.natureIds = ob.companyScaleIds
-        activity.sourceType = ob.natureType.toInt()
-        activity.educationId = ob.sessionType
-        activity.jobStatus = ob.eduLevelType
-        activity.salaryIds = ob.companyNatureIds
-        activity.companyScale = ob.salaryType
+        activity.jobTypeIds = selection.industryIds as ArrayList<String>
+        activity.keyword = selection.functionId
+        activity.natureIds = selection.companyScaleIds
+        activity.sourceType = selection.natureType.toInt()
+        activity.educationId = selection.sessionType
+        activity.jobStatus = selection.eduLevelType
+        activity.salaryIds = selection.companyNatureIds
+        activity.companyScale = selection.salaryType
         // Refresh runs once, after all eight filter fields are set.
         activity.updateFilters()
     }
