@@ -59,7 +59,7 @@ class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentRe
             // 为每个标签创建模板列表Fragment并添加到列表中
             for (i in it.indices) {
 
-                val t =
+                val label =
                     it[i]
 
                 val fragment =
@@ -70,7 +70,7 @@ class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentRe
 
                 // Each child gets its own label id plus the full label list. The list is copied
                 // into an ArrayList so it can be stored as Serializable.
-                bundle.putString("intent_key", t.id)
+                bundle.putString("intent_key", label.id)
                 bundle.putSerializable("intent_array_1", ArrayList(it))
                 fragment.arguments = bundle
 
