@@ -53,7 +53,7 @@ class AwardEditFunction(val host: AwardsEditViewModel) : Function4<View, AwardIn
                 // not into host.competitionList.
                 val listener = EmployDictionaryListener(host, 2, id, options, 0)
                 val optionPickView = host.showOptionPicker(OptionsPickerBuilder(view.context, listener), "获奖级别")
-                optionPickView.setPicker(labelItems as MutableList<String>)
+                optionPickView.setPicker(labelItems)
                 optionPickView.setSelectOptions(def)
                 optionPickView.show()
             }
