@@ -13,6 +13,7 @@ import app.util.setDebouncedClickListener
 import app.util2.IconToastUtils
 
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityApplyHiringProgressBinding
 import cn.elrotia.education.employ.bean.ApplyHiringProgressBean
@@ -31,7 +32,7 @@ class ApplyAndHiringProgressActivity :
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumeCreateTabBinding
 import cn.elrotia.education.employ.bean.ResumeBuildInfo
@@ -32,7 +33,7 @@ class ResumeCreateAwardInfoActivity : BaseVmActivity<CloseActivity, EmployActivi
     var resumeBaseInfo = ""
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import app.employ.ResumeLanguageSaveLambda
 import android.os.Bundle
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.EmployActivityResumeLanguageBinding
 import cn.elrotia.education.employ.bean.ContentStudyData
 import course.viewmodel.ListenerDispatcher
@@ -22,7 +23,7 @@ class ResumeCreateLanguageActivity : BaseVmActivity<LanguageViewModel, EmployAct
     var intentType = 1
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

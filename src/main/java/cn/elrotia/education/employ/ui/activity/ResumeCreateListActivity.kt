@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumeCreateListBinding
 import cn.elrotia.education.employ.bean.ResumeBuildInfo
@@ -29,7 +30,7 @@ class ResumeCreateListActivity : BaseVmActivity<ResumeCreateListVM, EmployActivi
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.PersonalActivityJobOtherLanguageBinding
 import cn.elrotia.education.employ.bean.ContentStudyData
 import cn.elrotia.education.employ.bean.OtherLanguageDetail
@@ -22,7 +23,7 @@ class ResumeCreateOtherLanguageActivity :
     var contentStudyData = ContentStudyData()
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

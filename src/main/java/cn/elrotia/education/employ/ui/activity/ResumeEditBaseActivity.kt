@@ -7,6 +7,7 @@ import android.text.InputType
 import android.view.View
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumeEditBaseBinding
 import cn.elrotia.education.employ.bean.ResumeEditInfo
@@ -29,7 +30,7 @@ class ResumeEditBaseActivity :
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

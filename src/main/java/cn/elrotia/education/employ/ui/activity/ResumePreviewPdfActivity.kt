@@ -5,6 +5,7 @@ import androidx.window.layout.e_2
 import app.util.setDebouncedClickListener
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumePreviewPdfBinding
 import cn.elrotia.education.employ.bean.RecommendFile
@@ -35,7 +36,7 @@ class ResumePreviewPdfActivity :
      */
     var destroyed: Boolean = false
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {
