@@ -10,6 +10,7 @@ import app.util.showView
 import cn.elrotia.common.R as CommonR
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.common.bean.FilterBean
 import cn.elrotia.education.databinding.EmployFragmentMatchMatrixChildBinding
@@ -122,7 +123,7 @@ class MatchMatrixChildFragment :
         loadData(index)
     }
     override fun initVariableId(): Int {
-       return 2
+       return BR.viewModel
     }
     override fun initData() {
 

@@ -9,6 +9,7 @@ import app.dict.SearchFilterState
 import app.util.FragmentPagerHelper
 import cn.elrotia.common.base.BaseViewModel
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentMatchMatrixBinding
 import com.bokecc.sdk.mobile.play.a_2
@@ -52,7 +53,7 @@ class MatchMatrixFragment :
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import cn.elrotia.common.base.BaseVmFragment
 import cn.elrotia.common.constans.event.EventConstant.EVENT_ACTION_1
 import cn.elrotia.common.constans.event.EventConstant.EVENT_WHAT_1
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentResumeCourseBinding
 import employ.viewmodel.ResumeCourseVM
@@ -50,6 +51,6 @@ class ResumeCourseFragment : BaseVmFragment<ResumeCourseVM, EmployFragmentResume
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentResumeTemplateBinding
 import com.google.android.material.tabs.TabLayout
@@ -92,6 +93,6 @@ class ResumeTemplateFragment : BaseVmFragment<ResumeTemplateVM, EmployFragmentRe
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 }

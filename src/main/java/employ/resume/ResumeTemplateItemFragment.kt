@@ -2,6 +2,7 @@ package employ.resume
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentResumeTemplateItemBinding
 import cn.elrotia.education.employ.bean.IndustryLabelBean
@@ -46,7 +47,7 @@ class ResumeTemplateItemFragment : BaseVmFragment<ResumeTemplateItemViewModel, E
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     companion object {

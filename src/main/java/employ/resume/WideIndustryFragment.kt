@@ -14,6 +14,7 @@ import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentWideIndustryCenterQiyeItemBinding
 import employ.viewmodel.EnterpriseSearchVM
@@ -35,7 +36,7 @@ class WideIndustryFragment :
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initData() {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.util.FragmentPagerHelper
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentWideIndustryQiyeBinding
 import com.bokecc.sdk.mobile.play.a_2
@@ -18,7 +19,7 @@ class WideIndustryGovernmentTabsFragment : BaseVmFragment<EmployBaseViewModel, E
     }
 
     override fun initVariableId(): Int {
-        return 2
+        return BR.viewModel
     }
 
     override fun initData() {
