@@ -12,6 +12,7 @@ import app.employ.BestResumeTabListener
 import app.util.setup
 
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityBestResumeCreationBinding
 
@@ -44,7 +45,7 @@ class BestResumeCreationActivity : BaseVmActivity<CloseViewModel, EmployActivity
     val unselectedIcons = intArrayOf(R.drawable.mine_bg_best_resume_course_normal,
             R.drawable.mine_bg_best_resume_create_normal,
             R.drawable.mine_bg_best_resume_template_normal)
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setStatusBarView(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
 

@@ -6,6 +6,7 @@ import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityCenterCompanyListBinding
 import cn.elrotia.education.employ.bean.CenterCompanyBean
@@ -37,7 +38,7 @@ class CenterCompanyListActivity : BaseVmActivity<CompanyListViewModel, EmployAct
 
     override fun initVariableId(): Int {
         // data binding variable id
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

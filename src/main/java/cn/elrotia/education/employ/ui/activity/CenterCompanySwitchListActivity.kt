@@ -8,6 +8,7 @@ import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityCenterCompanySwitchListBinding
 import cn.elrotia.education.employ.bean.CenterCompanySelectBean
@@ -56,7 +57,7 @@ class CenterCompanySwitchListActivity : BaseVmActivity<CompanySwitchViewModel, E
 
     override fun initVariableId(): Int {
         // data binding variable id
-        return 2
+        return BR.viewModel
     }
 
     override fun initView(savedInstanceState: Bundle?) {

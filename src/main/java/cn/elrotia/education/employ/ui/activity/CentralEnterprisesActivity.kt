@@ -4,6 +4,7 @@ import android.os.Bundle
 import course.viewmodel.ListenerDispatcher
 import app.util2.ClickHandler
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.EmployActivityCompanyBinding
 import app.dispatch.ClickDispatcher
 import statusbar.StatusBarHeightHolder
@@ -17,7 +18,7 @@ class CentralEnterprisesActivity : BaseVmActivity<CompanyStrategyViewModel, Empl
         private const val DEFAULT_FLAG = 0
     }
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.setup(this, StatusBarHeightHolder(this).height, binding.statusBarView)

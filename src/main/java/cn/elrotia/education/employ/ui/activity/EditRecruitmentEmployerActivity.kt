@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityEditRecruitmentEmployerBinding
 import cn.elrotia.education.employ.bean.ApplyHiringProgressBean
@@ -26,7 +27,7 @@ class EditRecruitmentEmployerActivity : BaseVmActivity<ResumeEditViewModel, Empl
     @JvmField var hasPosition = false
     private var extraPosition = 0
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
     // 选择获得意向
     private fun selectEmployIntention() {

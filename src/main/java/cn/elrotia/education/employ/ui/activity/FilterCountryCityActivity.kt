@@ -2,6 +2,7 @@ package cn.elrotia.education.employ.ui.activity
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.EmployActivityFilterCountryCityBinding
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import app.observer.ObserverDispatcher
@@ -23,7 +24,7 @@ class FilterCountryCityActivity :
         const val defaultIndex: Int = 0
     }
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.applyStatusBarHeight(

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.common.bean.FilterBean
 import cn.elrotia.education.common.widget.WrapContentFlexboxLayoutManager
@@ -89,5 +90,5 @@ class FilterHasTopActivity :
         }
     }
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 }

@@ -2,6 +2,7 @@ package cn.elrotia.education.employ.ui.activity
 
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityEditContractBinding
 import cn.elrotia.education.employ.bean.FullManagementBean
@@ -165,6 +166,6 @@ class FullManagerContractActivity :
         }
     }
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
 }

@@ -3,6 +3,7 @@ package cn.elrotia.education.employ.ui.activity
 import android.os.Bundle
 import android.text.TextUtils
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.EmployActivityEditNumberBinding
 import cn.elrotia.education.employ.bean.FullManagementBean
 import app.employ.FullManagerNumberObserver
@@ -106,6 +107,6 @@ class FullManagerEditNumberActivity :
         viewModel.textCount.observe(this, FullManagerNumberObserver(this, 1))
     }
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
 }

@@ -4,6 +4,7 @@ import employ.viewmodel.getJobDetail
 import android.annotation.SuppressLint
 import android.os.Bundle
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.EmployActivityGovernmentJobDetailBinding
 import course.viewmodel.ListenerDispatcher
 import app.observer.ObserverDispatcher
@@ -63,5 +64,5 @@ class GovernmentJobDetailActivity :
         super.onDestroy()
     }
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 }

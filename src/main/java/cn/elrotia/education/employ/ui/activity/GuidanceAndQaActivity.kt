@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import cn.elrotia.common.base.BaseVmActivity
 import cn.elrotia.common.eventbus.XEventBus
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityGuidanceQaBinding
 import com.google.android.material.tabs.TabLayout
@@ -113,7 +114,7 @@ class GuidanceAndQaActivity : BaseVmActivity<EmployViewModel, EmployActivityGuid
             ManifestUtils.makeSwitcherTag(binding.vpContent.id, page)
         ) ?: getFragment(pos)
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
     override fun initViewObserver() {
         binding.backImg.setOnClickListener {

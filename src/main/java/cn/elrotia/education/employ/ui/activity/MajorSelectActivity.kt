@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.databinding.EmployActivityMajorSelectBinding
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -104,6 +105,6 @@ class MajorSelectActivity : BaseVmActivity<MajorSelectViewModel, EmployActivityM
 
     }
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
 }

@@ -11,6 +11,7 @@ import cn.elrotia.common.constans.event.EventConstant
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.common.utils.getTimeDifference
 import cn.elrotia.common.utils.plusSeconds
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.common.mmkv.CommMMKVUtils
 import cn.elrotia.education.databinding.EmployActivityQualityEmployEngineBinding
@@ -232,7 +233,7 @@ class QualityEmployEngineActivity :
         }
     }
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
     override fun onDestroy() {
         super.onDestroy()
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployActivityResumeCreateTabBinding
 import cn.elrotia.education.employ.bean.ResumeBuildInfo
@@ -57,7 +58,7 @@ class ResumeCreateAttachmentInfoActivity :
         viewModel.getResumeInfo(resumeBuildInfo, projectTopicId)
     }
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
     override fun initViewObserver() {
         super.initViewObserver()

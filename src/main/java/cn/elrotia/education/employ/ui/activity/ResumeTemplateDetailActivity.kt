@@ -9,6 +9,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import cn.elrotia.common.base.BaseVmActivity
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.veldedor.ui.widget.FlexboxLayoutManagerCustom
 import cn.elrotia.education.databinding.EmployActivityResumeTemplateDetailBinding
@@ -32,7 +33,7 @@ class ResumeTemplateDetailActivity :
 
     var resumeTemplateInfo: ResumeTemplateInfoBean? = null
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.viewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         with(binding) {
