@@ -10,6 +10,7 @@ import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentWideIndustryQiyeItemBinding
 import employ.viewmodel.EnterpriseSearchVM2
@@ -46,7 +47,7 @@ class EnterpriseItemFragment :
 
     override fun getLayoutId(): Int = R.layout.employ_fragment_wide_industry_qiye_item
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     /**
      * All loading is driven by arguments, so with none nothing is loaded.

@@ -8,6 +8,7 @@ import app.util.hideView
 import app.util.setDebouncedClickListener
 import app.util.showView
 import cn.elrotia.common.base.BaseVmFragment
+import cn.elrotia.education.BR
 import cn.elrotia.education.R
 import cn.elrotia.education.databinding.EmployFragmentWideIndustryGovernmentBinding
 import employ.viewmodel.WideIndustrySearchVM
@@ -37,7 +38,7 @@ class WideIndustryGovernmentFragment :
 
     override fun getLayoutId(): Int = R.layout.employ_fragment_wide_industry_government
 
-    override fun initVariableId(): Int = 2
+    override fun initVariableId(): Int = BR.viewModel
 
     /**
      * Everything loads from the arguments, so with none nothing is requested. examType is set
