@@ -10,7 +10,7 @@ import cn.elrotia.education.databinding.EmployActivitySearchLayoutBinding
 import cn.elrotia.education.velsaren.bean.SelectCityBean
 import com.blankj.utilcode.util.ToastUtils
 import app.dispatch.putAnyValue
-import employ.ArticleEssenceVM
+import employ.EmploySearchFieldObserver
 import app.ui.click.AppUtils
 import app.util.hideView
 import app.util.setDebouncedClickListener
@@ -126,9 +126,9 @@ class EmploySearch5Activity :
 
     override fun initViewObserver() {
         super.initViewObserver()
-        viewModel.searchKeyword.observe(this, ArticleEssenceVM(this, 0))
-        viewModel.searchText.observe(this, ArticleEssenceVM(this, 1))
-        viewModel.clearEvent.observe(this, ArticleEssenceVM(this, 2))
+        viewModel.searchKeyword.observe(this, EmploySearchFieldObserver(this, 0))
+        viewModel.searchText.observe(this, EmploySearchFieldObserver(this, 1))
+        viewModel.clearEvent.observe(this, EmploySearchFieldObserver(this, 2))
         binding.llAddress.setDebouncedClickListener {
             val bundle = AppUtils.createBundle(it, "it")
             bundle.putAnyValue("arg_param_date_bean", cityBean)

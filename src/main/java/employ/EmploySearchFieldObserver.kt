@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.KeyboardUtils
  * Search-field observer of EmploySearch5Activity. Type 0 searches the emitted keyword with the
  * current filters, type 1 only records it, any other type gives the search field focus.
  */
-class ArticleEssenceVM(private val activity: EmploySearch5Activity, private val type: Int) : Observer<Any?> {
+class EmploySearchFieldObserver(private val activity: EmploySearch5Activity, private val type: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
