@@ -16,12 +16,12 @@ import employ.resume.ResumeGuideFragment
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ViewHeightObserver
-import employ.viewmodel.CloseActivity
+import employ.viewmodel.ResumeCreateTabViewModel
 
 /**
  * 简历填写-获奖情况
  */
-class ResumeCreateAwardInfoActivity : BaseVmActivity<CloseActivity, EmployActivityResumeCreateTabBinding>() {
+class ResumeCreateAwardInfoActivity : BaseVmActivity<ResumeCreateTabViewModel, EmployActivityResumeCreateTabBinding>() {
 
     /**
      * Set from the "intent_key" extra in initView. It stays null when that extra is absent, and

@@ -16,12 +16,12 @@ import employ.resume.ResumeInfoFragment
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ViewHeightObserver
-import employ.viewmodel.CloseActivity
+import employ.viewmodel.ResumeCreateTabViewModel
 
 /**
  * 简历填写-基本信息
  */
-class ResumeCreateBaseInfoActivity : BaseVmActivity<CloseActivity, EmployActivityResumeCreateTabBinding>() {
+class ResumeCreateBaseInfoActivity : BaseVmActivity<ResumeCreateTabViewModel, EmployActivityResumeCreateTabBinding>() {
 
     /**
      * Filled from the "intent_key" extra. When it is absent this stays null, and the fragments

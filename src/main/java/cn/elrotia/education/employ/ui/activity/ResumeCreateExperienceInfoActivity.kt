@@ -16,12 +16,12 @@ import employ.resume.ResumeGuideFragment
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ViewHeightObserver
-import employ.viewmodel.CloseActivity
+import employ.viewmodel.ResumeCreateTabViewModel
 
 /**
  * 简历填写-学习经历
  */
-class ResumeCreateExperienceInfoActivity : BaseVmActivity<CloseActivity, EmployActivityResumeCreateTabBinding>() {
+class ResumeCreateExperienceInfoActivity : BaseVmActivity<ResumeCreateTabViewModel, EmployActivityResumeCreateTabBinding>() {
 
     /**
      * Comes from the "intent_key" extra. If that extra is missing it stays null, and the fragments

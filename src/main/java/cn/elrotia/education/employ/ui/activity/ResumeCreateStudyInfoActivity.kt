@@ -17,14 +17,14 @@ import employ.resume.ResumeStudyFragment
 import statusbar.StatusBarHeightHolder
 import app.util2.StatusBarUtils
 import app.util2.ViewHeightObserver
-import employ.viewmodel.CloseActivity
+import employ.viewmodel.ResumeCreateTabViewModel
 
 /**
  * Hosts the resume-creation tabs. The intent extras are read before the view model is asked for
  * resume info, because that request and every tab fragment depend on them.
  */
 class ResumeCreateStudyInfoActivity :
-    BaseVmActivity<CloseActivity, EmployActivityResumeCreateTabBinding>() {
+    BaseVmActivity<ResumeCreateTabViewModel, EmployActivityResumeCreateTabBinding>() {
     var resumeBuildInfo: ResumeBuildInfo? = null
     val fragments: MutableList<Fragment> = ArrayList()
     var projectTopicCreativeId = ""

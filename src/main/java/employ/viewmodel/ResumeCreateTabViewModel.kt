@@ -1,6 +1,6 @@
 package employ.viewmodel
 
-class CloseActivity:ResumeEditViewModel2() {
+class ResumeCreateTabViewModel:ResumeEditViewModel2() {
     /**
      * Finishes this activity when invoked. It is private and holds no state.
      */
