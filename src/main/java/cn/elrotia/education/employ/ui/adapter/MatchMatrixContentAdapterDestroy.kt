@@ -19,13 +19,13 @@ class MatchMatrixContentAdapterDestroy(val mContext: Context) : RecyclerView.Ada
     /**
      * Inflates the same row layout that MatchMatrixContentAdapter uses.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
             LayoutInflater.from(mContext).inflate(R.layout.employ_item_match_matrix_content, parent, false)
         return ViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         throw NullPointerException()
     }
 
