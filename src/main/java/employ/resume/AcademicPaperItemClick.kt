@@ -11,7 +11,7 @@ class AcademicPaperItemClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Puts academicPaperTips and its title into the shared picker before showing it.
         owner.pickerDialog

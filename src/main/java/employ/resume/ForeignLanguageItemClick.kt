@@ -11,7 +11,7 @@ class ForeignLanguageItemClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Puts foreignLanguageTips and its title into the shared picker before it is shown.
         owner.pickerDialog

@@ -10,7 +10,7 @@ class RecommendItemClick : Function1<View, Unit> {
         this.owner = owner
     }
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Loads recommendTips and its title into the owner's dialog helper, then shows it.
         owner.contextDialog
             .updateData(

@@ -11,7 +11,7 @@ class ResearchAchievementItemClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Loads researchAchievementTips and its title into the shared picker, which is then shown.
         owner.pickerDialog

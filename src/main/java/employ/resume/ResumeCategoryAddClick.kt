@@ -11,7 +11,7 @@ class ResumeCategoryAddClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Index 2 with isSecond left at its default, unlike ResumeSectionToggleSecondClick.
         owner.showTimePicker(2)

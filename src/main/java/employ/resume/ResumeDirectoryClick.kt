@@ -11,7 +11,7 @@ class ResumeDirectoryClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         val contentAttachmentData =
             owner.viewModel.contentData

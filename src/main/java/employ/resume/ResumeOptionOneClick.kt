@@ -10,7 +10,7 @@ class ResumeOptionOneClick : Function1<View, Unit> {
         this.owner = owner
     }
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Opens school selection with 1; the clicked view is not used.
         owner.openSchoolSelect(1)
 

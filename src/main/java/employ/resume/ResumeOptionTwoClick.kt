@@ -10,7 +10,7 @@ class ResumeOptionTwoClick : Function1<View, Unit> {
         this.owner = owner
     }
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Opens school selection with 2; the clicked view is ignored.
         owner.openSchoolSelect(2)
 

@@ -10,7 +10,7 @@ class ResumePhoneClick : Function1<View, Unit> {
         this.owner = owner
     }
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         val resumeIntentionalData = owner.viewModel.contentData
 
         val base = resumeIntentionalData?.base

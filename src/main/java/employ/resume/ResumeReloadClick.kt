@@ -13,7 +13,7 @@ class ResumeReloadClick : Function1<View, Unit> {
         this.owner = owner
     }
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         this.owner.requestAvatarPermission()
 
     }

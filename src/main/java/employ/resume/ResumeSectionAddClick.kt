@@ -11,7 +11,7 @@ class ResumeSectionAddClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Leaves isSecond at its default, whereas sibling handlers pass false explicitly.
         owner.showTimePicker(1)

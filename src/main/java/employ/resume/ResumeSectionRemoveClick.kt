@@ -10,7 +10,7 @@ class ResumeSectionRemoveClick : Function1<View, Unit> {
         this.owner = owner
     }
 
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         // Opens major selection with 0; the clicked view is ignored.
         owner.openMajorSelect(0)
 

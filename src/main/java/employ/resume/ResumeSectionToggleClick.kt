@@ -11,7 +11,7 @@ class ResumeSectionToggleClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Same picker index 1 as ResumeSectionAddClick, but with isSecond forced false.
         owner.showTimePicker(1, isStart = false)

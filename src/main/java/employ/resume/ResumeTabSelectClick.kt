@@ -11,7 +11,7 @@ class ResumeTabSelectClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Switches the owner to tab 2; the clicked view is ignored.
         owner.switchTab(2)

@@ -11,7 +11,7 @@ class ResumeTabSelectFourClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Switches the owner to tab 4; the view argument is unused.
         owner.switchTab(4)

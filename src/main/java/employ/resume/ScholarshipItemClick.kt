@@ -11,7 +11,7 @@ class ScholarshipItemClick : Function1<View, Unit> {
     }
 
     override fun invoke(
-        p1: View
+        view: View
     ) {
         // Sets the scholarship tips and title on the owner's picker before showing it.
         owner.pickerDialog

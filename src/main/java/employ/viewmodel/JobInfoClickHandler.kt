@@ -12,7 +12,7 @@ internal class JobInfoClickHandler(
     /**
      * Ignores the clicked view; every click opens FillJobInfoActivity through the owner.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         owner.startActivity(FillJobInfoActivity::class.java)
     }
 }
