@@ -13,13 +13,13 @@ class CourseItemClick : Function1<CourseStatus, Unit> {
     }
 
     override fun invoke(
-        p1: CourseStatus
+        course: CourseStatus
     ) {
         // Requires the owner to be attached to an AppCompatActivity, or the cast throws. Opens
-        // course p1.id.
+        // the course with course.id.
         CourseDetailActivity.Companion.start(
             owner.activity as AppCompatActivity,
-            p1.id
+            course.id
         )
 
     }
