@@ -75,9 +75,9 @@ class AttachmentUploadCallback(private val owner: AttachmentFragment, val itemCa
     }
     override fun onProgress(current: Long, total: Long) {
         // A total of zero or less gives 0. For example, 250 of 1000 gives 25.
-        fun calculatePercentage(a: Long, b: Long): Int {
-            if (b > 0) {
-                return (a.toFloat() / b * 100).toInt()
+        fun calculatePercentage(part: Long, whole: Long): Int {
+            if (whole > 0) {
+                return (part.toFloat() / whole * 100).toInt()
             } else {
                 // 分母不能为0
                 return 0

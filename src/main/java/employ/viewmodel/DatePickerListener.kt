@@ -19,7 +19,7 @@ class DatePickerListener(
     private val isStart: Boolean
 ) : OnTimeSelectListener {
 
-    override fun onTimeSelect(date: Date?, v: View?) {
+    override fun onTimeSelect(date: Date?, view: View?) {
         if (date == null) return
         val time = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
         val data = viewModel.contentData

@@ -21,10 +21,10 @@ class ExpertCommentListener(
         viewModel.fetchQuestionPage()
     }
 
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, p: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Assumes every adapter item is an SyvoRaListBean. Any other type throws
         // ClassCastException.
-        val itemData = adapter.getItem(p) as SyvoRaListBean
+        val itemData = adapter.getItem(position) as SyvoRaListBean
         when (view.id) {
             R.id.item_answer_tv -> {
                 viewModel.answerQuestionId.value = itemData.id

@@ -11,8 +11,8 @@ import cn.elrotia.education.employ.ui.activity.ResumeCreateOtherLanguageActivity
  * under "intent_key" and the type under "intent_type".
  */
 class LanguageItemClick(private val host: ResumeStudyViewModel) : (View, Int, Int) -> Unit {
-    override fun invoke(v: View, p: Int, type: Int) {
-        val bundle: Bundle = AppUtils.createBundle(v, "view").apply {
+    override fun invoke(view: View, position: Int, type: Int) {
+        val bundle: Bundle = AppUtils.createBundle(view, "view").apply {
             putSerializable("intent_key", host.contentData)
             putSerializable("intent_type", type)
         }

@@ -46,11 +46,11 @@ class MatchMatrixContentAdapterDestroy(val mContext: Context) : RecyclerView.Ada
         var contentRecycler: RecyclerView
         var divider: View
 
-        constructor(v: View) : super(v) {
-            title = v.findViewById(R.id.matrix_item_title)
-            scrollView = v.findViewById(R.id.content_scroll_view)
-            contentRecycler = v.findViewById(R.id.content_recycle_item_view)
-            divider = v.findViewById(R.id.matrix_item_divider)
+        constructor(view: View) : super(view) {
+            title = view.findViewById(R.id.matrix_item_title)
+            scrollView = view.findViewById(R.id.content_scroll_view)
+            contentRecycler = view.findViewById(R.id.content_recycle_item_view)
+            divider = view.findViewById(R.id.matrix_item_divider)
         }
     }
 }
