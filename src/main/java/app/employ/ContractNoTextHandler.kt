@@ -10,9 +10,7 @@ class ContractNoTextHandler(private val activity: FullManagerContractActivity) :
         val num = p1 as Int
         val tag = p2 as String?
         val position = p3 as Int
-        var index = position
         // The position is shifted up by one, so position 0 clears index 1 of field 3.
-        index = index + 1
-        activity.viewModel.updateTaskField(3, index)
+        activity.viewModel.updateTaskField(3, position + 1)
     }
 }

@@ -7,9 +7,7 @@ class ContractStepFourHandler(private val activity: FullManagerContractActivity)
         val num = p1 as Int
         val tag = p2 as String?
         val position = p3 as Int
-        var index = position
         // The position is shifted up by one, so position 2 updates index 3 of field 4.
-        index = index + 1
-        activity.viewModel.updateTaskField(4, index)
+        activity.viewModel.updateTaskField(4, position + 1)
     }
 }

@@ -10,9 +10,7 @@ class ContractTextHandler(private val activity: FullManagerContractActivity) : F
         val num = p1 as Int
         val tag = p2 as String?
         val position = p3 as Int
-        var index = position
         // The position is shifted up by one, so position 0 updates index 1 of field 2.
-        index = index + 1
-        activity.viewModel.updateTaskField(2, index, p4)
+        activity.viewModel.updateTaskField(2, position + 1, p4)
     }
 }
