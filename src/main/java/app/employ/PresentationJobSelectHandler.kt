@@ -13,11 +13,11 @@ internal class PresentationJobSelectHandler(
      * All four filters are replaced before the refresh, so the reload sees the whole confirmed
      * selection at once.
      */
-    override fun invoke(process: PresentationJobSelectBean) {
-        fragment.viewModel.industryIds = process.industryIds
-        fragment.viewModel.natures = process.companyNatureIds
-        fragment.viewModel.companyScales= process.companySizeIds
-        fragment.viewModel.functionId = process.functionId
+    override fun invoke(selection: PresentationJobSelectBean) {
+        fragment.viewModel.industryIds = selection.industryIds
+        fragment.viewModel.natures = selection.companyNatureIds
+        fragment.viewModel.companyScales= selection.companySizeIds
+        fragment.viewModel.functionId = selection.functionId
         fragment.refreshFilterState()
     }
 }
