@@ -17,7 +17,7 @@ class CourseItemClick : Function1<CourseStatus, Unit> {
     ) {
         // Requires the owner to be attached to an AppCompatActivity, or the cast throws. Opens
         // the course with course.id.
-        CourseDetailActivity.Companion.start(
+        CourseDetailActivity.start(
             owner.activity as AppCompatActivity,
             course.id
         )
