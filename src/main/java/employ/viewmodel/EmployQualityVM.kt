@@ -44,7 +44,7 @@ class EmployQualityVM : DragonVM(){
     }
 
     /** Reports leaving the page after [stayTime] seconds, then runs [done]. */
-    suspend fun collectEventOutPage2Kt(type: String, stayTime: Long, done: () -> Unit) {
+    suspend fun collectEventOutPage(type: String, stayTime: Long, done: () -> Unit) {
         handleApiResult {
             RetrofitManager.getApiService(ApiService::class.java).collectPageEvent(mapOf("type" to type, "stayTime" to stayTime))
         }

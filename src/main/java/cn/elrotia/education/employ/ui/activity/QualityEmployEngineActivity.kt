@@ -219,7 +219,7 @@ class QualityEmployEngineActivity :
                                 val timeDifference = mStartLogCounts.getTimeDifference()
                                 mStartLogCounts = 0
                                 lifecycleScope.launch(Dispatchers.IO) {
-                                    collectEventOutPage2Kt(
+                                    collectEventOutPage(
                                         "2", timeDifference
                                     ) {
                                     }
