@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener
 class EnterpriseListListener(private val owner: EmployMatchJobVM) : OnLoadMoreListener, OnItemClickListener {
 
     override
-    fun onItemClick(adapter: BaseQuickAdapter<*, *>, view1: View, position: Int) {
+    fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 企业查看
         val bean = adapter.getItem(position) as RecruitmentMatchBean
         val bundle = Bundle()
