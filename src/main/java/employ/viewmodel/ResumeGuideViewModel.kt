@@ -82,7 +82,7 @@ class ResumeGuideViewModel : FileSaveVM() {
                         val bean: PersonalPageBean<ResumeGuidInfo>? = try {
                             // A parse failure is logged and treated as no data, which leaves the
                             // adapter unchanged.
-                            GsonUtils.fromJson(json, ExpertCommentSecondFragment().type)
+                            GsonUtils.fromJson(json, ResumeGuidPageTypeToken().type)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             null

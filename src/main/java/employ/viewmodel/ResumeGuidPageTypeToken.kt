@@ -5,4 +5,4 @@ import cn.elrotia.education.employ.bean.ResumeGuidInfo
 import com.google.gson.reflect.TypeToken
 
 // 泛型参数固定为 PersonalPageBean<ResumeGuidInfo> 的子类
-class ExpertCommentSecondFragment:TypeToken<PersonalPageBean<ResumeGuidInfo>>()
+class ResumeGuidPageTypeToken:TypeToken<PersonalPageBean<ResumeGuidInfo>>()
