@@ -7,4 +7,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * All behaviour comes from TypeToken, typed here for pages of ResumeTemplateInfoBean.
  */
-class ResumeTemplatePageLoader : TypeToken<PersonalPageBean<ResumeTemplateInfoBean>>()
+class ResumeTemplatePageTypeToken : TypeToken<PersonalPageBean<ResumeTemplateInfoBean>>()
