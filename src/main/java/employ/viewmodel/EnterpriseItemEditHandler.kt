@@ -4,7 +4,7 @@ import helper.ImageLoader2
 import android.view.View
 import cn.elrotia.education.employ.bean.EnterpriseInfo
 
-internal class EnterpriseItemEditHandler(private val ctx: ResumeExperienceViewModel) :
+internal class EnterpriseItemEditHandler(private val viewModel: ResumeExperienceViewModel) :
     Function4<View, EnterpriseInfo, Int, Int, Unit> {
     /**
      * clickType picks the field: 1 participation picker, 2 and 3 organization name and role, 4 and
@@ -13,30 +13,30 @@ internal class EnterpriseItemEditHandler(private val ctx: ResumeExperienceViewMo
     override fun invoke(view: View, item: EnterpriseInfo, position: Int, clickType: Int) {
         when (clickType) {
             1 -> ResumeExperienceViewModel.showOptionPicker(
-                viewModel = ctx,
+                viewModel = viewModel,
                 view = view,
                 title = "参与程度",
                 selectedValue = item.entrepreneurship ?: "1",
-                options = ctx.entrepreneurialOptions,
+                options = viewModel.entrepreneurialOptions,
                 position = position,
                 type = 5,
                 pickerKind = 1
             )
 
-            2 -> ctx.updateEditInfo(
+            2 -> viewModel.updateEditInfo(
                 type = 1015,
                 position = position,
                 data = item.organizationName ?: ""
             )
 
-            3 -> ctx.updateEditInfo(
+            3 -> viewModel.updateEditInfo(
                 type = 1016,
                 position = position,
                 data = (item.role ?: "")
             )
 
             4 -> ResumeExperienceViewModel.showDatePicker(
-                viewModel = ctx,
+                viewModel = viewModel,
                 view = view,
                 title = "开始时间",
                 dateText = (item.elapsedTimeStart ?: ""),
@@ -46,7 +46,7 @@ internal class EnterpriseItemEditHandler(private val ctx: ResumeExperienceViewMo
             )
 
             5 -> ResumeExperienceViewModel.showDatePicker(
-                viewModel = ctx,
+                viewModel = viewModel,
                 view = view,
                 title = "结束时间",
                 dateText = (item.elapsedTimeEnd ?: ""),
@@ -55,13 +55,13 @@ internal class EnterpriseItemEditHandler(private val ctx: ResumeExperienceViewMo
                 type = 4
             )
 
-            6 -> ctx.updateEditInfo(
+            6 -> viewModel.updateEditInfo(
                 type = 1017,
                 position = position,
                 data = item.experienceDesc ?: ""
             )
 
-            7 -> ImageLoader2.postDelete(4, position, ctx.deleteInfoLiveData)
+            7 -> ImageLoader2.postDelete(4, position, viewModel.deleteInfoLiveData)
         }
     }
 }

@@ -6,20 +6,20 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class HandleStatusThreeJob(private val ctx: EmployPersonJobVM, private val refresh: Boolean) {
+internal class HandleStatusThreeJob(private val viewModel: EmployPersonJobVM, private val refresh: Boolean) {
     fun handle(): Job {
         // Refreshes the user selection on the main thread after a 2000 ms delay; if the wait
         // throws, the refresh is still attempted.
-        return ctx.viewModelScope.launch(Dispatchers.Default) {
+        return viewModel.viewModelScope.launch(Dispatchers.Default) {
             try {
                 kotlinx.coroutines.delay(2000)
                 withContext(Dispatchers.Main) {
-                    ctx.refreshUserSelect(refresh)
+                    viewModel.refreshUserSelect(refresh)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
-                    ctx.refreshUserSelect(refresh)
+                    viewModel.refreshUserSelect(refresh)
                 }
             }
         }

@@ -3,24 +3,24 @@ package employ.viewmodel
 import api.employment.EmploymentApi
 import cn.elrotia.common.network.config.RetrofitManager
 
-internal class IndustryLabelLoader(private val ctx: ResumeTemplateVM) {
+internal class IndustryLabelLoader(private val viewModel: ResumeTemplateVM) {
 
     fun load() {
 
-        ctx.launch {
-            ctx.handleApiResult {
+        viewModel.launch {
+            viewModel.handleApiResult {
                 RetrofitManager.getApiService(EmploymentApi::class.java).getIndustryLabels()
             }.onSuccess {
                 // A null result keeps the labels already held.
                 it?.let { list ->
-                    ctx.industryLabels = list
+                    viewModel.industryLabels = list
                 }
                 // Every outcome republishes the options, so the filter always receives a list.
-                ctx.updateFilterOptions()
+                viewModel.updateFilterOptions()
             }.onServerError { code, msg ->
-                ctx.updateFilterOptions()
+                viewModel.updateFilterOptions()
             }.onOtherError {
-                ctx.updateFilterOptions()
+                viewModel.updateFilterOptions()
             }
         }
     }

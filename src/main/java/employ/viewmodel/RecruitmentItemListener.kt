@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 
-internal class RecruitmentItemListener(private val ctx: EmployPresentationViewModel) : OnLoadMoreListener,
+internal class RecruitmentItemListener(private val viewModel: EmployPresentationViewModel) : OnLoadMoreListener,
     OnItemClickListener {
     override fun onLoadMore() {
         // This loads the next page instead of refreshing the list.
-        ctx.loadPresentationJobPage(closeDialogWhenDone = false)
+        viewModel.loadPresentationJobPage(closeDialogWhenDone = false)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -23,7 +23,7 @@ internal class RecruitmentItemListener(private val ctx: EmployPresentationViewMo
             putString("intent_id", item.id)
             putInt("intent_type", 13)
         }
-        ctx.startActivity(WebContentActivity::class.java, bundle)
+        viewModel.startActivity(WebContentActivity::class.java, bundle)
     }
 
 }

@@ -8,7 +8,7 @@ import cn.elrotia.common.network.config.RetrofitManager
 import cn.elrotia.education.R
 
 internal class ResumeSaveLoader(
-    private val ctx: ResumeAttachmentViewModel,
+    private val viewModel: ResumeAttachmentViewModel,
     private val params: MutableMap<String, Any?>,
     private val showResult: Boolean
 ) {
@@ -17,24 +17,24 @@ internal class ResumeSaveLoader(
      * 保存简历信息
      */
     fun load() {
-        ctx.launch {
-            ctx.handleApiResult {
+        viewModel.launch {
+            viewModel.handleApiResult {
                 RetrofitManager.getApiService(EmploymentApi::class.java).saveResume(params)
             }.onSuccess {
                 // The dialog is dismissed on every outcome before the toast.
-                ctx.dismissDialog()
+                viewModel.dismissDialog()
                 ToastUtils2.replaceToast(ResourceUtils.getString(R.string.resume_submit_tips))
                 // submitSuccess is set only when showResult is true; otherwise the save just shows
                 // the toast.
                 if (showResult) {
-                    ctx.submitSuccess.value = true
+                    viewModel.submitSuccess.value = true
                 }
             }.onServerError { code, msg ->
-                ctx.dismissDialog()
+                viewModel.dismissDialog()
                 // A message derived from the code is used when the server sends none.
                 ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
             }.onOtherError {
-                ctx.dismissDialog()
+                viewModel.dismissDialog()
                 ToastUtils2.replaceToast("网络错误，请重试")
             }
         }
