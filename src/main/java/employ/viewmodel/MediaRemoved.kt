@@ -7,8 +7,8 @@ import com.luck.picture.lib.entity.LocalMedia
  */
 class MediaRemoved(private val viewModel: ResumeGuideViewModel): Function1<LocalMedia, Unit> {
 
-    override operator fun invoke(parameter: LocalMedia) {
-        viewModel.uploadImageAdapter.remove(parameter)
+    override operator fun invoke(media: LocalMedia) {
+        viewModel.uploadImageAdapter.remove(media)
         // mediaList is rebuilt from the adapter after removal, so both hold the same items and
         // hasImages follows the new size.
         viewModel.mediaList.clear()
