@@ -28,7 +28,7 @@ class OssUploadCallback(private val viewModel: ResumeInfoBaseVM) : OSSCompletedC
 
     override fun onFailure(
         request: PutObjectRequest?,
-        clientExcepion: ClientException?,
+        clientException: ClientException?,
         serviceException: ServiceException?
     ) {
         viewModel.dismissDialog()
