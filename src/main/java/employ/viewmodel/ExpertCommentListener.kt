@@ -37,7 +37,7 @@ class ExpertCommentListener(
                     // scope.
                     if (alreadyApproveQuestion) {
                         viewModel.launch {
-                            UnlikeContinuation(viewModel, likeId)
+                            unlikeQuestion(viewModel, likeId)
                         }
                     } else {
                         val mapQuestion: MutableMap<String, String> = FragmentFactory.createMap(

@@ -6,7 +6,7 @@ import network.ApiService
 import app.common.resource.ResourceUtils
 import app.util2.ToastUtils2
 
-internal suspend fun UnlikeContinuation(viewModel: EmploySyvoRaVM, id: String) {
+internal suspend fun unlikeQuestion(viewModel: EmploySyvoRaVM, id: String) {
     viewModel.handleApiResult {
         RetrofitManager.getApiService(ApiService::class.java).unlike(id)
     }.onSuccess {
