@@ -6,7 +6,7 @@ import app.util2.ToastUtils2
 
 class SubjectSelectFunction(
     private val viewModel: MajorSelectViewModel
-) : kotlin.jvm.functions.Function4<Int, Int, Int, SubjectLayerBean, Unit> {
+) : Function4<Int, Int, Int, SubjectLayerBean, Unit> {
 
     override fun invoke(
         groupPosition: Int,
