@@ -87,7 +87,7 @@ class EnterpriseSearchVM2 : SearchInputViewModel() {
             }
 
             vm.launch {
-                GetDataPageContinuation(
+                loadEnterprisePage(
                     viewModel = vm,
                     queryParams = params,
                     showLoading = showDialog,

@@ -13,7 +13,7 @@ import app.util2.ToastUtils2
  * Loads one page into the adapter. Every outcome re-enables load-more, and clears the loading
  * state or dialog only when its flag is set.
  */
-internal suspend fun GetDataPageContinuation(
+internal suspend fun loadEnterprisePage(
     viewModel: EnterpriseSearchVM2,
     queryParams: HashMap<String, Any>,
     showLoading: Boolean,
