@@ -6,7 +6,7 @@ class BasicInfoClickListener(private val owner: ResumeInfoFragment) : (View) -> 
     /**
      * Fills the shared dialog with the basic-info tips under a fixed title, then shows it.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val rcyData = owner.viewModel.basicInfoTips
         owner.dialogHelper.updateData(
             rcyData,

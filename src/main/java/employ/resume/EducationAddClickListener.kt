@@ -9,7 +9,7 @@ class EducationAddClickListener internal constructor(private val owner: ResumeIn
      * Only the last existing entry is validated before appending. With three or more entries
      * nothing is added, which caps the list at three.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         val viewModel = owner.viewModel
         var success = false
 

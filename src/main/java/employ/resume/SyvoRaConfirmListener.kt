@@ -13,7 +13,7 @@ class SyvoRaConfirmListener internal constructor(
      * The chosen option is highlighted and the other greyed. Setting sortType 2 and resetting
      * pageIndex to 1 makes the fetch reload from the first page in the new order.
      */
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         clickView.setTextColor(owner.resources.getColor(R.color.loginThemeColor_login))
         anotherClick.setTextColor(owner.resources.getColor(R.color.gray_ff333333))
         owner.headerBinding.guideOrder.text = owner.getString(R.string.guide_order2)
