@@ -40,7 +40,6 @@ class ResumeCreateAwardInfoActivity : BaseVmActivity<ResumeCreateTabViewModel, E
         val contentView = findViewById<View>(android.R.id.content)
         ViewHeightObserver(contentView)
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
-        val intent = intent
         // The extras are read before initResumeInfo, so the view model receives both values. A
         // missing "intent_key_1" becomes an empty string, not null.
         intent?.let {

@@ -40,7 +40,6 @@ class ResumeCreateBaseInfoActivity : BaseVmActivity<ResumeCreateTabViewModel, Em
         val contentView = findViewById<View>(android.R.id.content)
         ViewHeightObserver(contentView)
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
-        val intent = intent
         // These values must be read before initResumeInfo below. An absent "intent_key_1" leaves
         // projectTopicCreativeId as an empty string.
         intent?.let {

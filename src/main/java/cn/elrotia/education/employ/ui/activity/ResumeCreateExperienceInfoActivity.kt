@@ -40,7 +40,6 @@ class ResumeCreateExperienceInfoActivity : BaseVmActivity<ResumeCreateTabViewMod
         val contentView = findViewById<View>(android.R.id.content)
         ViewHeightObserver(contentView)
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
-        val intent = intent
         // The extras must be in place before initResumeInfo runs. A missing "intent_key_1" gives
         // an empty id rather than null.
         intent?.let {

@@ -28,7 +28,6 @@ class ResumeCreateLanguageActivity : BaseVmActivity<LanguageViewModel, EmployAct
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
-        val intent = intent
         // The hasExtra checks keep the defaults when the caller leaves an extra out. A present
         // "intent_key" must hold a ContentStudyData, or the cast throws.
         if (intent.hasExtra("intent_key")) {

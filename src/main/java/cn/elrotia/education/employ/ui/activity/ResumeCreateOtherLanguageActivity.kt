@@ -28,7 +28,6 @@ class ResumeCreateOtherLanguageActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarUtils.applyStatusBarPadding(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
-        val intent = intent
         if (intent.hasExtra("intent_key")) {
             contentStudyData = intent.getSerializableExtra("intent_key") as ContentStudyData
         }

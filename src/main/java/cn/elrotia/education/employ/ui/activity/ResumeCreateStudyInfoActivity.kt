@@ -41,7 +41,6 @@ class ResumeCreateStudyInfoActivity :
     override fun initView(savedInstanceState: Bundle?) {
         ViewHeightObserver(findViewById(android.R.id.content))
         StatusBarUtils.setStatusBarHeight(this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView)
-        val intent = intent
         if (intent != null) {
             // This extra is optional. When it is absent, resumeBuildInfo stays null and
             // createFragment passes an empty resume id.

@@ -40,7 +40,6 @@ class ResumeEditBaseActivity :
         StatusBarUtils.setStatusBarHeight(
             this, StatusBarHeightHolder(this).statusBarHeight, binding.statusBarView
         )
-        val intent = intent
         // Without this extra, resumeEditInfo stays null. In that case no title, hint, status or
         // limit is set, and the counter stays hidden.
         if (intent.hasExtra("intent_key")) {
