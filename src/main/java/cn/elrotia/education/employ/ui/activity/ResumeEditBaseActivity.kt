@@ -50,8 +50,8 @@ class ResumeEditBaseActivity :
             // The counter starts hidden and is shown only once edit info exists. Type 1024 hides
             // it again.
             viewModel.typeLiveData.value = View.GONE
-            resumeEditInfo?.let { itInfo ->
-                itInfo.content?.let {
+            resumeEditInfo?.let { editInfo ->
+                editInfo.content?.let {
                     viewModel.contentText.value = it
                     // The status value tracks the current content length and is 0 when there is no
                     // content. Its observer is registered in initViewObserver.
@@ -66,7 +66,7 @@ class ResumeEditBaseActivity :
                 viewModel.limitLiveData.value = InputType.TYPE_CLASS_TEXT or
                         InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 viewModel.typeLiveData.value = View.VISIBLE
-                viewModel.editMode = itInfo.type
+                viewModel.editMode = editInfo.type
                 // Codes listed together in one branch share the same title, hint and limit.
                 when (viewModel.editMode) {
                     1001 -> {
