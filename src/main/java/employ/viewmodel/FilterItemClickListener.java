@@ -74,30 +74,30 @@ public final class FilterItemClickListener implements OnItemClickListener {
                 // objects.
                 BaseQuickAdapter selectedAdapter = viewModel.getLabelAdapter();
                 Iterable filters = viewModel.filters;
-                ArrayList arrayList = new ArrayList();
+                ArrayList selectedFilters = new ArrayList();
                 Iterator it = filters.iterator();
                 while (it.hasNext()) {
                     FilterBean filterBean = (FilterBean) it.next();
                     if (filterBean.getSelect()) {
-                        arrayList.add(filterBean);
+                        selectedFilters.add(filterBean);
                     }
                 }
-                selectedAdapter.setList(arrayList);
+                selectedAdapter.setList(selectedFilters);
                 // An empty selection is not kept. It is reset and the selected list is rebuilt
                 // from whatever resetSelection leaves marked.
                 if (viewModel.getLabelAdapter().getData().isEmpty()) {
                     viewModel.clearSelection();
                     selectedAdapter = viewModel.getLabelAdapter();
                     filters = viewModel.filters;
-                    arrayList = new ArrayList();
+                    selectedFilters = new ArrayList();
                     it = filters.iterator();
                     while (it.hasNext()) {
                         FilterBean filterBean = (FilterBean) it.next();
                         if (filterBean.getSelect()) {
-                            arrayList.add(filterBean);
+                            selectedFilters.add(filterBean);
                         }
                     }
-                    selectedAdapter.setList(arrayList);
+                    selectedAdapter.setList(selectedFilters);
                     viewModel.getSelectAdapter().setList(viewModel.filters);
                 }
                 // Called once per click, after both lists are final.
