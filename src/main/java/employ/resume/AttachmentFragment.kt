@@ -58,11 +58,11 @@ class AttachmentFragment :
     /**
      * Created on first use; the cast throws if the fragment is not hosted by an AppCompatActivity.
      */
-    val activityDialog: DeleteTipDialog by lazy {
+    val deleteTipDialog: DeleteTipDialog by lazy {
         DeleteTipDialog((activity as AppCompatActivity))
     }
 
-    val contextDialog: ResumeSummaryDialog by lazy {
+    val summaryDialog: ResumeSummaryDialog by lazy {
         ResumeSummaryDialog(context as AppCompatActivity)
     }
 
@@ -203,15 +203,15 @@ class AttachmentFragment :
         }
 
         binding.resumeAttachmentTitle1.setDebouncedClickListener {
-            contextDialog.show()
+            summaryDialog.show()
         }
 
         binding.resumeAttachmentTitle2.setDebouncedClickListener {
-            contextDialog.show()
+            summaryDialog.show()
         }
 
         binding.resumeAttachmentTitle3.setDebouncedClickListener {
-            contextDialog.show()
+            summaryDialog.show()
         }
 
         // A row's preview icon (index 3) opens the PDF preview.
@@ -224,7 +224,7 @@ class AttachmentFragment :
         // After the removal the dialog data is reset to (-1, -1), so a later confirm cannot act on
         // the old position.
         viewModel.deleteDialogInfo.observeInFragment(this) {
-            activityDialog.dismiss()
+            deleteTipDialog.dismiss()
             when (it.type) {
                 3 -> {
                     viewModel.removeFile(
@@ -249,7 +249,7 @@ class AttachmentFragment :
                 }
                 else -> {}
             }
-            activityDialog.onConfirm = null
+            deleteTipDialog.onConfirm = null
         }
 
         viewModel.contentLiveData.observe(this) {

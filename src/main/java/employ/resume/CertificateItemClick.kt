@@ -12,11 +12,11 @@ class CertificateItemClick : Function1<View, Unit> {
 
     override fun invoke(view: View) {
         // Fills the dialog helper with proveTips and its title, then shows it.
-        owner.contextDialog
+        owner.summaryDialog
             .updateData(
                 owner.viewModel.proveTips,
                 "\u8bc1\u660e\u6750\u6599"
             )
-        owner.contextDialog.show()
+        owner.summaryDialog.show()
     }
 }

@@ -12,12 +12,12 @@ class PersonalWorkItemClick : Function1<View, Unit> {
 
     override fun invoke(view: View) {
         // Loads opusTips and its title into the owner's dialog helper, then shows it.
-        owner.contextDialog
+        owner.summaryDialog
             .updateData(
                 owner.viewModel.opusTips,
                 "\u4e2a\u4eba\u4f5c\u54c1"
             )
-        owner.contextDialog.show()
+        owner.summaryDialog.show()
 
     }
 }

@@ -12,12 +12,12 @@ class RecommendItemClick : Function1<View, Unit> {
 
     override fun invoke(view: View) {
         // Loads recommendTips and its title into the owner's dialog helper, then shows it.
-        owner.contextDialog
+        owner.summaryDialog
             .updateData(
                 owner.viewModel.recommendTips,
                 "\u63a8\u8350\u4fe1"
             )
-        owner.contextDialog.show()
+        owner.summaryDialog.show()
 
     }
 }
