@@ -179,9 +179,8 @@ class MatchMatrixChildFragment :
             try {
                 parentFragment?.let {
                     if (it is MatchMatrixFragment) {
-                        val parent = it as MatchMatrixFragment
                         try {
-                            SearchFilterState.currentPage = parent.binding.matchMatrixVpLayout.currentItem
+                            SearchFilterState.currentPage = it.binding.matchMatrixVpLayout.currentItem
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
