@@ -198,17 +198,17 @@ class MatchMatrixChildFragment :
             }
             var code:String?=""
             var addressName:String?=""
-            var prvince_notlimited:String = ""
+            var provinceNotLimited:String = ""
             // childPos past the list end leaves code, name and flag empty. "中央机关" sends flag "1"
             // and no region; any other address sends "0".
             if(viewModel.addressMapList.size >  childPos){
                 if(viewModel.addressMapList[childPos].addressName != "中央机关"){
                     code = viewModel.addressMapList[childPos].code ?: ""
                     addressName = viewModel.addressMapList[childPos].addressName ?: ""
-                    prvince_notlimited = "0"
+                    provinceNotLimited = "0"
                 }
                 else{
-                    prvince_notlimited = "1"
+                    provinceNotLimited = "1"
                 }
             }
 
@@ -217,7 +217,7 @@ class MatchMatrixChildFragment :
                 // pages put it in sort order.
                 if (SearchFilterState.currentPage == 0) {
                     regionList = mutableListOf(industryClassificationId)
-                    prvince_notlimited = ""
+                    provinceNotLimited = ""
                 } else {
                     sortOrder = industryClassificationId
                 }
@@ -233,7 +233,7 @@ class MatchMatrixChildFragment :
                     SearchFilterState.levelList = mutableListOf()
                     SearchFilterState.groupList = mutableListOf(mutableListOf("不限"))
                 }
-                searchText = prvince_notlimited
+                searchText = provinceNotLimited
             }
             // Posted after every filter is written, so receivers see the full selection.
             XEventBus.post("refresh_job_match_matrix")
