@@ -37,15 +37,15 @@ class MatchMatrixFragment :
      * 创建对应的Fragment
      */
     private fun createFragment(position: Int): Fragment {
-        val f = a_2.c(
+        val existing = a_2.c(
             binding.matchMatrixVpLayout,
             position,
             childFragmentManager
         )
         // A null result is replaced by a new MatchMatrixChildFragment, so the list never holds
         // null.
-        f ?: return MatchMatrixChildFragment()
-        return f
+        existing ?: return MatchMatrixChildFragment()
+        return existing
     }
 
     override fun getLayoutId(): Int {
