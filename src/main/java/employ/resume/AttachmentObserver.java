@@ -62,9 +62,9 @@ public final class AttachmentObserver implements Observer {
                 // The delete dialog is one reused instance, so onConfirm is replaced on every
                 // event before show; otherwise confirming would delete the item from an earlier
                 // event.
-                resumeAttachmentFragment3.getActivityDialog().setOnConfirm(new DeleteAttachmentAction(resumeAttachmentFragment3, deleteDialogInfo));
-                resumeAttachmentFragment3.getActivityDialog().show();
-                DeleteTipDialog deleteDialog = resumeAttachmentFragment3.getActivityDialog();
+                resumeAttachmentFragment3.getDeleteTipDialog().setOnConfirm(new DeleteAttachmentAction(resumeAttachmentFragment3, deleteDialogInfo));
+                resumeAttachmentFragment3.getDeleteTipDialog().show();
+                DeleteTipDialog deleteDialog = resumeAttachmentFragment3.getDeleteTipDialog();
                 String string = resumeAttachmentFragment3.getString(R.string.comm_delete_file);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.comm_delete_file)");
                 deleteDialog.setTip(string);
