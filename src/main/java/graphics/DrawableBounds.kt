@@ -12,10 +12,6 @@ object DrawableBounds {
     fun setBounds(drawable: Drawable, heightOffset: Int, left: Int, top: Int, right: Int) {
         drawable.setBounds(left, top, right, drawable.minimumHeight + heightOffset)
     }
-
-    @JvmStatic
-    fun adjustBounds(drawable: Drawable, heightOffset: Int, left: Int, top: Int, right: Int) =
-        setBounds(drawable, heightOffset, left, top, right)
 }
 
 fun Drawable.applyBounds(heightOffset: Int, left: Int, top: Int, right: Int) =

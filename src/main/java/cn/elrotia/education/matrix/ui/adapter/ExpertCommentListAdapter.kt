@@ -76,7 +76,7 @@ class ExpertCommentListAdapter :
             val nameSpannable = SpannableString(item.userName + "  ")
             var drawable = context.getDrawable(R.mipmap.head_type1_icon)
             drawable?.let {
-                DrawableBounds.adjustBounds(
+                DrawableBounds.setBounds(
                     it,
                     -5,
                     10,
