@@ -19,8 +19,10 @@ internal suspend fun CommentReplyViewModel.getCommentDetails() = this.handleApiR
     loadReplies()
 }.onServerError { code, msg ->
     dismissDialog()
+    loading.set(false)
     ToastUtils2.replaceToast(msg ?: b_2.d(code, "未知错误"))
 }.onOtherError { _ ->
     dismissDialog()
+    loading.set(false)
     ToastUtils2.replaceToast("网络错误，请重试")
 }

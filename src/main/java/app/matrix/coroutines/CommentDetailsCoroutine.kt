@@ -23,6 +23,7 @@ class CommentDetailsCoroutine(
             vm.getCoursePage()
         }.onServerError { code, msg ->
             vm.dismissDialog()
+            vm.loading.set(false)
             // The server message is shown when present; otherwise b_2.d builds one from the code.
             ToastUtils2.replaceToast(msg ?: b_2.d(
                 code,
@@ -31,6 +32,7 @@ class CommentDetailsCoroutine(
         }
             .onOtherError {
                 vm.dismissDialog()
+                vm.loading.set(false)
                 ToastUtils2.replaceToast("网络错误，请重试")
             }
     }

@@ -22,9 +22,11 @@ internal class CommentDetailsQuestionFetch(private val viewModel: CommentDetails
                 viewModel.loadCoursePage()
             }.onServerError { errorCode, errorMessage ->
                 viewModel.dismissDialog()
+                viewModel.loading.set(false)
                 ToastUtils2.replaceToast(errorMessage ?: b_2.d(errorCode, "未知错误"))
             }.onOtherError {
                 viewModel.dismissDialog()
+                viewModel.loading.set(false)
                 ToastUtils2.replaceToast("网络错误，请重试")
             }
     }

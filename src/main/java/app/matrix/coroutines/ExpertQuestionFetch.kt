@@ -23,9 +23,11 @@ internal class ExpertQuestionFetch(private val viewModel: ExpertCommentViewModel
                 viewModel.loadCoursePage()
             }.onServerError { errorCode, errorMessage ->
                 viewModel.dismissDialog()
+                viewModel.loading.set(false)
                 ToastUtils2.replaceToast(errorMessage ?: b_2.d(errorCode, "未知错误"))
             }.onOtherError {
                 viewModel.dismissDialog()
+                viewModel.loading.set(false)
                 ToastUtils2.replaceToast("网络错误，请重试")
             }
     }

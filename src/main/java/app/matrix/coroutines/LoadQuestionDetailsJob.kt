@@ -35,11 +35,13 @@ class LoadQuestionDetailsJob(
             viewModel.getCoursePage()
         }.onServerError { code, msg ->
             viewModel.dismissDialog()
+            viewModel.loading.set(false)
             ToastUtils2.replaceToast(
                 msg ?: b_2.d(code, "未知错误")
             )
         }.onOtherError {
             viewModel.dismissDialog()
+            viewModel.loading.set(false)
             ToastUtils2.replaceToast("网络错误，请重试")
         }
     }

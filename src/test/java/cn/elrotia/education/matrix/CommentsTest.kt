@@ -155,6 +155,20 @@ class CommentsTest {
     }
 
     @Test
+    fun aFailedRefreshOfACommentsRepliesStopsTheSpinner() {
+        val backend = TestBackend.backend.apply { reset() }
+        signInCommenter()
+        val details = Robolectric.buildActivity(CommentDetailsActivity::class.java, Intent(app, CommentDetailsActivity::class.java)
+            .putExtra(CommentDetailsActivity.INTENT_ID, "c5")).setup().get()
+        idleUntil { details.viewModel.adapter.data.isNotEmpty() }
+        // the comment is deleted elsewhere, then the user pulls the list down (the pull runs retryCommand)
+        backend.edit("comments") { remove(first { it.asJsonObject.get("id").asString == "c5" }) }
+        details.viewModel.retryCommand.run()
+        idleUntil { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_msg)?.text?.toString() == "评论不存在" }
+        assertFalse(details.binding.swipeLayout.isRefreshing)
+    }
+
+    @Test
     fun aUserWithoutTheCommentRightIsKeptFromTheComments() {
         TestBackend.backend.reset()
         // rights of an earlier user on this device are dropped first (login only adds rights)
