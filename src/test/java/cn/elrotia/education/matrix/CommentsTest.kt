@@ -17,6 +17,7 @@ import cn.elrotia.education.matrix.ui.activity.AskQuestionActivity
 import cn.elrotia.education.matrix.ui.activity.CommentDetailsActivity
 import cn.elrotia.education.matrix.ui.activity.CommentPublishActivity
 import cn.elrotia.education.matrix.ui.activity.ExpertCommentActivity
+import cn.elrotia.education.matrix.ui.activity.ExpertPublishCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentActivity
 import cn.elrotia.education.matrix.ui.activity.IndustryCommentPublishActivity
 import cn.elrotia.education.signIn
@@ -264,6 +265,19 @@ class CommentsTest {
         tap(thread.popupWindow!!.contentView.findViewById<TextView>(R.id.tv_hot_comment))
         idleUntil { thread.viewModel.adapter.data.map { it.id } == listOf("c8", "c3") }
         assertEquals(2, thread.viewModel.sortType)
+    }
+
+    @Test
+    fun theQuestionsAnswersAreSortedByLikesFromItsCommentsPage() {
+        TestBackend.backend.reset()
+        signInCommenter()
+        val page = Robolectric.buildActivity(ExpertPublishCommentActivity::class.java, Intent(app, ExpertPublishCommentActivity::class.java)
+            .putExtra(ExpertPublishCommentActivity.INTENT_ID, "mq1")).setup().get()
+        // newest first
+        idleUntil { page.viewModel.commentAdapter.data.map { it.id } == listOf("c3", "c8") }
+        tap(page.headerBinding.guideOrder)
+        tap(page.popupWindow!!.contentView.findViewById<TextView>(R.id.default_sort))
+        idleUntil { page.viewModel.commentAdapter.data.map { it.id } == listOf("c8", "c3") }
     }
 
     @Test

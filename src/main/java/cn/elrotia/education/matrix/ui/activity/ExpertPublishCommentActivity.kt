@@ -74,15 +74,22 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
         val orderHot = popupView.findViewById<TextView>(R.id.default_sort)
         val orderTime = popupView.findViewById<TextView>(R.id.timeSort)
         orderTime.setDebouncedClickListener {
-            // Keeps the two sort options mutually exclusive. Picking one also closes the popup.
+            // Keeps the two sort options mutually exclusive. Picking one also closes the popup and
+            // reloads the first page in that order (1 by time, 2 by likes).
             orderHot.isSelected = false
             orderTime.isSelected = true
             popupWindow?.dismiss()
+            viewModel.sortType = 1
+            viewModel.page = 1
+            viewModel.getCoursePage()
         }
         orderHot.setDebouncedClickListener {
             orderHot.isSelected = true
             orderTime.isSelected = false
             popupWindow?.dismiss()
+            viewModel.sortType = 2
+            viewModel.page = 1
+            viewModel.getCoursePage()
         }
         popupWindow = PopupWindow(
             popupView,
