@@ -36,7 +36,7 @@ object DataUrlParser {
             val data = url.substring(headerEnd + 1)
 
             // 解析头部
-            val parts = header.split(*charArrayOf())
+            val parts = header.split(';')
             val mimeType = parts[0]
             var isBase64 = false
             var charset: String? = null
@@ -51,7 +51,7 @@ object DataUrlParser {
                         part.startsWith("charset=") ->
                             charset = part.substringAfter("charset=")
                         part.contains("=") -> {
-                            val kv = part.split(*charArrayOf(), limit = 2)
+                            val kv = part.split('=', limit = 2)
                             if (kv.size == 2) {
                                 parameters[kv[0]] = kv[1]
                             }

@@ -232,6 +232,18 @@ class ResumeTest {
     }
 
     @Test
+    fun aPdfDataUrlFromTheResumeDownloadPageIsSavedAsAPdf() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.ACCESS_MEDIA_LOCATION")
+        val web = Robolectric.buildActivity(ResumeDownloadWebActivity::class.java).setup().get()
+        val bridge = shadowOf(web.binding.webView).getJavascriptInterface("android") as ResumeDownloadWebActivity.JsBridge
+        bridge.downloadBlob("""{"data":"data:application/pdf;base64,JVBERi0xLjQ=","fileName":"resume.pdf","type":0}""")
+        idleUntil { shadowOf(web.contentResolver).insertStatements.isNotEmpty() }
+        val saved = shadowOf(web.contentResolver).insertStatements.single().contentValues
+        assertEquals("application/pdf", saved.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE))
+    }
+
+    @Test
     fun theBaseInfoSectionShowsWhatWasSavedForIt() {
         val form = openBaseInfo("""{"base":{"name":"李四","phone":"13900000002","email":"lisi@example.com","sex":1},"edu":[]}""")
         assertEquals("李四", form.binding.jobUserName.contentText.text.toString())
