@@ -8,6 +8,7 @@ class LocalCookieJar : CookieJar {
 
     private val cache = mutableListOf<Cookie>()
 
+    @Synchronized
     override fun loadForRequest(url: HttpUrl): List<Cookie> {
         val toRemove = mutableListOf<Cookie>()
         val result = mutableListOf<Cookie>()
@@ -22,6 +23,7 @@ class LocalCookieJar : CookieJar {
         return result
     }
 
+    @Synchronized
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
         cache.addAll(cookies)
     }
