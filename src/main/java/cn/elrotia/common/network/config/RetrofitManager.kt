@@ -11,7 +11,7 @@ class RetrofitManager {
     companion object {
         private val okHttpClient: OkHttpClient = HttpClientFactory.factory()
         private const val DEFAULT_CACHE_COUNT = 20
-        private val map = LruCache<Class<*>, Any>(DEFAULT_CACHE_COUNT)
+        private val map = LruCache<Pair<Class<*>, String>, Any>(DEFAULT_CACHE_COUNT)
 
         fun <T> getApiService(apiClass: Class<T>): T {
             return getService(
@@ -33,7 +33,7 @@ class RetrofitManager {
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> getService(apiClass: Class<T>, baseUrl: String): T {
-            return if (map.get(apiClass) == null) {
+            return if (map.get(apiClass to baseUrl) == null) {
                 synchronized(RetrofitManager::class.java) {
                     val retrofit: Retrofit = Retrofit
                         .Builder()
@@ -42,11 +42,11 @@ class RetrofitManager {
                         .baseUrl(baseUrl)
                         .build()
 
-                    map.put(apiClass, retrofit.create(apiClass)!!)
-                    map.get(apiClass) as T
+                    map.put(apiClass to baseUrl, retrofit.create(apiClass)!!)
+                    map.get(apiClass to baseUrl) as T
                 }
             } else {
-                map.get(apiClass) as T
+                map.get(apiClass to baseUrl) as T
             }
         }
 

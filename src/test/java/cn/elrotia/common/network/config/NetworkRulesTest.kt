@@ -98,6 +98,17 @@ class NetworkRulesTest {
         assertEquals(listOf<Any?>(true, false), posted)
     }
 
+    interface Paths {
+        @retrofit2.http.GET("x")
+        fun x(): retrofit2.Call<okhttp3.ResponseBody>
+    }
+
+    @Test
+    fun aServiceAskedForWithAnotherBaseUrlCallsThatHost() {
+        assertEquals("http://localhost/a/x", RetrofitManager.getApiService(Paths::class.java, "http://localhost/a/").x().request().url.toString())
+        assertEquals("http://localhost/b/x", RetrofitManager.getApiService(Paths::class.java, "http://localhost/b/").x().request().url.toString())
+    }
+
     @Test
     fun handleApiResultMapsEachEnvelopeStatus() = runBlocking {
         val vm = BaseViewModel()
