@@ -84,7 +84,7 @@ class MainViewModel : CoursePermissionVM() {
                 0x0E.toByte(),
             )
             // Stored first so that refreshModuleVisibility reads this array back; every module
-            // whose number appears here is posted as hidden.
+            // whose number appears here is posted as visible.
             MMKVUtils.hiddenModule = array
             // Observers only see the new state after this call; storing the array alone changes
             // nothing on screen.
@@ -248,18 +248,18 @@ class MainViewModel : CoursePermissionVM() {
             val arr = MMKVUtils.hiddenModule ?: ByteArray(0)
             // Covers 1 through 14. Only numbers with their own LiveData get a branch, so entries
             // such as 2, 5, 6, 8 and 11 are ignored. A module is posted visible when its number is
-            // absent from the stored array.
+            // in the stored array.
             for (i in 1 until 15) {
                 when (i) {
-                    1 -> moduleOneVisible.value = !arr.contains(1.toByte())
-                    7 -> moduleSevenVisible.value = !arr.contains(7.toByte())
-                    3 -> moduleThreeVisible.value = !arr.contains(3.toByte())
-                    4 -> moduleFourVisible.value = !arr.contains(4.toByte())
-                    9 -> moduleNineVisible.value = !arr.contains(9.toByte())
-                    13 -> moduleThirteenVisible.value = !arr.contains(13.toByte())
-                    14 -> moduleFourteenVisible.value = !arr.contains(14.toByte())
-                    10 -> moduleTenVisible.value = !arr.contains(10.toByte())
-                    12 -> moduleTwelveVisible.value = !arr.contains(12.toByte())
+                    1 -> moduleOneVisible.value = arr.contains(1.toByte())
+                    7 -> moduleSevenVisible.value = arr.contains(7.toByte())
+                    3 -> moduleThreeVisible.value = arr.contains(3.toByte())
+                    4 -> moduleFourVisible.value = arr.contains(4.toByte())
+                    9 -> moduleNineVisible.value = arr.contains(9.toByte())
+                    13 -> moduleThirteenVisible.value = arr.contains(13.toByte())
+                    14 -> moduleFourteenVisible.value = arr.contains(14.toByte())
+                    10 -> moduleTenVisible.value = arr.contains(10.toByte())
+                    12 -> moduleTwelveVisible.value = arr.contains(12.toByte())
                 }
             }
         } catch (e: Exception) {

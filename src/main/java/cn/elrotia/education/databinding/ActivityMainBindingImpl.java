@@ -769,7 +769,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         MainViewModel viewModel = mViewModel;
         CallbackHolder<Void> viewModelLoginCommand = null;
         CallbackHolder<Void> viewModelPermissionPurchaseCommand = null;
-        // each button is gone while its "hidden" live value is true
+        // each button is gone while its module's visible live value is false
         int viewModelHiddenKnowledgeLiveVisibility = 0;
         int viewModelHiddenKnowledgeSubjectLiveVisibility = 0;
         int viewModelHiddenKnowledgeIndustryLiveVisibility = 0;

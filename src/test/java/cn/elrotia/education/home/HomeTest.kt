@@ -151,6 +151,17 @@ class HomeTest {
     }
 
     @Test
+    fun theFunctionButtonsShowTheModulesThePlatformsListNames() {
+        // the platform's module list, as the splash stored it, names the career map (module 1), not the expert matrix (module 3)
+        backend.find("hiddenModules", "platformId", "4")!!.getAsJsonArray("moduleList").add(1)
+        MMKVUtils.hiddenModule = byteArrayOf(5, 11, 1)
+        val binding = main().get().binding
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, binding.homeFunBtn2.visibility)
+        assertEquals(View.GONE, binding.homeFunBtn4.visibility)
+    }
+
+    @Test
     fun theAvatarOfASignedInUserOpensThePersonalCentre() {
         signedIn()
         val main = main().get()
