@@ -195,8 +195,8 @@ class CyvoNorDetailVM : CoursePermissionVM() {
 
     fun updateHiddenFlag() {
         try {
-            // Flag 2 in the stored hidden-module value hides the module section. If reading it
-            // throws, the section is hidden as well.
+            // Module 2 in the stored module list sets the flag, which shows the recruit section. If
+            // reading it throws, the section shows as well.
             if (ResourceUtils.contains(MMKVUtils.hiddenModule, 2)) {
                 hiddenModuleFlag.set(1)
             } else {

@@ -734,7 +734,7 @@ public class CmFragmentCyvoNorDetailBindingImpl extends CmFragmentCyvoNorDetailB
                 if ((dirtyFlags & 0x700L) != 0) {
                         ObservableInt viewModelRecruitVisible = null;
                         if (viewModel != null) {
-                            viewModelRecruitVisible = viewModel.getStudyLevel();
+                            viewModelRecruitVisible = viewModel.getHiddenModuleFlag();
                         }
                         updateRegistration(8, viewModelRecruitVisible);
 

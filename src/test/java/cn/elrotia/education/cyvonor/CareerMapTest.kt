@@ -272,6 +272,20 @@ class CareerMapTest {
         assertEquals(5, vm.studyLevel.get())
     }
 
+    @Test
+    fun theRecruitSectionStaysHiddenWhileTheModuleListLeavesOutEmployment() {
+        // the stand-in's module list (5, 11) does not name module 2, the employment module
+        cn.elrotia.common.constans.mmkv.MMKVUtils.hiddenModule = byteArrayOf(5, 11)
+        val detail = openFirstFunction()
+        tap(detail.binding.masterTab.getTabAt(1)!!.view) // 测试运维, whose recruit section has five recruitments
+        val pages = detail.supportFragmentManager.fragments.filterIsInstance<CyvoNorDetailFragment>()
+        idleUntil { pages.any { it.viewModel.id == "f2" } }
+        val page = pages.single { it.viewModel.id == "f2" }
+        idleUntil { page.viewModel.studyLevel.get() == 5 }
+        page.binding.executePendingBindings()
+        assertEquals(android.view.View.GONE, page.binding.careerRecruit.visibility)
+    }
+
     /** A core knowledge point of the training section opens its subject's knowledge tree, scrolled to and opened at that point. */
     @Test
     fun aKnowledgePointOpensItsSubjectsTreeAtThatPoint() {
