@@ -706,7 +706,7 @@ public class CmFragmentCyvoNorDetailBindingSw600dpImpl extends CmFragmentCyvoNor
                 ObservableInt viewModelRecruitVisible = null;
                 if (viewModel != null) {
                     // read viewModel.recruitVisible
-                    viewModelRecruitVisible = viewModel.getStudyLevel();
+                    viewModelRecruitVisible = viewModel.getHiddenModuleFlag();
                 }
                 updateRegistration(8, viewModelRecruitVisible);
 
