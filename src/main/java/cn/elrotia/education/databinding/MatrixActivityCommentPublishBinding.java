@@ -49,7 +49,7 @@ public abstract class MatrixActivityCommentPublishBinding extends ViewDataBindin
   @NonNull
   public final EditText uploadEt;
 
-  @NonNull
+  @Nullable
   public final LinearLayout uploadEtBody;
 
   @Bindable
