@@ -12,7 +12,7 @@ data class IndustryGovernmentBean(
     val examStatus: Int,
     val startTime: Long,
     val endTime: Long,
-    val companyName: Long,
+    val companyName: String?,
     val department: String? = null,//招聘单位
     val addressList: List<String>? = null,//工作地点
     val educationList: List<String>? = null,//学历要求
