@@ -16,6 +16,7 @@ import cn.elrotia.education.idleUntil
 import cn.elrotia.education.myenergy.activity.HighValueQualificationsDetailActivity
 import cn.elrotia.education.myenergy.activity.MyEnergyActivity
 import cn.elrotia.education.myenergy.activity.QualificationsUploadActivity
+import cn.elrotia.education.myenergy.bean.HighValueQualificationItem
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
 import cn.elrotia.education.webview.EnergyWebActivity
@@ -200,6 +201,16 @@ class EnergyTest {
         tap(upload.binding.toolbarUpload)
         assertEquals(upload.getString(R.string.content_empty), toastText())
         assertEquals(2, backend.rows("qualificationRecords").size)
+    }
+
+    @Test
+    fun aTileWithItsCoursesCrossesToTheDetailInTheParcelledIntent() {
+        // the system parcels the intent that starts the detail, the tapped tile's course list with it
+        val parcel = android.os.Parcel.obtain()
+        openQualification("软件设计师证书").intent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val intent = Intent.CREATOR.createFromParcel(parcel).apply { setExtrasClassLoader(javaClass.classLoader) }
+        assertEquals(listOf("c301"), (intent.getSerializableExtra("intent_key") as HighValueQualificationItem).courseList!!.map { it.courseId })
     }
 
     @Test
