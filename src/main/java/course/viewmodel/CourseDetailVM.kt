@@ -59,10 +59,8 @@ class CourseDetailVM : CoursePermissionVM() {
         val classDetail = RetrofitManager.getApiService(CourseApi::class.java)
             .getStudyCourseInfo(params)
             ?.result
-        // A null result ends the flow without emitting anything.
-        classDetail?.let {
-            emit(it)
-        }
+        // A null result fails the flow, so the collector's catch closes the loading dialog.
+        emit(classDetail!!)
     }
 
     //获取课程章节数据
@@ -73,9 +71,7 @@ class CourseDetailVM : CoursePermissionVM() {
         val chapterInfo = RetrofitManager.getApiService(CourseApi::class.java)
             .getCourseChapters(params)
             ?.result
-        chapterInfo?.let {
-            emit(it)
-        }
+        emit(chapterInfo!!)
     }
 
     //获取最后的学习记录

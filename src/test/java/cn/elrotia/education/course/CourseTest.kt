@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.course.ui.CourseGuideFragment
 import app.course.ui.TestListFragment
+import app.widget.ProgressLogger
 import cn.elrotia.common.constans.mmkv.MMKVUtils
 import cn.elrotia.education.R
 import cn.elrotia.education.common.mmkv.CommMMKVUtils
@@ -117,6 +118,16 @@ class CourseTest {
     fun aCourseNotYetStudiedListsItsChaptersInTheChapterStrip() {
         val detail = javaCourse()
         idleUntil { detail.viewModel.courseLocateAdapter.data.map { it.resourceName } == listOf("第一章 入门") }
+    }
+
+    @Test
+    fun aCourseTheServerDoesNotKnowClosesItsLoadingDialog() {
+        main()
+        val intent = android.content.Intent(app, CourseDetailActivity::class.java).putExtra(CourseDetailActivity.INTENT_ID, "9999")
+        Robolectric.buildActivity(CourseDetailActivity::class.java, intent).setup()
+        assertTrue(ProgressLogger.dialog?.isShowing == true)
+        // the stand-in answers both requests with no result: the loading dialog closes
+        idleUntil { ProgressLogger.dialog == null }
     }
 
     @Test
