@@ -18,8 +18,8 @@ suspend fun EmploymentTaskViewModel.getSelectData() {
         e.printStackTrace()
     }
     //更多数据
-    val moreResponse = getTypeList.await().result
     try {
+        val moreResponse = getTypeList.await().result
         // The four lists are cleared before refilling, so calling this again does not stack
         // duplicate entries.
         examStatuses.clear()

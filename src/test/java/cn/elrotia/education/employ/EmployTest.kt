@@ -11,6 +11,7 @@ import cn.elrotia.education.texts
 import cn.elrotia.education.TestBackend
 import app.employ.EmployPresentationFragment
 import app.employ.MatchJobFragment
+import app.widget.ProgressLogger
 import cn.elrotia.education.employ.ui.activity.ApplyAndHiringProgressActivity
 import cn.elrotia.education.employ.ui.activity.CenterCompanyJobListActivity
 import cn.elrotia.education.employ.ui.activity.CenterCompanyListActivity
@@ -499,6 +500,20 @@ class EmployTest {
         val saved = TestBackend.backend.find("employmentTaskRecords", "systemTaskId", "emp-task-2")!!
         assertEquals(listOf(1, 2, 2, 1, 2, 2, 1), listOf("status", "nodeState", "companyNature", "companyType", "postDepartment",
             "salaryRange", "destinationArea").map { saved.get(it).asInt })
+    }
+
+    @Test
+    fun aFailedTypeListRequestStillFillsTheDepartmentsAndClosesTheLoadingDialog() {
+        TestBackend.backend.reset()
+        signIn("13800000004")
+        // an entry with no number for its value makes the stand-in fail the type-list request
+        TestBackend.backend.edit("employmentDictionary") { add(com.google.gson.JsonObject().apply {
+            addProperty("code", "Type_Employment_Company_Type"); addProperty("dicName", "其他"); addProperty("value", "x") }) }
+        val card = FullManagementBean(4, "全程就业管理", 0, mutableListOf(TaskBean("emp-task-2", "签约情况", null, 4, null, 0, null, 0, null, null, null, null, null, null, null, null, null, null, 2)))
+        val intent = android.content.Intent(app, FullManagerContractActivity::class.java)
+            .putExtra("intent_key", card).putExtra("intent_key_1", 0).putExtra("intent_key_2", 0)
+        val form = Robolectric.buildActivity(FullManagerContractActivity::class.java, intent).setup().get()
+        idleUntil { form.binding.editContractDepartmentSpinner.getSpinnerRecyclerView().adapter!!.itemCount == 2 && ProgressLogger.dialog == null }
     }
 
     @Test
