@@ -134,7 +134,7 @@ open class JobProfileViewModel : BaseViewModel() {
         RegisterSchoolBean(false, "外企", "3"),
         RegisterSchoolBean(false, "合资","4"),
         RegisterSchoolBean(false, "民办非企业单位", "5"),
-        RegisterSchoolBean(false, "公职事业单位","6")
+        RegisterSchoolBean(false, "公职事业单位","7")
     )
 
     /**

@@ -409,6 +409,27 @@ class JobProfileTest {
     }
 
     @Test
+    fun aPublicInstitutionPickedAsCompanyNatureIsSavedWithItsOwnCode() {
+        backend.reset()
+        val fill = openProfile()
+        val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
+        pickOn(intention, intention.binding.jobIntentCompanyNature, JobCompanyNatureActivity::class.java) { page ->
+            val natures = page.binding.rcyIndustryAll
+            natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+            tap(natures.findViewHolderForAdapterPosition(0)!!.itemView)
+            natures.scrollToPosition(7); natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+            tap(natures.findViewHolderForAdapterPosition(7)!!.itemView)
+            tap(page.binding.tvRight)
+        }
+        tap(intention.binding.tvRight)
+        submit(fill)
+        val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
+        assertEquals(listOf("公职事业单位"), saved.getAsJsonArray("companyNatureNames").map { it.asString })
+        // 央企 is 6, so the public institution's code differs from it
+        assertEquals(listOf(7), saved.getAsJsonArray("companyNatures").map { it.asInt })
+    }
+
+    @Test
     fun negotiablePickedInPlaceOfASalaryRangeIsSavedAsSalaryFlagOne() {
         backend.reset()
         backend.edit("jobInfos") {
