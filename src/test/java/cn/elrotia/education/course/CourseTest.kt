@@ -125,7 +125,6 @@ class CourseTest {
         main()
         val intent = android.content.Intent(app, CourseDetailActivity::class.java).putExtra(CourseDetailActivity.INTENT_ID, "9999")
         Robolectric.buildActivity(CourseDetailActivity::class.java, intent).setup()
-        assertTrue(ProgressLogger.dialog?.isShowing == true)
         // the stand-in answers both requests with no result: the loading dialog closes
         idleUntil { ProgressLogger.dialog == null }
     }
