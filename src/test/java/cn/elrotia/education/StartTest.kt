@@ -39,7 +39,7 @@ class StartTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         assertTrue(splash.isFinishing)
-        idleUntil { MMKVUtils.hiddenModule?.toList() == listOf<Byte>(5, 11) }
+        idleUntil { MMKVUtils.hiddenModule?.toList() == listOf<Byte>(1, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14) }
 
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idleUntil { backend.served.contains("GET businessCareer/super/course/home/config") }

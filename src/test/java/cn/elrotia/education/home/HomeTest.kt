@@ -136,7 +136,6 @@ class HomeTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun theMenuOpensOverTheHomeAtAPhonesSizeAndItsButtonOpensItsScreen() {
         // the platform's module list shows the system description's button (module 9)
-        backend.find("hiddenModules", "platformId", "4")!!.getAsJsonArray("moduleList").add(9)
         signedIn()
         val main = main().get()
         idleUntil { MMKVUtils.hiddenModule?.contains(9) == true }
@@ -153,8 +152,8 @@ class HomeTest {
     @Test
     fun theFunctionButtonsShowTheModulesThePlatformsListNames() {
         // the platform's module list, as the splash stored it, names the career map (module 1), not the expert matrix (module 3)
-        backend.find("hiddenModules", "platformId", "4")!!.getAsJsonArray("moduleList").add(1)
-        MMKVUtils.hiddenModule = byteArrayOf(5, 11, 1)
+        backend.find("hiddenModules", "platformId", "4")!!.getAsJsonArray("moduleList").remove(com.google.gson.JsonPrimitive(3))
+        MMKVUtils.hiddenModule = byteArrayOf(1, 5, 11)
         val binding = main().get().binding
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, binding.homeFunBtn2.visibility)
