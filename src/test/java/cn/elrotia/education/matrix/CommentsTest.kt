@@ -275,6 +275,8 @@ class CommentsTest {
             .putExtra(ExpertPublishCommentActivity.INTENT_ID, "mq1")).setup().get()
         // newest first
         idleUntil { page.viewModel.commentAdapter.data.map { it.id } == listOf("c3", "c8") }
+        // the sort button lies in the list's header
+        assertTrue(page.headerBinding.guideOrder.isShown)
         tap(page.headerBinding.guideOrder)
         tap(page.popupWindow!!.contentView.findViewById<TextView>(R.id.default_sort))
         idleUntil { page.viewModel.commentAdapter.data.map { it.id } == listOf("c8", "c3") }

@@ -113,9 +113,11 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
                 false
             )
         // Lets LiveData bindings in the header update with this activity's lifecycle. The header
-        // is inflated without a parent and handed to the view model.
+        // is inflated without a parent, handed to the view model and attached to the list.
         headerBinding.lifecycleOwner = this
         viewModel.headerBinding = headerBinding
+        viewModel.commentAdapter.setHeaderView(headerBinding.root)
+        headerBinding.viewModel = viewModel
         //排序选择
         headerBinding.guideOrder.setOnClickListener {
             showSortPopup(it)
