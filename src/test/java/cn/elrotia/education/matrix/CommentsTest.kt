@@ -280,6 +280,7 @@ class CommentsTest {
         tap(page.headerBinding.guideOrder)
         tap(page.popupWindow!!.contentView.findViewById<TextView>(R.id.default_sort))
         idleUntil { page.viewModel.commentAdapter.data.map { it.id } == listOf("c8", "c3") }
+        assertEquals("按点赞", page.headerBinding.guideOrder.text.toString())
     }
 
     @Test

@@ -75,9 +75,10 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
         val orderTime = popupView.findViewById<TextView>(R.id.timeSort)
         orderTime.setDebouncedClickListener {
             // Keeps the two sort options mutually exclusive. Picking one also closes the popup and
-            // reloads the first page in that order (1 by time, 2 by likes).
+            // reloads the first page in that order (1 by time, 2 by likes); the header names it.
             orderHot.isSelected = false
             orderTime.isSelected = true
+            headerBinding.guideOrder.text = getString(R.string.zansuppertwo)
             popupWindow?.dismiss()
             viewModel.sortType = 1
             viewModel.page = 1
@@ -86,6 +87,7 @@ class ExpertPublishCommentActivity : BaseVmActivity<ExpertPublishCommentVM, Matr
         orderHot.setDebouncedClickListener {
             orderHot.isSelected = true
             orderTime.isSelected = false
+            headerBinding.guideOrder.text = getString(R.string.zanpusher)
             popupWindow?.dismiss()
             viewModel.sortType = 2
             viewModel.page = 1
