@@ -15,7 +15,7 @@ class SortByHotClick(
     override fun invoke(view: View) {
         hotView.setTextColor(fragment.resources.getColor(R.color.primary))
         timeView.setTextColor(fragment.resources.getColor(R.color.gray_444444))
-        fragment.headerBinding.guideOrder.text = fragment.getString(R.string.data_expert_new)
+        fragment.headerBinding.guideOrder.text = fragment.getString(R.string.data_expert_hot)
         fragment.popupWindow?.dismiss()
         fragment.viewModel.sortType = 2
         fragment.viewModel.page = 1

@@ -15,7 +15,7 @@ class SortByTimeClick(
     override fun invoke(view: View) {
         hotView.setTextColor(fragment.resources.getColor(R.color.gray_444444))
         timeView.setTextColor(fragment.resources.getColor(R.color.primary))
-        fragment.headerBinding.guideOrder.text = fragment.getString(R.string.data_expert_hot)
+        fragment.headerBinding.guideOrder.text = fragment.getString(R.string.data_expert_new)
         fragment.popupWindow?.dismiss()
         fragment.viewModel.sortType = 1
         fragment.viewModel.page = 1

@@ -83,7 +83,7 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
         tvTime.setDebouncedClickListener {
             tvHot.setTextColor(resources.getColor(R.color.gray_444444))
             tvTime.setTextColor(resources.getColor(R.color.primary))
-            headerBinding.guideOrder.text = getString(R.string.data_expert_hot)
+            headerBinding.guideOrder.text = getString(R.string.data_expert_new)
             popupWindow?.dismiss()
             // Reset to page 1 before reloading so the new sort starts from the first page, not the
             // current paging position.
@@ -94,7 +94,7 @@ class SubjectSyvoRaFragment : BaseVmFragment<SubjectSyvoRaVM, MatrixFragmentSubj
         tvHot.setDebouncedClickListener {
             tvHot.setTextColor(resources.getColor(R.color.primary))
             tvTime.setTextColor(resources.getColor(R.color.gray_444444))
-            headerBinding.guideOrder.text = getString(R.string.data_expert_new)
+            headerBinding.guideOrder.text = getString(R.string.data_expert_hot)
             popupWindow?.dismiss()
             viewModel.sortType = 2
             viewModel.page = 1

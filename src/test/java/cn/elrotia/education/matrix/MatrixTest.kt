@@ -263,6 +263,17 @@ class MatrixTest {
     }
 
     @Test
+    fun choosingTheHotOrderOnASubjectsQuestionsNamesThatOrder() {
+        TestBackend.backend.reset()
+        signIn()
+        val questions = subjectDetails().fragments[1] as syvora.SubjectSyvoRaFragment
+        idleUntil { questions.viewModel.adapter.data.isNotEmpty() }
+        tap(questions.headerBinding.rlFilter)
+        tap(questions.popupWindow!!.contentView.findViewById(R.id.orderHot))
+        assertEquals("最热", questions.headerBinding.guideOrder.text.toString())
+    }
+
+    @Test
     fun aSubjectsDetailListsItsNewsQuestionsAndPublications() {
         TestBackend.backend.reset()
         signIn()
