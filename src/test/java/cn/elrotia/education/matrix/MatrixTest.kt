@@ -20,6 +20,7 @@ import cn.elrotia.education.matrix.ui.activity.MasterMatrixActivity
 import cn.elrotia.education.personal.ui.activity.LoginActivity
 import cn.elrotia.education.signIn
 import cn.elrotia.education.tap
+import cn.elrotia.education.touch
 import cn.elrotia.education.cyvonor.tapItem
 import cn.elrotia.education.veldedor.ui.activity.VeldeDorActivity
 import cn.elrotia.education.worldnews.activity.WorldNewsActivity
@@ -271,6 +272,18 @@ class MatrixTest {
         tap(questions.headerBinding.rlFilter)
         tap(questions.popupWindow!!.contentView.findViewById(R.id.orderHot))
         assertEquals("最热", questions.headerBinding.guideOrder.text.toString())
+    }
+
+    @Test
+    fun aSortChoiceOfASubjectsQuestionsIsTouchedByAFinger() {
+        TestBackend.backend.reset()
+        signIn()
+        val questions = subjectDetails().fragments[1] as syvora.SubjectSyvoRaFragment
+        idleUntil { questions.viewModel.adapter.data.isNotEmpty() }
+        tap(questions.headerBinding.rlFilter)
+        val choices = questions.popupWindow!!.contentView
+        touch(choices.rootView, choices.findViewById(R.id.orderTime))
+        assertEquals("最新", questions.headerBinding.guideOrder.text.toString())
     }
 
     @Test
