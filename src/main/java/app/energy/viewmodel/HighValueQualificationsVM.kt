@@ -60,6 +60,8 @@ class HighValueQualificationsVM : BaseViewModel() {
                         adapter.setList(null)
                     }
             }
+        } else {
+            loading.set(false)
         }
     }
 

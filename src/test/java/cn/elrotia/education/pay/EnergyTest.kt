@@ -162,6 +162,15 @@ class EnergyTest {
         assertEquals(listOf("数据分析"), fragment.viewModel.functionLevelAdapter.data.map { it.title })
     }
 
+    @Test
+    fun theQualificationsTabStopsLoadingWhenOffline() {
+        val energy = openEnergy()
+        shadowOf(app.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val fragment = tab<ValuableQualificationFragment>(energy, 2)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(false, fragment.binding.swipeLayout.isRefreshing)
+    }
+
     /** The qualifications tab, then the detail of the named qualification through its tile. */
     private fun openQualification(name: String): HighValueQualificationsDetailActivity {
         val fragment = tab<ValuableQualificationFragment>(openEnergy(), 2)
