@@ -25,6 +25,7 @@ class LocalCookieJar : CookieJar {
 
     @Synchronized
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
+        cache.removeAll { old -> cookies.any { it.name == old.name && it.domain == old.domain && it.path == old.path && it.hostOnly == old.hostOnly } }
         cache.addAll(cookies)
     }
 

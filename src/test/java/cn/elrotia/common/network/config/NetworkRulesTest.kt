@@ -9,6 +9,7 @@ import cn.elrotia.common.eventbus.XEventBus
 import cn.elrotia.common.network.BaseResponse
 import cn.elrotia.common.network.ResponseResult
 import kotlinx.coroutines.runBlocking
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -96,6 +97,15 @@ class NetworkRulesTest {
         MMKVUtils.loginSuccess = true
         call(TokenInterceptor(), Answering("""{"status":403,"error":"x401"}"""), "b").close()
         assertEquals(listOf<Any?>(true, false), posted)
+    }
+
+    @Test
+    fun aCookieSetAgainReplacesTheOldOne() {
+        val jar = LocalCookieJar()
+        val url = "http://localhost/a".toHttpUrl()
+        jar.saveFromResponse(url, listOf(okhttp3.Cookie.parse(url, "sid=old; Path=/")!!))
+        jar.saveFromResponse(url, listOf(okhttp3.Cookie.parse(url, "sid=new; Path=/")!!))
+        assertEquals(listOf("sid=new"), jar.loadForRequest(url).map { "${it.name}=${it.value}" })
     }
 
     interface Paths {
