@@ -383,6 +383,18 @@ class CourseTest {
     }
 
     @Test
+    fun aTeachersReplyShowsItsBadgeAtTheBadgesOwnSize() {
+        val guide = questions(javaCourse())
+        TestBackend.backend.edit("coursePostReplies") {
+            first { it.asJsonObject.get("id").asLong == 8101L }.asJsonObject.apply { addProperty("replyRoleType", 2); addProperty("fromTeacherName", "王老师") }
+        }
+        val replies = replyDetail(guide)
+        val name = itemView(replies.binding.replyRecycle, 2).findViewById<TextView>(R.id.guide_user_name).text as android.text.Spanned
+        val badge = name.getSpans(0, name.length, android.text.style.ImageSpan::class.java).single().drawable
+        assertEquals(android.graphics.Rect(10, 0, badge.minimumWidth, badge.minimumHeight - 5), badge.bounds)
+    }
+
+    @Test
     fun ownReplyAndQuestionAreDeleted() {
         val detail = javaCourse()
         val guide = questions(detail)

@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
+import graphics.DrawableBounds
 import media.widget.CoilImageEngine
 import app.util.formatShortDate
 import app.util.hideView
@@ -67,7 +68,7 @@ class GuiderReplyListAdapter : BaseQuickAdapter<ReplyDetail, BaseDataBindingHold
             // Teacher name is highlighted and followed by a badge icon
             val spannableString = SpannableString("${item.fromTeacherName}  ")
             var drawable: Drawable? = context.getDrawable(R.drawable.ic_guider_red)
-            drawable?.setBounds(-5, 10, 0, drawable.minimumWidth)
+            drawable?.let { DrawableBounds.setBounds(it, -5, 10, 0, it.minimumWidth) }
             val imageSpan = drawable?.let { CenteredImageSpan(it) }
             spannableString.setSpan(
                 imageSpan,

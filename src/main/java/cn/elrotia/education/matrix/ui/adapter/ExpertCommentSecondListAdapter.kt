@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.luck.picture.lib.PictureSelectionModel
 import com.luck.picture.lib.PictureSelector
+import graphics.DrawableBounds
 import media.widget.CoilImageEngine
 
 class ExpertCommentSecondListAdapter:BaseQuickAdapter<IndustryArticleCommentBean,
@@ -63,7 +64,7 @@ class ExpertCommentSecondListAdapter:BaseQuickAdapter<IndustryArticleCommentBean
                 val string = item.userName + "" + item.notifierUserName
                 @SuppressLint("WrongConstant")
                 val image = context.getDrawable(R.drawable.matrix_like_master_icon)
-                image?.setBounds(-5,10,0,image.minimumWidth)
+                image?.let { DrawableBounds.setBounds(it, -5, 10, 0, it.minimumWidth) }
                 val imageSpan =  if(image!=null)  CenteredImageSpan(image) else null
 
                 val spanned = SpannableString(a_2.a(string, ""))
@@ -81,7 +82,7 @@ class ExpertCommentSecondListAdapter:BaseQuickAdapter<IndustryArticleCommentBean
                 val spanned = SpannableString(string)
                 @SuppressLint("WrongConstant")
                 val image = context.getDrawable(R.drawable.matrix_like_master_icon)
-                image?.setBounds(-5,10,0,image.minimumWidth)
+                image?.let { DrawableBounds.setBounds(it, -5, 10, 0, it.minimumWidth) }
                 val imageSpan =  if(image!=null)  CenteredImageSpan(image) else null
 
                 spanned.setSpan(ForegroundColorSpan(Color.parseColor("")), 0, item.userName?.length?:0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -97,12 +98,12 @@ class ExpertCommentSecondListAdapter:BaseQuickAdapter<IndustryArticleCommentBean
                 val spanned = SpannableString(a_2.a(string,""))
                 @SuppressLint("WrongConstant")
                 val image = context.getDrawable(R.drawable.matrix_like_master_icon)
-                image?.setBounds(-5,10,0,image.minimumWidth)
+                image?.let { DrawableBounds.setBounds(it, -5, 10, 0, it.minimumWidth) }
                 val imageSpan =  if(image!=null)  CenteredImageSpan(image) else null
 
                 @SuppressLint("WrongConstant")
                 val imageSecond = context.getDrawable(R.drawable.matrix_like_master_icon)
-                imageSecond?.setBounds(-5,10,0,imageSecond.minimumWidth)
+                imageSecond?.let { DrawableBounds.setBounds(it, -5, 10, 0, it.minimumWidth) }
                 val imageSpanSecond =  if(imageSecond!=null)  CenteredImageSpan(imageSecond) else null
 
                 spanned.setSpan(ForegroundColorSpan(Color.parseColor("")), 0, item.userName?.length?:0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
