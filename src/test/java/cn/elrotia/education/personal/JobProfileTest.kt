@@ -409,6 +409,22 @@ class JobProfileTest {
     }
 
     @Test
+    fun theSavedCompanyNaturesShowWhenTheIntentionPageOpens() {
+        backend.reset()
+        backend.edit("jobInfos") {
+            first { it.asJsonObject.get("userId").asString == "1" }.asJsonObject.getAsJsonObject("jobInformation").apply {
+                add("companyNatures", com.google.gson.JsonParser.parseString("[1, 3]"))
+                add("companyNatureNames", com.google.gson.JsonParser.parseString("[\"国企\", \"外企\"]"))
+            }
+        }
+        val fill = openProfile()
+        val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
+        val natures = intention.binding.jobIntentCompanyNature.labelList
+        natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("国企", "外企"), texts(natures))
+    }
+
+    @Test
     fun aPublicInstitutionPickedAsCompanyNatureIsSavedWithItsOwnCode() {
         backend.reset()
         val fill = openProfile()

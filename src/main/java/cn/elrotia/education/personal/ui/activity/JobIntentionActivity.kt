@@ -85,6 +85,7 @@ class JobIntentionActivity : BaseVmActivity<JobInfoViewModel, PersonalActivityJo
         // A null or empty nature list is shown as "不限".
         val jobInfoList = if (natureNames.isNullOrEmpty()) listOf("不限") else natureNames
         binding.jobIntentJobNature.setList(jobInfoList)
+        binding.jobIntentCompanyNature.setList(jobInfo.jobInformation?.companyNatureNames)
     }
 
     override fun initViewObserver() {
