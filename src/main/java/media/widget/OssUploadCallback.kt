@@ -49,7 +49,9 @@ class OssUploadCallback(
     }
 
     /**
-     * Failures never raise completeSize, so that entry stays incomplete.
+     * A failed file still counts toward its entry's completeSize (through onSuccess with no request, under
+     * service.lock), so the entry completes, is broadcast and lets the service stop; its key is not added to imgs,
+     * so imgs lists only the files that were uploaded.
      */
     override fun onFailure(
         request: PutObjectRequest?,
@@ -57,6 +59,7 @@ class OssUploadCallback(
         serviceException: ServiceException?,
     ) {
         clientExcepion?.printStackTrace();
+        onSuccess(null, null)
     }
 
 }

@@ -1,5 +1,6 @@
 package cn.elrotia.education.course
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -24,6 +25,9 @@ import cn.elrotia.education.course.activity.SchoolProjectSearchActivity
 import cn.elrotia.education.course.activity.TeacherListActivity
 import cn.elrotia.education.webview.CourseTestWebActivity
 import cn.elrotia.education.course.adapter.SchoolProjectAdapter
+import cn.elrotia.education.course.bean.UploadData
+import cn.elrotia.education.course.tools.FileUploadService
+import cn.elrotia.education.personal.bean.OssSettingBean
 import cn.elrotia.education.home.activity.MainActivity
 import cn.elrotia.education.answerPicker
 import cn.elrotia.education.idleUntil
@@ -41,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 
 /** Courses: school projects by category and search, course detail, video, tests, against the backend stand-in. */
@@ -486,5 +491,18 @@ class CourseTest {
         assertTrue(key.startsWith("oss/file/wm-system/comment/"))
         assertTrue(image.readBytes().contentEquals(storedObject(key)))
         idleUntil { reply.isFinishing }
+    }
+
+    @Test
+    fun aQueuedUploadWhoseFileIsGoneStillFinishesItsEntryAndStopsTheService() {
+        val gone = File(app.cacheDir, "gone.jpg").path
+        val data = UploadData(ossSettingBean = OssSettingBean("key", TestBackend.backend.baseUrl, "secret"), fileList = listOf(gone),
+            commentType = 1, courseId = "1", content = "截图", imgs = "", relationType = 1, relationId = "801", requestUrl = "")
+        val intent = Intent(app, FileUploadService::class.java).putExtra("uploadData", data)
+        val service = Robolectric.buildService(FileUploadService::class.java, intent).create().startCommand(0, 1).get()
+        idleUntil { shadowOf(service).isStoppedBySelf }
+        val entry = shadowOf(app).broadcastIntents.single { it.action == "home_upload" }.getSerializableExtra("home_upload_data") as UploadData
+        assertTrue(entry.completable)
+        assertEquals("", entry.imgs)
     }
 }
