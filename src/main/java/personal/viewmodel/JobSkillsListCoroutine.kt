@@ -29,11 +29,13 @@ suspend fun SkillCertificateViewModel.getJobSkillList() {
             // 只有证书 id 时，按 id 补全证书名称
             if (nameList.isNullOrEmpty() && !dataList.isNullOrEmpty()) {
                 val jobSkillLevel = jobInfo.jobInformation?.skillLevelCertificateList
+                // A null name list is replaced by a new one kept on the job info, so the names stay.
                 val newList = jobInfo.jobInformation?.skillLevelCertificateNameList
+                    ?: ArrayList<String>().also { jobInfo.jobInformation?.skillLevelCertificateNameList = it }
                 // Names are appended in id order, and ids with no matching entry are skipped.
                 jobSkillLevel?.forEach { id ->
                     schools.find { it.id == id.toString() }?.let { school ->
-                        newList?.add(school.name)
+                        newList.add(school.name)
                     }
                 }
             }

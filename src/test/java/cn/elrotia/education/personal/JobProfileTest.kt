@@ -350,6 +350,23 @@ class JobProfileTest {
     }
 
     @Test
+    fun aSavedCertificateWithoutItsNameIsNamedOnTheSkillsPage() {
+        backend.reset()
+        backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation").apply {
+            add("skillLevelCertificateList", com.google.gson.JsonArray().apply { add(202) })
+            add("skillLevelCertificateNameList", com.google.gson.JsonNull.INSTANCE)
+        }
+        val fill = openProfile()
+        val vm = fill.viewModel as JobInfoViewModel2
+        val skills = openFromProfile(vm, 4, 0, JobSkillsActivity::class.java)
+        val skillVm = skills.viewModel as SkillCertificateViewModel
+        idleUntil { skillVm.skillAdapter.data.size == 4 }
+        assertEquals(listOf("普通话水平测试二级甲等"), skillVm.wrapAdapter.data)
+        tap(skills.binding.tvRight)
+        assertEquals(listOf("普通话水平测试二级甲等"), vm.myJobInfo.jobInformation?.skillLevelCertificateNameList)
+    }
+
+    @Test
     fun aSkillCertificateFoundBySearchIsSavedOnTheBackend() {
         backend.reset()
         val fill = openProfile()
