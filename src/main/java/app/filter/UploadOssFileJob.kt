@@ -2,6 +2,7 @@ package app.filter
 
 import android.net.Uri
 import android.os.Build
+import android.provider.OpenableColumns
 import androidx.window.layout.e_2
 import network.ApiService
 import app.util2.ToastUtils2
@@ -31,9 +32,13 @@ class UploadOssFileJob(
                 val path = try { FileUtils.getPath(uri) } catch (e: Exception) { "" }
                 // Android 11+ or an unresolved path uploads from the uri. Otherwise it uploads
                 // from the file path. The key is filePath plus the file's name, e.g. "docs" and
-                // "/sdcard/Download/a.pdf" give "docs/a.pdf".
-                val put = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || path.isEmpty()) PutObjectRequest("wx-ols", "$filePath/${try { File(path).name } catch (e: Exception) { e.printStackTrace(); path.substringAfterLast('/') }}", uri)
-                          else PutObjectRequest("wx-ols", "$filePath/${try { File(path).name } catch (e: Exception) { e.printStackTrace(); path.substringAfterLast('/') }}", path)
+                // "/sdcard/Download/a.pdf" give "docs/a.pdf"; an unresolved path takes the name
+                // the uri's provider gives.
+                val name = if (path.isEmpty()) BaseApp.getInstance().contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                              ?.use { c -> if (c.moveToFirst()) c.getString(0) else null } ?: uri.lastPathSegment.orEmpty()
+                           else try { File(path).name } catch (e: Exception) { e.printStackTrace(); path.substringAfterLast('/') }
+                val put = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || path.isEmpty()) PutObjectRequest("wx-ols", "$filePath/$name", uri)
+                          else PutObjectRequest("wx-ols", "$filePath/$name", path)
                 // Progress goes to the callback tagged 0; downloads use 1.
                 put.progressCallback = OssProgressListener(callback)
                 oss.asyncPutObject(put, UploadCompletionCallback(callback, uri, viewModel))

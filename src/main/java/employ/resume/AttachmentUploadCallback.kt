@@ -56,9 +56,9 @@ class AttachmentUploadCallback(private val owner: AttachmentFragment, val itemCa
             }
         }
 
-        // A path that can't be resolved becomes "". If File throws, the name falls back to the
-        // text after the last '/'.
-        val fp = FileUtils.getPath(uri)
+        // A path that can't be resolved gives way to the object key, which ends in the file's
+        // name. If File throws, the name falls back to the text after the last '/'.
+        val fp = FileUtils.getPath(uri).ifEmpty { path }
         val fn = try { File(fp).getName() }catch (e:Exception){
             e.printStackTrace()
             fp.substringAfterLast('/')

@@ -383,6 +383,43 @@ class ResumeTest {
         assertTrue(pdf.readBytes().contentEquals(java.io.File(preview.cacheDir, pdf.name).readBytes()))
     }
 
+    /** A document provider, as the system file picker hands back: a name and size, and the bytes, but no local path. */
+    class PickedDocuments : android.content.ContentProvider() {
+        var file: java.io.File? = null
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
+                .apply { addRow(arrayOf<Any>("我的作品集.pdf", file!!.length())) }
+        override fun openFile(uri: android.net.Uri, mode: String) =
+            android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: android.net.Uri): String? = "application/pdf"
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun aPdfPickedAsADocumentWithoutALocalPathIsUploadedUnderItsName() {
+        val app = RuntimeEnvironment.getApplication()
+        com.blankj.utilcode.util.Utils.init(app)
+        val documents = Robolectric.buildContentProvider(PickedDocuments::class.java).create("picked.documents").get()
+        documents.file = cn.elrotia.education.pickableFile(".pdf", "%PDF-1.4 my works".toByteArray())
+        val page = openSection(4, "10129", null, cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
+        val form = page.fragments[0] as employ.resume.AttachmentFragment
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        tap(form.binding.resumeAttachmentRecommendBody)
+        val picker = shadowOf(page).nextStartedActivityForResult ?: error("no file picker was opened")
+        shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.parse("content://picked.documents/document/42")))
+        idleUntil { backend.rows("uploadRecords").isNotEmpty() }
+        val record = backend.rows("uploadRecords").single()
+        assertEquals("oss/file/project/resume/我的作品集.pdf", record.get("path").asString)
+        assertEquals("我的作品集.pdf", record.get("fileName").asString)
+        assertTrue(documents.file!!.readBytes().contentEquals(cn.elrotia.education.storedObject(record.get("path").asString)))
+    }
+
     @Test
     fun anImageSentOnTheGuidanceTabIsUploadedAndStoredWithTheQuestion() {
         val app = RuntimeEnvironment.getApplication()
