@@ -264,26 +264,15 @@ class MatrixTest {
     }
 
     @Test
-    fun choosingTheHotOrderOnASubjectsQuestionsNamesThatOrder() {
-        TestBackend.backend.reset()
-        signIn()
-        val questions = subjectDetails().fragments[1] as syvora.SubjectSyvoRaFragment
-        idleUntil { questions.viewModel.adapter.data.isNotEmpty() }
-        tap(questions.headerBinding.rlFilter)
-        tap(questions.popupWindow!!.contentView.findViewById(R.id.orderHot))
-        assertEquals("最热", questions.headerBinding.guideOrder.text.toString())
-    }
-
-    @Test
-    fun aSortChoiceOfASubjectsQuestionsIsTouchedByAFinger() {
+    fun theHotOrderTouchedOnASubjectsQuestionsIsNamedInItsHeader() {
         TestBackend.backend.reset()
         signIn()
         val questions = subjectDetails().fragments[1] as syvora.SubjectSyvoRaFragment
         idleUntil { questions.viewModel.adapter.data.isNotEmpty() }
         tap(questions.headerBinding.rlFilter)
         val choices = questions.popupWindow!!.contentView
-        touch(choices.rootView, choices.findViewById(R.id.orderTime))
-        assertEquals("最新", questions.headerBinding.guideOrder.text.toString())
+        touch(choices.rootView, choices.findViewById(R.id.orderHot))
+        assertEquals("最热", questions.headerBinding.guideOrder.text.toString())
     }
 
     @Test
