@@ -210,6 +210,24 @@ class ResumeTest {
     }
 
     /** The study section of a new resume, its form loaded. */
+    /** The attachment section of a resume, opened from its row. */
+    private fun openAttachmentForm(): employ.resume.AttachmentFragment {
+        val page = openSection(4, "10129", null, cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity::class.java)
+        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
+        return page.fragments[0] as employ.resume.AttachmentFragment
+    }
+
+    /** Taps the form's recommendation-file row with storage granted, answers the file picker with [uri] and waits for the upload record. */
+    private fun attachPicked(form: employ.resume.AttachmentFragment, uri: android.net.Uri) {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
+        tap(form.binding.resumeAttachmentRecommendBody)
+        val page = form.requireActivity()
+        val picker = shadowOf(page).nextStartedActivityForResult ?: error("no file picker was opened")
+        shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        idleUntil { backend.rows("uploadRecords").isNotEmpty() }
+    }
+
     private fun openStudySection(): ResumeStudyFragment {
         val page = openSection(1, "10114", null, ResumeCreateStudyInfoActivity::class.java)
         idleUntil { page.fragments.isNotEmpty() }
@@ -359,16 +377,9 @@ class ResumeTest {
     fun aPdfAttachedToTheResumeIsUploadedRecordedAndPreviewed() {
         val app = RuntimeEnvironment.getApplication()
         com.blankj.utilcode.util.Utils.init(app)
-        val page = openSection(4, "10129", null, cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity::class.java)
-        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
-        val form = page.fragments[0] as employ.resume.AttachmentFragment
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
-        tap(form.binding.resumeAttachmentRecommendBody)
+        val form = openAttachmentForm()
         val pdf = cn.elrotia.education.pickableFile("王小明作品集.pdf", "%PDF-1.4 my resume".toByteArray())
-        val picker = shadowOf(page).nextStartedActivityForResult ?: error("no file picker was opened")
-        shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(pdf)))
-        idleUntil { backend.rows("uploadRecords").isNotEmpty() }
+        attachPicked(form, android.net.Uri.fromFile(pdf))
         val key = backend.rows("uploadRecords").single().get("path").asString
         assertTrue(pdf.readBytes().contentEquals(cn.elrotia.education.storedObject(key)))
 
@@ -404,16 +415,7 @@ class ResumeTest {
         com.blankj.utilcode.util.Utils.init(app)
         val documents = Robolectric.buildContentProvider(PickedDocuments::class.java).create("picked.documents").get()
         documents.file = cn.elrotia.education.pickableFile(".pdf", "%PDF-1.4 my works".toByteArray())
-        val page = openSection(4, "10129", null, cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity::class.java)
-        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
-        val form = page.fragments[0] as employ.resume.AttachmentFragment
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
-        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
-        tap(form.binding.resumeAttachmentRecommendBody)
-        val picker = shadowOf(page).nextStartedActivityForResult ?: error("no file picker was opened")
-        shadowOf(page).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
-            android.content.Intent().setData(android.net.Uri.parse("content://picked.documents/document/42")))
-        idleUntil { backend.rows("uploadRecords").isNotEmpty() }
+        attachPicked(openAttachmentForm(), android.net.Uri.parse("content://picked.documents/document/42"))
         val record = backend.rows("uploadRecords").single()
         assertEquals("oss/file/project/resume/我的作品集.pdf", record.get("path").asString)
         assertEquals("我的作品集.pdf", record.get("fileName").asString)
@@ -444,9 +446,7 @@ class ResumeTest {
 
     @Test
     fun anAttachmentPageWithWorksSwitchedOnButUnnamedIsNotSaved() {
-        val page = openSection(4, "10129", null, cn.elrotia.education.employ.ui.activity.ResumeCreateAttachmentInfoActivity::class.java)
-        idleUntil { page.fragments.isNotEmpty() && page.fragments[0].isAdded }
-        val form = page.fragments[0] as employ.resume.AttachmentFragment
+        val form = openAttachmentForm()
         form.binding.infoSwitchBtn.isChecked = true
         tap(form.binding.resumeCreateBaseSave)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.employ_resume_opus_desc_tip), toastText())

@@ -403,20 +403,23 @@ class JobProfileTest {
         assertTrue(!intention.isFinishing)
     }
 
+    /** On the company-nature page: "any" comes preselected, so tapping it lets go of it; then the nature at [position]. */
+    private fun pickCompanyNature(intention: JobIntentionActivity, position: Int) =
+        pickOn(intention, intention.binding.jobIntentCompanyNature, JobCompanyNatureActivity::class.java) { page ->
+            val natures = page.binding.rcyIndustryAll
+            natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+            tap(natures.findViewHolderForAdapterPosition(0)!!.itemView)
+            natures.scrollToPosition(position); natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
+            tap(natures.findViewHolderForAdapterPosition(position)!!.itemView)
+            tap(page.binding.tvRight)
+        }
+
     @Test
     fun aCompanyNaturePickedOnTheIntentionPageIsSavedOnTheBackend() {
         backend.reset()
         val fill = openProfile()
         val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
-        // "any" comes preselected: tapping it lets go of it, then the state-owned nature
-        pickOn(intention, intention.binding.jobIntentCompanyNature, JobCompanyNatureActivity::class.java) { page ->
-            val natures = page.binding.rcyIndustryAll
-            natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
-            tap(natures.findViewHolderForAdapterPosition(0)!!.itemView)
-            natures.scrollToPosition(1); natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
-            tap(natures.findViewHolderForAdapterPosition(1)!!.itemView)
-            tap(page.binding.tvRight)
-        }
+        pickCompanyNature(intention, 1)
         tap(intention.binding.tvRight)
         assertTrue(intention.isFinishing)
         submit(fill)
@@ -446,14 +449,7 @@ class JobProfileTest {
         backend.reset()
         val fill = openProfile()
         val intention = openRowPage(fill, 1, JobIntentionActivity::class.java)
-        pickOn(intention, intention.binding.jobIntentCompanyNature, JobCompanyNatureActivity::class.java) { page ->
-            val natures = page.binding.rcyIndustryAll
-            natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
-            tap(natures.findViewHolderForAdapterPosition(0)!!.itemView)
-            natures.scrollToPosition(7); natures.measure(exactly(1080), exactly(1920)); natures.layout(0, 0, 1080, 1920)
-            tap(natures.findViewHolderForAdapterPosition(7)!!.itemView)
-            tap(page.binding.tvRight)
-        }
+        pickCompanyNature(intention, 7)
         tap(intention.binding.tvRight)
         submit(fill)
         val saved = backend.rows("jobInfos").single { it.get("userId").asString == "1" }.getAsJsonObject("jobInformation")
